@@ -1,0 +1,6 @@
+package Sh;
+
+/**
+ * Declares no members of its own; it only extends Eh.e_2.
+ */
+public interface c_2 extends Eh.e_2 {}

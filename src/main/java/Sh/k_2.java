@@ -1,0 +1,8 @@
+package Sh;
+
+/**
+ * Distinct from Th.k_2 in app.webview2; invoke maps one Object to an Object.
+ */
+public interface k_2 extends Eh.e_2 {
+    Object invoke(Object first);
+}

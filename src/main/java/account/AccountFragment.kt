@@ -1,0 +1,93 @@
+package account
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import app.base.activity.BaseFragment
+import di.Injector
+import ee.quavodex.domain.dto.FragmentVisibilitySubscriber
+import ee.quavodex.domain.dto.SessionResp
+import eventbus.Subscribe
+import events.EventBusProvider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import localization.LocalizedTextProvider
+import timber.log.Timber
+
+class AccountFragment : BaseFragment(), FragmentVisibilitySubscriber {
+
+    /**
+     * NONE does no locking, so first access must happen on the main thread. The lazy read depends
+     * on viewModelFactory, which is set in init.
+     */
+    override val viewModel: AccountMenuViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        ViewModelProvider(this, viewModelFactory)[AccountMenuViewModel::class.java]
+    }
+
+    private val viewModelFactory: AccountViewModelFactory
+
+    /**
+     * Dependencies are resolved in the constructor. Several get() results are dropped, which only
+     * forces those instances to be created.
+     */
+    init {
+        val component = Injector.component()
+        fragmentService = component.fragmentServiceProvider.get()
+        viewModelFactory = component.viewModelFactoryHolder.instance
+        val appModule = component.appModule
+        appModule.a.get()
+        appModule.c.get()
+        component.timeFormatterProvider.get()
+        component.timeParserProvider.get()
+        LocalizedTextProvider(component.contextProvider.get(), component.preferencesProvider.get())
+        component.provideAccountDependencies()
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val composeView = ComposeView(requireContext())
+        composeView.setContent {
+            MenuHolder(viewModel)
+        }
+        EventBusProvider.fromActivity(activity).register(this)
+        return composeView
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        EventBusProvider.fromFragment(this).unregister(this)
+    }
+
+    override fun onFragmentVisibilityChanged(isVisible: Boolean) {
+        // Runs in viewModelScope, so the update is not cancelled with the view.
+        viewModel.viewModelScope.launch {
+            VisibilityUpdater(viewModel, isVisible).update()
+        }
+    }
+
+    @Subscribe
+    fun onSessionMarkusEvent(event: SessionResp) {
+        Timber.d("onSessionState: $event")
+        // Events without a session are ignored. The session is saved before the loaders start
+        // because PersonalCodeLoader reads it from savedStateHandle.
+        if (event.hasSession()) {
+            viewModel.savedStateHandle["session"] = event
+            viewModel.viewModelScope.launch { MenuConfigLoader(viewModel).load() }
+            // Taken here because requireActivity throws once the fragment is detached. The loader
+            // runs on Main because it uses the activity.
+            val fragmentActivity = requireActivity()
+            viewModel.viewModelScope.launch(Dispatchers.Main) { PersonalCodeLoader(viewModel, fragmentActivity).load() }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        EventBusProvider.fromActivity(activity).register(this)
+        // Runs in the view lifecycle scope, so collection ends when the view is destroyed.
+        viewLifecycleOwner.lifecycleScope.launch { ViewLifecycleCollector(this@AccountFragment).collect() }
+    }
+}

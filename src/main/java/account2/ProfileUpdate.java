@@ -1,0 +1,61 @@
+package account2;
+
+import ee.syrenor.base.util.GuardedString;
+import ee.quavodex.domain.entity.account.UserProfile;
+
+import app.compose.lambdas.IntToStringHelper;
+
+import runtime.Intrinsics;
+
+/**
+ * Profile plus a new password pair; only profile is null-checked.
+ */
+public final class ProfileUpdate {
+    public final UserProfile profile;
+    public final GuardedString password;
+    public final GuardedString passwordConfirmation;
+
+    public ProfileUpdate(
+            UserProfile userProfile, GuardedString guardedString, GuardedString guardedString2) {
+        Intrinsics.checkNotNullParameter("profile", userProfile);
+        this.profile = userProfile;
+        this.password = guardedString;
+        this.passwordConfirmation = guardedString2;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ProfileUpdate)) {
+            return false;
+        }
+        ProfileUpdate profileUpdate = (ProfileUpdate) obj;
+        return Intrinsics.areEqual(this.profile, profileUpdate.profile)
+                && Intrinsics.areEqual(this.password, profileUpdate.password)
+                && Intrinsics.areEqual(this.passwordConfirmation, profileUpdate.passwordConfirmation);
+    }
+
+    /**
+     * hashCode reads both password values, so it needs both GuardedStrings to be non-null even
+     * though the constructor accepts null.
+     */
+    public final int hashCode() {
+        int profileHash = this.profile.hashCode() * 31;
+        return IntToStringHelper.combineHash(this.password.value, profileHash, 31)
+                + this.passwordConfirmation.value.hashCode();
+    }
+
+    /**
+     * The prefix reads "Result(", not the class name.
+     */
+    public final String toString() {
+        return "Result(profile="
+                + this.profile
+                + ", password="
+                + this.password
+                + ", passwordConfirmation="
+                + this.passwordConfirmation
+                + ")";
+    }
+}

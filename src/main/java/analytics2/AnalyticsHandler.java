@@ -1,0 +1,30 @@
+package analytics2;
+
+import Th.k_2;
+
+import analytics.AnalyticsTracker;
+
+import app.apollo.ui.ComposeDisplayFactory;
+import app.ui.cards.SourceLambda;
+
+import dh.Display;
+
+import re.SeatsImageUseCase;
+
+/**
+ * createDisplay does not touch the tracker; it hands both arguments straight to
+ * ComposeDisplayFactory.
+ */
+public final class AnalyticsHandler implements SeatsImageUseCase {
+
+    public final AnalyticsTracker tracker;
+
+    public AnalyticsHandler(AnalyticsTracker analyticsGateway) {
+        k_2.f("analyticsGateway", analyticsGateway);
+        this.tracker = analyticsGateway;
+    }
+
+    @Override public final Display createDisplay(Sh.a_2 function, SourceLambda source) {
+        return ComposeDisplayFactory.createDisplay(function, source);
+    }
+}

@@ -1,0 +1,21 @@
+package app.apollo.ui;
+
+import encoders.ValueEncoder;
+import runtime.FieldBuilders;
+import shared.ComposeNodeHelper;
+
+/**
+ * Encoder whose encode always throws. Loading the class builds a field for tag 1.
+ */
+public final class ThrowingHandlerB implements ValueEncoder {
+    public static final ThrowingHandlerB INSTANCE = new ThrowingHandlerB();
+
+    static {
+        FieldBuilders.build(FieldBuilders.fieldFor(EventsViewModel.class, new FieldTag(1, ScreeningsViewModel.DEFAULT)));
+    }
+
+    @Override
+    public final void encode(Object handle, Object id) {
+        throw ComposeNodeHelper.exceptionFor(handle);
+    }
+}

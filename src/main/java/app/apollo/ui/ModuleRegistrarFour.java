@@ -1,0 +1,23 @@
+package app.apollo.ui;
+
+import R.n_2;
+
+public final class ModuleRegistrarFour implements Cb.d_2 {
+   public static final ModuleRegistrarFour INSTANCE = new ModuleRegistrarFour();
+
+   // Registers one field descriptor per tag.
+   static {
+      // Four consecutive tags, 1 through 4, all with the default mode. The return values are not
+      // kept.
+      n_2.B(n_2.y(EventsViewModel.class, new ModuleEntry(1, EncodingMode.DEFAULT)));
+      n_2.B(n_2.y(EventsViewModel.class, new ModuleEntry(2, EncodingMode.DEFAULT)));
+      n_2.B(n_2.y(EventsViewModel.class, new ModuleEntry(3, EncodingMode.DEFAULT)));
+      n_2.B(n_2.y(EventsViewModel.class, new ModuleEntry(4, EncodingMode.DEFAULT)));
+   }
+
+   @Override
+   public final void a(Object value, Object target) {
+      // Always throws, so callers never get a normal return.
+      throw o.i.j(value);
+   }
+}

@@ -1,0 +1,21 @@
+package app.apollo.ui;
+
+import R.n_2;
+
+public final class ModuleRegistrarThreeG implements Cb.d_2 {
+   public static final ModuleRegistrarThreeG INSTANCE = new ModuleRegistrarThreeG();
+
+   // Registers one field descriptor per tag.
+   static {
+      // Registers three consecutive tags from 1, each with the default mode.
+      n_2.B(n_2.y(EventsViewModel.class, new ModuleEntry(1, EncodingMode.DEFAULT)));
+      n_2.B(n_2.y(EventsViewModel.class, new ModuleEntry(2, EncodingMode.DEFAULT)));
+      n_2.B(n_2.y(EventsViewModel.class, new ModuleEntry(3, EncodingMode.DEFAULT)));
+   }
+
+   @Override
+   public final void a(Object value, Object target) {
+      // Always throws whatever o.i.j returns.
+      throw o.i.j(value);
+   }
+}

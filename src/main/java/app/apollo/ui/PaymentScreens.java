@@ -1,0 +1,783 @@
+package app.apollo.ui;
+
+import actions.ItemCallback;
+import activity.LocalActivityResultRegistryOwner;
+import activity.ResultHandler;
+import activity.RetainedLambda;
+import activity.SaveableKeyFactory;
+import app.ui.compose.ComposableBlocks;
+import app.ui.compose.ComposableLambda;
+import app.ui.compose.ComposeLambda;
+import app.ui.compose.LinkClickLambda;
+import app.ui3.ActionBar;
+import app.ui3.DropInHost;
+import app.ui3.EventHeader;
+import app.ui3.LabeledText;
+import app.ui3.RememberSaveable;
+import callbacks.ActionCallback;
+import app.checkout.review.CartReviewActionHandler;
+import app.checkout.review.CartReviewCallback;
+import app.checkout.review.DropInData;
+import cart.PaymentDialogState;
+import presentation.account.form.AccountFormLambda;
+import clickable.ClickableTexts;
+import app.checkout.discounts.ButtonComposable;
+import app.checkout.discounts.TextComposable;
+import config.DropInConfigurationBuilder;
+import coroutines.CoroutineScope;
+import font.FontWeight;
+import form.PaymentFormRestart;
+import format.DefaultValueFormatter;
+import ui.widget.ValueFormatter;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import graphics.Color;
+import graphics.Shapes;
+import helpers.ComposeNodeHelper;
+import icons.ErrorIconContent;
+import internal.Intrinsics;
+import launch.LauncherLambda;
+import layout.Arrangements;
+import layout.BoxKt;
+import layout.ColumnKt;
+import payment.checkout.ui.ColumnMeasurePolicy;
+import layout.SpacerKt;
+import lazy.PagerState;
+import lazy.PagerStates;
+import material.ComposeLambdaScope;
+import material.DialogBody;
+import material.SnackbarHostState;
+import material.Texts;
+import measure.MeasurePolicy;
+import model.PaymentState;
+import node.ComposeUiNode;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+import owners.ResultRegistryOwner;
+import app.checkout.cart.CartItemDependencies;
+import payment.DialogContentLambda;
+import app.checkout.cart.FalseState;
+import payment.InitialScrollEffect;
+import payment.MessageEffect;
+import payment.PaymentListContent;
+import app.checkout.cart.ReviewContentLambda;
+import payments.PaymentCompletedListener;
+import ranges.IndexRange;
+import app.ui4.ViewModelDispatcher;
+import restart.ActionLambda;
+import app.compose.lambdas.ComposeDispatchLambda;
+import restart.DropInLauncherRestart;
+import resources.StringResources;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalMap;
+import runtime.CompositionScopedCoroutineScopeCanceller;
+import runtime.EmptySlot;
+import runtime.ProvidableLocal;
+import runtime.RecomposeScopeImpl;
+import runtime.RetainedCallback;
+import runtime.RuntimeKt;
+import runtime.State;
+import runtime.StaticProvidableLocal;
+import search.StringSearch;
+import strings.StringChecks;
+import style.TextDecoration;
+import text.AnnotatedString;
+import text.AnnotatedStringBuilder;
+import text.SpanStyle;
+import text.TextStyle;
+import app.theme2.Dimens;
+import theme.ThemeLocals;
+import app.theme2.ThemeValues;
+import app.theme2.WlaColors;
+import app.theme2.WlaTypography;
+import ui.Alignments;
+import ui.ComposedModifiers;
+import app.concurrency.Modifier;
+import app.concurrency.ModifierCompanion;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.fragment.app.d0_2;
+
+import com.adyen.checkout.dropin.DropInConfiguration;
+
+import ee.quavodex.domain.entity.event.Event;
+
+import java.util.Collection;
+
+public abstract class PaymentScreens {
+
+    /**
+     * Draws the payment screen inside the app scaffold. The title and terms action go to the top
+     * slot, the snackbar host to its own slot, and everything else to the review content.
+     */
+    public static final void ItemComposable$PaymentScreen(
+            String screenTitle,
+            PaymentState paymentState,
+            ValueFormatter valueFormatter,
+            ActionCallback onTerms,
+            Function0 onPayClick,
+            ItemCallback onPromotionCodeRemove,
+            ActionCallback onQuantityUpdate,
+            ItemCallback onItemAdd,
+            ItemCallback onItemRemove,
+            ActionCallback onPaymentStatusReceived,
+            ActionCallback onPaymentMethodReady,
+            ActionCallback onContentShown,
+            Composer composer,
+            int i,
+            int i2) {
+        // Only onPayClick is checked for null here; the other arguments are passed on unchecked.
+        Intrinsics.checkNotNullParameter("onPayClick", onPayClick);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1261889311);
+        // 2 and 16 are the unchanged values for the first and second argument groups; they are
+        // reused at 176 and 180 for the second flag word.
+        int i3 = 2;
+        // Each argument takes a bit group in the change flags, filled in only when the caller left it empty.
+        int i4;
+        if ((i & 0xe) == 0) {
+            i4 = (composerImpl.changed(screenTitle) ? 4 : 2) | i;
+        } else {
+            i4 = i;
+        }
+        int i5 = 16;
+        if ((i & 0x70) == 0) {
+            i4 |= composerImpl.changed(paymentState) ? 32 : 16;
+        }
+        if ((i & 0x380) == 0) {
+            i4 |= composerImpl.changed(valueFormatter) ? 256 : 128;
+        }
+        if ((i & 0x1c00) == 0) {
+            i4 |= composerImpl.changedInstance(onTerms) ? 2048 : 1024;
+        }
+        if ((0xe000 & i) == 0) {
+            i4 |= composerImpl.changedInstance(onPayClick) ? 16384 : 8192;
+        }
+        if ((0x70000 & i) == 0) {
+            i4 |= composerImpl.changedInstance(onPromotionCodeRemove) ? 131072 : 65536;
+        }
+        if ((0x380000 & i) == 0) {
+            i4 |= composerImpl.changedInstance(onQuantityUpdate) ? 1048576 : 524288;
+        }
+        if ((0x1c00000 & i) == 0) {
+            i4 |= composerImpl.changedInstance(onItemAdd) ? 8388608 : 4194304;
+        }
+        if ((0xe000000 & i) == 0) {
+            i4 |= composerImpl.changedInstance(onItemRemove) ? 67108864 : 33554432;
+        }
+        if ((i & 0x70000000) == 0) {
+            i4 |= composerImpl.changedInstance(onPaymentStatusReceived) ? 536870912 : 268435456;
+        }
+        int i6;
+        if ((i2 & 0xe) == 0) {
+            i6 = i2 | (composerImpl.changedInstance(onPaymentMethodReady) ? 4 : i3);
+        } else {
+            i6 = i2;
+        }
+        int i7 = (i2 & 0x70) == 0 ? i6 | (composerImpl.changedInstance(onContentShown) ? 32 : i5) : i6;
+        // The body is skipped only when every argument group reads as unchanged and the composer
+        // allows skipping. 0x12492492 (306783378) puts the value 2 in each of ten 3-bit groups,
+        // and the mask keeps the bits that tell unchanged from changed. For example, if
+        // screenTitle changed, its group holds 4 instead of 2, the masked word differs, and the
+        // body runs.
+        if ((i4 & 0x5b6db6db) == 306783378 && (i7 & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            composerImpl.startReplaceableGroup(-471269726);
+            Object rememberedValue = composerImpl.rememberedValue();
+            // The snackbar host is created once and kept across recompositions. The same instance
+            // feeds both the snackbar slot and the content, so messages posted from the content
+            // show in that host.
+            if (rememberedValue == ComposerCompanion.EMPTY) {
+                rememberedValue = new SnackbarHostState();
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            SnackbarHostState snackbarHostState = (SnackbarHostState) rememberedValue;
+            composerImpl.end(false);
+            long background = ((WlaColors) composerImpl.consume(ThemeLocals.LocalColors)).getBackground();
+            AppScaffold.Scaffold(null, null, ComposableLambda.remember(-1496887626, new ComposeLambda(23, screenTitle, onTerms), composerImpl), null,
+                    ComposableLambda.remember(1260819522, new ComposableBlocks(6, snackbarHostState), composerImpl), null, 0, false, null, false, null, 0.0F,
+                    0L, 0L, 0L, background, 0L,
+                    ComposableLambda.remember(882005853,
+                            new ReviewContentLambda(paymentState, snackbarHostState, valueFormatter, onPayClick, onQuantityUpdate, onItemAdd,
+                                    onPromotionCodeRemove, onItemRemove, onPaymentStatusReceived, onPaymentMethodReady, onContentShown, 1), composerImpl),
+                    composerImpl, 24960, 12582912, 98283);
+        }
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart block re-invokes this function with the same arguments and original
+            // flags when this scope recomposes on its own. It is null when the body read no state.
+            endRestartGroup.block =
+                    new AccountFormLambda(screenTitle, paymentState, valueFormatter, onTerms, onPayClick, onPromotionCodeRemove, onQuantityUpdate, onItemAdd,
+                            onItemRemove, onPaymentStatusReceived, onPaymentMethodReady, onContentShown, i, i2);
+        }
+    }
+
+    /**
+     * Registers an activity-result launcher and shows the drop-in using the session's environment,
+     * client id and session model. It throws if no activity result registry owner can be found.
+     */
+    public static final void DropInLauncher(DropInData dropInSession, PaymentCompletedListener onPaymentCompleted, CartReviewCallback cartReviewCallback,
+            CartReviewActionHandler cartReviewActionHandler, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1633910731);
+        composerImpl.startReplaceableGroup(795924033);
+        // Each of the three callbacks is compared only when the caller's group leaves it
+        // undecided; a group already marked changed (32, 2048 or 256) forces a rebuild without
+        // calling changed. dropInSession is not part of this key, so a new session alone does not
+        // rebuild the remembered dependencies.
+        int changed = ((i & 0x70 ^ 0x30) > 32 && composerImpl.changed(onPaymentCompleted) || (i & 0x30) == 32 ? 1 : 0)
+                | ((i & 0x1c00 ^ 0xc00) > 2048 && composerImpl.changed(cartReviewActionHandler) || (i & 0xc00) == 2048 ? 1 : 0)
+                | (((i & 0x380 ^ 0x180) <= 256 || !composerImpl.changed(cartReviewCallback)) && (i & 0x180) != 256 ? 0 : 1);
+        Object rememberedValue = composerImpl.rememberedValue();
+        EmptySlot empty = ComposerCompanion.EMPTY;
+        if (changed != 0 || rememberedValue == empty) {
+            rememberedValue = new CartItemDependencies(onPaymentCompleted, cartReviewActionHandler, cartReviewCallback);
+            composerImpl.updateRememberedValue(rememberedValue);
+        }
+        CartItemDependencies cartItemDependencies = (CartItemDependencies) rememberedValue;
+        composerImpl.end(false);
+        // The remembered dependencies are never null here; this check guards the launcher wiring
+        // that follows.
+        Intrinsics.checkNotNullParameter("callback", cartItemDependencies);
+        composerImpl.startReplaceableGroup(-431267018);
+        d0_2 activityResultHolder = new d0_2(5);
+        // The dispatcher forwards drop-in results to onDropInResult on the remembered
+        // dependencies.
+        ViewModelDispatcher viewModelDispatcher =
+                new ViewModelDispatcher(1, cartItemDependencies, CartItemDependencies.class, "onDropInResult",
+                        "onDropInResult(Lcom/adyen/checkout/dropin/SessionDropInResult;)V", 0, 15);
+        composerImpl.startReplaceGroup(-1408504823);
+        RuntimeKt.rememberUpdatedState(activityResultHolder, composerImpl);
+        // Holding the dispatcher in updated state lets the registered callback reach the newest
+        // dispatcher without registering again.
+        State rememberUpdatedState = RuntimeKt.rememberUpdatedState(viewModelDispatcher, composerImpl);
+        // This key is saved with the composition state, so after restoration the launcher
+        // registers under the same key.
+        String str = (String) RememberSaveable.rememberSaveable(new Object[0], null, SaveableKeyFactory.INSTANCE, composerImpl, 3072, 6);
+        ProvidableLocal providableCompositionLocal = LocalActivityResultRegistryOwner.local;
+        composerImpl.startReplaceGroup(1418020823);
+        ResultRegistryOwner activityResultRegistryOwner =
+                (ResultRegistryOwner) composerImpl.consume(LocalActivityResultRegistryOwner.local);
+        // The composition local takes priority; the context is searched only when it holds no
+        // owner.
+        if (activityResultRegistryOwner == null) {
+            // Walk the context wrappers until one of them owns an activity result registry.
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            while (true) {
+                if (context instanceof ContextWrapper) {
+                    if (context instanceof ResultRegistryOwner) {
+                        activityResultRegistryOwner = (ResultRegistryOwner) context;
+                        break;
+                    }
+                    context = ((ContextWrapper) context).getBaseContext();
+                } else {
+                    // The owner check runs only on wrappers. The first context that is not a
+                    // wrapper ends the search with null, which leads to the exception below.
+                    activityResultRegistryOwner = null;
+                    break;
+                }
+            }
+        }
+        composerImpl.end(false);
+        if (activityResultRegistryOwner != null) {
+            ActivityResultRegistry activityResultRegistry = activityResultRegistryOwner.getActivityResultRegistry();
+            composerImpl.startReplaceGroup(-1672765924);
+            Object rememberedValue2 = composerImpl.rememberedValue();
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = new RetainedLambda();
+                composerImpl.updateRememberedValue(rememberedValue2);
+            }
+            RetainedLambda retainedLambda = (RetainedLambda) rememberedValue2;
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(-1672765850);
+            Object rememberedValue3 = composerImpl.rememberedValue();
+            if (rememberedValue3 == empty) {
+                rememberedValue3 = new ResultHandler(retainedLambda);
+                composerImpl.updateRememberedValue(rememberedValue3);
+            }
+            ResultHandler resultHandler = (ResultHandler) rememberedValue3;
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(-1672765582);
+            // The launcher body is rebuilt when the registry, key, holder or updated state
+            // changes.
+            boolean changed2 = composerImpl.changed(retainedLambda) | composerImpl.changed(activityResultRegistry) | composerImpl.changed(str) |
+                    composerImpl.changed(activityResultHolder) | composerImpl.changed(rememberUpdatedState);
+            Object rememberedValue4 = composerImpl.rememberedValue();
+            if (changed2 || rememberedValue4 == empty) {
+                rememberedValue4 =
+                        new LauncherLambda(retainedLambda, activityResultRegistry, str, activityResultHolder, rememberUpdatedState, 19);
+                composerImpl.updateRememberedValue(rememberedValue4);
+            }
+            Function1 function1 = (Function1) rememberedValue4;
+            composerImpl.end(false);
+            // The callback wrapper follows only the registry, key and holder. The retained lambda
+            // is remembered once, and the updated state object stays the same instance across
+            // recompositions.
+            boolean changed3 = composerImpl.changed(activityResultRegistry) | composerImpl.changed(str) | composerImpl.changed(activityResultHolder);
+            Object rememberedValue5 = composerImpl.rememberedValue();
+            if (changed3 || rememberedValue5 == empty) {
+                rememberedValue5 = new RetainedCallback(function1);
+                composerImpl.updateRememberedValue(rememberedValue5);
+            }
+            RetainedCallback retainedCallback = (RetainedCallback) rememberedValue5;
+            composerImpl.end(false);
+            // This closes the group opened before rememberUpdatedState.
+            composerImpl.end(false);
+            // The configuration is built again on every composition from the session's environment
+            // and client id.
+            DropInConfiguration build =
+                    (DropInConfiguration) new DropInConfigurationBuilder(dropInSession.environment, dropInSession.clientId).build();
+            DropInHost.show(resultHandler, dropInSession.sessionModel, build, null, composerImpl, 4680);
+            // The restart block is set only on the success path; the throwing path leaves the
+            // function before ending the restart group.
+            RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+            if (endRestartGroup != null) {
+                endRestartGroup.block =
+                        new DropInLauncherRestart(dropInSession, onPaymentCompleted, cartReviewCallback, cartReviewActionHandler, i, 8);
+            }
+        } else {
+            throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+        }
+    }
+
+    /**
+     * Lays out the pager-based payment list over a full-size box. It also runs the initial scroll
+     * once and shows the state's message in the snackbar host.
+     */
+    public static final void PaymentForm(PaymentState paymentState, SnackbarHostState snackbarHostState, ValueFormatter valueFormatter,
+            Function0 onPayClick, ActionCallback onQuantityUpdate, ItemCallback onItemAdd, ItemCallback onPromotionCodeRemove,
+            ItemCallback onItemRemove, ActionCallback onPaymentStatusReceived, ActionCallback onPaymentMethodReady, ActionCallback onContentShown,
+            Composer composer, int i, int i2) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(875886075);
+        int i3;
+        if ((i & 0xe) == 0) {
+            i3 = (composerImpl.changed(paymentState) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        if ((i & 0x70) == 0) {
+            i3 |= composerImpl.changed(snackbarHostState) ? 32 : 16;
+        }
+        if ((i & 0x380) == 0) {
+            i3 |= composerImpl.changed(valueFormatter) ? 256 : 128;
+        }
+        if ((i & 0x1c00) == 0) {
+            i3 |= composerImpl.changedInstance(onPayClick) ? 2048 : 1024;
+        }
+        if ((i & 0xe000) == 0) {
+            i3 |= composerImpl.changedInstance(onQuantityUpdate) ? 16384 : 8192;
+        }
+        if ((i & 0x70000) == 0) {
+            i3 |= composerImpl.changedInstance(onItemAdd) ? 131072 : 65536;
+        }
+        if ((i & 0x380000) == 0) {
+            i3 |= composerImpl.changedInstance(onPromotionCodeRemove) ? 1048576 : 524288;
+        }
+        if ((i & 0x1c00000) == 0) {
+            i3 |= composerImpl.changedInstance(onItemRemove) ? 8388608 : 4194304;
+        }
+        if ((i & 0xe000000) == 0) {
+            i3 |= composerImpl.changedInstance(onPaymentStatusReceived) ? 67108864 : 33554432;
+        }
+        if ((i & 0x70000000) == 0) {
+            i3 |= composerImpl.changedInstance(onPaymentMethodReady) ? 536870912 : 268435456;
+        }
+        int i4 = (i2 & 0xe) == 0 ? i2 | (composerImpl.changedInstance(onContentShown) ? 4 : 2) : i2;
+        if ((i3 & 0x5b6db6db) == 306783378 && (i4 & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            // items is read as a collection; an empty list drives the no-items layout through
+            // hasItems.
+            boolean hasItems = !((Collection) paymentState.items).isEmpty();
+            // valueFormatter must be a DefaultValueFormatter, or this cast fails.
+            DefaultValueFormatter formatter = (DefaultValueFormatter) valueFormatter;
+            String formattedPrice = formatter.format(paymentState.totalPrice);
+            Object rememberedValue = composerImpl.rememberedValue();
+            EmptySlot empty = ComposerCompanion.EMPTY;
+            // The coroutine scope is created on first composition only, and the remembered wrapper
+            // keeps the same scope for every later recomposition.
+            if (rememberedValue == empty) {
+                CoroutineScope scope = RuntimeKt.createCompositionCoroutineScope(composerImpl);
+                CompositionScopedCoroutineScopeCanceller compositionScopedCoroutineScopeCanceller =
+                        new CompositionScopedCoroutineScopeCanceller(scope);
+                composerImpl.updateRememberedValue(compositionScopedCoroutineScopeCanceller);
+                rememberedValue = compositionScopedCoroutineScopeCanceller;
+            }
+            CoroutineScope rememberedScope = ((CompositionScopedCoroutineScopeCanceller) rememberedValue).coroutineScope;
+            // The scrolled flag starts false and is saved with the state. The initial scroll
+            // therefore runs once and does not repeat after restoration.
+            State scrolledState = (State) RememberSaveable.rememberSaveable(new Object[0], null, FalseState.INSTANCE, composerImpl, 3080, 6);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignments.TopStart, false);
+            int i5 = composerImpl.compositeKeyHashCode;
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier modifier = ComposedModifiers.materializeModifier(composerImpl, fillElement);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory composeNodeFactory = NodeSetters.Constructor;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(composeNodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            RuntimeKt.setNodeProperty(composerImpl, NodeSetters.SetMeasurePolicy, boxMeasurePolicy);
+            RuntimeKt.setNodeProperty(composerImpl, NodeSetters.SetCompositionLocalMap, currentCompositionLocalMap);
+            NodeSetter setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
+            // The key hash is written only for a new node or when it differs from the stored one.
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i5)) {
+                ComposeNodeHelper.updateNode(i5, composerImpl, i5, setCompositeKeyHash);
+            }
+            RuntimeKt.setNodeProperty(composerImpl, NodeSetters.SetModifier, modifier);
+            PagerState rememberPagerState = PagerStates.rememberPagerState(composerImpl);
+            CoroutineScope coroutineScope;
+            ComposeLambdaScope composeLambdaScope = new ComposeLambdaScope(15, coroutineScope = rememberedScope, rememberPagerState);
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(companion,
+                    ((Color) ((WlaColors) composerImpl.consume(ThemeLocals.LocalColors)).muted.getValue()).value, Shapes.RectangleShape);
+            composerImpl.startReplaceableGroup(-661374109);
+            int i6;
+            // i6 keeps the paymentState group and is reused for the message effect's key below. 4,
+            // 256 and 1048576 mark paymentState, valueFormatter and onPromotionCodeRemove as
+            // changed.
+            boolean changedFirst = (i6 = i3 & 0xe) == 4 | (i3 & 0x380) == 256 | (i3 & 0x380000) == 1048576;
+            boolean isLoading = paymentState.isLoading;
+            // The list content is rebuilt when any captured input changes. isLoading, hasItems and
+            // formattedPrice are derived from arguments, so they are compared directly.
+            // snackbarHostState and onContentShown are not captured and are not keys.
+            boolean changedAll = changedFirst | composerImpl.changed(isLoading) | composerImpl.changed(hasItems) | (i3 & 0x70000) == 131072
+                    | (i3 & 0xe000) == 16384 | composerImpl.changed(composeLambdaScope) | composerImpl.changed(formattedPrice)
+                    | (i3 & 0x1c00000) == 8388608 | (i3 & 0x1c00) == 2048 | (i3 & 0xe000000) == 67108864
+                    | (i3 & 0x70000000) == 536870912;
+            Object rememberedValue2 = composerImpl.rememberedValue();
+            ComposeLambdaScope scrollScope;
+            if (!changedAll && rememberedValue2 != empty) {
+                scrollScope = composeLambdaScope;
+            } else {
+                PaymentListContent paymentListContent = new PaymentListContent(paymentState, isLoading, hasItems, formatter, onPromotionCodeRemove,
+                        onItemAdd, onQuantityUpdate, scrollScope = composeLambdaScope, formattedPrice, onItemRemove, onPayClick,
+                        onPaymentStatusReceived, onPaymentMethodReady);
+                composerImpl.updateRememberedValue(paymentListContent);
+                rememberedValue2 = paymentListContent;
+            }
+            Function1 content = (Function1) rememberedValue2;
+            composerImpl.end(false);
+            ActionBar.render(backgroundModifier, rememberPagerState, null, false, null, null, null, false, content, composerImpl, 0, 252);
+            composerImpl.startReplaceableGroup(-661280105);
+            // The effect is composed only while the flag is false. Its key is the constant TRUE,
+            // so recomposition alone does not restart it.
+            if (!(Boolean) scrolledState.getValue()) {
+                Boolean bool = Boolean.TRUE;
+                RuntimeKt.launchedEffect(composerImpl,
+                        new InitialScrollEffect(scrolledState, coroutineScope, scrollScope, rememberPagerState, onContentShown, null), bool);
+            }
+            composerImpl.end(false);
+            composerImpl.startReplaceableGroup(-661267965);
+            // message must not be null. An empty message removes this group and with it the
+            // effect.
+            if (paymentState.message.length() > 0) {
+                Boolean bool2 = Boolean.TRUE;
+                composerImpl.startReplaceableGroup(-661265185);
+                int i7;
+                // The message effect is rebuilt when snackbarHostState (32) or paymentState (4 in
+                // i6) is marked changed.
+                if ((i3 & 0x70) == 32) {
+                    i7 = 1;
+                } else {
+                    i7 = 0;
+                }
+                int i8 = i7 | (i6 == 4 ? 1 : 0);
+                Object rememberedValue3 = composerImpl.rememberedValue();
+                if (i8 != 0 || rememberedValue3 == empty) {
+                    rememberedValue3 = new MessageEffect(snackbarHostState, paymentState, null);
+                    composerImpl.updateRememberedValue(rememberedValue3);
+                }
+                Function2 messageEffect = (Function2) rememberedValue3;
+                composerImpl.end(false);
+                RuntimeKt.launchedEffect(composerImpl, messageEffect, bool2);
+            }
+            composerImpl.end(false);
+            // end(true) closes the box node started above.
+            composerImpl.end(true);
+        }
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new PaymentFormRestart(paymentState, snackbarHostState, valueFormatter, onPayClick, onQuantityUpdate, onItemAdd,
+                    onPromotionCodeRemove, onItemRemove, onPaymentStatusReceived, onPaymentMethodReady, onContentShown, i, i2);
+        }
+    }
+
+    /**
+     * Shows an alert dialog whose body gets the payment state, the callbacks, keycloakUri and the
+     * chosen button text.
+     */
+    public static final void DialogContent(String keycloakUri, boolean z, PaymentDialogState paymentState, boolean z2, Modifier modifier, Function1 function1,
+            Function0 onRetry, ActionCallback onSelectPaymentMethod, ActionCallback onToggleRememberedPaymentMethod, Function0 onSavePaymentMethodToggle,
+            Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1460089550);
+        int i2;
+        if ((i & 0xe) == 0) {
+            i2 = (composerImpl.changed(keycloakUri) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 0x70) == 0) {
+            i2 |= composerImpl.changed(z) ? 32 : 16;
+        }
+        if ((i & 0x380) == 0) {
+            i2 |= composerImpl.changed(paymentState) ? 256 : 128;
+        }
+        if ((i & 0x1c00) == 0) {
+            i2 |= composerImpl.changed(z2) ? 2048 : 1024;
+        }
+        if ((0xe000 & i) == 0) {
+            i2 |= composerImpl.changed(modifier) ? 16384 : 8192;
+        }
+        if ((0x70000 & i) == 0) {
+            i2 |= composerImpl.changedInstance(function1) ? 131072 : 65536;
+        }
+        if ((0x380000 & i) == 0) {
+            i2 |= composerImpl.changedInstance(onRetry) ? 1048576 : 524288;
+        }
+        if ((0x1c00000 & i) == 0) {
+            i2 |= composerImpl.changedInstance(onSelectPaymentMethod) ? 8388608 : 4194304;
+        }
+        if ((0xe000000 & i) == 0) {
+            i2 |= composerImpl.changedInstance(onToggleRememberedPaymentMethod) ? 67108864 : 33554432;
+        }
+        if ((0x70000000 & i) == 0) {
+            i2 |= composerImpl.changedInstance(onSavePaymentMethodToggle) ? 536870912 : 268435456;
+        }
+        // All ten arguments fit in one flag word, so there is no second word to test.
+        if ((0x5b6db6db & i2) == 306783378 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            // z picks one of two string resources for the dialog button.
+            int buttonText = z ? 2131951697 : 2131951680;
+            AlertDialog.show(modifier, 0.0F, 0L,
+                    ComposableLambda.remember(-1126847372,
+                            new DialogBody(onSelectPaymentMethod, onToggleRememberedPaymentMethod, paymentState, function1, z2, onSavePaymentMethodToggle,
+                                    keycloakUri, buttonText, onRetry), composerImpl),
+                    composerImpl, i2 >> 12 & 0xe | 0xc00, 6);
+        }
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block =
+                    new DialogContentLambda(keycloakUri, z, paymentState, z2, modifier, function1, onRetry, onSelectPaymentMethod, onToggleRememberedPaymentMethod,
+                            onSavePaymentMethodToggle, i);
+        }
+    }
+
+    /**
+     * Draws a centered column with the event header. An additional-info block is added only when
+     * that text is present.
+     */
+    public static final void EventDetails(PaymentState paymentState, Modifier modifier, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1322618175);
+        int i2;
+        if ((i & 0xe) == 0) {
+            i2 = (composerImpl.changed(paymentState) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        // The modifier's group is folded in inline; 0x5b and 18 test two groups for unchanged, as
+        // in the other functions.
+        if ((((i & 0x70) == 0 ? i2 | (composerImpl.changed(modifier) ? 32 : 16) : i2) & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.CenterHorizontally, composerImpl, 0);
+            int i3 = composerImpl.compositeKeyHashCode;
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier materializeModifier = ComposedModifiers.materializeModifier(composerImpl, modifier);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory composeNodeFactory = NodeSetters.Constructor;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(composeNodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            RuntimeKt.setNodeProperty(composerImpl, NodeSetters.SetMeasurePolicy, columnMeasurePolicy);
+            RuntimeKt.setNodeProperty(composerImpl, NodeSetters.SetCompositionLocalMap, currentCompositionLocalMap);
+            NodeSetter setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i3)) {
+                ComposeNodeHelper.updateNode(i3, composerImpl, i3, setCompositeKeyHash);
+            }
+            RuntimeKt.setNodeProperty(composerImpl, NodeSetters.SetModifier, materializeModifier);
+            SpacerKt.Spacer(composerImpl, androidx.compose.foundation.layout.c_2.c(companion, Dimens.SpacingMedium));
+            Modifier headerModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
+            Event event = paymentState.event;
+            EventHeader.render(paymentState.header, event, headerModifier, composerImpl, 456);
+            composerImpl.startReplaceableGroup(1256320252);
+            String additionalInfo = paymentState.additionalInfo;
+            // Null or blank additional info skips both spacers, the caption and the labeled text.
+            if (!StringChecks.isNullOrBlank(additionalInfo)) {
+                SpacerKt.Spacer(composerImpl, androidx.compose.foundation.layout.c_2.c(companion, Dimens.SpacingLarge));
+                float paddingLarge = Dimens.PaddingLarge;
+                Modifier titleModifier = androidx.compose.foundation.layout.a_2.j(companion, paddingLarge, Dimens.SpacingSmall);
+                StaticProvidableLocal localTypography = ThemeLocals.LocalTypography;
+                TextStyle caption = ((WlaTypography) (ThemeValues) composerImpl.consume(localTypography)).caption;
+                Texts.Text(StringResources.stringResource(composerImpl, 2131952601), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, caption, composerImpl, 0, 0, 65532);
+                Modifier labelModifier = androidx.compose.foundation.layout.a_2.j(companion, paddingLarge, Dimens.PaddingSmall);
+                String label = StringResources.stringResource(composerImpl, 2131952343);
+                if (additionalInfo == null) {
+                    additionalInfo = "";
+                }
+                LabeledText.render(labelModifier, label, additionalInfo, ((WlaTypography) (ThemeValues) composerImpl.consume(localTypography)).body12,
+                        ((WlaTypography) (ThemeValues) composerImpl.consume(localTypography)).label, 0.0F, 0.0F, composerImpl, 0);
+            }
+            composerImpl.end(false);
+            // end(true) closes the column node started above.
+            composerImpl.end(true);
+        }
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ActionLambda(i, 16, paymentState, modifier);
+        }
+    }
+
+    public static final void SectionTitle(String str, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(508835088);
+        int i2;
+        if ((i & 0xe) == 0) {
+            i2 = (composerImpl.changed(str) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i2 & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            float paddingLarge = Dimens.PaddingLarge;
+            Texts.Text(str, androidx.compose.foundation.layout.a_2.l(companion, paddingLarge, Dimens.PaddingXLarge, paddingLarge, Dimens.PaddingMedium),
+                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((WlaTypography) (ThemeValues) composerImpl.consume(ThemeLocals.LocalTypography)).caption, composerImpl, i2 & 0xe, 0, 65532);
+        }
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new TextComposable(str, i, 1);
+        }
+    }
+
+    /**
+     * Builds the terms text. The matching part gets the emphasis style, and two underlined spans
+     * are tagged "terms" and "privacy", which the click handler receives.
+     */
+    public static final void TermsAndPrivacyText(Modifier modifier, ActionCallback function1, ActionCallback function12, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1021793737);
+        int i2;
+        if ((i & 0xe) == 0) {
+            i2 = (composerImpl.changed(modifier) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 0x70) == 0) {
+            i2 |= composerImpl.changedInstance(function1) ? 32 : 16;
+        }
+        if ((i & 0x380) == 0) {
+            i2 |= composerImpl.changedInstance(function12) ? 256 : 128;
+        }
+        if ((i2 & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            String readString = StringResources.stringResource(composerImpl, 2131952307);
+            SpanStyle spanStyle;
+            SpanStyle emphasisStyle = spanStyle = new SpanStyle(0L, 0L, FontWeight.Strong, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    65531);
+            SpanStyle linkStyle = SpanStyle.copy(emphasisStyle, TextDecoration.Underline, 61439);
+            composerImpl.startReplaceableGroup(-1585745064);
+            AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+            builder.text.append(readString);
+            String styleablePart = StringResources.stringResource(composerImpl, 2131952310);
+            Intrinsics.checkNotNullParameter("styleablePart", styleablePart);
+            Intrinsics.checkNotNullParameter("source", readString);
+            // The range is (-1, -1) when the styleable part is not found. In that case no emphasis
+            // is added, and the link spans are still added.
+            int start = StringSearch.indexOf(readString, styleablePart, 0, false, 6);
+            IndexRange range;
+            if (start < 0) {
+                range = new IndexRange(-1, -1);
+            } else {
+                int end = styleablePart.length() + start;
+                if (end > readString.length()) {
+                    range = new IndexRange(start, -1);
+                } else {
+                    range = new IndexRange(start, end);
+                }
+            }
+            int rangeStart = range.start;
+            if (rangeStart > -1) {
+                int rangeEnd = range.end;
+                if (rangeEnd >= -1) {
+                    builder.addStyle(emphasisStyle, rangeStart, rangeEnd);
+                }
+            }
+            // The tags "terms" and "privacy" are the identifiers attached to each link span.
+            LinkAnnotations.addLink(builder, linkStyle, StringResources.stringResource(composerImpl, 2131952312), readString, "terms");
+            LinkAnnotations.addLink(builder, linkStyle, StringResources.stringResource(composerImpl, 2131952311), readString, "privacy");
+            AnnotatedString annotatedString = builder.toAnnotatedString();
+            composerImpl.end(false);
+            TextStyle body = ((WlaTypography) (ThemeValues) composerImpl.consume(ThemeLocals.LocalTypography)).body12;
+            composerImpl.startReplaceableGroup(-1585717271);
+            // The click handler is rebuilt when either callback or the built text changes. 32 and
+            // 256 are the changed values of the two callback groups.
+            boolean changed = (i2 & 0x70) == 32 | composerImpl.changed(annotatedString) | (i2 & 0x380) == 256;
+            Object rememberedValue = composerImpl.rememberedValue();
+            if (changed || rememberedValue == ComposerCompanion.EMPTY) {
+                rememberedValue = new LinkClickLambda(annotatedString, function1, function12, 16);
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            Function1 onClick = (Function1) rememberedValue;
+            composerImpl.end(false);
+            // i2 << 3 & 0x70 moves the modifier's group from the first slot to the second, where
+            // ClickableText takes its modifier. For example, 4 << 3 gives 32.
+            ClickableTexts.ClickableText(annotatedString, modifier, body, false, 0, 0, null, onClick, composerImpl, i2 << 3 & 0x70);
+        }
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ComposeDispatchLambda(modifier, function1, function12, i, 16);
+        }
+    }
+
+    public static final void IconTextButton(String str, Function0 function0, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1091961137);
+        int i2;
+        if ((i & 0xe) == 0) {
+            i2 = (composerImpl.changed(str) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 0x70) == 0) {
+            i2 |= composerImpl.changedInstance(function0) ? 32 : 16;
+        }
+        if ((i2 & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            ErrorIconContent errorIconContent =
+                    new ErrorIconContent(2131230944, ((WlaColors) composerImpl.consume(ThemeLocals.LocalColors)).getPrimary(), function0);
+            ErrorView.show(null, 0.0F, StringResources.stringResource(composerImpl, 2131952575), true, 0.0F, errorIconContent, str, null, null,
+                    composerImpl, 0xc00 | i2 << 18 & 0x380000, 403);
+        }
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ButtonComposable(str, function0, i, 2);
+        }
+    }
+}

@@ -1,0 +1,162 @@
+package app.base.activity;
+
+import app.checkout.observers.LifecycleOwnerProvider;
+
+import app.compose.lambdas.LoadSeatsImageUseCase;
+
+import app.ui3.LazyFactory;
+import app.ui3.ObserveKt;
+
+import account3.LokaliseSync;
+
+import core.BaseCompatActivity;
+
+import factories.DelegateFactory;
+
+import lazy.LazyValue;
+
+import Th.k_2;
+
+import logging.Logger;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.lifecycle.LifecycleOwner;
+
+public abstract class BaseActivityImpl extends BaseCompatActivity implements LifecycleOwnerProvider {
+   // lazy AppCompatDelegate in mode 1, otherwise the lokalise provider
+   public Object delegate;
+   public final int mode;
+
+   public BaseActivityImpl(int i) {
+      this.mode = i;
+      switch (i) {
+         case 1:
+            this.delegate = LazyFactory.create(new DelegateFactory(1, this));
+            return;
+         default:
+            return;
+      }
+   }
+
+   @Override
+   public LifecycleOwner getLifecycleOwner() {
+      switch (this.mode) {
+         default:
+            return this;
+      }
+   }
+
+   public abstract LoadingViewModel getViewModel();
+
+   @Override
+   public AppCompatDelegate getDelegate() {
+      switch (this.mode) {
+         case 1:
+            return (AppCompatDelegate) ((LazyValue) this.delegate).getValue();
+         default:
+            return super.getDelegate();
+      }
+   }
+
+   @Override
+   public void onCreate(Bundle savedInstanceState) {
+      switch (this.mode) {
+         case 0:
+            super.onCreate(savedInstanceState);
+            Logger.log.info("onCreate this=" + this);
+            return;
+         default:
+            super.onCreate(savedInstanceState);
+            return;
+      }
+   }
+
+   @Override
+   public void onPostCreate(Bundle savedInstanceState) {
+      switch (this.mode) {
+         case 0:
+            super.onPostCreate(savedInstanceState);
+            ObserveKt.observe(this, getViewModel().loading, new LoadSeatsImageUseCase(24, this));
+            return;
+         default:
+            super.onPostCreate(savedInstanceState);
+            return;
+      }
+   }
+
+   @Override
+   public void onResume() {
+      switch (this.mode) {
+         case 0:
+            super.onResume();
+            Logger.log.info("onResume this=" + this);
+            return;
+         default:
+            super.onResume();
+            return;
+      }
+   }
+
+   @Override
+   public void onPause() {
+      switch (this.mode) {
+         case 0:
+            super.onPause();
+            Logger.log.info("onPause this=" + this);
+            return;
+         default:
+            super.onPause();
+            return;
+      }
+   }
+
+   @Override
+   public void onDestroy() {
+      switch (this.mode) {
+         case 0:
+            super.onDestroy();
+            Logger.log.info("onDestroy this=" + this);
+            return;
+         default:
+            super.onDestroy();
+            return;
+      }
+   }
+
+   @Override
+   public void onStart() {
+      switch (this.mode) {
+         case 0:
+            super.onStart();
+            Logger.log.info("onStart this=" + this);
+            return;
+         default:
+            super.onStart();
+            return;
+      }
+   }
+
+   @Override
+   public void onStop() {
+      switch (this.mode) {
+         case 0:
+            super.onStop();
+            Logger.log.info("onStop this=" + this);
+            return;
+         default:
+            super.onStop();
+            return;
+      }
+   }
+
+   public String getLocalizedString(int resId) {
+      LokaliseSync lokaliseSync = (LokaliseSync) this.delegate;
+      if (lokaliseSync == null) {
+         k_2.m("lokaliseProvider");
+         throw null;
+      }
+      return LokaliseSync.getLocalizedString(this, resId).toString();
+   }
+}

@@ -1,0 +1,12 @@
+package app.callbacks
+
+import app.core.UiEventConsumer
+
+class FragmentFlowCollector(private val fragment: SearchFragment) {
+    /**
+     * Passes every event emitted by the view model to this fragment's consumer.
+     */
+    suspend operator fun invoke() =
+        fragment.viewModel.events
+            .collect(UiEventConsumer(fragment))
+}

@@ -1,0 +1,57 @@
+package app.callbacks
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.lifecycle.lifecycleScope
+import app.base.activity.BaseFragment
+import app.di.Injector
+import app.ui.compose.ComposeLambda2
+import app.presentation.flow.SwitchLambda
+import app.tracking.AnalyticsTracker
+import kotlinx.coroutines.launch
+
+class SearchFragment : BaseFragment() {
+    /**
+     * No locking here, so the first read must come from one thread, as fragment callbacks do.
+     */
+    override val viewModel: SearchViewModel by lazy(LazyThreadSafetyMode.NONE, SwitchLambda(13, this, this))
+    val viewModelFactory: SearchViewModelFactory
+    val analyticsTracker: AnalyticsTracker
+
+    /**
+     * Dependencies come from the app component at construction, before any lifecycle callback.
+     */
+    init {
+        val appComponent = Injector.provider.appComponent
+        navigator = appComponent.navigator()
+        viewModelFactory = appComponent.searchViewModelFactory()
+        analyticsTracker = appComponent.analyticsTracker()
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        return ComposeView(requireContext()).apply {
+            // Composition is disposed with the view tree's lifecycle owner, which here is the
+            // fragment's view.
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+            setContent(ComposeLambda2(8, this@SearchFragment))
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // The fragment's scope owns this job; the collector limits work to the view's STARTED
+        // state.
+        lifecycleScope.launch {
+            LifecycleCollector(this@SearchFragment).invoke()
+        }
+    }
+}

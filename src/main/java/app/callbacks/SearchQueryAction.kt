@@ -1,0 +1,47 @@
+package app.callbacks
+
+import app.core.DisposableUtils
+import ee.syrenor.network.api.markus.dto.search.ApiSearchResult
+import io.reactivex.rxjava3.core.Single
+import retrofit2.Response
+
+class SearchQueryAction(private val viewModel: SearchViewModel) {
+    suspend operator fun invoke() {
+        val state = viewModel.currentState()
+
+        val query = state.query
+
+        // Queries shorter than three characters are not sent to the server
+        if (query.length < 3) {
+            viewModel.stateLiveData.value = viewModel.currentState().copy(
+                contentEvents = emptyList(), state = SearchResultState.QUERY_TOO_SHORT
+            )
+        } else {
+            // EXTRA is emitted before any earlier request is disposed or a new one is started.
+            viewModel.events.emit(EmptyActionDetails.EXTRA)
+
+            // Disposing the earlier request stops a stale response from overwriting newer results.
+            DisposableUtils.dispose(viewModel.subscription)
+
+            val searchRepository = viewModel.searchUseCase.repository
+            // This gives the single string "Events"; more types would be joined with commas.
+            val types = arrayOf("Events").joinToString(",")
+            val response: Single<Response<ApiSearchResult>> = searchRepository.api.search(types, query)
+
+            // Each result item is loaded as an event, then all are gathered into one list; the
+            // work runs on the io scheduler.
+            viewModel.subscription = searchRepository.requestHandler
+                .execute(response, SearchResponseParser(), "")
+                .map(SearchResultMappers.RESPONSE)
+                .flattenAsObservable(SearchResultMappers.ITEMS)
+                .flatMapSingle(EventLoader(5, searchRepository))
+                .toList()
+                .map(EventListMapper(25, searchRepository))
+                .subscribeOn(viewModel.scheduler.io())
+                .subscribe(
+                    Dispatcher(viewModel, 7),
+                    MultiRoleHandler(viewModel, 5)
+                )
+        }
+    }
+}

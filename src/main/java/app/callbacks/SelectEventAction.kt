@@ -1,0 +1,10 @@
+package app.callbacks
+
+import ee.quavodex.domain.entity.event.Event
+
+class SelectEventAction(private val viewModel: SearchViewModel, private val event: Event) {
+    suspend operator fun invoke() {
+        // Emits an action-details request carrying the event and the current session id.
+        viewModel.events.emit(OpenActionDetails(event, viewModel.sessionId))
+    }
+}

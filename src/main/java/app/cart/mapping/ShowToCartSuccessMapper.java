@@ -1,0 +1,31 @@
+package app.cart.mapping;
+
+import ee.quavodex.domain.entity.shoppingcart.ShoppingCartStatusInfo;
+import ee.quavodex.domain.entity.show.Show;
+
+import app.checks.ArgumentChecks;
+import app.functional.Transform;
+import app.share.ApiResultHelpers;
+import functional.Either;
+
+/**
+ * Pairs a loaded show with the captured guid and status, then wraps the pair through
+ * ApiResultHelpers.wrapValue. The show must be non-null.
+ */
+public final class ShowToCartSuccessMapper implements Transform {
+
+    public final String shoppingCartGuid;
+    public final ShoppingCartStatusInfo statusInfo;
+
+    public ShowToCartSuccessMapper(String shoppingCartGuid, ShoppingCartStatusInfo statusInfo) {
+        this.shoppingCartGuid = shoppingCartGuid;
+        this.statusInfo = statusInfo;
+    }
+
+    public final Object apply(Object theObject) {
+        Show show = (Show)theObject;
+        ArgumentChecks.checkNotNull("show", show);
+        // Constructor order here is status, show, guid.
+        return ApiResultHelpers.wrapValue(Either.companion, new ShoppingCartWithShowSuccess(statusInfo, show, shoppingCartGuid));
+    }
+}

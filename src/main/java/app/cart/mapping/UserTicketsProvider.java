@@ -1,0 +1,27 @@
+package app.cart.mapping;
+
+import app.base.UseCaseDefaults;
+import app.checks.ArgumentChecks;
+import app.function.NoArgFunction;
+import app.tasks.TaskHandle;
+import app.ui.cards.SourceLambda;
+import app.usecase.SeatsImageUseCase;
+import tickets.UserTicketsRequester;
+
+/**
+ * Supplies the requester CartStatusMapper uses to fetch a logged-in user's tickets. The requester
+ * must be non-null.
+ */
+public final class UserTicketsProvider implements SeatsImageUseCase {
+    public final UserTicketsRequester requestUserTicketsUseCase;
+
+    public UserTicketsProvider(UserTicketsRequester requestUserTicketsUseCase) {
+        ArgumentChecks.checkNotNull("requestUserTicketsUseCase", requestUserTicketsUseCase);
+        this.requestUserTicketsUseCase = requestUserTicketsUseCase;
+    }
+
+    @Override
+    public TaskHandle launch(NoArgFunction fn, SourceLambda whatevs) {
+        return UseCaseDefaults.launch(fn, whatevs);
+    }
+}

@@ -1,0 +1,76 @@
+package app.checkout.discounts;
+
+import app.core.UiModifier;
+import app.function.TwoArgFunction;
+import app.presentation.dispatch.ReferenceDispatcher;
+import app.theme2.StyleTriple;
+import app.theme2.ThemeProvider;
+import app.theme2.WlaColors;
+import app.theme2.WlaDimensions;
+import app.theme2.WlaShapes;
+import app.theme2.WlaTypography;
+
+import composable.ButtonStyle;
+
+import ee.quavodex.presentation.checkout.discounts.list.CheckoutDiscountsListViewModel$State;
+
+import jvminternal.LambdaBase;
+
+import lang.FunctionType;
+import lang.Unit2;
+
+import runtime.ComposeFlags;
+import runtime.UiComposer;
+
+import ui.widget.ValueFormatter;
+
+/**
+ * Lambda that replays a composable call with captured arguments. Kind 0 calls ShowDiscountsScreen.
+ * Other kinds call ThemeProvider.provide. The types of the captured fields depend on kind.
+ */
+public final class CheckoutDiscountsWrapper extends LambdaBase implements TwoArgFunction {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final FunctionType content;
+    public final int changedFlags;
+
+    public CheckoutDiscountsWrapper(Object first, Object second, Object third, Object fourth, Object fifth, FunctionType content, int changedFlags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        switch (this.kind) {
+            case 0:
+                UiComposer composer = (UiComposer) composerArg;
+                ((Number) flagsArg).intValue();
+                // The low bit is always set on the captured flags before they are updated.
+                int flags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+                UiModifier modifier = (UiModifier) this.fifth;
+                // For kind 0, content holds the dispatcher and fifth is passed as the second
+                // modifier. The field order must match the callee's parameter order.
+                ReferenceDispatcher referenceDispatcher = (ReferenceDispatcher) this.content;
+                CheckoutDiscountsKt.ShowDiscountsScreen((String) this.first, (CheckoutDiscountsListViewModel$State) this.second, (ValueFormatter) this.third, (UiModifier) this.fourth, modifier, referenceDispatcher, composer, flags);
+                break;
+            default:
+                UiComposer composer2 = (UiComposer) composerArg;
+                ((Number) flagsArg).intValue();
+                int flags2 = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+                ThemeProvider.provide((WlaColors) this.first, (WlaTypography) this.second, (WlaShapes) this.third, (WlaDimensions) this.fourth, (StyleTriple) this.fifth, (ButtonStyle) this.content, composer2, flags2);
+                break;
+        }
+        return Unit2.INSTANCE;
+    }
+}

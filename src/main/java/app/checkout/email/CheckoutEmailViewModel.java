@@ -1,0 +1,92 @@
+package app.checkout.email;
+
+import Th.k_2;
+
+import androidx.lifecycle.P_2;
+import androidx.lifecycle.i0_2;
+
+import app.base.activity.LoadingViewModel;
+
+import app.callbacks.ActionLambda;
+
+import app.checkout3.ShoppingCartRefreshModule;
+
+import eh.g_2;
+
+import ee.quavodex.domain.entity.event.Event;
+import ee.quavodex.domain.entity.shoppingcart.ShoppingCart;
+import ee.quavodex.domain.entity.show.Show;
+import ee.quavodex.domain.entity.ticket.LayoutSection;
+import ee.quavodex.presentation.checkout.email.CheckoutEmailViewModel$State;
+
+import app.session2.LastLoggedOutEmailProvider;
+
+import reactive.DisposeUtil;
+
+import scheduling.AppSchedulers;
+
+import strings.StringUtil;
+
+import checkout.validation.ViewModelFactory;
+
+public final class CheckoutEmailViewModel
+extends LoadingViewModel {
+    /**
+     * effects and state expose the same objects as their mutable fields.
+     */
+    public final P_2 effects;
+    public final P_2 effectsMutable;
+    public final Event event;
+    public final LayoutSection layoutSection;
+    public final AppSchedulers schedulers;
+    public final Show show;
+    public final ShoppingCart shoppingCart;
+    public final P_2 state;
+    public final P_2 stateMutable;
+    public g_2 subscription;
+    public final ShoppingCartRefreshModule updateEmailUseCase;
+    public final ViewModelFactory validateEmailUseCase;
+
+    public CheckoutEmailViewModel(i0_2 savedStateHandle, Show show, Event event, ShoppingCart shoppingCart, LayoutSection layoutSection, LastLoggedOutEmailProvider getLastLoggedOutPaymentEmailUseCase, ShoppingCartRefreshModule updateEmailUseCase, ViewModelFactory validateEmailUseCase, AppSchedulers schedulers) {
+        k_2.f("getLastLoggedOutPaymentEmailUseCase", getLastLoggedOutPaymentEmailUseCase);
+        k_2.f("updateEmailUseCase", updateEmailUseCase);
+        k_2.f("validateEmailUseCase", validateEmailUseCase);
+        k_2.f("schedulers", schedulers);
+        super();
+        this.show = show;
+        this.event = event;
+        this.shoppingCart = shoppingCart;
+        this.layoutSection = layoutSection;
+        this.updateEmailUseCase = updateEmailUseCase;
+        this.validateEmailUseCase = validateEmailUseCase;
+        this.schedulers = schedulers;
+        this.effectsMutable = new P_2();
+        this.effects = this.effectsMutable;
+        // State is read from the saved-state handle under key STATE, with an empty state as the
+        // initial value.
+        this.stateMutable = savedStateHandle.c("STATE", new CheckoutEmailViewModel$State(false, null, null));
+        this.state = this.stateMutable;
+        // Prefill the email last used for a logged-out payment.
+        String email = getLastLoggedOutPaymentEmailUseCase.get();
+        // An empty stored email leaves the initial state untouched.
+        if (!StringUtil.isEmpty(email)) {
+            // The new state is derived from currentState, which falls back to an empty state when
+            // none is set.
+            this.state.j(new ActionLambda(email, 9).invoke(currentState()));
+        }
+    }
+
+    @Override
+    public final void o() {
+        // Releases the held subscription when o() runs.
+        DisposeUtil.dispose(this.subscription);
+    }
+
+    /**
+     * Never returns null: an unset state yields a fresh empty one with showLoading false.
+     */
+    public final CheckoutEmailViewModel$State currentState() {
+        CheckoutEmailViewModel$State current = (CheckoutEmailViewModel$State) this.stateMutable.d();
+        return current == null ? new CheckoutEmailViewModel$State(false, null, null) : current;
+    }
+}

@@ -1,0 +1,67 @@
+package app.checkout.review
+
+import app.checkout.observers.SingleEvent
+import app.checkout.session.CheckoutSessionParams
+import app.logging.Logger3
+import app.share.ApiResultHelpers
+import com.adyen.checkout.components.core.CheckoutConfiguration
+import com.adyen.checkout.core.Environment
+import com.adyen.checkout.sessions.core.SessionModel
+import ee.syrenor.base.dto.RetrofitError
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Opens a payment session. On success it emits an event that opens the drop-in flow; on failure it
+ * shows an error.
+ */
+suspend fun CheckoutCartReviewViewModel.checkoutSessionInit(
+    sessionParams: CheckoutSessionParams
+) {
+    val environment = Environment.d
+    val config = CheckoutConfiguration(environment, sessionParams.clientId) {
+
+    }
+    val model = SessionModel(sessionParams.sessionId, sessionParams.sessionToken)
+
+    val request = B8.V0_2()
+    request.a = model
+    request.b = environment
+    request.c = sessionParams.clientId
+    request.d = null
+    request.e = Dispatchers.IO
+    request.f = K2.c_2(O4.s_2(Z4.f.a(environment), 1), sessionParams.clientId)
+    @Suppress("UNCHECKED_CAST")
+    val gatewayResult = withContext(
+        request.e,
+        r7.a_2(request, null) as suspend CoroutineScope.() -> q7.d_2
+    )
+    // On failure, a present cause is mapped to a RetrofitError and a missing cause gives a generic
+    // error. Any other result type emits nothing.
+    if (gatewayResult is q7.b_2) {
+        val e = gatewayResult.a
+        Logger3.log(e.message.toString())
+        showError(
+            "", e.cause?.let {
+                ApiResultHelpers.toRetrofitError(it)
+            } ?: RetrofitError.unexpectedError("Can't initialize Payment System")
+        )
+    } else if (gatewayResult is q7.c_2) {
+        // On success, the drop-in gets the session data together with the client id and the
+        // payment-received URL.
+        val data = gatewayResult.a
+        mutableEvents.j(
+            SingleEvent(
+                OpenAdyenFlow(
+                    DropInData(
+                        data,
+                        data.c,
+                        sessionParams.clientId,
+                        sessionParams.paymentReceivedUrl
+                    )
+                )
+            )
+        )
+    }
+}

@@ -1,0 +1,23 @@
+package app.checkout.review;
+
+import ee.quavodex.presentation.checkout.review.CheckoutCartReviewViewModel$State;
+
+/**
+ * State transform that turns loading on. It sets the first flag to true and the enabled flag to
+ * false on a copy of the incoming state.
+ */
+public final class LoadingStateUpdate extends Th.m_2 implements Sh.k_2 {
+    public static final LoadingStateUpdate INSTANCE = new LoadingStateUpdate(1);
+
+    public LoadingStateUpdate(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        CheckoutCartReviewViewModel$State checkoutCartReviewViewModel$State = (CheckoutCartReviewViewModel$State) obj;
+        Th.k_2.f("it", checkoutCartReviewViewModel$State);
+        // The trailing number is the copy mask and must match the arguments that are set.
+        return CheckoutCartReviewViewModel$State.copy(checkoutCartReviewViewModel$State, true, null, null, null, false, null, 16382);
+    }
+}

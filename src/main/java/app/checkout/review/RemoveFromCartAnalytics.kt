@@ -1,0 +1,16 @@
+package app.checkout.review
+
+import android.os.Bundle
+import com.google.firebase.analytics.FirebaseAnalytics
+
+suspend fun CheckoutCartReviewViewModel.removeFromCartAnalytics() {
+
+    // Always reports one unit of the current event, with no value or currency.
+    bundleAnalytics.trackBundleEvent(
+        "remove_from_cart",
+        Bundle().apply {
+            putString(FirebaseAnalytics.Param.ITEM_ID, "EV_${event.id}")
+            putString(FirebaseAnalytics.Param.ITEM_NAME, event.originalTitle)
+            putInt(FirebaseAnalytics.Param.QUANTITY, 1)
+        })
+}

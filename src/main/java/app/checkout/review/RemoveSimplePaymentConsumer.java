@@ -1,0 +1,37 @@
+package app.checkout.review;
+
+import checkout.CartAndGateways;
+
+import functional.Either;
+
+/**
+ * Applies the result of removing a simple payment. A wrapped failure goes to
+ * handleRemoveSimplePaymentError as Either.Right. A success hides processing and shows the new
+ * cart.
+ */
+public final class RemoveSimplePaymentConsumer implements Zg.f {
+    public final CheckoutViewModel viewModel;
+
+    public RemoveSimplePaymentConsumer(CheckoutViewModel checkoutViewModel) {
+        this.viewModel = checkoutViewModel;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        Either either = (Either) obj;
+        Th.k_2.f("result", either);
+        boolean z = either instanceof Either.Left;
+        CheckoutViewModel checkoutViewModel = this.viewModel;
+        if (z) {
+            CheckoutViewModel.handleRemoveSimplePaymentError(checkoutViewModel, new Either.Right(((Either.Left) either).value));
+            return;
+        }
+        if (!(either instanceof Either.Right)) {
+            throw new Eh.m_2(0);
+        }
+        CartAndGateways cartAndGateways = (CartAndGateways) ((Either.Right) either).value;
+        Tk.d_2.a.b("onRemoveSimplePaymentSuccess result=" + cartAndGateways);
+        checkoutViewModel.hideProcessing();
+        checkoutViewModel.onDataUpdated(cartAndGateways.shoppingCart, cartAndGateways.paymentGateways);
+    }
+}

@@ -1,0 +1,21 @@
+package app.checkout.review;
+
+import functional.Either;
+
+/**
+ * Passes a thrown sell error to handleSellError as Either.Left.
+ */
+public final class SellCartErrorConsumer implements Zg.f {
+    public final CheckoutViewModel viewModel;
+
+    public SellCartErrorConsumer(CheckoutViewModel checkoutViewModel) {
+        this.viewModel = checkoutViewModel;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        Throwable th2 = (Throwable) obj;
+        Th.k_2.f("it", th2);
+        CheckoutViewModel.handleSellError(this.viewModel, new Either.Left(th2));
+    }
+}

@@ -1,0 +1,42 @@
+package app.checkout.review;
+
+import androidx.lifecycle.r0_2;
+
+import app.checkout.observers.SingleEvent;
+
+import app.cart.mapping.ShoppingCartSuccess;
+
+import functional.Either;
+
+/**
+ * Handles the sell outcome. A wrapped failure goes to handleSellError as Either.Right. A success
+ * opens the tickets, sends the cart status and completes the sell.
+ */
+public final class SellCartResultConsumer implements Zg.f {
+    public final CheckoutViewModel viewModel;
+
+    public SellCartResultConsumer(CheckoutViewModel checkoutViewModel) {
+        this.viewModel = checkoutViewModel;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        Either either = (Either) obj;
+        Th.k_2.f("it", either);
+        boolean z = either instanceof Either.Left;
+        CheckoutViewModel checkoutViewModel = this.viewModel;
+        if (z) {
+            CheckoutViewModel.handleSellError(checkoutViewModel, new Either.Right(((Either.Left) either).value));
+            return;
+        }
+        // A value that is neither Left nor Right is ignored here, with no exception thrown.
+        if (either instanceof Either.Right) {
+            ShoppingCartSuccess shoppingCartSuccess = (ShoppingCartSuccess) ((Either.Right) either).value;
+            checkoutViewModel.hideProcessing();
+            // The tickets event is raised before onSellComplete runs.
+            checkoutViewModel.mutableEvents.j(new SingleEvent(new OpenTicketsAndFinish(shoppingCartSuccess.showWithTickets)));
+            mj.z_2.v(r0_2.d(checkoutViewModel), null, null, new SendStatusCoroutine(checkoutViewModel, shoppingCartSuccess.shoppingCartStatusInfo, null), 3);
+            checkoutViewModel.onSellComplete();
+        }
+    }
+}

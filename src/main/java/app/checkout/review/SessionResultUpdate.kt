@@ -1,0 +1,27 @@
+package app.checkout.review
+
+import common.DisposableUtils
+import consumers.ErrorConsumer
+
+/**
+ * Does nothing when no gateway is found or sessionResult is null. Otherwise the gateway copy gets
+ * baseUrl with every {sessionResult} replaced.
+ */
+fun CheckoutViewModel.sessionResultUpdate(baseUrl: String, sessionResult: String?) {
+    val shoppingCart = currentState().shoppingCart
+    var paymentGateway = getPaymentGatewayUseCase.repository.selectedGateway
+    if (paymentGateway == null) {
+        // Fall back to the Adyen gateway (engine 74, type 2) offered in the state
+        paymentGateway = currentState().paymentGateways?.firstOrNull { it.paymentEngineId == 74 && it.paymentBeingType == 2 }
+    }
+    if (paymentGateway != null && sessionResult != null) {
+        paymentGateway =
+            paymentGateway.copy(paymentBeginUrl = baseUrl.replace("{sessionResult}", sessionResult))
+        // Drops any pending status request so only one result marks entries.
+        DisposableUtils.dispose(sellPaymentDisposable)
+        sellPaymentDisposable =
+            getShoppingCartStatusInfoUseCase(shoppingCart.guid)
+                .observeOn(schedulers.main())
+                .subscribe(MarkEntriesForDelivery(this, shoppingCart, paymentGateway, 0), ErrorConsumer(11, this))
+    }
+}

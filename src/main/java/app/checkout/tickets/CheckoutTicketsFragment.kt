@@ -1,0 +1,205 @@
+package app.checkout.tickets
+
+import Lc.h_2
+import Tk.d_2
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.MenuItem
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.d0_2
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import app.base.ViewBindingDelegate
+import app.base.activity.BaseFragment
+import app.eventbus.SessionManager
+import app.screening.ui.MixedItemAdapter
+import app.checkout.tickets2.SeatSectionAdapter
+import app.startup.Router
+import timezone.TimeZoneNotifier
+import ui.widget.PriceFormatter
+import json.marker.SeatIconStrategy
+import app.di2.QuavoDexProvider
+import app.lifecycle.FlowObservers
+import app.util.ViewBindingUtils
+import ee.syrenor.base.dialog.event.DialogEvent
+import timer.TimerViewModel
+
+class CheckoutTicketsFragment : BaseFragment() {
+
+    private var seatsAdapter: MixedItemAdapter? = null
+    private var listAdapter: SeatSectionAdapter? = null
+    private val viewBindingHolder = ViewBindingDelegate<RecyclerBinding>()
+
+    /**
+     * Unsynchronized lazy, read only from lifecycle callbacks on the main thread.
+     */
+    private val viewModel by lazy(LazyThreadSafetyMode.NONE) {
+        ViewModelProvider(this)[CheckoutTicketsViewModel::class.java]
+    }
+
+    override fun getViewModel() = viewModel
+
+    /**
+     * Registered as a property initializer, before the fragment is created, as the result API
+     * requires; the result is ignored.
+     */
+    private val activityLauncher = registerForActivityResult(d0_2(3)) { }
+
+    private val navigator : CheckoutNavigator
+    private lateinit var timeUiGuardDog : TimeZoneNotifier
+    private lateinit var environment : Router
+    private val dispatcher : PriceFormatter
+    private val analytics : SeatIconStrategy
+
+    /**
+     * Runs at construction, so the val dependencies are assigned before any lifecycle callback.
+     */
+    init {
+        val component = QuavoDexProvider.appComponent()
+        val singletonComponent = component.singletonComponent
+        crashlyticsUtil = singletonComponent.doublePair.get()
+        navigator = component.navigatorFactory.instance
+        val modelMap = mapOf(Pair(TicketsViewModel::class.java, singletonComponent.eventPublisher),
+            Pair(SelectAreaViewModel::class.java, singletonComponent.cacheWriter),
+            Pair(SsoViewModel::class.java, singletonComponent.crashReporter),
+            Pair(TicketsListViewModel::class.java, singletonComponent.analyticsSink),
+            Pair(TimerViewModel::class.java, singletonComponent.timer),
+            Pair(InboxViewModel::class.java, singletonComponent.inboxRepo),
+            Pair(ScheduleViewModel::class.java, component.settingsStore))
+
+        timeUiGuardDog = singletonComponent.timeUiGuardDogProvider.get()
+        dispatcher = singletonComponent.getColorTintUseCase()
+        analytics = singletonComponent.seatIconStrategyProvider.get()
+        environment = component.environmentFactory.provider.get()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Needed so the menu callbacks below are invoked.
+        setHasOptionsMenu(true)
+
+        // The fragment is the owner, so these observers follow the fragment lifecycle rather than
+        // the view's.
+        FlowObservers.observeState(this, viewModel.state, ::showState)
+        FlowObservers.observeEvents(this, viewModel.events, CheckoutTicketsAction(this, 0))
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+        super.onCreateOptionsMenu(menu, inflater)
+
+        // fails fast if the environment has not been injected
+        environment
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val rootView = LayoutInflater.from(context).inflate(R.layout.fragment_ticket_sales, container, false)
+
+        // Each lookup first records its ID in missingId, so the exception below names the first
+        // view not found.
+        var missingId = 2131362409
+        val seatTierHeaderList = ViewBindingUtils.findChildViewById(rootView, 2131362409) as RecyclerView?
+        if (seatTierHeaderList != null) {
+            missingId = 2131362410
+            val cinemaList = ViewBindingUtils.findChildViewById(rootView, 2131362410) as RecyclerView?
+            if (cinemaList != null) {
+                missingId = 2131362992
+                // The image view is only checked for presence; the binding keeps just the two
+                // lists.
+                if (ViewBindingUtils.findChildViewById(rootView, 2131362992) as ImageView? != null) {
+                    val binding = RecyclerBinding(rootView as ConstraintLayout, seatTierHeaderList, cinemaList)
+                    return viewBindingHolder.bind(binding, this, CheckoutTicketsAction(this, 1))
+                }
+            }
+        }
+        // Turns the numeric ID into its resource name for the message.
+        val resourceName = rootView.resources.getResourceName(missingId)
+        throw NullPointerException("Missing required view with ID: $resourceName")
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Pairs with the register call in onViewCreated.
+        SessionManager.of(activity).unregister(this)
+        // Detach adapters from the lists and clear their listeners so no references outlive the
+        // view.
+        viewBindingHolder.binding?.apply {
+            cinemaList.adapter = null
+            seatTierHeaderList.adapter = null
+        }
+        listAdapter?.let { it.listener = null }
+        listAdapter = null
+
+        seatsAdapter?.let { it.listener = null }
+        seatsAdapter = null
+    }
+
+    @h_2
+    fun onDialogEvent(dialogEvent: DialogEvent<*>) {
+        // Dispatch on dialog tag; events with other tags are ignored.
+        when {
+            dialogEvent.isFor("ee.quavodex.TicketSalesFragment.TAG_DIALOG_PROGRESS_GET_PRICES", 3) -> {
+                // Cancel the pending price request before resetting the loading state.
+                DisposableUtils.dispose(viewModel.preSalesDisposable)
+                viewModel.showLoading()
+            }
+
+            dialogEvent.isFor("ee.quavodex.TicketSalesFragment.TAG_DIALOG_PROGRESS_CREATE_SHOPPING_CART", 3) -> {
+                DisposableUtils.dispose(viewModel.refreshDisposable)
+                viewModel.showLoading()
+            }
+
+            dialogEvent.isFor("ee.quavodex.TicketSalesFragment.TAG_DIALOG_GET_PRICES_FAILED") -> viewModel.showLoading()
+
+            dialogEvent.isFor("ee.quavodex.TicketSalesFragment.TAG_DIALOG_NO_TICKETS_AVAILABLE") -> viewModel.showLoading()
+
+            dialogEvent.isFor("ee.quavodex.TicketSalesFragment.TAG_DIALOG_CREATE_SHOPPING_CART_FAILED") -> {
+                // Stays -1 when there is no bundle or no such key; -1 matches no branch below and
+                // is only logged.
+                var requestCode = -1
+                val bundle = dialogEvent.bundle
+
+                if (bundle != null) {
+                    requestCode =
+                        bundle.getInt("ee.quavodex.TicketSalesFragment.TAG_DIALOG_CREATE_SHOPPING_CART_FAILED", -1)
+                }
+
+                d_2.a.b("onCreateShoppingCartFailedDialogEvent requestCode=$requestCode")
+                when (requestCode) {
+                    1 -> viewModel.showLoading()
+                    2 -> viewModel.setLoading(true)
+                }
+            }
+            dialogEvent.isFor("ee.quavodex.TAG_DIALOG_DIFFERENT_LOCALE") -> {
+                // Locale dialog results go to timeUiGuardDog rather than the view model.
+                timeUiGuardDog.onDialogResult(dialogEvent)
+            }
+        }
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        // fails fast if the environment has not been injected
+        environment
+        return super.onOptionsItemSelected(item)
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        // Repeated on every resume, so returning to the screen clears loading and re-notifies sale
+        // start.
+        viewModel.setLoading(false)
+        viewModel.notifySaleStart()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        SessionManager.of(activity).register(this)
+    }
+}

@@ -1,0 +1,668 @@
+package app.checkout.tickets;
+
+import collections.CollectionSizes;
+import collections.EmptyList;
+
+import runtime.ObserverHolder;
+
+import rxutil.DisposeUtils;
+
+import subscriptions.SubscriptionEvent;
+
+import observers.CallbackSingleObserver;
+
+import app.base.activity.LoadingViewModel;
+
+import app.checkout.observers.CheckoutObserver;
+import app.checkout.observers.SingleEvent;
+
+import checkout.payment.TicketStateHolder;
+
+import app.checkout3.GatewayHolderModule;
+import app.checkout3.GatewayModule;
+import app.checkout3.LoggedInModule;
+import app.checkout3.ShowPreSalesModule;
+
+import app.show.ShowTimeFormatter;
+
+import app.startup.ExternalNavigator;
+
+import app.time.CalendarSource;
+import app.time.DateParser;
+
+import analytics.AnalyticsTracker;
+
+import analytics2.AnalyticsHandler;
+import analytics2.BundleAnalyticsHandler;
+import analytics2.CoroutineAnalyticsHandler;
+import analytics2.SimpleAnalyticsHandler;
+
+import tickets.BackgroundUpdateTagCleaner;
+
+import seatimages.PresalesCheckConsumer;
+import seatimages.SeatTierImageCacheModule;
+
+import schedulers.RxSchedulers;
+
+import rxschedulers.DefaultSchedulers;
+
+import timing.TimeParser;
+
+import functional.Either;
+
+import functions.StateTransform;
+
+import reducers.FlagUpdate;
+
+import shared.TicketsReducer;
+
+import availability.AvailabilityReducer;
+
+import amounts.AmountsReducer;
+
+import uimodel.UiModelReducer;
+
+import handlers.PresalesSuccessHandler;
+
+import rxflows.RefreshFlows;
+
+import refs.RefreshCheckReference;
+
+import loaders.PresalesLoader;
+
+import logging.Logs;
+
+import network.NetworkErrors;
+
+import errors.BranchMismatchException;
+
+import text.Texts;
+
+import salestatus.SaleStatus;
+import salestatus.ShowCartErrorReason;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
+
+import ee.syrenor.base.dto.ErrorResponse;
+import ee.syrenor.base.dto.RetrofitError;
+import ee.quavodex.domain.entity.checkout.CheckoutCartItem;
+import ee.quavodex.domain.entity.event.Event;
+import ee.quavodex.domain.entity.show.SeatSections;
+import ee.quavodex.domain.entity.show.Show;
+import ee.quavodex.domain.entity.show.ShowPreSalesInfo;
+import ee.quavodex.domain.entity.show.ShowSalesInfo;
+import ee.quavodex.domain.entity.ticket.LayoutSection;
+import ee.quavodex.domain.entity.ticket.SeatAvailability;
+import ee.quavodex.domain.entity.ticket.ShowPrice;
+import ee.quavodex.presentation.checkout.tickets.CheckoutTicketsViewModel$State;
+import ee.quavodex.presentation.checkout.tickets.model.CheckoutPriceUiModel;
+import ee.quavodex.presentation.checkout.tickets.model.CheckoutTicketsUiModel;
+
+import io.reactivex.rxjava3.core.Single;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import coroutines.Coroutines;
+
+/**
+ * Ticket selection for one show. State lives in a SavedStateHandle-backed LiveData, so it is
+ * restored after process death, and every state change also pushes the selected tickets to
+ * sharedModel.
+ */
+public final class CheckoutTicketsViewModel extends LoadingViewModel {
+    public SubscriptionEvent preSalesDisposable;
+    public SubscriptionEvent refreshDisposable;
+    public CallbackSingleObserver createCartDisposable;
+    public final Show show;
+    public final Event event;
+    public final TicketStateHolder sharedModel;
+    public final ShowPreSalesModule getPreSalesInfoUseCase;
+    public final GatewayModule createShoppingCartUseCase;
+    public final GatewayHolderModule deleteShoppingCartUseCase;
+    public final SeatTierImageCacheModule preCacheSeatsImageUseCase;
+    public final BackgroundUpdateTagCleaner refreshTicketsUseCase;
+    public final LoggedInModule isEmailRequiredUseCase;
+    public final BundleAnalyticsHandler logGAAnalyticsEventUseCase;
+    public final ShowTimeFormatter getShowDateAndTimePairUseCase;
+    public final CoroutineAnalyticsHandler getOriginalPathUseCase;
+    public final SimpleAnalyticsHandler setItemsUseCase;
+    public final AnalyticsHandler getItemsUseCase;
+    public final RxSchedulers schedulers;
+    public final TimeParser timeParser;
+    public final CalendarSource timeSource;
+    public final AnalyticsTracker analyticsGateway;
+    public final ExternalNavigator appConfig;
+    public final MutableLiveData events;
+    public final MutableLiveData eventsView;
+    public final MutableLiveData savedState;
+    public final MutableLiveData state;
+    public final CheckoutObserver sharedModelObserver;
+
+    /**
+     * The observer registered at the end is only removed in onCleared; the two calls must stay
+     * paired.
+     */
+    public CheckoutTicketsViewModel(SavedStateHandle savedStateHandle, Show show, Event event,
+            ShowPreSalesInfo preSalesInfo, TicketStateHolder sharedModel, ShowPreSalesModule getPreSalesInfoUseCase,
+            GatewayModule createShoppingCartUseCase, GatewayHolderModule deleteShoppingCartUseCase,
+            SeatTierImageCacheModule preCacheSeatsImageUseCase, BackgroundUpdateTagCleaner refreshTicketsUseCase,
+            LoggedInModule isEmailRequiredUseCase, BundleAnalyticsHandler logGAAnalyticsEventUseCase,
+            ShowTimeFormatter getShowDateAndTimePairUseCase, CoroutineAnalyticsHandler getOriginalPathUseCase,
+            SimpleAnalyticsHandler setItemsUseCase, AnalyticsHandler getItemsUseCase, RxSchedulers schedulers,
+            TimeParser timeParser, CalendarSource timeSource, AnalyticsTracker analyticsGateway,
+            ExternalNavigator appConfig) {
+        super();
+        this.show = show;
+        this.event = event;
+        this.sharedModel = sharedModel;
+        this.getPreSalesInfoUseCase = getPreSalesInfoUseCase;
+        this.createShoppingCartUseCase = createShoppingCartUseCase;
+        this.deleteShoppingCartUseCase = deleteShoppingCartUseCase;
+        this.preCacheSeatsImageUseCase = preCacheSeatsImageUseCase;
+        this.refreshTicketsUseCase = refreshTicketsUseCase;
+        this.isEmailRequiredUseCase = isEmailRequiredUseCase;
+        this.logGAAnalyticsEventUseCase = logGAAnalyticsEventUseCase;
+        this.getShowDateAndTimePairUseCase = getShowDateAndTimePairUseCase;
+        this.getOriginalPathUseCase = getOriginalPathUseCase;
+        this.setItemsUseCase = setItemsUseCase;
+        this.getItemsUseCase = getItemsUseCase;
+        this.schedulers = schedulers;
+        this.timeParser = timeParser;
+        this.timeSource = timeSource;
+        this.analyticsGateway = analyticsGateway;
+        this.appConfig = appConfig;
+        events = new MutableLiveData();
+        eventsView = events;
+        // Renaming this key drops any previously saved state; the default has an empty, mutable
+        // amounts map.
+        savedState = savedStateHandle.getLiveData("CheckoutTicketsViewModel.KEY_STATE",
+                new CheckoutTicketsViewModel$State(false, false, false, false, null, null, new LinkedHashMap<>(), null,
+                null));
+        state = savedState;
+        sharedModelObserver = new CheckoutObserver(3, this);
+        // Restored presales info wins: the passed preSalesInfo is only processed when the saved
+        // state has none.
+        if (getState().preSalesInfo == null && preSalesInfo != null) {
+            onShowPreSalesResult(new Either.Right<>(preSalesInfo));
+        } else {
+            // Writes the state back so that a missing value is stored as the default before the
+            // first selection push.
+            state.setValue(getState());
+            List selectedTickets = getSelectedTickets();
+            sharedModel.reduce(new TicketsReducer(2, selectedTickets));
+        }
+        sharedModel.liveState.observeForever(sharedModelObserver);
+    }
+
+    /**
+     * One UI model per price, in price order; null prices give an empty list. Amounts are looked
+     * up by compositeId, and a missing entry counts as 0. For example, availableCount 3 with
+     * amount 3 cannot be increased, and neither can amount 7 with availableCount 20.
+     */
+    public static final List buildPriceUiModels(CheckoutTicketsViewModel viewModel, List prices, Map amounts) {
+        List result;
+        if (prices == null) {
+            result = EmptyList.INSTANCE;
+        } else {
+            Iterable iterable = (Iterable) prices;
+            int size = CollectionSizes.sizeOrDefault(iterable, 10);
+            ArrayList uiModels = new ArrayList<>(size);
+            for (ShowPrice price : (Iterable<ShowPrice>) iterable) {
+                Integer storedAmount = (Integer) amounts.get(price.compositeId());
+                boolean selected = false;
+                int amount;
+                if (storedAmount != null) {
+                    amount = storedAmount;
+                } else {
+                    amount = 0;
+                }
+                CheckoutCartItem item = new CheckoutCartItem(price, amount);
+                boolean canIncrease;
+                if (amount < price.availableCount) {
+                    // At most 7 tickets can be selected per price
+                    if (amount < 7) {
+                        canIncrease = true;
+                    } else {
+                        canIncrease = false;
+                    }
+                } else {
+                    canIncrease = false;
+                }
+                if (amount > 0) {
+                    selected = true;
+                }
+                uiModels.add(new CheckoutPriceUiModel(item, canIncrease, selected));
+            }
+            result = uiModels;
+        }
+        return result;
+    }
+
+    /**
+     * Goes through updateState, so the shared model gets the selection again.
+     */
+    public final void setCreatingCart(boolean creatingCart) {
+        updateState(new FlagUpdate(5, creatingCart));
+    }
+
+    /**
+     * With presales info loaded and no force, only a conditional refresh runs, gated by
+     * isRefreshNeeded, and no flag is set. Otherwise a full load runs.
+     */
+    public final void loadPresales(boolean forceLoad) {
+        ShowPreSalesInfo preSalesInfo = getState().preSalesInfo;
+        RxSchedulers rxSchedulers = schedulers;
+        Show currentShow = show;
+        ShowPreSalesModule preSalesUseCase = getPreSalesInfoUseCase;
+        if (preSalesInfo != null && !forceLoad) {
+            // Dispose before replacing, so at most one presales subscription is alive.
+            DisposeUtils.disposeAll(preSalesDisposable);
+            long showId = currentShow.id;
+            preSalesDisposable = RefreshFlows.whenNeeded(new RefreshCheckReference(0, preSalesUseCase,
+                    ShowPreSalesModule.class, "isRefreshNeeded", "isRefreshNeeded()Z", 0, 27),
+                    new PresalesLoader(5, showId, preSalesUseCase))
+                    .compose(((DefaultSchedulers) rxSchedulers).observableTransformer())
+                    .subscribe(new PresalesCheckConsumer(11, this), new CheckPresalesErrorConsumer(this));
+            return;
+        }
+        boolean firstLoad = getState().preSalesInfo == null;
+        DisposeUtils.disposeAll(preSalesDisposable);
+        // The flag is only raised when nothing is loaded yet. It is cleared by FlagUpdate(7,
+        // false) in onShowPreSalesResult and onShowPreSalesError.
+        if (firstLoad) {
+            updateState(new FlagUpdate(7, true));
+        }
+        Single single = preSalesUseCase.loadPresales(currentShow.id)
+                .compose(((DefaultSchedulers) rxSchedulers).singleTransformer());
+        PresalesSuccessHandler onSuccess = new PresalesSuccessHandler(13, this);
+        LoadPresalesErrorConsumer onError = new LoadPresalesErrorConsumer(this);
+        CallbackSingleObserver observer = new CallbackSingleObserver(1, onSuccess, onError);
+        single.subscribe(observer);
+        // Stored so the next load or onCleared can cancel it.
+        preSalesDisposable = observer;
+    }
+
+    /**
+     * The new state must be stored before getSelectedTickets runs, since that reads getState().
+     * Swapping the two would push the previous selection.
+     */
+    public final void updateState(StateTransform transform) {
+        Object newState = transform.invoke(getState());
+        savedState.setValue(newState);
+        List selectedTickets = getSelectedTickets();
+        TicketStateHolder holder = sharedModel;
+        holder.reduce(new TicketsReducer(2, selectedTickets));
+    }
+
+    @Override
+    public final void onCleared() {
+        // Disposes all three subscriptions and removes the forever-observer, so neither outlives
+        // the view model.
+        DisposeUtils.disposeAll(preSalesDisposable, refreshDisposable, createCartDisposable);
+        sharedModel.liveState.removeObserver(sharedModelObserver);
+    }
+
+    public final void resetSelectedTickets() {
+        // The mask keeps every field of the current state except the ticket amounts
+        CheckoutTicketsViewModel$State newState = CheckoutTicketsViewModel$State.copy(getState(), false, false, false,
+                false, null, null, new LinkedHashMap<>(), null, 447);
+        // Bypasses updateState but repeats its sharedModel push.
+        savedState.setValue(newState);
+        List selectedTickets = getSelectedTickets();
+        TicketStateHolder holder = sharedModel;
+        holder.reduce(new TicketsReducer(2, selectedTickets));
+    }
+
+    /**
+     * Never returns null. The fallback is a fresh object on each call and is not stored, so
+     * changes to it are lost.
+     */
+    public final CheckoutTicketsViewModel$State getState() {
+        CheckoutTicketsViewModel$State current = (CheckoutTicketsViewModel$State) state.getValue();
+        return current == null
+                ? new CheckoutTicketsViewModel$State(false, false, false, false, null, null, new LinkedHashMap<>(),
+                null, null) : current;
+    }
+
+    /**
+     * Derived from uiModel prices, not from cartItemAmounts. Empty when there is no UI model;
+     * keeps only amounts above 0, in price order.
+     */
+    public final List getSelectedTickets() {
+        CheckoutTicketsUiModel uiModel = getState().uiModel;
+        if (uiModel == null) {
+            return EmptyList.INSTANCE;
+        }
+        Iterable prices = (Iterable) uiModel.prices;
+        ArrayList selected = new ArrayList<>();
+        for (Object price : prices) {
+            if (((CheckoutPriceUiModel) price).item.amount > 0) {
+                selected.add(price);
+            }
+        }
+        ArrayList items = new ArrayList<>(CollectionSizes.sizeOrDefault(selected, 10));
+        Iterator iterator = selected.iterator();
+        while (iterator.hasNext()) {
+            items.add(((CheckoutPriceUiModel) iterator.next()).item);
+        }
+        return items;
+    }
+
+    /**
+     * Checks run in this order: not started, ended, not sellable, no tickets. A null info or a
+     * show passing all checks gives UNKNOWN.
+     */
+    public final SaleStatus resolveSaleStatus(ShowPreSalesInfo info) {
+        SaleStatus status;
+        if (info == null) {
+            status = SaleStatus.UNKNOWN;
+        } else {
+            ShowSalesInfo salesInfo = info.salesInfo;
+            String saleEnd = null;
+            String saleStart = salesInfo != null ? salesInfo.saleStart : null;
+            DateParser parser = (DateParser) timeParser;
+            Calendar saleStartTime = parser.parse(saleStart);
+            CalendarSource source = timeSource;
+            // An unparseable or missing sale start skips the not-started check.
+            if (saleStartTime == null ? false : source.now().before(saleStartTime)) {
+                status = SaleStatus.SALE_NOT_STARTED;
+            } else {
+                if (salesInfo != null) {
+                    saleEnd = salesInfo.saleEnd;
+                }
+                Calendar saleEndTime;
+                // Without a sale end, sales end at the show start. With start 19:00 and now 19:00,
+                // "not before" holds, so the result is SALE_ENDED. An unparseable end skips this
+                // check.
+                if (saleEnd == null) {
+                    saleEndTime = parser.parse(show.startTime);
+                } else {
+                    saleEndTime = parser.parse(saleEnd);
+                }
+                status = saleEndTime != null && !source.now().before(saleEndTime) ? SaleStatus.SALE_ENDED
+                        : !(salesInfo != null && salesInfo.sellable) ? SaleStatus.NOT_SELLABLE
+                        : !info.seatSections.hasTickets() ? SaleStatus.NO_TICKETS : SaleStatus.UNKNOWN;
+            }
+        }
+        return status;
+    }
+
+    /**
+     * The result is clamped to 0..min(availableCount, 7). For example, stored 6, delta +3 and 8
+     * available gives 9, then 8, then 7. Stored 0 with delta -1 gives 0.
+     */
+    public final void changeTicketQuantity(CheckoutCartItem item, int delta) {
+        CheckoutTicketsViewModel$State current = getState();
+        String priceId = item.price.compositeId();
+        // This map is the current state's own map and is changed in place before AmountsReducer
+        // receives it.
+        Map amounts = current.cartItemAmounts;
+        Integer storedAmount = (Integer) amounts.get(priceId);
+        int amount = 0;
+        int requested = (storedAmount != null ? storedAmount.intValue() : 0) + delta;
+        if (requested >= 0) {
+            amount = requested;
+        }
+        ShowPrice price = item.price;
+        int available = price.availableCount;
+        if (amount > available) {
+            amount = available;
+        }
+        // Same cap of 7 as in buildPriceUiModels.
+        Integer limitedAmount = amount > 7 ? 7 : amount;
+        amounts.put(price.compositeId(), limitedAmount);
+        updateState(new AmountsReducer(17, amounts));
+        CheckoutTicketsUiModel uiModel = getState().uiModel;
+        LayoutSection section;
+        if (uiModel != null) {
+            section = uiModel.selectedSection;
+        } else {
+            section = null;
+        }
+        CheckoutTicketsViewModel$State updated = getState();
+        // The UI model is only rebuilt when a section is selected and presales info is loaded.
+        if (section != null) {
+            ShowPreSalesInfo preSalesInfo = updated.preSalesInfo;
+            if (preSalesInfo != null) {
+                updateState(new UiModelReducer(preSalesInfo, section, this, 17));
+            }
+        }
+    }
+
+    /**
+     * Fires only while saleStartNotified is false and presales info is loaded. An unparseable show
+     * start emits nothing.
+     */
+    public final void notifySaleStart() {
+        if (!getState().saleStartNotified && getState().preSalesInfo != null) {
+            String startTime = show.startTime;
+            Calendar calendar = ((DateParser) timeParser).parse(startTime);
+            if (calendar != null) {
+                events.setValue(new SingleEvent(new SaleStartEvent(calendar)));
+            }
+        }
+    }
+
+    /**
+     * errorType 0 means a network error. 1 means sales are closed: ended, not sellable or no
+     * tickets. 2 covers everything else, including a sale that has not started yet, which is never
+     * treated as closed.
+     */
+    public final void onCreateShoppingCartError(Throwable error) {
+        Logs.TREE.error(error, "onCreateShoppingCartError");
+        RetrofitError retrofitError = NetworkErrors.toRetrofitError(error);
+        ShowCartErrorReason reason = ShowCartErrorReason.UNKNOWN;
+        boolean networkError = retrofitError.isNetworkError();
+        int errorType = 2;
+        boolean saleClosed;
+        if (networkError) {
+            reason = ShowCartErrorReason.NETWORK_ERROR;
+            saleClosed = false;
+        } else if (getState().preSalesInfo != null) {
+            SaleStatus status = resolveSaleStatus(getState().preSalesInfo);
+            ShowCartErrorReason statusReason;
+            switch (status) {
+                case SALE_ENDED:
+                    statusReason = ShowCartErrorReason.SALE_ENDED;
+                    break;
+                case SALE_NOT_STARTED:
+                    statusReason = ShowCartErrorReason.SALE_NOT_STARTED;
+                    break;
+                case NOT_SELLABLE:
+                    statusReason = ShowCartErrorReason.NOT_SELLABLE;
+                    break;
+                case NO_TICKETS:
+                    statusReason = ShowCartErrorReason.NO_TICKETS;
+                    break;
+                case UNKNOWN:
+                    statusReason = reason;
+                    break;
+                default:
+                    // Reached only if SaleStatus has a value not listed above.
+                    throw new BranchMismatchException(0);
+            }
+            if (statusReason != reason) {
+                saleClosed = statusReason != ShowCartErrorReason.SALE_NOT_STARTED;
+                reason = statusReason;
+            } else {
+                saleClosed = false;
+            }
+        } else {
+            saleClosed = false;
+        }
+        if (reason == ShowCartErrorReason.NETWORK_ERROR) {
+            errorType = 0;
+        } else if (saleClosed) {
+            errorType = 1;
+        }
+        SingleEvent cartErrorEvent = new SingleEvent(new CartErrorEvent(errorType, reason));
+        events.setValue(cartErrorEvent);
+        // Two separate state updates, each pushing the selection to sharedModel.
+        updateState(new FlagUpdate(6, false));
+        setCreatingCart(false);
+    }
+
+    /**
+     * Ignored once presales info exists, so a failed refresh keeps the loaded data. A Left carries
+     * no response, and the event then gets null.
+     */
+    public final void onShowPreSalesError(Either preSales) {
+        Logs.TREE.warn("onShowPreSalesError - preSales: " + preSales);
+        if (getState().preSalesInfo != null) {
+            return;
+        }
+        updateState(new FlagUpdate(7, false));
+        Object value;
+        if (preSales instanceof Either.Right) {
+            value = ((Either.Right) preSales).value;
+        } else {
+            if (!(preSales instanceof Either.Left)) {
+                throw new BranchMismatchException(0);
+            }
+            value = null;
+        }
+        ErrorResponse response = (ErrorResponse) value;
+        PreSalesErrorEvent errorEvent = new PreSalesErrorEvent(response);
+        SingleEvent singleEvent = new SingleEvent(errorEvent);
+        events.setValue(singleEvent);
+    }
+
+    public final void onShowPreSalesResult(Either preSales) {
+        if (preSales instanceof Either.Left) {
+            // The Left value is re-wrapped as Right, so the error handler receives it as the
+            // response.
+            onShowPreSalesError(new Either.Right<>(((Either.Left) preSales).value));
+            return;
+        }
+        if (!(preSales instanceof Either.Right)) {
+            throw new BranchMismatchException(0);
+        }
+        ShowPreSalesInfo salesInfo = (ShowPreSalesInfo) ((Either.Right) preSales).value;
+        Logs.TREE.debug("onShowPreSalesResult salesInfo=" + salesInfo);
+        updateState(new FlagUpdate(7, false));
+        SeatAvailability availability = salesInfo.seatAvailability;
+        TicketStateHolder holder = sharedModel;
+        // Availability reaches the shared model before any early return below.
+        holder.reduce(new AvailabilityReducer(19, availability));
+        // Mutable holder, because the section may be reassigned below and is read inside the
+        // coroutine block.
+        ObserverHolder selectedSection = new ObserverHolder(0);
+        CheckoutTicketsUiModel uiModel = getState().uiModel;
+        selectedSection.value = uiModel != null ? uiModel.selectedSection : null;
+        ShowPreSalesInfo previousInfo = getState().preSalesInfo;
+        SeatSections previousSections;
+        if (previousInfo != null) {
+            previousSections = previousInfo.seatSections;
+        } else {
+            previousSections = null;
+        }
+        boolean refreshing = getState().isRefreshing;
+        MutableLiveData eventData = events;
+        SeatSections sections = salesInfo.seatSections;
+        // During a refresh with no tickets, only NO_TICKETS is emitted and the new info is not
+        // applied.
+        if (refreshing && !sections.hasTickets()) {
+            SaleStatus status = SaleStatus.NO_TICKETS;
+            eventData.setValue(new SingleEvent(new SaleStatusEvent(status)));
+            return;
+        }
+        if (!getState().isRefreshing) {
+            ShowSalesInfo showSalesInfo = salesInfo.salesInfo;
+            // Outside a refresh, a non-sellable show emits its status but processing continues.
+            if (showSalesInfo == null || !showSalesInfo.sellable) {
+                SaleStatus status = resolveSaleStatus(salesInfo);
+                eventData.setValue(new SingleEvent(new SaleStatusEvent(status)));
+            }
+        }
+        // Emits at most one of SectionUnavailableEvent or TicketsUnavailableEvent.
+        checkSelection: {
+            if (!getState().isRefreshing) {
+                Object current = selectedSection.value;
+                if (current != null) {
+                    LayoutSection section = (LayoutSection) current;
+                    // The section is unavailable when it has no price list or none of its prices
+                    // are available.
+                    if (sections.getPrices(section) == null ? true
+                            : !SeatSections.anyAvailable((List) ((Map) sections.pricesBySection).get(section))) {
+                        String name = ((LayoutSection) selectedSection.value).name;
+                        eventData.setValue(new SingleEvent(new SectionUnavailableEvent(name == null ? "" : name)));
+                        break checkSelection;
+                    }
+                }
+            }
+            // Only compared when earlier sections exist, meaning this is a reload and not the
+            // first load.
+            if (!getState().isRefreshing && previousSections != null) {
+                resetSelectedTickets();
+                List previousPrices = previousSections.getPrices((LayoutSection) selectedSection.value);
+                List currentPrices = sections.getPrices((LayoutSection) selectedSection.value);
+                List selectedTickets = getSelectedTickets();
+                if (previousPrices != null && currentPrices != null) {
+                    for (CheckoutCartItem item : (List<CheckoutCartItem>) selectedTickets) {
+                        Iterator iterator = ((Iterable) currentPrices).iterator();
+                        Object candidate;
+                        do {
+                            if (!iterator.hasNext()) {
+                                candidate = null;
+                                break;
+                            }
+                            candidate = iterator.next();
+                        } while (((ShowPrice) candidate).id != item.price.id);
+                        ShowPrice matchingPrice = (ShowPrice) candidate;
+                        if (matchingPrice != null) {
+                            int amount = item.amount;
+                            // Still enough seats for this ticket, so check the next one.
+                            if (matchingPrice.availableCount >= amount) {
+                                continue;
+                            }
+                        }
+                        // Fires on the first ticket whose price is gone or has fewer seats than
+                        // selected.
+                        Logs.TREE.debug("notifyIfSelectedTicketsAreNotAvailableAnymore - notify: true");
+                        eventData.setValue(new SingleEvent(TicketsUnavailableEvent.INSTANCE));
+                        break checkSelection;
+                    }
+                    Logs.TREE.debug("notifyIfSelectedTicketsAreNotAvailableAnymore - notify: false");
+                }
+            }
+        }
+        Object current = selectedSection.value;
+        // Also runs when the kept section has no price list in the new data.
+        if (current == null || sections.getPrices((LayoutSection) current) == null) {
+            // Prefer the default section, otherwise the first available one
+            LayoutSection chosen = null;
+            for (LayoutSection candidate : (ArrayList<LayoutSection>) sections.sections) {
+                if (!sections.isAvailable(candidate)) {
+                    continue;
+                }
+                if (candidate.isDefault) {
+                    chosen = candidate;
+                    break;
+                }
+                if (chosen == null) {
+                    chosen = candidate;
+                }
+            }
+            // Null when no section is available, which leads to NO_TICKETS below.
+            selectedSection.value = chosen;
+            resetSelectedTickets();
+            Logs.TREE.debug(Texts.concat("onShowPreSalesResult - selected a new section: ", selectedSection.value));
+        }
+        if (selectedSection.value == null) {
+            SaleStatus status = SaleStatus.NO_TICKETS;
+            eventData.setValue(new SingleEvent(new SaleStatusEvent(status)));
+            return;
+        }
+        // The rest runs asynchronously in viewModelScope and is cancelled when the view model is
+        // cleared.
+        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null,
+                new ApplyPreSalesBlock(this, previousSections, selectedSection, sections, salesInfo, null), 3);
+    }
+}

@@ -1,0 +1,10 @@
+package app.checkout.tickets
+
+import android.os.Bundle
+
+suspend fun CheckoutTicketsViewModel.trackSessionExpired() {
+    logGAAnalyticsEventUseCase.trackBundleEvent("session_expired", Bundle().apply {
+        // item_name is null when the show has no event.
+        putString("item_name", show.event?.originalTitle)
+    })
+}

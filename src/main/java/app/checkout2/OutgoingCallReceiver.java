@@ -1,0 +1,42 @@
+package app.checkout2;
+
+import androidx.lifecycle.M_2;
+
+import ee.quavodex.presentation.checkout.payment.CheckoutPaymentActivity;
+
+import app.checkout.observers.SingleEvent;
+
+import logging.Logger2;
+import logging.Logger3;
+
+import app.share.ShareUtils;
+
+import app.cart.mapping.AppConfigProvider;
+
+public final class OutgoingCallReceiver {
+    public final CheckoutPaymentActivity activity;
+
+    public OutgoingCallReceiver(CheckoutPaymentActivity checkoutPaymentActivity) {
+        this.activity = checkoutPaymentActivity;
+    }
+
+    public final void onOutgoingCallStarted(String str) {
+        CheckoutPaymentViewModel viewModel = this.activity.getViewModel();
+        viewModel.getClass();
+        Logger2 logger = Logger3.tree;
+        M_2 assumedNumber = viewModel.assumedNumber;
+        logger.debug("onOutgoingCallStarted: number: " + str + " (assumed: " + assumedNumber.d() + ")");
+        // Auto-return fires only while an assumed number is set. Clearing it afterwards ignores
+        // further calls until a new number is set.
+        if (!ShareUtils.isNullOrEmpty((CharSequence) assumedNumber.d())) {
+            AppConfigProvider appConfigProvider = viewModel.appConfigProvider;
+            appConfigProvider.config.getClass();
+            appConfigProvider.config.getClass();
+            // Sent as a single event; PaymentActionHandler schedules the delayed restart.
+            viewModel.actions.j(new SingleEvent(new StartMPaymentAutoReturn()));
+            assumedNumber.j(null);
+            return;
+        }
+        logger.debug("onOutgoingCallStarted call not started or redirect disabled, ignore");
+    }
+}

@@ -1,0 +1,15 @@
+package app.checkout2
+
+import ee.quavodex.presentation.checkout.payment.CheckoutPaymentActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class PaymentLoadJob(
+    private val activity: CheckoutPaymentActivity,
+    private val orderId: String
+) {
+    suspend fun run() {
+        // Runs the interceptor on the main dispatcher. run returns only after it completes.
+        withContext(Dispatchers.Main, WebRequestInterceptor(activity, orderId))
+    }
+}

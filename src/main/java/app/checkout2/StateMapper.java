@@ -1,0 +1,77 @@
+package app.checkout2;
+
+import android.os.Parcelable;
+
+import app.cart.mapping.PaymentPollResult;
+import app.cart.mapping.PaymentWaiting;
+
+import ee.quavodex.domain.entity.shoppingcart.CustomerPerson;
+import ee.quavodex.domain.entity.shoppingcart.PurchaseConfirmation;
+import ee.quavodex.domain.entity.shoppingcart.ShoppingCart;
+import ee.quavodex.domain.entity.shoppingcart.ShoppingCartStatusInfo;
+import ee.quavodex.presentation.checkout.payment.CheckoutPaymentViewModel$State;
+import ee.quavodex.presentation.checkout.review.CheckoutCartReviewViewModel$State;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+import Sh.Function1;
+
+import Th.Intrinsics;
+import Th.Lambda;
+
+/**
+ * One-argument function chosen by classId. 0 maps a payment screen state, and any other value maps
+ * a cart review state. Both branches cast $source to PaymentWaiting, so any other
+ * PaymentPollResult subtype throws ClassCastException.
+ */
+public final class StateMapper extends Lambda implements Function1 {
+    public final int classId;
+    public final PaymentPollResult $source;
+
+    public StateMapper(PaymentPollResult source, int classId) {
+        super(1);
+        this.classId = classId;
+        this.$source = source;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        PaymentPollResult pollResult = this.$source;
+        switch (this.classId) {
+            case 0:
+                CheckoutPaymentViewModel$State checkoutPaymentViewModel$State = (CheckoutPaymentViewModel$State) obj;
+                Intrinsics.f("it", checkoutPaymentViewModel$State);
+                return CheckoutPaymentViewModel$State.copy(checkoutPaymentViewModel$State, false, false, ((PaymentWaiting) pollResult).status, 11);
+            default:
+                CheckoutCartReviewViewModel$State checkoutCartReviewViewModel$State = (CheckoutCartReviewViewModel$State) obj;
+                Intrinsics.f("it", checkoutCartReviewViewModel$State);
+                // Builds a new ShoppingCart with every field copied from the current cart except
+                // the status, which comes from the poll result.
+                ShoppingCartStatusInfo shoppingCartStatusInfo = ((PaymentWaiting) pollResult).status;
+                Parcelable.Creator<ShoppingCart> creator = ShoppingCart.CREATOR;
+                ShoppingCart shoppingCart = checkoutCartReviewViewModel$State.shoppingCart;
+                String str = shoppingCart.guid;
+                Intrinsics.f("guid", str);
+                List list = shoppingCart.payments;
+                List list2 = shoppingCart.showPrices;
+                Integer num = shoppingCart.type;
+                String str2 = shoppingCart.barcode;
+                CustomerPerson customerPerson = shoppingCart.customerPerson;
+                String str3 = shoppingCart.accounting;
+                String str4 = shoppingCart.createdAt;
+                String str5 = shoppingCart.createdAtUtc;
+                BigDecimal bigDecimal = shoppingCart.grossSum;
+                BigDecimal bigDecimal2 = shoppingCart.netSum;
+                BigDecimal bigDecimal3 = shoppingCart.remainingSum;
+                String str6 = shoppingCart.description;
+                String str7 = shoppingCart.reference;
+                PurchaseConfirmation purchaseConfirmation = shoppingCart.purchaseConfirmation;
+                List list3 = shoppingCart.lines;
+                // The constructor order differs from the reads above: status goes third, and
+                // payments and showPrices come last, after lines. Keep that order if fields are
+                // added.
+                return CheckoutCartReviewViewModel$State.copy(checkoutCartReviewViewModel$State, false, new ShoppingCart(str, num, shoppingCartStatusInfo, str2, customerPerson, str3, str4, str5, bigDecimal, bigDecimal2, bigDecimal3, str6, str7, purchaseConfirmation, list3, list, list2), null, null, false, null, 16375);
+        }
+    }
+}

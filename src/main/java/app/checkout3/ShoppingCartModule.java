@@ -1,0 +1,37 @@
+package app.checkout3;
+
+import Th.k_2;
+
+import factory.ObservableFactory;
+import app.function.NoArgFunction;
+import account3.CheckoutDependencies;
+import app.ui.cards.SourceLambda;
+import response.ResponseMapper;
+import result.UseCaseResult;
+import usecase.SeatsImageUseCase;
+
+import io.reactivex.rxjava3.core.Single;
+
+public final class ShoppingCartModule implements SeatsImageUseCase {
+    public final CheckoutDependencies gateway;
+
+    public ShoppingCartModule(CheckoutDependencies gw) {
+        k_2.f("gw", gw);
+        this.gateway = gw;
+    }
+
+    @Override
+    public final UseCaseResult execute(NoArgFunction function, SourceLambda sourceLambda) {
+        return ObservableFactory.create(function, sourceLambda);
+    }
+
+    public final Single getShoppingCart(String shoppingCartGuid) {
+        k_2.f("shoppingCartGuid", shoppingCartGuid);
+        CheckoutDependencies checkoutDependencies = this.gateway;
+        // Fails with NullPointerException when the gateway is null.
+        checkoutDependencies.getClass();
+        // ShoppingCartValidator casts its input to ShoppingCart, so it has to stay after the
+        // ResponseMapper step; a failed check surfaces as a RetrofitError.
+        return checkoutDependencies.markusApi.getShoppingCart(shoppingCartGuid, "All").d(new ResponseMapper(21, checkoutDependencies.mapper)).d(ShoppingCartValidator.INSTANCE);
+    }
+}

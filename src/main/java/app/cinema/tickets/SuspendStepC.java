@@ -1,0 +1,30 @@
+package app.cinema.tickets;
+
+public final class SuspendStepC extends Kh.c_2 {
+    public int signBits;
+
+    public Object result;
+
+    public RemoteConfigReader stateOwner;
+
+    public String requestKey;
+
+    public final RemoteConfigReader owner;
+
+
+    public SuspendStepC(RemoteConfigReader owner, Kh.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        // Only the top bit is set; the lower bits of signBits are kept as they were.
+        int i = this.signBits | Integer.MIN_VALUE;
+        this.signBits = i;
+        // Re-enters the owner with a null key and this object as the last argument.
+        Object object = this.owner.readCleverTapProjectInfo((String) null, this);
+        return object;
+    }
+}

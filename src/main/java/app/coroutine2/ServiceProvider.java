@@ -1,0 +1,37 @@
+package app.coroutine2;
+
+import app.config3.TicketingRouter;
+import app.factory2.MultiProvider;
+import app.inject.DaggerProvider;
+import app.di.ProviderDelegate;
+import app.service.ServiceContext;
+import app.coroutine2.MinimumVersionProvider;
+
+/**
+ * Creates the instance selected by {@code kind}.
+ */
+public final class ServiceProvider implements ProviderDelegate {
+    public final int kind;
+    public final MultiProvider contextProvider;
+    public final DaggerProvider configProvider;
+
+    /**
+     * kind picks the type: 0 builds SeatsDependencies and any other value builds
+     * MinimumVersionProvider.
+     */
+    public ServiceProvider(MultiProvider contextProvider, DaggerProvider configProvider, int kind) {
+        this.kind = kind;
+        this.contextProvider = contextProvider;
+        this.configProvider = configProvider;
+    }
+
+    @Override
+    public final Object get() {
+        switch (kind) {
+            case 0: // SeatsDependencies
+                return new SeatsDependencies((ServiceContext) this.contextProvider.get(), (TicketingRouter) this.configProvider.get());
+            default: // MinimumVersionProvider
+                return new MinimumVersionProvider((ServiceContext) this.contextProvider.get(), (TicketingRouter) this.configProvider.get());
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.di;
+
+import injection.DaggerProvider;
+
+/**
+ * Adds nothing to DaggerProvider; it is the parameter type SingleCheckProvider.of accepts.
+ */
+public interface ProviderDelegate extends DaggerProvider {}

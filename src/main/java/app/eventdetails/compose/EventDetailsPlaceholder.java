@@ -1,0 +1,6 @@
+package app.eventdetails.compose;
+
+/**
+ * An empty class with no fields or methods.
+ */
+public final class EventDetailsPlaceholder {}

@@ -1,0 +1,30 @@
+package app.film
+
+import app.cache4.CacheResult
+import app.functional.BiTransform
+import ee.syrenor.base.dto.RetrofitError
+import ee.quavodex.domain.entity.event.Event
+import ee.quavodex.domain.entity.show.FilmPrint
+import ee.quavodex.domain.entity.show.Show
+
+/**
+ * Combines one event with its shows into a single FilmPrint. Any result other than exactly one
+ * print is an error.
+ */
+class EventShowsMapper(
+    private val filmPrintBuilder: EventWithShowsUseCase
+): BiTransform<Event, CacheResult<List<Show>>, FilmPrint?> {
+
+    override fun combine(event: Event, shows: CacheResult<List<Show>>): FilmPrint? {
+        // Shows served from cache are rejected, so only freshly loaded show lists are mapped.
+        if (shows.isFromCache) {
+            throw RetrofitError.unexpectedError("Event shows not found")
+        }
+        val eventWithShows = filmPrintBuilder.createFilmPrintsUseCase.create(listOf(event), shows.value)
+        if (eventWithShows.size != 1) {
+            throw RetrofitError.unexpectedError("Error creating FilmPrint from Event and Shows")
+        }
+        return eventWithShows.single()
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.functional;
+
+/**
+ * Takes one untyped value and returns nothing; the argument needs a cast.
+ */
+public interface ValueConsumer {
+	public void accept(Object obj);
+}

@@ -1,0 +1,24 @@
+package app.landing;
+
+import app.cache4.CacheResult;
+
+import ee.quavodex.domain.entity.landing.BlockConfig;
+
+public final class NewsBlockMapper implements Zg.n_2 {
+
+    public final BlockConfig.News news;
+
+    public NewsBlockMapper(BlockConfig.News news) {
+        this.news = news;
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        CacheResult cacheResult = (CacheResult) o;
+        Th.k_2.f("cacheResult", cacheResult);
+        // The factory captures the same result being mapped, so the item is built from this
+        // result's value. The mapped result is then wrapped in Success.
+        CacheResult mapped = cacheResult.map(new NewsBlockItemFactory(news, cacheResult));
+        return new Success(mapped);
+    }
+}

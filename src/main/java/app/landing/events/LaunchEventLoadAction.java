@@ -1,0 +1,47 @@
+package app.landing.events;
+
+import X9.V3_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that passes repository and a new PageLoadContinuation built on scope to mj.z_2.v.
+ */
+public final class LaunchEventLoadAction extends SuspendLambda implements Function2 {
+    public final rj.c_2 repository;
+
+    public final E.z_2 scope;
+
+    public LaunchEventLoadAction(rj.c_2 repository, E.z_2 scope, Continuation continuation) {
+        super(/* arity= */ 2, continuation);
+        this.repository = repository;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new LaunchEventLoadAction(this.repository, this.scope, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Continuation continuation = (Continuation) p2;
+        LaunchEventLoadAction action = (LaunchEventLoadAction) this.create(p1, continuation);
+        // Runs the body straight away and returns Unit whatever it yields.
+        action.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        V3_2.b(result);
+        // Each run builds a new PageLoadContinuation, so nothing carries over from one run to the
+        // next.
+        mj.z_2.v(this.repository, null, null, new PageLoadContinuation(this.scope, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,68 @@
+package app.landing.events
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import app.base.activity.BaseFragment
+import app.di.AppComponentProvider
+import app.ui3.observe
+import account3.SwitchFunction
+
+class MoviesFragment : BaseFragment() {
+
+    /**
+     * Lazy without locking, which assumes main-thread access. The provider returns the existing
+     * model on recreation, so the factory, and the genreKey read, run only the first time.
+     */
+    override val viewModel: MoviesViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        ViewModelProvider(this, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T =
+                viewModelFactory.create(genreKey) as T
+        })[MoviesViewModel::class.java]
+    }
+
+    /**
+     * This is null when there are no arguments or no "genreKey" entry.
+     */
+    val genreKey: String? by lazy { arguments?.getString("genreKey") }
+
+    val viewModelFactory: MoviesViewModel.Factory
+
+    val navigator: Navigator
+
+    /**
+     * Dependencies come from the app component here, so they are set before onCreate runs.
+     */
+    init {
+        val appComponent = AppComponentProvider.provider.appComponent
+        screenInteractorManager = appComponent.bundleAnalyticsHandler.get() as ScreenInteractorManager
+        viewModelFactory = appComponent.moviesViewModelFactory.instance as MoviesViewModel.Factory
+        navigator = appComponent.navigator()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Observing starts in onCreate, tied to the fragment's lifecycle rather than its view's.
+        observe(viewModel.state, SwitchFunction(18, this))
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return ComposeView(requireContext()).apply {
+            // Dispose of the Composition when the view's LifecycleOwner is destroyed
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+            setContent {
+                SlotComponent()
+            }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.landing.events
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
+import io.reactivex.rxjava3.disposables.Disposable
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * genreKey is passed through the assisted Factory; the other dependencies are injected.
+ */
+class MoviesViewModel @AssistedInject constructor(
+    @Assisted("genreKey")
+    val genreKey: String?,
+    getMoviesUseCase: GetLandingConfigUseCase,
+    val logGAAnalyticsEventUseCase: BundleAnalyticsHandler,
+    val setOriginalPathUseCase: AnalyticsStateHolder,
+    val logUserWatchTrailerEventUseCase: TrailerViewedTracker,
+    schedulers: ApiSchedulers,
+    getSelectedCalvoVanIdUseCase: GetAreaIdUseCase,
+) : LoadingViewModel() {
+
+    val mutableStateFlow = MutableStateFlow<UiState>(Loading)
+    val mutableState = MutableLiveData<Any>()
+    val state: LiveData<Any> = mutableState
+    /**
+     * The area use case runs on first access only, then its result is reused.
+     */
+    val selectedAreaLazy = lazy { getSelectedCalvoVanIdUseCase.invoke() }
+
+    /**
+     * Reading this before it is assigned throws UninitializedPropertyAccessException.
+     */
+    lateinit var dataHolder: BlocksUiState
+    private var disposable: Disposable? = null
+
+    init {
+        disposable?.dispose()
+        // Loading starts at construction on the io scheduler; results and errors go to the two
+        // handlers.
+        getMoviesUseCase.repository.execute(getMoviesUseCase.wlaConfig.regionConfig)
+            .map(EventBlockFilter.INSTANCE)
+            .flatMap(LandingConfigLoader(getMoviesUseCase))
+            .subscribeOn(schedulers.io())
+            .subscribe(DelegatingHandler(27, this), ErrorHandler(9, this))
+            .also { disposable = it }
+        (mutableStateFlow.value as? BlocksUiState)?.let { dataHolder = it }
+    }
+
+    override fun onCleared() {
+        // Disposing stops results from reaching a cleared model.
+        disposable?.dispose()
+    }
+
+    @AssistedFactory
+    interface Factory {
+        fun create(
+            @Assisted("genreKey")
+            genreKey: String?
+        ): MoviesViewModel
+    }
+}

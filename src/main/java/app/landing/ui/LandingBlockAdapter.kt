@@ -1,0 +1,185 @@
+package app.landing.ui
+
+import android.view.ViewGroup
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
+import app.landing.views.LandingCarouselView
+import app.landing.views.LanguageSelectorView
+import app.landing.views.LandingSectionView
+import app.links.LinksAdapter
+import app.schedule.ScheduleDiffCallback
+import app.ui3.resolveLabel
+import app.uimodel.localizedLabel
+import ee.quavodex.R
+import ee.quavodex.presentation.landing.model.LandingBlockItemUiModel
+
+/**
+ * Shows the landing page blocks: event sections, news carousels and link lists.
+ */
+class LandingBlockAdapter(
+    blocks: List<LandingBlockItemUiModel>,
+    val columnCount: Int,
+    val clickListener: LandingEventCallbacks
+) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+    /**
+     * Starts empty, so the first setItems diffs against nothing and reports every block as
+     * inserted.
+     */
+    private var items: List<LandingBlockItemUiModel> = emptyList()
+
+    init {
+        setItems(blocks)
+    }
+
+    override fun getItemCount() = items.size
+
+    /**
+     * This when has no else branch, so each new block type needs its own view type here.
+     */
+    override fun getItemViewType(position: Int): Int {
+        return when (items[position]) {
+            is LandingBlockItemUiModel.Events -> VIEW_TYPE_EVENTS
+            is LandingBlockItemUiModel.News -> VIEW_TYPE_NEWS
+            is LandingBlockItemUiModel.Links -> VIEW_TYPE_LINKS
+        }
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        val context = parent.context
+        // Events blocks, and any view type not matched below, get the section view.
+        val holder = when (viewType) {
+            VIEW_TYPE_NEWS -> {
+                val newsCarousel = LandingCarouselView(context)
+                LandingNewsViewHolder(newsCarousel)
+            }
+
+            VIEW_TYPE_LINKS -> {
+                val selector = LanguageSelectorView(context)
+                LandingLinkViewHolder(selector)
+            }
+
+            else -> {
+                val schedule = LandingSectionView(context)
+                LandingBannerViewHolder(schedule)
+            }
+        }
+        // Every block spans the full width and takes the height of its content.
+        holder.itemView.layoutParams = ViewGroup.LayoutParams(
+            ViewGroup.LayoutParams.MATCH_PARENT,
+            ViewGroup.LayoutParams.WRAP_CONTENT
+        )
+        return holder
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        val model = items[position]
+        // The holder type follows the model type through getItemViewType, so these casts hold only
+        // while both mappings stay in step.
+        when (val holder = holder as LandingBaseViewHolder) {
+            is LandingBannerViewHolder -> {
+                val events = model as LandingBlockItemUiModel.Events
+                val schedule = holder.sectionView
+                val blockLabel = events.config.resolveLabel(events.languageCode)
+                val binding = schedule.binding
+                binding.titleView.bind(localizedLabel(schedule.context, blockLabel), events.expandable)
+                // The listener is read at click time, so it reaches the one set at the end of this
+                // bind.
+                binding.titleView.listener = { schedule.listener?.onTitleClick(events) }
+                val eventsAdapter = schedule.eventsAdapter
+                // The inner adapter is made once per view and reused on later binds, which only
+                // push the new events.
+                if (eventsAdapter == null) {
+                    val newAdapter = MovieCardAdapter().apply {
+                        itemWidth = columnCount
+                        showRatings = events.includesPremiere
+                        clickListener = { event -> schedule.listener?.onEventClick(event) }
+                        // itemWidth and showRatings are set first, so setEvents sees no change and
+                        // takes its diff path, inserting every event.
+                        setEvents(columnCount, events.events, events.includesPremiere)
+                    }
+                    binding.recyclerView.adapter = newAdapter
+                    schedule.eventsAdapter = newAdapter
+                } else {
+                    eventsAdapter.setEvents(columnCount, events.events, events.includesPremiere)
+                }
+                // Replaced on every bind so clicks refer to the block now shown, not one this view
+                // held before recycling.
+                schedule.listener = EventsBlockListener(this, events)
+            }
+
+            is LandingNewsViewHolder -> {
+                val news = model as LandingBlockItemUiModel.News
+
+                val carousel = holder.carouselView
+                val blockLabel = news.config.resolveLabel(news.languageCode)
+                val binding = carousel.binding
+                binding.titleView.bind(localizedLabel(carousel.context, blockLabel), false)
+                val newsAdapter = carousel.newsAdapter
+                if (newsAdapter == null) {
+                    val newAdapter = NewsAdapter().apply {
+                        itemWidth = columnCount
+                        clickListener = { item -> carousel.listener?.onNewsClick(item) }
+                        setItems(columnCount, news.news)
+                    }
+                    binding.recyclerView.adapter = newAdapter
+                    carousel.newsAdapter = newAdapter
+                } else {
+                    newsAdapter.setItems(columnCount, news.news)
+                }
+                // Replaced on every bind so a recycled carousel does not keep an earlier listener.
+                carousel.listener = LandingBlockListener(this)
+            }
+
+            is LandingLinkViewHolder -> {
+                val links = model as LandingBlockItemUiModel.Links
+                val selector = holder.selectorView
+                val title = selector.context.getString(
+                    R.string.landing_other_areas,
+                    localizedLabel(selector.context, links.selectedAreaName)
+                )
+                val binding = selector.binding
+                binding.titleView.bind(title, false)
+                val linksAdapter = selector.linksAdapter
+                if (linksAdapter == null) {
+                    // The language code is read from the repository at bind time, not taken from
+                    // the block model.
+                    val languageCode = selector.getSelectedLanguageCodeUseCase.repository.getLanguageCode()
+                    val newAdapter = LinksAdapter().apply {
+                        this.languageCode = languageCode
+                        clickListener = { link -> selector.listener?.onLinkClick(link) }
+                        setItems(languageCode, links.links)
+                    }
+                    binding.recyclerView.adapter = newAdapter
+                    selector.linksAdapter = newAdapter
+                } else {
+                    linksAdapter.setItems(
+                        selector.getSelectedLanguageCodeUseCase.repository.getLanguageCode(),
+                        links.links
+                    )
+                }
+                selector.listener = LandingBlockListener(this)
+            }
+        }
+    }
+
+    fun setItems(newItems: List<LandingBlockItemUiModel>) {
+        // The callback receives this adapter, and the diff is computed while items still holds the
+        // old list.
+        val diffResult = ScheduleDiffCallback(newItems, this@LandingBlockAdapter)
+            .let { DiffUtil.calculateDiff(it) }
+        // Items are replaced before dispatch so rebinds triggered by the updates read the new
+        // list.
+        items = newItems
+        diffResult.dispatchUpdatesTo(this)
+    }
+
+    companion object {
+        /**
+         * These values only need to be distinct within this adapter.
+         */
+        private const val VIEW_TYPE_EVENTS = 0
+        private const val VIEW_TYPE_NEWS = 1
+        private const val VIEW_TYPE_LINKS = 2
+    }
+}

@@ -1,0 +1,7 @@
+package app.landing.views;
+
+/**
+ * Marker type with no members. Click handling casts it to TaggedHolder.
+ */
+public interface CardPayload {
+}

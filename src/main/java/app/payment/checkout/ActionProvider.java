@@ -1,0 +1,7 @@
+package app.payment.checkout;
+
+import action.PaymentAction;
+
+public interface ActionProvider {
+    PaymentAction getAction();
+}

@@ -1,0 +1,4 @@
+package app.payment.checkout;
+
+public interface ActionStateProvider extends ActionProvider {
+}

@@ -1,0 +1,5 @@
+package app.payment.checkout;
+
+public interface FlagProvider {
+    Boolean getFlag();
+}

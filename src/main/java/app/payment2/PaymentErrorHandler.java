@@ -1,0 +1,30 @@
+package app.payment2;
+
+import androidx.lifecycle.ViewModelKt;
+
+import mj.z_2;
+
+import Th.k_2;
+
+public final class PaymentErrorHandler implements Zg.f {
+    public final PaymentResultViewModel viewModel;
+
+    public PaymentErrorHandler(PaymentResultViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Each failure is wrapped and handed to a new PollPaymentErrorHandler together with the view
+     * model. The error is not rethrown here.
+     */
+    @Override
+    public final void accept(Object it) {
+        Throwable error = (Throwable)it;
+        k_2.f("it", error);
+        g3.a_2.b_2 left = new g3.a_2.b_2<>(error);
+        PaymentResultViewModel handler = viewModel;
+        PollPaymentErrorHandler pollingError = new PollPaymentErrorHandler(left, handler, null);
+        z_2.v(ViewModelKt.d(handler), null, null, pollingError, 3);
+    }
+
+}

@@ -1,0 +1,80 @@
+package app.registration
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModelProvider
+import app.base.activity.BaseFragment
+import app.bus.EventBusHolder
+import app.di2.QuavoDexProvider
+import app.eventbus.Subscribe
+import app.navigation.Navigator
+import app.ui3.observe
+import app.ui3.observeState
+import ee.syrenor.base.dialog.event.DialogEvent
+import java.util.Calendar
+
+public class AccountDialogFragment : BaseFragment() {
+    /**
+     * Lazy, so the factory assigned in init exists on first use; NONE skips locking, so access
+     * must stay on one thread.
+     */
+    override val viewModel: RegistrationViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        ViewModelProvider(this, viewModelFactory)[RegistrationViewModel::class.java]
+    }
+    val viewModelFactory: RegistrationViewModelFactory
+    val navigator: Navigator
+
+    /**
+     * Dependencies are resolved at construction, before any lifecycle callback can read viewModel
+     * or navigator.
+     */
+    init {
+        val appComponent = QuavoDexProvider.provider.appComponent
+        tracker = appComponent.trackerProvider.get()
+        viewModelFactory = appComponent.registrationViewModelFactoryProvider.get()
+        navigator = appComponent.navigator()
+    }
+
+    /**
+     * Observers follow the view lifecycle and stop when the view is destroyed, even if the
+     * fragment survives.
+     */
+    override val lifecycleOwner: LifecycleOwner get() = viewLifecycleOwner
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = ComposeView(requireContext()).apply {
+        // Dispose the Composition when viewLifecycleOwner is destroyed
+        setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+        setContent {
+            RegistrationCompose(viewModel, true, {})
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Pairs with the subscribe in onViewCreated, so a recreated view never leaves two
+        // subscriptions.
+        EventBusHolder.getInstanceFromFragment(this).unsubscribe(this)
+    }
+
+    @Subscribe
+    public fun onDialogEvent(event: DialogEvent) {
+        if(event.isFor("ee.quavodex.TAG_DIALOG_DATE_PICKER", 0)) {
+            // A missing calendar extra ends handling and leaves the state unchanged.
+            val calendar: Calendar = event.getSerializable1Extra() as Calendar? ?: return
+            viewModel.updateState { copy(dateOfBirth = calendar) }
+        } else if (event.isFor("ee.quavodex.TAG_DIALOG_ERROR_GET_COUNTRIES")) viewModel.showLoading()
+        else if (event.isFor("ee.quavodex.TAG_DIALOG_PROGRESS")) viewModel.showLoading()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        EventBusHolder.getInstance(activity).subscribe(this)
+        observe(viewModel.events) { handleEvent(it) }
+        observeState(viewModel.navigationEvents) { navigator.navigate(it) }
+    }
+}

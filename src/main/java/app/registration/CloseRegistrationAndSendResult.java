@@ -1,0 +1,45 @@
+package app.registration;
+
+import app.lang.NullChecks;
+
+/**
+ * Value action carrying the result back to the caller; equality and hash cover the nullable
+ * username and showId.
+ */
+public final class CloseRegistrationAndSendResult extends RegistrationAction {
+    public final String username;
+    public final long showId;
+
+    public CloseRegistrationAndSendResult(String username, long showId) {
+        this.username = username;
+        this.showId = showId;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CloseRegistrationAndSendResult)) {
+            return false;
+        }
+        CloseRegistrationAndSendResult result = (CloseRegistrationAndSendResult) other;
+        return NullChecks.areEqual(this.username, result.username) &&
+                this.showId == result.showId;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = (this.username == null ? 0 : this.username.hashCode()) * 31;
+        long l = this.showId;
+        // Folds the long into an int the way Long.hashCode does. With a null username and showId 5
+        // the hash is 5.
+        return hash + ((int) (l ^ (l >>> 0x20)));
+    }
+
+    @Override
+    public final String toString() {
+        return "CloseRegistrationAndSendResult(username=" + this.username +
+               ", showId=" + this.showId + ")";
+    }
+}

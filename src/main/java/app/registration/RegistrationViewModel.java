@@ -1,0 +1,156 @@
+package app.registration;
+
+import androidx.lifecycle.M_2;
+import androidx.lifecycle.O_2;
+import androidx.lifecycle.P_2;
+import androidx.lifecycle.i0_2;
+import androidx.lifecycle.r0_2;
+import app.base.activity.LoadingViewModel;
+import app.callbacks.LambdaDispatcher;
+import app.checkout.observers.SingleEvent;
+import app.function.SingleArgFunction;
+import builders.Coroutines;
+import collections.EmptyList;
+import core.UnmatchedCaseException;
+import ee.quavodex.domain.entity.account.form.FormConfiguration;
+import ee.quavodex.domain.entity.account.form.FormValidationResult;
+import ee.quavodex.presentation.account.registration.RegistrationViewModel$State;
+import ee.quavodex.presentation.login.util.ExitMode;
+import functional.Either;
+import java.util.Collection;
+import java.util.List;
+import logging.Logger;
+import mapping.RegistrationStateMapper;
+import runtime.Checks;
+import usecases.CreateAccountUseCase;
+import usecases.GetRegistrationDataUseCase;
+
+/**
+ * Registration form state. It is restored under the "STATE" key, form data is loaded on first
+ * start, and account-creation results become one-shot events.
+ */
+public final class RegistrationViewModel extends LoadingViewModel {
+
+    private static final String STATE = "STATE";
+
+    public final long accountId;
+    public final ExitMode exitMode;
+    public final RegistrationStateMapper stateMapper;
+    public final GetRegistrationDataUseCase getRegistrationDataUseCase;
+    public final CreateAccountUseCase createAccountUseCase;
+
+    public final P_2 eventLiveData;
+    public final P_2 events;
+
+    public final P_2 stateLiveData;
+    public final O_2 stateTransformed;
+
+    public final RegistrationErrorHandler errorHandler;
+
+    public RegistrationViewModel(
+            i0_2 savedStateHandle,
+            long accountId,
+            ExitMode exitMode,
+            RegistrationStateMapper stateMapper,
+            GetRegistrationDataUseCase getRegistrationDataUseCase,
+            CreateAccountUseCase createAccountUseCase) {
+        super();
+        this.accountId = accountId;
+        this.exitMode = exitMode;
+        this.stateMapper = stateMapper;
+        this.getRegistrationDataUseCase = getRegistrationDataUseCase;
+        this.createAccountUseCase = createAccountUseCase;
+        eventLiveData = new P_2();
+        // events and eventLiveData are the same object, so posting to either reaches the same
+        // observers.
+        events = eventLiveData;
+        // This default must stay equal to the fallback built in getState, or a missing state and a
+        // fresh start would differ.
+        stateLiveData = savedStateHandle.c(STATE,
+                new RegistrationViewModel$State(false, new FormConfiguration(), new FormValidationResult(), true, null,
+                        EmptyList.INSTANCE, null, null, null, null, null, null, null));
+        stateTransformed = r0_2.e(stateLiveData, new LambdaDispatcher(9, this));
+        RegistrationErrorHandler eventObserver = new RegistrationErrorHandler(this, 0);
+        errorHandler = new RegistrationErrorHandler(this, 1);
+        // A saved request that was still in flight is resumed. An empty form starts a load. A
+        // restored form that already has fields starts nothing.
+        RegistrationViewModel$State state = getState();
+        if (state.isRequestInFlight) {
+            Coroutines.launch(r0_2.d(this), null, null, new ResumeRequestBlock(this, null), 3);
+        } else if (state.formFields.isEmpty()) {
+            // The state copy is posted before the load is launched, so it is already set when the
+            // load starts.
+            stateLiveData.j(RegistrationViewModel$State.copy$default(getState(), false, null, true, null, null, null,
+                    null, null, null, null, null, 8183));
+            Coroutines.launch(r0_2.d(this), eventObserver, null, new LoadRegistrationDataBlock(this, null), 2);
+        }
+    }
+
+    /**
+     * A Left carries a throwable: it becomes an error event, and the validation result is reset to
+     * empty. A Right carries the validation result. Any other subtype throws
+     * UnmatchedCaseException.
+     */
+    public static final void onCreateAccountError(RegistrationViewModel viewModel, Either result) {
+        Logger.INSTANCE.d("onCreateAccountError result=" + result + " ");
+        boolean isError = result instanceof Either.Left;
+        M_2 events = viewModel.eventLiveData;
+        FormValidationResult validationResult;
+        if (isError) {
+            events.j(new SingleEvent(new ShowCreateAccountError((Throwable) ((Either.Left) result).value)));
+            validationResult = new FormValidationResult();
+        } else {
+            if (!(result instanceof Either.Right)) {
+                throw new UnmatchedCaseException(0);
+            }
+            validationResult = (FormValidationResult) ((Either.Right) result).value;
+        }
+        viewModel.updateState(new LambdaDispatcher(7, validationResult));
+        RegistrationViewModel$State state = RegistrationViewModel$State.copy$default(viewModel.getState(), false, null,
+                false, null, null, null, null, null, null, null, null, 8183);
+        viewModel.stateLiveData.j(state);
+
+        // Unknown errors are posted only after the new state, and only when the list is not empty.
+        if (!((Collection) validationResult.unknownErrors).isEmpty()) {
+            events.j(new SingleEvent(new ShowCreateAccountUnknownErrors((List) validationResult.unknownErrors)));
+        }
+    }
+
+    /**
+     * Never returns null. When nothing is stored, a new default state is built on each call and is
+     * not saved.
+     */
+    public final RegistrationViewModel$State getState() {
+        RegistrationViewModel$State state = (RegistrationViewModel$State) stateLiveData.d();
+        return state == null
+                ? new RegistrationViewModel$State(false, new FormConfiguration(), new FormValidationResult(), true,
+                        null, EmptyList.INSTANCE, null, null, null, null, null, null, null)
+                : state;
+    }
+
+    /**
+     * Close mode opens login. Every other exit mode sends the result back. Both carry the form
+     * email and accountId.
+     */
+    public final void onNextClicked() {
+        RegistrationViewModel$State state = getState();
+        boolean isClose = Checks.areEqual(ExitMode.Close.INSTANCE, exitMode);
+        M_2 events = eventLiveData;
+        long accountId = this.accountId;
+        String email = state.email;
+        if (isClose) {
+            events.j(new SingleEvent(new CloseRegistrationAndOpenLogin(email, accountId)));
+        } else {
+            events.j(new SingleEvent(new CloseRegistrationAndSendResult(email, accountId)));
+        }
+    }
+
+    /**
+     * The function always gets the non-null value from getState, and its return value is posted as
+     * the whole new state.
+     */
+    public final void updateState(SingleArgFunction updateFunction) {
+        Object newState = updateFunction.invoke(getState());
+        stateLiveData.j(newState);
+    }
+}

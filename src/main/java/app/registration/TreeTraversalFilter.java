@@ -1,0 +1,58 @@
+package app.registration;
+
+import app.traversal.TraversalAction;
+import app.nodes.TraversalNode;
+
+import app.function.SingleArgFunction;
+import app.compose.lambdas.IntToStringHelper;
+import app.lang.LambdaBase;
+import app.lang.NullChecks;
+
+import ee.quavodex.presentation.account.registration.RegistrationViewModel$State;
+
+/**
+ * Single-argument function whose behaviour depends on kind. Only the default branch returns a
+ * value, telling a tree walk whether to descend into a node.
+ */
+public final class TreeTraversalFilter
+        extends LambdaBase
+        implements SingleArgFunction {
+    public final int kind;
+
+    public TreeTraversalFilter(final int kind) {
+        super(kind);
+        this.kind = 0;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 0:
+                NullChecks.checkParameter("it",
+                        (RegistrationViewModel$State) value);
+                throw null;
+
+            case 1:
+                IntToStringHelper.describe(value);
+                throw null;
+
+            default:
+                // Detached nodes are skipped; attached ones are reset and traversal goes on
+                TraversalNode node = (TraversalNode) value;
+                if (!node.element.attached) {
+                    return TraversalAction.SkipSubtreeAndContinueTraversal;
+                }
+                node.cached = null;
+                return TraversalAction.ContinueTraversal;
+        }
+    }
+
+    /**
+     * Only this constructor stores the given kind; any kind of 2 or more selects the traversal
+     * branch.
+     */
+    public TreeTraversalFilter(int kind, Object marker) {
+        super(1);
+        this.kind = kind;
+    }
+}

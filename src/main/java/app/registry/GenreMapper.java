@@ -1,0 +1,560 @@
+package app.registry;
+
+import app.apollo.ui.AttributeHelper;
+import app.checks.Intrinsics;
+import app.convert.ModelConverter;
+import app.dialogs.DialogBuilder;
+import app.errors.ErrorResult;
+import app.errors.SerializationException;
+import app.flow.BasicFlowSource;
+import app.flow.FlowFactory;
+import app.flow.FlowSource;
+import app.font.FontFlags;
+import app.font.FontWeight;
+import app.font.TypefaceProvider;
+import app.functional.Action2;
+import app.locale.LocaleConfig;
+import app.locale.LocaleHolder;
+import app.locale.LocaleSource;
+import app.params.ComponentState;
+import app.params.Options;
+import app.params.PaymentDetails;
+import app.payment.PaymentPreference;
+import app.preconditions.Preconditions;
+import app.serialization.JsonSerializer;
+import app.styleable.StyleableAttrs;
+import app.styles.LoadListener;
+import app.styles.TextStyleLoader;
+import app.melrivel.MelrivelComponentParams;
+import app.ui3.BrandsMapper;
+import app.ui3.Checks;
+import app.ui3.JsonFields;
+import app.ui3.ModelJson;
+
+import android.animation.ValueAnimator;
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.Rect;
+import android.graphics.Typeface;
+import android.util.Log;
+
+import com.adyen.checkout.adyen3ds2.internal.data.model.ChallengeToken;
+import com.adyen.checkout.components.core.Amount;
+import com.adyen.checkout.components.core.AppData;
+import com.adyen.checkout.components.core.BalanceResult;
+import com.adyen.checkout.components.core.CheckoutConfiguration;
+import com.adyen.checkout.components.core.Configuration;
+import com.adyen.checkout.components.core.InputDetail;
+import com.adyen.checkout.components.core.Issuer;
+import com.adyen.checkout.components.core.PaymentMethod;
+import com.adyen.checkout.components.core.action.AwaitAction;
+import com.adyen.checkout.components.core.action.RedirectAction;
+import com.adyen.checkout.components.core.action.WeChatPaySdkData;
+import com.adyen.checkout.components.core.internal.data.model.AnalyticsSetupResponse;
+import com.adyen.checkout.components.core.internal.data.model.StatusRequest;
+import com.adyen.checkout.components.core.paymentmethod.BacsDirectDebitPaymentMethod;
+import com.adyen.checkout.components.core.paymentmethod.GiftCardPaymentMethod;
+import com.adyen.checkout.components.core.paymentmethod.GooglePayPaymentMethod;
+import com.adyen.checkout.components.core.paymentmethod.OpenBankingPaymentMethod;
+import com.adyen.checkout.core.internal.data.model.EmptyResponse;
+import com.adyen.checkout.core.internal.data.model.ModelObject;
+import com.adyen.checkout.googlepay.internal.data.model.PaymentMethodTokenizationSpecification;
+import com.adyen.checkout.googlepay.internal.data.model.TokenizationParameters;
+import com.adyen.checkout.twint.TwintConfiguration;
+import com.google.gson.internal.LinkedTreeMap;
+import com.google.gson.internal.ObjectConstructor;
+
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Locale;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * One class behind several interfaces. `kind` selects what deserialize, serialize and toString do;
+ * the other methods behave the same for every kind. The no-argument, DialogBuilder and array
+ * constructors fix kind at 1, 3 and 8.
+ */
+public final class GenreMapper implements ModelConverter, JsonSerializer, TypefaceProvider, LocaleSource, Action2, ObjectConstructor, FlowFactory {
+    public static GenreMapper instance;
+    public final int kind;
+
+    public GenreMapper(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * styleResId must be non-zero or the argument check fails. The TypedArray is recycled before
+     * returning, and the insets are plain local ints, so checking them after the recycle is still
+     * valid.
+     */
+    public static GenreMapper fromStyleResource(Context context, int styleResId) {
+        Checks.checkArgument("Cannot create a CalendarItemStyle with a styleResId of 0", styleResId != 0);
+        int[] attrs = StyleableAttrs.CalendarItemStyle;
+        TypedArray array = context.obtainStyledAttributes(styleResId, attrs);
+        // The attribute indices do not follow the Rect argument order: left is 0, top is 2, right
+        // is 1 and bottom is 3.
+        int left = array.getDimensionPixelOffset(0, 0);
+        int top = array.getDimensionPixelOffset(2, 0);
+        int right = array.getDimensionPixelOffset(1, 0);
+        int bottom = array.getDimensionPixelOffset(3, 0);
+        Rect bounds = new Rect(left, top, right, bottom);
+        AttributeHelper.load(context, array, 4);
+        AttributeHelper.load(context, array, 9);
+        AttributeHelper.load(context, array, 7);
+        array.getDimensionPixelSize(8, 0);
+        int labelStyleResId = array.getResourceId(5, 0);
+        int secondaryLabelStyleResId = array.getResourceId(6, 0);
+        TextStyleLoader.load(context, labelStyleResId, secondaryLabelStyleResId, new LoadListener(0)).apply();
+        // This is the last read from the array. Any read after recycle would use a released
+        // TypedArray.
+        array.recycle();
+        GenreMapper mapper = new GenreMapper(23);
+
+        // Each inset is checked after loading, so a negative offset in the style is rejected only
+        // once all attributes have been read.
+        Checks.checkNonNegative(bounds.left);
+        Checks.checkNonNegative(bounds.top);
+        Checks.checkNonNegative(bounds.right);
+        Checks.checkNonNegative(bounds.bottom);
+
+        return mapper;
+    }
+
+    @Override
+    public final Object construct() {
+        // Every call returns a new, empty map.
+        return new LinkedTreeMap(true);
+    }
+
+    @Override
+    public final Typeface createTypeface(int style, FontWeight weight) {
+        return FontFlags.hasFlag(style, 0) && Intrinsics.areEqual(weight, FontWeight.NORMAL)
+                ? Typeface.DEFAULT : Typeface.create(Typeface.DEFAULT, weight.weight, FontFlags.hasFlag(style, 1));
+    }
+
+    /**
+     * checkoutConfiguration must be non-null. Each flag resolves in order: explicit argument, then
+     * melrivel configuration, then default. For example, with null options and a melrivel configuration
+     * whose f is null, nativeEnabled stays true.
+     */
+    public final MelrivelComponentParams buildCheckoutState(CheckoutConfiguration checkoutConfiguration, Locale locale, Options options) {
+        Intrinsics.checkNotNullParameter("checkoutConfiguration", checkoutConfiguration);
+        ComponentState componentState = DialogBuilder.build(
+                checkoutConfiguration,
+                locale,
+                options,
+                null
+        );
+        TwintConfiguration melrivelConfiguration = (TwintConfiguration) checkoutConfiguration.a("melrivel");
+        boolean nativeEnabled = true;
+        if (options != null) {
+            // Non-null options win outright; the melrivel configuration is consulted only when
+            // options is null.
+            nativeEnabled = options.enabled;
+        } else if (melrivelConfiguration != null) {
+            Boolean nativeEnabledConfig = melrivelConfiguration.f;
+            nativeEnabled = nativeEnabledConfig != null ? nativeEnabledConfig : true;
+        }
+
+        boolean fallbackAllowed = true;
+        PaymentDetails details = componentState.details;
+        Boolean enabled = details != null ? details.enabled : null;
+        // A value in the component state's details takes precedence over the melrivel configuration's
+        // h. With neither set, fallback remains allowed.
+        if (enabled != null) {
+            fallbackAllowed = enabled;
+        } else if (melrivelConfiguration != null && (enabled = melrivelConfiguration.h) != null) {
+            fallbackAllowed = enabled;
+        }
+
+        PaymentPreference preference = PaymentPreference.PREFER_NATIVE;
+        // Without a melrivel configuration the preference stays PREFER_NATIVE. With one whose r is
+        // null, it is reset to PREFER_NATIVE rather than left null.
+        if (melrivelConfiguration != null && (preference = melrivelConfiguration.r) == null) {
+            preference = PaymentPreference.PREFER_NATIVE;
+        }
+
+        return new MelrivelComponentParams(componentState.rules, nativeEnabled, fallbackAllowed, preference);
+    }
+
+    @Override
+    public final FlowSource call() {
+        // Each call builds a new source.
+        BasicFlowSource flowable = new BasicFlowSource(16);
+        return flowable;
+    }
+
+    @Override
+    public final ModelObject deserialize(JSONObject jsonObject) {
+        try {
+            switch (this.kind) {
+                case 4:
+                    Intrinsics.checkNotNullParameter("jsonObject", jsonObject);
+                    JSONObject balanceObj = jsonObject.optJSONObject("balance");
+                    JsonSerializer serializer = Amount.SERIALIZER;
+                    Amount balance = (Amount) ModelJson.readModel(balanceObj, serializer);
+                    // balance is required, and its absence throws ErrorResult. A missing
+                    // transactionLimit is not an error, because optJSONObject yields null for it.
+                    if (balance != null) {
+                        JSONObject transactionLimitObj = jsonObject.optJSONObject("transactionLimit");
+                        Amount transactionLimit = (Amount) ModelJson.readModel(transactionLimitObj, serializer);
+                        return new BalanceResult(balance, transactionLimit);
+                    } else {
+                        throw new ErrorResult("Balance not found", null);
+                    }
+                case 5:
+                    Intrinsics.checkNotNullParameter("jsonObject", jsonObject);
+                    String type = JsonFields.getString("type", jsonObject);
+                    String name = JsonFields.getString("name", jsonObject);
+                    JSONArray brandsArray = jsonObject.optJSONArray("brands");
+                    List brands = BrandsMapper.readBrands(brandsArray);
+                    String brand = JsonFields.getString("brand", jsonObject);
+                    String fundingSource = JsonFields.getString("fundingSource", jsonObject);
+                    JSONArray issuersArray = jsonObject.optJSONArray("issuers");
+                    List<Issuer> issuers = ModelJson.readList(issuersArray, Issuer.SERIALIZER);
+                    JSONObject configObj = jsonObject.optJSONObject("configuration");
+                    Configuration configuration = (Configuration) ModelJson.readModel(configObj, Configuration.SERIALIZER);
+                    JSONArray detailsArray = jsonObject.optJSONArray("details");
+                    List<InputDetail> details = ModelJson.readList(detailsArray, InputDetail.SERIALIZER);
+                    JSONArray appsArray = jsonObject.optJSONArray("apps");
+                    List<AppData> apps = ModelJson.readList(appsArray, AppData.SERIALIZER);
+                    return new PaymentMethod(type, name, brands, brand, fundingSource, issuers, configuration, details, apps);
+                case 6:
+                    Intrinsics.checkNotNullParameter("jsonObject", jsonObject);
+                    String awaitType = JsonFields.getString("type", jsonObject);
+                    String awaitPaymentData = JsonFields.getString("paymentData", jsonObject);
+                    String awaitPaymentMethodType = JsonFields.getString("paymentMethodType", jsonObject);
+                    String awaitUrl = JsonFields.getString("url", jsonObject);
+                    return new AwaitAction(awaitType, awaitPaymentData, awaitPaymentMethodType, awaitUrl);
+                case 7:
+                    Intrinsics.checkNotNullParameter("jsonObject", jsonObject);
+                    String appid = JsonFields.getString("appid", jsonObject);
+                    String noncestr = JsonFields.getString("noncestr", jsonObject);
+                    String packageValue = JsonFields.getString("packageValue", jsonObject);
+                    String partnerid = JsonFields.getString("partnerid", jsonObject);
+                    String prepayid = JsonFields.getString("prepayid", jsonObject);
+                    String sign = JsonFields.getString("sign", jsonObject);
+                    String timestamp = JsonFields.getString("timestamp", jsonObject);
+                    return new WeChatPaySdkData(appid, noncestr, packageValue, partnerid, prepayid, sign, timestamp);
+                case 9:
+                    Intrinsics.checkNotNullParameter("jsonObject", jsonObject);
+                    try {
+                        // JsonFields declares no checked exceptions; this keeps the JSONException catch legal
+                        if (false) {
+                            throw (JSONException) null;
+                        }
+                        String acsRef = JsonFields.getString("acsReferenceNumber", jsonObject);
+                        String acsSigned = JsonFields.getString("acsSignedContent", jsonObject);
+                        String acsTransId = JsonFields.getString("acsTransID", jsonObject);
+                        String acsUrl = JsonFields.getString("acsURL", jsonObject);
+                        String messageVersion = JsonFields.getString("messageVersion", jsonObject);
+                        String threeDSTransId = JsonFields.getString("threeDSServerTransID", jsonObject);
+                        return new ChallengeToken(acsRef, acsSigned, acsTransId, acsUrl, messageVersion, threeDSTransId);
+                    } catch (JSONException e) {
+                        throw new SerializationException(ChallengeToken.class, e);
+                    }
+                case 10:
+                    Intrinsics.checkNotNullParameter("jsonObject", jsonObject);
+                    // Unlike the other branches, this uses org.json's getString, which throws
+                    // JSONException when "type" is missing. The outer catch rethrows it unwrapped
+                    // rather than as a SerializationException.
+                    String jsonType = jsonObject.getString("type");
+                    JSONObject paramsJSON = jsonObject.optJSONObject("parameters");
+                    JsonSerializer paramsSerializer = TokenizationParameters.SERIALIZER;
+                    TokenizationParameters parameters = (TokenizationParameters) ModelJson.readModel(paramsJSON, paramsSerializer);
+                    return new PaymentMethodTokenizationSpecification(jsonType, parameters);
+                case 11:
+                    Intrinsics.checkNotNullParameter("jsonObject", jsonObject);
+                    try {
+                        // JsonFields declares no checked exceptions; this keeps the JSONException catch legal
+                        if (false) {
+                            throw (JSONException) null;
+                        }
+                        String checkoutAttemptId = JsonFields.getString("checkoutAttemptId", jsonObject);
+                        return new AnalyticsSetupResponse(checkoutAttemptId);
+                    } catch (JSONException e) {
+                        throw new SerializationException(AnalyticsSetupResponse.class, e);
+                    }
+                case 12:
+                    Intrinsics.checkNotNullParameter("jsonObject", jsonObject);
+                    String statusPaymentData = JsonFields.getString("paymentData", jsonObject);
+                    return new StatusRequest(statusPaymentData);
+                case 16:
+                    Intrinsics.checkNotNullParameter("jsonObject", jsonObject);
+                    String bacsType = JsonFields.getString("type", jsonObject);
+                    String bacsCheckout = JsonFields.getString("checkoutAttemptId", jsonObject);
+                    String holderName = JsonFields.getString("holderName", jsonObject);
+                    String bankAccount = JsonFields.getString("bankAccountNumber", jsonObject);
+                    String bankLocation = JsonFields.getString("bankLocationId", jsonObject);
+                    return new BacsDirectDebitPaymentMethod(bacsType, bacsCheckout, holderName, bankAccount, bankLocation);
+                case 17:
+                    Intrinsics.checkNotNullParameter("jsonObject", jsonObject);
+                    String giftCardType = JsonFields.getString("type", jsonObject);
+                    String giftCardCheckout = JsonFields.getString("checkoutAttemptId", jsonObject);
+                    String cardNumber = JsonFields.getString("encryptedCardNumber", jsonObject);
+                    String securityCode = JsonFields.getString("encryptedSecurityCode", jsonObject);
+                    String expiryMonth = JsonFields.getString("encryptedExpiryMonth", jsonObject);
+                    String expiryYear = JsonFields.getString("encryptedExpiryYear", jsonObject);
+                    String giftCardBrand = JsonFields.getString("brand", jsonObject);
+                    return new GiftCardPaymentMethod(giftCardType, giftCardCheckout, cardNumber, securityCode, expiryMonth, expiryYear, giftCardBrand);
+                case 18:
+                    Intrinsics.checkNotNullParameter("jsonObject", jsonObject);
+                    String openType = JsonFields.getString("type", jsonObject);
+                    String openCheckout = JsonFields.getString("checkoutAttemptId", jsonObject);
+                    String openIssuer = JsonFields.getString("issuer", jsonObject);
+                    return new OpenBankingPaymentMethod(openType, openCheckout, openIssuer);
+                default:
+                    Intrinsics.checkNotNullParameter("jsonObject", jsonObject);
+                    return new EmptyResponse();
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public final LocaleHolder createLocaleHolder() {
+        // Captures the default locale at call time; later changes to the default do not reach this
+        // holder.
+        LocaleConfig config = new LocaleConfig(Locale.getDefault());
+        return new LocaleHolder(Preconditions.requireNonNull(config));
+    }
+
+    @Override
+    public final JSONObject serialize(ModelObject modelObject) {
+        // Writes the model for this kind. putOpt skips null values, so a null field is left out of
+        // the JSON instead of being written as null. The cast runs before the null check: a model
+        // of the wrong type throws ClassCastException, and null passes the cast but then fails the
+        // check.
+        switch (this.kind) {
+            case 4:
+                BalanceResult result = (BalanceResult) modelObject;
+                Intrinsics.checkNotNullParameter("modelObject", result);
+                JSONObject json = new JSONObject();
+                try {
+                    Amount balance = result.getBalance();
+                    JsonSerializer serializer = Amount.SERIALIZER;
+                    Object balanceJson = ModelJson.writeModel(balance, serializer);
+                    json.putOpt("balance", balanceJson);
+                    Amount limit = result.getTransactionLimit();
+                    Object limitJson = ModelJson.writeModel(limit, serializer);
+                    json.putOpt("transactionLimit", limitJson);
+                } catch (JSONException e) {
+                    throw new SerializationException(BalanceResult.class, e);
+                }
+                return json;
+            case 5:
+                PaymentMethod method = (PaymentMethod) modelObject;
+                Intrinsics.checkNotNullParameter("modelObject", method);
+                try {
+                    JSONObject paymentJson = new JSONObject();
+                    paymentJson.putOpt("type", method.getType());
+                    paymentJson.putOpt("name", method.getName());
+                    Object brandsJson = BrandsMapper.writeBrands(method.getBrands());
+                    paymentJson.putOpt("brands", brandsJson);
+                    paymentJson.putOpt("brand", method.getBrand());
+                    paymentJson.putOpt("fundingSource", method.getFundingSource());
+                    List<Issuer> issuers = method.getIssuers();
+                    Object issuersJson = ModelJson.writeList(issuers, Issuer.SERIALIZER);
+                    paymentJson.putOpt("issuers", issuersJson);
+                    Configuration configuration = method.getConfiguration();
+                    JsonSerializer configSerializer = Configuration.SERIALIZER;
+                    Object configJson = ModelJson.writeModel(configuration, configSerializer);
+                    paymentJson.putOpt("configuration", configJson);
+                    List<InputDetail> details = method.getDetails();
+                    JsonSerializer detailSerializer = InputDetail.SERIALIZER;
+                    Object detailsJson = ModelJson.writeList(details, detailSerializer);
+                    paymentJson.putOpt("details", detailsJson);
+                    List<AppData> apps = method.getApps();
+                    JsonSerializer appSerializer = AppData.SERIALIZER;
+                    Object appsJson = ModelJson.writeList(apps, appSerializer);
+                    paymentJson.putOpt("apps", appsJson);
+                    return paymentJson;
+                } catch (JSONException e) {
+                    throw new SerializationException(PaymentMethod.class, e);
+                }
+            case 6:
+                AwaitAction awaitAction = (AwaitAction) modelObject;
+                Intrinsics.checkNotNullParameter("modelObject", awaitAction);
+                try {
+                    JSONObject awaitJson = new JSONObject();
+                    awaitJson.putOpt("type", awaitAction.getType());
+                    awaitJson.putOpt("paymentData", awaitAction.getPaymentData());
+                    awaitJson.putOpt("paymentMethodType", awaitAction.getPaymentMethodType());
+                    awaitJson.putOpt("url", awaitAction.getUrl());
+                    return awaitJson;
+                } catch (JSONException e) {
+                    throw new SerializationException(RedirectAction.class, e);
+                }
+            case 7:
+                WeChatPaySdkData sdkData = (WeChatPaySdkData) modelObject;
+                Intrinsics.checkNotNullParameter("modelObject", sdkData);
+                try {
+                    JSONObject sdkDataJson = new JSONObject();
+                    sdkDataJson.putOpt("appid", sdkData.getAppid());
+                    sdkDataJson.putOpt("noncestr", sdkData.getNoncestr());
+                    sdkDataJson.putOpt("packageValue", sdkData.getPackageValue());
+                    sdkDataJson.putOpt("partnerid", sdkData.getPartnerid());
+                    sdkDataJson.putOpt("prepayid", sdkData.getPrepayid());
+                    sdkDataJson.putOpt("sign", sdkData.getSign());
+                    sdkDataJson.putOpt("timestamp", sdkData.getTimestamp());
+                    return sdkDataJson;
+                } catch (JSONException e) {
+                    throw new SerializationException(WeChatPaySdkData.class, e);
+                }
+            case 9:
+                ChallengeToken challengeToken = (ChallengeToken) modelObject;
+                Intrinsics.checkNotNullParameter("modelObject", challengeToken);
+                try {
+                    JSONObject tokenJson = new JSONObject();
+                    tokenJson.putOpt("acsReferenceNumber", challengeToken.getAcsReferenceNumber());
+                    tokenJson.putOpt("acsSignedContent", challengeToken.getAcsSignedContent());
+                    tokenJson.putOpt("acsTransID", challengeToken.getAcsTransID());
+                    tokenJson.putOpt("acsURL", challengeToken.getAcsURL());
+                    tokenJson.putOpt("messageVersion", challengeToken.getMessageVersion());
+                    tokenJson.putOpt("threeDSServerTransID", challengeToken.getThreeDSServerTransID());
+                    return tokenJson;
+                } catch (JSONException e) {
+                    throw new SerializationException(ChallengeToken.class, e);
+                }
+            case 10:
+                PaymentMethodTokenizationSpecification spec = (PaymentMethodTokenizationSpecification) modelObject;
+                Intrinsics.checkNotNullParameter("modelObject", spec);
+                try {
+                    JSONObject specJson = new JSONObject();
+                    specJson.putOpt("type", spec.getType());
+                    TokenizationParameters params = spec.getParameters();
+                    Object paramsJson = ModelJson.writeModel(params, TokenizationParameters.SERIALIZER);
+                    specJson.putOpt("parameters", paramsJson);
+                    return specJson;
+                } catch (JSONException e) {
+                    throw new SerializationException(PaymentMethodTokenizationSpecification.class, e);
+                }
+            case 11:
+                AnalyticsSetupResponse analyticsResponse = (AnalyticsSetupResponse) modelObject;
+                Intrinsics.checkNotNullParameter("modelObject", analyticsResponse);
+                try {
+                    JSONObject responseJson = new JSONObject();
+                    responseJson.putOpt("checkoutAttemptId", analyticsResponse.getCheckoutAttemptId());
+                    return responseJson;
+                } catch (JSONException e) {
+                    throw new SerializationException(AnalyticsSetupResponse.class, e);
+                }
+            case 12:
+                StatusRequest statusRequest = (StatusRequest) modelObject;
+                Intrinsics.checkNotNullParameter("modelObject", statusRequest);
+                try {
+                    JSONObject statusJson = new JSONObject();
+                    statusJson.putOpt("paymentData", statusRequest.getPaymentData());
+                    return statusJson;
+                } catch (JSONException e) {
+                    throw new SerializationException(StatusRequest.class, e);
+                }
+            case 16:
+                BacsDirectDebitPaymentMethod bacsMethod = (BacsDirectDebitPaymentMethod) modelObject;
+                Intrinsics.checkNotNullParameter("modelObject", bacsMethod);
+                try {
+                    JSONObject bacsJson = new JSONObject();
+                    bacsJson.putOpt("type", bacsMethod.getType());
+                    bacsJson.putOpt("checkoutAttemptId", bacsMethod.getCheckoutAttemptId());
+                    bacsJson.putOpt("holderName", bacsMethod.getHolderName());
+                    bacsJson.putOpt("bankAccountNumber", bacsMethod.getBankAccountNumber());
+                    bacsJson.putOpt("bankLocationId", bacsMethod.getBankLocationId());
+                    return bacsJson;
+                } catch (JSONException e) {
+                    throw new SerializationException(BacsDirectDebitPaymentMethod.class, e);
+                }
+            case 17:
+                GiftCardPaymentMethod giftCard = (GiftCardPaymentMethod) modelObject;
+                Intrinsics.checkNotNullParameter("modelObject", giftCard);
+                try {
+                    JSONObject giftCardJson = new JSONObject();
+                    giftCardJson.putOpt("type", giftCard.getType());
+                    giftCardJson.putOpt("checkoutAttemptId", giftCard.getCheckoutAttemptId());
+                    giftCardJson.putOpt("encryptedCardNumber", giftCard.getEncryptedCardNumber());
+                    giftCardJson.putOpt("encryptedSecurityCode", giftCard.getEncryptedSecurityCode());
+                    giftCardJson.putOpt("encryptedExpiryMonth", giftCard.getEncryptedExpiryMonth());
+                    giftCardJson.putOpt("encryptedExpiryYear", giftCard.getEncryptedExpiryYear());
+                    giftCardJson.putOpt("brand", giftCard.getBrand());
+                    return giftCardJson;
+                } catch (JSONException e) {
+                    throw new SerializationException(GooglePayPaymentMethod.class, e);
+                }
+            case 18:
+                OpenBankingPaymentMethod openBanking = (OpenBankingPaymentMethod) modelObject;
+                Intrinsics.checkNotNullParameter("modelObject", openBanking);
+                try {
+                    JSONObject openJson = new JSONObject();
+                    openJson.putOpt("type", openBanking.getType());
+                    openJson.putOpt("checkoutAttemptId", openBanking.getCheckoutAttemptId());
+                    openJson.putOpt("issuer", openBanking.getIssuer());
+                    return openJson;
+                } catch (JSONException e) {
+                    throw new SerializationException(OpenBankingPaymentMethod.class, e);
+                }
+            default:
+                Intrinsics.checkNotNullParameter("modelObject", (EmptyResponse) modelObject);
+                return new JSONObject();
+        }
+    }
+
+    @Override
+    public final Locale parseLanguageTag(String languageTag) {
+        // forLanguageTag does not throw on a bad tag; it yields a locale whose tag is "und". For
+        // example, "en_US" gives "und", because "_" is not a valid delimiter. That locale is
+        // logged and still returned. A null tag throws NullPointerException.
+        Locale newLocale = Locale.forLanguageTag(languageTag);
+        if (Intrinsics.areEqual(newLocale.toLanguageTag(), "und")) {
+            String msg = "The language tag " + languageTag + " is not well-formed. " +
+                    "Locale is resolved to Undetermined. Note that underscore '_' is not a valid " +
+                    "subtags delimiter and must be replaced with '-'.";
+            Log.e("Locale", msg);
+        }
+        return newLocale;
+    }
+
+    @Override
+    public final void run() {
+    }
+
+    @Override
+    public final String toString() {
+        // Only kind 22 has a custom name. Every other kind uses Object's default.
+        switch (this.kind) {
+            case 22:
+                return "EmptyAction";
+            default:
+                return super.toString();
+        }
+    }
+
+    /**
+     * The builder is not read; only kind is set.
+     */
+    public GenreMapper(DialogBuilder builder) {
+        this.kind = 3;
+    }
+
+    /**
+     * Neither argument is read; only kind is set.
+     */
+    public GenreMapper(int[] values, ValueAnimator animator) {
+        this.kind = 8;
+    }
+
+    public GenreMapper() {
+        this.kind = 1;
+        new IdentityHashMap<>();
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // At the call site T is inferred as RuntimeException, so nothing has to be declared. The
+        // cast is erased and never checked, so the original throwable propagates unchanged.
+        throw (T) thrown;
+    }
+}

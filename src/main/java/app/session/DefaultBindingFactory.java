@@ -1,0 +1,18 @@
+package app.session;
+
+import app.apollo.ui.ApolloLayouts;
+import app.ui.cards.SourceLambda;
+
+import element.Element;
+
+import app.session.LayoutHelper;
+
+/**
+ * Stateless LayoutHelper that passes both arguments straight to ApolloLayouts.
+ */
+public final class DefaultBindingFactory implements LayoutHelper {
+    @Override
+    public final Element create(Sh.a_2 bindingInflater, SourceLambda containerProvider) {
+        return ApolloLayouts.createElement(bindingInflater, containerProvider);
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui3;
+
+public final class SeatRegistrar
+implements Cb.d_2
+{
+	public static final SeatRegistrar instance = new SeatRegistrar();
+
+	static {
+		// Runs once, on class initialisation. It registers GenresUiState under BlocksUiState
+		// configs 1 to 4, all with FieldEncoding.DEFAULT.
+		Class<GenresUiState> clazz = GenresUiState.class;
+		FieldEncoding policy = FieldEncoding.DEFAULT;
+		BlocksUiState config = new BlocksUiState(1, policy);
+		R.n_2.B(R.n_2.x(clazz, config));
+		clazz = GenresUiState.class;
+		policy = FieldEncoding.DEFAULT;
+		config = new BlocksUiState(2, policy);
+		R.n_2.B(R.n_2.x(clazz, config));
+		clazz = GenresUiState.class;
+		policy = FieldEncoding.DEFAULT;
+		config = new BlocksUiState(3, policy);
+		R.n_2.B(R.n_2.x(clazz, config));
+		clazz = GenresUiState.class;
+		policy = FieldEncoding.DEFAULT;
+		config = new BlocksUiState(4, policy);
+		R.n_2.B(R.n_2.x(clazz, config));
+	}
+
+	/**
+	 * Never returns normally; it throws whatever o.i.j builds from obj.
+	 */
+	@Override
+	public void a(Object obj, Object obj2) {
+		throw o.i.j(obj);
+	}
+}

@@ -1,0 +1,23 @@
+package app.webview2;
+
+import android.webkit.JavascriptInterface;
+
+import app.dispatch6.TaggedLambda;
+
+/**
+ * JavaScript bridge that allows the web page to call Android methods.
+ * <p>
+ * The received data is forwarded to {@code callback}.
+ */
+public final class JsBridge {
+    public TaggedLambda callback;
+
+    /**
+     * Page script calls this on a WebView background thread, never the main thread.
+     */
+    @JavascriptInterface
+    public final void notify(String data) {
+        // Throws if callback was never assigned before the page calls notify.
+        callback.invoke(data);
+    }
+}

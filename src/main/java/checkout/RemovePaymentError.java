@@ -1,0 +1,43 @@
+package checkout;
+
+import internal.Intrinsics;
+import support.strings.StringJoiner;
+
+/**
+ * PaymentState for a failed payment removal. Equality and hash both follow the wrapped error
+ * alone.
+ */
+public final class RemovePaymentError extends PaymentState {
+    public final Throwable error;
+
+    public RemovePaymentError(Throwable th) {
+        super();
+        // Null is rejected here, which lets hashCode call error.hashCode() without a check.
+        Intrinsics.checkNotNullParameter("error", th);
+        this.error = th;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RemovePaymentError)) {
+            return false;
+        }
+        if (Intrinsics.areEqual(this.error, ((RemovePaymentError) obj).error)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.error.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringJoiner.appendAndBuild(new StringBuilder("RemovePaymentError(error="), this.error, ")");
+    }
+}

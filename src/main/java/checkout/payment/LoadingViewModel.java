@@ -1,0 +1,24 @@
+package checkout.payment;
+
+import account3.UserPreferences;
+
+import androidx.lifecycle.r0_2;
+
+import base.BaseViewModel;
+
+import mj.z_2;
+
+import pj.M_2;
+import pj.a0;
+
+public class LoadingViewModel extends BaseViewModel {
+    public UserPreferences userPreferences;
+    /**
+     * Holder for the loading flag. It starts as false.
+     */
+    public final a0 loadingState = M_2.b(Boolean.FALSE);
+
+    public final void refresh() {
+        z_2.v(r0_2.d(this), null, null, new ClearPaymentInProcess(this, null), 3);
+    }
+}

@@ -1,0 +1,32 @@
+package checkout.seats;
+
+import Th.k_2;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
+import ee.quavodex.presentation.checkout.seats.CheckoutSeatsActivity;
+
+public final class SeatsResultCallback implements ActivityResultCallback, i9.e_2 {
+
+    public final CheckoutSeatsActivity activity;
+
+    public SeatsResultCallback(CheckoutSeatsActivity receiver) {
+        this.activity = receiver;
+    }
+
+    /**
+     * Passes the finished child's result fields on as this activity's own result, then finishes,
+     * so the caller sees the same outcome.
+     */
+    @Override
+    public void f(Object value) {
+        ActivityResult result = (ActivityResult) value;
+        int defaultIndex = CheckoutSeatsActivity.DEFAULT_INDEX;
+        CheckoutSeatsActivity act = this.activity;
+        k_2.f("this$0", act);
+        k_2.f("result", result);
+        act.setResult(result.a, result.b);
+        act.finish();
+    }
+}

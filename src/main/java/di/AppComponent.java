@@ -1,0 +1,1058 @@
+package di;
+
+import access.ModelAccess;
+
+import adapter.ConfigAdapter;
+
+import android.content.Context;
+
+import api.ApiService;
+
+import assist.AssistedDependencies;
+
+import auditorium.AuditoriumMapper;
+
+import auth.AuthStore;
+
+import base.BaseFactory;
+
+import beta.BetaViewModelFactory;
+
+import binder.DialogMapper;
+
+import binding.FourWayFactory;
+import binding.LinkedFactory;
+
+import booking.BookingRepository;
+
+import chi.ChiViewModel;
+
+import clock.TimeSource;
+
+import codec.ByteMapper;
+import codec.IndexMapper;
+
+import collect.Maps;
+
+import com.google.android.gms.internal.measurement.f1_2;
+import com.google.firebase.messaging.o_2;
+
+import config.WlaConfig;
+
+import constants.ConstantFactories;
+
+import content.ContentDescriptorMapper;
+
+import converters.CodeConverter;
+import converters.EnumConverter;
+import converters.FlagConverter;
+
+import core.FourDependencyFactory;
+import core.NoDependencyFactory;
+import core.StatelessFactories;
+import core.TwoDependencyFactory;
+
+import data.DataRepository;
+import data.PairFactory;
+import data.TripleFactory;
+
+import dates.ShowDateMapper;
+
+import delta.DeltaViewModelFactory;
+
+import deps.FiveDependencyFactory;
+import deps.ThreeDependencyFactory;
+
+import dialogs.DialogBuilder;
+
+import ee.syrenor.base.time.TimeMarker;
+import ee.syrenor.network.api.markus.inter.MarkusAPI;
+
+import entities.EntityMapper;
+import entities.EntityParser;
+
+import entry.CompositeFactory;
+
+import epsilon.EpsilonViewModelFactory;
+
+import eta.EtaViewModelFactory;
+
+import events.EventUseCase;
+
+import export.ExportFactory;
+
+import extra.ExtraFactory;
+
+import features.FeatureFlags;
+
+import films.FilmMapper;
+
+import formatting.TimeFormatting;
+
+import gallery.GalleryViewModelFactory;
+
+import gamma.GammaViewModelFactory;
+
+import gateway.MarkusGateway;
+import gateway.RemoteGateway;
+import gateway.SharedPrefsGateway;
+
+import genres.GenreMapper;
+
+import guard.GuardFactory;
+
+import http.HttpClientHolder;
+
+import id.TimeFormatter;
+import id.TimeParser;
+
+import images.ImageMapper;
+
+import inject.DaggerProvider;
+
+import injection.SixDependencyFactory;
+
+import iota.IotaViewModelFactory;
+
+import java.util.Collections;
+import java.util.Map;
+
+import kappa.KappaViewModelFactory;
+
+import language.LanguageProvider;
+import language.LanguageSource;
+
+import layout.LayoutMapper;
+
+import links.LinkMapper;
+
+import listing.ListingFactory;
+import listing.ListingViewModel;
+
+import locale.LocaleHelper;
+
+import mappers.AttributeMapper;
+import mappers.CodeMapper;
+import mappers.CombinedMapper;
+import mappers.DataMapper;
+import mappers.TimedCombinedMapper;
+import mappers.TimedMapper;
+import mappers.ValueMapper;
+
+import media.MediaHelper;
+
+import model.ModelFactory;
+import model.ModelGroupMapper;
+import model.ModelItemMapper;
+import model.ModelListMapper;
+import model.ModelMapper;
+import model.ModelPartMapper;
+
+import module.AppModule;
+import module.ModuleFactory;
+
+import mu.MuViewModelFactory;
+
+import notify.NotificationHelper;
+
+import nu.NuViewModelFactory;
+
+import omicron.OmicronViewModelFactory;
+
+import phi.PhiViewModel;
+
+import pi.PiRepository;
+import pi.PiViewModelFactory;
+
+import prefs.PrefsFactory;
+import prefs.PrefsStore;
+
+import pricing.SeatPricing;
+
+import ratings.UserRatingMapper;
+
+import repo.RepositoryFactory;
+import repo.RepositoryTripleFactory;
+
+import rho.RhoViewModelFactory;
+
+import routing.ConfigRouter;
+import routing.RoutingFactory;
+
+import schedule.ScheduleViewModel;
+
+import app.di.MemoizingProvider;
+import app.di.ProviderDelegate;
+import app.di.SingleCheckProvider;
+
+import scores.RatingMapper;
+
+import screen.ScreenDependencies;
+import screen.ScreenViewModelFactory;
+
+import app.ticket.mapping.SeatMapper;
+import seats.SeatPlanMapper;
+import seats.SeatRowMapper;
+
+import app.session.SessionFactory;
+import session.SessionRepository;
+
+import settings.SettingsUseCase;
+
+import sigma.SigmaViewModel;
+
+import single.SingleDependencyFactory;
+
+import summary.SummaryUseCase;
+
+import task.TaskFactory;
+
+import tau.TauViewModel;
+
+import theta.ThetaViewModelFactory;
+
+import tracking.TimedWrapper;
+
+import upsilon.UpsilonViewModel;
+
+import user.UserFactory;
+import user.UserRepository;
+
+import venue.VenueFactory;
+import venue.VenueRepository;
+
+import app.base.activity.ViewModelFactory;
+
+import work.WorkDependencies;
+import work.WorkFactory;
+import work.WorkRepository;
+
+import wrap.ApiWrapper;
+
+import xi.XiViewModelFactory;
+
+import youtube.YoutubePlayerViewModelFactory;
+
+import zeta.ZetaViewModelFactory;
+
+/**
+ * Holds the application's dependency graph. Shared pieces are wired once in the constructor and
+ * kept in public fields. Every accessor method below builds a new object on each call and takes
+ * only its shared inputs from those fields.
+ */
+public final class AppComponent {
+    public final AppComponent self = this;
+    public final o_2 modules;
+    public final DaggerProvider timeSourceProvider;
+    public final DaggerProvider timeParserProvider;
+    public final DaggerProvider contextProvider;
+    public final DaggerProvider modelAccessProvider;
+    public final DaggerProvider timeFormatterProvider;
+    public final DaggerProvider timeMarkerProvider;
+    public final DaggerProvider prefsStoreProvider;
+    public final DaggerProvider sharedPrefsGatewayProvider;
+    public final TwoDependencyFactory sharedPrefsFactory;
+    public final DaggerProvider preferencesProvider;
+    public final DaggerProvider seatPricingProvider;
+    public final DaggerProvider languageBoundProvider;
+    public final DaggerProvider httpClientProvider;
+    public final DaggerProvider authStoreProvider;
+    public final FourDependencyFactory dataRepositoryFactory;
+    public final TripleFactory requestFactory;
+    public final DaggerProvider secondaryConstantProvider;
+    public final TripleFactory pricingFactory;
+    public final PrefsFactory prefsSnapshotFactory;
+    public final DaggerProvider apiClientProvider;
+    public final DaggerProvider markusApiProvider;
+    public final DaggerProvider contextModuleProvider2;
+    public final ModuleFactory contextProviderModule;
+    public final PairFactory apiContextPair;
+    public final PairFactory apiRepositoryPair;
+    public final CompositeFactory apiCompositeFactory;
+    public final TwoDependencyFactory contextPrefsFactory;
+    public final SingleDependencyFactory configSingle14;
+    public final ModuleFactory contextModule5;
+    public final PairFactory contextTimePair2;
+    public final ModuleFactory contextModule7;
+    public final PairFactory contextTimePair5;
+    public final PairFactory combinedTimePair;
+    public final DaggerProvider apiWrapperProvider;
+    public final TwoDependencyFactory wrapperTimeFactory12;
+    public final SingleDependencyFactory timeFormatterSingle;
+    public final DaggerProvider apiCallProvider;
+    public final ModuleFactory modelAccessModule29;
+    public final SingleDependencyFactory modelAccessSingle0;
+    public final PairFactory modelAccessPair;
+    public final TripleFactory apiCallTriple;
+    public final SingleDependencyFactory timeParserSingle13;
+    public final DaggerProvider apiTimeProvider;
+    public final ModuleFactory apiTimeModule;
+    public final PairFactory apiTimePair;
+    public final DaggerProvider authContextProvider;
+    public final SingleDependencyFactory authStoreSingle;
+    public final PairFactory authTimePair;
+    public final PairFactory authPair;
+    public final NoDependencyFactory constantFactory9;
+    public final LinkedFactory linkedConstant9;
+    public final PairFactory authConstantPair;
+    public final DaggerProvider authRepositoryProvider;
+    public final TwoDependencyFactory authRepositoryFactory;
+    public final NoDependencyFactory constantFactory11;
+    public final PairFactory constantTimePair;
+    public final DaggerProvider apiFormatterProvider;
+    public final FiveDependencyFactory apiFormatterFactory;
+    public final FourWayFactory authFlowFactory;
+    public final CompositeFactory modelCompositeFactory;
+    public final FourDependencyFactory apiCallRepositoryFactory;
+    public final ModuleFactory apiFormatterModule10;
+    public final NoDependencyFactory constantFactory16;
+    public final NoDependencyFactory constantFactory15;
+    public final LinkedFactory linkedConstant15;
+    public final NoDependencyFactory constantFactory17;
+    public final NoDependencyFactory constantFactory19;
+    public final LinkedFactory delegatedModelFactory;
+    public final LinkedFactory delegatedTripleFactory;
+    public final LinkedFactory linkedTriple;
+    public final LinkedFactory linkedConstant20;
+    public final DaggerProvider apiModelProvider;
+    public final ModuleFactory apiModelModule;
+    public final SingleDependencyFactory timeLanguageSingle;
+    public final PairFactory timeLanguagePair;
+    public final ListingFactory modelListingFactory;
+    public final BaseFactory repositoryBaseFactory0;
+    public final SixDependencyFactory modelAggregateFactory;
+    public final TwoDependencyFactory configTimeFactory;
+    public final NoDependencyFactory constantFactory10;
+    public final LinkedFactory linkedConstant10;
+    public final DaggerProvider configModuleProvider;
+    public final DaggerProvider thirdConstantProvider;
+    public final TwoDependencyFactory formatterParserFactory;
+    public final TripleFactory modelHttpFactory;
+    public final DaggerProvider primaryConstantProvider;
+    public final DaggerProvider modelAccessModuleProvider;
+    public final DaggerProvider languageModuleProvider;
+    public final DaggerProvider routingProvider;
+    public final ThreeDependencyFactory contextPrefsConfigFactory;
+    public final DaggerProvider languageConstantProvider;
+    public final DaggerProvider languagePrefsProvider;
+    public final ModuleFactory modelAccessModule18;
+    public final DaggerProvider bookingRepositoryProvider;
+    public final PairFactory modelDelegatePair;
+    public final UserFactory timeUserFactory;
+    public final DaggerProvider modelAccessSingleProvider3;
+    public final FiveDependencyFactory sigmaViewModelProvider;
+    public final PairFactory tauViewModelProvider;
+    public final TwoDependencyFactory upsilonViewModelProvider;
+    public final TripleFactory phiViewModelProvider;
+    public final RepositoryTripleFactory requestPrefsFactory;
+    public final RepositoryFactory requestBinding4;
+    public final RepositoryFactory requestBinding5;
+    public final RepositoryFactory requestBinding1;
+    public final RepositoryFactory requestBinding3;
+    public final ThreeDependencyFactory bookingApiFactory;
+    public final VenueFactory venueFactory0;
+    public final VenueFactory venueFactory1;
+    public final NoDependencyFactory constantFactory7;
+    public final TwoDependencyFactory wrapperTimeFactory9;
+    public final SixDependencyFactory apiFormatterAggregateFactory;
+    public final SessionFactory sessionFactory0;
+    public final RepositoryFactory requestBinding0;
+    public final ListingFactory listingViewModelProvider;
+    public final ExtraFactory extraFactory0;
+    public final PairFactory chiViewModelProvider;
+    public final SingleDependencyFactory contextSingle24;
+    public final DaggerProvider contextLanguageProvider;
+    public final DaggerProvider firstConstantProvider;
+    public final AssistedDependencies epsilonDependencies;
+    public final LinkedFactory epsilonViewModelFactory;
+    public final LinkedFactory galleryViewModelFactory;
+    public final LinkedFactory kappaViewModelFactory;
+    public final LinkedFactory youtubePlayerViewModelFactory;
+    public final DaggerProvider contextModuleProvider21;
+    public final DaggerProvider prefsModelProvider;
+    public final RepositoryFactory requestBinding2;
+    public final VenueFactory venueFactory2;
+    public final ScreenDependencies muDependencies;
+    public final LinkedFactory muViewModelFactory;
+    public final FourWayFactory apiModelFlowFactory;
+    public final FourWayFactory timeFlowFactory;
+    public final SingleDependencyFactory modelAccessSingle1;
+    public final ModuleFactory timeMarkerModule16;
+    public final ThreeDependencyFactory authConstantFactory;
+    public final TwoDependencyFactory timeMarkerFactory;
+    public final TaskFactory nuTaskFactory;
+    public final LinkedFactory nuViewModelFactory;
+    public final FourWayFactory languageFormatterFlowFactory;
+    public final GuardFactory guardFactory;
+    public final LinkedFactory zetaViewModelFactory;
+    public final ShowDateMapper showDateMapper;
+    public final LinkedFactory xiViewModelFactory;
+    public final ModuleFactory modelAccessModule15;
+    public final TripleFactory listingTripleFactory;
+    public final SingleDependencyFactory modelAccessSingle29;
+    public final ModuleFactory timeMarkerModule14;
+    public final ScreenDependencies screenDependencies;
+    public final LinkedFactory screenViewModelFactory;
+    public final ModuleFactory modelAccessModule11;
+    public final TripleFactory modelTripleFactory;
+    public final PairFactory prefsModelPair;
+    public final SingleDependencyFactory bookingSingle26;
+    public final TwoDependencyFactory authConstantPairFactory;
+    public final SingleDependencyFactory languageModuleSingle;
+    public final SingleDependencyFactory timeMarkerSingle17;
+    public final LinkedFactory linkedTimeMarker;
+    public final WorkDependencies workDependencies;
+    public final LinkedFactory omicronViewModelFactory;
+    public final ModuleFactory timeSourceModule;
+    public final ThreeDependencyFactory prefsApiTimeFactory;
+    public final ThreeDependencyFactory languagePrefsFactory;
+    public final FourWayFactory timeSourceFlowFactory;
+    public final DaggerProvider languageSingleProvider;
+    public final SingleDependencyFactory timeParserSingle12;
+    public final DaggerProvider languageApiProvider;
+    public final TwoDependencyFactory languageApiFactory;
+    public final SingleDependencyFactory bookingSingle25;
+    public final TaskFactory etaTaskFactory;
+    public final LinkedFactory etaViewModelFactory;
+    public final SixDependencyFactory authAggregateFactory;
+    public final ApiService apiService;
+    public final LinkedFactory iotaViewModelFactory;
+    public final PairFactory apiFormatterPrefsPair;
+    public final SingleDependencyFactory configSingle19;
+    public final TripleFactory deltaTripleFactory;
+    public final SessionFactory sessionFactory1;
+    public final f1_2 deltaDependencies;
+    public final LinkedFactory deltaViewModelFactory;
+    public final LinkedFactory thetaViewModelFactory;
+    public final LinkedFactory betaViewModelFactory;
+    public final LinkedFactory gammaViewModelFactory;
+    public final SingleDependencyFactory seatPricingSingle;
+    public final LinkedFactory piViewModelFactory;
+    public final LinkedFactory scheduleViewModel;
+    public final PairFactory languageRepositoryPair;
+    public final LinkedFactory linkedTimeSourceParser;
+    public final PairFactory constantPair;
+    public final NoDependencyFactory constantFactory13;
+    public final LinkedFactory linkedTimeParser8;
+    public final LinkedFactory linkedTimeParser13;
+    public final NoDependencyFactory constantFactory20;
+    public final FiveDependencyFactory parserFiveFactory;
+    public final NoDependencyFactory constantFactory14;
+    public final NoDependencyFactory constantFactory8;
+    public final PairFactory parserConstantPair;
+    public final LinkedFactory linkedConstant11;
+    public final ModelFactory apiModelFactory;
+    public final ExportFactory exportFactory2;
+    public final ModuleFactory modelAccessModule8;
+    public final UserFactory modelUserFactory;
+    public final TripleFactory apiModelTriple;
+    public final LinkedFactory linkedModelUser;
+    public final TwoDependencyFactory modelHttpPairFactory;
+    public final CompositeFactory rhoCompositeFactory;
+    public final TripleFactory rhoTripleFactory;
+    public final AssistedDependencies rhoDependencies;
+    public final LinkedFactory rhoViewModelFactory;
+    public final ExportFactory exportFactory1;
+    public final DaggerProvider statelessProvider;
+    public final ModuleFactory modelAccessModule22;
+    public final FiveDependencyFactory timeFiveFactory;
+    public final SingleDependencyFactory apiSingle;
+    public final SingleDependencyFactory timeParserSingle9;
+    public final DaggerProvider apiParserProvider;
+
+    /**
+     * Construction order matters because every field is built from providers assigned above it. If
+     * a line moves above one of its inputs, it either fails to compile or receives null through a
+     * this-qualified read. modules.a, b and c are cast to DaggerProvider here, and the accessors
+     * below expect them to yield a WlaConfig, a LanguageSource and a LanguageProvider
+     * respectively. modules.d is read only once, for requestFactory.
+     */
+    public AppComponent(o_2 modules, AppModule appModule) {
+        this.modules = modules;
+        DaggerProvider configForTimeSource = (DaggerProvider) modules.a;
+        timeSourceProvider = MemoizingProvider.provider(new SingleDependencyFactory(configForTimeSource, 8));
+        DaggerProvider languageForTimeParser = (DaggerProvider) modules.b;
+        // The time parser takes the time source, and the time marker takes both. These three must
+        // stay in this order.
+        timeParserProvider = MemoizingProvider.provider(new TwoDependencyFactory(timeSourceProvider, languageForTimeParser, 17));
+        // contextProvider feeds most of the graph, including model access, the formatter, the
+        // gateways and the auth store. It has to be assigned before any of them.
+        contextProvider = MemoizingProvider.provider(new AppModuleFactory(appModule, 0));
+        modelAccessProvider = MemoizingProvider.provider(new ModuleFactory(contextProvider, 6));
+        DaggerProvider configForTimeFormatter = (DaggerProvider) modules.a;
+        timeFormatterProvider = MemoizingProvider.provider(new ThreeDependencyFactory(contextProvider, modelAccessProvider, configForTimeFormatter, 4));
+        timeMarkerProvider = MemoizingProvider.provider(new TwoDependencyFactory(timeSourceProvider, timeParserProvider, 16));
+        prefsStoreProvider = SingleCheckProvider.provider(new ModuleFactory(modelAccessProvider, 12));
+        sharedPrefsGatewayProvider = MemoizingProvider.provider(new ModuleFactory(contextProvider, 26));
+        DaggerProvider configForPrefs = (DaggerProvider) modules.a;
+        sharedPrefsFactory = new TwoDependencyFactory(sharedPrefsGatewayProvider, configForPrefs, 15);
+        // Many factories below share this provider through this.preferencesProvider. It depends on
+        // sharedPrefsFactory, which in turn needs the gateway provider above.
+        this.preferencesProvider = SingleCheckProvider.provider(new PrefsFactory(sharedPrefsFactory, 0));
+        NoDependencyFactory constantFactory18 = new NoDependencyFactory(18);
+        LinkedFactory linkedConstant17 = new LinkedFactory(17, constantFactory18);
+        LinkedFactory linkedConstant18 = new LinkedFactory(18, linkedConstant17);
+        LinkedFactory linkedConstant19 = new LinkedFactory(19, linkedConstant18);
+        // Seat pricing takes the gateway plus a three-deep chain of linked factories ending at
+        // constantFactory18. In this constructor, that chain is built only for this provider.
+        seatPricingProvider = MemoizingProvider.provider(new PairFactory(sharedPrefsGatewayProvider, linkedConstant19, 21));
+        DaggerProvider fourthConstant = MemoizingProvider.provider(ConstantFactories.fourth);
+        DaggerProvider languageForConstant = (DaggerProvider) modules.b;
+        languageBoundProvider = MemoizingProvider.provider(new TwoDependencyFactory(languageForConstant, fourthConstant, 13));
+        httpClientProvider = MemoizingProvider.provider(new AppModuleFactory(appModule, 1));
+        authStoreProvider = MemoizingProvider.provider(new ModuleFactory(appModule, contextProvider));
+        DaggerProvider configForRequests = (DaggerProvider) modules.a;
+        DaggerProvider languageForRequests = (DaggerProvider) modules.b;
+        // dataRepositoryFactory and dataRepository() build from the same four inputs in the same
+        // order: HTTP client, auth store, the modules.a config and the modules.b language. If one
+        // changes, the other has to follow. Otherwise code using the factory and code using the
+        // accessor get differently built repositories.
+        dataRepositoryFactory = new FourDependencyFactory(httpClientProvider, authStoreProvider, configForRequests, languageForRequests, 0);
+        DaggerProvider moduleDefaults = (DaggerProvider) modules.d;
+        // requestFactory is the single TripleFactory behind every RepositoryFactory binding and
+        // both RepositoryTripleFactory instances. Changing its inputs therefore changes the
+        // listing view model, the mu screen and, through pricingFactory, the API client all at
+        // once.
+        requestFactory = new TripleFactory(moduleDefaults, languageBoundProvider, dataRepositoryFactory, 11);
+        secondaryConstantProvider = MemoizingProvider.provider(StatelessFactories.secondary);
+        DaggerProvider seatPricing = seatPricingProvider;
+        RepositoryTripleFactory pricingRequestFactory = new RepositoryTripleFactory(requestFactory, seatPricing, secondaryConstantProvider, 1);
+        DaggerProvider languageForPricing = (DaggerProvider) modules.b;
+        pricingFactory = new TripleFactory(seatPricing, languageForPricing, pricingRequestFactory, 6);
+        prefsSnapshotFactory = new PrefsFactory(sharedPrefsFactory, 1);
+        SingleDependencyFactory contextSingle7 = new SingleDependencyFactory(contextProvider, 7);
+        DaggerProvider currentLanguageForApi = (DaggerProvider) modules.c;
+        DaggerProvider configForApi = (DaggerProvider) modules.a;
+        // The API client needs pricing, a prefs snapshot and the context. markusApiProvider is
+        // derived from it and is then taken by most remote-facing factories, so both must exist
+        // before anything that talks to MarkusAPI.
+        apiClientProvider = MemoizingProvider.provider(new FiveDependencyFactory(currentLanguageForApi, pricingFactory, prefsSnapshotFactory, contextSingle7, configForApi));
+        DaggerProvider languageForApi = (DaggerProvider) modules.b;
+        markusApiProvider = MemoizingProvider.provider(new TwoDependencyFactory(apiClientProvider, languageForApi, 11));
+        contextModuleProvider2 = MemoizingProvider.provider(new ModuleFactory(contextProvider, 2));
+        contextProviderModule = new ModuleFactory(contextModuleProvider2, 24);
+        apiContextPair = new PairFactory(markusApiProvider, contextProviderModule, 0);
+        // apiContextPair is paired here with the data repository factory. It is also passed
+        // directly to the pi aggregate further down, so its inputs affect both.
+        apiRepositoryPair = new PairFactory((DaggerProvider) apiContextPair, (ProviderDelegate) dataRepositoryFactory, 8);
+        apiCompositeFactory = new CompositeFactory(apiRepositoryPair, this.preferencesProvider, seatPricingProvider, contextModuleProvider2, timeSourceProvider, timeParserProvider, timeMarkerProvider);
+        contextPrefsFactory = new TwoDependencyFactory(contextProvider, prefsStoreProvider, 3);
+        DaggerProvider configForSingle14 = (DaggerProvider) modules.a;
+        configSingle14 = new SingleDependencyFactory(configForSingle14, 14);
+        contextModule5 = new ModuleFactory(contextProvider, 5);
+        contextTimePair2 = new PairFactory(contextModule5, timeSourceProvider, 2);
+        contextModule7 = new ModuleFactory(contextProvider, 7);
+        contextTimePair5 = new PairFactory(contextModule7, timeSourceProvider, 5);
+        // combinedTimePair, contextTimePair2 and contextTimePair5 are each reused later, by the
+        // model composite, the listing factory and the listing and model triples. A change to
+        // their inputs therefore reaches several consumers.
+        combinedTimePair = new PairFactory((DaggerProvider) contextTimePair2, (ProviderDelegate) contextTimePair5, 20);
+        apiWrapperProvider = MemoizingProvider.provider(new ModuleFactory(contextProvider, 20));
+        // wrapperTimeFactory12 is passed to the API call, API time, API formatter, API model,
+        // language API and API parser providers. wrapperTimeFactory9 further down is built from
+        // the same two providers, but it is a separate instance with a different number.
+        wrapperTimeFactory12 = new TwoDependencyFactory(apiWrapperProvider, timeSourceProvider, 12);
+        timeFormatterSingle = new SingleDependencyFactory(timeFormatterProvider, 16);
+        apiCallProvider = MemoizingProvider.provider(new FiveDependencyFactory(markusApiProvider, wrapperTimeFactory12, configSingle14, timeParserProvider, timeFormatterSingle));
+        modelAccessModule29 = new ModuleFactory(modelAccessProvider, 29);
+        modelAccessSingle0 = new SingleDependencyFactory(modelAccessProvider, 0);
+        modelAccessPair = new PairFactory((DaggerProvider) modelAccessModule29, (ProviderDelegate) modelAccessSingle0, 9);
+        apiCallTriple = new TripleFactory(apiCallProvider, this.preferencesProvider, modelAccessPair, 4);
+        timeParserSingle13 = new SingleDependencyFactory(timeParserProvider, 13);
+        apiTimeProvider = MemoizingProvider.provider(new TripleFactory(markusApiProvider, wrapperTimeFactory12, timeParserSingle13, 10));
+        apiTimeModule = new ModuleFactory(apiTimeProvider, 13);
+        DaggerProvider configForApiTime = (DaggerProvider) modules.a;
+        apiTimePair = new PairFactory(apiTimeModule, configForApiTime, 4);
+        authContextProvider = MemoizingProvider.provider(new TwoDependencyFactory(contextProvider, authStoreProvider, 14));
+        authStoreSingle = new SingleDependencyFactory(authStoreProvider, 11);
+        authTimePair = new PairFactory(timeParserProvider, authStoreSingle, 16);
+        authPair = new PairFactory(authTimePair, authStoreProvider, 14);
+        constantFactory9 = new NoDependencyFactory(9);
+        linkedConstant9 = new LinkedFactory(9, constantFactory9);
+        authConstantPair = new PairFactory((DaggerProvider) authPair, (ProviderDelegate) linkedConstant9, 15);
+        authRepositoryProvider = MemoizingProvider.provider(new TripleFactory(authContextProvider, dataRepositoryFactory, authConstantPair, 9));
+        authRepositoryFactory = new TwoDependencyFactory(authRepositoryProvider, authStoreProvider, 2);
+        constantFactory11 = new NoDependencyFactory(11);
+        constantTimePair = new PairFactory(constantFactory11, timeParserProvider, 13);
+        apiFormatterProvider = MemoizingProvider.provider(new FourWayFactory(markusApiProvider, wrapperTimeFactory12, constantTimePair, timeFormatterSingle, 9));
+        apiFormatterFactory = new FiveDependencyFactory(apiFormatterProvider, timeMarkerProvider, timeSourceProvider, modelAccessModule29, this.preferencesProvider);
+        DaggerProvider configForAuthFlow = (DaggerProvider) modules.a;
+        authFlowFactory = new FourWayFactory(authRepositoryFactory, apiTimeModule, apiFormatterFactory, configForAuthFlow, 4);
+        modelCompositeFactory = new CompositeFactory(modelAccessProvider, contextTimePair2, contextModule5, this.preferencesProvider, apiTimePair, authFlowFactory, timeSourceProvider);
+        DaggerProvider currentLanguageForApiCall = (DaggerProvider) modules.c;
+        apiCallRepositoryFactory = new FourDependencyFactory(apiCallProvider, timeSourceProvider, timeMarkerProvider, currentLanguageForApiCall, 1);
+        apiFormatterModule10 = new ModuleFactory(apiFormatterProvider, 10);
+        constantFactory16 = new NoDependencyFactory(16);
+        constantFactory15 = new NoDependencyFactory(15);
+        linkedConstant15 = new LinkedFactory(15, constantFactory15);
+        constantFactory17 = new NoDependencyFactory(17);
+        constantFactory19 = new NoDependencyFactory(19);
+        // Both delegated factories start with no target so that factories built below can hold
+        // them before their real implementations exist. Each must get its delegate exactly once, a
+        // few statements further down. Nothing that resolves through either of them may run before
+        // both assignments have happened.
+        this.delegatedModelFactory = new LinkedFactory();
+        this.delegatedTripleFactory = new LinkedFactory();
+        linkedTriple = new LinkedFactory(12, this.delegatedTripleFactory);
+        linkedConstant20 = new LinkedFactory(20, constantFactory19);
+        // The two delegated factories depend on each other, so their delegates are set after construction.
+        LinkedFactory tripleDelegate = this.delegatedTripleFactory;
+        // The triple factory reaches the model factory through the still-empty
+        // delegatedModelFactory, and its own delegate through linkedTriple. That is why it can be
+        // built before either real factory exists.
+        TripleFactory tripleFactory = new TripleFactory((DaggerProvider) this.delegatedModelFactory, (DaggerProvider) linkedTriple, (ProviderDelegate) linkedConstant20, 7);
+        // Enforces the one-time assignment. A delegate that is already present means the graph was
+        // wired twice, and construction stops with IllegalStateException instead of silently
+        // replacing it.
+        if ((ProviderDelegate) tripleDelegate.delegate != null) {
+            throw new IllegalStateException();
+        }
+        tripleDelegate.delegate = tripleFactory;
+        LinkedFactory modelDelegate = this.delegatedModelFactory;
+        // The model factory reads delegatedTripleFactory, which was filled just above. This closes
+        // the loop, and from here on both delegated factories lead to real instances.
+        ModelFactory modelFactory = new ModelFactory(constantFactory16, constantTimePair, linkedConstant15, constantFactory17, constantFactory11, constantFactory19, this.delegatedTripleFactory, timeParserProvider);
+        // Same one-time rule, applied to the model delegate.
+        if ((ProviderDelegate) modelDelegate.delegate != null) {
+            throw new IllegalStateException();
+        }
+        modelDelegate.delegate = modelFactory;
+        // This is the first consumer of delegatedModelFactory after both delegates are set.
+        // Anything that depends on the pair has to stay below this point.
+        apiModelProvider = MemoizingProvider.provider(new FourWayFactory(markusApiProvider, wrapperTimeFactory12, timeFormatterSingle, this.delegatedModelFactory, 10));
+        apiModelModule = new ModuleFactory(apiModelProvider, 19);
+        DaggerProvider currentLanguageForParser = (DaggerProvider) modules.c;
+        // Reads modules.c. timeLanguagePair, built from it, feeds both modelListingFactory and
+        // apiModelFlowFactory.
+        DaggerProvider timeLanguageProvider = SingleCheckProvider.provider(new ThreeDependencyFactory(timeParserProvider, timeSourceProvider, currentLanguageForParser, 3));
+        timeLanguageSingle = new SingleDependencyFactory(timeLanguageProvider, 15);
+        timeLanguagePair = new PairFactory(timeParserProvider, timeLanguageSingle, 7);
+        modelListingFactory = new ListingFactory(modelAccessProvider, contextTimePair5, contextModule7, this.preferencesProvider, apiCallRepositoryFactory, apiFormatterModule10, apiModelModule, timeLanguagePair, timeSourceProvider, 1);
+        repositoryBaseFactory0 = new BaseFactory(dataRepositoryFactory, 0);
+        modelAggregateFactory = new SixDependencyFactory(modelAccessProvider, combinedTimePair, apiCallTriple, modelCompositeFactory, modelListingFactory, repositoryBaseFactory0);
+        DaggerProvider configForTimeParser = (DaggerProvider) modules.a;
+        configTimeFactory = new TwoDependencyFactory(configForTimeParser, timeParserProvider, 24);
+        constantFactory10 = new NoDependencyFactory(10);
+        linkedConstant10 = new LinkedFactory(10, constantFactory10);
+        DaggerProvider configForModule = (DaggerProvider) modules.a;
+        configModuleProvider = SingleCheckProvider.provider(new ModuleFactory(configForModule, 27));
+        thirdConstantProvider = MemoizingProvider.provider(ConstantFactories.third);
+        DaggerProvider languageForWorker = (DaggerProvider) modules.b;
+        DaggerProvider currentLanguageForWorker = (DaggerProvider) modules.c;
+        MemoizingProvider.provider(new SixDependencyFactory(languageForWorker, currentLanguageForWorker, thirdConstantProvider, contextPrefsFactory, seatPricingProvider, sharedPrefsFactory, 2));
+        formatterParserFactory = new TwoDependencyFactory(timeFormatterProvider, timeParserProvider, 19);
+        modelHttpFactory = new TripleFactory(modelAccessProvider, httpClientProvider, formatterParserFactory, 0);
+        primaryConstantProvider = MemoizingProvider.provider(StatelessFactories.primary);
+        modelAccessModuleProvider = MemoizingProvider.provider(new ModuleFactory(modelAccessProvider, 4));
+        DaggerProvider currentLanguageForModule = (DaggerProvider) modules.c;
+        languageModuleProvider = MemoizingProvider.provider(new ModuleFactory(currentLanguageForModule, 3));
+        DaggerProvider languageForRouting = (DaggerProvider) modules.b;
+        routingProvider = MemoizingProvider.provider(new RoutingFactory(languageForRouting));
+        // appModules, and later featureModules, are only local names for this.modules. They refer
+        // to the same modules object the constructor read above.
+        o_2 appModules = this.modules;
+        DaggerProvider configForPrefsConfig = (DaggerProvider) appModules.a;
+        contextPrefsConfigFactory = new ThreeDependencyFactory(contextProvider, sharedPrefsGatewayProvider, configForPrefsConfig, 2);
+        DaggerProvider secondConstant = MemoizingProvider.provider(ConstantFactories.second);
+        DaggerProvider languageForSecondConstant = (DaggerProvider) appModules.b;
+        languageConstantProvider = MemoizingProvider.provider(new TwoDependencyFactory(languageForSecondConstant, secondConstant, 10));
+        languagePrefsProvider = MemoizingProvider.provider(new PairFactory(languageConstantProvider, contextPrefsConfigFactory, 11));
+        modelAccessModule18 = new ModuleFactory(modelAccessProvider, 18);
+        DaggerProvider languageForBooking = (DaggerProvider) appModules.b;
+        DaggerProvider configForBooking = (DaggerProvider) appModules.a;
+        // The booking repository takes appModule directly as well as providers, including
+        // markusApiProvider. It can only come after the API chain above.
+        bookingRepositoryProvider = MemoizingProvider.provider(new CompositeFactory(appModule, contextProvider, languageForBooking, configForBooking, sharedPrefsGatewayProvider, dataRepositoryFactory, modelAccessModule18, markusApiProvider));
+        DaggerProvider modelAccess = modelAccessProvider;
+        modelDelegatePair = new PairFactory(modelAccess, this.delegatedModelFactory, 10);
+        timeUserFactory = new UserFactory(timeParserProvider, timeMarkerProvider, modelDelegatePair);
+        // Shared by the sigma view model, the rho composite factory and the rho dependencies.
+        modelAccessSingleProvider3 = SingleCheckProvider.provider(new SingleDependencyFactory(modelAccess, 3));
+        DaggerProvider modelAccessSingleProvider2 = SingleCheckProvider.provider(new SingleDependencyFactory(modelAccessProvider, 2));
+        sigmaViewModelProvider = new FiveDependencyFactory(modelAccessModule18, timeUserFactory, modelAccessSingleProvider3, modelAccessSingleProvider2, httpClientProvider);
+        DaggerProvider modelAccessForTau = modelAccessProvider;
+        ModuleFactory modelAccessModule28 = new ModuleFactory(modelAccessForTau, 28);
+        // modelAccessModule28 reaches the tau view model twice: directly, as the pair's first
+        // input, and again inside tauDependencies.
+        FourWayFactory tauDependencies = new FourWayFactory(modelAccessModule29, modelAccessSingle0, modelAccessModule28, modelAccessForTau, 6);
+        tauViewModelProvider = new PairFactory((DaggerProvider) modelAccessModule28, (ProviderDelegate) tauDependencies, 3);
+        DaggerProvider configForUpsilon = (DaggerProvider) appModules.a;
+        upsilonViewModelProvider = new TwoDependencyFactory(languagePrefsProvider, configForUpsilon, 25);
+        SingleDependencyFactory bookingSingle27 = new SingleDependencyFactory(bookingRepositoryProvider, 27);
+        phiViewModelProvider = new TripleFactory(timeUserFactory, bookingSingle27, httpClientProvider, 15);
+        DaggerProvider configForRequestPrefs = (DaggerProvider) appModules.a;
+        requestPrefsFactory = new RepositoryTripleFactory(requestFactory, this.preferencesProvider, configForRequestPrefs, 0);
+        TripleFactory requests = requestFactory;
+        this.requestBinding4 = new RepositoryFactory(requests, 4);
+        this.requestBinding5 = new RepositoryFactory(requests, 5);
+        this.requestBinding1 = new RepositoryFactory(requestFactory, 1);
+        this.requestBinding3 = new RepositoryFactory(requestFactory, 3);
+        bookingApiFactory = new ThreeDependencyFactory(markusApiProvider, modelAccessProvider, bookingRepositoryProvider, 6);
+        venueFactory0 = new VenueFactory(bookingApiFactory, 0);
+        venueFactory1 = new VenueFactory(bookingApiFactory, 1);
+        constantFactory7 = new NoDependencyFactory(7);
+        this.wrapperTimeFactory9 = new TwoDependencyFactory(apiWrapperProvider, timeSourceProvider, 9);
+        // formatterParserFactory fills two of the six slots, the second and the fifth.
+        apiFormatterAggregateFactory = new SixDependencyFactory(markusApiProvider, formatterParserFactory, constantFactory7, this.wrapperTimeFactory9, formatterParserFactory, modelAccessProvider);
+        sessionFactory0 = new SessionFactory(apiFormatterAggregateFactory, 0);
+        requestBinding0 = new RepositoryFactory(requestFactory, 0);
+        // Every request binding here wraps the one requestFactory. Only the number passed to each
+        // RepositoryFactory differs.
+        this.listingViewModelProvider = new ListingFactory(requestPrefsFactory, this.requestBinding4, this.requestBinding5, this.requestBinding1, this.requestBinding3, venueFactory0, venueFactory1, sessionFactory0, requestBinding0, 0);
+        DaggerProvider configForExtra = (DaggerProvider) appModules.a;
+        extraFactory0 = new ExtraFactory(dataRepositoryFactory, configForExtra, 0);
+        DaggerProvider currentLanguageForChi = (DaggerProvider) appModules.c;
+        chiViewModelProvider = new PairFactory(currentLanguageForChi, extraFactory0, 6);
+        contextSingle24 = new SingleDependencyFactory(contextProvider, 24);
+        DaggerProvider languageForContext = (DaggerProvider) appModules.b;
+        contextLanguageProvider = MemoizingProvider.provider(new PairFactory(contextSingle24, languageForContext, 19));
+        this.firstConstantProvider = MemoizingProvider.provider(ConstantFactories.first);
+        LinkedFactory linkedTimeUser = new LinkedFactory(6, timeUserFactory);
+        epsilonDependencies = new AssistedDependencies(modelAccessModule18, linkedTimeUser, timeMarkerProvider, timeParserProvider, httpClientProvider, 6);
+        epsilonViewModelFactory = LinkedFactory.of(new EpsilonViewModelFactory(epsilonDependencies));
+        ValueMapper valueMapper = new ValueMapper(2);
+        galleryViewModelFactory = LinkedFactory.of(new GalleryViewModelFactory(valueMapper));
+        GenreMapper genreMapper = new GenreMapper(27);
+        kappaViewModelFactory = LinkedFactory.of(new KappaViewModelFactory(genreMapper));
+        ContentDescriptorMapper contentDescriptorMapper = new ContentDescriptorMapper(13);
+        youtubePlayerViewModelFactory = LinkedFactory.of(new YoutubePlayerViewModelFactory(contentDescriptorMapper));
+        contextModuleProvider21 = MemoizingProvider.provider(new ModuleFactory(contextProvider, 21));
+        prefsModelProvider = SingleCheckProvider.provider(new TripleFactory(this.preferencesProvider, sharedPrefsFactory, modelAccessProvider));
+        requestBinding2 = new RepositoryFactory(requestFactory, 2);
+        venueFactory2 = new VenueFactory(bookingApiFactory, 2);
+        DaggerProvider configForMu = (DaggerProvider) appModules.a;
+        muDependencies = new ScreenDependencies(contextModuleProvider21, this.preferencesProvider, prefsModelProvider, requestBinding2, venueFactory2, modelAccessModule18, configForMu, contextPrefsConfigFactory, httpClientProvider);
+        muViewModelFactory = LinkedFactory.of(new MuViewModelFactory(muDependencies));
+        apiModelFlowFactory = new FourWayFactory(apiFormatterProvider, this.preferencesProvider, apiModelModule, timeLanguagePair, 3);
+        timeFlowFactory = new FourWayFactory(timeMarkerProvider, this.preferencesProvider, apiCallRepositoryFactory, apiModelFlowFactory, 2);
+        modelAccessSingle1 = new SingleDependencyFactory(modelAccessProvider, 1);
+        timeMarkerModule16 = new ModuleFactory(timeMarkerProvider, 16);
+        DaggerProvider configForAuthConstant = (DaggerProvider) appModules.a;
+        // authConstantFactory is shared by the nu, omicron, eta, iota and gamma dependencies. Its
+        // inputs therefore affect all five view model factories.
+        authConstantFactory = new ThreeDependencyFactory(authStoreProvider, this.firstConstantProvider, configForAuthConstant, 5);
+        timeMarkerFactory = new TwoDependencyFactory(timeMarkerProvider, timeSourceProvider, 1);
+        nuTaskFactory = new TaskFactory(modelAccessModule18, timeFlowFactory, modelAccessSingle1, timeMarkerModule16, authConstantFactory, timeMarkerFactory, timeMarkerProvider, httpClientProvider, 3);
+        nuViewModelFactory = LinkedFactory.of(new NuViewModelFactory(nuTaskFactory));
+        DaggerProvider currentLanguageForGuard = (DaggerProvider) appModules.c;
+        languageFormatterFlowFactory = new FourWayFactory(currentLanguageForGuard, timeFormatterProvider, timeParserProvider, contextPrefsFactory, 5);
+        guardFactory = new GuardFactory(9, languageFormatterFlowFactory);
+        zetaViewModelFactory = LinkedFactory.of(new ZetaViewModelFactory(guardFactory));
+        showDateMapper = new ShowDateMapper(25);
+        xiViewModelFactory = LinkedFactory.of(new XiViewModelFactory(showDateMapper));
+        modelAccessModule15 = new ModuleFactory(modelAccessProvider, 15);
+        listingTripleFactory = new TripleFactory((DaggerProvider) contextTimePair5, (DaggerProvider) apiCallTriple, (ProviderDelegate) modelListingFactory, 3);
+        modelAccessSingle29 = new SingleDependencyFactory(modelAccessProvider, 29);
+        timeMarkerModule14 = new ModuleFactory(timeMarkerProvider, 14);
+        screenDependencies = new ScreenDependencies(modelAccessModule15, listingTripleFactory, modelAccessSingle29, timeMarkerModule14, modelAccessSingle1, modelAccessModule18, timeMarkerFactory, timeMarkerProvider, httpClientProvider);
+        screenViewModelFactory = LinkedFactory.of(new ScreenViewModelFactory(screenDependencies));
+        modelAccessModule11 = new ModuleFactory(modelAccessProvider, 11);
+        modelTripleFactory = new TripleFactory((DaggerProvider) contextTimePair2, (DaggerProvider) apiCallTriple, (ProviderDelegate) modelCompositeFactory, 1);
+        prefsModelPair = new PairFactory(this.preferencesProvider, modelAccessModule29, 1);
+        bookingSingle26 = new SingleDependencyFactory(bookingRepositoryProvider, 26);
+        // Shared by workDependencies, apiService and the gamma dependencies.
+        this.authConstantPairFactory = new TwoDependencyFactory(authStoreProvider, this.firstConstantProvider, 22);
+        this.languageModuleSingle = new SingleDependencyFactory(languageModuleProvider, 18);
+        this.timeMarkerSingle17 = new SingleDependencyFactory(timeMarkerProvider, 17);
+        linkedTimeMarker = new LinkedFactory(21, this.timeMarkerSingle17);
+        workDependencies = new WorkDependencies(modelAccessModule11, modelTripleFactory, modelAccessSingle29, prefsModelPair, this.preferencesProvider, modelAccessSingle1, authConstantFactory, bookingSingle26, this.authConstantPairFactory, this.languageModuleSingle, linkedTimeMarker, httpClientProvider);
+        this.omicronViewModelFactory = LinkedFactory.of(new OmicronViewModelFactory(workDependencies));
+        timeSourceModule = new ModuleFactory(timeSourceProvider, 9);
+        DaggerProvider configForPrefsApiTime = (DaggerProvider) appModules.a;
+        prefsApiTimeFactory = new ThreeDependencyFactory(this.preferencesProvider, apiTimeProvider, configForPrefsApiTime, 1);
+        DaggerProvider currentLanguageForPrefs = (DaggerProvider) appModules.c;
+        this.languagePrefsFactory = new ThreeDependencyFactory(currentLanguageForPrefs, this.preferencesProvider, apiFormatterProvider, 0);
+        timeSourceFlowFactory = new FourWayFactory(timeSourceModule, apiModelFlowFactory, prefsApiTimeFactory, this.languagePrefsFactory);
+        DaggerProvider languageForLanguageSingle = (DaggerProvider) appModules.b;
+        languageSingleProvider = MemoizingProvider.provider(new SingleDependencyFactory(languageForLanguageSingle, 6));
+        timeParserSingle12 = new SingleDependencyFactory(timeParserProvider, 12);
+        DaggerProvider languageForLanguageApi = (DaggerProvider) appModules.b;
+        this.languageApiProvider = MemoizingProvider.provider(new FourWayFactory(languageSingleProvider, wrapperTimeFactory12, languageForLanguageApi, timeParserSingle12, 7));
+        languageApiFactory = new TwoDependencyFactory(this.languageApiProvider, this.preferencesProvider, 5);
+        bookingSingle25 = new SingleDependencyFactory(bookingRepositoryProvider, 25);
+        // Shares bookingSingle26 with workDependencies and apiService, and authConstantFactory
+        // with the factories listed where it is created.
+        etaTaskFactory = new TaskFactory(timeSourceFlowFactory, languageApiFactory, modelAccessModule18, modelAccessModule29, authConstantFactory, bookingSingle26, bookingSingle25, httpClientProvider, 7);
+        etaViewModelFactory = LinkedFactory.of(new EtaViewModelFactory(etaTaskFactory));
+        DaggerProvider configForAuthAggregate = (DaggerProvider) appModules.a;
+        authAggregateFactory = new SixDependencyFactory(authRepositoryFactory, this.preferencesProvider, modelAccessModule29, apiFormatterFactory, configForAuthAggregate, constantTimePair);
+        apiService = new ApiService(authAggregateFactory, authConstantFactory, this.authConstantPairFactory, bookingSingle26, httpClientProvider, modelAccessModule29);
+        iotaViewModelFactory = LinkedFactory.of(new IotaViewModelFactory(apiService));
+        apiFormatterPrefsPair = new PairFactory(apiFormatterAggregateFactory, this.preferencesProvider, 18);
+        DaggerProvider configForSingle19 = (DaggerProvider) appModules.a;
+        configSingle19 = new SingleDependencyFactory(configForSingle19, 19);
+        DaggerProvider configForDelta = (DaggerProvider) appModules.a;
+        deltaTripleFactory = new TripleFactory(apiFormatterPrefsPair, configSingle19, configForDelta, 8);
+        sessionFactory1 = new SessionFactory(apiFormatterAggregateFactory, 1);
+        deltaDependencies = new f1_2(5, deltaTripleFactory, sessionFactory1);
+        deltaViewModelFactory = LinkedFactory.of(new DeltaViewModelFactory(deltaDependencies));
+        DaggerProvider apiModelAccessProvider = MemoizingProvider.provider(new TwoDependencyFactory(markusApiProvider, modelAccessProvider, 23));
+        TwoDependencyFactory thetaTwoFactory = new TwoDependencyFactory(apiModelAccessProvider, modelAccessProvider, 8);
+        o_2 featureModules = this.modules;
+        DaggerProvider configForTheta = (DaggerProvider) featureModules.a;
+        io.realm.internal.b_2 thetaDependencies = new io.realm.internal.b_2(thetaTwoFactory, venueFactory0, configForTheta, 7);
+        thetaViewModelFactory = LinkedFactory.of(new ThetaViewModelFactory(thetaDependencies));
+        // In this class, configModuleProvider is read only here, through modelConfigProvider.
+        DaggerProvider modelConfigProvider = MemoizingProvider.provider(new TwoDependencyFactory(modelAccessProvider, configModuleProvider, 0));
+        DaggerProvider preferences = this.preferencesProvider;
+        SixDependencyFactory betaAggregateFactory = new SixDependencyFactory(markusApiProvider, modelAccessProvider, preferences, linkedConstant10, modelConfigProvider, this.wrapperTimeFactory9, 3);
+        DaggerProvider configForBeta = (DaggerProvider) featureModules.a;
+        ExtraFactory extraFactory1 = new ExtraFactory(dataRepositoryFactory, configForBeta, 1);
+        WorkFactory betaWorkFactory = new WorkFactory(this.languageModuleSingle, betaAggregateFactory, extraFactory1, preferences, 3);
+        betaViewModelFactory = LinkedFactory.of(new BetaViewModelFactory(betaWorkFactory));
+        ModuleFactory apiFormatterModule17 = new ModuleFactory(apiFormatterProvider, 17);
+        o_2 gammaDependencies = new o_2(apiFormatterModule17, authConstantFactory, this.authConstantPairFactory, httpClientProvider);
+        gammaViewModelFactory = LinkedFactory.of(new GammaViewModelFactory(gammaDependencies));
+        DaggerProvider seatPricingForPi = seatPricingProvider;
+        ModuleFactory seatPricingModule = new ModuleFactory(seatPricingForPi, 25);
+        LinkedFactory linkedModelHttp = new LinkedFactory(7, modelHttpFactory);
+        seatPricingSingle = new SingleDependencyFactory(seatPricingForPi, 5);
+        SixDependencyFactory piAggregateFactory = new SixDependencyFactory(apiContextPair, this.preferencesProvider, modelAccessModule18, linkedModelHttp, seatPricingSingle, authStoreProvider);
+        WorkFactory piWorkFactory = new WorkFactory(seatPricingModule, piAggregateFactory, httpClientProvider, routingProvider, 12);
+        piViewModelFactory = LinkedFactory.of(new PiViewModelFactory(piWorkFactory));
+        LinkMapper linkMapper = new LinkMapper(21);
+        scheduleViewModel = LinkedFactory.of(new ScheduleViewModel(linkMapper));
+        // repositoryBaseFactory1 reaches the rho pair twice: once directly and once inside
+        // repositoryConfigPair.
+        BaseFactory repositoryBaseFactory1 = new BaseFactory(dataRepositoryFactory, 1);
+        DaggerProvider configForRepositoryBase = (DaggerProvider) featureModules.a;
+        PairFactory repositoryConfigPair = new PairFactory(repositoryBaseFactory1, configForRepositoryBase, 23);
+        PairFactory repositoryPair = new PairFactory((DaggerProvider) repositoryBaseFactory1, (ProviderDelegate) repositoryConfigPair, 24);
+        DaggerProvider languageForRho = (DaggerProvider) featureModules.b;
+        languageRepositoryPair = new PairFactory(languageForRho, repositoryPair, 25);
+        TwoDependencyFactory timeSourceParserFactory = new TwoDependencyFactory(timeSourceProvider, timeParserProvider, 20);
+        linkedTimeSourceParser = new LinkedFactory(14, timeSourceParserFactory);
+        NoDependencyFactory constantFactory12 = new NoDependencyFactory(12);
+        // Reuses linkedConstant20 from the delegated cycle wiring, so this has to stay after that
+        // block.
+        constantPair = new PairFactory((DaggerProvider) constantFactory12, (ProviderDelegate) linkedConstant20, 17);
+        constantFactory13 = new NoDependencyFactory(13);
+        SingleDependencyFactory timeParserSingle10 = new SingleDependencyFactory(timeParserProvider, 10);
+        linkedTimeParser8 = new LinkedFactory(8, timeParserSingle10);
+        // linkedTimeParser8 is shared. linkedTimeParser13 wraps it here, and apiParserProvider
+        // takes it directly at the end of the constructor.
+        linkedTimeParser13 = new LinkedFactory(13, linkedTimeParser8);
+        constantFactory20 = new NoDependencyFactory(20);
+        parserFiveFactory = new FiveDependencyFactory(linkedTimeSourceParser, constantPair, constantFactory13, linkedTimeParser13, constantFactory20, 4);
+        constantFactory14 = new NoDependencyFactory(14);
+        constantFactory8 = new NoDependencyFactory(8);
+        parserConstantPair = new PairFactory((DaggerProvider) linkedTimeParser13, (ProviderDelegate) constantFactory8, 12);
+        linkedConstant11 = new LinkedFactory(11, constantFactory8);
+        // Shares linkedTriple with the delegated pair. The API model factory and the seat-plan
+        // mapper in modelMapper() therefore resolve through the same triple factory that was set
+        // in the cycle above.
+        apiModelFactory = new ModelFactory(markusApiProvider, parserFiveFactory, constantFactory13, constantFactory14, parserConstantPair, linkedTimeSourceParser, linkedConstant11, linkedTriple);
+        exportFactory2 = new ExportFactory(apiModelFactory, 2);
+        modelAccessModule8 = new ModuleFactory(modelAccessProvider, 8);
+        modelUserFactory = new UserFactory(modelAccessProvider, modelDelegatePair, httpClientProvider);
+        // Depends on delegatedModelFactory, which only resolves because its delegate was set
+        // earlier in the constructor.
+        DaggerProvider modelUserProvider = SingleCheckProvider.provider(new TripleFactory(modelAccessProvider, modelUserFactory, this.delegatedModelFactory, 5));
+        apiModelTriple = new TripleFactory(apiModelFactory, modelAccessModule8, modelUserProvider, 13);
+        linkedModelUser = new LinkedFactory(24, modelUserFactory);
+        modelHttpPairFactory = new TwoDependencyFactory(modelAccessProvider, httpClientProvider, 4);
+        DaggerProvider configForRho = (DaggerProvider) featureModules.a;
+        rhoCompositeFactory = new CompositeFactory(exportFactory2, modelAccessModule18, apiModelTriple, linkedModelUser, modelHttpPairFactory, modelAccessSingleProvider3, configForRho);
+        this.rhoTripleFactory = new TripleFactory(exportFactory2, rhoCompositeFactory, timeSourceProvider, 14);
+        this.rhoDependencies = new AssistedDependencies(languageRepositoryPair, modelAccessSingleProvider3, this.rhoTripleFactory, httpClientProvider, sharedPrefsGatewayProvider, 8);
+        this.rhoViewModelFactory = LinkedFactory.of(new RhoViewModelFactory(this.rhoDependencies));
+        exportFactory1 = new ExportFactory(apiModelFactory, 1);
+        statelessProvider = MemoizingProvider.provider(StatelessFactory.instance);
+        this.modelAccessModule22 = new ModuleFactory(modelAccessProvider, 22);
+        timeFiveFactory = new FiveDependencyFactory(timeParserProvider, timeFormatterProvider, timeMarkerProvider, contextPrefsFactory, this.modelAccessModule22, 1);
+        apiSingle = new SingleDependencyFactory(markusApiProvider, 28);
+        timeParserSingle9 = new SingleDependencyFactory(timeParserProvider, 9);
+        // Last assignment. It needs wrapperTimeFactory12 and linkedTimeParser8, both created far
+        // above.
+        apiParserProvider = MemoizingProvider.provider(new FourWayFactory(markusApiProvider, wrapperTimeFactory12, timeParserSingle9, linkedTimeParser8, 8));
+    }
+
+    /**
+     * Builds a new adapter on every call. If modules.a yields anything but a WlaConfig, the cast
+     * throws ClassCastException.
+     */
+    public final ConfigAdapter configAdapter() {
+        return new ConfigAdapter((WlaConfig) ((DaggerProvider) modules.a).get(), (TimeParser) timeParserProvider.get());
+    }
+
+    /**
+     * Calls featureFlags(), so this throws the same NullPointerException when ModelAccess carries
+     * no feature flags. The locale helper and byte mapper are built new on every call.
+     */
+    public final MediaHelper mediaHelper() {
+        return new MediaHelper((TimeParser) timeParserProvider.get(), (TimeFormatter) timeFormatterProvider.get(), new ByteMapper((byte) 0, 9),
+                (TimeMarker) timeMarkerProvider.get(), new LocaleHelper((Context) contextProvider.get(), (PrefsStore) prefsStoreProvider.get()), featureFlags());
+    }
+
+    /**
+     * Builds a new gateway on every call. MarkusGateway takes two genre mapper and time formatting
+     * pairs as separate arguments. Each pair is constructed here on its own, from separate get()
+     * calls on the same providers, rather than passing one instance twice.
+     */
+    public final SessionRepository sessionRepository() {
+        MarkusAPI api = (MarkusAPI) markusApiProvider.get();
+        GenreMapper genreMapper = new GenreMapper(21);
+        TimeFormatter timeFormatter = (TimeFormatter) timeFormatterProvider.get();
+        TimeParser timeParser = (TimeParser) timeParserProvider.get();
+        TimeFormatting timeFormatting = new TimeFormatting(timeFormatter, timeParser);
+        DialogBuilder dialogBuilder = new DialogBuilder(21);
+        DialogMapper dialogMapper = new DialogMapper(dialogBuilder);
+        ApiWrapper wrapper = (ApiWrapper) apiWrapperProvider.get();
+        TimeSource timeSource = (TimeSource) timeSourceProvider.get();
+        TimedWrapper timedWrapper = new TimedWrapper(wrapper, timeSource);
+        GenreMapper secondGenreMapper = new GenreMapper(21);
+        TimeFormatter secondTimeFormatter = (TimeFormatter) timeFormatterProvider.get();
+        TimeParser secondTimeParser = (TimeParser) timeParserProvider.get();
+        TimeFormatting secondTimeFormatting = new TimeFormatting(secondTimeFormatter, secondTimeParser);
+        ModelAccess modelAccess = (ModelAccess) modelAccessProvider.get();
+        MarkusGateway markusGateway = new MarkusGateway(api, genreMapper, timeFormatting, dialogMapper, timedWrapper, secondGenreMapper, secondTimeFormatting, modelAccess);
+        return new SessionRepository(markusGateway);
+    }
+
+    /**
+     * Builds the whole mapper tree anew on each call, and only the time parser comes from a shared
+     * provider. modelMapper() calls this too, so each ModelMapper owns its own FilmMapper.
+     */
+    public final FilmMapper filmMapper() {
+        return new FilmMapper(new ByteMapper((byte) 0, 26), new UserRatingMapper(27), new RatingMapper(26), new GenreMapper(26), new ContentDescriptorMapper(26),
+                new DialogBuilder(26), new ImageMapper(new ShowDateMapper(29), new RatingMapper(28)), new LinkMapper(26), new IndexMapper(27),
+                new ShowDateMapper(27), (TimeParser) timeParserProvider.get());
+    }
+
+    /**
+     * dataRepository() runs again for every call, so each WorkRepository gets a repository from
+     * its own createRepository call.
+     */
+    public final WorkRepository workRepository() {
+        return new WorkRepository(dataRepository(), (SharedPrefsGateway) sharedPrefsGatewayProvider.get(), (WlaConfig) ((DaggerProvider) modules.a).get());
+    }
+
+    public final SummaryUseCase summaryUseCase() {
+        return new SummaryUseCase((BookingRepository) bookingRepositoryProvider.get(), 0);
+    }
+
+    public final NotificationHelper notificationHelper() {
+        return new NotificationHelper((Context) contextProvider.get(), (SharedPrefsGateway) sharedPrefsGatewayProvider.get());
+    }
+
+    /**
+     * Takes the same three inputs as contextPrefsConfigFactory in the constructor: the context,
+     * the shared-prefs gateway and the modules.a config.
+     */
+    public final ConfigRouter configRouter() {
+        Context context = (Context) contextProvider.get();
+        SharedPrefsGateway sharedPrefsGateway = (SharedPrefsGateway) sharedPrefsGatewayProvider.get();
+        WlaConfig wlaConfig = (WlaConfig) ((DaggerProvider) modules.a).get();
+        return new ConfigRouter(context, sharedPrefsGateway, wlaConfig);
+    }
+
+    /**
+     * Takes the same three inputs, in the same order, as bookingApiFactory in the constructor:
+     * MarkusAPI, model access and the booking repository.
+     */
+    public final VenueRepository venueRepository() {
+        return new VenueRepository(new RemoteGateway((MarkusAPI) markusApiProvider.get(), (ModelAccess) modelAccessProvider.get(), (BookingRepository) bookingRepositoryProvider.get()));
+    }
+
+    /**
+     * Each call also builds a fresh ConfigAdapter through configAdapter().
+     */
+    public final SettingsUseCase settingsUseCase() {
+        return new SettingsUseCase(configAdapter());
+    }
+
+    /**
+     * modules.c must yield a LanguageProvider. It is the same provider the constructor reads for
+     * its current-language inputs.
+     */
+    public final PiRepository piRepository() {
+        return new PiRepository((SeatPricing) seatPricingProvider.get(), (LanguageProvider) ((DaggerProvider) modules.c).get());
+    }
+
+    /**
+     * Mirrors dataRepositoryFactory, with the same four inputs in the same order. modules.a must
+     * yield a WlaConfig and modules.b a LanguageSource, or the casts throw ClassCastException.
+     */
+    public final DataRepository dataRepository() {
+        HttpClientHolder httpClient = (HttpClientHolder) httpClientProvider.get();
+        AuthStore authStore = (AuthStore) authStoreProvider.get();
+        o_2 appModules = modules;
+        return FourDependencyFactory.createRepository(httpClient, authStore, (WlaConfig) ((DaggerProvider) appModules.a).get(), (LanguageSource) ((DaggerProvider) appModules.b).get());
+    }
+
+    /**
+     * Never returns null. If the ModelAccess featureFlags field is null, this throws
+     * NullPointerException, which also surfaces through mediaHelper().
+     */
+    public final FeatureFlags featureFlags() {
+        ModelAccess modelAccess = (ModelAccess) modelAccessProvider.get();
+        FeatureFlags featureFlags = modelAccess.featureFlags;
+        if (featureFlags == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return featureFlags;
+    }
+
+    /**
+     * Builds a new mapper graph per call, with only the time parser shared.
+     */
+    public final CombinedMapper combinedMapper() {
+        return new CombinedMapper(new CodeMapper(0), new DataMapper(0), new ValueMapper(0),
+                new EntityMapper(new EntityParser(new GenreMapper(25), (TimeParser) timeParserProvider.get())));
+    }
+
+    public final TimedCombinedMapper timedCombinedMapper() {
+        TimeSource timeSource = (TimeSource) timeSourceProvider.get();
+        TimeParser timeParser = (TimeParser) timeParserProvider.get();
+        TimedMapper timedMapper = new TimedMapper(timeParser, timeSource);
+        FlagConverter flagConverter = new FlagConverter(1);
+        return new TimedCombinedMapper(timedMapper, flagConverter);
+    }
+
+    /**
+     * Builds a new mapper tree per call, including a fresh FilmMapper. The two SeatMapper
+     * instances have identical arguments but are separate objects.
+     */
+    public final ModelMapper modelMapper() {
+        return new ModelMapper(new ModelPartMapper(new AttributeMapper(), new AuditoriumMapper(3)), new CodeConverter(5), filmMapper(),
+                new ModelListMapper(new CodeMapper(1), new ModelItemMapper(new DataMapper(1)), new RatingMapper(26)),
+                new ModelGroupMapper(new CodeConverter(2), new ValueMapper(1)), new ImageMapper(new ShowDateMapper(29), new RatingMapper(28)),
+                new SeatMapper(new DataMapper(4), new CodeConverter(5), new CodeMapper(4), new AttributeMapper()),
+                new SeatPlanMapper(delegatedModelFactory, linkedTriple, new EnumConverter(5), new LayoutMapper(1),
+                new SeatRowMapper(new ValueMapper(4), new SeatMapper(new DataMapper(4), new CodeConverter(5), new CodeMapper(4), new AttributeMapper()))),
+                (TimeParser) timeParserProvider.get());
+    }
+
+    public final EventUseCase eventUseCase() {
+        return new EventUseCase((BookingRepository) bookingRepositoryProvider.get());
+    }
+
+    /**
+     * Takes the same inputs as workRepository(). Each call gets its own DataRepository from
+     * dataRepository().
+     */
+    public final UserRepository userRepository() {
+        return new UserRepository(dataRepository(), (SharedPrefsGateway) sharedPrefsGatewayProvider.get(), (WlaConfig) ((DaggerProvider) modules.a).get());
+    }
+
+    /**
+     * Maps each view model class to the factory the constructor built for it. A second put with
+     * the same class key would replace the earlier factory.
+     */
+    public final ViewModelFactory viewModelFactory() {
+        // Sized for the six puts below. Adding a view model means adding a put and keeping this
+        // count in step.
+        Map map = Maps.newMapWithExpectedSize(6);
+        map.put(SigmaViewModel.class, sigmaViewModelProvider);
+        map.put(TauViewModel.class, tauViewModelProvider);
+        map.put(UpsilonViewModel.class, upsilonViewModelProvider);
+        map.put(PhiViewModel.class, phiViewModelProvider);
+        map.put(ListingViewModel.class, listingViewModelProvider);
+        map.put(ChiViewModel.class, this.chiViewModelProvider);
+        // With six puts the map is never empty, so ViewModelFactory always receives an
+        // unmodifiable view. The emptyMap branch would only matter if every put were removed.
+        // Writes through the view throw UnsupportedOperationException.
+        Map viewModels = map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
+        return new ViewModelFactory(viewModels);
+    }
+}

@@ -1,0 +1,42 @@
+package ee.quavodex.applinks.dto
+
+import android.os.Parcelable
+import androidx.annotation.Keep
+import java.util.Calendar
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Represents available app links
+ */
+sealed class AppLink: Parcelable {
+    @Parcelize
+    data class Show(
+        val showId: Long,
+        val link: String,
+    ): AppLink(), Parcelable
+
+    /**
+     * date may be null. Parcelize writes Calendar, which is Serializable, through Java
+     * serialization.
+     */
+    @Keep
+    @Parcelize
+    data class Schedule(
+        val areaSelectionId: Long,
+        val date: Calendar?,
+        val link: String,
+    ): AppLink(), Parcelable
+
+    @Keep
+    @Parcelize
+    data class Event(
+        val eventId: Long,
+        val link: String,
+    ): AppLink(), Parcelable
+
+    @Keep
+    @Parcelize
+    data class ExternalPaymentCallback(
+        val url: String,
+    ): AppLink(), Parcelable
+}

@@ -1,0 +1,40 @@
+package ee.quavodex.common.platform.worker;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.work.Worker;
+import androidx.work.WorkerParameters;
+
+/**
+ * Lets a worker block its background thread until an event bus callback reports the result.
+ */
+public abstract class BaseWorker extends Worker
+{
+	public final Object lock;
+
+	public BaseWorker(@NonNull Context context, @NonNull WorkerParameters params) {
+		super(context, params);
+		lock = new Object();
+	}
+
+	public final void notifyWaiter() {
+		synchronized (lock) {
+			// Wakes one waiter. If this runs before awaitResult starts waiting, the signal is lost
+			// and the wait lasts the full timeout.
+			lock.notify();
+		}
+	}
+
+	// Blocks the worker thread for at most 25 minutes until notifyWaiter() is called.
+	public final void awaitResult() {
+		synchronized (lock) {
+			try {
+				// An interrupt or a timeout returns normally, so the caller cannot tell it from a
+				// real result.
+				lock.wait(25L * 60L * 1000L);
+			} catch (InterruptedException e) {
+			}
+		}
+    }
+}

@@ -1,0 +1,13 @@
+package ee.quavodex.domain.entity.event
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Only the id is always set; callers must handle a null name.
+ */
+@Parcelize
+data class Genre(
+    val id: Long,
+    val name: String?
+) : Parcelable

@@ -1,0 +1,43 @@
+package ee.quavodex.domain.entity.survey
+
+import android.os.Parcel
+import android.os.Parcelable
+import ee.syrenor.network.api.markus.dto.show.ApiShow
+import kotlinx.parcelize.Parcelize
+
+sealed class Survey: Parcelable {
+    object Disabled: Survey() {
+        override fun describeContents(): Int = 0
+
+        /**
+         * Disabled has no state. This int is written only so that the read side can consume it and
+         * the stream stays aligned.
+         */
+        override fun writeToParcel(dest: Parcel, flags: Int) {
+            dest.writeInt(1)
+        }
+
+        @JvmField val CREATOR: Parcelable.Creator<Disabled> =
+            object : Parcelable.Creator<Disabled> {
+                override fun createFromParcel(parcel: Parcel): Disabled {
+                    parcel.readInt()
+                    return Disabled
+                }
+                override fun newArray(size: Int): Array<Disabled?> = arrayOfNulls(size)
+            }
+    }
+
+    /**
+     * Enabled's Parcelable code is generated from these properties, unlike Disabled's handwritten
+     * implementation.
+     */
+    @Parcelize
+    data class Enabled(
+        val webSiteId: Long,
+        val surveyId: Long,
+        val surveyPauseTimeHours: Long,
+        val notificationDelayMillis: Long,
+        val show: ApiShow,
+        val postMovieSurvey: PostMovieFeedbackSurvey,
+    ): Survey()
+}

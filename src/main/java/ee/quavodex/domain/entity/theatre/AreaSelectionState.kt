@@ -1,0 +1,10 @@
+package ee.quavodex.domain.entity.theatre
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Parcelize generates the parcel code, including the null case for selected.
+ */
+@Parcelize
+data class AreaSelectionState(val selected: AreaChoice?, val availableCount: Int) : Parcelable

@@ -1,0 +1,9 @@
+package ee.quavodex.presentation.account.form
+
+import android.os.Parcelable
+import ee.quavodex.domain.entity.account.AddressCountry
+import kotlinx.parcelize.Parcelize
+import ui.UiModel
+
+@Parcelize
+data class CountryUiModel(val country: AddressCountry) : UiModel, Parcelable

@@ -1,0 +1,114 @@
+package ee.quavodex.presentation.checkout.discounts.list
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.fragment.app.d0_2
+import base.BaseActivity
+import di.Injector
+import discounts.CheckoutNavigator
+import discounts.DiscountsListViewModel
+import ee.syrenor.base.dialog.event.DialogEvent
+import ee.quavodex.domain.entity.shoppingcart.ShoppingCart
+import events.EventHandler
+import flow.observe
+import flow.observeEvents
+import logging.Logger3
+import ticketing.TicketingHelper
+import timer.TimerDialogPresenter
+import timer.TimerPresenterFactory
+
+class CheckoutDiscountsListActivity : BaseActivity(1) {
+
+    private val timer: TimerDialogPresenter by lazy { TimerDialogPresenter(this) }
+
+    override val viewModel: DiscountsListViewModel by lazy(LazyThreadSafetyMode.NONE) { createViewModel() }
+
+    /**
+     * Registered as a property initializer so it exists before the activity starts, as the result
+     * API requires; results go straight to the view model.
+     */
+    val resultLauncher = registerForActivityResult(d0_2(3)) { result ->
+        viewModel.handleActivityResult(result)
+    }
+
+    lateinit var navigator: CheckoutNavigator
+    lateinit var timerFactory: TimerPresenterFactory
+    lateinit var helper: TicketingHelper
+
+    /**
+     * Every dependency is assigned in the constructor, so all of them are in place before any
+     * lifecycle callback runs.
+     */
+    init {
+        val component = Injector.component()
+        val appComponent = component.appComponent
+        userSettings = appComponent.userSettings()
+        sessionStore = appComponent.sessionStore()
+        val modules = component.modules
+        analyticsTracker = modules.b.get()
+        crashReporter = modules.a.get()
+        eventLogger = modules.c.get()
+        dialogPresenter = appComponent.dialogPresenterProvider.get()
+        connectivityObserver = appComponent.connectivityObserverProvider.get()
+        localeProvider = appComponent.localeProvider()
+        appComponent.configRepositoryProvider.get()
+        themeSettings = appComponent.themeSettings()
+        pushService = appComponent.pushService()
+        deepLinkRouter = appComponent.deepLinkRouter()
+        remoteConfig = appComponent.remoteConfig()
+        userRepository = appComponent.userRepository()
+        authService = appComponent.authService()
+        cinemaRepository = appComponent.cinemaRepository()
+        navigator = component.checkoutNavigator.instance
+        timerFactory = component.timerFactory.instance
+        helper = appComponent.ticketingHelper()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A cart is required. Without one the activity cancels and returns before the timer,
+        // observers or content are set up.
+        val cart = intent.getParcelableExtra<ShoppingCart?>("ee.quavodex.EXTRA_SHOPPING_CART") ?: run {
+            Logger3.d("No cart given, aborting!")
+            setResult(RESULT_CANCELED)
+            finish()
+            return
+        }
+        // The timer is started before the content is composed, so the host receives a presenter
+        // that is already running.
+        timer.startTimerFor(cart)
+        observe(viewModel.discountsState) { state -> render(state) }
+        observeEvents(viewModel.state) { effect -> handleEffect(effect) }
+        setContent {
+            CheckoutDiscountsListHost(timerFactory, timer, helper)
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        timer.dispose()
+    }
+
+    @EventHandler
+    fun onDialogEvent(event: DialogEvent) {
+        // Only the payments-error dialog triggers a reload of the discounts; events for other
+        // dialogs are ignored.
+        if (event.isFor("ee.quavodex.TAG_DIALOG_GET_PAYMENTS_ERROR", 0)) {
+            viewModel.loadDiscounts()
+        }
+    }
+
+    /**
+     * Dialog events reach onDialogEvent only between onStart and onStop. Events posted while the
+     * activity is stopped are not handled here.
+     */
+    override fun onStart() {
+        super.onStart()
+        bus.register(this)
+    }
+
+    override fun onStop() {
+        super.onStop()
+        bus.unregister(this)
+    }
+}

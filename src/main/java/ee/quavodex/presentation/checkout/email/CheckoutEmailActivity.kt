@@ -1,0 +1,108 @@
+package ee.quavodex.presentation.checkout.email
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.fragment.app.d0_2
+import base.BaseActivity
+import checkout.payment.CheckoutStep
+import di.Injector
+import ee.quavodex.R
+import ee.quavodex.domain.entity.event.Event
+import ee.quavodex.domain.entity.shoppingcart.ShoppingCart
+import ee.quavodex.domain.entity.show.Show
+import ee.quavodex.domain.entity.ticket.LayoutSection
+import email.EmailViewModel
+import email.MainNavigator
+import flow.observe
+import flow.observeEvents
+import logging.Logger3
+import theme.ThemeProvider
+import timer.TimerDialogPresenter
+import timer.TimerPresenterFactory
+
+class CheckoutEmailActivity : BaseActivity(1) {
+
+    /**
+     * Null until the extras have been checked in onCreate, and null again after onDestroy.
+     */
+    private var timer: TimerDialogPresenter? = null
+
+    override val viewModel: EmailViewModel by lazy(LazyThreadSafetyMode.NONE) { createViewModel() }
+    /**
+     * Registered at construction, as the result API requires; the payment result is handed to the
+     * view model.
+     */
+    val resultLauncher = registerForActivityResult(d0_2(3)) { result ->
+        viewModel.handlePaymentResult(result)
+    }
+
+    lateinit var navigator: MainNavigator
+    lateinit var helper: ThemeProvider
+    lateinit var timerCompanionFactory: TimerPresenterFactory
+
+    /**
+     * Dependencies are filled in the constructor, so they are ready before onCreate uses the
+     * factory and navigator.
+     */
+    init {
+        val component = Injector.component()
+        val appComponent = component.appComponent
+        userSettings = appComponent.userSettings()
+        sessionStore = appComponent.sessionStore()
+        val modules = component.modules
+        analyticsTracker = modules.b.get()
+        crashReporter = modules.a.get()
+        eventLogger = modules.c.get()
+        dialogPresenter = appComponent.dialogPresenterProvider.get()
+        connectivityObserver = appComponent.connectivityObserverProvider.get()
+        localeProvider = appComponent.localeProvider()
+        appComponent.configRepositoryProvider.get()
+        themeSettings = appComponent.themeSettings()
+        pushService = appComponent.pushService()
+        deepLinkRouter = appComponent.deepLinkRouter()
+        remoteConfig = appComponent.remoteConfig()
+        userRepository = appComponent.userRepository()
+        authService = appComponent.authService()
+        cinemaRepository = appComponent.cinemaRepository()
+        navigator = component.mainNavigator.instance
+        helper = appComponent.themeProvider()
+        timerCompanionFactory = component.timerFactory.instance
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val event = intent.getParcelableExtra<Event?>("ee.quavodex.EXTRA_EVENT")
+        val show = intent.getParcelableExtra<Show?>("ee.quavodex.EXTRA_SHOW")
+        val shoppingCart = intent.getParcelableExtra<ShoppingCart?>("ee.quavodex.EXTRA_SHOPPING_CART")
+        val layoutSection = intent.getParcelableExtra<LayoutSection?>("ee.quavodex.EXTRA_LAYOUT_SECTION")
+        // All four extras are required. If any is missing, the activity cancels and returns before
+        // the timer is created, so the timer field stays null.
+        if (event == null || show == null || shoppingCart == null || layoutSection == null) {
+            Logger3.d("No event/show/cart/section given, aborting!")
+            setResult(RESULT_CANCELED)
+            finish()
+            return
+        }
+
+        // Each screen gets its own presenter for the EMAIL step, with its button label and
+        // end-of-purchase dialog text. It starts counting for this cart straight away.
+        val timer = timerCompanionFactory.create(this, CheckoutStep.EMAIL, getString(R.string.startCheckoutButton), getString(R.string.checkout_payment_time_end_purchase_dialog_text)).apply {
+            startTimerFor(shoppingCart)
+        }
+        this.timer = timer
+        observe(viewModel.state) { state -> render(state) }
+        observeEvents(viewModel.effects) { effect -> handleEffect(effect) }
+        setContent {
+            CheckoutEmailHost(timer)
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Null here if onCreate returned early. It is cleared after disposal so the stopped
+        // presenter is not reused.
+        timer?.dispose()
+        timer = null
+    }
+
+}

@@ -1,0 +1,263 @@
+package ee.quavodex.presentation.eventdetails;
+
+import app.film.EventDetailsProvider;
+import film.MoreLikeThisUseCase;
+import app.film.ScreeningFilter;
+import app.base.activity.LoadingViewModel;
+import app.home.sections.ListMapper;
+import news.NewsUseCase;
+import app.apollo.tagged.CallbackDispatcher;
+import mapping.QueryJoiner;
+import app.dispatch7.DispatchHolder;
+import app.factory.MultiHandler;
+import app.modelaccess.ModelAccessAdapter;
+import app.startup.RegionConfig;
+import app.time.CalendarSource;
+import disposal.Disposal;
+import analytics2.BundleAnalyticsHandler;
+import analytics.clevertap.CleverTapTracker;
+import analytics.clevertap.TrailerViewedTracker;
+import registrars.ComponentDispatcher;
+import calvovan.GetAreaIdUseCase;
+import video.VideoLoader;
+import eventdetails.SelectedAreaDelegate;
+import links.DialogBuilder;
+import rxdisposables.SubscriptionEvent;
+import rxsources.FontFace;
+import scheduling.AppSchedulers;
+import schedulers.DefaultSchedulers;
+import rxmap.MappedSingle;
+import rxobservers.CallbackObserver;
+import rxzip.ZipArraySingle;
+import rxerrors.ErrorReturnSingle;
+import events.ApiEventListMapper;
+import account3.EventRepository;
+import eventmapping.RelatedEventsMapper;
+
+import lang.BundlePair;
+import lang.UnmatchedBranchException;
+
+import collections.MapUtils;
+
+import runtime.DelegatedPropertyRef;
+import runtime.ParameterChecks;
+import runtime.ReflectionSupport;
+
+import reflect.PropertyHandle;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.SavedStateHandle;
+
+import ee.syrenor.network.api.markus.dto.event.ApiEvent;
+
+import io.reactivex.rxjava3.core.Single;
+
+import java.util.Calendar;
+import java.util.List;
+import java.util.TreeMap;
+
+import retrofit2.Response;
+
+/**
+ * Loads an event's screenings, news and related events together and publishes the combined result
+ * through state.
+ */
+public final class EventDetailsViewModel extends LoadingViewModel {
+    public static final PropertyHandle[] delegatedProperties;
+
+    static {
+        // Handle for the _selectedAreaId property, read through delegatedProperties[0] in
+        // getSelectedAreaId.
+        DelegatedPropertyRef propertyRef = new DelegatedPropertyRef(EventDetailsViewModel.class, "_selectedAreaId", "get_selectedAreaId()Ljava/lang/Long;", 0);
+        delegatedProperties = new PropertyHandle[]{ReflectionSupport.factory.property(propertyRef)};
+    }
+
+        public SubscriptionEvent loadSubscription;
+        public SubscriptionEvent retrySubscription;
+
+        public final EventDetailsArgs args;
+        public final int retryCount;
+        public final EventDetailsProvider getEventDetailsUseCase;
+        public final VideoLoader getVideoInfoUseCase;
+        public final ModelAccessAdapter isLoggedInUseCase;
+        public final GetAreaIdUseCase getSelectedCalvoVanIdUseCase;
+        public final BundleAnalyticsHandler logGAAnalyticsEventUseCase;
+        public final TrailerViewedTracker logUserWatchTrailerEventUseCase;
+        public final CleverTapTracker logUserViewedMoviePageUseCase;
+        public final DialogBuilder linkMapper;
+        public final AppSchedulers schedulers;
+
+        public final MutableLiveData mutableState;
+        public final MutableLiveData state;
+        public final MutableLiveData mutableEvents;
+        public final MutableLiveData events;
+
+        public final SelectedAreaDelegate selectedAreaIdDelegate;
+
+        public EventDetailsViewModel(
+            SavedStateHandle savedStateHandle,
+            EventDetailsArgs args,
+            EventDetailsProvider getEventDetailsUseCase,
+            VideoLoader getVideoInfoUseCase,
+            ModelAccessAdapter isLoggedInUseCase,
+            GetAreaIdUseCase getSelectedCalvoVanIdUseCase,
+            BundleAnalyticsHandler logGAAnalyticsEventUseCase,
+            TrailerViewedTracker logUserWatchTrailerEventUseCase,
+            CleverTapTracker logUserViewedMoviePageUseCase,
+            DialogBuilder linkMapper,
+            AppSchedulers schedulers) {
+
+            super();
+
+            ParameterChecks.checkParameter("getEventDetailsUseCase", getEventDetailsUseCase);
+            ParameterChecks.checkParameter("getVideoInfoUseCase", getVideoInfoUseCase);
+            ParameterChecks.checkParameter("isLoggedInUseCase", isLoggedInUseCase);
+            ParameterChecks.checkParameter("getSelectedCalvoVanIdUseCase", getSelectedCalvoVanIdUseCase);
+            ParameterChecks.checkParameter("logGAAnalyticsEventUseCase", logGAAnalyticsEventUseCase);
+            ParameterChecks.checkParameter("logUserWatchTrailerEventUseCase", logUserWatchTrailerEventUseCase);
+            ParameterChecks.checkParameter("logUserViewedMoviePageUseCase", logUserViewedMoviePageUseCase);
+            ParameterChecks.checkParameter("linkMapper", linkMapper);
+            ParameterChecks.checkParameter("schedulers", schedulers);
+
+            this.args = args;
+            // Also caps how many non-expired screenings LoadedStateFactory keeps.
+            this.retryCount = 3;
+            this.getEventDetailsUseCase = getEventDetailsUseCase;
+            this.getVideoInfoUseCase = getVideoInfoUseCase;
+            this.isLoggedInUseCase = isLoggedInUseCase;
+            this.getSelectedCalvoVanIdUseCase = getSelectedCalvoVanIdUseCase;
+            this.logGAAnalyticsEventUseCase = logGAAnalyticsEventUseCase;
+            this.logUserWatchTrailerEventUseCase = logUserWatchTrailerEventUseCase;
+            this.logUserViewedMoviePageUseCase = logUserViewedMoviePageUseCase;
+            this.linkMapper = linkMapper;
+            this.schedulers = schedulers;
+
+            // Starts as Empty with initial loading on, matching the loadData(true) call at the end
+            // of the constructor.
+            MutableLiveData stateData = new MutableLiveData(new EventDetailsViewModel$State.Empty(true, false));
+            this.mutableState = stateData;
+            this.state = stateData;
+
+            MutableLiveData eventsData = new MutableLiveData();
+            this.mutableEvents = eventsData;
+            this.events = eventsData;
+
+            // The initial selected area comes from the saved state under AREA_ID and may be null.
+            Long areaId = (Long) savedStateHandle.get("AREA_ID");
+            this.selectedAreaIdDelegate = new SelectedAreaDelegate(areaId, savedStateHandle, this);
+
+            // Loading starts during construction, so every field it reads must already be assigned
+            // above.
+            loadData(true);
+        }
+
+        @Override
+        public final void onCleared() {
+            // Disposes both subscriptions so no callback reaches a cleared view model.
+            Disposal.disposeAll(this.loadSubscription, this.retrySubscription);
+        }
+
+    /**
+     * Area used when none is selected. Args of any other type throw UnmatchedBranchException.
+     */
+    public final long fallbackAreaId() {
+        EventDetailsArgs eventDetailsArgs = this.args;
+        if (eventDetailsArgs instanceof EventDetailsArgs.Details) {
+            return ((EventDetailsArgs.Details) eventDetailsArgs).screeningTime;
+        }
+        if (eventDetailsArgs instanceof EventDetailsArgs.DetailsAppLink) {
+            return getSelectedCalvoVanIdUseCase.modelAccess.defaultAreaId;
+        }
+        throw new UnmatchedBranchException(0);
+    }
+
+    public final Long getSelectedAreaId() {
+        PropertyHandle propertyHandle = delegatedProperties[0];
+        return (Long) this.selectedAreaIdDelegate.getValue(propertyHandle, this);
+    }
+
+    /**
+     * true means an initial load and false a refresh; the two flags passed on are always opposite.
+     * Each call replaces any load still running.
+     */
+    public final void loadData(boolean showLoading) {
+            LoadingStateUpdater updater = new LoadingStateUpdater(showLoading, !showLoading);
+
+            EventDetailsViewModel$State currentState = (EventDetailsViewModel$State) this.state.getValue();
+            // A null LiveData value is treated as the initial Empty state.
+            Object newState = updater.invoke(currentState == null ? new EventDetailsViewModel$State.Empty(true, false) : currentState);
+            this.mutableState.setValue(newState);
+
+            // Drops the previous load so an older response cannot overwrite this one.
+            Disposal.disposeAll(this.loadSubscription);
+
+            long eventId = this.args.getEventId();
+            Long selectedAreaId = getSelectedAreaId();
+            // The selected area wins; only when it is null does the fallback area apply.
+            long areaId = (selectedAreaId != null) ? selectedAreaId.longValue() : fallbackAreaId();
+
+            EventDetailsProvider provider = this.getEventDetailsUseCase;
+            CalendarSource calendarSource = provider.dateProvider.calendarSource;
+            // Screenings from now until ten months and a day ahead
+            Calendar from = calendarSource.now();
+            Calendar until = calendarSource.now();
+            // Calendar field 5 is DATE and 2 is MONTH, so the range ends ten months and one day
+            // after now.
+            until.add(5, 1);
+            until.add(2, 10);
+            MappedSingle source1 = provider.screeningRepository.getScreenings(eventId, areaId, from, until).map(ScreeningFilter.screeningsMapper);
+
+            NewsUseCase newsUseCase = provider.newsUseCase;
+            ((RegionConfig) newsUseCase.regionConfig).getClass();
+            long newsChannel = RegionConfig.NEWS_CHANNEL;
+            String newsLanguage = newsUseCase.languageProvider.store.getCode();
+            Long newsEventId = eventId;
+            MappedSingle source2 = newsUseCase.newsRepository.getNews(areaId, newsChannel, newsLanguage, newsEventId).map(ListMapper.INSTANCE);
+
+            ComponentDispatcher dispatcher = new ComponentDispatcher(2);
+            ErrorReturnSingle adapter = new ErrorReturnSingle(source2, dispatcher, null, 2);
+
+            MoreLikeThisUseCase moreLikeThisUseCase = provider.moreLikeThisUseCase;
+            String language = moreLikeThisUseCase.languageProvider.store.getCode();
+            moreLikeThisUseCase.config.getClass();
+            Boolean includeMedia = Boolean.TRUE;
+            EventRepository repository = moreLikeThisUseCase.repository;
+            repository.getClass();
+            Long relatedToEventId = eventId;
+            String listTypes = QueryJoiner.join("NowShowing", "ComingSoon");
+            // includeMedia.equals(includeMedia) is always true, so includes always lists Images,
+            // videos and showDates.
+            String includes = QueryJoiner.join("Images", includeMedia.equals(includeMedia) ? "videos" : "", includeMedia.equals(includeMedia) ? "showDates" : "");
+            // At most 10 related events are requested.
+            Integer limit = 10;
+            BundlePair[] extraParams = new BundlePair[0];
+            TreeMap<String, String> queryMap = new TreeMap<>();
+            MapUtils.putPairs(queryMap, extraParams);
+            Single<Response<List<ApiEvent>>> moreLikeThis = repository.api.getMoreLikeThis(areaId, relatedToEventId, null, null, listTypes, includes, limit, queryMap);
+            ApiEventListMapper responseMapper = new ApiEventListMapper();
+            MappedSingle source3 = repository.responseHandler.handle(moreLikeThis, responseMapper, language).map(new RelatedEventsMapper(23, repository));
+
+            ComponentDispatcher dispatcher2 = new ComponentDispatcher(3);
+            ErrorReturnSingle adapter2 =
+                new ErrorReturnSingle(source3, dispatcher2, null, 2);
+
+            ScreeningFilter bookableFilter = ScreeningFilter.bookableFilter;
+            DispatchHolder filterAndExtract = new DispatchHolder(18, bookableFilter);
+
+            // Results are combined in this order: screenings, news, related events.
+            FontFace[] sources = {source1, adapter, adapter2};
+            // The requests run on the background scheduler. The outcome goes to onLoaded or to
+            // onLoadFailed.
+            Single subscribeOn = new ZipArraySingle(4, sources, filterAndExtract).subscribeOn(((DefaultSchedulers) this.schedulers).background());
+
+            CallbackDispatcher onLoaded = new CallbackDispatcher(26, this);
+            MultiHandler onLoadFailed = new MultiHandler(16, this);
+
+            CallbackObserver observer = new CallbackObserver(1, onLoaded, onLoadFailed);
+
+            subscribeOn.subscribe(observer);
+
+            // Stored so the next loadData or onCleared can dispose it.
+            this.loadSubscription = observer;
+        }
+    }

@@ -1,0 +1,70 @@
+package ee.quavodex.presentation.feedback
+
+import E0.F0
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import app.base.activity.BaseFragment
+import app.di2.QuavoDexProvider
+import kotlinx.coroutines.launch
+import feedback.postmovie.FeedbackNavigation
+import feedback.postmovie.PostMovieFeedbackViewModel
+
+public class PostMovieFeedbackFragment : BaseFragment() {
+
+    /**
+     * The view model is built on first use, after init has assigned sessionStore and
+     * feedbackNavigation. It is a plain field, so each fragment instance gets a new one. Access is
+     * only from the main thread.
+     */
+    private val viewModel: PostMovieFeedbackViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        PostMovieFeedbackViewModel(sessionStore, feedbackNavigation)
+    }
+
+    private val feedbackNavigation: FeedbackNavigation
+
+    init {
+        val component = QuavoDexProvider.provider.appComponent
+        sessionStore = component.sessionStoreProvider.get()
+        // Throws ClassCastException if the instance is not a FeedbackNavigation.
+        feedbackNavigation = component.redoStack.instance as FeedbackNavigation
+    }
+
+    override fun getVm(): PostMovieFeedbackViewModel = viewModel
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return ComposeView(requireContext()).apply {
+            setViewCompositionStrategy(F0.b)
+            setContent {
+                PostMovieFeedbackContent(vm = viewModel, feedbackNavigation = feedbackNavigation, onBack = {
+                    parentFragmentManager.popBackStack()
+                })
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Collection stops below STARTED and restarts on return, so a dismissal pops only
+            // while the view is visible.
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.dismissEvents.collect {
+                    // Both a dismiss event and the content's onBack pop the parent back stack to
+                    // remove this fragment.
+                    parentFragmentManager.popBackStack()
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,214 @@
+package ee.quavodex.presentation.landing
+
+import landing.actions.LandingActionNavigator
+import landing.actions.LandingViewBinder
+import actions.NetworkClient
+import analytics.AnalyticsTracker
+import android.app.Dialog
+import android.os.Bundle
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import app.base.activity.BaseFragment
+import app.landing.ui.LandingBlockAdapter
+import calendar.CalendarPreferences
+import app.cartcard.CartCardView
+import cinema.CinemaRepository
+import config.AppConfig
+import app.startup.RegionConfig
+import databinding.FragmentLandingBinding
+import databinding.FragmentLandingDarkThemeBinding
+import di.Injector
+import dialog.DialogBuilder
+import ee.quavodex.domain.dto.FragmentVisibilitySubscriber
+import ee.quavodex.domain.dto.ShowAccountQRResp
+import eventbus.Subscribe
+import events.EventBus
+import flow.collectIn
+import flow.collectLatestIn
+import kotlinx.coroutines.launch
+import app.config3.TicketingRouter
+import app.schedule.ScheduleAdapter
+import session.ProtectedSessionManager
+import app.share.ShareUtils
+import app.notification.Timeout
+import app.base.ViewBindingDelegate
+
+class LandingFragment : BaseFragment(), FragmentVisibilitySubscriber {
+
+    // Periodical refresh
+    private var refreshTimer: Timeout? = null
+
+    // Page scrolling
+    var pageAdapter: LandingBlockAdapter? = null
+    var cardSlider: ScheduleAdapter? = null
+    private var newsPosition = 0
+
+    // Views
+    private lateinit var fragmentLandingBindingHolder: ViewBindingDelegate<FragmentLandingBinding>
+    private lateinit var fragmentLandingDarkThemeBindingHolder: ViewBindingDelegate<FragmentLandingDarkThemeBinding>
+
+    // ViewModels
+    override val viewModel: LandingViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        ViewModelProvider(this)[LandingViewModel::class.java]
+    }
+
+    val calendarPreferences: CalendarPreferences
+    val networkClient: NetworkClient
+
+    // Event bus
+    val eventBus: EventBus
+
+    val analyticsTracker: AnalyticsTracker
+
+    // Business logic
+    private lateinit var appConfig: AppConfig
+    lateinit var wlaConfig: TicketingRouter
+    val cinemaRepository: CinemaRepository
+
+    init {
+        val component = Injector.component()
+        screenTracker = component.screenTrackerProvider.get()
+        calendarPreferences = component.calendarPreferencesProvider.get()
+        networkClient = component.networkClientFactory.instance
+        eventBus = component.eventBus()
+        analyticsTracker = component.analyticsTracker()
+        val module = component.module
+        appConfig = module.c.get()
+        wlaConfig = module.a.get()
+        cinemaRepository = component.cinemaRepositoryProvider.get()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) {
+            // When no position was saved, this defaults to 0, the first page.
+            newsPosition = savedInstanceState.getInt(STATE_NEWS_POSITION, 0)
+        }
+
+        ProtectedSessionManager.getInstance(activity).subscribe(this)
+
+        // Connect to ViewModel
+        collectIn(this, viewModel.events, LandingActionNavigator(this@LandingFragment))
+        collectLatestIn(this, viewModel.state, LandingViewBinder(this, 0))
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        if (RegionConfig.hasNewsFeed) {
+            fragmentLandingDarkThemeBindingHolder = ViewBindingDelegate()
+            return fragmentLandingDarkThemeBindingHolder.bind(
+                FragmentLandingDarkThemeBinding.inflate(inflater, container, false),
+                this,
+                LandingViewBinder(this, 1)
+            )
+        } else {
+            fragmentLandingBindingHolder = ViewBindingDelegate()
+            return fragmentLandingBindingHolder.bind(
+                FragmentLandingBinding.inflate(inflater, container, false),
+                this,
+                LandingViewBinder(this, 2)
+            )
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        ProtectedSessionManager.getInstanceFromFragment(this).unsubscribe(this)
+    }
+
+    override fun onFragmentVisibilityChanged(isVisible: Boolean) {
+        val activity = activity
+        if (isVisible && activity is AppCompatActivity) {
+            // Only the binding for the current RegionConfig.hasNewsFeed value is created in
+            // onCreateView, so the other lateinit holder must never be read here or it throws.
+            activity.setSupportActionBar(when (RegionConfig.hasNewsFeed) {
+                true -> fragmentLandingDarkThemeBindingHolder.binding?.toolbar
+                false -> fragmentLandingBindingHolder.binding?.toolbar
+            })
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // The timer is flagged finished and dropped; onResume always starts a fresh one, so at
+        // most one timer is held.
+        refreshTimer?.finished = true
+        refreshTimer = null
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // The timer fires only after 5000 ms, so the refresh below runs once right away to avoid
+        // showing old data until then.
+        Timeout().apply {
+            start(5000L) { viewModel.refreshData() }
+            refreshTimer = this
+        }
+        viewModel.refreshData()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        val position = when (RegionConfig.hasNewsFeed) {
+            // The same branch rule applies as in onCreateView. If the view or pager is gone,
+            // nothing is written and onCreate falls back to page 0.
+            true -> fragmentLandingDarkThemeBindingHolder.binding?.pager?.currentItem
+            false -> fragmentLandingBindingHolder.binding?.pager?.currentItem
+        } ?: return
+        outState.putInt(STATE_NEWS_POSITION, position)
+    }
+
+    @Subscribe
+    fun onShowAccountQREvent(accountQRResp: ShowAccountQRResp) {
+        // The response is kept in the SavedStateHandle under "session" before the load starts.
+        viewModel.savedStateHandle.set("session", accountQRResp)
+        val landingViewModel = viewModel
+        // The activity is taken now, on the calling thread, because requireActivity throws if the
+        // fragment is detached by the time the coroutine runs.
+        val activity = requireActivity()
+        // This runs in viewModelScope rather than the view's scope, so the load is not tied to
+        // this fragment's view.
+        landingViewModel.viewModelScope.launch {
+            landingViewModel.loadAccountQrCode(activity)
+        }
+    }
+
+    fun showAccountQrDialog(accountQrInfo: LandingViewModel.AccountQrCodeInfo) {
+        ShareUtils.setScreenBrightnessToMax(requireActivity())
+
+        // Captured by the close button so it can dismiss the dialog once it exists
+        var dialog: Dialog? = null
+        val dialogBuilder = DialogBuilder(requireContext())
+        // Brightness is restored here on cancel; the close button calls dismiss() instead.
+        dialogBuilder.setOnCancelListener {
+            ShareUtils.restoreScreenBrightness(requireActivity())
+        }
+
+        val cartCardView = CartCardView(requireContext())
+        val qrCodeBitmap = accountQrInfo.qrCodeBitmap
+        // dialog is still null at this point and is read only when the button is clicked, after
+        // show() has assigned it.
+        val onCloseClick = { dialog?.dismiss() }
+        cartCardView.binding.qrCodeImage.setImageBitmap(qrCodeBitmap)
+        cartCardView.binding.usernameText.text = accountQrInfo.username
+        cartCardView.binding.closeButton.setOnClickListener { onCloseClick() }
+        dialogBuilder.setView(cartCardView)
+
+        val shownDialog = dialogBuilder.show()
+        dialog = shownDialog
+
+        // Full-width dialog anchored to the bottom with a transparent background
+        shownDialog.window?.apply {
+            setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+            setBackgroundDrawableResource(android.R.color.transparent)
+            setGravity(Gravity.BOTTOM)
+        }
+    }
+
+    companion object {
+        private const val STATE_NEWS_POSITION = "com.quavodex.STATE_NEWS_POSITION"
+    }
+}

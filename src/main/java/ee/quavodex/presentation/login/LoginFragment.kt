@@ -1,0 +1,198 @@
+package ee.quavodex.presentation.login
+
+import analytics.ScreenName
+import android.app.Activity
+import android.os.Build
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Toast
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.fragment.app.d0_2
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModelProvider
+import app.base.activity.BaseFragment
+import app.di2.QuavoDexProvider
+import dialogs.DialogBuilder
+import ee.syrenor.base.dialog.event.DialogEvent
+import ee.syrenor.base.dialog.util.DialogUtil
+import ee.syrenor.base.dto.Cancelable
+import ee.quavodex.R
+import ee.quavodex.domain.dto.SessionResp
+import ee.quavodex.presentation.checkout.CheckoutActivity
+import ee.quavodex.presentation.login.util.ExitMode
+import ee.quavodex.presentation.main.MainActivity
+import ee.quavodex.presentation.main.NavTab
+import events.OnEvent
+import ui.widget.PriceFormatter
+import logging.Logger3
+import loginform.LoginInteractor
+import loginform.LoginScreenViewModel
+import app.eventbus.SessionManager
+import util.observe
+
+class LoginFragment : BaseFragment() {
+
+  /**
+   * -1 means no show. The exit branches check for it before starting checkout.
+   */
+  private val showId: Long by lazy { arguments?.getLong("ee.quavodex.ARG_SHOW_ID", -1L) ?: -1L }
+  private val sessionInvalidated: Boolean by lazy {
+    arguments?.getBoolean(
+      "ee.quavodex.ARG_IS_FROM_SESSION_INVALIDATION",
+      false
+    ) ?: false
+  }
+  private val exitMode: ExitMode by lazy {
+    val args = arguments
+    (if (Build.VERSION.SDK_INT >= 33) args?.getParcelable("ee.syrenor.ARG_EXIT_MODE", ExitMode::class.java) else args?.getParcelable<ExitMode>(
+      "ee.syrenor.ARG_EXIT_MODE"
+    ))
+      ?: ExitMode.Close
+  }
+  /**
+   * The ViewModel is created on first access and cached. NONE adds no locking around that first
+   * access.
+   */
+  override val viewModel: LoginScreenViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    ViewModelProvider(this, viewModelFactory)[LoginScreenViewModel::class.java]
+  }
+  /**
+   * Registered as a property initializer, so registration happens before the fragment is created,
+   * as AndroidX requires.
+   */
+  private val resultLauncher =
+    registerForActivityResult(d0_2(3)) { result -> viewModel.onActivityResult(result) }
+  private val loginInteractor: LoginInteractor
+  private val toolkit: PriceFormatter
+
+  /**
+   * Observers are tied to the view lifecycle, so they stop when the view is destroyed even though
+   * the fragment instance survives.
+   */
+  override val lifecycleOwner: LifecycleOwner
+    get() = viewLifecycleOwner
+
+  init {
+    val appComponent = QuavoDexProvider.provider.appComponent
+    viewModelFactory = appComponent.viewModelFactoryProvider.get()
+    loginInteractor = appComponent.loginInteractorFactory.instance
+    toolkit = appComponent.createAnalyticsHub()
+  }
+
+  override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    // Shown only on first creation. After recreation the fragment manager restores the dialog
+    // itself, and showing it again would duplicate it.
+    if (savedInstanceState == null) {
+      if (sessionInvalidated) {
+        val dialogTitle = getString(R.string.dialog_title_error)
+        val dialogMessage = getString(R.string.dialog_message_session_is_invalidated)
+        val okText = getString(R.string.button_ok)
+        DialogUtil.showDialogFragment(this, DialogBuilder.create(dialogTitle, dialogMessage, okText), "ee.quavodex.LoginFragment.TAG_FRAGMENT_SESSION_IS_INVALIDATED")
+      }
+    }
+
+    val context = requireContext()
+    val view = ComposeView(context).apply {
+      // The composition is disposed with the view tree's lifecycle, which matches the fragment's
+      // view rather than window detach.
+      setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+      setContent { LoginScreen(viewModel, toolkit) }
+    }
+
+    return view
+  }
+
+  override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+    super.onViewCreated(view, savedInstanceState)
+    // Paired with unsubscribe in onDestroyView, so events stop arriving once there is no view.
+    SessionManager.getInstance(getActivity()).subscribe(this)
+
+    observe(viewModel.state) { value -> value.applyTo(this) }
+  }
+
+  override fun onDestroyView() {
+    super.onDestroyView()
+
+    SessionManager.getInstanceFromFragment(this).unsubscribe(this)
+  }
+
+  @OnEvent
+  fun onDialogEvent(event: DialogEvent) {
+
+    // Cancels the pending login request tracked under the progress dialog's tag.
+    if (event.isFor("ee.quavodex.LoginFragment.TAG_LOGIN_PROGRESS", 3)) {
+      val manager = SessionManager.getInstance(getActivity())
+      if (!TextUtils.isEmpty("ee.quavodex.LoginFragment.TAG_LOGIN_PROGRESS")) {
+        // The lookup, cancel and removal happen under one lock on the shared map, so no other
+        // holder sees a cancelled entry that is still present.
+        synchronized(manager.cancelables) {
+          val cancelable = manager.cancelables["ee.quavodex.LoginFragment.TAG_LOGIN_PROGRESS"] as Cancelable?
+          if (cancelable != null) {
+            cancelable.cancel()
+            manager.cancelables.remove("ee.quavodex.LoginFragment.TAG_LOGIN_PROGRESS")
+          }
+        }
+      }
+    }
+  }
+
+  @OnEvent
+  fun onSessionStateChange(response: SessionResp) {
+    // Only responses tagged for this fragment's login are handled.
+    if (response.isFor("ee.quavodex.LoginFragment.TAG_LOGIN_PROGRESS")) {
+      val logger = Logger3.instance
+      logger.log("onSessionStateChanged: " + response)
+
+      if (response.isFor("ee.quavodex.LoginFragment.TAG_LOGIN_PROGRESS")) {
+        DialogUtil.dismissDialogFragment(getActivity(), "ee.quavodex.LoginFragment.TAG_LOGIN_PROGRESS")
+      }
+
+      val titleBar = getString(R.string.toast_login_succeeded)
+      Toast.makeText(requireActivity(), titleBar, Toast.LENGTH_SHORT).show()
+
+      if (response.isLogInEvent()) {
+        logger.log("exitOnSuccess - mode: " + exitMode)
+        val activity = getActivity()
+        if (activity != null) {
+
+          var type = exitMode
+          // Close reports RESULT_OK to the caller and leaves the login screen.
+          if (type == ExitMode.Close) {
+            activity.setResult(Activity.RESULT_OK)
+            activity.finish()
+          } else if (exitMode == ExitMode.DrawerProfile) {
+            (activity as MainActivity).showTab(NavTab.Profile(null))
+          } else if (exitMode == ExitMode.ScreenDetails) {
+            // Without a show id, nothing happens and the login screen stays open.
+            if (showId != -1L) {
+              logger.log("continueScreeningDetailsFlow")
+              val context = requireActivity()
+              // Checkout is started before this activity finishes, so Back from checkout does not
+              // return to login.
+              val intent = CheckoutActivity.createIntent(context, showId, ScreenName.LOGIN)
+              context.startActivity(intent)
+              context.setResult(Activity.RESULT_OK)
+              context.finish()
+            }
+          } else if (exitMode == ExitMode.ShoppingCard) {
+            if (showId != -1L) {
+              logger.log("continueShoppingCartFlow")
+              val context = requireActivity()
+              val intent = CheckoutActivity.createIntent(context, showId, ScreenName.LOGIN)
+              context.startActivity(intent)
+              context.setResult(Activity.RESULT_OK)
+              context.finish()
+            }
+          } else {
+            // Any other ExitMode value reaching this point throws.
+            throw NoWhenBranchMatchedException()
+          }
+        }
+      }
+    }
+  }
+}

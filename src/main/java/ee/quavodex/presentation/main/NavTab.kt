@@ -1,0 +1,37 @@
+package ee.quavodex.presentation.main
+
+import android.os.Parcelable
+import androidx.annotation.IdRes
+import ee.quavodex.R
+import kotlinx.parcelize.Parcelize
+
+sealed class NavTab(
+    @IdRes val layoutId: Int
+) : Parcelable {
+
+    @Parcelize
+    object Landing : NavTab(R.id.navigation_landing)
+
+    @Parcelize
+    data class Movies(
+        val blockId: String?
+    ) : NavTab(R.id.navigation_movies)
+
+    @Parcelize
+    object Schedule : NavTab(R.id.navigation_schedule)
+
+    @Parcelize
+    object Tickets : NavTab(R.id.navigation_tickets)
+
+    @Parcelize
+    data class Profile(
+        val uri: String?
+    ) : NavTab(R.id.navigation_profile)
+
+    /**
+     * Shares the profile menu id with Profile, so a layoutId alone cannot tell these two tabs
+     * apart.
+     */
+    @Parcelize
+    object ProfileLogin : NavTab(R.id.navigation_profile)
+}

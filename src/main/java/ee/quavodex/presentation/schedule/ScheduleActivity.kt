@@ -1,0 +1,40 @@
+package ee.quavodex.presentation.schedule
+
+import android.os.Build
+import android.os.Bundle
+import android.view.LayoutInflater
+import base.BaseActivity
+import ee.quavodex.R
+import ee.quavodex.databinding.ActivitySingleFragmentBinding
+import java.util.Calendar
+import ui.InitFragmentCoroutine
+
+class ScheduleActivity : BaseActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // When the extra is missing, Long.MIN_VALUE is passed to the fragment as the area state
+        // code.
+        val areaStateCode = intent.getLongExtra(
+            "ee.quavodex.EXTRA_AREA_SELECTION_STATE",
+            Long.MIN_VALUE
+        )
+        // The typed getter is only available from API 33
+        val initialDate = if (Build.VERSION.SDK_INT >= 33) {
+            intent.getSerializableExtra("ee.quavodex.EXTRA_DATE", Calendar::class.java)
+        } else {
+            // Yields null when no date was sent; the nullable cast accepts that.
+            @Suppress("DEPRECATION")
+            intent.getSerializableExtra("ee.quavodex.EXTRA_DATE") as Calendar?
+        }
+        ActivitySingleFragmentBinding.inflate(LayoutInflater.from(this)).also {
+            setContentView(it.root)
+        }
+
+        InitFragmentCoroutine(
+            tag = "ee.quavodex.TAG_FRAGMENT_EVENT_DETAILS",
+            containerId = R.id.fragment_container,
+            frame = { ScheduleFragment.newInstance(areaStateCode, initialDate) }
+        )
+    }
+}

@@ -1,0 +1,188 @@
+package ee.quavodex.presentation.schedule
+
+import app.schedule.ScheduleAdapter
+import android.app.Activity
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.d0_2
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import app.base.activity.BaseFragment
+import app.base.ViewBindingDelegate
+import bus.Subscribe
+import app.libversion.SwitchableCallback
+import ui.binding.ScheduleBinding
+import app.di2.QuavoDexProvider
+import ee.syrenor.base.dialog.event.DialogEvent
+import ee.quavodex.domain.dto.FragmentVisibilitySubscriber
+import ee.quavodex.domain.entity.show.FilmPrint
+import app.error.ErrorMessageBuilder
+import app.checkout.observers.SingleEvent
+import java.util.Calendar
+import kotlinx.coroutines.launch
+import app.presentation.flow.OpenLoginAndScreeningDetails
+import app.presentation.flow.StateHolder
+import app.eventbus.SessionManager
+import util.observe
+import util.observeEvent
+
+internal class ScheduleFragment :
+    BaseFragment(),
+    FragmentVisibilitySubscriber {
+
+    var adapter: ScheduleAdapter? = null
+    var isFragmentVisible = false
+    private val bindingHolder = ViewBindingDelegate<ScheduleBinding>()
+
+    override val viewModel: ScheduleViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        ViewModelProvider(this, QuavoDexProvider.providerFactory)[ScheduleViewModel::class.java]
+    }
+
+    private val dialogListener = SwitchableCallback { onDialogEvent(it) }
+    /**
+     * Registered as a property initializer so the launcher exists before the fragment is created,
+     * as result launchers require. Only RESULT_OK turns dialog handling back on and reloads. A
+     * cancelled login leaves both untouched.
+     */
+    private val loginLauncher =
+        registerForActivityResult(d0_2(3)) { result ->
+            if (result.resultCode == Activity.RESULT_OK) {
+                dialogListener.isEnabled = true
+                viewModel.refresh()
+            }
+        }
+    val navigator: StateHolder
+    val timeFormatter: ErrorMessageBuilder
+
+    /**
+     * Dependencies are read at construction, so they are set before any lifecycle callback uses
+     * them.
+     */
+    init {
+        val component = QuavoDexProvider.component()
+        crashlyticsUtil = component.errorReporterProvider.get()
+        navigator = component.scheduleNavigatorProvider.get()
+        component.timeParserProvider.get()
+        component.timeMarkerProvider.get()
+        component.dateParserProvider.get()
+        timeFormatter = component.errorMessageBuilder()
+    }
+
+    val binding: ScheduleBinding?
+        get() = bindingHolder.viewBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        observe(viewModel.state, ::updateState)
+        // The binding is null while no view exists, and a date update arriving then is not applied
+        // to the tabs.
+        observe(viewModel.dateFilterLiveData) { dateFilter ->
+            binding?.schedType?.setDates(dateFilter.availableDates, dateFilter.selectedDate)
+        }
+        observe(viewModel.messages) { message -> showMessage(message) }
+        observeEvent(viewModel.events) { event ->
+            navigator.navigate(requireActivity(), event, loginLauncher)
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val binding = ScheduleBinding.inflate(inflater, container, false)
+        return bindingHolder.bind(binding, this) {
+            // Set up the show list and the pull-to-refresh action once the views are bound
+            val scheduleAdapter = ScheduleAdapter(timeFormatter, viewModel::openScreeningDetails)
+            adapter = scheduleAdapter
+            binding.recyclerView.adapter = scheduleAdapter
+            binding.refreshLayout.setOnRefreshListener { viewModel.refresh() }
+        }
+    }
+
+    override fun onFragmentVisibilityChanged(isVisible: Boolean) {
+        val activity = activity
+        // Only an AppCompatActivity has a support action bar. Once the view is gone, the toolbar
+        // passed here is null.
+        if (isVisible && activity is AppCompatActivity) {
+            activity.setSupportActionBar(binding?.toolbar)
+        }
+    }
+
+    private fun updateState(state: ScheduleViewModel.State) {
+        // adapter is null between onDestroyView and the next onCreateView, so states arriving in
+        // that gap are dropped.
+        adapter?.setData(state.shows)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        val viewModel = viewModel
+        viewModel.onScreenResumed()
+        val dateFilter = viewModel.getDateFilter()
+        val availableDates = dateFilter.availableDates
+        val selectedDate = dateFilter.selectedDate
+        val nextAvailable = viewModel.dateResolver.resolveDate(availableDates, selectedDate)
+        // If the resolved date is the same day as the selection, this is null and the selection is
+        // kept. Any other resolved date replaces the selection.
+        val todayDate: Calendar? =
+            if (viewModel.dateResolver.timeMarker.isSameDay(nextAvailable, selectedDate)) null else nextAvailable
+        // Dates that already lie in the past are dropped from the filter
+        val currentAvailable = availableDates.firstOrNull { date -> viewModel.timeMarker.isYesterdayOrBefore(date) }
+        // The filter is only rewritten when the selection moves or a past date is still listed.
+        // For example, yesterday, today and tomorrow become today and tomorrow.
+        if (todayDate != null || currentAvailable != null) {
+            viewModel.updateDateFilter(
+                DateFilter(
+                    availableDates.filterNot { date -> viewModel.timeMarker.isYesterdayOrBefore(date) },
+                    todayDate ?: selectedDate
+                )
+            )
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Registration follows the view's lifetime and is undone in onDestroyView, so dialog
+        // events are only handled while a view exists.
+        SessionManager[activity].register(this)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        SessionManager[activity].unregister(this)
+        binding?.schedType?.setOnTabsClickListener(null)
+        adapter = null
+    }
+
+    @Subscribe
+    fun onDialogEvent(event: DialogEvent) {
+        if (!event.isFor(TAG_OFFER_LOGIN_DIALOG)) return
+        val bundle = event.bundle
+        // Action 0 is the login button, action 1 continues without logging in
+        val isLoginButtonClicked = event.isForAction(0)
+        val isIgnoreButtonClicked = event.isForAction(1)
+        val filmPrint = bundle?.getParcelable<FilmPrint>(EXTRA_FILM_PRINT) ?: return
+        if (isLoginButtonClicked) {
+            val show = filmPrint.show
+            if (show != null) {
+                // This event reaches the events observer from onCreate, which passes loginLauncher
+                // to the navigator, so the login result comes back to that launcher.
+                viewModel.mutableEvents.value = SingleEvent(OpenLoginAndScreeningDetails(show))
+            }
+        } else if (isIgnoreButtonClicked) {
+            val viewModel = viewModel
+            viewModel.viewModelScope.launch {
+                viewModel.openScreeningDetails(filmPrint)
+            }
+        }
+    }
+
+    companion object {
+        private const val TAG_OFFER_LOGIN_DIALOG = "ee.quavodex.ScheduleFragment.TAG_OFFER_LOGIN_DIALOG"
+        const val EXTRA_FILM_PRINT = "ee.quavodex.ScheduleFragment.EXTRA_FILM_PRINT"
+    }
+}

@@ -1,0 +1,279 @@
+package ee.quavodex.presentation.schedule;
+
+import E0.q_2;
+
+import Fh.C_2;
+
+import Th.k_2;
+
+import actions.CompletionAction;
+
+import androidx.lifecycle.O_2;
+import androidx.lifecycle.P_2;
+import androidx.lifecycle.i0_2;
+import androidx.lifecycle.r0_2;
+
+import appschedulers.AppSchedulers;
+
+import area.ObserveAreaSelectionStateUseCase;
+
+import areaconsumers.AreaSelectionConsumer;
+
+import areaerrors.AreaSelectionErrorConsumer;
+
+import auth.IsLoggedInUseCase;
+
+import callables.FilterFilmPrintsCallable;
+
+import commandconsumers.UiCommandConsumer;
+
+import commanderrors.UiCommandErrorConsumer;
+
+import common.UseCaseRx;
+
+import ee.syrenor.base.dto.RetrofitError;
+import ee.quavodex.domain.entity.theatre.AreaSelectionState;
+
+import errorconsumers.RefreshFailureConsumer;
+
+import errormapping.ErrorMapper;
+
+import app.checkout.observers.SingleEvent;
+
+import filterconsumers.FilterErrorConsumer;
+import filterconsumers.FilterResultConsumer;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
+
+import lambdas.ScreeningsSwitchMapLambda;
+
+import refreshconsumers.RefreshResultConsumer;
+
+import refresherrors.RefreshErrorConsumer;
+
+import result.DataResult;
+
+import rxschedulers.SchedulersProvider;
+
+import scheduleevents.RefreshCompletableFunction;
+import scheduleevents.ScheduleDataConsumer;
+import scheduleevents.ScheduleDataErrorConsumer;
+import scheduleevents.ScheduleEvent;
+
+import schedulefilter.DefaultScheduleFilterManager;
+import schedulefilter.NextDayFound;
+import schedulefilter.ScheduleFilterManager;
+
+import scheduling.FilterScheduleFilmPrintsUseCase;
+import scheduling.ObserveScheduleDataUseCase;
+import scheduling.RefreshScheduleDataUseCase;
+import scheduling.ScheduleError;
+import scheduling.ScheduleRepository;
+
+import uicommand.ObserveUiCommandUseCase;
+
+import util.Disposals;
+import util.NextDayResult;
+
+import viewmodel.BaseViewModel;
+
+import java.util.Calendar;
+import java.util.List;
+
+/**
+ * Schedule screen state: the date filter lives in the saved state handle, the display state in
+ * mutableState, and onCleared disposes all five subscriptions.
+ */
+public final class ScheduleViewModel extends BaseViewModel {
+    public Xg.b_2 areaSelectionDisposable;
+    public Xg.b_2 commandDisposable;
+    public final P_2 mutableState;
+    public final P_2 stateLiveData;
+    public final ObserveUiCommandUseCase observeUiCommandUseCase;
+    public final RefreshScheduleDataUseCase refreshScheduleDataUseCase;
+    public Xg.b_2 scheduleDataDisposable;
+    public eh.g_2 scheduleSubscription;
+    public final long scheduleType;
+    public final IsLoggedInUseCase isLoggedInUseCase;
+    public final Calendar selectedDate;
+    public final FilterScheduleFilmPrintsUseCase filterScheduleFilmPrintsUseCase;
+    public final P_2 singleEventDateFilterData;
+    public final P_2 dateFilterLiveData;
+    public final P_2 singleEventState;
+    public final P_2 singleEventData;
+    public final O_2 singleEventScreeningsData;
+    public final ScheduleFilterManager scheduleFilterManager;
+    public final ObserveAreaSelectionStateUseCase observeAreaSelectionStateUseCase;
+    public final Xg.b_2 subscription;
+    public final ee.syrenor.base.time.TimeMarker timeCalc;
+    public final SchedulersProvider schedulers;
+
+    public ScheduleViewModel(i0_2 savedStateHandle, long scheduleType, Calendar selectedDate, ObserveScheduleDataUseCase observeScheduleDataUseCase, RefreshScheduleDataUseCase refreshScheduleDataUseCase, ObserveUiCommandUseCase observeUiCommandUseCase, FilterScheduleFilmPrintsUseCase filterScheduleFilmPrintsUseCase, ObserveAreaSelectionStateUseCase observeAreaSelectionStateUseCase, IsLoggedInUseCase isLoggedInUseCase, ScheduleFilterManager scheduleFilterManager, ee.syrenor.base.time.TimeMarker timeCalc, SchedulersProvider schedulers) {
+        super();
+        k_2.f("observeScheduleDataUseCase", observeScheduleDataUseCase);
+        k_2.f("refreshScheduleDataUseCase", refreshScheduleDataUseCase);
+        k_2.f("observeUiCommandUseCase", observeUiCommandUseCase);
+        k_2.f("filterScheduleFilmPrintsUseCase", filterScheduleFilmPrintsUseCase);
+        k_2.f("observeAreaSelectionStateUseCase", observeAreaSelectionStateUseCase);
+        k_2.f("isLoggedInUseCase", isLoggedInUseCase);
+        k_2.f("scheduleFilterManager", scheduleFilterManager);
+        k_2.f("timeCalc", timeCalc);
+        k_2.f("schedulers", schedulers);
+        // Fields are assigned before any subscription starts, because the subscribe methods and
+        // loadScheduleData read them.
+        this.scheduleType = scheduleType;
+        this.selectedDate = selectedDate;
+        this.refreshScheduleDataUseCase = refreshScheduleDataUseCase;
+        this.observeUiCommandUseCase = observeUiCommandUseCase;
+        this.filterScheduleFilmPrintsUseCase = filterScheduleFilmPrintsUseCase;
+        this.observeAreaSelectionStateUseCase = observeAreaSelectionStateUseCase;
+        this.isLoggedInUseCase = isLoggedInUseCase;
+        this.scheduleFilterManager = scheduleFilterManager;
+        this.timeCalc = timeCalc;
+        this.schedulers = schedulers;
+        // Stored in savedStateHandle under "ScheduleViewModel.DATE_FILTER"; the default selects
+        // today from the filter manager's calendar provider.
+        this.singleEventDateFilterData = savedStateHandle.c("ScheduleViewModel.DATE_FILTER", new DateFilter(C_2.a, ((DefaultScheduleFilterManager) scheduleFilterManager).calendarProvider.today()));
+        this.dateFilterLiveData = this.singleEventDateFilterData;
+        // currentState builds this same value as its fallback, so change both together.
+        this.mutableState = new P_2(new ScheduleViewModel$State(ScheduleViewModel$DisplayState.Data.INSTANCE, C_2.a, C_2.a, true, new AreaSelectionState(null, 0)));
+        this.stateLiveData = this.mutableState;
+        this.singleEventState = new P_2();
+        this.singleEventData = this.singleEventState;
+        this.singleEventScreeningsData = r0_2.e(this.dateFilterLiveData, new ScreeningsSwitchMapLambda(7, this));
+        // the subscription is not assigned yet, so there is nothing to dispose
+        Disposals.disposeAll((Xg.b_2) null);
+        // subscription is final and assigned only here, unlike the other handles, which are
+        // disposed and reassigned by their methods.
+        this.subscription = UseCaseRx.observe(observeScheduleDataUseCase, observeScheduleDataUseCase.repository, observeScheduleDataUseCase.params).compose(((AppSchedulers) schedulers).observableTransformer()).subscribe(new ScheduleDataConsumer(this), new ScheduleDataErrorConsumer(this));
+        subscribeToObserveUiCommand();
+        subscribeToAreaSelection();
+        loadScheduleData();
+    }
+
+    /**
+     * Only ThrowableFailure and ErrorFailure are handled; any other DataResult throws.
+     * ThrowableFailure goes through ErrorMapper, while ErrorFailure already carries a
+     * RetrofitError in its ScheduleError.
+     */
+    public static final void onObserveDataError(ScheduleViewModel viewModel, DataResult result) {
+        RetrofitError error;
+        if (result instanceof DataResult.ThrowableFailure) {
+            error = ErrorMapper.toRetrofitError((Throwable) ((DataResult.ThrowableFailure) result).value);
+        } else {
+            if (!(result instanceof DataResult.ErrorFailure)) {
+                throw new Eh.m_2(0);
+            }
+            error = ((ScheduleError) ((DataResult.ErrorFailure) result).value).error;
+        }
+        Tk.d_2.a.e(error, "onObserveDataError");
+        viewModel.reduce(new ScheduleRetrofitErrorReducer(error));
+    }
+
+    @Override
+    public final void onCleared() {
+        Disposals.disposeAll(this.subscription, this.scheduleDataDisposable, this.commandDisposable, this.scheduleSubscription, this.areaSelectionDisposable);
+    }
+
+    /**
+     * Falls back to a new filter for today without storing it, so every call made before a filter
+     * is stored builds a fresh one.
+     */
+    public final DateFilter currentDateFilter() {
+        DateFilter dateFilter = (DateFilter) this.singleEventDateFilterData.d();
+        return dateFilter == null ? new DateFilter(C_2.a, ((DefaultScheduleFilterManager) this.scheduleFilterManager).calendarProvider.today()) : dateFilter;
+    }
+
+    /**
+     * The fallback matches the initial state built in the constructor.
+     */
+    public final ScheduleViewModel$State currentState() {
+        ScheduleViewModel$State state = (ScheduleViewModel$State) this.mutableState.d();
+        if (state != null) {
+            return state;
+        }
+        return new ScheduleViewModel$State(ScheduleViewModel$DisplayState.Data.INSTANCE, C_2.a, C_2.a, true, new AreaSelectionState(null, 0));
+    }
+
+    public final void subscribeToAreaSelection() {
+        // The previous subscription is disposed first, so calling this again leaves a single
+        // observer.
+        Disposals.disposeAll(this.areaSelectionDisposable);
+        ObserveAreaSelectionStateUseCase useCase = this.observeAreaSelectionStateUseCase;
+        this.areaSelectionDisposable = UseCaseRx.observe(useCase, useCase.repository, useCase.params).compose(((AppSchedulers) this.schedulers).observableTransformer()).subscribe(new AreaSelectionConsumer(2, this), new AreaSelectionErrorConsumer(2, this));
+    }
+
+    public final void subscribeToObserveUiCommand() {
+        // The previous subscription is disposed first, so calling this again leaves a single
+        // observer.
+        Disposals.disposeAll(this.commandDisposable);
+        ObserveUiCommandUseCase useCase = this.observeUiCommandUseCase;
+        this.commandDisposable = UseCaseRx.observe(useCase, useCase.repository, useCase.params).compose(((AppSchedulers) this.schedulers).observableTransformer()).subscribe(new UiCommandConsumer(2, this), new UiCommandErrorConsumer(2, this));
+    }
+
+    /**
+     * Selects the next day that findNextDay returns; any result other than NextDayFound emits
+     * NEXT_DAY_UNAVAILABLE and keeps the filter.
+     */
+    public final void moveToNextDay() {
+        DateFilter filter = currentDateFilter();
+        DefaultScheduleFilterManager filterManager = (DefaultScheduleFilterManager) this.scheduleFilterManager;
+        NextDayResult result = filterManager.findNextDay(filter.dates, filter.selectedDate);
+        if (!(result instanceof NextDayFound)) {
+            this.singleEventState.j(new SingleEvent(ScheduleEvent.NEXT_DAY_UNAVAILABLE));
+        } else {
+            Tk.d_2.a.b("setDateFilterForNextDay - we can set a next day");
+            setDateFilter(DateFilter.withSelectedDate(filter, ((NextDayFound) result).date));
+        }
+    }
+
+    public final void refreshSchedule() {
+        // Mask 23 has only bit 3 clear, so only the flag changes, to true, before the refresh
+        // starts.
+        this.mutableState.j(ScheduleViewModel$State.copy(currentState(), null, null, null, true, null, 23));
+        // scheduleDataDisposable is shared with loadScheduleData, so a refresh cancels a running
+        // load and a load cancels a running refresh.
+        Disposals.disposeAll(this.scheduleDataDisposable);
+        Completable completable = this.refreshScheduleDataUseCase.refresh("TAG_REFRESH_SCHEDULE").b(((AppSchedulers) this.schedulers).completableTransformer());
+        CompletionAction onComplete = new CompletionAction(1);
+        RefreshFailureConsumer onError = new RefreshFailureConsumer(1, this);
+        eh.g_2 observer = new eh.g_2(0, onError, onComplete);
+        completable.c(observer);
+        this.scheduleDataDisposable = observer;
+    }
+
+    public final void loadScheduleData() {
+        Disposals.disposeAll(this.scheduleDataDisposable);
+        RefreshScheduleDataUseCase useCase = this.refreshScheduleDataUseCase;
+        useCase.getClass();
+        // Uses the same "TAG_REFRESH_SCHEDULE" tag as refreshSchedule.
+        this.scheduleDataDisposable = UseCaseRx.observeWhen(useCase, new q_2(0, useCase.repository, ScheduleRepository.class, "execute", "execute()Z", 0, 24), new RefreshCompletableFunction(22, useCase, "TAG_REFRESH_SCHEDULE")).compose(((AppSchedulers) this.schedulers).observableTransformer()).subscribe(new RefreshResultConsumer(3, this), new RefreshErrorConsumer(2, this));
+    }
+
+    public final void reduce(Sh.k_2 reducer) {
+        // Reducers always get a non-null state, because currentState falls back to the initial
+        // value.
+        this.mutableState.j(reducer.invoke(currentState()));
+    }
+
+    public final void setDateFilter(DateFilter dateFilter) {
+        this.singleEventDateFilterData.j(dateFilter);
+        // The previous filter job is disposed so a result for an older date cannot land after this
+        // one.
+        Disposals.disposeAll(this.scheduleSubscription);
+        // Filtering works on the screenings already in state, not on a fresh fetch.
+        List screenings = currentState().screenings;
+        FilterScheduleFilmPrintsUseCase useCase = this.filterScheduleFilmPrintsUseCase;
+        useCase.getClass();
+        Calendar targetDate = dateFilter.selectedDate;
+        k_2.f("targetDate", targetDate);
+        FilterFilmPrintsCallable callable = new FilterFilmPrintsCallable(screenings, useCase, targetDate, 1);
+        Single single = new kh.b_2(2, callable).b(((AppSchedulers) this.schedulers).singleTransformer());
+        FilterResultConsumer onSuccess = new FilterResultConsumer(3, this);
+        FilterErrorConsumer onError = new FilterErrorConsumer(2, this);
+        eh.g_2 observer = new eh.g_2(1, onSuccess, onError);
+        single.e(observer);
+        this.scheduleSubscription = observer;
+    }
+}

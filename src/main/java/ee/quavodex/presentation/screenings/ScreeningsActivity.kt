@@ -1,0 +1,177 @@
+package ee.quavodex.presentation.screenings
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import base.BaseActivity
+import bus.Subscribe
+import databinding.ScreeningsBinding
+import app.di2.QuavoDexProvider
+import ee.syrenor.base.dialog.event.DialogEvent
+import ee.syrenor.base.time.TimeMarker
+import ee.quavodex.domain.entity.show.Show
+import ee.quavodex.presentation.schedule.DateFilter
+import app.error.ErrorMessageBuilder
+import app.checkout.observers.SingleEvent
+import java.util.Calendar
+import kotlinx.coroutines.launch
+import app.screening.ui.MixedItemAdapter
+import app.presentation.flow.OpenLoginAndScreeningDetails
+import screeninglist.ScreeningsListenerFactory
+import screeninglist.ScreeningsNavigator
+import screeninglist.ScreeningsRefreshListener
+import app.eventbus.SessionManager
+import util.applyDefaultColors
+import util.observe
+import util.observeEvent
+
+internal class ScreeningsActivity : BaseActivity(1) {
+
+    var adapter: MixedItemAdapter? = null
+    lateinit var binding: ScreeningsBinding
+
+    override val viewModel: ScreeningsViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        ViewModelProvider(this, QuavoDexProvider.providerFactory)[ScreeningsViewModel::class.java]
+    }
+    private val layoutManager: LinearLayoutManager by lazy(ScreeningsListenerFactory(0))
+    private val refreshListener: ScreeningsRefreshListener =
+        ScreeningsRefreshListener(this@ScreeningsActivity)
+
+    val timeProvider: TimeMarker
+    val navigator: ScreeningsNavigator
+    val timeFormatter: ErrorMessageBuilder
+
+    /**
+     * Base class fields and dependencies are assigned at construction, before onCreate runs.
+     */
+    init {
+        val component = QuavoDexProvider.component()
+        environment = component.environment()
+        sessionStore = component.sessionStore()
+        val navigationModule = component.navigationModule
+        appConfig = navigationModule.b.get()
+        wlaConfig = navigationModule.a.get()
+        externalNavigator = navigationModule.c.get()
+        userPreferences = component.userPreferencesProvider.get()
+        crashlyticsUtil = component.errorReporterProvider.get()
+        sessionProvider = component.sessionProvider()
+        component.listHolderProvider.get()
+        analyticsTracker = component.analyticsTracker()
+        articleStore = component.articleStore()
+        seatTiersConfigUseCase = component.seatTiersConfigUseCase()
+        featureFlags = component.featureFlags()
+        cleverTapUseCase = component.cleverTapUseCase()
+        notificationPermissionDelayUseCase = component.notificationPermissionDelayUseCase()
+        screenConfig = component.screenConfig()
+        component.timeHelperProvider.get()
+        timeProvider = component.timeMarkerProvider.get()
+        navigator = component.screeningsNavigatorProvider.get()
+        timeFormatter = component.errorMessageBuilder()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // binding is lateinit and must be set before the observers below, because display and the
+        // date observer both read it.
+        binding = ScreeningsBinding.inflate(LayoutInflater.from(this))
+        setContentView(binding.root)
+        val binding = binding
+        binding.toolbar.setNavigationButton(2131231015) { finish() }
+
+        val refreshLayout = binding.refreshLayout
+        applyDefaultColors(refreshLayout)
+        refreshLayout.setOnRefreshListener(ScreeningsRefreshListener(this@ScreeningsActivity))
+        binding.recyclerView.layoutManager = this.layoutManager
+        binding.schedType.setOnTabsClickListener(ScreeningsRefreshListener(this@ScreeningsActivity))
+        observeEvent(viewModel.events) { event ->
+            navigator.navigate(this, event)
+        }
+        observe(viewModel.state, ::display)
+        observe(viewModel.dateFilterLiveData) { dateFilter ->
+            binding.schedType.setDates(dateFilter.availableDates, dateFilter.selectedDate)
+        }
+    }
+
+    private fun display(state: ScreeningsViewModel.State) {
+        // The spinner follows state.isLoading, so after a pull-to-refresh it stops once loading
+        // ends.
+        binding.refreshLayout.isRefreshing = state.isLoading
+        adapter?.setItems(state.items)
+    }
+
+    @Subscribe
+    fun onDialogEvent(event: DialogEvent) {
+        // Events tagged for any other dialog match neither branch and are ignored.
+        if (event.isFor(TAG_DIALOG_ERROR)) {
+            // Action 0 retries, any other action dismisses the error
+            if (event.isForAction(0)) {
+                viewModel.retry()
+            } else {
+                viewModel.onErrorDismissed()
+            }
+        } else if (event.isFor(TAG_OFFER_LOGIN)) {
+            // A missing show returns before either button is handled.
+            val screening = event.bundle?.getParcelable<Show>(EXTRA_SHOW) ?: return
+            if (event.isForAction(0)) {
+                // This goes through the events observer from onCreate to the navigator.
+                viewModel.mutableEvents.value = SingleEvent(OpenLoginAndScreeningDetails(screening))
+            } else if (event.isForAction(1)) {
+                val viewModel = viewModel
+                // Launched in viewModelScope, so the call is cancelled when the view model is
+                // cleared, not when the activity stops.
+                viewModel.viewModelScope.launch {
+                    viewModel.openScreeningDetails(screening)
+                }
+            }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        val viewModel = viewModel
+        val dateFilter = viewModel.getDateFilter()
+        val availableDates = dateFilter.availableDates
+        val selectedDate = dateFilter.selectedDate
+        val nextAvailable = viewModel.dateResolver.resolveDate(availableDates, selectedDate)
+        // A resolved date on the same day as the selection gives null and keeps the selection. Any
+        // other resolved date replaces it.
+        val todayDate: Calendar? =
+            if (viewModel.dateResolver.timeMarker.isSameDay(nextAvailable, selectedDate)) null else nextAvailable
+        // Dates that already lie in the past are dropped from the filter
+        val currentAvailable = availableDates.firstOrNull { date -> viewModel.timeMarker.isYesterdayOrBefore(date) }
+        // The filter is only rewritten when the selection moves or a past date remains. For
+        // example, yesterday, today and tomorrow become today and tomorrow.
+        if (todayDate != null || currentAvailable != null) {
+            viewModel.updateDateFilter(
+                DateFilter(
+                    availableDates.filterNot { date -> viewModel.timeMarker.isYesterdayOrBefore(date) },
+                    todayDate ?: selectedDate
+                )
+            )
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Paired with onStop, so dialog events are only received while the activity is started.
+        // Any sent while it is stopped are not handled here.
+        SessionManager[this].register(this)
+    }
+
+    override fun onStop() {
+        super.onStop()
+        SessionManager[this].unregister(this)
+    }
+
+    private companion object {
+        /**
+         * These tags and the extra key must match those used when the dialog is shown and its
+         * bundle is filled.
+         */
+        const val TAG_DIALOG_ERROR = "com.quavodex.TAG_DIALOG_ERROR"
+        const val TAG_OFFER_LOGIN = "ee.quavodex.TAG_DIALOG_OFFER_LOGIN"
+        const val EXTRA_SHOW = "com.quavodex.EXTRA_SHOW"
+    }
+}

@@ -1,0 +1,201 @@
+package ee.quavodex.presentation.screenings;
+
+import Th.C_2;
+import Th.k_2;
+import Th.p_2;
+
+import ai.u_2;
+
+import analytics2.BundleAnalyticsHandler;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
+
+import areas.AreaSelectionObservables;
+
+import app.base.activity.LoadingViewModel;
+
+import app.libversion.SwitchableCallback;
+
+import ui.datepicker.selection.AvailableDateResolver;
+import ui.datepicker.selection.DateResolver;
+
+import app.screenings.LoadFilmScreeningsByDate;
+import app.screenings.ObservablePropertyBinding;
+
+import app.dispatch3.Dispatcher;
+
+import ee.syrenor.base.time.TimeMarker;
+
+import ee.quavodex.domain.entity.show.FilmPrint;
+import ee.quavodex.domain.entity.theatre.AreaSelectionState;
+import ee.quavodex.presentation.schedule.DateFilter;
+
+import eh.g_2;
+
+import app.film.ScheduleDatesMapper;
+import app.film.ScheduleProvider;
+
+import io.reactivex.rxjava3.core.Single;
+
+import mj.z_2;
+
+import app.modelaccess.ModelAccessAdapter;
+
+import analytics.ScreenName;
+
+import scheduling.DefaultSchedulerProvider;
+
+import app.screening.ScreeningTimeFilter;
+
+import support.DisposeUtils;
+
+import app.apollo.tagged.CallbackDispatcher;
+import app.apollo.tagged.TaggedDispatcher;
+
+import calvovan.AreaChoiceChangedListener;
+
+import threading.SchedulerProvider;
+
+import app.wrap.MultiTypeHandler;
+
+/**
+ * Holds the screenings state for one event. Screenings are loaded for the selected area, or for
+ * defaultAreaId when none is saved. The date filter and area id come back from SavedStateHandle.
+ */
+public final class ScreeningsViewModel extends LoadingViewModel {
+    /**
+     * Backs the "_selectedAreaId" property that loadScreenings reads through areaIdBinding.
+     */
+    public static final u_2[] $$delegatedProperties = {C_2.a.e(new p_2(ScreeningsViewModel.class, "_selectedAreaId", "get_selectedAreaId()Ljava/lang/Long;", 0))};
+    public final AreaChoiceChangedListener areaChoiceChangedListener;
+    public final ObservablePropertyBinding areaIdBinding;
+    public Xg.b_2 areaSubscription;
+    public final long defaultAreaId;
+    public final MutableLiveData dateFilterLiveData;
+    public final MutableLiveData dateFilterState;
+    public final long eventId;
+    public final ScreeningTimeFilter filterScreeningsUseCase;
+    public final ScheduleProvider getEventWithShowsUseCase;
+    public final BundleAnalyticsHandler logGAAnalyticsEventUseCase;
+    public final ModelAccessAdapter isLoggedInUseCase;
+    public final MutableLiveData mutableState;
+    public final MutableLiveData mutableUpdates;
+    public final ScreenName path;
+    public final DateResolver scheduleFilterManager;
+    public g_2 scheduleDisposable;
+    public final MutableLiveData state;
+    public final SavedStateHandle savedStateHandle;
+    public final MutableLiveData updates;
+    public final TimeMarker timeCalc;
+
+    public final SchedulerProvider schedulers;
+
+    public ScreeningsViewModel(SavedStateHandle savedStateHandle, long eventId, long defaultAreaId, ScreenName screenName, ModelAccessAdapter modelAccessAdapter, ScheduleProvider scheduleProvider, AreaChoiceChangedListener areaChoiceChangedListener, ScreeningTimeFilter screeningTimeFilter, BundleAnalyticsHandler bundleAnalyticsHandler, DateResolver dateResolver, TimeMarker timeMarker, SchedulerProvider schedulerProvider) {
+        k_2.f("path", screenName);
+        k_2.f("isLoggedInUseCase", modelAccessAdapter);
+        k_2.f("getEventWithShowsUseCase", scheduleProvider);
+        k_2.f("observeAreaSelectionStateUseCase", areaChoiceChangedListener);
+        k_2.f("filterScreeningsUseCase", screeningTimeFilter);
+        k_2.f("logGAAnalyticsEventUseCase", bundleAnalyticsHandler);
+        k_2.f("scheduleFilterManager", dateResolver);
+        k_2.f("timeCalc", timeMarker);
+        k_2.f("schedulers", schedulerProvider);
+        super();
+        this.savedStateHandle = savedStateHandle;
+        this.eventId = eventId;
+        this.defaultAreaId = defaultAreaId;
+        this.path = screenName;
+        this.isLoggedInUseCase = modelAccessAdapter;
+        this.getEventWithShowsUseCase = scheduleProvider;
+        this.areaChoiceChangedListener = areaChoiceChangedListener;
+        this.filterScreeningsUseCase = screeningTimeFilter;
+        this.logGAAnalyticsEventUseCase = bundleAnalyticsHandler;
+        this.scheduleFilterManager = dateResolver;
+        this.timeCalc = timeMarker;
+        this.schedulers = schedulerProvider;
+        // The saved date filter is restored under this key, or starts at today. Renaming the key
+        // loses filters saved earlier.
+        MutableLiveData dateFilter = savedStateHandle.getLiveData("ScheduleViewModel.DATE_FILTER", new DateFilter(Fh.C_2.a, ((AvailableDateResolver) dateResolver).clock.today()));
+        this.dateFilterLiveData = dateFilter;
+        this.dateFilterState = dateFilter;
+        // Starts out loading with no prints and an empty area selection. getCurrentState falls
+        // back to the same value, so change both together.
+        MutableLiveData mutableState = new MutableLiveData(new ScreeningsViewModel$State(null, null, ScreeningsViewModel$DisplayState.Data.INSTANCE, true, new AreaSelectionState(null, 0)));
+        this.mutableState = mutableState;
+        this.state = mutableState;
+        MutableLiveData mutableUpdates = new MutableLiveData();
+        this.mutableUpdates = mutableUpdates;
+        this.updates = mutableUpdates;
+        // Null when nothing was saved, and loadScreenings then uses defaultAreaId.
+        Long areaId = (Long) savedStateHandle.b("AREA_ID");
+        this.areaIdBinding = new ObservablePropertyBinding(0, areaId, this);
+        // areaIdBinding must be assigned before this call, because loadScreenings reads it.
+        loadScreenings();
+        observeAreaSelection();
+    }
+
+    public final DateFilter getDateFilter() {
+        DateFilter dateFilter = (DateFilter) this.dateFilterLiveData.getValue();
+        // A missing value falls back to today's filter, the same default the constructor gives.
+        return dateFilter == null ? new DateFilter(Fh.C_2.a, ((AvailableDateResolver) this.scheduleFilterManager).clock.today()) : dateFilter;
+    }
+
+    public final ScreeningsViewModel$State getCurrentState() {
+        ScreeningsViewModel$State state = (ScreeningsViewModel$State) this.state.getValue();
+        // Same default as the initial state in the constructor.
+        return state == null ? new ScreeningsViewModel$State(null, null, ScreeningsViewModel$DisplayState.Data.INSTANCE, true, new AreaSelectionState(null, 0)) : state;
+    }
+
+    public final void loadScreenings() {
+        // Mask 23 keeps everything except the loading flag, which is set to true.
+        ScreeningsViewModel$State loadingState = ScreeningsViewModel$State.copy$default(getCurrentState(), null, null, null, true, null, 23);
+        this.mutableState.j(loadingState);
+        // Drops any request still running, so an older result cannot overwrite this one.
+        DisposeUtils.dispose(this.scheduleDisposable);
+        u_2 property = $$delegatedProperties[0];
+        Long l = (Long) this.areaIdBinding.getValue(property, this);
+        // A saved area id wins. Otherwise defaultAreaId is used.
+        long longValue = l != null ? l.longValue() : this.defaultAreaId;
+        ScheduleProvider scheduleProvider = this.getEventWithShowsUseCase;
+        // Language code is read once per load and passed to the dates request.
+        String selectedLanguageCode = scheduleProvider.selectedLanguageCodeUseCase.repository.getSelectedLanguageCode();
+        Single dates = scheduleProvider.scheduleDatesUseCase.execute(longValue, selectedLanguageCode);
+        ScheduleDatesMapper mapper = new ScheduleDatesMapper(scheduleProvider, this.eventId, longValue);
+        // Dates for the area are fetched first, then mapped for this event and area, and results
+        // are delivered on the provided scheduler.
+        Single screenings = new kh.e_2(dates, mapper, 0).d(new SwitchableCallback(4, scheduleProvider)).b(((DefaultSchedulerProvider) this.schedulers).forSingle());
+        Dispatcher onSuccess = new Dispatcher(6, this);
+        TaggedDispatcher onError = new TaggedDispatcher(4, this);
+        g_2 observer = new g_2(1, onSuccess, onError);
+        screenings.e(observer);
+        // Kept so the next load or onCleared can dispose it.
+        this.scheduleDisposable = observer;
+    }
+
+    public final void observeAreaSelection() {
+        // Disposed first so repeated calls never leave two area subscriptions active.
+        DisposeUtils.dispose(this.areaSubscription);
+        AreaChoiceChangedListener listener = this.areaChoiceChangedListener;
+        this.areaSubscription = AreaSelectionObservables.observe(listener, listener.areaSource, listener.selectionSource).compose(((DefaultSchedulerProvider) this.schedulers).forObservable()).subscribe(new CallbackDispatcher(6, this), new MultiTypeHandler(4, this));
+    }
+
+    public final void updateDateFilter(DateFilter dateFilter) {
+        // The filter is stored even when nothing is reloaded, so the next film print load can use
+        // it.
+        this.dateFilterLiveData.j(dateFilter);
+        FilmPrint filmPrint = getCurrentState().filmPrint;
+        // Without a film print there is nothing to load for the new date yet.
+        if (filmPrint != null) {
+            z_2.v(ViewModelKt.getViewModelScope(this), null, null, new LoadFilmScreeningsByDate(this, filmPrint, dateFilter, null), 3);
+        }
+    }
+
+    @Override
+    public final void onCleared() {
+        // Both subscriptions are released here, so no callback reaches a cleared view model.
+        DisposeUtils.dispose(this.scheduleDisposable);
+        DisposeUtils.dispose(this.areaSubscription);
+    }
+}

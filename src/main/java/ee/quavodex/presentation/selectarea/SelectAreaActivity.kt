@@ -1,0 +1,20 @@
+package ee.quavodex.presentation.selectarea
+
+import android.os.Bundle
+import app.base.activity.BaseActivityImpl
+import app.ui.FragmentUtil
+import ee.quavodex.R
+
+class SelectAreaActivity : BaseActivityImpl(1) {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The layout is set first so R.id.root_view exists when the fragment is added.
+        setContentView(R.layout.layout_base_activity)
+        FragmentUtil.addFragment(
+            this@SelectAreaActivity,
+            "ee.quavodex.TAG_FRAGMENT_SELECT_AREA",
+            R.id.root_view
+        ) { SelectAreaFragment() }
+    }
+}

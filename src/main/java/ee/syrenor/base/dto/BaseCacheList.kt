@@ -1,0 +1,11 @@
+package ee.syrenor.base.dto
+
+import app.keyed.KeyAccessor
+
+class BaseCacheList<T : Any> : MutableList<T> by mutableListOf(), KeyAccessor {
+
+    /**
+     * Must be set before it is read; lateinit throws otherwise.
+     */
+    override lateinit var key: String
+}

@@ -1,0 +1,6 @@
+package encoding;
+
+/**
+ * An object encoder that encodes Java objects.
+ */
+public interface ObjectEncoder extends ObjectWriter {}

@@ -1,0 +1,177 @@
+package eventdetails
+
+import analytics.AnalyticsHub
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.ViewCompat
+import androidx.fragment.app.d0_2
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.P_2
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.r0_2
+import applinks.AppLinkerImpl
+import app.base.activity.BaseFragment
+import busevents.BusEvent
+import app.checkout.observers.SingleEvent
+import composeview.ComposeHostView
+import composeview.CompositionStrategies
+import di.ComponentHolder
+import ee.syrenor.base.dialog.event.DialogEvent
+import ee.quavodex.domain.entity.show.Show
+import ee.quavodex.presentation.eventdetails.EventDetailsViewModel
+import app.eventbus.SessionManager
+import extensions.observeEvents
+import extensions.observeState
+import inject.DaggerProvider
+import kotlinx.coroutines.launch
+import app.dispatch9.SwitchLambda
+import app.news.NewsArticleOpener
+import app.notification.ErrorReporter
+import app.startup.ExternalNavigator
+import app.eventdetails.compose.EventDetailsPlaceholder
+
+/**
+ * Event Details display
+ */
+class EventDetailsFragment : BaseFragment() {
+    /**
+     * Created on first access and cached. NONE skips locking, so first access must come from a
+     * single thread. Scoping to this fragment keeps the view model across configuration changes.
+     */
+    private val viewModelLazy = lazy(LazyThreadSafetyMode.NONE) {
+        ViewModelProvider(this)[EventDetailsViewModel::class.java]
+    }
+
+    override fun getViewModel(): EventDetailsViewModel = viewModelLazy.value
+
+    /**
+     * Tying observers to the view lifecycle stops updates when the view is destroyed, even if the
+     * fragment itself is retained.
+     */
+    override fun getLifecycleOwner(): LifecycleOwner = viewLifecycleOwner
+
+    private val resultHolder = P_2<Bundle>()
+
+    /**
+     * Must be registered as a field, before the fragment is created. Registering later is rejected
+     * by AndroidX. Passing this during construction is why the leak warning is suppressed.
+     */
+    @Suppress("LeakingThis")
+    private val resultLauncher = registerForActivityResult(d0_2(3), EventDetailsCallbacks(this))
+
+    private val externalNavigator : ExternalNavigator
+    private val layoutEngine : LayoutEngine
+    private val tracker : AnalyticsHub
+    private val appLinker : AppLinkerImpl
+    private val sessionStore : NewsArticleOpener
+    private val placeholder : EventDetailsPlaceholder
+
+    /**
+     * Dependencies are resolved at construction, before onCreate, so every member is set before
+     * any lifecycle callback runs.
+     */
+    init {
+        val component = ComponentHolder.getComponent()
+        crashlyticsUtil = component.proxyProvider.get() as ErrorReporter
+        layoutEngine = component.layoutEngine.instance as LayoutEngine
+        tracker = component.createAnalyticsHub()
+        appLinker = component.createConfigClient()
+        sessionStore = component.createAuthStore()
+        component.createRealtimeClient()
+        placeholder = EventDetailsPlaceholder()
+        component.createInterceptorChain()
+        externalNavigator = (component.module.c as DaggerProvider<*>).get() as ExternalNavigator
+        (component.module.a as DaggerProvider<*>).get()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setHasOptionsMenu(true)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return ComposeHostView (requireContext ()).apply {
+            setViewCompositionStrategy (CompositionStrategies.DEFAULT)
+            setContent {
+                EventDetailsScreen(this@EventDetailsFragment)
+            }
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Pairs with the subscribe in onViewCreated, so bus events stop reaching the fragment once
+        // its view is gone.
+        SessionManager.getInstanceFromFragment(this).unsubscribe(this)
+    }
+
+    @BusEvent
+    fun onDialogEvent(event: DialogEvent) {
+        when {
+            event.isFor("AppLinkerImpl.TAG_DIALOG_APP_LINK_ERROR") -> {
+                // The activity is null when detached. The dialog is still reported closed either
+                // way.
+                getActivity()?.also {
+                    appLinker.handleAppLinkOpenErrorDialogEvent(it, event)
+                }
+                getViewModel().onDialogClosed()
+            }
+
+            event.isFor("ee.quavodex.EventDetailsFragment.TAG_OFFER_LOGIN_DIALOG") -> {
+                // Action 0 opens login followed by tickets, and action 1 goes straight to tickets.
+                // Action 0 is checked first, so it wins if both match. A missing show or any other
+                // action does nothing.
+                val atoms = event.isForAction (0)
+                val isForAction = event.isForAction (1)
+                val show = event.bundle?.getParcelable<Show>("ee.quavodex.ARG_SHOW")
+                if (show != null && (atoms || isForAction)) {
+                    if (atoms) {
+                        val currentViewModel = getViewModel()
+                        currentViewModel.mutableEvents.j(SingleEvent(OpenLoginAndScreeningTickets(show)))
+                    } else if (isForAction) {
+                        val currentViewModel = getViewModel()
+                        r0_2.d(currentViewModel).launch(block = ShowTicketsEmitter(currentViewModel, show, null))
+                    }
+                }
+            }
+
+            event.isFor("ee.quavodex.EventDetailsFragment.TAG_PROGRESS_DIALOG", 3) -> {
+                this.getViewModel().onDialogClosed ( )
+            }
+
+            else -> {
+                if (event.isFor("ee.quavodex.EventDetailsFragment.TAG_ERROR_DIALOG")) {
+                    // Action 0 retries the load. Any other action only dismisses the dialog.
+                    if (event.isForAction(0)) {
+                        getViewModel().loadData(true)
+                    } else {
+                        getViewModel().onDialogClosed()
+                    }
+                }
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Subscribed only once a view exists, because handlers reach into view-scoped state.
+        SessionManager.fromActivity(getActivity()).subscribe(this)
+
+        ViewCompat.o0(view, EventDetailsCallbacks(this))
+
+        observeEvents(this, getViewModel().events, EventDetailsActionHandler(this))
+
+        observeState(
+            this,
+            getViewModel().state,
+            SwitchLambda(6, this)
+        )
+    }
+}

@@ -1,0 +1,66 @@
+package landing.actions;
+
+import runtime.Checks;
+
+import app.landing.ui.LandingEventCallbacks;
+import ee.quavodex.domain.entity.event.Event;
+import ee.quavodex.domain.entity.landing.LandingLink;
+import ee.quavodex.domain.entity.news.NewsArticle;
+import ee.quavodex.presentation.landing.LandingFragment;
+import ee.quavodex.presentation.landing.LandingViewModel;
+import ee.quavodex.presentation.landing.model.LandingBlockItemUiModel;
+
+import app.checkout.observers.SingleEvent;
+
+import androidx.lifecycle.ViewModelKt;
+
+import coroutines.builders.Coroutines;
+
+/**
+ * Same routing as LandingBlockHandler, each callback mapped to the same view model call.
+ */
+public final class LandingBlockHandlerAlt implements LandingEventCallbacks {
+    public final LandingFragment landingFragment;
+
+    public LandingBlockHandlerAlt(LandingFragment landingFragment) {
+        this.landingFragment = landingFragment;
+    }
+
+    @Override
+    public final void onEventClicked(Event event, String str) {
+        // blockId must not be null; the event is passed through unchecked.
+        Checks.requireParameter("blockId", str);
+        LandingViewModel viewModel = this.landingFragment.getViewModel();
+        viewModel.getClass();
+        // Runs in the view model scope, so clearing the view model ends the launched work.
+        Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new EventClickCoroutine(null, event, viewModel, str), 3);
+    }
+
+    @Override
+    public final void onEventFavorited(Event event) {
+        this.landingFragment.getViewModel().onPlayVideo(event);
+    }
+
+    @Override
+    public final void onNewsClicked(NewsArticle newsArticle) {
+        this.landingFragment.getViewModel().onNewsClicked(newsArticle);
+    }
+
+    @Override
+    public final void onEventsClicked(LandingBlockItemUiModel.Events events) {
+        // One-shot event carrying the block config; the navigator handles it by switching to the
+        // Movies tab.
+        this.landingFragment.getViewModel().mutableEvents.setValue(new SingleEvent(new OpenEventsListAction(events.config)));
+    }
+
+    @Override
+    public final void onLinkClicked(LandingLink landingLink) {
+        this.landingFragment.getViewModel().onLinkClicked(landingLink);
+    }
+
+    @Override
+    public final void onEventShared(Event event, String str) {
+        Checks.requireParameter("blockId", str);
+        this.landingFragment.getViewModel().onEventClicked(event, str);
+    }
+}

@@ -1,0 +1,73 @@
+package melrivel
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.LinearLayout
+import androidx.appcompat.widget.SwitchCompat
+import androidx.lifecycle.A_2
+import bindings.SwitchBinding
+import com.adyen.checkout.twint.internal.ui.model.TwintComponentParams
+import delegates.ComponentDelegate
+import twintdelegate.MelrivelDelegate
+import lookup.ComponentView
+import viewutils.ViewFinder
+import app.apollo.ui.ViewUtils
+
+/** MELRIVEL component view. */
+internal class MelrivelView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : LinearLayout(context, attrs, defStyleAttr), ComponentView {
+
+    /**
+     * Declared before the init block so the layout is inflated first, because property
+     * initializers and init blocks run in declaration order.
+     */
+    private val binding: SwitchBinding = createBinding()
+
+    internal lateinit var delegate: MelrivelDelegate
+
+    init {
+        orientation = VERTICAL
+        val padding = resources.getDimension(R.dimen.screen_edge_spacing).toInt()
+        setPadding(padding, padding, padding, 0)
+    }
+
+    override fun bind(
+        componentDelegate: ComponentDelegate,
+        lifecycleScope: A_2,
+        context: Context
+    ) {
+        // Only a MelrivelDelegate can be bound. Any other delegate type fails at once with
+        // IllegalArgumentException.
+        if (componentDelegate !is MelrivelDelegate) throw IllegalArgumentException("Unsupported delegate type")
+        delegate = componentDelegate
+        (binding.switchView as SwitchCompat).apply {
+            ViewUtils.applyStyle(this, R.style.Checkout_Melrivel_SwitchStyle, context, false)
+            // The switch shows only when the params flag c is true. Otherwise it is GONE and takes
+            // no space.
+            visibility = if ((delegate.componentParams as TwintComponentParams).c) VISIBLE else GONE
+            // Every toggle writes the checked state into the delegate's input data as
+            // isStorePaymentSelected.
+            setOnCheckedChangeListener { _, isChecked -> delegate.updateInputData { isStorePaymentSelected = isChecked } }
+        }
+    }
+
+    private fun createBinding(): SwitchBinding {
+        LayoutInflater.from(context).inflate(R.layout.melrivel_component_view, this)
+        // If switch_view is missing from the inflated layout, this throws with the resource name
+        // rather than failing later in bind.
+        val switchView = ViewFinder.findChildViewById(this, R.id.switch_view) as SwitchCompat?
+            ?: throw NullPointerException("Missing required view with ID: ".plus(resources.getResourceName(R.id.switch_view)))
+        return SwitchBinding(2, switchView, this)
+    }
+
+    /**
+     * There is no view state to clear.
+     */
+    override fun reset() = Unit
+    override fun getView(): View = this
+}

@@ -1,0 +1,27 @@
+package selectarea;
+
+import androidx.lifecycle.P_2;
+import app.base.activity.LoadingViewModel;
+import ee.quavodex.presentation.selectarea.SelectAreaViewModel$State;
+import java.util.ArrayList;
+import calvovan.GetAreaChoicesUseCase;
+import calvovan.UpdateSelectedAreaChoiceUseCase;
+
+public final class SelectAreaViewModel extends LoadingViewModel {
+
+    public final UpdateSelectedAreaChoiceUseCase updateAreaUseCase;
+    public final P_2 stateLiveData;
+
+    public SelectAreaViewModel(
+            GetAreaChoicesUseCase getAreaChoicesUseCase,
+            UpdateSelectedAreaChoiceUseCase updateAreaUseCase) {
+        super();
+        this.updateAreaUseCase = updateAreaUseCase;
+        // The choices are read once, at construction; later repository changes do not reach this
+        // state.
+        ArrayList areaChoices = getAreaChoicesUseCase.repository.areaChoices;
+        // A null list is replaced with a new empty list, so the state never holds null choices.
+        stateLiveData = new P_2(
+                new SelectAreaViewModel$State(areaChoices == null ? new ArrayList<>() : areaChoices));
+    }
+}

@@ -1,0 +1,26 @@
+package sso
+
+import android.net.Uri
+import app.startup.RegionConfig
+
+internal class AuthStartLoader(private val viewModel: SsoViewModel) {
+    suspend operator fun invoke() {
+        val currentLanguage =
+            viewModel.createAuthStartUri.selectedLanguageCodeUseCase.languageRepository.getLanguageCode()
+        // For example, language "en" and country "EE" give "en-EE".
+        val locale = "$currentLanguage-${RegionConfig.countryCode}"
+
+        // appendQueryParameter encodes the locale value.
+        val authStartUrl = Uri.parse("https://profile.rewards-portal.example/auth-start").run {
+            buildUpon()
+                .appendQueryParameter("locale", locale)
+                .build()
+        }
+        // Silent login is cleared and the page starts from the auth-start URL.
+        viewModel.uiState.value = SsoLoginData(
+            url = authStartUrl.toString(),
+            silentLoginUrl = null,
+            whitelistUrls = viewModel.getSsoWhitelistUrls.repository.whitelistSource.getWhitelistUrls(),
+        )
+    }
+}

@@ -1,0 +1,13 @@
+package sso
+
+internal class ConditionalSignalSender(
+    private val clearSession: Boolean,
+    private val viewModel: SsoViewModel
+) {
+    suspend operator fun invoke() {
+        // When clearSession is false, this does nothing and emits no event.
+        if (clearSession) {
+            viewModel.uiEvents.emit(SsoEvent.ClearSession)
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package sso
+
+internal class ErrorMessageSender(private val viewModel: SsoViewModel, private val errorMessage: String) {
+    suspend operator fun invoke() {
+        // The string is passed unchanged, and nothing else happens here.
+        viewModel.uiEvents.emit(SaveSsoLpCookieAction(errorMessage))
+    }
+}

@@ -1,0 +1,14 @@
+package sso
+
+internal class IdleStateReset(private val viewModel: SsoViewModel) {
+    suspend operator fun invoke() {
+        Tk.d_2.a.o()
+        Tk.d_2.a.b("state was set to idle")
+        // State and token are cleared before the logout event reaches collectors.
+        viewModel.uiState.value = SsoLoginIdle
+
+        viewModel.ssoLogout.authRepository.tokenCache.ssoToken = null
+
+        viewModel.uiEvents.emit(ScreenCloseAction.LOGOUT)
+    }
+}

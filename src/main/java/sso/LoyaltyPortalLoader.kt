@@ -1,0 +1,21 @@
+package sso
+
+import android.net.Uri
+
+/**
+ * Points the screen at the loyalty portal from remote config, with no silent login.
+ */
+internal class LoyaltyPortalLoader(private val viewModel: SsoViewModel) {
+    suspend operator fun invoke() {
+        val loyaltyPortalUri = Uri.parse(
+            viewModel.createSsoLoyaltyPortalUri.repository.remoteConfigReader.getConfig().loyaltyPortalUri
+        )
+        val loyaltyPortalUrl = loyaltyPortalUri.toString()
+        // The new state replaces the old one, so any silent login URL is dropped.
+        viewModel.uiState.value = SsoLoginData(
+            url = loyaltyPortalUrl,
+            silentLoginUrl = null,
+            whitelistUrls = viewModel.getSsoWhitelistUrls.repository.whitelistSource.getWhitelistUrls()
+        )
+    }
+}

@@ -1,0 +1,20 @@
+package sso
+
+import android.net.Uri
+import ee.syrenor.base.dto.RetrofitError
+
+internal class RemoteCallSafeSender(private val viewModel: SsoViewModel, private val uri: Uri) {
+    suspend operator fun invoke() {
+        try {
+            try {
+                // If this throws RetrofitError, nothing is emitted.
+                viewModel.sessionRef.accountGateway.checkSession(true)
+            } catch (e: RetrofitError) {
+                return
+            }
+            // A RetrofitError raised here is caught below and ignored.
+            viewModel.uiEvents.emit(FetchDataAndNavigateAction(uri))
+        } catch (e: RetrofitError) {
+        }
+    }
+}

@@ -1,0 +1,117 @@
+package sso
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.withStateAtLeast
+import app.base.activity.BaseFragment
+import app.base.activity.ViewModelFactory
+import app.startup.SsoConfigProvider
+import di.appComponent
+import dialog.DialogBuilder
+import ee.syrenor.base.dialog.util.DialogUtil
+import ee.quavodex.R
+import ee.quavodex.domain.dto.FragmentVisibilitySubscriber
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import account3.UserPreferences
+
+class SessionFragment :
+    BaseFragment(), FragmentVisibilitySubscriber {
+
+    override val viewModel: SsoViewModel by viewModels { viewModelFactory }
+
+    lateinit var viewModelFactory: ViewModelFactory
+
+    lateinit var sessionConfig: SsoConfigProvider
+
+    lateinit var sharedPrefsGateway: UserPreferences
+
+    private val isConditionalSignalEnabled by lazy {
+        sessionConfig.isConditionalSignalEnabled
+    }
+
+    private val isWebStorageClearingEnabled by lazy {
+        sessionConfig.isWebStorageClearingEnabled
+    }
+
+    private val isSilentRefreshEnabled by lazy {
+        sessionConfig.isSilentRefreshEnabled
+    }
+
+    /**
+     * Runs at construction, so viewModelFactory and sessionConfig are set before viewModel or any
+     * lazy flag is read.
+     */
+    init {
+        val component = appComponent()
+        errorReporter = component.errorReporterProvider.get()
+        viewModelFactory = component.viewModelFactory()
+        val module = component.configModule
+        sessionConfig = module.d.get()
+        // Resolved here, but the instance is not kept.
+        module.b.get()
+        sharedPrefsGateway = component.sharedPrefsGatewayProvider.get()
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // A null savedInstanceState means a fresh creation, so storage is cleared and the dialog
+        // shown once, not again after recreation.
+        if (savedInstanceState == null && isWebStorageClearingEnabled) {
+            lifecycleScope.launch { viewModel.clearWebStorage() }
+            DialogUtil.showDialogFragment(
+                this,
+                DialogBuilder.create(
+                    title = getString(R.string.error_session_title),
+                    message = getString(R.string.error_session_message),
+                    negativeButton = getString(R.string.dialog_cancel)
+                ),
+                "ee.quavodex.presentation.sso.TAG_FRAGMENT_SESSION_IS_INVALIDATED"
+            )
+        }
+
+        return ComposeView(requireContext()).apply {
+            // Ties the composition to the view's lifecycle, which can end before the fragment's
+            // own.
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+            setContent {
+                AppTheme(composable = ComposeFactory.eventController(uiStateProvider = viewModel))
+            }
+        }
+    }
+
+    override fun onFragmentVisibilityChanged(isVisible: Boolean) {
+        lifecycleScope.launch {
+            // Waits for at least STARTED; the call then runs in viewModelScope, so leaving this
+            // lifecycle does not cancel it.
+            withStateAtLeast(Lifecycle.State.STARTED) {
+                with(viewModel) {
+                    viewModelScope.launch { onVisibilityChanged(isVisible) }
+                }
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Collects from view creation until the view is destroyed; collectLatest cancels an
+            // unfinished handleSsoEvent when a newer event arrives.
+            viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
+                viewModel.uiEvents.collectLatest { event -> handleSsoEvent(event) }
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package survey.feedback;
+
+import manager.RemoteConfigManager;
+import manager.SurveyManager;
+
+import survey.mapper.SurveyMapper;
+
+/**
+ * Groups the survey manager, remote config manager and mapper so they can be passed as one
+ * constructor argument.
+ */
+public final class SurveyDependencies {
+    public final SurveyManager surveyManager;
+    public final RemoteConfigManager remoteConfigManager;
+    public final SurveyMapper surveyMapper;
+
+    public SurveyDependencies(SurveyManager surveyManager, RemoteConfigManager remoteConfigManager, SurveyMapper surveyMapper) {
+        this.surveyManager = surveyManager;
+        this.remoteConfigManager = remoteConfigManager;
+        this.surveyMapper = surveyMapper;
+    }
+}

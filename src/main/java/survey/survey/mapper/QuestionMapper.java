@@ -1,0 +1,17 @@
+package survey.mapper;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import mapping.AuditoriumMapper;
+
+/**
+ * Wraps one AuditoriumMapper, kept in the public choicesMapper field.
+ */
+public final class QuestionMapper {
+    public final AuditoriumMapper choicesMapper;
+
+    public QuestionMapper(AuditoriumMapper auditoriumMapper) {
+        Intrinsics.f("choicesMapper", auditoriumMapper);
+        this.choicesMapper = auditoriumMapper;
+    }
+}

@@ -1,0 +1,15 @@
+package survey.mapper;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Wraps one SurveyGroupMapper, kept in the public surveyGroupMapper field.
+ */
+public final class SurveyMapper {
+    public final SurveyGroupMapper surveyGroupMapper;
+
+    public SurveyMapper(SurveyGroupMapper surveyGroupMapper) {
+        Intrinsics.f("surveyGroupMapper", surveyGroupMapper);
+        this.surveyGroupMapper = surveyGroupMapper;
+    }
+}

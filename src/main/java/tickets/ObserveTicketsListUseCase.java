@@ -1,0 +1,47 @@
+package tickets;
+
+import adapters.IndexedMapper;
+
+import ee.syrenor.base.time.TimeMarker;
+
+import execution.ExecutionContext;
+
+import app.function.NoArgFunction;
+
+import reactive.EventStream;
+
+import support.UseCaseSupport;
+
+import tasks.TaskHandle;
+
+import timing.TimeParser;
+
+import usecase.UseCase;
+
+public final class ObserveTicketsListUseCase implements UseCase {
+    public final ObserveTicketsUseCase observeTicketsUseCase;
+    public final TimeParser timeParser;
+    public final TimeMarker timeCalc;
+
+    public ObserveTicketsListUseCase(TimeParser timeParser, TimeMarker timeCalc, ObserveTicketsUseCase observeTicketsUseCase) {
+        this.timeParser = timeParser;
+        this.timeCalc = timeCalc;
+        this.observeTicketsUseCase = observeTicketsUseCase;
+    }
+
+    /**
+     * Each call builds a new stream over the observer's relay. Filtering by FILTER comes first, so
+     * errors with other tags never reach the mapping step.
+     */
+    public final EventStream observeTicketsList() {
+        ObserveTicketsUseCase useCase = this.observeTicketsUseCase;
+        EventStream stream = UseCaseSupport.observe(useCase, useCase.modelAccess, useCase.resultConsumer)
+                .filter(TicketsResultMapper.FILTER).map(new IndexedMapper(16, this));
+        return stream;
+    }
+
+    @Override
+    public final TaskHandle execute(NoArgFunction block, ExecutionContext context) {
+        return UseCaseSupport.execute(block, context);
+    }
+}

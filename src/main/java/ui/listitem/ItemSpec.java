@@ -1,0 +1,9 @@
+package ui.listitem;
+
+import itembase.BaseItemSpec;
+
+/**
+ * Adds nothing to the base item spec contract.
+ */
+public interface ItemSpec extends BaseItemSpec {
+}
