@@ -1,10 +1,10 @@
 #!/usr/bin/env bash
-# Puts the AARs' classes on the class path (target/classes) and has Debian's aapt build
+# Puts the AARs' classes on the class path (target/classes, made anew from them each build) and has Debian's aapt build
 # ee.quavodex.R, the libraries' R classes and the resource package that Robolectric loads.
 set -euo pipefail
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
-mkdir -p $T/aar $T/classes $T/test-classes/com/android/tools
+mkdir -p $T/aar $T/aar-classes $T/test-classes/com/android/tools
 rm -rf $T/generated-sources/r && mkdir -p $T/generated-sources/r
 res=() pkgs=()
 for f in $T/aars/*.aar; do
@@ -13,7 +13,7 @@ for f in $T/aars/*.aar; do
     mkdir -p "$d" && unzip -qo "$f" -d "$d"
     [ -d "$d/res" ] && python3 scripts/aar_res.py "$d/res"
     for j in "$d"/classes.jar "$d"/libs/*.jar; do
-      if [ -f "$j" ]; then unzip -qo "$j" -d $T/classes -x "META-INF/*" || [ $? = 11 ]; fi
+      if [ -f "$j" ]; then unzip -qo "$j" -d $T/aar-classes -x "META-INF/*" || [ $? = 11 ]; fi
     done
   fi
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
@@ -21,6 +21,8 @@ for f in $T/aars/*.aar; do
     pkgs+=("$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)")
   fi
 done
+# each build starts from the libraries' classes alone, so no class of a moved or deleted source stays behind
+rm -rf $T/classes && cp -al $T/aar-classes $T/classes
 extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors -M AndroidManifest.xml -S res "${res[@]}" \
   -I $FRAMEWORK -J $T/generated-sources/r ${extra:+--extra-packages "$extra"} -F $T/resources.ap_
