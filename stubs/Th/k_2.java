@@ -13,6 +13,7 @@ public class k_2 {
     public static void c(Object value) { Intrinsics.checkNotNull(value); }
     public static void g(String name, Object value) { Intrinsics.checkNotNull(value, name); }
     public static int h(int first, int second) { return Intrinsics.compare(first, second); }
+    public static int compare(int first, int second) { return h(first, second); }
 
     public static void checkNotNullParameter(String name, Object value) { f(name, value); }
     public static void checkParameter(String name, Object value) { f(name, value); }

@@ -1,0 +1,4 @@
+// Stands for kotlin.Function (the marker of every function value) under another minified name; Eh.e_2 and the references carry it.
+package core;
+
+public interface FunctionType {}

@@ -1,0 +1,6 @@
+// Stands for kotlin.NoWhenBranchMatchedException under another minified name; a kind of Eh.m_2.
+package core;
+
+public class NoWhenBranchMatchedException extends Eh.m_2 {
+    public NoWhenBranchMatchedException(int unused) { super(unused); }
+}
