@@ -1,0 +1,6 @@
+// Stands for kotlin.collections.CollectionsKt under another name; a kind of Fh.A_2.
+package collections;
+
+public final class CollectionsKt extends Fh.A_2 {
+    private CollectionsKt() {}
+}

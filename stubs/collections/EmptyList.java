@@ -1,0 +1,9 @@
+// Stands for kotlin.collections.EmptyList under another name; a kind of Fh.C_2.
+package collections;
+
+public final class EmptyList extends Fh.C_2 {
+    public static final EmptyList INSTANCE = new EmptyList();
+    public static final EmptyList a = INSTANCE;
+
+    private EmptyList() {}
+}
