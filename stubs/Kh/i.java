@@ -1,0 +1,16 @@
+// Stands for kotlin.coroutines.jvm.internal.SuspendLambda (minified): a suspend lambda on the real one; create(value, Ih.d_2) is its own.
+package Kh;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda implements Ih.d_2 {
+    public i(int arity, Ih.d_2 completion) { super(arity, completion); }
+
+    /** Builds the copy that runs the body for value; subclasses write it. */
+    public abstract Ih.d_2 create(Object value, Ih.d_2 completion);
+
+    @Override
+    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) create(value, Completion.of(completion));
+    }
+}
