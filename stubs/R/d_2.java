@@ -1,0 +1,148 @@
+// Stand-in for minified Compose runtime functions (updater, state, effects, locals), each handed on to the real androidx.compose.runtime one.
+package R;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import java.util.Objects;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    static Object unwrap(Object value) {
+        return value instanceof r.Wrapper ? ((r.Wrapper) value).unwrap() : value;
+    }
+
+    /** updateChangedFlags: the changed flags that a restarted call starts from. */
+    public static int V(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** Updater.set: writes value to the current node with setter, when inserting or when it differs from the last one. */
+    public static void R(Object composer, Object setter, Object value) {
+        androidx.compose.runtime.Composer c = r.unwrap(composer);
+        Object v = unwrap(value);
+        if (c.getInserting() || !Objects.equals(c.rememberedValue(), v)) {
+            c.updateRememberedValue(v);
+            c.apply(v, (Function2<Object, Object, kotlin.Unit>) unwrap(setter));
+        }
+    }
+
+    /** mutableStateOf(value, policy). */
+    public static Z_2 K(Object value, U_2 policy) {
+        return new StateImpl(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<Object>) policy.unwrap()));
+    }
+
+    /** rememberUpdatedState: a remembered state that holds the latest value. */
+    public static Z_2 N(Object value, Object composer) {
+        r c = r.of(composer);
+        Object state = c.G();
+        if (state == l_2.a) {
+            state = K(value, U_2.f);
+            c.a0(state);
+        }
+        Z_2 s = (Z_2) state;
+        s.setValue(value);
+        return s;
+    }
+
+    /** collectAsState of a StateFlow. */
+    public static O0_2 v(Object flow, Object composer) {
+        State<Object> s = SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow<Object>) unwrap(flow),
+                EmptyCoroutineContext.INSTANCE, r.unwrap(composer), 0, 0);
+        return new StateImpl(s);
+    }
+
+    /** derivedStateOf(calculation). */
+    public static O0_2 D(Object calculation) {
+        return new StateImpl(SnapshotStateKt.derivedStateOf(() -> Z.a_2.call(calculation)));
+    }
+
+    /** LaunchedEffect(key, block): runs the suspending block in the composition's scope, again when key changes. */
+    public static void f(Object composer, Object block, Object key) {
+        EffectsKt.LaunchedEffect(key, (Function2) block, r.unwrap(composer), 0);
+    }
+
+    /** CompositionLocalProvider(value provides, content). */
+    public static void a(Object providedValue, Object content, Object composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider((ProvidedValue<?>) unwrap(providedValue),
+                (Function2) unwrap(content), r.unwrap(composer), changed);
+    }
+
+    /** The runtime's error: throws with the message. */
+    public static void w(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + "). Please report to Google or use https://goo.gle/compose-feedback");
+    }
+
+    /** createCompositionCoroutineScope: the coroutine scope of rememberCoroutineScope. */
+    @SuppressWarnings("unchecked")
+    public static <T> T z(Object composer) {
+        return (T) EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, r.unwrap(composer));
+    }
+
+    /** SideEffect(effect): runs effect after each successful composition. */
+    public static void h(Object effect, Object composer) {
+        EffectsKt.SideEffect(() -> {
+            Z.a_2.call(effect);
+            return kotlin.Unit.INSTANCE;
+        }, r.unwrap(composer), 0);
+    }
+
+    /** DisposableEffect(key, effect): runs effect when entering (and when key changes), its result's dispose when leaving. */
+    public static void c(Object key, Object effect, Object composer) {
+        EffectsKt.DisposableEffect(key, (Function1) scope -> (DisposableEffectResult) Z.a_2.call(effect, scope),
+                r.unwrap(composer), 0);
+    }
+
+    /** A real state seen as the minified State and MutableState. */
+    static final class StateImpl implements MutableState, r.Wrapper {
+        private final State<Object> state;
+
+        StateImpl(State<Object> state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object getValue() {
+            return state.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            ((androidx.compose.runtime.MutableState<Object>) state).setValue(value);
+        }
+
+        @Override
+        public Object component1() {
+            return getValue();
+        }
+
+        @Override
+        public Function1<Object, kotlin.Unit> component2() {
+            return value -> {
+                setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+
+        @Override
+        public Object unwrap() {
+            return state;
+        }
+
+        @Override
+        public String toString() {
+            return "MutableState(value=" + getValue() + ")";
+        }
+    }
+}
