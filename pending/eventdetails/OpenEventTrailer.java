@@ -35,9 +35,9 @@ public final class OpenEventTrailer extends EventDetailsAction {
     }
 
     public OpenEventTrailer(String videoId, String title) {
+        super();
         // Only videoId is null-checked. A null title is accepted.
         Intrinsics.f("videoId", videoId);
-        super();
         this.videoId = videoId;
         this.title = title;
     }

@@ -26,8 +26,8 @@ public final class OpenLinkUrl extends EventDetailsAction {
     }
 
     public OpenLinkUrl(String url) {
-        Intrinsics.f("url", url);
         super();
+        Intrinsics.f("url", url);
         this.url = url;
     }
 }

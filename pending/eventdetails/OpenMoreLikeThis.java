@@ -34,8 +34,8 @@ public final class OpenMoreLikeThis extends EventDetailsAction {
     }
 
     public OpenMoreLikeThis(Event event, long selectedAreaId) {
-        Intrinsics.f("event", event);
         super();
+        Intrinsics.f("event", event);
         this.event = event;
         this.selectedAreaId = selectedAreaId;
     }

@@ -26,8 +26,8 @@ public final class OpenNewsArticle extends EventDetailsAction {
     }
 
     public OpenNewsArticle(NewsArticle article) {
-        Intrinsics.f("article", article);
         super();
+        Intrinsics.f("article", article);
         this.article = article;
     }
 }

@@ -27,8 +27,8 @@ public final class OpenScreeningTickets extends EventDetailsAction {
     }
 
     public OpenScreeningTickets(Show show) {
-        Intrinsics.f("show", show);
         super();
+        Intrinsics.f("show", show);
         this.show = show;
     }
 }

@@ -35,8 +35,8 @@ public final class OpenVideoPlayer extends EventDetailsAction {
     }
 
     public OpenVideoPlayer(String videoId, String title) {
-        Intrinsics.f("videoId", videoId);
         super();
+        Intrinsics.f("videoId", videoId);
         this.videoId = videoId;
         this.title = title;
     }

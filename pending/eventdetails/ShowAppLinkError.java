@@ -27,8 +27,8 @@ public final class ShowAppLinkError extends EventDetailsAction {
     }
 
     public ShowAppLinkError(AppLink.Event appLink) {
-        Intrinsics.f("appLink", appLink);
         super();
+        Intrinsics.f("appLink", appLink);
         this.appLink = appLink;
     }
 }

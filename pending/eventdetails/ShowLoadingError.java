@@ -27,8 +27,8 @@ public final class ShowLoadingError extends EventDetailsAction {
     }
 
     public ShowLoadingError(RetrofitError error) {
-        Intrinsics.f("error", error);
         super();
+        Intrinsics.f("error", error);
         this.error = error;
     }
 }

@@ -26,8 +26,8 @@ public final class ShowOfferUserLogin extends EventDetailsAction {
     }
 
     public ShowOfferUserLogin(Show show) {
-        Intrinsics.f("show", show);
         super();
+        Intrinsics.f("show", show);
         this.show = show;
     }
 }

@@ -3,7 +3,7 @@ package app.landing.ui;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.m_2;
 
-import C4.SwitchBinding;
+import switches.SwitchBinding;
 
 public final class LandingConstraintViewHolder extends m_2 {
     public final SwitchBinding binding;
