@@ -1,6 +1,6 @@
 package app.payment.data;
 
-import app.catalog.TicketCategory;
+import ee.quavodex.domain.entity.ticket.TicketCategory;
 
 /**
  * Immutable ticket record. Date and time are kept as separate strings exactly as given, and no
