@@ -1,22 +1,6 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (null checks and equality) under a minified name.
+// Stands for kotlin.jvm.internal.Intrinsics under another minified name; one with Th.k_2.
 package jvminternal;
 
-public final class Intrinsics {
-    private Intrinsics() {}
-
-    public static void checkNotNullParameter(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNullExpressionValue(String expression, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
-    }
+public class Intrinsics extends Th.k_2 {
+    protected Intrinsics() {}
 }

@@ -1,20 +1,6 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (null checks, lateinit access) under a minified name.
+// Stands for kotlin.jvm.internal.Intrinsics under another minified name; one with Th.k_2.
 package jvminternal;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class NullChecks {
-    private NullChecks() {}
-
-    public static void checkParameter(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkExpression(String expression, Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void throwUninitialized(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
+public class NullChecks extends Th.k_2 {
+    protected NullChecks() {}
 }

@@ -1,16 +1,10 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (parameter null checks and equality) under a minified name.
+// Stands for kotlin.jvm.internal.Intrinsics under another minified name; one with Th.k_2.
 package app.checks;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class ArgumentChecks {
-    private ArgumentChecks() {}
+public class ArgumentChecks extends Th.k_2 {
+    protected ArgumentChecks() {}
 
     public static void checkNotNull(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
+        checkNotNullParameter(name, value);
     }
 }

@@ -1,16 +1,6 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (parameter and value null checks) under a minified name.
+// Stands for kotlin.jvm.internal.Intrinsics under another minified name; one with Th.k_2.
 package app.checks;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class NullChecks {
-    private NullChecks() {}
-
-    public static void requireParameter(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void requireValue(String expression, Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
+public class NullChecks extends Th.k_2 {
+    protected NullChecks() {}
 }

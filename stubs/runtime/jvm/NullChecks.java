@@ -1,16 +1,6 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (null checks, lateinit access) under a minified name.
+// Stands for kotlin.jvm.internal.Intrinsics under another minified name; one with Th.k_2.
 package runtime.jvm;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class NullChecks {
-    private NullChecks() {}
-
-    public static void checkParameter(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void throwUninitialized(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
+public class NullChecks extends Th.k_2 {
+    protected NullChecks() {}
 }
