@@ -37,11 +37,11 @@ public final class TimerViewModel extends LoadingViewModel {
         this.eventData = eventLiveData;
         this.ticketSource = ticketStateHolder.confirmation;
         this.tickListener = new TickListener(4, this);
-        this.stateData.j(new IdleTimerState());
+        this.stateData.setValue(new IdleTimerState());
     }
 
     @Override
-    public final void o() {
+    public final void onCleared() {
         stopTimer();
     }
 
@@ -56,7 +56,7 @@ public final class TimerViewModel extends LoadingViewModel {
             return;
         }
         timeout.callback = null;
-        timeout.cancelled = true;
+        timeout.finished = true;
         this.countdownTimer = null;
     }
 
@@ -66,7 +66,7 @@ public final class TimerViewModel extends LoadingViewModel {
     public final void startTimer(long expiresAtMillis, boolean forceReset) {
         long timeInMillis = this.timeSource.now().getTimeInMillis();
         Logger.instance.debug("startTimer, for: " + (expiresAtMillis - timeInMillis) + ", forceReset=" + forceReset);
-        TimerState timerState = (TimerState) this.stateData.d();
+        TimerState timerState = (TimerState) this.stateData.getValue();
         // A missing state is treated as idle.
         if (timerState == null) {
             timerState = new IdleTimerState();
@@ -84,10 +84,10 @@ public final class TimerViewModel extends LoadingViewModel {
         // Any earlier countdown is cancelled before the new one starts, so at most one Timeout is
         // held.
         cancelCountdown();
-        this.events.j(null);
-        this.state.j(new RunningTimerState(expiresAtMillis, timeInMillis, timeInMillis));
+        this.events.setValue(null);
+        this.state.setValue(new RunningTimerState(expiresAtMillis, timeInMillis, timeInMillis));
         Timeout timeout = new Timeout();
-        timeout.start(1000L, this.tickListener);
+        timeout.start2(1000L, this.tickListener);
         this.countdownTimer = timeout;
     }
 
@@ -97,7 +97,7 @@ public final class TimerViewModel extends LoadingViewModel {
     public final void stopTimer() {
         Logger.instance.debug("stopTimer");
         cancelCountdown();
-        this.events.j(null);
-        this.state.j(new IdleTimerState());
+        this.events.setValue(null);
+        this.state.setValue(new IdleTimerState());
     }
 }

@@ -2,7 +2,7 @@ package voucher.mapping;
 
 import Th.k_2;
 
-import discounts.VoucherScope;
+import discount.VoucherScope;
 
 import ee.syrenor.network.api.markus.dto.discount.ApiVoucher;
 import ee.syrenor.network.api.markus.dto.discount.ApiVoucherGroup;

@@ -7,7 +7,7 @@ import Th.k_2;
 import app.payment.transaction.SessionConfigSerializer;
 import app.payment.transaction.TicketCategoryMapper;
 
-import loyalty.LinkMapper;
+import app.link.LinkMapper;
 
 import ee.syrenor.network.api.markus.dto.loyalty.ApiLoyaltyProgram;
 import ee.syrenor.network.api.markus.dto.shoppingcart.ApiTax;
@@ -60,13 +60,13 @@ public final class ShowPriceMapper {
         while (it.hasNext()) {
             ApiShowPrice item = it.next();
             k_2.f("item", item);
-            ApiTicketCategory ticketCategory = ee.quavodex.domain.entity.ticket.TicketCategory;
+            ApiTicketCategory ticketCategory = item.TicketCategory;
             this.ticketCategoryMapper.getClass();
             TicketCategory ticketCategory2 = ticketCategory != null ? new TicketCategory(ticketCategory.ID, ticketCategory.Name, ticketCategory.PublicDescription) : null;
-            ApiSeatPriceLevel seatPriceLevel = ee.quavodex.domain.entity.ticket.SeatPriceLevel;
+            ApiSeatPriceLevel seatPriceLevel = item.SeatPriceLevel;
             this.seatPriceLevelMapper.getClass();
             SeatPriceLevel transformToDomain = seatPriceLevel != null ? new SeatPriceLevel(seatPriceLevel.getID(), seatPriceLevel.getName()) : null;
-            ApiLoyaltyProgram apiLoyaltyProgram = ee.quavodex.domain.entity.loyalty.LoyaltyProgram;
+            ApiLoyaltyProgram apiLoyaltyProgram = item.LoyaltyProgram;
             this.loyaltyProgramMapper.getClass();
             LoyaltyProgram program = null;
             // A price without a loyalty program leaves program null. LoyaltyProgramMembershipID is
@@ -78,7 +78,7 @@ public final class ShowPriceMapper {
             // or scale change happens here.
             BigDecimal grossPrice = item.GrossPrice;
             BigDecimal netPrice = item.NetPrice;
-            ApiTax tax = ee.quavodex.domain.entity.shoppingcart.Tax;
+            ApiTax tax = item.Tax;
             this.taxMapper.getClass();
             Tax tax2 = tax != null ? new Tax(tax.ID, tax.Name, tax.rate) : null;
             // Arguments are positional, so keep this order in step with the ShowPrice constructor

@@ -1,0 +1,7 @@
+package execution;
+
+/**
+ * What a started use case hands back, so that its caller can keep hold of the running work.
+ */
+public interface ExecutionHandle {
+}

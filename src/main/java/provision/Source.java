@@ -1,0 +1,8 @@
+package provision;
+
+/**
+ * Supplies a dependency on each call to get, as the injected providers do.
+ */
+public interface Source {
+    Object get();
+}

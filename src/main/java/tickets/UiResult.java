@@ -1,0 +1,7 @@
+package tickets;
+
+/**
+ * What TicketsResultMapper makes of a TaggedResult: ErrorDetailsResult or SuccessDetailsResult.
+ */
+public abstract class UiResult {
+}
