@@ -18,7 +18,10 @@ class c0_2(onDone: Any?, onGo: Any?, onNext: Any?, mask: Int) {
 
     private companion object {
         @Suppress("UNCHECKED_CAST")
-        fun action(block: Any?, defaulted: Boolean): (KeyboardActionScope.() -> Unit)? =
-            if (defaulted || block == null) null else { scope -> (block as Function1<Any?, Any?>).invoke(scope) }
+        fun action(block: Any?, defaulted: Boolean): (KeyboardActionScope.() -> Unit)? {
+            if (defaulted || block == null) return null
+            val function = block as Function1<Any?, Any?>
+            return { function.invoke(this) }
+        }
     }
 }
