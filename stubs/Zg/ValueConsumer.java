@@ -1,0 +1,4 @@
+// Stands for io.reactivex.rxjava3.functions.Consumer under another minified name; one with Zg.f.
+package Zg;
+
+public interface ValueConsumer extends f {}
