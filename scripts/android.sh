@@ -20,6 +20,10 @@ for f in $T/aars/*.aar; do
     res+=(-S "$d/res")
     pkgs+=("$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)")
   fi
+  # Kotlin finds the libraries' top-level functions and properties through their META-INF/*.kotlin_module files
+  for j in "$d"/classes.jar "$d"/libs/*.jar; do
+    if [ -f "$j" ]; then unzip -qn "$j" 'META-INF/*.kotlin_module' -d $T/aar-classes 2>/dev/null || true; fi
+  done
 done
 # each build starts from the libraries' classes alone, so no class of a moved or deleted source stays behind
 rm -rf $T/classes && cp -al $T/aar-classes $T/classes

@@ -86,7 +86,10 @@ public class r implements Composer, runtime.Composer, composeruntime.Composer, a
     public boolean d(int value) { return changed(value); }
     public boolean e(long value) { return changed(value); }
     public boolean h(Object value) { return changedInstance(value); }
-    public Object k(Object local) { return consume((CompositionLocal<Object>) unwrapValue(local)); }
+    public Object k(Object local) {
+        Object value = consume((CompositionLocal<Object>) unwrapValue(local));
+        return local instanceof P0_2 ? ((P0_2) local).adapt(value) : value;
+    }
     public Object G() { return rememberedValue(); }
     public void a0(Object value) { updateRememberedValue(value); }
     public i0_2 r() { ScopeUpdateScope scope = endRestartGroup(); return scope == null ? null : new i0_2(scope); }

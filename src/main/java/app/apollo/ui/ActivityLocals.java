@@ -15,7 +15,7 @@ public abstract class ActivityLocals {
     public static final ComponentActivity rememberActivity(R.m_2 composer) {
         R.r composerImpl = (R.r) composer;
         composerImpl.Q(-1114848795);
-        Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
         ComponentActivity result = findActivity(context);
         composerImpl.p(false);
         return result;

@@ -1,0 +1,21 @@
+// Stand-in for the minified Compose Density: the real androidx.compose.ui.unit.Density, with the minified names of the conversions.
+package Z0
+
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+
+interface b_2 : Density {
+    /** Dp to pixels. */
+    fun s(dp: Float): Float = Dp(dp).toPx()
+
+    /** A whole number of dp to pixels. */
+    fun d0(dp: Int): Float = Dp(dp.toFloat()).toPx()
+
+    companion object {
+        /** The real density seen as the minified one. */
+        @JvmStatic
+        fun of(density: Any?): b_2 = density as? b_2 ?: Wrapped(density as Density)
+    }
+
+    private class Wrapped(val real: Density) : b_2, Density by real
+}
