@@ -94,7 +94,7 @@ public class r implements Composer, runtime.Composer, composeruntime.Composer, a
     public void a0(Object value) { updateRememberedValue(value); }
     public i0_2 r() { ScopeUpdateScope scope = endRestartGroup(); return scope == null ? null : new i0_2(scope); }
     public d0_2 m() { return new d0_2(getCurrentCompositionLocalMap()); }
-    public void l(Object factory) { createNode((Function0<?>) factory); }
+    public void l(Object factory) { createNode((Function0<?>) unwrapValue(factory)); }
     public void U() { startReusableNode(); }
     public void d0() { useNode(); }
     public void N() { startDefaults(); }

@@ -1,0 +1,16 @@
+// Stand-ins for the minified Compose column (y_2) and row (Z_2) measure policies: real policies under the minified types.
+package D
+
+import androidx.compose.ui.layout.MeasurePolicy
+
+interface y_2 : B0.J_2
+interface Z_2 : B0.J_2
+
+class ColumnPolicy(val real: MeasurePolicy) : y_2, MeasurePolicy by real {
+    override fun unwrap(): Any = real
+}
+
+class RowPolicy(val real: MeasurePolicy) : Z_2, MeasurePolicy by real {
+    override fun unwrap(): Any = real
+}
+
