@@ -188,7 +188,7 @@ class LandingFragment : BaseFragment(), FragmentVisibilitySubscriber {
         }
 
         val cartCardView = CartCardView(requireContext())
-        val qrCodeBitmap = accountQrInfo.qrCodeBitmap
+        val qrCodeBitmap = accountQrInfo.qrCode
         // dialog is still null at this point and is read only when the button is clicked, after
         // show() has assigned it.
         val onCloseClick = { dialog?.dismiss() }

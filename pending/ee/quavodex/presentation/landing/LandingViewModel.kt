@@ -1,16 +1,287 @@
 package ee.quavodex.presentation.landing
 
-import ee.syrenor.base.dto.RetrofitError
-import ee.quavodex.domain.entity.theatre.AreaSelectionState
-
-import android.graphics.Bitmap
+import account2.QrSizeHolder
+import analytics2.AnalyticsStateHolder
+import analytics2.BundleAnalyticsHandler
+import android.os.Bundle
 import android.os.Parcelable
-
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.map
+import androidx.lifecycle.viewModelScope
+import app.calc.CalculationSource
+import analytics.clevertap.TrailerViewedTracker
+import disposal.disposeAll
+import ee.syrenor.base.dto.RetrofitError
+import ee.quavodex.domain.entity.event.Event
+import ee.quavodex.domain.entity.landing.LandingLink
+import ee.quavodex.domain.entity.news.NewsArticle
+import ee.quavodex.domain.entity.theatre.AreaSelectionState
+import ee.quavodex.presentation.landing.model.LandingBlockItemUiModel
+import ee.quavodex.presentation.landing.model.LandingStateUiModel
+import functional.Either
+import io.reactivex.rxjava3.disposables.Disposable
+import kotlinx.coroutines.launch
 import kotlinx.parcelize.Parcelize
+import landing.actions.OpenEventScreeningsAction
+import landing.actions.OpenLinkUrlAction
+import landing.actions.OpenNewsArticleAction
+import landingdomain.DataError
+import app.landing.LandingDependencies
+import landingdomain.ObserveDataUseCase
+import app.landing.RefreshCoordinator
+import app.di.language.LanguageRepositoryProvider
+import app.webview3.LinkTarget
+import app.checkout.observers.SingleEvent
+import schedulers.NetworkSchedulers
+import analytics.ScreenName
+import screenmapping.screenNameOf
+import calvovan.AreaChoiceChangedListener
+import timber.log.Timber
+import app.dispatch2.MultiRoleHandler
+import uicommand.RefreshCommand
+import usecases.observeRefresh
+import usecases.observeUseCase
+import util.isSameLanguage
+import util.toRetrofitError
+import app.base.activity.LoadingViewModel
+import android.graphics.Bitmap
 
 class LandingViewModel(
-		state: State
-) : BaseStatefulViewModel<LandingViewModel.State>(state) {
+  private val savedStateHandle: SavedStateHandle,
+  private val observeDataUseCase: ObserveDataUseCase,
+  private val refreshDataUseCase: RefreshCoordinator,
+  private val observeUiCommandUseCase: MultiRoleHandler,
+  private val getLandingLinkUrlUseCase: LandingDependencies,
+  private val getSelectedLanguageCodeUseCase: LanguageRepositoryProvider,
+  private val observeAreaSelectionStateUseCase: AreaChoiceChangedListener,
+  private val logGAAnalyticsEventUseCase: BundleAnalyticsHandler,
+  private val logUserWatchTrailerEventUseCase: TrailerViewedTracker,
+  private val setOriginalPathUseCase: AnalyticsStateHolder,
+  private val getAccountQRBitmapUseCase: QrSizeHolder,
+  private val stateUiModelMapper: CalculationSource,
+  private val schedulers: NetworkSchedulers,
+) : LoadingViewModel() {
+
+  /**
+   * isRefreshing starts true and is cleared by the first data emission or by the refresh-progress
+   * stream.
+   */
+  private val _state = MutableLiveData(
+    State(
+      displayState = DisplayState.Data,
+      ads = emptyList(),
+      blocks = emptyList(),
+      languageCode = getSelectedLanguageCodeUseCase.languageStorage.getLanguageCode(),
+      isRefreshing = true,
+      areaState = AreaSelectionState(null, 0),
+      accountQrCode = null,
+    ),
+  )
+
+  /**
+   * Every state change passes through the mapper, so observers only ever see LandingStateUiModel.
+   */
+  val state: LiveData<LandingStateUiModel> = _state.map { stateUiModelMapper.map(it) }
+
+  private val _events = MutableLiveData<SingleEvent<*>>()
+  val events: LiveData<SingleEvent<*>> = _events
+
+  /**
+   * Must stay below _state: observeData() subscribes here, during construction, and its callbacks
+   * read and write _state.
+   */
+  private val dataDisposable: Disposable = observeData()
+
+  private var refreshDisposable: Disposable? = null
+  private var uiCommandDisposable: Disposable? = null
+  private var areaDisposable: Disposable? = null
+
+  /**
+   * Runs after every property initializer, so the disposables set here are not overwritten by
+   * their null initializers above.
+   */
+  init {
+    observeUiCommands()
+    observeAreaSelection()
+    observeMovies()
+  }
+
+  override fun onCleared() {
+    disposeAll(dataDisposable, refreshDisposable, uiCommandDisposable, areaDisposable)
+  }
+
+  private fun observeData(): Disposable {
+    // Runs while the property is still being initialized, so nothing is disposed here yet
+    disposeAll(dataDisposable)
+    val useCase = observeDataUseCase
+    return observeUseCase(useCase, useCase.source, useCase.params)
+      .compose(schedulers.observableTransformer())
+      .subscribe(
+        { data ->
+          updateState {
+            it.copy(
+              displayState = DisplayState.Data,
+              ads = data.ads,
+              blocks = data.blocks,
+              isRefreshing = false,
+            )
+          }
+        },
+        { error -> onObserveDataError(Either.Left(error)) },
+      )
+  }
+
+  /**
+   * Left must hold a Throwable and Right a DataError; any other payload fails the cast.
+   */
+  private fun onObserveDataError(result: Either<*, *>) {
+    val error: RetrofitError = when (result) {
+      is Either.Left -> toRetrofitError(result.value as Throwable)
+      is Either.Right -> (result.value as DataError).error
+    }
+    Timber.e(error, "onObserveDataError")
+    // Only displayState changes, so the blocks and ads already shown stay in the state alongside
+    // the error.
+    updateState { it.copy(displayState = DisplayState.Error(error)) }
+  }
+
+  private fun refreshData() {
+    // Shows the spinner before the load starts. This method resets it only on error; on success it
+    // is cleared by the data or refresh-progress updates.
+    _state.value = currentState.copy(isRefreshing = true)
+
+    disposeAll(refreshDisposable)
+
+    val useCase = refreshDataUseCase
+    refreshDisposable = useCase.loader.load()
+      .flatMapCompletable { data -> useCase.save(data, "TAG_REFRESH_MOVIES") }
+      .compose(schedulers.completableTransformer())
+      .subscribe(
+        {},
+        { updateState { it.copy(isRefreshing = false) } },
+      )
+  }
+
+  private fun observeMovies() {
+    disposeAll(refreshDisposable)
+    val useCase = refreshDataUseCase
+    refreshDisposable = observeRefresh(
+      useCase,
+      useCase.shouldRefreshUseCase::execute,
+      { useCase.isInProgress("TAG_REFRESH_MOVIES") },
+    )
+      .compose(schedulers.observableTransformer())
+      .subscribe(
+        { refreshing -> updateState { it.copy(isRefreshing = refreshing) } },
+        { error -> Timber.e(error) },
+      )
+  }
+
+  private fun updateState(transform: (State) -> State) {
+    // LiveData.setValue must be called on the main thread, so every caller has to deliver there.
+    _state.value = transform(currentState)
+  }
+
+  /**
+   * Mirrors the initial state given to _state; keep the two in sync.
+   */
+  private val currentState: State
+    get() = _state.value ?: State(
+      displayState = DisplayState.Data,
+      ads = emptyList(),
+      blocks = emptyList(),
+      languageCode = getSelectedLanguageCodeUseCase.languageStorage.getLanguageCode(),
+      isRefreshing = true,
+      areaState = AreaSelectionState(null, 0),
+      accountQrCode = null,
+    )
+
+  private val selectedAreaId: Long
+    get() = currentState.areaState.selected?.area?.id ?: 0L
+
+  private fun observeAreaSelection() {
+    disposeAll(areaDisposable)
+    val useCase = observeAreaSelectionStateUseCase
+    areaDisposable = observeUseCase(useCase, useCase.source, useCase.params)
+      .compose(schedulers.observableTransformer())
+      .subscribe(
+        { areaState -> updateState { it.copy(areaState = areaState) } },
+        { error -> Timber.e(error) },
+      )
+  }
+
+  private fun observeUiCommands() {
+    disposeAll(uiCommandDisposable)
+    val useCase = observeUiCommandUseCase
+    uiCommandDisposable = observeUseCase(useCase, useCase.source, useCase.params)
+      .compose(schedulers.observableTransformer())
+      .subscribe(
+        { command ->
+          when (command) {
+            // Each RefreshCommand starts a new refresh and disposes the one before it.
+            RefreshCommand -> refreshData()
+          }
+        },
+        { error -> Timber.e(error) },
+      )
+  }
+
+  private suspend fun logScreenView(screenName: ScreenName) {
+    val bundle = Bundle()
+    bundle.putString("screen_name", screenName.value)
+    logGAAnalyticsEventUseCase.logEvent("view_item_list", bundle)
+    setOriginalPathUseCase.setOriginalPath(screenName)
+  }
+
+  fun onEventClicked(event: Event, blockId: String) {
+    val screenName = screenNameOf(blockId)
+    _events.value =
+      SingleEvent(OpenEventScreeningsAction(event, selectedAreaId, screenNameOf(blockId)))
+
+    viewModelScope.launch { logScreenView(screenName) }
+  }
+
+  fun onLandingLinkClicked(link: LandingLink) {
+    val useCase = getLandingLinkUrlUseCase
+    val currentLanguageCode = useCase.languageProvider.languageStorage.getLanguageCode()
+    val currentAreaId = useCase.areaStore.settings.selectedAreaId
+
+    // Stays null when no target matches, and OpenLinkUrlAction then gets null.
+    var selectedUrl: String? = null
+
+    // The first target whose area filter matches decides the url
+    for (target in link.targets) {
+      if (target.areaFilter.matches(currentAreaId)) {
+        // Picks the url in the current language, falling back to the target's defaultUrl.
+        selectedUrl = target.localizedUrls.firstOrNull { isSameLanguage(it.language, currentLanguageCode) }
+          ?.value
+          ?: target.defaultUrl
+        break
+      }
+    }
+
+    _events.value = SingleEvent(OpenLinkUrlAction(selectedUrl))
+  }
+
+  fun onNewsClicked(article: NewsArticle) {
+    // Only articles opening the event details view log a screen view.
+    if (article.pathToNewsDetail == LinkTarget.EVENT_IN_EVENT_DETAILS_VIEW) {
+      viewModelScope.launch { logScreenView(screenNameOf("news")) }
+    }
+
+    _events.value = SingleEvent(OpenNewsArticleAction(article))
+  }
+
+  fun onPlayVideo(event: Event) {
+    event.videos.first().location?.let {
+      // Trailer views are tracked only for a non-null, non-empty location.
+      if (it.isNotEmpty()) {
+        viewModelScope.launch { logUserWatchTrailerEventUseCase.trackTrailerViewed(event, it) }
+      }
+    }
+  }
 
 	@Parcelize
 	data class State(
