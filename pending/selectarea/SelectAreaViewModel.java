@@ -2,7 +2,7 @@ package selectarea;
 
 import androidx.lifecycle.P_2;
 import app.base.activity.LoadingViewModel;
-import ee.quavodex.presentation.selectarea.SelectAreaViewModel$State;
+import ee.quavodex.presentation.selectarea.SelectAreaViewModel.State;
 import java.util.ArrayList;
 import calvovan.GetAreaChoicesUseCase;
 import calvovan.UpdateSelectedAreaChoiceUseCase;
@@ -22,6 +22,6 @@ public final class SelectAreaViewModel extends LoadingViewModel {
         ArrayList areaChoices = getAreaChoicesUseCase.repository.areaChoices;
         // A null list is replaced with a new empty list, so the state never holds null choices.
         stateLiveData = new P_2(
-                new SelectAreaViewModel$State(areaChoices == null ? new ArrayList<>() : areaChoices));
+                new State(areaChoices == null ? new ArrayList<>() : areaChoices));
     }
 }

@@ -29,7 +29,7 @@ import ee.quavodex.domain.entity.payment.PaymentGateway;
 import ee.quavodex.domain.entity.shoppingcart.ShoppingCart;
 import ee.quavodex.domain.entity.shoppingcart.ShoppingCartStatusInfo;
 import ee.quavodex.domain.entity.show.Show;
-import ee.quavodex.presentation.checkout.payment.CheckoutPaymentViewModel$State;
+import ee.quavodex.presentation.checkout.payment.CheckoutPaymentViewModelState;
 
 import java.util.Calendar;
 import java.util.List;
@@ -127,12 +127,12 @@ public final class CheckoutPaymentViewModel extends LoadingViewModel {
         // savedState.
         this.mutableState = new MutableLiveData();
         this.state = this.mutableState;
-        Parcelable.Creator<CheckoutPaymentViewModel$State> creator = CheckoutPaymentViewModel$State.CREATOR;
+        Parcelable.Creator<CheckoutPaymentViewModelState> creator = CheckoutPaymentViewModelState.CREATOR;
         ShoppingCartStatusInfo currentStatusInfo = this.statusInfo;
         Intrinsics.f("statusInfo", currentStatusInfo);
         // The default is used only when nothing is saved under STATE. A restored state keeps its
         // own statusInfo and URL.
-        this.savedState = savedStateHandle.getLiveData("STATE", new CheckoutPaymentViewModel$State(true, false, currentStatusInfo, gateway.paymentBeginUrl));
+        this.savedState = savedStateHandle.getLiveData("STATE", new CheckoutPaymentViewModelState(true, false, currentStatusInfo, gateway.paymentBeginUrl));
         this.stateLiveData = this.savedState;
         this.callStarted = savedStateHandle.getLiveData("CALL_STARTED", null);
     }
@@ -167,17 +167,17 @@ public final class CheckoutPaymentViewModel extends LoadingViewModel {
      * Never returns null. When nothing is saved, it builds the same default as the constructor
      * from the current statusInfo and gateway.
      */
-    public final CheckoutPaymentViewModel$State getState() {
-        CheckoutPaymentViewModel$State checkoutPaymentViewModel$State = (CheckoutPaymentViewModel$State) this.savedState.getValue();
+    public final CheckoutPaymentViewModelState getState() {
+        CheckoutPaymentViewModelState checkoutPaymentViewModel$State = (CheckoutPaymentViewModelState) this.savedState.getValue();
         if (checkoutPaymentViewModel$State != null) {
             return checkoutPaymentViewModel$State;
         }
-        Parcelable.Creator<CheckoutPaymentViewModel$State> creator = CheckoutPaymentViewModel$State.CREATOR;
+        Parcelable.Creator<CheckoutPaymentViewModelState> creator = CheckoutPaymentViewModelState.CREATOR;
         ShoppingCartStatusInfo statusInfo = this.statusInfo;
         Intrinsics.f("statusInfo", statusInfo);
         PaymentGateway gateway = this.gateway;
         Intrinsics.f("gateway", gateway);
-        return new CheckoutPaymentViewModel$State(true, false, statusInfo, gateway.paymentBeginUrl);
+        return new CheckoutPaymentViewModelState(true, false, statusInfo, gateway.paymentBeginUrl);
     }
 
     /**

@@ -30,7 +30,7 @@ import ee.quavodex.common.platform.permissions.PermissionRequest;
 import ee.quavodex.common.platform.permissions.ReadPhoneStatePermission;
 import ee.quavodex.common.ui.widget.RoundedFrameLayout;
 import ee.quavodex.presentation.checkout.payment.CheckoutPaymentActivity;
-import ee.quavodex.presentation.checkout.payment.CheckoutPaymentViewModel$State;
+import ee.quavodex.presentation.checkout.payment.CheckoutPaymentViewModelState;
 
 import app.error.ErrorMessageBuilder;
 
@@ -102,7 +102,7 @@ public final class PaymentActionHandler extends Th.m_2 implements SingleArgFunct
                 return unit;
             }
             case 1: {
-                CheckoutPaymentViewModel$State state = (CheckoutPaymentViewModel$State) obj;
+                CheckoutPaymentViewModelState state = (CheckoutPaymentViewModelState) obj;
                 k_2.f("state", state);
                 // The loading view is shown only while state.isLoading is true and hidden
                 // otherwise.

@@ -9,8 +9,8 @@ import ee.quavodex.domain.entity.shoppingcart.CustomerPerson;
 import ee.quavodex.domain.entity.shoppingcart.PurchaseConfirmation;
 import ee.quavodex.domain.entity.shoppingcart.ShoppingCart;
 import ee.quavodex.domain.entity.shoppingcart.ShoppingCartStatusInfo;
-import ee.quavodex.presentation.checkout.payment.CheckoutPaymentViewModel$State;
-import ee.quavodex.presentation.checkout.review.CheckoutCartReviewViewModel$State;
+import ee.quavodex.presentation.checkout.payment.CheckoutPaymentViewModelState;
+import ee.quavodex.presentation.checkout.review.CheckoutCartReviewViewModel.State;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -40,11 +40,11 @@ public final class StateMapper extends Lambda implements Function1 {
         PaymentPollResult pollResult = this.$source;
         switch (this.classId) {
             case 0:
-                CheckoutPaymentViewModel$State checkoutPaymentViewModel$State = (CheckoutPaymentViewModel$State) obj;
+                CheckoutPaymentViewModelState checkoutPaymentViewModel$State = (CheckoutPaymentViewModelState) obj;
                 Intrinsics.f("it", checkoutPaymentViewModel$State);
-                return CheckoutPaymentViewModel$State.copy(checkoutPaymentViewModel$State, false, false, ((PaymentWaiting) pollResult).status, 11);
+                return CheckoutPaymentViewModelState.copy(checkoutPaymentViewModel$State, false, false, ((PaymentWaiting) pollResult).status, 11);
             default:
-                CheckoutCartReviewViewModel$State checkoutCartReviewViewModel$State = (CheckoutCartReviewViewModel$State) obj;
+                State checkoutCartReviewViewModel$State = (State) obj;
                 Intrinsics.f("it", checkoutCartReviewViewModel$State);
                 // Builds a new ShoppingCart with every field copied from the current cart except
                 // the status, which comes from the poll result.
@@ -71,7 +71,7 @@ public final class StateMapper extends Lambda implements Function1 {
                 // The constructor order differs from the reads above: status goes third, and
                 // payments and showPrices come last, after lines. Keep that order if fields are
                 // added.
-                return CheckoutCartReviewViewModel$State.copy(checkoutCartReviewViewModel$State, false, new ShoppingCart(str, num, shoppingCartStatusInfo, str2, customerPerson, str3, str4, str5, bigDecimal, bigDecimal2, bigDecimal3, str6, str7, purchaseConfirmation, list3, list, list2), null, null, false, null, 16375);
+                return State.copy(checkoutCartReviewViewModel$State, false, new ShoppingCart(str, num, shoppingCartStatusInfo, str2, customerPerson, str3, str4, str5, bigDecimal, bigDecimal2, bigDecimal3, str6, str7, purchaseConfirmation, list3, list, list2), null, null, false, null, 16375);
         }
     }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.M_2;
 
 import ee.quavodex.presentation.checkout.CheckoutActivity;
 import ee.quavodex.presentation.checkout.CheckoutViewModel;
-import ee.quavodex.presentation.checkout.CheckoutViewModel$State;
+import ee.quavodex.presentation.checkout.State;
 
 import app.checkout.observers.SingleEvent;
 
@@ -31,20 +31,20 @@ public final class CheckoutSupplier extends Th.m_2 implements Sh.a_2 {
             case 0:
                 {
                     CheckoutViewModel viewModel = this.activity.getViewModel();
-                    CheckoutViewModel$State state = (CheckoutViewModel$State) viewModel.state.d();
+                    State state = (State) viewModel.state.d();
                     Long eventId;
                     // With no state yet, or while loading, there is no event id, so nothing is
                     // sent.
-                    if (state == null ? true : state instanceof CheckoutViewModel$State.Loading) {
+                    if (state == null ? true : state instanceof State.Loading) {
                         eventId = null;
-                    } else if (state instanceof CheckoutViewModel$State.Details) {
-                        eventId = ((CheckoutViewModel$State.Details) state).screeningDetails.screening.eventId;
+                    } else if (state instanceof State.Details) {
+                        eventId = ((State.Details) state).screeningDetails.screening.eventId;
                     } else {
                         // Unknown state types throw, so new State subclasses need a branch here.
-                        if (!(state instanceof CheckoutViewModel$State.Tickets)) {
+                        if (!(state instanceof State.Tickets)) {
                             throw new Eh.m_2(0);
                         }
-                        eventId = ((CheckoutViewModel$State.Tickets) state).screeningDetails.screening.eventId;
+                        eventId = ((State.Tickets) state).screeningDetails.screening.eventId;
                     }
                     if (eventId != null) {
                         M_2 events = viewModel.events;

@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import ee.quavodex.presentation.checkout.CheckoutActivity;
 import ee.quavodex.presentation.checkout.CheckoutViewModel;
-import ee.quavodex.presentation.checkout.CheckoutViewModel$State;
+import ee.quavodex.presentation.checkout.State;
 
 import ui.binding.CheckoutBinding;
 
@@ -57,10 +57,10 @@ public final class SheetStateCallback extends wa.a_2 {
                     CheckoutViewModel viewModel = ((CheckoutActivity) this.target).getViewModel();
                     // Only a Tickets state is rebuilt from its screening details. A null or any
                     // other state is left unchanged.
-                    CheckoutViewModel$State state = (CheckoutViewModel$State) viewModel.state.d();
-                    if (state != null && state instanceof CheckoutViewModel$State.Tickets) {
+                    State state = (State) viewModel.state.d();
+                    if (state != null && state instanceof State.Tickets) {
                         viewModel.updateState(
-                                viewModel.createState(((CheckoutViewModel$State.Tickets) state).screeningDetails));
+                                viewModel.createState(((State.Tickets) state).screeningDetails));
                     }
                 }
                 return;

@@ -37,7 +37,7 @@ import ee.quavodex.domain.entity.landing.LandingLink;
 import ee.quavodex.domain.entity.news.NewsArticle;
 import ee.quavodex.domain.entity.show.ShowPreSalesInfo;
 import ee.quavodex.domain.entity.ticket.LayoutSection;
-import ee.quavodex.presentation.checkout.tickets.CheckoutTicketsViewModel$State;
+import ee.quavodex.presentation.checkout.tickets.State;
 import ee.quavodex.presentation.checkout.tickets.model.CheckoutTicketsUiModel;
 import ee.quavodex.presentation.landing.LandingFragment;
 
@@ -146,7 +146,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     if (listener != null) {
                         CheckoutTicketsViewModel viewModel = ((CheckoutTicketsFragment) listener.target).getViewModel();
                         viewModel.getClass();
-                        CheckoutTicketsViewModel$State state = (CheckoutTicketsViewModel$State) viewModel.stateLiveData.getValue();
+                        State state = (State) viewModel.stateLiveData.getValue();
                         if (state != null) {
                             model = state.uiModel;
                         }

@@ -11,7 +11,7 @@ import dialogs.DialogBuilder;
 import ee.syrenor.base.dialog.util.DialogUtil;
 import ee.quavodex.domain.entity.shoppingcart.ShoppingCart;
 import ee.quavodex.presentation.checkout.discounts.list.CheckoutDiscountsListActivity;
-import ee.quavodex.presentation.checkout.discounts.list.CheckoutDiscountsListViewModel$State;
+import ee.quavodex.presentation.checkout.discounts.list.CheckoutDiscountsListViewModel.State;
 import ee.quavodex.presentation.checkout.discounts.scan.CheckoutDiscountScannerActivity;
 
 import jvminternal.LambdaBase;
@@ -47,7 +47,7 @@ public final class CheckoutDiscountsActionHandler extends LambdaBase implements 
         CheckoutDiscountsListActivity checkoutDiscountsListActivity = this.activity;
         switch (this.kind) {
             case 0:
-                CheckoutDiscountsListViewModel$State state = (CheckoutDiscountsListViewModel$State) obj;
+                State state = (State) obj;
                 if (state.isLoading) {
                     int stable = CheckoutDiscountsListActivity.STABILITY;
                     checkoutDiscountsListActivity.getClass();

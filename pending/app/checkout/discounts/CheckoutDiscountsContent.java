@@ -6,7 +6,7 @@ import app.presentation.dispatch.ReferenceDispatcher;
 
 import composable.LambdaFactory;
 
-import ee.quavodex.presentation.checkout.discounts.list.CheckoutDiscountsListViewModel$State;
+import ee.quavodex.presentation.checkout.discounts.list.CheckoutDiscountsListViewModel.State;
 
 import jvminternal.LambdaBase;
 import jvminternal.NullChecks;
@@ -29,12 +29,12 @@ import ui.widget.ValueFormatter;
  */
 public final class CheckoutDiscountsContent extends LambdaBase implements ThreeArgFunction {
     public final int kind;
-    public final CheckoutDiscountsListViewModel$State state;
+    public final State state;
     public final UiModifier modifier;
     public final ValueFormatter formatter;
     public final ReferenceDispatcher dispatcher;
 
-    public CheckoutDiscountsContent(CheckoutDiscountsListViewModel$State state, UiModifier modifier, ValueFormatter formatter, ReferenceDispatcher referenceDispatcher, int kind) {
+    public CheckoutDiscountsContent(State state, UiModifier modifier, ValueFormatter formatter, ReferenceDispatcher referenceDispatcher, int kind) {
         super(3);
         this.kind = kind;
         this.state = state;
@@ -54,7 +54,7 @@ public final class CheckoutDiscountsContent extends LambdaBase implements ThreeA
                 NullChecks.checkParameter("$this$MaxWidthBox", boxArea);
                 // Skip recomposition when nothing changed and the composer allows skipping
                 if ((changed & 81) != 16 || !((UiComposerImpl) composer).isSkipping()) {
-                    CheckoutDiscountsListViewModel$State currentState = this.state;
+                    State currentState = this.state;
                     // The empty state shows only when all three discount lists are empty. One
                     // non-empty list is enough for the full body.
                     if (currentState.appliedDiscounts.isEmpty() && currentState.availableDiscounts.isEmpty() && currentState.scannedDiscounts.isEmpty()) {

@@ -62,7 +62,7 @@ import ee.quavodex.domain.entity.discount.Barcode;
 import ee.quavodex.domain.entity.discount.Discount;
 import ee.quavodex.domain.entity.discount.GiftCertificate;
 import ee.quavodex.domain.entity.discount.Voucher;
-import ee.quavodex.presentation.checkout.discounts.list.CheckoutDiscountsListViewModel$State;
+import ee.quavodex.presentation.checkout.discounts.list.CheckoutDiscountsListViewModel.State;
 
 import java.util.Map;
 
@@ -82,7 +82,7 @@ public abstract class CheckoutDiscountsKt {
      * Screen shell: the top bar is built from title and onBackClick, the body from the list state,
      * and the background uses the theme's neutral colour.
      */
-    public static final void ShowDiscountsScreen(final String title, final CheckoutDiscountsListViewModel$State state,
+    public static final void ShowDiscountsScreen(final String title, final State state,
                                                  final ValueFormatter formatter, final ClickHandler onBackClick, final ClickHandler onScanClick,
                                                  final ReferenceDispatcher onDiscountClick, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -112,7 +112,7 @@ public abstract class CheckoutDiscountsKt {
      * Full-size box holding the lazy list. Every row's isSelected flag comes from
      * state.showDiscountValueField.
      */
-    public static final void DiscountsScreenBody(final CheckoutDiscountsListViewModel$State state, final ValueFormatter formatter,
+    public static final void DiscountsScreenBody(final State state, final ValueFormatter formatter,
                                                  final ClickHandler onScanClick, final ReferenceDispatcher onDiscountClick, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1037442911);

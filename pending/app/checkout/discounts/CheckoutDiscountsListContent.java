@@ -10,7 +10,7 @@ import app.lazy.LazyListScope;
 import account.ItemSelector;
 import app.presentation.dispatch.ReferenceDispatcher;
 import app.ui.compose.ComposableBlocks;
-import ee.quavodex.presentation.checkout.discounts.list.CheckoutDiscountsListViewModel$State;
+import ee.quavodex.presentation.checkout.discounts.list.CheckoutDiscountsListViewModel.State;
 import ui.widget.ValueFormatter;
 
 import java.util.Collection;
@@ -21,13 +21,13 @@ import java.util.List;
  * group in a fixed order (gift cards, codes, unusable), then the scan entry.
  */
 public final class CheckoutDiscountsListContent extends Lambda implements SingleArgFunction {
-    public final CheckoutDiscountsListViewModel$State state;
+    public final State state;
     public final ValueFormatter formatter;
     public final boolean isSelected;
     public final ReferenceDispatcher onDiscountClick;
     public final ClickHandler onScanClick;
 
-    public CheckoutDiscountsListContent(CheckoutDiscountsListViewModel$State state, ValueFormatter formatter, boolean isSelected, ReferenceDispatcher onDiscountClick, ClickHandler onScanClick) {
+    public CheckoutDiscountsListContent(State state, ValueFormatter formatter, boolean isSelected, ReferenceDispatcher onDiscountClick, ClickHandler onScanClick) {
         super(1);
         this.state = state;
         this.formatter = formatter;
@@ -44,7 +44,7 @@ public final class CheckoutDiscountsListContent extends Lambda implements Single
         Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
         // The header has no key or content type and is always emitted first.
         lazyListScope.item(null, null, ItemLambdas.header);
-        CheckoutDiscountsListViewModel$State currentState = state;
+        State currentState = state;
         List giftCards = currentState.giftCards;
         boolean empty = ((Collection) giftCards).isEmpty();
         ReferenceDispatcher onDiscountClick1 = onDiscountClick;

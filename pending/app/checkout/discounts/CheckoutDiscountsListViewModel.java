@@ -36,7 +36,7 @@ import androidx.lifecycle.MutableLiveData;
 import ee.syrenor.network.api.markus.dto.discount.ApiGiftCertificate;
 import ee.syrenor.network.api.markus.dto.discount.ApiVoucher;
 import ee.quavodex.domain.entity.shoppingcart.ShoppingCart;
-import ee.quavodex.presentation.checkout.discounts.list.CheckoutDiscountsListViewModel$State;
+import ee.quavodex.presentation.checkout.discounts.list.CheckoutDiscountsListViewModel.State;
 
 import io.reactivex.rxjava3.core.Single;
 
@@ -108,27 +108,27 @@ public final class CheckoutDiscountsListViewModel extends LoadingViewModel {
      * Starts with loading set and all three lists empty. wlaConfig must be a RegionConfig or the
      * cast throws.
      */
-    public final CheckoutDiscountsListViewModel$State createInitialState() {
+    public final State createInitialState() {
         EmptyList emptyList = EmptyList.INSTANCE;
         ((RegionConfig) this.wlaConfig).getClass();
         boolean enabled = RegionConfig.enabledFlag;
         ShoppingCart shoppingCart = this.cart;
-        return new CheckoutDiscountsListViewModel$State(true, shoppingCart, emptyList, emptyList, emptyList, enabled);
+        return new State(true, shoppingCart, emptyList, emptyList, emptyList, enabled);
     }
 
     public final void hideLoading() {
         LiveData currentState = this.currentState;
-        CheckoutDiscountsListViewModel$State state = (CheckoutDiscountsListViewModel$State) currentState.getValue();
+        State state = (State) currentState.getValue();
         // Mask 62 (bits 1-5) keeps every field except the first, so only loading changes, here to
         // false. A missing value falls back to the initial state.
-        currentState.j(CheckoutDiscountsListViewModel$State.copy$default(state == null ? createInitialState() : state, false, null, null, null, 62));
+        currentState.j(State.copy$default(state == null ? createInitialState() : state, false, null, null, null, 62));
     }
 
     public final void loadDiscounts() {
         LiveData currentState = this.currentState;
-        CheckoutDiscountsListViewModel$State state = (CheckoutDiscountsListViewModel$State) currentState.getValue();
+        State state = (State) currentState.getValue();
         // Same copy, with loading set to true.
-        currentState.j(CheckoutDiscountsListViewModel$State.copy$default(state == null ? createInitialState() : state, true, null, null, null, 62));
+        currentState.j(State.copy$default(state == null ? createInitialState() : state, true, null, null, null, 62));
         // The previous subscription is disposed so an older load cannot overwrite a newer one.
         DisposableHelper.dispose(this.disposable);
         DiscountsProvider provider = this.getDiscountsUseCase;

@@ -12,7 +12,7 @@ import app.theme2.WlaTypography;
 
 import composable.ButtonStyle;
 
-import ee.quavodex.presentation.checkout.discounts.list.CheckoutDiscountsListViewModel$State;
+import ee.quavodex.presentation.checkout.discounts.list.CheckoutDiscountsListViewModel.State;
 
 import jvminternal.LambdaBase;
 
@@ -62,7 +62,7 @@ public final class CheckoutDiscountsWrapper extends LambdaBase implements TwoArg
                 // For kind 0, content holds the dispatcher and fifth is passed as the second
                 // modifier. The field order must match the callee's parameter order.
                 ReferenceDispatcher referenceDispatcher = (ReferenceDispatcher) this.content;
-                CheckoutDiscountsKt.ShowDiscountsScreen((String) this.first, (CheckoutDiscountsListViewModel$State) this.second, (ValueFormatter) this.third, (UiModifier) this.fourth, modifier, referenceDispatcher, composer, flags);
+                CheckoutDiscountsKt.ShowDiscountsScreen((String) this.first, (State) this.second, (ValueFormatter) this.third, (UiModifier) this.fourth, modifier, referenceDispatcher, composer, flags);
                 break;
             default:
                 UiComposer composer2 = (UiComposer) composerArg;

@@ -45,7 +45,7 @@ import app.checkout.discounts.ButtonComposable;
 import app.concurrency.o_2;
 
 import ee.quavodex.domain.entity.error.EmailValidationError;
-import ee.quavodex.presentation.checkout.email.CheckoutEmailViewModel$State;
+import ee.quavodex.presentation.checkout.email.CheckoutEmailViewModel.State;
 
 import handlers.KeyboardActionLambda;
 
@@ -100,7 +100,7 @@ public abstract class CheckoutEmailComposablesKt {
         }
     }
 
-    public static final void checkoutEmailScreen(String string, CheckoutEmailViewModel$State state, Sh.a_2 noArgFunction, k_2 singleArgFunction, Sh.a_2 noArgFunction2, m_2 composer, int n) {
+    public static final void checkoutEmailScreen(String string, State state, Sh.a_2 noArgFunction, k_2 singleArgFunction, Sh.a_2 noArgFunction2, m_2 composer, int n) {
         r composerImpl = (r) composer;
         composerImpl.S(-480456659);
         // Fixed keys identify topBar and content across recompositions.

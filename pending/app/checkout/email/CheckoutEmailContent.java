@@ -12,7 +12,7 @@ import Sh.o_2;
 
 import Th.m_2;
 
-import ee.quavodex.presentation.checkout.email.CheckoutEmailViewModel$State;
+import ee.quavodex.presentation.checkout.email.CheckoutEmailViewModel.State;
 
 import layouts.MaxWidthBoxKt;
 
@@ -22,11 +22,11 @@ import layouts.MaxWidthBoxKt;
  */
 public final class CheckoutEmailContent extends m_2 implements o_2 {
     public final int variant;
-    public final CheckoutEmailViewModel$State state;
+    public final State state;
     public final k_2 onAction;
     public final Sh.a_2 onDismiss;
 
-    public CheckoutEmailContent(CheckoutEmailViewModel$State state, k_2 singleArgFunction, Sh.a_2 noArgFunction, int n) {
+    public CheckoutEmailContent(State state, k_2 singleArgFunction, Sh.a_2 noArgFunction, int n) {
         this.variant = n;
         this.state = state;
         this.onAction = singleArgFunction;
@@ -48,7 +48,7 @@ public final class CheckoutEmailContent extends m_2 implements o_2 {
                 if ((changed & 0x51) == 16 && (composerImpl = (r) composer).x()) {
                     composerImpl.L();
                 } else {
-                    CheckoutEmailViewModel$State state = this.state;
+                    State state = this.state;
                     String email = state.email;
                     k_2 onAction = this.onAction;
                     CheckoutEmailComposablesKt.emailField(email, state.emailError, onAction, this.onDismiss, composer, 64);

@@ -14,7 +14,7 @@ import app.dialog.KeepScreenOnDialogFragment;
 
 import ee.syrenor.base.dialog.util.DialogUtil;
 import ee.quavodex.presentation.checkout.email.CheckoutEmailActivity;
-import ee.quavodex.presentation.checkout.email.CheckoutEmailViewModel$State;
+import ee.quavodex.presentation.checkout.email.CheckoutEmailViewModel.State;
 import ee.quavodex.presentation.checkout.review.CheckoutCartReviewActivity;
 
 import errors.ErrorFormatter;
@@ -41,7 +41,7 @@ public final class CheckoutEmailEffectHandler extends m_2 implements k_2 {
         // handling.
         switch (this.variant) {
             case 0: {
-                CheckoutEmailViewModel$State state = (CheckoutEmailViewModel$State) object;
+                State state = (State) object;
                 Th.k_2.f("state", state);
                 if (state.showLoading) {
                     // Checking isShowing first keeps repeated state emissions from stacking a

@@ -17,7 +17,7 @@ import ee.quavodex.domain.entity.event.Event;
 import ee.quavodex.domain.entity.shoppingcart.ShoppingCart;
 import ee.quavodex.domain.entity.show.Show;
 import ee.quavodex.domain.entity.ticket.LayoutSection;
-import ee.quavodex.presentation.checkout.email.CheckoutEmailViewModel$State;
+import ee.quavodex.presentation.checkout.email.CheckoutEmailViewModel.State;
 
 import app.session2.LastLoggedOutEmailProvider;
 
@@ -64,7 +64,7 @@ extends LoadingViewModel {
         this.effects = this.effectsMutable;
         // State is read from the saved-state handle under key STATE, with an empty state as the
         // initial value.
-        this.stateMutable = savedStateHandle.c("STATE", new CheckoutEmailViewModel$State(false, null, null));
+        this.stateMutable = savedStateHandle.c("STATE", new State(false, null, null));
         this.state = this.stateMutable;
         // Prefill the email last used for a logged-out payment.
         String email = getLastLoggedOutPaymentEmailUseCase.get();
@@ -85,8 +85,8 @@ extends LoadingViewModel {
     /**
      * Never returns null: an unset state yields a fresh empty one with showLoading false.
      */
-    public final CheckoutEmailViewModel$State currentState() {
-        CheckoutEmailViewModel$State current = (CheckoutEmailViewModel$State) this.stateMutable.d();
-        return current == null ? new CheckoutEmailViewModel$State(false, null, null) : current;
+    public final State currentState() {
+        State current = (State) this.stateMutable.d();
+        return current == null ? new State(false, null, null) : current;
     }
 }

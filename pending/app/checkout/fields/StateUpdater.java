@@ -21,8 +21,8 @@ import app.selectiondata.SelectionInputData;
 import app.switchdata.SwitchInputData;
 import app.toggledata.ToggleInputData;
 
-import ee.quavodex.presentation.checkout.payment.CheckoutPaymentViewModel$State;
-import ee.quavodex.presentation.checkout.tickets.CheckoutTicketsViewModel$State;
+import ee.quavodex.presentation.checkout.payment.CheckoutPaymentViewModelState;
+import ee.quavodex.presentation.checkout.tickets.State;
 
 /**
  * One function type for many boolean updates; the kind picks the receiver type and the field that
@@ -59,11 +59,11 @@ public final class StateUpdater extends LambdaBase implements SingleArgFunction 
                 optionData.checked = enabled;
                 return Unit2.INSTANCE;
             case 3:
-                CheckoutPaymentViewModel$State paymentState = (CheckoutPaymentViewModel$State) receiver;
+                CheckoutPaymentViewModelState paymentState = (CheckoutPaymentViewModelState) receiver;
                 NullChecks.checkParameter("it", paymentState);
                 // Each set bit in the mask keeps that argument's current value. 13 is 0b1101, so
                 // only the second argument, enabled, is applied.
-                return CheckoutPaymentViewModel$State.copy$default(paymentState, false, enabled, null, 13);
+                return CheckoutPaymentViewModelState.copy$default(paymentState, false, enabled, null, 13);
             case 4:
                 CrashReporter crashlytics = (CrashReporter) receiver;
                 NullChecks.checkParameter("crashlytics", crashlytics);
@@ -84,21 +84,21 @@ public final class StateUpdater extends LambdaBase implements SingleArgFunction 
                 }
                 return Unit2.INSTANCE;
             case 5:
-                CheckoutTicketsViewModel$State ticketsState = (CheckoutTicketsViewModel$State) receiver;
+                State ticketsState = (State) receiver;
                 NullChecks.checkParameter("it", ticketsState);
                 // 507 is 0b111111011, so only the third argument, enabled, is applied.
-                return CheckoutTicketsViewModel$State.copy$default(ticketsState, false, false, enabled, false, null, null, null, null, 507);
+                return State.copy$default(ticketsState, false, false, enabled, false, null, null, null, null, 507);
             case 6:
-                CheckoutTicketsViewModel$State currentTicketsState = (CheckoutTicketsViewModel$State) receiver;
+                State currentTicketsState = (State) receiver;
                 NullChecks.checkParameter("currentState", currentTicketsState);
                 // 509 is 0b111111101, so only the second argument, enabled, is applied.
-                return CheckoutTicketsViewModel$State.copy$default(currentTicketsState, false, enabled, false, false, null, null, null, null, 509);
+                return State.copy$default(currentTicketsState, false, enabled, false, false, null, null, null, null, 509);
             case 7:
-                CheckoutTicketsViewModel$State latestTicketsState = (CheckoutTicketsViewModel$State) receiver;
+                State latestTicketsState = (State) receiver;
                 NullChecks.checkParameter("currentState", latestTicketsState);
                 // Once uiModel is set, the state is returned unchanged. 510 clears only bit 0, so
                 // only the first argument is applied.
-                return latestTicketsState.uiModel == null ? CheckoutTicketsViewModel$State.copy$default(latestTicketsState, enabled, false, false, false, null, null, null, null, 510) : latestTicketsState;
+                return latestTicketsState.uiModel == null ? State.copy$default(latestTicketsState, enabled, false, false, false, null, null, null, null, 510) : latestTicketsState;
             case 8:
                 DualCheckInputData firstCheckData = (DualCheckInputData) receiver;
                 NullChecks.checkParameter("$this$updateInputData", firstCheckData);

@@ -8,7 +8,7 @@ import timer.TimerPresenterFactory;
 
 import ee.quavodex.R;
 import ee.quavodex.presentation.checkout.review.CheckoutCartReviewActivity;
-import ee.quavodex.presentation.checkout.review.CheckoutCartReviewViewModel$State;
+import ee.quavodex.presentation.checkout.review.CheckoutCartReviewViewModel.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,7 +38,7 @@ public final class CartReviewCallback extends Lambda implements Function0 {
                 // Reads the system "always_finish_activities" setting. A missing value counts as
                 // 0, which means off.
                 boolean z = Settings.System.getInt(checkoutCartReviewActivity.getContentResolver(), "always_finish_activities", 0) != 0;
-                CheckoutCartReviewViewModel$State checkoutCartReviewViewModel$State = viewModel.getCurrentState();
+                State checkoutCartReviewViewModel$State = viewModel.getCurrentState();
                 CartAcceptanceState cartAcceptanceState = CartAcceptanceState.ACCEPTED;
                 CartAcceptanceState cartAcceptanceState2 = checkoutCartReviewViewModel$State.termsState;
                 // Without accepted terms, payment is not started and only the state is updated.

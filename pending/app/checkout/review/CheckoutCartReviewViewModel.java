@@ -64,7 +64,7 @@ import ee.quavodex.domain.entity.ticket.LayoutSection;
 import ee.quavodex.domain.entity.ticket.PriceLevel;
 import ee.quavodex.domain.entity.ticket.Seat;
 import ee.quavodex.domain.entity.ticket.TicketCategory;
-import ee.quavodex.presentation.checkout.review.CheckoutCartReviewViewModel$State;
+import ee.quavodex.presentation.checkout.review.CheckoutCartReviewViewModel.State;
 import ee.quavodex.presentation.checkout.review.model.CartItemUi;
 import ee.quavodex.presentation.checkout.review.model.CheckoutReviewModel;
 import ee.quavodex.presentation.checkout.review.model.ShoppingCartPaymentUi;
@@ -341,7 +341,7 @@ public final class CheckoutCartReviewViewModel extends LoadingViewModel {
      */
     public final void startPaymentFlow(boolean showDebugSettingsWarning) {
         Tk.d_2.a.b("startPaymentFlow showDebugSettingsWarning=" + showDebugSettingsWarning);
-        CheckoutCartReviewViewModel$State state = currentState();
+        State state = currentState();
         mj.z_2.v(r0_2.d(this), null, null, new SubmitCartCoroutine(state.shoppingCart, this, showDebugSettingsWarning, null), 3);
     }
 
@@ -415,7 +415,7 @@ public final class CheckoutCartReviewViewModel extends LoadingViewModel {
      * Builds the whole screen state from the cart. oldState only carries over the terms acceptance
      * and whether its error is shown.
      */
-    public final CheckoutCartReviewViewModel$State buildState(Show show, Event event, LayoutSection layoutSection, ShoppingCart cart, List gateways, CheckoutCartReviewViewModel$State oldState) {
+    public final State buildState(Show show, Event event, LayoutSection layoutSection, ShoppingCart cart, List gateways, State oldState) {
         BigDecimal cartRemainingSum = cart.remainingSum;
         // A missing remaining sum counts as zero.
         BigDecimal remainingSum = cartRemainingSum == null ? BigDecimal.ZERO : cartRemainingSum;
@@ -509,11 +509,11 @@ public final class CheckoutCartReviewViewModel extends LoadingViewModel {
             termsState = CartAcceptanceState.NOT_ACCEPTED;
         }
         boolean showTermsStateError = oldState != null ? oldState.showTermsStateError : false;
-        return new CheckoutCartReviewViewModel$State(false, show, event, cart, objectList, paymentItems, gateways, confirmationCode, remainingSum, z, true, termsState, showTermsStateError, "");
+        return new State(false, show, event, cart, objectList, paymentItems, gateways, confirmationCode, remainingSum, z, true, termsState, showTermsStateError, "");
     }
 
-    public final CheckoutCartReviewViewModel$State currentState() {
-        CheckoutCartReviewViewModel$State invoked = (CheckoutCartReviewViewModel$State) this.mutableState.d();
+    public final State currentState() {
+        State invoked = (State) this.mutableState.d();
         // The fallback state is built but not posted, so each call before the first post builds a
         // new one.
         return invoked == null ? buildState(this.show, this.event, this.layoutSection, this.cart, null, null) : invoked;
@@ -532,7 +532,7 @@ public final class CheckoutCartReviewViewModel extends LoadingViewModel {
      * their event, so the UI no longer shows processing when the event arrives.
      */
     public final void hideProcessing() {
-        CheckoutCartReviewViewModel$State state2 = CheckoutCartReviewViewModel$State.copy(currentState(), false, null, null, null, false, null, 16382);
+        State state2 = State.copy(currentState(), false, null, null, null, false, null, 16382);
         this.mutableState.j(state2);
     }
 }

@@ -1,6 +1,6 @@
 package app.checkout.review;
 
-import ee.quavodex.presentation.checkout.review.CheckoutCartReviewViewModel$State;
+import ee.quavodex.presentation.checkout.review.CheckoutCartReviewViewModel.State;
 
 /**
  * State transform that turns loading on. It sets the first flag to true and the enabled flag to
@@ -15,9 +15,9 @@ public final class LoadingStateUpdate extends Th.m_2 implements Sh.k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        CheckoutCartReviewViewModel$State checkoutCartReviewViewModel$State = (CheckoutCartReviewViewModel$State) obj;
+        State checkoutCartReviewViewModel$State = (State) obj;
         Th.k_2.f("it", checkoutCartReviewViewModel$State);
         // The trailing number is the copy mask and must match the arguments that are set.
-        return CheckoutCartReviewViewModel$State.copy(checkoutCartReviewViewModel$State, true, null, null, null, false, null, 16382);
+        return State.copy(checkoutCartReviewViewModel$State, true, null, null, null, false, null, 16382);
     }
 }

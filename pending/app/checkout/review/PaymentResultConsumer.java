@@ -3,7 +3,7 @@ package app.checkout.review;
 import ee.quavodex.domain.entity.checkout.AddShoppingCartPaymentResponse;
 import ee.quavodex.domain.entity.checkout.ShoppingCartPaymentResult;
 import ee.quavodex.domain.entity.shoppingcart.ShoppingCart;
-import ee.quavodex.presentation.checkout.review.CheckoutCartReviewViewModel$State;
+import ee.quavodex.presentation.checkout.review.CheckoutCartReviewViewModel.State;
 
 import checkout.AddPaymentResult;
 
@@ -70,7 +70,7 @@ public final class PaymentResultConsumer implements Zg.f {
                 }
             }
             if (giftCardNotFound) {
-                CheckoutCartReviewViewModel$State state = checkoutViewModel.currentState();
+                State state = checkoutViewModel.currentState();
                 // The event id is read from a second currentState() call, not from the state read
                 // just above.
                 long j5 = checkoutViewModel.currentState().event.id;

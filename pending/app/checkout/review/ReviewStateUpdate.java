@@ -1,6 +1,6 @@
 package app.checkout.review;
 
-import ee.quavodex.presentation.checkout.review.CheckoutCartReviewViewModel$State;
+import ee.quavodex.presentation.checkout.review.CheckoutCartReviewViewModel.State;
 
 /**
  * Produces a copy of the captured state with the given acceptance and enabled flag. The state
@@ -9,10 +9,10 @@ import ee.quavodex.presentation.checkout.review.CheckoutCartReviewViewModel$Stat
 public final class ReviewStateUpdate extends Th.m_2 implements Sh.k_2 {
 
     public final boolean $enabled;
-    public final CheckoutCartReviewViewModel$State $state;
+    public final State $state;
     public final CartAcceptanceState acceptance;
 
-    public ReviewStateUpdate(CheckoutCartReviewViewModel$State state, CartAcceptanceState cartAcceptanceState, boolean z) {
+    public ReviewStateUpdate(State state, CartAcceptanceState cartAcceptanceState, boolean z) {
         super(1);
         this.$state = state;
         this.acceptance = cartAcceptanceState;
@@ -21,10 +21,10 @@ public final class ReviewStateUpdate extends Th.m_2 implements Sh.k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        CheckoutCartReviewViewModel$State checkoutCartReviewViewModel$State = (CheckoutCartReviewViewModel$State) obj;
+        State checkoutCartReviewViewModel$State = (State) obj;
         Th.k_2.f("it", checkoutCartReviewViewModel$State);
         // The trailing number is the mask for the copy call and must match the arguments that are
         // set.
-        return CheckoutCartReviewViewModel$State.copy(this.$state, false, null, null, this.acceptance, this.$enabled, null, 10239);
+        return State.copy(this.$state, false, null, null, this.acceptance, this.$enabled, null, 10239);
     }
 }

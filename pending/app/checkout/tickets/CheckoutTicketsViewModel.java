@@ -96,7 +96,7 @@ import ee.quavodex.domain.entity.show.ShowSalesInfo;
 import ee.quavodex.domain.entity.ticket.LayoutSection;
 import ee.quavodex.domain.entity.ticket.SeatAvailability;
 import ee.quavodex.domain.entity.ticket.ShowPrice;
-import ee.quavodex.presentation.checkout.tickets.CheckoutTicketsViewModel$State;
+import ee.quavodex.presentation.checkout.tickets.State;
 import ee.quavodex.presentation.checkout.tickets.model.CheckoutPriceUiModel;
 import ee.quavodex.presentation.checkout.tickets.model.CheckoutTicketsUiModel;
 
@@ -183,7 +183,7 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
         // Renaming this key drops any previously saved state; the default has an empty, mutable
         // amounts map.
         savedState = savedStateHandle.getLiveData("CheckoutTicketsViewModel.KEY_STATE",
-                new CheckoutTicketsViewModel$State(false, false, false, false, null, null, new LinkedHashMap<>(), null,
+                new State(false, false, false, false, null, null, new LinkedHashMap<>(), null,
                 null));
         state = savedState;
         sharedModelObserver = new CheckoutObserver(3, this);
@@ -311,7 +311,7 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
 
     public final void resetSelectedTickets() {
         // The mask keeps every field of the current state except the ticket amounts
-        CheckoutTicketsViewModel$State newState = CheckoutTicketsViewModel$State.copy(getState(), false, false, false,
+        State newState = State.copy(getState(), false, false, false,
                 false, null, null, new LinkedHashMap<>(), null, 447);
         // Bypasses updateState but repeats its sharedModel push.
         savedState.setValue(newState);
@@ -324,10 +324,10 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
      * Never returns null. The fallback is a fresh object on each call and is not stored, so
      * changes to it are lost.
      */
-    public final CheckoutTicketsViewModel$State getState() {
-        CheckoutTicketsViewModel$State current = (CheckoutTicketsViewModel$State) state.getValue();
+    public final State getState() {
+        State current = (State) state.getValue();
         return current == null
-                ? new CheckoutTicketsViewModel$State(false, false, false, false, null, null, new LinkedHashMap<>(),
+                ? new State(false, false, false, false, null, null, new LinkedHashMap<>(),
                 null, null) : current;
     }
 
@@ -399,7 +399,7 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
      * available gives 9, then 8, then 7. Stored 0 with delta -1 gives 0.
      */
     public final void changeTicketQuantity(CheckoutCartItem item, int delta) {
-        CheckoutTicketsViewModel$State current = getState();
+        State current = getState();
         String priceId = item.price.compositeId();
         // This map is the current state's own map and is changed in place before AmountsReducer
         // receives it.
@@ -426,7 +426,7 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
         } else {
             section = null;
         }
-        CheckoutTicketsViewModel$State updated = getState();
+        State updated = getState();
         // The UI model is only rebuilt when a section is selected and presales info is loaded.
         if (section != null) {
             ShowPreSalesInfo preSalesInfo = updated.preSalesInfo;

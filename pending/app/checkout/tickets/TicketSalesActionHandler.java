@@ -38,7 +38,7 @@ import ee.quavodex.domain.entity.ticket.LayoutSection;
 import ee.quavodex.presentation.checkout.email.CheckoutEmailActivity;
 import ee.quavodex.presentation.checkout.review.CheckoutCartReviewActivity;
 import ee.quavodex.presentation.checkout.seats.CheckoutSeatsActivity;
-import ee.quavodex.presentation.checkout.tickets.CheckoutTicketsViewModel$State;
+import ee.quavodex.presentation.checkout.tickets.State;
 import ee.quavodex.presentation.checkout.tickets.model.CheckoutTicketsUiModel;
 import ee.quavodex.service.cart.ClearCartService;
 
@@ -136,7 +136,7 @@ public final class TicketSalesActionHandler extends Th.m_2 implements Sh.k_2 {
                     int height = computeImageSize[1];
                     Dimensions dimensions = new Dimensions(width, height);
                     viewModel.getClass();
-                    CheckoutTicketsViewModel$State state = viewModel.getState();
+                    State state = viewModel.getState();
                     ShoppingCart shoppingCart = state.shoppingCart;
                     String cartId;
                     if (shoppingCart != null) {
@@ -312,7 +312,7 @@ public final class TicketSalesActionHandler extends Th.m_2 implements Sh.k_2 {
                         // effect.
                         if (((TimeZoneNotifier) timeUiGuard).notifyIfTimeZoneDiffers(timeZoneCheck)) {
                             CheckoutTicketsViewModel viewModel = fragment.getViewModel();
-                            CheckoutTicketsViewModel$State state = CheckoutTicketsViewModel$State.copy(viewModel.getState(), false, false, false, true, null, null, null, null, 503);
+                            State state = State.copy(viewModel.getState(), false, false, false, true, null, null, null, null, 503);
                             // The state store is updated before the shared model is reduced, so
                             // the holder sees the new state first.
                             viewModel.stateStore.setValue(state);

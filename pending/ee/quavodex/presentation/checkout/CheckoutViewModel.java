@@ -102,11 +102,11 @@ public final class CheckoutViewModel extends LoadingViewModel {
     this.events = this.mutableEvents;
     // The state starts as Loading with a hidden footer. Because of that, the check below starts
     // the first load.
-    this.mutableState = new P_2(new CheckoutViewModel$State.Loading(CheckoutViewModel$FooterState.Hidden.INSTANCE));
+    this.mutableState = new P_2(new State.Loading(FooterState.Hidden.INSTANCE));
     this.viewState = this.mutableState;
     this.ticketStateObserver = new CheckoutObserver(2, this);
     // viewState is the same object as mutableState, which was created just above holding Loading.
-    if ((CheckoutViewModel$State) this.viewState.d() instanceof CheckoutViewModel$State.Loading) {
+    if ((State) this.viewState.d() instanceof State.Loading) {
       loadScreeningDetails();
     }
     // The observer is registered after the load starts. o() unregisters the same instance, so it
@@ -128,13 +128,13 @@ public final class CheckoutViewModel extends LoadingViewModel {
    * value. The footer flags here are the opposite of the empty-cart footer in
    * onScreeningDetailsLoaded.
    */
-  public final CheckoutViewModel$State.Details buildDetailsState(ScreeningDetails details) {
+  public final State.Details buildDetailsState(ScreeningDetails details) {
     SeatAvailability seatAvailability = getSeatAvailability();
     if (seatAvailability == null) {
       seatAvailability = details.show.seatAvailability;
     }
-    CheckoutViewModel$FooterState.NoTicketsSelected noTicketsSelected = new CheckoutViewModel$FooterState.NoTicketsSelected(seatAvailability, true, false, details.show.getSalesStatus());
-    return new CheckoutViewModel$State.Details(ShowUtils.selectImage(details.event.images), details, noTicketsSelected);
+    FooterState.NoTicketsSelected noTicketsSelected = new FooterState.NoTicketsSelected(seatAvailability, true, false, details.show.getSalesStatus());
+    return new State.Details(ShowUtils.selectImage(details.event.images), details, noTicketsSelected);
   }
 
   /**
@@ -147,18 +147,18 @@ public final class CheckoutViewModel extends LoadingViewModel {
     if (seatAvailability != null) {
       return seatAvailability;
     }
-    CheckoutViewModel$State state = (CheckoutViewModel$State) this.viewState.d();
+    State state = (State) this.viewState.d();
     if (state == null) {
-      state = new CheckoutViewModel$State.Loading(CheckoutViewModel$FooterState.Hidden.INSTANCE);
+      state = new State.Loading(FooterState.Hidden.INSTANCE);
     }
-    if (state instanceof CheckoutViewModel$State.Loading) {
+    if (state instanceof State.Loading) {
       return null;
     }
-    if (state instanceof CheckoutViewModel$State.Details) {
-      return ((CheckoutViewModel$State.Details) state).screeningDetails.show.seatAvailability;
+    if (state instanceof State.Details) {
+      return ((State.Details) state).screeningDetails.show.seatAvailability;
     }
-    if (state instanceof CheckoutViewModel$State.Tickets) {
-      return ((CheckoutViewModel$State.Tickets) state).screeningDetails.show.seatAvailability;
+    if (state instanceof State.Tickets) {
+      return ((State.Tickets) state).screeningDetails.show.seatAvailability;
     }
     // Reached only if State gains a subtype not handled above.
     throw new NoWhenBranchMatchedException(0);
@@ -193,19 +193,19 @@ public final class CheckoutViewModel extends LoadingViewModel {
    * Loading or a null state does nothing.
    */
   public final void onContinueClicked() {
-    CheckoutViewModel$State state = (CheckoutViewModel$State) this.viewState.d();
-    if (state instanceof CheckoutViewModel$State.Details) {
-      onScreeningDetailsLoaded(((CheckoutViewModel$State.Details) state).screeningDetails);
+    State state = (State) this.viewState.d();
+    if (state instanceof State.Details) {
+      onScreeningDetailsLoaded(((State.Details) state).screeningDetails);
     } else {
-      if (state instanceof CheckoutViewModel$State.Tickets) {
-        if (((CheckoutViewModel$State.Tickets) state).footerState instanceof CheckoutViewModel$FooterState.TicketsSelected) {
+      if (state instanceof State.Tickets) {
+        if (((State.Tickets) state).footerState instanceof FooterState.TicketsSelected) {
           this.sharedModel.navigationEvents.j(new SingleEvent(CheckoutDefaults.INSTANCE));
           return;
         }
         return;
       }
       if (state != null) {
-        boolean z = state instanceof CheckoutViewModel$State.Loading;
+        boolean z = state instanceof State.Loading;
       }
     }
   }
@@ -229,9 +229,9 @@ public final class CheckoutViewModel extends LoadingViewModel {
     if (seatAvailability == null) {
       seatAvailability = details.show.seatAvailability;
     }
-    CheckoutViewModel$FooterState footerState;
+    FooterState footerState;
     if (list.isEmpty()) {
-      footerState = new CheckoutViewModel$FooterState.NoTicketsSelected(seatAvailability, false, true, details.show.getSalesStatus());
+      footerState = new FooterState.NoTicketsSelected(seatAvailability, false, true, details.show.getSalesStatus());
     } else {
       // The total is the sum of price times amount, and a null price counts as zero. Example: 7.50
       // × 2 plus 5.00 × 1 gives 20.00.
@@ -247,14 +247,14 @@ public final class CheckoutViewModel extends LoadingViewModel {
         total = total.add(multiply);
         Intrinsics.e("add(...)", total);
       }
-      footerState = new CheckoutViewModel$FooterState.TicketsSelected(total);
+      footerState = new FooterState.TicketsSelected(total);
     }
-    CheckoutViewModel$State.Tickets tickets = new CheckoutViewModel$State.Tickets(ShowUtils.selectImage(details.event.images), details, footerState);
-    CheckoutViewModel$State state = (CheckoutViewModel$State) this.viewState.d();
+    State.Tickets tickets = new State.Tickets(ShowUtils.selectImage(details.event.images), details, footerState);
+    State state = (State) this.viewState.d();
     // When already on Tickets, only the footer is replaced and the rest of the existing state is
     // kept. Otherwise the new Tickets state is published whole.
-    if (state instanceof CheckoutViewModel$State.Tickets) {
-      publishState(CheckoutViewModel$State.Tickets.withFooterState((CheckoutViewModel$State.Tickets) state, tickets.footerState));
+    if (state instanceof State.Tickets) {
+      publishState(State.Tickets.withFooterState((State.Tickets) state, tickets.footerState));
     } else {
       publishState(tickets);
     }
@@ -263,7 +263,7 @@ public final class CheckoutViewModel extends LoadingViewModel {
   /**
    * Writes the live state and the saved state together. Going through this keeps the two in step.
    */
-  public final void publishState(CheckoutViewModel$State newState) {
+  public final void publishState(State newState) {
     this.mutableState.j(newState);
     this.savedStateHandle.d(STATE_KEY, newState);
   }
