@@ -8,8 +8,8 @@ import checkout.form.FormField2;
 
 import ee.syrenor.base.util.GuardedString;
 import ee.quavodex.presentation.account.registration.RegistrationViewModel$State;
-import ee.quavodex.presentation.checkout.email.CheckoutEmailViewModel$State;
-import ee.quavodex.presentation.checkout.review.CheckoutCartReviewViewModel$State;
+import ee.quavodex.presentation.checkout.email.CheckoutEmailViewModel.State;
+import ee.quavodex.presentation.checkout.review.CheckoutCartReviewViewModel.State;
 import ee.quavodex.presentation.login.LoginViewModel$State;
 
 import lookup.Holder;
@@ -107,21 +107,21 @@ public final class ActionLambda extends Th.m_2 implements Sh.k_2
 			return unit;
 		}
 		case 9: {
-			CheckoutEmailViewModel$State state = (CheckoutEmailViewModel$State) o;
+			State state = (State) o;
 			Th.k_2.f("it", state);
 			// Unlike the registration and login kinds, kinds 9 to 11 pass argument through as is,
 			// null included.
-			return CheckoutEmailViewModel$State.copy(state, false, null, argument, 3);
+			return State.copy(state, false, null, argument, 3);
 		}
 		case 10: {
-			CheckoutEmailViewModel$State state = (CheckoutEmailViewModel$State) o;
+			State state = (State) o;
 			Th.k_2.f("it", state);
-			return CheckoutEmailViewModel$State.copy(state, false, null, argument, 1);
+			return State.copy(state, false, null, argument, 1);
 		}
 		case 11: {
-			CheckoutCartReviewViewModel$State state = (CheckoutCartReviewViewModel$State) o;
+			State state = (State) o;
 			Th.k_2.f("it", state);
-			return CheckoutCartReviewViewModel$State.copy(state, false, null, this.argument, null, false, null, 16255);
+			return State.copy(state, false, null, this.argument, null, false, null, 16255);
 		}
 		case 12: {
 			PaymentInputData input = (PaymentInputData) o;

@@ -35,9 +35,9 @@ import ee.quavodex.presentation.account.form.CountryUiModel;
 import ee.quavodex.presentation.account.registration.RegistrationViewModel$State;
 import ee.quavodex.presentation.checkout.CheckoutActivity;
 import ee.quavodex.presentation.checkout.CheckoutViewModel;
-import ee.quavodex.presentation.checkout.CheckoutViewModel$State;
+import ee.quavodex.presentation.checkout.State;
 import ee.quavodex.presentation.checkout.common.ui.ScreeningDetailsView;
-import ee.quavodex.presentation.checkout.discounts.list.CheckoutDiscountsListViewModel$State;
+import ee.quavodex.presentation.checkout.discounts.list.CheckoutDiscountsListViewModel.State;
 import ee.quavodex.presentation.main.MainActivity;
 import ee.quavodex.presentation.main.NavTab;
 import ee.quavodex.presentation.settings.SettingsActivity;
@@ -567,12 +567,12 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter($this$OnBackPressedDispatcher, "$this$addCallback");
                 CheckoutActivity activity = (CheckoutActivity) captured;
                 CheckoutViewModel viewModel = activity.getViewModel();
-                CheckoutViewModel$State state = (CheckoutViewModel$State) viewModel.state.d();
+                State state = (State) viewModel.state.d();
                 // From the tickets step, back returns to the screening details step built from the
                 // same screening details. From any other state, including a null one, the activity
                 // finishes.
-                if (state != null && state instanceof CheckoutViewModel$State.Tickets) {
-                    CheckoutViewModel$State.Tickets ticketsState = (CheckoutViewModel$State.Tickets) state;
+                if (state != null && state instanceof State.Tickets) {
+                    State.Tickets ticketsState = (State.Tickets) state;
                     viewModel.publishState(viewModel.buildDetailsState(ticketsState.screeningDetails));
                 } else {
                     activity.finish();
@@ -817,12 +817,12 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
             }
 
             case 28: {
-                CheckoutDiscountsListViewModel$State state = (CheckoutDiscountsListViewModel$State) p1;
+                State state = (State) p1;
                 Intrinsics.checkNotNullParameter(state, "it");
                 DiscountSplitResult split = (DiscountSplitResult) captured;
                 // The gift cards, gift tickets and unusable entries are taken from the split
                 // result together, so the three lists always come from one split.
-                return CheckoutDiscountsListViewModel$State.copy(state, false, split.giftCards, split.giftTickets, split.unusable, 35);
+                return State.copy(state, false, split.giftCards, split.giftTickets, split.unusable, 35);
             }
 
             default: {

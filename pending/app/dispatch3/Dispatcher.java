@@ -66,7 +66,7 @@ import ee.quavodex.domain.entity.survey.PostMovieFeedbackQuestion;
 import ee.quavodex.domain.entity.survey.PostMovieFeedbackSurvey;
 import ee.quavodex.domain.entity.survey.PostMovieFeedbackSurveyChoice;
 import ee.quavodex.domain.entity.survey.PostMovieFeedbackSurveyGroup;
-import ee.quavodex.presentation.checkout.discounts.list.CheckoutDiscountsListViewModel$State;
+import ee.quavodex.presentation.checkout.discounts.list.CheckoutDiscountsListViewModel.State;
 import ee.quavodex.presentation.schedule.DateFilter;
 import ee.quavodex.presentation.schedule.ScheduleViewModel;
 import ee.quavodex.presentation.schedule.ScheduleViewModel$State;
@@ -358,7 +358,7 @@ public final class Dispatcher implements f, n_2, i, c_2, a1_2, j_2, hc.a_2, Zg.a
                     CheckoutDiscountsListViewModel viewModel = (CheckoutDiscountsListViewModel) this.target;
                     LambdaDispatcher update = new LambdaDispatcher(28, result);
                     M_2 stateLiveData = viewModel.stateLiveData;
-                    CheckoutDiscountsListViewModel$State state = (CheckoutDiscountsListViewModel$State) stateLiveData.d();
+                    State state = (State) stateLiveData.d();
                     // Before the first emission the live data holds null, so the update is applied
                     // to the initial state instead.
                     if (state == null) {

@@ -175,7 +175,7 @@ import ee.quavodex.domain.entity.show.Show;
 import ee.quavodex.domain.entity.theatre.AreaChoice;
 import ee.quavodex.domain.entity.theatre.AreaSelectionState;
 import ee.quavodex.domain.entity.ticket.LayoutSection;
-import ee.quavodex.presentation.checkout.email.CheckoutEmailViewModel$State;
+import ee.quavodex.presentation.checkout.email.CheckoutEmailViewModel.State;
 import ee.quavodex.presentation.checkout.payment.CheckoutPaymentActivity;
 import ee.quavodex.presentation.landing.LandingViewModel;
 import ee.quavodex.presentation.schedule.ScheduleViewModel;
@@ -856,7 +856,7 @@ public class TaggedDispatcher implements ValueConsumer, ResultCallback, RemoteOp
                     Show show = checkoutEmailViewModel.show;
                     OpenCartReviewAction action = new OpenCartReviewAction(event, cart, show, layoutSection);
                     navigation.j(new SingleEvent(action));
-                    CheckoutEmailViewModel$State copy = CheckoutEmailViewModel$State.copy(checkoutEmailViewModel.currentState(), false, null, null, 6);
+                    State copy = State.copy(checkoutEmailViewModel.currentState(), false, null, null, 6);
                     checkoutEmailViewModel.state.j(copy);
                     return;
                 }

@@ -32,7 +32,7 @@ import androidx.lifecycle.r0_2;
 import androidx.lifecycle.w_2;
 
 import ee.quavodex.presentation.checkout.payment.CheckoutPaymentActivity;
-import ee.quavodex.presentation.checkout.payment.CheckoutPaymentViewModel$State;
+import ee.quavodex.presentation.checkout.payment.CheckoutPaymentViewModelState;
 
 import eh.g_2;
 
@@ -81,7 +81,7 @@ public final class CheckoutWebViewClient extends WebViewClient {
                 var lastState = vm.getState();
                 // onPageFinished makes the same copy with the first flag false, so each page load
                 // is bracketed by a true then a false.
-                var newState = CheckoutPaymentViewModel$State.copy(lastState, true, false, null, 14);
+                var newState = CheckoutPaymentViewModelState.copy(lastState, true, false, null, 14);
                 vm.savedState.j(newState);
                 break;
             default:
@@ -101,7 +101,7 @@ public final class CheckoutWebViewClient extends WebViewClient {
                 CheckoutPaymentActivity activity = (CheckoutPaymentActivity) dispatcher.delegate;
                 CheckoutPaymentViewModel vm = activity.getViewModel();
                 var lastState = vm.getState();
-                var newState = CheckoutPaymentViewModel$State.copy(lastState, false, false, null, 14);
+                var newState = CheckoutPaymentViewModelState.copy(lastState, false, false, null, 14);
                 vm.savedState.j(newState);
 
                 // The previous status request is disposed first, so only the latest page load's

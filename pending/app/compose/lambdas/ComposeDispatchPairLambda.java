@@ -27,7 +27,7 @@ import widgets.PanelsKt;
 import com.adyen.checkout.dropin.DropInConfiguration;
 
 import ee.quavodex.domain.entity.error.EmailValidationError;
-import ee.quavodex.presentation.checkout.discounts.list.CheckoutDiscountsListViewModel$State;
+import ee.quavodex.presentation.checkout.discounts.list.CheckoutDiscountsListViewModel.State;
 import ee.quavodex.presentation.checkout.review.model.CartItemUi;
 
 /**
@@ -153,7 +153,7 @@ public final class ComposeDispatchPairLambda extends Th.m_2 implements Sh.n_2 {
                 int updateChangedFlags = R.d_2.V(this.changed | 1);
                 E0.q_2 value = (E0.q_2) this.third;
                 B7.h_2 extra = (B7.h_2) this.fourth;
-                discounts.DiscountsListKt.DiscountsList((CheckoutDiscountsListViewModel$State) this.first, (checkout.DiscountsHandler) this.second, value, extra, composer, updateChangedFlags);
+                discounts.DiscountsListKt.DiscountsList((State) this.first, (checkout.DiscountsHandler) this.second, value, extra, composer, updateChangedFlags);
                 return G_2.a;
             }
             case 4: {

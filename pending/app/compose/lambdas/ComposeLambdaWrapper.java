@@ -62,9 +62,9 @@ import androidx.core.view.WindowInsetsCompat;
 import ee.syrenor.base.time.ParsedISO8601Duration;
 import ee.quavodex.domain.entity.event.Event;
 import ee.quavodex.presentation.checkout.discounts.list.CheckoutDiscountsListActivity;
-import ee.quavodex.presentation.checkout.discounts.list.CheckoutDiscountsListViewModel$State;
+import ee.quavodex.presentation.checkout.discounts.list.CheckoutDiscountsListViewModel.State;
 import ee.quavodex.presentation.checkout.email.CheckoutEmailActivity;
-import ee.quavodex.presentation.checkout.email.CheckoutEmailViewModel$State;
+import ee.quavodex.presentation.checkout.email.CheckoutEmailViewModel.State;
 import ee.quavodex.presentation.eventdetails.EventDetailsViewModel;
 import ee.quavodex.presentation.eventdetails.EventDetailsViewModel$State;
 import ee.quavodex.presentation.eventdetails.model.GalleryItem;
@@ -217,7 +217,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                 CheckoutDiscountsListViewModel viewModel3 = activity.getViewModel();
                 ReferenceDispatcher referenceDispatcher = new ReferenceDispatcher(1, viewModel3, CheckoutDiscountsListViewModel.class, "onDiscountSelected",
                         "onDiscountSelected(Lee/quavodex/domain/entity/checkout/CheckoutDiscount;)V", 0, 17);
-                CheckoutDiscountsKt.ShowDiscountsScreen(str, (CheckoutDiscountsListViewModel$State) this.secondary, toolkit, methodReference, methodReference2, referenceDispatcher, composer, 64);
+                CheckoutDiscountsKt.ShowDiscountsScreen(str, (State) this.secondary, toolkit, methodReference, methodReference2, referenceDispatcher, composer, 64);
                 return unit;
             }
             case 5: {
@@ -256,7 +256,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                 CheckoutEmailViewModel viewModel3 = activity.getViewModel();
                 MethodReference onConfirmClicked = new MethodReference(0, viewModel3, CheckoutEmailViewModel.class, "onConfirmClicked", "onConfirmClicked()V", 0, 29);
                 Th.k_2.c(value);
-                CheckoutEmailComposablesKt.checkoutEmailScreen(value, (CheckoutEmailViewModel$State) this.tertiary, onBackPressed, onEmailChanged, onConfirmClicked, composer, 64);
+                CheckoutEmailComposablesKt.checkoutEmailScreen(value, (State) this.tertiary, onBackPressed, onEmailChanged, onConfirmClicked, composer, 64);
                 return unit;
             }
             case 7: {

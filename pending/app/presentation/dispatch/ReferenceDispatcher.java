@@ -198,10 +198,10 @@ import ee.quavodex.domain.entity.theatre.AreaSelectionState;
 import ee.quavodex.domain.entity.ticket.LayoutSection;
 import ee.quavodex.infrastructure.dto.tickets.SeatTierConfig;
 import ee.quavodex.presentation.account.form.CountryUiModel;
-import ee.quavodex.presentation.checkout.review.CheckoutCartReviewViewModel$State;
+import ee.quavodex.presentation.checkout.review.CheckoutCartReviewViewModel.State;
 import ee.quavodex.presentation.checkout.review.model.CartItemUi;
 import ee.quavodex.presentation.checkout.review.model.ShoppingCartPaymentUi;
-import ee.quavodex.presentation.checkout.tickets.CheckoutTicketsViewModel$State;
+import ee.quavodex.presentation.checkout.tickets.State;
 import ee.quavodex.presentation.checkout.tickets.model.CheckoutTicketsUiModel;
 import ee.quavodex.presentation.schedule.ScheduleFragment;
 import ee.quavodex.presentation.schedule.ScheduleViewModel$DisplayState;
@@ -879,7 +879,7 @@ public final class ReferenceDispatcher extends FunctionReferenceBase implements 
                 checkoutCartReviewViewModel3.getClass();
                 Logger3.tree.debug("onAcceptTermsChange accepted=" + accepted);
                 CartAcceptanceState cartAcceptanceState = accepted ? CartAcceptanceState.ACCEPTED : CartAcceptanceState.NOT_ACCEPTED;
-                CheckoutCartReviewViewModel$State currentState = checkoutCartReviewViewModel3.currentState();
+                State currentState = checkoutCartReviewViewModel3.currentState();
                 // positive ends up true only when the terms error is shown and the terms are still
                 // not accepted. For example, error shown and accepted=false gives true;
                 // accepted=true gives false.
@@ -912,7 +912,7 @@ public final class ReferenceDispatcher extends FunctionReferenceBase implements 
                 RuntimeChecks.throwUninitialized("delegate");
                 throw null;
             case 28:
-                CheckoutTicketsViewModel$State checkoutTicketsViewModel$State = (CheckoutTicketsViewModel$State) p0;
+                State checkoutTicketsViewModel$State = (State) p0;
                 RuntimeChecks.checkParameter("p0", checkoutTicketsViewModel$State);
                 CheckoutTicketsFragment checkoutTicketsFragment = (CheckoutTicketsFragment) this.receiver;
                 checkoutTicketsFragment.getClass();

@@ -62,8 +62,8 @@ import app.voucher.share.VoucherDetailsViewModel;
 import app.compose.lambdas.ComposeLambdaWrapper;
 
 import ee.quavodex.presentation.checkout.email.CheckoutEmailActivity;
-import ee.quavodex.presentation.checkout.email.CheckoutEmailViewModel$State;
-import ee.quavodex.presentation.selectarea.SelectAreaViewModel$State;
+import ee.quavodex.presentation.checkout.email.CheckoutEmailViewModel.State;
+import ee.quavodex.presentation.selectarea.SelectAreaViewModel.State;
 import ee.quavodex.presentation.settings.SettingsActivity;
 import ee.quavodex.presentation.settings.SettingsViewModel$State;
 import ee.quavodex.presentation.voucher.details.VoucherDetailsActivity;
@@ -385,7 +385,7 @@ public final class ComposeLambda extends Th.m_2 implements Sh.n_2 {
                     Th.k_2.m("screenStateMapper");
                     throw null;
                 }
-                SelectAreaViewModel$State state = (SelectAreaViewModel$State) capturedSecond;
+                State state = (State) capturedSecond;
                 AreaListState areaList = new AreaListState(state.areas);
                 CallbackReference callb3 = new CallbackReference(0,
                         (SelectAreaViewModel) screen.viewModelDelegate.getValue(), SelectAreaViewModel.class,
@@ -600,7 +600,7 @@ public final class ComposeLambda extends Th.m_2 implements Sh.n_2 {
                 // The timer text starts as the empty string until the presenter's flow emits.
                 R.Z_2 timerText = W9.t_2.c(((TimerDialogPresenter) capturedFirst).timerText, "", composer, 56);
                 CheckoutEmailActivity activity = (CheckoutEmailActivity) capturedSecond;
-                CheckoutEmailViewModel$State state = (CheckoutEmailViewModel$State) W9.t_2
+                State state = (State) W9.t_2
                         .b(activity.getViewModel().stateData, composer).getValue();
                 // Nothing is shown while the view model state is still null. The dialog first
                 // appears once a state value arrives.

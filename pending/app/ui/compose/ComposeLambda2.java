@@ -12,9 +12,9 @@ import ee.quavodex.domain.entity.show.Show;
 import ee.quavodex.domain.entity.ticket.Seat;
 import ee.quavodex.domain.entity.ticket.Ticket;
 import ee.quavodex.presentation.checkout.discounts.list.CheckoutDiscountsListActivity;
-import ee.quavodex.presentation.checkout.discounts.list.CheckoutDiscountsListViewModel$State;
+import ee.quavodex.presentation.checkout.discounts.list.CheckoutDiscountsListViewModel.State;
 import ee.quavodex.presentation.checkout.review.CheckoutCartReviewActivity;
-import ee.quavodex.presentation.selectarea.SelectAreaViewModel$State;
+import ee.quavodex.presentation.selectarea.SelectAreaViewModel.State;
 import ee.quavodex.presentation.settings.SettingsActivity;
 import ee.quavodex.presentation.settings.SettingsViewModel$State;
 import ee.quavodex.presentation.voucher.details.VoucherDetailsActivity;
@@ -260,7 +260,7 @@ public final class ComposeLambda2 extends Th.m_2 implements Sh.n_2 {
                 R.m_2 composer7 = (R.m_2) first;
                 if ((((Number) second).intValue() & 11) != 2 || !((R.r) composer7).x()) {
                     SelectAreaFragment selectAreaFragment = (SelectAreaFragment) this.receiver;
-                    SelectAreaViewModel$State selectAreaViewModel$State = (SelectAreaViewModel$State) FlowStateKt.collectAsState(((SelectAreaViewModel) selectAreaFragment.viewModelLazy.getValue()).stateLiveData, composer7).getValue();
+                    State selectAreaViewModel$State = (State) FlowStateKt.collectAsState(((SelectAreaViewModel) selectAreaFragment.viewModelLazy.getValue()).stateLiveData, composer7).getValue();
                     if (selectAreaViewModel$State != null) {
                         ModalSheet.show(false, Z.f.b(1738740141, new GenreRowSyncCoroutine(9, selectAreaFragment, selectAreaViewModel$State), composer7), composer7, 48);
                     }
@@ -330,7 +330,7 @@ public final class ComposeLambda2 extends Th.m_2 implements Sh.n_2 {
                     int stability = CheckoutDiscountsListActivity.$stable;
                     CheckoutDiscountsListActivity checkoutDiscountsListActivity = (CheckoutDiscountsListActivity) this.receiver;
                     R.Z_2 rememberSaveable = FlowStateKt.rememberSaveable(((TimerDialogPresenter) checkoutDiscountsListActivity.timer.getValue()).timerText, "", composer12, 56);
-                    CheckoutDiscountsListViewModel$State checkoutDiscountsListViewModel$State = (CheckoutDiscountsListViewModel$State) FlowStateKt.collectAsState(checkoutDiscountsListActivity.getViewModel().state, composer12).getValue();
+                    State checkoutDiscountsListViewModel$State = (State) FlowStateKt.collectAsState(checkoutDiscountsListActivity.getViewModel().state, composer12).getValue();
                     if (checkoutDiscountsListViewModel$State != null) {
                         // The timer text starts as an empty string, and the sheet waits only on
                         // the discounts state being non-null.

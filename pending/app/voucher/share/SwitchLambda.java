@@ -20,7 +20,7 @@ import com.adyen.checkout.components.core.paymentmethod.OpenBankingPaymentMethod
 import com.adyen.checkout.dropin.SessionDropInService;
 
 import ee.quavodex.presentation.checkout.review.CheckoutCartReviewActivity;
-import ee.quavodex.presentation.checkout.review.CheckoutCartReviewViewModel$State;
+import ee.quavodex.presentation.checkout.review.CheckoutCartReviewViewModel.State;
 import ee.quavodex.presentation.codescanner.input.CodeScannerManualInputViewModel;
 import ee.quavodex.presentation.eventdetails.EventDetailsViewModel;
 
@@ -101,7 +101,7 @@ public final class SwitchLambda extends FunctionReferenceBase implements NoArgFu
                 return Unit2.INSTANCE;
             case 2:
                 CheckoutCartReviewViewModel checkoutCartReviewViewModel = (CheckoutCartReviewViewModel) this.receiver;
-                CheckoutCartReviewViewModel$State reviewState = checkoutCartReviewViewModel.currentState();
+                State reviewState = checkoutCartReviewViewModel.currentState();
                 // Without discountsAllowed this is a no-op; no event is posted and the caller gets
                 // no signal.
                 if (reviewState.discountsAllowed) {

@@ -32,6 +32,16 @@ data class CheckoutPaymentViewModelState(
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<CheckoutPaymentViewModelState> = StateCreator()
+
+        /** copy with defaults, as the Java callers write it: each set bit of mask keeps that field of state. */
+        @JvmStatic
+        fun copy(state: CheckoutPaymentViewModelState, showNonBlockingProgress: Boolean, showBlockingProgress: Boolean, statusInfo: ShoppingCartStatusInfo?, mask: Int) =
+            CheckoutPaymentViewModelState(
+                if (mask and 1 != 0) state.showNonBlockingProgress else showNonBlockingProgress,
+                if (mask and 2 != 0) state.showBlockingProgress else showBlockingProgress,
+                if (mask and 4 != 0) state.statusInfo else statusInfo!!,
+                state.paymentUrl,
+            )
     }
     class StateCreator : Parcelable.Creator<CheckoutPaymentViewModelState> {
         override fun createFromParcel(parcel: Parcel) = readFromParcel(parcel)

@@ -8,15 +8,15 @@ import ee.quavodex.infrastructure.dto.tickets.SeatTierConfig
 import ee.quavodex.presentation.checkout.tickets.model.CheckoutTicketsUiModel
 
 data class State(
-    val showGetPricesProgress: Boolean,
-    val showCreateShoppingCartProgress: Boolean,
-    val isCartCreationInProgress: Boolean,
-    val timeZoneDifferenceDialogShown: Boolean,
-    val uiModel: CheckoutTicketsUiModel?,
-    val preSalesInfo: ShowPreSalesInfo?,
-    val cartItemAmounts: Map<String, Int>,
-    val shoppingCart: ShoppingCart?,
-    val seatTierConfig: SeatTierConfig?,
+    @JvmField val showGetPricesProgress: Boolean,
+    @JvmField val showCreateShoppingCartProgress: Boolean,
+    @JvmField val isCartCreationInProgress: Boolean,
+    @JvmField val timeZoneDifferenceDialogShown: Boolean,
+    @JvmField val uiModel: CheckoutTicketsUiModel?,
+    @JvmField val preSalesInfo: ShowPreSalesInfo?,
+    @JvmField val cartItemAmounts: Map<String, Int>,
+    @JvmField val shoppingCart: ShoppingCart?,
+    @JvmField val seatTierConfig: SeatTierConfig?,
 ) : Parcelable {
     override fun describeContents(): Int = 0
 
@@ -89,5 +89,30 @@ data class State(
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<State> = StateCreator()
+
+        /** copy with defaults, as the Java callers write it: each set bit of mask keeps that field of state. */
+        @JvmStatic
+        fun copy(
+            state: State,
+            showGetPricesProgress: Boolean,
+            showCreateShoppingCartProgress: Boolean,
+            isCartCreationInProgress: Boolean,
+            timeZoneDifferenceDialogShown: Boolean,
+            uiModel: CheckoutTicketsUiModel?,
+            preSalesInfo: ShowPreSalesInfo?,
+            cartItemAmounts: Map<String, Int>?,
+            shoppingCart: ShoppingCart?,
+            mask: Int,
+        ): State = State(
+            if (mask and 1 != 0) state.showGetPricesProgress else showGetPricesProgress,
+            if (mask and 2 != 0) state.showCreateShoppingCartProgress else showCreateShoppingCartProgress,
+            if (mask and 4 != 0) state.isCartCreationInProgress else isCartCreationInProgress,
+            if (mask and 8 != 0) state.timeZoneDifferenceDialogShown else timeZoneDifferenceDialogShown,
+            if (mask and 16 != 0) state.uiModel else uiModel,
+            if (mask and 32 != 0) state.preSalesInfo else preSalesInfo,
+            if (mask and 64 != 0) state.cartItemAmounts else cartItemAmounts!!,
+            if (mask and 128 != 0) state.shoppingCart else shoppingCart,
+            state.seatTierConfig,
+        )
     }
 }
