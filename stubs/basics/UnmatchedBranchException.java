@@ -1,0 +1,6 @@
+// Stands for kotlin.NoWhenBranchMatchedException under another minified name; a kind of Eh.m_2.
+package basics;
+
+public class UnmatchedBranchException extends Eh.m_2 {
+    public UnmatchedBranchException(int unused) { super(unused); }
+}
