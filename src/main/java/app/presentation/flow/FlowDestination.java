@@ -1,0 +1,7 @@
+package app.presentation.flow;
+
+/**
+ * Where the schedule flow goes next.
+ */
+public abstract class FlowDestination {
+}
