@@ -2,7 +2,7 @@ package app.loyalty3;
 
 import runtime.Intrinsics;
 
-import mappers.LinkMapper;
+import app.link.LinkMapper;
 
 public final class LoyaltyProgramUiMapper {
     
