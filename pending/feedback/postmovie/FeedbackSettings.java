@@ -2,7 +2,7 @@ package feedback.postmovie;
 
 import app.startup.ExternalNavigator;
 
-import kotlin.jvm.internal.Intrinsics;
+import Th.Intrinsics;
 
 import storage.SeatPricing;
 

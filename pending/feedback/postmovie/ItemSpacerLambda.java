@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import Th.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.theme2.Dimens;

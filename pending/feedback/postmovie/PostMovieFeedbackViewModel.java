@@ -9,7 +9,7 @@ import ee.quavodex.domain.entity.survey.Survey;
 
 import java.util.HashMap;
 
-import kotlin.jvm.internal.Intrinsics;
+import Th.Intrinsics;
 
 import app.notification.ErrorReporter;
 

@@ -14,7 +14,7 @@ import app.di.language.LanguageRepositoryProvider;
 
 import analytics.AnalyticsTracker;
 
-import manager.SurveyManager;
+import survey.data.SurveyManager;
 
 import usecase.SeatsImageUseCase;
 

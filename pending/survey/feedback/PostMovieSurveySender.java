@@ -6,7 +6,7 @@ import Zg.n_2;
 
 import app.cinema.tickets.SurveyRepository;
 
-import manager.SurveyManager;
+import survey.data.SurveyManager;
 
 import ee.syrenor.network.api.markus.dto.survey.ApiSurveySubmission;
 import ee.syrenor.network.api.markus.dto.ticket.ApiTicket;

@@ -1,7 +1,7 @@
 package survey.feedback;
 
-import manager.RemoteConfigManager;
-import manager.SurveyManager;
+import remoteconfig.RemoteConfigManager;
+import survey.data.SurveyManager;
 
 import survey.mapper.SurveyMapper;
 

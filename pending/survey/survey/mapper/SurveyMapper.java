@@ -1,6 +1,6 @@
 package survey.mapper;
 
-import kotlin.jvm.internal.Intrinsics;
+import Th.Intrinsics;
 
 /**
  * Wraps one SurveyGroupMapper, kept in the public surveyGroupMapper field.
