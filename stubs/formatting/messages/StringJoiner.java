@@ -1,0 +1,6 @@
+// Stands for the compiler's outlined string-building helpers under another minified name; one with helpers.ComposeNodeHelper.
+package formatting.messages;
+
+public final class StringJoiner extends helpers.ComposeNodeHelper {
+    private StringJoiner() {}
+}

@@ -1,0 +1,58 @@
+// Stands for the compiler's outlined string-building and hash helpers (minified): append the given parts, build the string.
+package helpers;
+
+public class ComposeNodeHelper {
+    protected ComposeNodeHelper() {}
+
+    static StringBuilder appendAll(StringBuilder builder, Object[] parts) {
+        for (Object part : parts) builder.append(part);
+        return builder;
+    }
+
+    /** A new builder holding the parts. */
+    public static StringBuilder start(Object... parts) { return appendAll(new StringBuilder(), parts); }
+
+    /** Appends the parts to the builder. */
+    public static StringBuilder appendFields(StringBuilder builder, Object... parts) { return appendAll(builder, parts); }
+
+    public static StringBuilder appendCollection(StringBuilder builder, Object... parts) { return appendAll(builder, parts); }
+
+    /** Appends the parts to the builder and returns its string. */
+    public static String finishString(StringBuilder builder, Object... parts) { return appendAll(builder, parts).toString(); }
+
+    public static String finish(StringBuilder builder, Object... parts) { return finishString(builder, parts); }
+
+    public static String appendWithSuffix(StringBuilder builder, Object... parts) { return finishString(builder, parts); }
+
+    public static String appendAndBuild(StringBuilder builder, Object... parts) { return finishString(builder, parts); }
+
+    public static String appendValue(StringBuilder builder, Object... parts) { return finishString(builder, parts); }
+
+    public static String p(StringBuilder builder, Object... parts) { return finishString(builder, parts); }
+
+    /** The parts one after another. */
+    public static String concat(Object... parts) { return appendAll(new StringBuilder(), parts).toString(); }
+
+    public static String join(Object... parts) { return concat(parts); }
+
+    /** One step of a data class hash: (hash + hashCode of value) * multiplier. */
+    public static int combineHash(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** The exception an encoder throws for a value it has no encoder for. */
+    public static RuntimeException castFailure(Object value) {
+        return new IllegalArgumentException("Couldn't find encoder for type " + (value == null ? "null" : value.getClass().getCanonicalName()));
+    }
+
+    public static RuntimeException exceptionFor(Object value) { return castFailure(value); }
+
+    public static RuntimeException createException(Object value) { return castFailure(value); }
+
+    /** Rethrows a carried throwable: an unchecked one as it is, a checked one wrapped. */
+    public static RuntimeException toThrowable(Object carried) {
+        if (carried instanceof RuntimeException) return (RuntimeException) carried;
+        if (carried instanceof Error) throw (Error) carried;
+        return new RuntimeException((Throwable) carried);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands for the compiler's outlined string-building helpers under another minified name; one with helpers.ComposeNodeHelper.
+package util;
+
+public final class StringBuilders extends helpers.ComposeNodeHelper {
+    private StringBuilders() {}
+}
