@@ -1,8 +1,8 @@
 package coroutines.internal;
 
 import coroutines.Continuation;
-import coroutines.CoroutineContext;
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class RestrictedContinuation extends BaseContinuation {
   public RestrictedContinuation(Continuation continuation) {

@@ -1,15 +1,15 @@
 package coroutines.internal;
 
-import runtime.FunctionBase;
+import runtime.jvm.FunctionBase;
 import runtime.Intrinsics;
 import runtime.Reflection;
 
 import coroutines.Continuation;
 
-public abstract class SuspendLambda extends ContextContinuation implements FunctionBase {
+public abstract class RestrictedSuspendLambda extends RestrictedContinuation implements FunctionBase {
   public final int arity;
 
-  public SuspendLambda(int i, Continuation continuation) {
+  public RestrictedSuspendLambda(int i, Continuation continuation) {
     super(continuation);
     this.arity = i;
   }
@@ -21,8 +21,8 @@ public abstract class SuspendLambda extends ContextContinuation implements Funct
 
   @Override
   public final String toString() {
-    // A running lambda with a completion uses the superclass text. Otherwise Reflection renders
-    // it, and a null result throws.
+    // When a completion is attached the superclass text is used. A bare lambda without one is
+    // rendered through Reflection instead.
     if (getCompletion() != null) {
       return super.toString();
     }

@@ -1,8 +1,9 @@
 package coroutines;
 
-import core.Failure;
-import coroutines.internal.CoroutineStackFrame;
-import coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result.Failure;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -107,6 +108,11 @@ public final class SafeContinuation implements Continuation, CoroutineStackFrame
     @Override
     public final String toString() {
         return "SafeContinuation for " + this.delegate;
+    }
+
+    @Override
+    public final StackTraceElement getStackTraceElement() {
+        return null;
     }
 
     // Rethrows any throwable without declaring it.

@@ -2,14 +2,14 @@ package coroutines.internal;
 
 import runtime.Intrinsics;
 
-import coroutines.Continuation;
-import coroutines.ContinuationInterceptor;
-import coroutines.ContinuationInterceptorKey;
-import coroutines.CoroutineContext;
-import coroutines.CoroutineContextElement;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import dispatched.ContinuationInterceptorKey;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
 
 import core.CancellableContinuationImpl;
-import core.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import dispatched.DispatchedContinuation;
 import dispatched.Symbols;
@@ -52,7 +52,7 @@ public abstract class ContextContinuation extends BaseContinuation {
     Continuation<Object> continuation = this.intercepted;
     // Nothing to release when interception never ran or resolved to this continuation.
     if (!(continuation == null || continuation == this)) {
-      CoroutineContextElement element = getContext().get(ContinuationInterceptorKey.INSTANCE);
+      Element element = getContext().get(ContinuationInterceptorKey.INSTANCE);
       // The interceptor must still be in the context when releasing.
       Intrinsics.checkNotNull(element);
       DispatchedContinuation dispatchedContinuation = (DispatchedContinuation) continuation;
