@@ -41,4 +41,5 @@ public class LogTree {
     public void logError(String message, Object... args) { e(message, args); }
     public void logError(Throwable t, String message, Object... args) { e(t, message, args); }
     public void exception(Throwable t, String message, Object... args) { e(t, message, args); }
+    public void exception(Throwable t) { Timber.e(t); }
 }

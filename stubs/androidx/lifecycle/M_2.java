@@ -1,7 +1,7 @@
-// Stands for androidx.lifecycle.LiveData (minified): d() reads the value, j() sets it; the rest is the real LiveData.
+// Stands for androidx.lifecycle.LiveData (minified; on the real MutableLiveData, since its values are set from outside): d() reads, j() sets.
 package androidx.lifecycle;
 
-public class M_2 extends LiveData<Object> {
+public class M_2 extends MutableLiveData<Object> {
     public M_2() { super(); }
 
     public M_2(Object value) { super(value); }

@@ -1,0 +1,27 @@
+package support;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.FutureTask;
+
+import app.function.NoArgFunction;
+import execution.ExecutionContext;
+
+/**
+ * Runs use case blocks: on the context's executor when it is one, else right away on the calling
+ * thread. The handle is the task itself.
+ */
+public final class UseCaseSupport {
+    private UseCaseSupport() {}
+
+    public static app.tasks.TaskHandle execute(NoArgFunction block, ExecutionContext context) {
+        Task task = new Task(block);
+        if (context instanceof Executor) ((Executor) context).execute(task);
+        else task.run();
+        return task;
+    }
+
+    /** A started block. */
+    public static final class Task extends FutureTask<Object> implements app.tasks.TaskHandle {
+        Task(NoArgFunction block) { super(block::invoke); }
+    }
+}
