@@ -29,7 +29,7 @@ public final class ViewBindingDelegate implements E_2{
         this.binding = binding;
         lifecycle = fragment.getViewLifecycleOwner().getLifecycle();
         if (lifecycle != null) {
-            lifecycle.a(this);
+            lifecycle.addObserver(this);
         }
         fragmentName = fragment.getClass().getName();
         if (onBind != null) {
@@ -62,7 +62,7 @@ public final class ViewBindingDelegate implements E_2{
     public final void onViewDestroyed(){
         Lifecycle lifecycle = this.lifecycle;
         if (lifecycle != null) {
-            lifecycle.c(this);
+            lifecycle.removeObserver(this);
         }
         this.lifecycle = null;
         // Clearing the reference stops the destroyed view hierarchy from being held.
