@@ -1,0 +1,34 @@
+// Stand-in for the minified Compose Color (androidx.compose.ui.graphics.Color): the boxed colour (a is the packed value) and its functions on packed values.
+package l0
+
+import androidx.compose.ui.graphics.Color
+
+class u_2(@JvmField val a: Long) {
+    override fun equals(other: Any?): Boolean = other is u_2 && other.a == a
+    override fun hashCode(): Int = a.hashCode()
+    override fun toString(): String = i(a)
+
+    companion object {
+        /** Color.Black. */
+        @JvmField val b: Long = Color.Black.value.toLong()
+        /** Color.Unspecified. */
+        @JvmField val d: Long = Color.Unspecified.value.toLong()
+        /** Color.Transparent. */
+        @JvmField val g: Long = Color.Transparent.value.toLong()
+
+        /** The packed value as a colour (the value class constructor). */
+        @JvmStatic fun a(value: Long): Long = value
+
+        /** copy(alpha). */
+        @JvmStatic fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+        /** Whether two packed colours are the same. */
+        @JvmStatic fun c(first: Long, second: Long): Boolean = first == second
+
+        /** The colour boxed. */
+        @JvmStatic fun d(color: Long): u_2 = u_2(color)
+
+        /** Color's toString. */
+        @JvmStatic fun i(color: Long): String = Color(color.toULong()).toString()
+    }
+}
