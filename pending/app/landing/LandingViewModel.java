@@ -19,13 +19,13 @@ import java.util.List;
  */
 public final class LandingViewModel implements SeatsImageUseCase {
     public final SessionManager modelAccess;
-    public final yc.b_2 resultRelay;
+    public final relay.EventRelay resultRelay;
 
 
     public LandingViewModel(SessionManager modelAccess) {
         Th.k_2.f("modelAccess", modelAccess);
         this.modelAccess = modelAccess;
-        this.resultRelay = new yc.b_2();
+        this.resultRelay = new relay.EventRelay();
     }
 
     @Override
