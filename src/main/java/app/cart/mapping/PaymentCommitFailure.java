@@ -1,0 +1,5 @@
+package app.cart.mapping;
+
+/** Failure while committing the payment transaction. */
+public abstract class PaymentCommitFailure {
+}
