@@ -22,7 +22,7 @@ import java.util.Map;
 
 import n2.i;
 
-import order.OrderStatus;
+import le.ShoppingCartStatus;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -78,11 +78,11 @@ public final class SessionConfigSerializer implements m2.a_2, a5.c_2, rc.b_2, yb
      * Codes 1 to 5 map to OPEN, LOCKED, COMMITED, CANCELLED and EXPIRED, and any other number
      * gives NONE. num must not be null, because unboxing it throws.
      */
-    public static OrderStatus toOrderStatus(Integer num) {
-        return num.intValue() == 1 ? OrderStatus.OPEN
-                : num.intValue() == 2 ? OrderStatus.LOCKED
-                : num.intValue() == 3 ? OrderStatus.COMMITED
-                : num.intValue() == 4 ? OrderStatus.CANCELLED : num.intValue() == 5 ? OrderStatus.EXPIRED : OrderStatus.NONE;
+    public static ShoppingCartStatus toOrderStatus(Integer num) {
+        return num.intValue() == 1 ? ShoppingCartStatus.OPEN
+                : num.intValue() == 2 ? ShoppingCartStatus.LOCKED
+                : num.intValue() == 3 ? ShoppingCartStatus.COMMITED
+                : num.intValue() == 4 ? ShoppingCartStatus.CANCELLED : num.intValue() == 5 ? ShoppingCartStatus.EXPIRED : ShoppingCartStatus.NONE;
     }
 
     @Override // a5.c_2
