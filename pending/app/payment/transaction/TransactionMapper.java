@@ -72,7 +72,7 @@ public final class TransactionMapper {
         String barcode = apiTransaction.Barcode;
         long invoiceNumber = apiTransaction.InvoiceNumber;
         String confirmationNumber = apiTransaction.ConfirmationNumber;
-        ApiComputer apiComputer = ee.quavodex.domain.entity.payment.Computer;
+        ApiComputer apiComputer = apiTransaction.Computer;
         // The getClass() call touches the mapper without using it. The mapping itself is written
         // out right below.
         this.computerMapper.getClass();
@@ -83,14 +83,14 @@ public final class TransactionMapper {
             // handle null.
             computer = new Computer(apiComputer.ID, apiComputer.Name);
         }
-        ApiSalesPerson apiSalesPerson = ee.quavodex.domain.entity.payment.SalesPerson;
+        ApiSalesPerson apiSalesPerson = apiTransaction.SalesPerson;
         this.salesPersonMapper.getClass();
         if (apiSalesPerson == null) {
             salesPerson = null;
         } else {
             salesPerson = new SalesPerson(apiSalesPerson.ID, apiSalesPerson.FullName, apiSalesPerson.FirstName, apiSalesPerson.LastName);
         }
-        ApiCustomerPerson apiCustomerPerson = ee.quavodex.domain.entity.shoppingcart.CustomerPerson;
+        ApiCustomerPerson apiCustomerPerson = apiTransaction.CustomerPerson;
         this.customerPersonMapper.getClass();
         if (apiCustomerPerson == null) {
             customerPerson = null;
@@ -99,7 +99,7 @@ public final class TransactionMapper {
             // the CustomerPerson constructor.
             customerPerson = new CustomerPerson(apiCustomerPerson.ID, apiCustomerPerson.FullName, apiCustomerPerson.Guid, apiCustomerPerson.Email);
         }
-        ApiSalesPoint apiSalesPoint = ee.quavodex.domain.entity.payment.SalesPoint;
+        ApiSalesPoint apiSalesPoint = apiTransaction.SalesPoint;
         this.salesPointMapper.getClass();
         if (apiSalesPoint == null) {
             salesPoint = null;
