@@ -17,7 +17,7 @@ import java.util.Calendar;
 
 import lang.Unit2;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Two-argument suspend block that returns the film print limited to screenings on the given day
@@ -49,7 +49,7 @@ public final class ScreeningFilterCoroutine extends SuspendBlock implements TwoA
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any filtering happens.
         ResultChecks.throwOnFailure(result);
         FilmPrint filmPrint = this.print;

@@ -14,7 +14,7 @@ import issuerlist.IssuerListOutputData;
 
 import suspending.SuspendBlock;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import utils.ResultChecks;
 
@@ -50,7 +50,7 @@ public final class StateUpdateContinuation extends SuspendBlock implements TwoAr
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here, before any view is touched.
         ResultChecks.throwOnFailure(obj);
         IssuerListOutputData outputData = (IssuerListOutputData) this.state;
