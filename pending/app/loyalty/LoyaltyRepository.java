@@ -19,7 +19,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import observer.SessionObserver;
+import alarms.VoucherAlarmStore;
 
 import retrofit2.Call;
 
@@ -88,12 +88,12 @@ public final class LoyaltyRepository {
         // With no vouchers the stored list is cleared, so every voucher in a later status will
         // count as new.
         if (n4 == 0) {
-            SharedPreferences prefs = ((SessionManager) this.session.sessionObserver.session).sharedPrefsHelper.prefs;
+            SharedPreferences prefs = ((SessionManager) this.session.sessionObserver.owner).sharedPrefsHelper.prefs;
             prefs.edit().putString("ee.quavodex.PREF_NEW_VOUCHERS", null).apply();
             prefs.edit().remove("ee.quavodex.PREF_NEW_VOUCHERS").apply();
             return new ArrayList();
         }
-        String deserializedList = ((SessionManager) this.session.sessionObserver.session).sharedPrefsHelper.prefs.getString("ee.quavodex.PREF_NEW_VOUCHERS", null);
+        String deserializedList = ((SessionManager) this.session.sessionObserver.owner).sharedPrefsHelper.prefs.getString("ee.quavodex.PREF_NEW_VOUCHERS", null);
         ArrayList persistedVouchers;
         // A missing or empty stored value is treated as no history.
         if (deserializedList == null || deserializedList.length() == 0) {
@@ -107,7 +107,7 @@ public final class LoyaltyRepository {
             persistedVouchers = ShareUtils.copyList((List)fromJson);
         }
         int persistedCount = persistedVouchers.size();
-        SessionObserver sessionObserver = this.session.sessionObserver;
+        VoucherAlarmStore sessionObserver = this.session.sessionObserver;
         // No history: every current voucher is returned as new, and all their numbers are stored.
         if (persistedCount == 0) {
             allVouchers.size();
@@ -115,7 +115,7 @@ public final class LoyaltyRepository {
                 voucher.getVoucherNumber();
                 persistedVouchers.add(voucher.getVoucherNumber());
             }
-            SharedPreferences prefs = ((SessionManager) sessionObserver.session).sharedPrefsHelper.prefs;
+            SharedPreferences prefs = ((SessionManager) sessionObserver.owner).sharedPrefsHelper.prefs;
             ArrayList<String> voucherNumbers = persistedVouchers;
             if (!voucherNumbers.isEmpty()) {
                 GsonBuilder gsonBuilder = new GsonBuilder();
@@ -154,7 +154,7 @@ public final class LoyaltyRepository {
             if (allVoucherNumbers.contains(numberInStorage)) continue;
             iterator.remove();
         }
-        SharedPreferences prefs = ((SessionManager) sessionObserver.session).sharedPrefsHelper.prefs;
+        SharedPreferences prefs = ((SessionManager) sessionObserver.owner).sharedPrefsHelper.prefs;
         ArrayList<String> voucherNumbers = persistedVouchers;
         // An empty list removes the key rather than storing "[]", which keeps "no history" a
         // single state.
