@@ -25,7 +25,7 @@ public final class VoucherMapper {
     public final Voucher map(ApiVoucher apiVoucher) {
         long id = apiVoucher.ID;
         String barcode = apiVoucher.Barcode;
-        ApiVoucherGroup voucherGroup = ee.quavodex.domain.entity.discount.VoucherGroup;
+        ApiVoucherGroup voucherGroup = apiVoucher.VoucherGroup;
         VoucherGroupMapper voucherGroupMapper = this.groupMapper;
         VoucherGroup group;
         // A voucher without a group maps to a Voucher whose group is null.

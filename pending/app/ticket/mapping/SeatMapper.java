@@ -34,10 +34,10 @@ public final class SeatMapper {
         long id = apiSeat.ID;
         String seatLabel = apiSeat.SeatLabel;
         String rowLabel = apiSeat.RowLabel;
-        ApiPriceLevel priceLevel = ee.quavodex.domain.entity.ticket.PriceLevel;
+        ApiPriceLevel priceLevel = apiSeat.PriceLevel;
         this.priceLevelMapper.getClass();
         PriceLevel transformToDomain = priceLevel != null ? new PriceLevel(priceLevel.ID, priceLevel.Name) : null;
-        ApiLayoutSection layoutSection = ee.quavodex.domain.entity.ticket.LayoutSection;
+        ApiLayoutSection layoutSection = apiSeat.LayoutSection;
         LayoutSectionMapper layoutSectionMapper = this.layoutSectionMapper;
         if (layoutSection == null) {
             layoutSectionMapper.getClass();

@@ -87,18 +87,18 @@ public final class TicketMapper {
         long iD = item.ID;
         long j = item.ShowID;
         ShowMapper showMapper = (ShowMapper) showMapperLazy.getValue();
-        ApiShow show = ee.quavodex.domain.entity.show.Show;
+        ApiShow show = item.Show;
         showMapper.getClass();
         // The ShowMapper is asked to convert only when the ticket actually carries a show.
         Show show2 = show != null ? showMapper.toShow(show) : null;
         String str = item.Barcode;
         TransactionMapper transactionMapper = (TransactionMapper) transactionMapperLazy.getValue();
-        ApiTransaction transaction = ee.quavodex.domain.entity.payment.Transaction;
+        ApiTransaction transaction = item.Transaction;
         transactionMapper.getClass();
         Transaction transaction2 = transaction != null ? transactionMapper.toTransaction(transaction) : null;
         int i = item.Status;
         int i2 = item.ValidationStatus;
-        ApiTicketCategory ticketCategory = ee.quavodex.domain.entity.ticket.TicketCategory;
+        ApiTicketCategory ticketCategory = item.TicketCategory;
         this.categoryMapper.getClass();
         TicketCategory ticketCategory2 = null;
         if (ticketCategory != null) {
@@ -106,12 +106,12 @@ public final class TicketMapper {
         }
         BigDecimal grossPrice = item.GrossPrice;
         BigDecimal netPrice = item.NetPrice;
-        ApiTax tax = ee.quavodex.domain.entity.shoppingcart.Tax;
+        ApiTax tax = item.Tax;
         this.taxMapper.getClass();
         Tax tax2 = tax != null ? new Tax(tax.ID, tax.Name, tax.rate) : null;
         // Seat conversion goes through SeatMapper.toSeat, which itself returns null for a missing
         // seat.
-        return new Ticket(iD, j, show2, str, transaction2, i, i2, ticketCategory2, grossPrice, netPrice, tax2, this.seatMapper.toSeat(ee.quavodex.domain.entity.ticket.Seat), item.TicketMessage);
+        return new Ticket(iD, j, show2, str, transaction2, i, i2, ticketCategory2, grossPrice, netPrice, tax2, this.seatMapper.toSeat(item.Seat), item.TicketMessage);
     }
 
     /**
