@@ -35,7 +35,7 @@ public final class TimerViewModel extends LoadingViewModel {
         MutableLiveData eventLiveData = new MutableLiveData();
         this.events = eventLiveData;
         this.eventData = eventLiveData;
-        this.ticketSource = ticketStateHolder.confirmation;
+        this.ticketSource = ticketStateHolder.confirmationState;
         this.tickListener = new TickListener(4, this);
         this.stateData.setValue(new IdleTimerState());
     }
