@@ -1,0 +1,7 @@
+package transportbackend;
+
+/**
+ * A destination that the event scheduler hands events to, registered under its backend name.
+ */
+public interface Backend {
+}

@@ -1,0 +1,7 @@
+package transportwork;
+
+/**
+ * What the event scheduler runs its store writes under.
+ */
+public interface SectionGuard {
+}
