@@ -18,7 +18,7 @@ import app.share.ShareUtils;
 import coroutines.Continuation;
 import coroutines.internal.SuspendLambda;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import runtime.Intrinsics;
 
