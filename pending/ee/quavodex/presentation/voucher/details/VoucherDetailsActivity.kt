@@ -135,7 +135,7 @@ internal class VoucherDetailsActivity : BaseActivity() {
 				.replace("{voucherLabel}", label, false)
 				.replace("{voucherValidDateText}", validText, false)
 			val title = VoucherDetailsFormatter.getVoucherLabel(this, voucher.voucherType)
-			model.imageData.value = VoucherImageData(url, title)
+			model.stateFlow.value = VoucherImageData(url, title)
 			// Returning here skips the error log and finish() below.
 			return
 		}
