@@ -13,7 +13,7 @@ class EcommerceEventSender(
     private val params: Bundle?,
 ) {
     fun send() {
-        val analyticsTracker = tracker.analyticsTracker
+        val analyticsTracker = tracker.tracker
 
         // Without params a new bundle is used; otherwise the caller's own bundle receives the
         // currency.

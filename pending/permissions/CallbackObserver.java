@@ -52,11 +52,11 @@ public final class CallbackObserver implements Observer, FunctionAdapter {
                     codec.getClass();
                     Context context = timerDialogPresenter.activity;
                     Intrinsics.f("context", context);
-                    // Splits the value by 60 into two fields, each formatted to two digits. For
-                    // example, 125 gives 02 and 05.
+                    // Splits the seconds by 60 into two fields, each formatted to two digits. For
+                    // example, 125 seconds give 02 and 05.
                     long remainderTime = 60;
-                    int minutes = (int) (millisLongValue / remainderTime);
-                    int seconds = (int) (millisLongValue % remainderTime);
+                    int minutes = (int) (millisLongValue / 1000 / remainderTime);
+                    int seconds = (int) (millisLongValue / 1000 % remainderTime);
                     text = context.getString(2131952516,
                             PaymentModelCodec.formatTwoDigits(minutes),
                             PaymentModelCodec.formatTwoDigits(seconds));

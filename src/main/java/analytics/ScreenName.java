@@ -1,8 +1,8 @@
 package analytics;
 
-import Lh.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import X9.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * getValue returns these display labels, not the constant names, so renaming a label changes the

@@ -23,9 +23,9 @@ public final class AnalyticsTracker {
     public String lastEventName;
 
     /**
-     * paymentGateway, lastEventName and currentScreen are not set here and start as null.
+     * paymentGateway, lastEventName and screenName are not set here and start as null.
      */
-    public ScreenName currentScreen;
+    public ScreenName screenName;
 
     public AnalyticsTracker(Context context) {
         FirebaseAnalytics instance = FirebaseAnalytics.getInstance(context);

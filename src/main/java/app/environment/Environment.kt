@@ -1,0 +1,6 @@
+package app.environment
+
+/**
+ * The environment the app runs against, handed to the use cases at start.
+ */
+object Environment
