@@ -2,7 +2,7 @@ package network.okhttp;
 
 import java.util.concurrent.TimeUnit;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import okhttp3.Authenticator;
 import okhttp3.Cache;
@@ -14,7 +14,7 @@ public abstract class HttpClientFactory {
      * Timeouts are 30 s to connect and read and 60 s to write. Interceptors are added in the order
      * given. The cache and authenticator are set only when they are non-null.
      */
-    public static final OkHttpClient buildClient(Cache cache, Authenticator auth, Interceptor... interceptors) {
+    public static final OkHttpClient create(Cache cache, Authenticator auth, Interceptor... interceptors) {
         Intrinsics.f("interceptors", interceptors);
         OkHttpClient.Builder base = new OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.MILLISECONDS;

@@ -15,11 +15,7 @@ class LandingPageEventDataResp(
     /**
      * Reads never yield null, because a null stored tag comes back as an empty string.
      */
-    override var tag: String?
-        get() = super.tag ?: ""
-        set(value) {
-            super.tag = value
-        }
+    override fun getTag(): String? = super.tag ?: ""
 
     /**
      * The base class is built with no arguments, so these values are pushed into its properties

@@ -24,7 +24,7 @@ data class Voucher(
 			// does. The when is exhaustive, so a new VoucherScope constant will not compile until
 			// mapped.
 			VoucherScope.MULTI_PRODUCT -> DiscountType.UNKNOWN
-			null -> DiscountType.UNKNOWN
+			VoucherScope.UNKNOWN, null -> DiscountType.UNKNOWN
 		}
 
 	/**

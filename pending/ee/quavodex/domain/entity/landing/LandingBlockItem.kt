@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import ee.quavodex.domain.entity.event.Event
 import ee.quavodex.domain.entity.news.NewsArticle
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Every block is Parcelable, so LandingConfig can write it with its class name and restore the
@@ -43,7 +44,7 @@ sealed interface LandingBlockItem : Parcelable {
                 override fun createFromParcel(source: android.os.Parcel): Events {
                     return Events(
                         blockConfig = BlockConfig.Events.CREATOR.createFromParcel(source),
-                        events = List(source.readInt()) { Event.CREATOR.createFromParcel(source) },
+                        events = List(source.readInt()) { parcelableCreator<Event>().createFromParcel(source) },
                     )
                 }
 

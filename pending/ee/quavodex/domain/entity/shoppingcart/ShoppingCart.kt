@@ -147,7 +147,7 @@ data class ShoppingCart(
         @JvmField
         val CREATOR: Parcelable.Creator<ShoppingCart> = object : Parcelable.Creator<ShoppingCart> {
             override fun createFromParcel(`in`: Parcel): ShoppingCart {
-                val guid = `in`.readString()
+                val guid = `in`.readString()!!
                 // The flag is read first, and the value is read only when the flag is non-zero,
                 // matching the two ints written for a present type.
                 val type: Int? = if (0 == `in`.readInt()) null else `in`.readInt()

@@ -42,9 +42,9 @@ data class ShoppingCartStatusInfo(
                 // Arguments are read in the exact order they are written above.
                 override fun createFromParcel(`in`: Parcel): ShoppingCartStatusInfo =
                     ShoppingCartStatusInfo(
-                        `in`.readString(),
+                        `in`.readString()!!,
                         `in`.readLong(),
-                        ShoppingCartStatus.valueOf(`in`.readString()),
+                        ShoppingCartStatus.valueOf(`in`.readString()!!),
                         `in`.readString(),
                         `in`.readString(),
                         `in`.readString(),

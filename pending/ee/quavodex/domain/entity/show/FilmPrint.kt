@@ -3,6 +3,7 @@ package ee.quavodex.domain.entity.show
 import android.os.Parcel
 import android.os.Parcelable
 import ee.quavodex.domain.entity.event.Event
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * A film print with its screenings. Prints sort by the show of their first screening.
@@ -83,7 +84,7 @@ class FilmPrint(
         override fun createFromParcel(parcel: Parcel): FilmPrint = with(parcel) {
             return FilmPrint(
                 id = readString()!!,
-                event = Event.createFromParcel(this),
+                event = parcelableCreator<Event>().createFromParcel(this),
                 screenings = readInt().let { size ->
                     ArrayList<Screening>(size).apply {
                         repeat(size) { add(Screening.createFromParcel(parcel)) }

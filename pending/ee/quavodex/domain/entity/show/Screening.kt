@@ -55,7 +55,7 @@ class Screening(
         override fun createFromParcel(parcel: Parcel): Screening = with(parcel) {
             return Screening(
                 show = Show.createFromParcel(this),
-                state = ShowState.createFromParcel(this),
+                state = ShowState.CREATOR.createFromParcel(this),
             )
         }
 

@@ -3,6 +3,7 @@ package ee.quavodex.domain.entity.show
 import android.os.Parcel
 import android.os.Parcelable
 import ee.quavodex.domain.entity.event.Event
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Show and event plus optional pre-sales info. Only preSalesInfo may be null.
@@ -56,11 +57,11 @@ class ScreeningDetails(
         override fun createFromParcel(parcel: Parcel): ScreeningDetails = with(parcel) {
             return ScreeningDetails(
                 show = Show.createFromParcel(this),
-                event = Event.createFromParcel(this),
+                event = parcelableCreator<Event>().createFromParcel(this),
                 preSalesInfo = if (readInt() == 0) {
                     null
                 } else {
-                    ShowPreSalesInfo.createFromParcel(this)
+                    ShowPreSalesInfo.CREATOR.createFromParcel(this)
                 }
             )
         }

@@ -97,10 +97,10 @@ class SeatSections(
             // order.
             val sections = LinkedHashMap<LayoutSection, List<ShowPrice>>(sectionCount)
             repeat(sectionCount) {
-                val section = LayoutSection.createFromParcel(parcel)
+                val section = LayoutSection.CREATOR.createFromParcel(parcel)
                 val priceCount = readInt()
                 val prices = ArrayList<ShowPrice>(priceCount).apply {
-                    repeat(priceCount) { add(ShowPrice.createFromParcel(parcel)) }
+                    repeat(priceCount) { add(ShowPrice.CREATOR.createFromParcel(parcel)) }
                 }
                 sections[section] = prices
             }
@@ -113,7 +113,7 @@ class SeatSections(
         fun hasAvailablePrice(prices: List<ShowPrice>?): Boolean {
             if (!prices.isNullOrEmpty()) {
                 for (price in prices) {
-                    if (price.availableForSales > 0 && price.sellable) {
+                    if (price.availableForSales > 0 && price.isSellable) {
                         return true
                     }
                 }

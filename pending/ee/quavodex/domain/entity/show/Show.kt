@@ -9,6 +9,7 @@ import ee.quavodex.domain.entity.ticket.SeatAvailability
 import ee.quavodex.domain.entity.ticket.Ticket
 import java.util.Calendar
 import util.isBlankOrNone
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcel fields are read and written by hand, so the constructor taking a Parcel and writeToParcel
@@ -143,7 +144,7 @@ data class Show(
         if (source.readInt() == 0)
             null else SeatAvailability.CREATOR.createFromParcel(source),
         if (source.readInt() == 0)
-            null else Event.CREATOR.createFromParcel(source),
+            null else parcelableCreator<Event>().createFromParcel(source),
         source.readInt().let { size ->
             ArrayList<Image>(size).apply {
                 // Images carry no null flag, only a count, because the list is never null. A count

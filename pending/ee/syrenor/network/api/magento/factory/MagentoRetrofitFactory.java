@@ -67,7 +67,7 @@ public final class MagentoRetrofitFactory {
         this.gson = baseGson.newBuilder();
         this.gson.registerTypeAdapter(BigDecimal.class, new MagentoAPIFactory$BigDecimalTypeAdapter(generalSettings));
         return new Retrofit.Builder()
-                .baseUrl("https://app-pre.northwind.example/api/v2/")
+                .baseUrl(network.BaseUrlSetting.resolve("https://app-pre.northwind.example/api/v2/"))
                 .client(okHttpClient)
                 .addConverterFactory(GsonConverterFactory.create(this.gson.create()))
                 .addCallAdapterFactory(new ErrorHandlingCallAdapterFactory(errorMapper))

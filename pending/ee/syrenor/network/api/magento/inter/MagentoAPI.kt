@@ -42,7 +42,7 @@ interface MagentoAPI {
      */
     @Headers(*["Content-Type: application/json", "Accept-Charset: utf-8"])
     @GET("countries")
-    fun getCountries(): Single<Response<MagentoCountriesResp>>
+    fun getCountriesSingle(): Single<Response<MagentoCountriesResp>>
 
     @Headers(*["Content-Type: application/json", "Accept-Charset: utf-8"])
     @GET("customer_info")
@@ -50,7 +50,7 @@ interface MagentoAPI {
 
     @Headers(*["Content-Type: application/json", "Accept-Charset: utf-8"])
     @GET("customer_info")
-    fun getCustomerInfo(): Call<CustomerInfoData>
+    fun getCustomerInfoCall(): Call<CustomerInfoData>
 
     /**
      * The body type is returned directly, so a non-2xx reply or a network failure is thrown from
@@ -78,7 +78,7 @@ interface MagentoAPI {
 
     @Headers(*["Content-Type: application/json", "Accept-Charset: utf-8 "])
     @GET("customer_address_list")
-    fun getCustomerAddresses(): Call<MagentoAddressListData>
+    fun getCustomerAddressesCall(): Call<MagentoAddressListData>
 
     @Headers(*["Content-Type: application/json", "Accept-Charset: utf-8"])
     @POST("customer_logout")
