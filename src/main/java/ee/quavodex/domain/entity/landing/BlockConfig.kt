@@ -10,7 +10,7 @@ sealed interface BlockConfig : Parcelable {
     val localizedLabels: List<LocalizedValue>
 
     data class Events(
-        val id: String,
+        @JvmField val id: String,
         override val sortOrder: Int,
         override val areaFilter: AreaFilter,
         override val defaultLabel: String?,
@@ -50,7 +50,7 @@ sealed interface BlockConfig : Parcelable {
     }
 
     data class News(
-        val id: String,
+        @JvmField val id: String,
         override val sortOrder: Int,
         override val areaFilter: AreaFilter,
         override val defaultLabel: String?,
