@@ -1,8 +1,0 @@
-package Sh;
-
-/**
- * Zero-argument callable: invoke takes nothing and returns an Object.
- */
-public interface a_2 extends Eh.e_2 {
-    Object invoke();
-}
