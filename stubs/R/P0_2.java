@@ -4,7 +4,9 @@ package R;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function1;
 
-public class P0_2 implements r.Wrapper {
+public class P0_2 implements R.CompositionLocal, R.ProvidableCompositionLocal, runtime.CompositionLocal, runtime.CompositionLocalKey,
+        runtime.ProvidableCompositionLocal, runtime.ProvidableLocal, runtime.StaticProvidableLocal, runtime.DynamicCompositionLocal,
+        app.runtime.ProvidableCompositionLocal {
     public final ProvidableCompositionLocal<Object> a;
     private final Function1<Object, Object> adapter;
 
@@ -20,6 +22,11 @@ public class P0_2 implements r.Wrapper {
     /** The value read from the real local, as the code sees it. */
     public Object adapt(Object value) {
         return adapter == null ? value : adapter.invoke(value);
+    }
+
+    /** local provides value. */
+    public g0_2 a(Object value) {
+        return new g0_2(a.provides(value instanceof r.Wrapper ? ((r.Wrapper) value).unwrap() : value));
     }
 
     @Override

@@ -104,6 +104,8 @@ public class r implements Composer, runtime.Composer, composeruntime.Composer, a
     public void K() { deactivateToEndGroup(false); }
 
     // real names that the code calls beside the interface's
+    /** consume of a minified local (R.P0_2 or one of its names). */
+    public Object consume(Object local) { return k(local); }
     public void end(boolean isNode) { p(isNode); }
     public boolean changedBoolean(boolean value) { return changed(value); }
     public boolean changedLong(long value) { return changed(value); }
