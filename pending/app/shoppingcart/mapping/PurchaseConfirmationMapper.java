@@ -21,6 +21,6 @@ public final class PurchaseConfirmationMapper {
         String eMail = item.getEMail();
         int category = item.getCategory();
         this.categoryMapper.getClass();
-        return new PurchaseConfirmation(eMail, category == 1 ? model.ConfirmationCategory.NONE : category == 2 ? model.ConfirmationCategory.SMS : model.ConfirmationCategory.UNKNOWN, item.getAddress());
+        return new PurchaseConfirmation(eMail, category == 1 ? purchase.PurchaseCategory.NONE : category == 2 ? purchase.PurchaseCategory.SMS : purchase.PurchaseCategory.UNKNOWN, item.getAddress());
     }
 }
