@@ -1,31 +1,23 @@
-// Stands for kotlinx.coroutines.flow MutableStateFlow/MutableSharedFlow and their factory functions under minified names; each hands on to the real flow.
+// Stands for kotlinx.coroutines.flow MutableStateFlow/MutableSharedFlow and their factory functions under other minified names; kinds of pj.a0/pj.L_2, made by pj.M_2.
 package flow
 
 import kotlinx.coroutines.channels.BufferOverflow
 
-interface MutableStateFlow : kotlinx.coroutines.flow.MutableStateFlow<Any?>
+interface MutableStateFlow : pj.a0
 
-interface MutableSharedFlow : kotlinx.coroutines.flow.MutableSharedFlow<Any?>
+interface MutableSharedFlow : pj.L_2
 
-private class StateFlowOf(flow: kotlinx.coroutines.flow.MutableStateFlow<Any?>) :
-    MutableStateFlow, kotlinx.coroutines.flow.MutableStateFlow<Any?> by flow
+private class StateFlowOf(flow: pj.a0) : MutableStateFlow, pj.a0 by flow
 
-private class SharedFlowOf(flow: kotlinx.coroutines.flow.MutableSharedFlow<Any?>) :
-    MutableSharedFlow, kotlinx.coroutines.flow.MutableSharedFlow<Any?> by flow
+private class SharedFlowOf(flow: pj.L_2) : MutableSharedFlow, pj.L_2 by flow
 
 object FlowFactory {
     /** MutableStateFlow(value). */
     @JvmStatic
-    fun createStateFlow(value: Any?): MutableStateFlow = StateFlowOf(kotlinx.coroutines.flow.MutableStateFlow(value))
+    fun createStateFlow(value: Any?): MutableStateFlow = StateFlowOf(pj.M_2.b(value))
 
     /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow); bits of mask mark the arguments left at their defaults. */
     @JvmStatic
     fun createSharedFlow(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow?, mask: Int): MutableSharedFlow =
-        SharedFlowOf(
-            kotlinx.coroutines.flow.MutableSharedFlow(
-                if (mask and 1 != 0) 0 else replay,
-                if (mask and 2 != 0) 0 else extraBufferCapacity,
-                if (mask and 4 != 0 || onBufferOverflow == null) BufferOverflow.SUSPEND else onBufferOverflow
-            )
-        )
+        SharedFlowOf(pj.M_2.a(replay, extraBufferCapacity, onBufferOverflow, mask))
 }
