@@ -2,8 +2,8 @@ package presentation.codescanner;
 
 import runtime.Intrinsics;
 
-import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.P_2;
+import androidx.lifecycle.i0_2;
 
 import app.base.activity.LoadingViewModel;
 
@@ -17,20 +17,20 @@ import detection.WorkflowState;
  * events and mutableEvents are the same object.
  */
 public final class ScannerViewModel extends LoadingViewModel {
-    public final MutableLiveData events;
-    public final MutableLiveData mutableEvents;
-    public final MutableLiveData permissionGranted;
+    public final P_2 events;
+    public final P_2 mutableEvents;
+    public final P_2 permissionGranted;
     public final WorkflowStateObserver workflowStateObserver;
     public final WorkflowModel workflowModel;
     public final WorkflowStateObserver detectionErrorObserver;
     public WorkflowState workflowState;
 
 
-    public ScannerViewModel(SavedStateHandle savedStateHandle, WorkflowModel workflowModel) {
+    public ScannerViewModel(i0_2 savedStateHandle, WorkflowModel workflowModel) {
         super();
         Intrinsics.checkNotNullParameter("workflowModel", workflowModel);
         this.workflowModel = workflowModel;
-        MutableLiveData mutableLiveData = new MutableLiveData();
+        P_2 mutableLiveData = new P_2();
         this.mutableEvents = mutableLiveData;
         this.events = mutableLiveData;
         this.permissionGranted = savedStateHandle.c("permission", Boolean.FALSE);
@@ -40,15 +40,15 @@ public final class ScannerViewModel extends LoadingViewModel {
         this.workflowStateObserver = workflowStateObserver;
         WorkflowStateObserver workflowStateObserver2 = new WorkflowStateObserver(this, 1);
         this.detectionErrorObserver = workflowStateObserver2;
-        workflowModel.workflowState.f(workflowStateObserver);
-        workflowModel.errors.f(workflowStateObserver2);
+        workflowModel.workflowState.observeForever(workflowStateObserver);
+        workflowModel.errors.observeForever(workflowStateObserver2);
     }
 
     @Override
     public final void onCleared() {
         WorkflowModel workflowModel = this.workflowModel;
-        workflowModel.workflowState.i(this.workflowStateObserver);
-        workflowModel.errors.i(this.detectionErrorObserver);
+        workflowModel.workflowState.removeObserver(this.workflowStateObserver);
+        workflowModel.errors.removeObserver(this.detectionErrorObserver);
     }
 
     /**

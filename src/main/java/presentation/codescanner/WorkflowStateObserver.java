@@ -5,7 +5,7 @@ import runtime.Intrinsics;
 import logging.LogTree;
 import logging.Logger3;
 
-import androidx.lifecycle.LiveData;
+import androidx.lifecycle.M_2;
 import androidx.lifecycle.Observer;
 
 import app.checkout.observers.SingleEvent;
@@ -47,7 +47,7 @@ public final class WorkflowStateObserver implements Observer {
                     scannerViewModel.workflowState = workflowState;
                     Logger3.instance.debug("Current workflow state: " + workflowState);
                     boolean z = workflowState instanceof BarcodeDetected;
-                    LiveData mutableLiveData = scannerViewModel.mutableEvents;
+                    M_2 mutableLiveData = scannerViewModel.mutableEvents;
                     if (z) {
                         String rawValue = ((BarcodeDetected) workflowState).detection.barcode.getRawValue();
                         // Null or empty barcode values are skipped, but the state is still
