@@ -2,7 +2,7 @@ package account;
 
 import components.EnumEntriesHelper;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Declaration order fixes each ordinal and the order of $ENTRIES.

@@ -18,7 +18,7 @@ public final class RequiredFieldValidator implements SeatsImageUseCase {
      * Returns RequiredValue only when a required field is null or blank. Optional fields always
      * pass, and null means no error.
      */
-    public static FormFieldError.RequiredValue validateRequired(FormField field, String str) {
+    public static FormFieldError.RequiredValue checkRequired(FormField field, String str) {
         if (field.isRequired) {
             if (str == null || StringUtils2.isBlank(str)) {
                 return FormFieldError.RequiredValue.INSTANCE;

@@ -2,7 +2,7 @@ package app.presentation.login;
 
 import app.ui3.EnumEntryLists;
 
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * NONE is the focus given in the view model's fallback state.
@@ -12,7 +12,7 @@ public enum LoginFocus {
     PASSWORD,
     NONE;
 
-    private static final EnumEntryList entries;
+    private static final EnumEntries entries;
 
     static {
         // Built once, in declaration order: USERNAME, PASSWORD, NONE.
