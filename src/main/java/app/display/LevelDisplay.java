@@ -1,0 +1,7 @@
+package app.display;
+
+/**
+ * What a loyalty level display provider hands back for a started display.
+ */
+public interface LevelDisplay {
+}

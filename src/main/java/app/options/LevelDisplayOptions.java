@@ -1,0 +1,7 @@
+package app.options;
+
+/**
+ * Where a loyalty level display provider runs the display it creates.
+ */
+public interface LevelDisplayOptions {
+}
