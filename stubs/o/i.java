@@ -1,4 +1,4 @@
-// Stands for the compiler's cast-failure helper (minified o.i): an element of a type that was shrunk away can't be used, so it builds the ClassCastException to throw.
+// Stands for the compiler's shared helpers (minified o.i): the erased-cast exception, string building and data-class hash steps.
 package o;
 
 import java.util.Iterator;
@@ -15,5 +15,29 @@ public final class i {
     /** The exception a cast of the given object to a removed type throws. */
     public static RuntimeException j(Object obj) {
         return new ClassCastException(String.valueOf(obj == null ? null : obj.getClass().getName()));
+    }
+
+    /** Appends the value and the suffix, and returns the built string. */
+    public static String p(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** The prefix followed by the value. */
+    public static String m(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    /** The parts joined in order. */
+    public static String n(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) builder.append(part);
+        return builder.toString();
+    }
+
+    /** One hash step: (hash + the value's hash) times the multiplier. */
+    public static int g(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 }

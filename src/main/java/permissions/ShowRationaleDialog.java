@@ -52,12 +52,10 @@ public final class ShowRationaleDialog extends PermissionEvent {
     }
 
     public ShowRationaleDialog(String title, String message, String buttonText) {
-        // The null checks run before super(), so an invalid event is rejected before any field is
-        // set.
+        // The null checks run first, so an invalid event is rejected before any field is set.
         Intrinsics.f("title", title);
         Intrinsics.f("message", message);
         Intrinsics.f("buttonText", buttonText);
-        super();
         this.title = title;
         this.message = message;
         this.buttonText = buttonText;
