@@ -11,6 +11,7 @@ public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda imp
 
     @Override
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) create(value, Completion.of(completion));
+        Object receiver = value instanceof kotlinx.coroutines.CoroutineScope ? mj.w_2.of((kotlinx.coroutines.CoroutineScope) value) : value;
+        return (Continuation) create(receiver, Completion.of(completion));
     }
 }
