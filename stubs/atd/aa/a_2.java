@@ -1,0 +1,35 @@
+// Stands for the compiler's outlined helpers gathered in one minified class: string joins, data-class toString endings,
+// trimIndent, and a SharedPreferences string write.
+package atd.aa;
+
+import android.content.SharedPreferences;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** first + separator + second. */
+    public static String A(Object first, String separator, Object second) { return first + separator + second; }
+
+    /** Appends value and suffix to the builder and returns its string. */
+    public static String B(StringBuilder builder, Object value, String suffix) { return builder.append(value).append(suffix).toString(); }
+
+    public static String C(StringBuilder builder, Object value, String suffix) { return B(builder, value, suffix); }
+
+    public static String D(StringBuilder builder, boolean value, String suffix) { return builder.append(value).append(suffix).toString(); }
+
+    /** trimIndent. */
+    public static String E(String text) { return kotlin.text.StringsKt.trimIndent(text); }
+
+    /** The parts one after another. */
+    public static String F(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) builder.append(part);
+        return builder.toString();
+    }
+
+    /** Writes a string preference (null removes the value). */
+    public static void H(SharedPreferences preferences, String key, String value) { preferences.edit().putString(key, value).apply(); }
+
+    /** prefix + number. */
+    public static String x(int number, String prefix) { return prefix + number; }
+}
