@@ -1,0 +1,7 @@
+package id;
+
+/** Whether a refresh changed the data it reloaded. */
+public enum ChangeType {
+    CHANGED,
+    NO_CHANGE
+}

@@ -1,0 +1,4 @@
+// Stands for Dagger's Provider under another minified name; one with inject.DaggerProvider.
+package injection;
+
+public interface DaggerProvider<T> extends inject.DaggerProvider<T> {}
