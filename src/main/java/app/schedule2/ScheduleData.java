@@ -60,7 +60,7 @@ public final class ScheduleData {
     public final int hashCode() {
         // The hash starts from selectedArea.area rather than selectedArea, and then mixes every
         // list with multiplier 31. It follows the order of equals.
-        int h = this.selectedArea.getArea().hashCode();
+        int h = this.selectedArea.area.hashCode();
         int l = (h*0x1F + this.areas.hashCode()) * 0x1F + this.scheduleDates.hashCode();
         int r2 = ((((l* 0x1F + this.events.hashCode()) * 0x1F + this.shows.hashCode())* 0x1F + this.allFilmPrints.hashCode())* 0x1F + this.scheduleFilmPrints.hashCode())*0x1F;
         // 1231 and 1237 are the Boolean.hashCode values for true and false.
