@@ -1,6 +1,6 @@
 package theme;
 
-import com.google.android.material.R;
+import ee.quavodex.R;
 
 public abstract class ThemeAttributes{
     /**

@@ -12,9 +12,9 @@ public final class RevealAnimatorListener extends AnimatorListenerAdapter {
     public final CircularRevealWidget target;
 
     public RevealAnimatorListener(CircularRevealWidget target, int mode) {
+        super();
         this.mode = mode;
         this.target = target;
-        super();
     }
 
     @Override

@@ -18,9 +18,9 @@ public class BlockableSwipeRefreshLayout extends SwipeRefreshLayout {
 
     @Override
     public final void onNestedScroll(View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed) {
-        // When disabled or c is set, the scroll is only dispatched to the nested-scroll parent,
+        // When disabled or refreshing, the scroll is only dispatched to the nested-scroll parent,
         // bypassing SwipeRefreshLayout's own handling.
-        if (!isEnabled() || c) {
+        if (!isEnabled() || isRefreshing()) {
             dispatchNestedScroll(dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, null);
         } else {
             super.onNestedScroll(target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed);
