@@ -35,8 +35,8 @@ public final class AreaChoicesSuccessMapper implements Zg.n_2 {
         theatreAreasUseCase.getClass();
         // Areas with no theatres are dropped before being wrapped as choices.
         List choices = ij.k_2.m(ij.k_2.k(ij.k_2.f(Fh.A_2.u((Iterable) areas), AreaChoiceMapper.areaHasTheatres), AreaChoiceMapper.toAreaChoice));
-        g3.b_2.d.getClass();
-        g3.b_2 nonEmptyChoices = g3.b_2.a_2.a(choices);
+        functional.NonEmptyList.Companion.getClass();
+        functional.NonEmptyList nonEmptyChoices = functional.NonEmptyList.Companion.of(choices);
         PickDefaultAreaChoiceUseCase pickUseCase = theatreAreasUseCase.pickDefaultAreaChoiceUseCase;
         long currentAreaId = pickUseCase.getAreaIdUseCase.modelAccess.selectedAreaId;
         logger.b("pickNewArea - currentAreaId: " + currentAreaId);
@@ -54,7 +54,7 @@ public final class AreaChoicesSuccessMapper implements Zg.n_2 {
         // Example: with current id 7 and offered ids 3 and 5, nothing matches. The fallback is
         // used and activeChanged is true.
         if (areaChoice == null) {
-            areaChoice = (AreaChoice) nonEmptyChoices.a;
+            areaChoice = (AreaChoice) nonEmptyChoices.getHead();
         }
         // The session is updated before the result is returned, so subscribers find the new choice
         // already stored.

@@ -18,6 +18,6 @@ public final class AddPaymentResponseMapper implements Zg.n_2{
     @Override
     public final Object apply(Object response){
         Intrinsics.f("it", (AddShoppingCartPaymentResponse)response);
-        return ApiResultHelpers.wrapValue(Either.companion, (AddShoppingCartPaymentResponse)response);
+        return ApiResultHelpers.wrapValue(Either.Companion, (AddShoppingCartPaymentResponse)response);
     }
 }

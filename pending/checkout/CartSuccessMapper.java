@@ -15,6 +15,6 @@ public final class CartSuccessMapper implements Zg.n_2{
     @Override
     public final Object apply(Object $result){
       Intrinsics.f("it", (CartAndGatewaysResult) $result);
-      return ApiResultHelpers.wrapValue(Either.companion, (CartAndGatewaysResult) $result);
+      return ApiResultHelpers.wrapValue(Either.Companion, (CartAndGatewaysResult) $result);
     }
 }

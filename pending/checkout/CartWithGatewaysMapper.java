@@ -18,6 +18,6 @@ public final class CartWithGatewaysMapper implements Zg.n_2{
       // Null is rejected, and any other input type fails the cast.
       Intrinsics.f("it", (CartAndGatewaysResult) cartAndGateways);
       CartAndGatewaysResult c = (CartAndGatewaysResult) cartAndGateways;
-      return ApiResultHelpers.wrapValue(Either.companion, new CartAndGateways(c.shoppingCart, c.paymentGateways));
+      return ApiResultHelpers.wrapValue(Either.Companion, new CartAndGateways(c.shoppingCart, c.paymentGateways));
     }
 }

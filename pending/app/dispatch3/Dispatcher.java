@@ -398,7 +398,7 @@ public final class Dispatcher implements f, n_2, i, c_2, a1_2, j_2, hc.a_2, Zg.a
 
                     if (result instanceof VerificationError) {
                         viewModel.stopPolling();
-                        g3.a_2.c_2 error = new g3.a_2.c_2<>(result);
+                        functional.Either.Right error = new functional.Either.Right<>(result);
                         z_2.v(r0_2.d(viewModel), null, null, new PollPaymentErrorHandler(error, viewModel, null), 3);
                         return;
                     }

@@ -21,7 +21,7 @@ public final class PaymentErrorHandler implements Zg.f {
     public final void accept(Object it) {
         Throwable error = (Throwable)it;
         k_2.f("it", error);
-        g3.a_2.b_2 left = new g3.a_2.b_2<>(error);
+        functional.Either.Left left = new functional.Either.Left<>(error);
         PaymentResultViewModel handler = viewModel;
         PollPaymentErrorHandler pollingError = new PollPaymentErrorHandler(left, handler, null);
         z_2.v(ViewModelKt.d(handler), null, null, pollingError, 3);

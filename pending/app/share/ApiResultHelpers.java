@@ -26,9 +26,9 @@ public abstract class ApiResultHelpers {
     /**
      * either is only null-checked; the result always wraps obj.
      */
-    public static final g3.a_2.c_2 wrapValue(g3.a_2.a_3 either, Object obj) {
+    public static final functional.Either.Right wrapValue(functional.Either.Companion either, Object obj) {
         k_2.f("<this>", either);
-        return new g3.a_2.c_2<>(obj);
+        return new functional.Either.Right<>(obj);
     }
 
     public static final String formatTimestamp(Calendar cal) {

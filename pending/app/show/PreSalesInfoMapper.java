@@ -17,12 +17,12 @@ public final class PreSalesInfoMapper implements Transform {
         ShowPreSalesInfo preSalesInfo;
         // A b_2 response maps to no pre-sales info and a c_2 response maps to its payload. Any
         // other subtype throws.
-        g3.a_2 resp = (g3.a_2) value;
+        functional.Either resp = (functional.Either) value;
         k_2.f("resp", resp);
-        if (resp instanceof g3.a_2.b_2) {
+        if (resp instanceof functional.Either.Left) {
             preSalesInfo = null;
-        } else if (resp instanceof g3.a_2.c_2) {
-            preSalesInfo = (ShowPreSalesInfo) ((g3.a_2.c_2) resp).b;
+        } else if (resp instanceof functional.Either.Right) {
+            preSalesInfo = (ShowPreSalesInfo) ((functional.Either.Right) resp).getValue();
         } else {
             throw new m_2(0);
         }

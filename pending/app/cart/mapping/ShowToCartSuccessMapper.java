@@ -26,6 +26,6 @@ public final class ShowToCartSuccessMapper implements Transform {
         Show show = (Show)theObject;
         ArgumentChecks.checkNotNull("show", show);
         // Constructor order here is status, show, guid.
-        return ApiResultHelpers.wrapValue(Either.companion, new ShoppingCartWithShowSuccess(statusInfo, show, shoppingCartGuid));
+        return ApiResultHelpers.wrapValue(Either.Companion, new ShoppingCartWithShowSuccess(statusInfo, show, shoppingCartGuid));
     }
 }

@@ -14,7 +14,7 @@ public final class ShowErrorRelay implements ValueConsumer {
         // Same as ShowErrorConsumer: the error is wrapped and handed to onShowPreSalesError.
         Throwable e = (Throwable) o;
         Th.k_2.f("it", e);
-        g3.a_2.b_2 left = new g3.a_2.b_2<>(e);
+        functional.Either.Left left = new functional.Either.Left<>(e);
         target.onShowPreSalesError(left);
     }
 }
