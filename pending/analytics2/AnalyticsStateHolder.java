@@ -20,6 +20,6 @@ public final class AnalyticsStateHolder {
         // Writes straight to the tracker's field, so every holder sharing this tracker sees the
         // new screen name. Nothing is launched on coroutineScope.
         this.tracker.screenName = screenName;
-        Jh.a_2 suspended = Jh.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Jh.a_2.COROUTINE_SUSPENDED;
     }
 }

@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.constraintlayout.compose.ConstrainScope
 import com.google.android.material.slider.Slider
 import app.theme2.Dimens
+import androidx.compose.ui.unit.dp
 
 /**
  * kind picks the behaviour: 0 and 2 apply constraints, 1 inflates the slider, and any other value
@@ -19,7 +20,7 @@ class ConstraintLayoutFactory(private val kind: Int) : (Any?) -> Any? {
                 with(value) {
                     // Linking both start and end to the parent centres the view horizontally.
                     start.linkTo(parent.start)
-                    top.linkTo(parent.top, margin = Dimens.sliderTopMargin)
+                    top.linkTo(parent.top, margin = Dimens.sliderTopMargin.dp)
                     end.linkTo(parent.end)
                 }
             }
@@ -32,7 +33,7 @@ class ConstraintLayoutFactory(private val kind: Int) : (Any?) -> Any? {
                 value as ConstrainScope
                 with(value) {
                     start.linkTo(parent.start)
-                    top.linkTo(parent.top, margin = Dimens.labelTopMargin)
+                    top.linkTo(parent.top, margin = Dimens.labelTopMargin.dp)
                     end.linkTo(parent.end)
                 }
             }
