@@ -10,18 +10,18 @@ import app.report.ReportSource;
  * four.
  */
 public final class ApiConfigHolder {
-    public final StringSource config;
-    public final IndexedItem language;
+    public final StringSource stringSource;
+    public final IndexedItem indexedItem;
     public final TicketSource ticketSource;
     public final ReportSource reportSource;
 
     public ApiConfigHolder(
-            StringSource config,
-            IndexedItem language,
+            StringSource stringSource,
+            IndexedItem indexedItem,
             TicketSource ticketSource,
             ReportSource reportSource) {
-        this.config = config;
-        this.language = language;
+        this.stringSource = stringSource;
+        this.indexedItem = indexedItem;
         this.ticketSource = ticketSource;
         this.reportSource = reportSource;
     }

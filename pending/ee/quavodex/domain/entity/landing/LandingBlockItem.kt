@@ -19,9 +19,9 @@ sealed interface LandingBlockItem : Parcelable {
         val events: List<Event>,
     ) : LandingBlockItem {
         override val sortOrder: Int
-            get() = landingBlockSortOrder(this)
+            get() = LandingBlockItems.sortOrder(this)
 
-        override fun isEmpty(): Boolean = isLandingBlockEmpty(this)
+        override fun isEmpty(): Boolean = LandingBlockItems.isBlockEmpty(this)
 
         /**
          * The layout is the block config inline without a class name, then the event count, then
@@ -57,9 +57,9 @@ sealed interface LandingBlockItem : Parcelable {
         val links: List<LandingLink>,
     ) : LandingBlockItem {
         override val sortOrder: Int
-            get() = landingBlockSortOrder(this)
+            get() = LandingBlockItems.sortOrder(this)
 
-        override fun isEmpty(): Boolean = isLandingBlockEmpty(this)
+        override fun isEmpty(): Boolean = LandingBlockItems.isBlockEmpty(this)
 
         /**
          * Links has no block config, only the count followed by each link.
@@ -92,9 +92,9 @@ sealed interface LandingBlockItem : Parcelable {
         val news: List<NewsArticle>,
     ) : LandingBlockItem {
         override val sortOrder: Int
-            get() = landingBlockSortOrder(this)
+            get() = LandingBlockItems.sortOrder(this)
 
-        override fun isEmpty(): Boolean = isLandingBlockEmpty(this)
+        override fun isEmpty(): Boolean = LandingBlockItems.isBlockEmpty(this)
 
         override fun writeToParcel(parcel: Parcel, flags: Int) {
             // This uses the same layout as Events: config, count, then each article.

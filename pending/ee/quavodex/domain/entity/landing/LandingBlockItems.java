@@ -12,9 +12,9 @@ public abstract class LandingBlockItems {
         if (block instanceof LandingBlockItem.Links) {
             return Integer.MAX_VALUE; // highest possible sort order
         } else if (block instanceof LandingBlockItem.Events) {
-            return ((LandingBlockItem.Events) block).blockConfig.sortOrder;
+            return ((LandingBlockItem.Events) block).getBlockConfig().getSortOrder();
         } else if (block instanceof LandingBlockItem.News) {
-            return ((LandingBlockItem.News) block).blockConfig.sortOrder;
+            return ((LandingBlockItem.News) block).getBlockConfig().getSortOrder();
         } else {
             throw new m_2(0);
         }
@@ -25,11 +25,11 @@ public abstract class LandingBlockItems {
      */
     public static boolean isBlockEmpty(LandingBlockItem item) {
         if (item instanceof LandingBlockItem.Events) {
-            return ((LandingBlockItem.Events) item).events.isEmpty();
+            return ((LandingBlockItem.Events) item).getEvents().isEmpty();
         } else if (item instanceof LandingBlockItem.News) {
-            return ((LandingBlockItem.News) item).news.isEmpty();
+            return ((LandingBlockItem.News) item).getNews().isEmpty();
         } else if (item instanceof LandingBlockItem.Links) {
-            return ((LandingBlockItem.Links) item).links.isEmpty();
+            return ((LandingBlockItem.Links) item).getLinks().isEmpty();
         } else {
             throw new m_2(0);
         }

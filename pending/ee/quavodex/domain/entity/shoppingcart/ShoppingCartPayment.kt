@@ -36,7 +36,7 @@ data class ShoppingCartPayment(
             // promotion name.
             !ShareUtils.isNullOrEmpty(voucher?.voucherGroup?.caption) -> voucher?.voucherGroup?.caption
             !ShareUtils.isNullOrEmpty(voucher?.barcode) -> voucher?.barcode
-            !ShareUtils.isNullOrEmpty(promotion?.promotionName) -> promotion?.promotionName
+            !ShareUtils.isNullOrEmpty(promotion?.name) -> promotion?.name
             else -> null
         }
 
