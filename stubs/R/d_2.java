@@ -39,7 +39,7 @@ public final class d_2 {
     }
 
     /** mutableStateOf(value, policy). */
-    public static Z_2 K(Object value, U_2 policy) {
+    public static ParcelableSnapshotMutableState K(Object value, U_2 policy) {
         return new StateImpl(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<Object>) policy.unwrap()));
     }
 
@@ -105,7 +105,7 @@ public final class d_2 {
     }
 
     /** A real state seen as the minified State and MutableState. */
-    static final class StateImpl implements MutableState, r.Wrapper {
+    static final class StateImpl implements ParcelableSnapshotMutableState, r.Wrapper {
         private final State<Object> state;
 
         StateImpl(State<Object> state) {

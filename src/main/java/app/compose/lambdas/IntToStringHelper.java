@@ -1,8 +1,5 @@
 package app.compose.lambdas;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
-import androidx.compose.runtime.SnapshotMutationPolicy;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -53,8 +50,8 @@ public final class IntToStringHelper {
     }
 
     /** A snapshot state holding the colour (boxed as l0.u_2), with the given mutation policy. */
-    public static ParcelableSnapshotMutableState colorState(long color, R.U_2 policy) {
-        return (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(new l0.u_2(color), (SnapshotMutationPolicy) policy.unwrap());
+    public static R.ParcelableSnapshotMutableState colorState(long color, R.U_2 policy) {
+        return R.d_2.K(new l0.u_2(color), policy);
     }
 
     /** The owner's default creation extras for a lookup in store. */

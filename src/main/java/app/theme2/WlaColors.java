@@ -4,7 +4,7 @@ import R.d_2;
 
 import R.U_2;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import R.ParcelableSnapshotMutableState;
 
 import l0.u_2;
 

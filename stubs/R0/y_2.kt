@@ -1,0 +1,16 @@
+// Stand-in for the minified Compose FontWeight (androidx.compose.ui.text.font.FontWeight): holds the real weight; d Medium, f Normal, h Bold.
+package R0
+
+import androidx.compose.ui.text.font.FontWeight
+
+class y_2(@JvmField val a: FontWeight) {
+    override fun equals(other: Any?): Boolean = other is y_2 && other.a == a
+    override fun hashCode(): Int = a.hashCode()
+    override fun toString(): String = a.toString()
+
+    companion object {
+        @JvmField val d = y_2(FontWeight.Medium)
+        @JvmField val f = y_2(FontWeight.Normal)
+        @JvmField val h = y_2(FontWeight.Bold)
+    }
+}
