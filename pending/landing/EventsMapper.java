@@ -2,7 +2,7 @@ package landing;
 
 import Fh.t_2;
 
-import Sh.k_2;
+import app.function.SingleArgFunction;
 
 import Th.m_2;
 
@@ -21,7 +21,7 @@ import java.util.List;
  * Turns a list of events into BlockEvent entries tagged with this block's id, keeping input order;
  * an empty list gives an empty list.
  */
-public final class EventsMapper extends m_2 implements k_2 {
+public final class EventsMapper extends m_2 implements SingleArgFunction {
     public final BlockConfig.Events events;
     public final LandingRepository repository;
 

@@ -4,7 +4,7 @@ import Fh.A_2;
 
 import java.util.List;
 
-public final class BlocksSorter extends Th.m_2 implements Sh.k_2 {
+public final class BlocksSorter extends Th.m_2 implements app.function.SingleArgFunction {
     public static final BlocksSorter INSTANCE = new BlocksSorter(1);
 
     public BlocksSorter(int arity) {

@@ -11,7 +11,7 @@ import java.util.List;
  * A one-argument map step that builds LandingBlockItem.Events from the events config and the list
  * held by cacheResult.
  */
-public final class EventsBlockItemFactory extends Th.m_2 implements Sh.k_2 {
+public final class EventsBlockItemFactory extends Th.m_2 implements app.function.SingleArgFunction {
     public final BlockConfig.Events events;
     public final CacheResult cacheResult;
 

@@ -11,7 +11,7 @@ import java.util.List;
  * A one-argument map step that builds LandingBlockItem.News from the news config and the list held
  * by cacheResult.
  */
-public final class NewsBlockItemFactory extends Th.m_2 implements Sh.k_2 {
+public final class NewsBlockItemFactory extends Th.m_2 implements app.function.SingleArgFunction {
     public final BlockConfig.News news;
     public final CacheResult cacheResult;
 
