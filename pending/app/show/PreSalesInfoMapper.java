@@ -26,8 +26,8 @@ public final class PreSalesInfoMapper implements Transform {
         } else {
             throw new m_2(0);
         }
-        g3.d_2.a.getClass();
-        // A missing value maps to the shared g3.c_2.b instead of a wrapper around null.
-        return preSalesInfo != null ? new g3.e_2<>(preSalesInfo) : g3.c_2.b;
+        functional.Option.Companion.getClass();
+        // A missing value maps to the shared None instead of a wrapper around null.
+        return preSalesInfo != null ? new functional.Some<>(preSalesInfo) : functional.None.INSTANCE;
     }
 }
