@@ -1,0 +1,15 @@
+// Stands for kotlin.jvm.internal.Ref.ObjectRef under another minified name: a mutable cell that a lambda captures.
+package intrinsics;
+
+import java.io.Serializable;
+
+public final class ObserverHolder implements Serializable {
+    public Object value;
+
+    public ObserverHolder() {}
+
+    public ObserverHolder(int unused) {}
+
+    @Override
+    public String toString() { return String.valueOf(value); }
+}
