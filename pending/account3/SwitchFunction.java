@@ -38,7 +38,7 @@ import events.EventAction;
 import events.OpenEventDetails;
 import events.OpenScreenings;
 import events.PlayTrailer;
-import intents.WebLinks;
+import app.apollo.ui.IntentLauncher;
 import app.apollo.ui.YoutubeIntents;
 import login.FocusedField;
 import app.presentation.login.LoginEvent;
@@ -163,13 +163,13 @@ public final class SwitchFunction extends Th.m_2 implements Sh.k_2 {
 				} else if (action instanceof MakeWebRegistration) {
 					String url = fragment.getString(2131952109);
 					Tk.d_2.a.b("startRegisterNewAccountOnWeb - URL: %s", url);
-					WebLinks.open(fragment.requireContext(), fragment.getString(2131952597), url);
+					IntentLauncher.startBrowser(fragment.requireContext(), fragment.getString(2131952597), url);
 				} else if (action.equals(LoginIdleEvent.FORGOT_PASSWORD)) {
 					Tk.d_2.a.b("startForgotPassword");
-					WebLinks.open(fragment.requireContext(), fragment.getString(2131952353), fragment.getString(2131952106));
+					IntentLauncher.startBrowser(fragment.requireContext(), fragment.getString(2131952353), fragment.getString(2131952106));
 				} else if (action.equals(LoginIdleEvent.OPEN_WEB_PAGE)) {
 					Context context = fragment.requireContext();
-					WebLinks.open(context, null, context.getString(2131952110));
+					IntentLauncher.startBrowser(context, null, context.getString(2131952110));
 				} else if (action.equals(LoginIdleEvent.CLOSE)) {
 					fragment.requireActivity().finish();
 				} else if (action instanceof LoginSuccessful) {
