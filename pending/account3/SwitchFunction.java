@@ -40,7 +40,7 @@ import events.OpenScreenings;
 import events.PlayTrailer;
 import app.apollo.ui.IntentLauncher;
 import app.apollo.ui.YoutubeIntents;
-import login.FocusedField;
+import app.presentation.login.LoginFocus;
 import app.presentation.login.LoginEvent;
 import app.presentation.login.LoginIdleEvent;
 import app.presentation.login.LoginSuccessful;
@@ -181,7 +181,7 @@ public final class SwitchFunction extends Th.m_2 implements Sh.k_2 {
 			}
 			case 2: {
 				LoginViewModel.State state = (LoginViewModel.State) input;
-				FocusedField focusedField = state.focusedField;
+				LoginFocus focusedField = state.focusedField;
 				LoginViewModel.UiMode uiMode = state.uiMode;
 				String username = state.username;
 				Integer usernameError = state.usernameError;

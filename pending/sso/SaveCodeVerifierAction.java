@@ -9,8 +9,8 @@ public final class SaveCodeVerifierAction extends SsoEvent {
     public final String codeVerifier;
 
     public SaveCodeVerifierAction(String str) {
-        Th.k_2.f("codeVerifier", str);
         super();
+        Th.k_2.f("codeVerifier", str);
         this.codeVerifier = str;
     }
 

@@ -9,8 +9,8 @@ public final class SaveSsoLpCookieAction extends SsoEvent {
     public final String cookie;
 
     public SaveSsoLpCookieAction(String str) {
-        Th.k_2.f("cookie", str);
         super();
+        Th.k_2.f("cookie", str);
         this.cookie = str;
     }
 

@@ -22,9 +22,9 @@ public final class ShowOfferEmitter extends Kh.i implements Sh.n_2 {
     public final ScheduleViewModel viewModel;
 
     public ShowOfferEmitter(final FilmPrint print, final ScheduleViewModel viewModel, final d_2 continuation) {
+        super(2, continuation);
         this.print = print;
         this.viewModel = viewModel;
-        super(2, continuation);
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class FetchDataAndNavigateAction extends SsoEvent {
     public final Uri authUri;
 
     public FetchDataAndNavigateAction(Uri uri) {
-        Th.k_2.f("authUri", uri);
         super();
+        Th.k_2.f("authUri", uri);
         this.authUri = uri;
     }
 

@@ -9,8 +9,8 @@ public final class LoginSuccessAction extends SsoEvent {
     public final Uri authUri;
 
     public LoginSuccessAction(Uri uri) {
-        Th.k_2.f("authUri", uri);
         super();
+        Th.k_2.f("authUri", uri);
         this.authUri = uri;
     }
 

@@ -9,8 +9,8 @@ public final class OpenExternalBrowserAction extends SsoEvent {
     public final Uri uriToHandle;
 
     public OpenExternalBrowserAction(Uri uri) {
-        Th.k_2.f("uriToHandle", uri);
         super();
+        Th.k_2.f("uriToHandle", uri);
         this.uriToHandle = uri;
     }
 
