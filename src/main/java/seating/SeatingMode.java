@@ -5,5 +5,12 @@ public enum SeatingMode {
     UNKNOWN,
     RESERVED,
     NON_RESERVED,
-    RESERVED_CAPACITY_DRIVEN
+    RESERVED_CAPACITY_DRIVEN;
+
+    /**
+     * Whether seats of this mode are sold by capacity rather than by reserved seat.
+     */
+    public boolean isCapacityBased() {
+        return this == RESERVED_CAPACITY_DRIVEN;
+    }
 }
