@@ -4,7 +4,7 @@ package R;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class U_2 implements r.Wrapper {
+public final class U_2 extends EmptyStateHolder implements r.Wrapper {
     /** Structural equality: a value equal to the old one is no change. */
     public static final U_2 f = new U_2(SnapshotStateKt.structuralEqualityPolicy(), "StructuralEqualityPolicy");
     /** Never equal: every write is a change. */

@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class d_2 {
-    private d_2() {
+public class d_2 {
+    protected d_2() {
     }
 
     static Object unwrap(Object value) {
@@ -104,8 +104,36 @@ public final class d_2 {
                 r.unwrap(composer), 0);
     }
 
+    // the same functions under their real names
+    public static int updateChangedFlags(int flags) { return V(flags); }
+    public static void set(Object composer, Object setter, Object value) { R(composer, setter, value); }
+    public static void setNodeValue(Object composer, Object setter, Object value) { R(composer, setter, value); }
+    public static ParcelableSnapshotMutableState mutableStateOf(Object value, U_2 policy) { return K(value, policy); }
+    public static Z_2 rememberUpdatedState(Object value, Object composer) { return N(value, composer); }
+    public static void launchedEffect(Object composer, Object block, Object key) { f(composer, block, key); }
+    public static void sideEffect(Object effect, Object composer) { h(effect, composer); }
+    public static void error(String message) { w(message); }
+    public static <T> T createCompositionScope(Object composer) { return z(composer); }
+
+    /** Updater.update: writes value to the current node with setter when it differs from the last one, except while inserting. */
+    public static void update(Object composer, Object setter, Object value) {
+        androidx.compose.runtime.Composer c = r.unwrap(composer);
+        Object v = unwrap(value);
+        boolean inserting = c.getInserting();
+        if (inserting || !Objects.equals(c.rememberedValue(), v)) {
+            c.updateRememberedValue(v);
+            if (!inserting) c.apply(v, (Function2<Object, Object, kotlin.Unit>) unwrap(setter));
+        }
+    }
+
+    /** DisposableEffect(key1, key2, effect). */
+    public static void disposableEffect(Object key1, Object key2, Object effect, Object composer) {
+        EffectsKt.DisposableEffect(key1, key2, (Function1) scope -> (DisposableEffectResult) Z.a_2.call(effect, scope),
+                r.unwrap(composer), 0);
+    }
+
     /** A real state seen as the minified State and MutableState. */
-    static final class StateImpl implements ParcelableSnapshotMutableState, r.Wrapper {
+    static final class StateImpl implements ParcelableSnapshotMutableState, runtime.MutableState, runtime.State, r.Wrapper {
         private final State<Object> state;
 
         StateImpl(State<Object> state) {

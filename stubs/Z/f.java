@@ -1,8 +1,8 @@
 // Stand-in for the minified Compose rememberComposableLambda: remembers one Z.a_2 per call site and keeps its block current.
 package Z;
 
-public final class f {
-    private f() {
+public class f {
+    protected f() {
     }
 
     public static a_2 b(int key, Object block, Object composer) {
@@ -15,5 +15,10 @@ public final class f {
             ((a_2) remembered).update(block);
         }
         return (a_2) remembered;
+    }
+
+    /** b under its other name. */
+    public static a_2 create(int key, Object block, Object composer) {
+        return b(key, block, composer);
     }
 }

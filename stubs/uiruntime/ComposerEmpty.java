@@ -1,0 +1,7 @@
+// Stand-in for the minified Compose empty-slot marker under another name (R.l_2).
+package uiruntime;
+
+public final class ComposerEmpty extends R.l_2 {
+    private ComposerEmpty() {
+    }
+}
