@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import ee.quavodex.domain.entity.event.Event
 import ee.quavodex.domain.entity.news.NewsArticle
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Every block is Parcelable, so LandingConfig can write it with its class name and restore the
@@ -18,9 +19,9 @@ sealed interface LandingBlockItem : Parcelable {
         val events: List<Event>,
     ) : LandingBlockItem {
         override val sortOrder: Int
-            get() = landingBlockSortOrder(this)
+            get() = LandingBlockItems.sortOrder(this)
 
-        override fun isEmpty(): Boolean = isLandingBlockEmpty(this)
+        override fun isEmpty(): Boolean = LandingBlockItems.isBlockEmpty(this)
 
         /**
          * The layout is the block config inline without a class name, then the event count, then
@@ -43,7 +44,7 @@ sealed interface LandingBlockItem : Parcelable {
                 override fun createFromParcel(source: android.os.Parcel): Events {
                     return Events(
                         blockConfig = BlockConfig.Events.CREATOR.createFromParcel(source),
-                        events = List(source.readInt()) { Event.CREATOR.createFromParcel(source) },
+                        events = List(source.readInt()) { parcelableCreator<Event>().createFromParcel(source) },
                     )
                 }
 
@@ -56,9 +57,9 @@ sealed interface LandingBlockItem : Parcelable {
         val links: List<LandingLink>,
     ) : LandingBlockItem {
         override val sortOrder: Int
-            get() = landingBlockSortOrder(this)
+            get() = LandingBlockItems.sortOrder(this)
 
-        override fun isEmpty(): Boolean = isLandingBlockEmpty(this)
+        override fun isEmpty(): Boolean = LandingBlockItems.isBlockEmpty(this)
 
         /**
          * Links has no block config, only the count followed by each link.
@@ -91,9 +92,9 @@ sealed interface LandingBlockItem : Parcelable {
         val news: List<NewsArticle>,
     ) : LandingBlockItem {
         override val sortOrder: Int
-            get() = landingBlockSortOrder(this)
+            get() = LandingBlockItems.sortOrder(this)
 
-        override fun isEmpty(): Boolean = isLandingBlockEmpty(this)
+        override fun isEmpty(): Boolean = LandingBlockItems.isBlockEmpty(this)
 
         override fun writeToParcel(parcel: Parcel, flags: Int) {
             // This uses the same layout as Events: config, count, then each article.
