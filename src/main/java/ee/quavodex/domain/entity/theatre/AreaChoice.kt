@@ -3,7 +3,7 @@ package ee.quavodex.domain.entity.theatre
 import android.os.Parcel
 import android.os.Parcelable
 
-data class AreaChoice(val area: CalvoVan) : Parcelable {
+data class AreaChoice(@JvmField val area: CalvoVan) : Parcelable {
 
     /**
      * Derived from the area id alone, so an area with id 42 gives "choice_42", whatever its name
