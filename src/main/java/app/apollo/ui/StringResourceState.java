@@ -12,7 +12,7 @@ public abstract class StringResourceState {
     public static final String rememberString(String resName, R.m_2 composer) {
         R.r composerImpl = (R.r) composer;
         composerImpl.Q(-1331226103);
-        Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
         String text = StringResources.getString(context, resName);
         // Ends the group that Q opened above; the two must stay paired.
         composerImpl.p(false);

@@ -1,0 +1,48 @@
+package resources;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/** String resources read in composition through the composition's Context (stringResource and its formatted form), under the names the screens use. */
+public class StringResources {
+    protected StringResources() {
+    }
+
+    private static Context context(Object composer) {
+        return (Context) R.r.of(composer).k(AndroidCompositionLocals_androidKt.getLocalContext());
+    }
+
+    /** stringResource(id). */
+    public static String stringResource(Object composer, int id) {
+        return context(composer).getResources().getString(id);
+    }
+
+    public static String string(Object composer, int id) {
+        return stringResource(composer, id);
+    }
+
+    public static String get(Object composer, int id) {
+        return stringResource(composer, id);
+    }
+
+    public static String getString(Object composer, int id) {
+        return stringResource(composer, id);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String formatStringResource(int id, Object[] formatArgs, Object composer) {
+        return context(composer).getResources().getString(id, formatArgs);
+    }
+
+    public static String getFormattedString(int id, Object[] formatArgs, Object composer) {
+        return formatStringResource(id, formatArgs, composer);
+    }
+
+    /** The string resource of the given name in the app's package (0 when there is none gives an exception, as getString does). */
+    public static String getString(Context context, String resName) {
+        int id = context.getResources().getIdentifier(resName, "string", context.getPackageName());
+        return context.getString(id);
+    }
+}
