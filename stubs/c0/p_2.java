@@ -6,7 +6,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class p_2 extends AbstractList<Object> implements RandomAccess {
+public class p_2 extends AbstractList<Object> implements RandomAccess {
     public final SnapshotStateList<Object> list = new SnapshotStateList<>();
 
     @Override

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.snapshots.SnapshotStateList under another minified name; one with c0.p_2.
+package snapshots;
+
+public class StateList extends c0.p_2 {
+}
