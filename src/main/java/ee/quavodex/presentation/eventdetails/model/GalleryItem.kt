@@ -2,6 +2,7 @@ package ee.quavodex.presentation.eventdetails.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import android.os.Parcelable.Creator
 import ee.syrenor.base.time.ParsedISO8601Duration
 import ee.quavodex.domain.entity.event.GalleryImage
 import ee.quavodex.domain.entity.event.Video
@@ -16,7 +17,7 @@ public sealed class GalleryItem : Parcelable {
 
     public data class ImageItem(val image: GalleryImage) : GalleryItem() {
         override val id: String get() = image.id.toString()
-        override val url: String get() = image.location
+        override val url: String get() = image.location!!
 
         override fun describeContents(): Int = 0
         override fun writeToParcel(dest: Parcel, flags: Int) {
@@ -36,7 +37,7 @@ public sealed class GalleryItem : Parcelable {
 
     public data class VideoItem(val video: Video, val duration: ParsedISO8601Duration?) : GalleryItem() {
         override val id: String get() = video.id.toString()
-        override val url: String get() = video.thumbnailYouTubeUrl
+        override val url: String get() = video.thumbnailYouTubeUrl!!
 
         override fun describeContents(): Int = 0
         /**
