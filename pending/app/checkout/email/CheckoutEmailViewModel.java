@@ -48,11 +48,11 @@ extends LoadingViewModel {
     public final ViewModelFactory validateEmailUseCase;
 
     public CheckoutEmailViewModel(i0_2 savedStateHandle, Show show, Event event, ShoppingCart shoppingCart, LayoutSection layoutSection, LastLoggedOutEmailProvider getLastLoggedOutPaymentEmailUseCase, ShoppingCartRefreshModule updateEmailUseCase, ViewModelFactory validateEmailUseCase, AppSchedulers schedulers) {
+        super();
         k_2.f("getLastLoggedOutPaymentEmailUseCase", getLastLoggedOutPaymentEmailUseCase);
         k_2.f("updateEmailUseCase", updateEmailUseCase);
         k_2.f("validateEmailUseCase", validateEmailUseCase);
         k_2.f("schedulers", schedulers);
-        super();
         this.show = show;
         this.event = event;
         this.shoppingCart = shoppingCart;

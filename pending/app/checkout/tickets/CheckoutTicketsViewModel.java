@@ -78,8 +78,8 @@ import errors.BranchMismatchException;
 
 import text.Texts;
 
-import salestatus.SaleStatus;
-import salestatus.ShowCartErrorReason;
+import availability.TicketAvailabilityReason;
+import availability.CartCreationErrorReason;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
@@ -359,10 +359,10 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
      * Checks run in this order: not started, ended, not sellable, no tickets. A null info or a
      * show passing all checks gives UNKNOWN.
      */
-    public final SaleStatus resolveSaleStatus(ShowPreSalesInfo info) {
-        SaleStatus status;
+    public final TicketAvailabilityReason resolveSaleStatus(ShowPreSalesInfo info) {
+        TicketAvailabilityReason status;
         if (info == null) {
-            status = SaleStatus.UNKNOWN;
+            status = TicketAvailabilityReason.UNKNOWN;
         } else {
             ShowSalesInfo salesInfo = info.salesInfo;
             String saleEnd = null;
@@ -372,7 +372,7 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
             CalendarSource source = timeSource;
             // An unparseable or missing sale start skips the not-started check.
             if (saleStartTime == null ? false : source.now().before(saleStartTime)) {
-                status = SaleStatus.SALE_NOT_STARTED;
+                status = TicketAvailabilityReason.SALE_NOT_STARTED;
             } else {
                 if (salesInfo != null) {
                     saleEnd = salesInfo.saleEnd;
@@ -386,9 +386,9 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
                 } else {
                     saleEndTime = parser.parse(saleEnd);
                 }
-                status = saleEndTime != null && !source.now().before(saleEndTime) ? SaleStatus.SALE_ENDED
-                        : !(salesInfo != null && salesInfo.sellable) ? SaleStatus.NOT_SELLABLE
-                        : !info.seatSections.hasTickets() ? SaleStatus.NO_TICKETS : SaleStatus.UNKNOWN;
+                status = saleEndTime != null && !source.now().before(saleEndTime) ? TicketAvailabilityReason.SALE_ENDED
+                        : !(salesInfo != null && salesInfo.sellable) ? TicketAvailabilityReason.NOT_SELLABLE
+                        : !info.seatSections.hasTickets() ? TicketAvailabilityReason.NO_TICKETS : TicketAvailabilityReason.UNKNOWN;
             }
         }
         return status;
@@ -458,38 +458,38 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
     public final void onCreateShoppingCartError(Throwable error) {
         Logs.TREE.error(error, "onCreateShoppingCartError");
         RetrofitError retrofitError = NetworkErrors.toRetrofitError(error);
-        ShowCartErrorReason reason = ShowCartErrorReason.UNKNOWN;
+        CartCreationErrorReason reason = CartCreationErrorReason.UNKNOWN;
         boolean networkError = retrofitError.isNetworkError();
         int errorType = 2;
         boolean saleClosed;
         if (networkError) {
-            reason = ShowCartErrorReason.NETWORK_ERROR;
+            reason = CartCreationErrorReason.NETWORK_ERROR;
             saleClosed = false;
         } else if (getState().preSalesInfo != null) {
-            SaleStatus status = resolveSaleStatus(getState().preSalesInfo);
-            ShowCartErrorReason statusReason;
+            TicketAvailabilityReason status = resolveSaleStatus(getState().preSalesInfo);
+            CartCreationErrorReason statusReason;
             switch (status) {
                 case SALE_ENDED:
-                    statusReason = ShowCartErrorReason.SALE_ENDED;
+                    statusReason = CartCreationErrorReason.SALE_ENDED;
                     break;
                 case SALE_NOT_STARTED:
-                    statusReason = ShowCartErrorReason.SALE_NOT_STARTED;
+                    statusReason = CartCreationErrorReason.SALE_NOT_STARTED;
                     break;
                 case NOT_SELLABLE:
-                    statusReason = ShowCartErrorReason.NOT_SELLABLE;
+                    statusReason = CartCreationErrorReason.NOT_SELLABLE;
                     break;
                 case NO_TICKETS:
-                    statusReason = ShowCartErrorReason.NO_TICKETS;
+                    statusReason = CartCreationErrorReason.NO_TICKETS;
                     break;
                 case UNKNOWN:
                     statusReason = reason;
                     break;
                 default:
-                    // Reached only if SaleStatus has a value not listed above.
+                    // Reached only if TicketAvailabilityReason has a value not listed above.
                     throw new BranchMismatchException(0);
             }
             if (statusReason != reason) {
-                saleClosed = statusReason != ShowCartErrorReason.SALE_NOT_STARTED;
+                saleClosed = statusReason != CartCreationErrorReason.SALE_NOT_STARTED;
                 reason = statusReason;
             } else {
                 saleClosed = false;
@@ -497,7 +497,7 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
         } else {
             saleClosed = false;
         }
-        if (reason == ShowCartErrorReason.NETWORK_ERROR) {
+        if (reason == CartCreationErrorReason.NETWORK_ERROR) {
             errorType = 0;
         } else if (saleClosed) {
             errorType = 1;
@@ -569,16 +569,16 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
         // During a refresh with no tickets, only NO_TICKETS is emitted and the new info is not
         // applied.
         if (refreshing && !sections.hasTickets()) {
-            SaleStatus status = SaleStatus.NO_TICKETS;
-            eventData.setValue(new SingleEvent(new SaleStatusEvent(status)));
+            TicketAvailabilityReason status = TicketAvailabilityReason.NO_TICKETS;
+            eventData.setValue(new SingleEvent(new ShowTicketsNotAvailableError(status)));
             return;
         }
         if (!getState().isRefreshing) {
             ShowSalesInfo showSalesInfo = salesInfo.salesInfo;
             // Outside a refresh, a non-sellable show emits its status but processing continues.
             if (showSalesInfo == null || !showSalesInfo.sellable) {
-                SaleStatus status = resolveSaleStatus(salesInfo);
-                eventData.setValue(new SingleEvent(new SaleStatusEvent(status)));
+                TicketAvailabilityReason status = resolveSaleStatus(salesInfo);
+                eventData.setValue(new SingleEvent(new ShowTicketsNotAvailableError(status)));
             }
         }
         // Emits at most one of SectionUnavailableEvent or TicketsUnavailableEvent.
@@ -656,8 +656,8 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
             Logs.TREE.debug(Texts.concat("onShowPreSalesResult - selected a new section: ", selectedSection.value));
         }
         if (selectedSection.value == null) {
-            SaleStatus status = SaleStatus.NO_TICKETS;
-            eventData.setValue(new SingleEvent(new SaleStatusEvent(status)));
+            TicketAvailabilityReason status = TicketAvailabilityReason.NO_TICKETS;
+            eventData.setValue(new SingleEvent(new ShowTicketsNotAvailableError(status)));
             return;
         }
         // The rest runs asynchronously in viewModelScope and is cancelled when the view model is

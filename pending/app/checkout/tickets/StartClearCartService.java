@@ -10,8 +10,8 @@ public final class StartClearCartService extends ShowSelectionState {
     public final ShoppingCart cart;
 
     public StartClearCartService(ShoppingCart cart) {
-        Th.k_2.f("cart", cart);
         super();
+        Th.k_2.f("cart", cart);
         this.cart = cart;
     }
 

@@ -1,17 +1,17 @@
 package app.checkout.tickets;
 
-import app.checkout.reasons.ShowCartErrorReason;
+import availability.CartCreationErrorReason;
 
 /**
  * Holds the request code it came from, so equal reasons with different codes stay distinct states.
  */
 public final class ShowCreateShoppingCartError extends ShowSelectionState {
     public final int requestCode;
-    public final ShowCartErrorReason reason;
+    public final CartCreationErrorReason reason;
 
-    public ShowCreateShoppingCartError(int requestCode, ShowCartErrorReason reason) {
-        Th.k_2.f("reason", reason);
+    public ShowCreateShoppingCartError(int requestCode, CartCreationErrorReason reason) {
         super();
+        Th.k_2.f("reason", reason);
         this.requestCode = requestCode;
         this.reason = reason;
     }

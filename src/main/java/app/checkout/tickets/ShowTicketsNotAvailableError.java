@@ -1,13 +1,13 @@
 package app.checkout.tickets;
 
-import app.checkout.reasons.TicketAvailabilityReason;
+import availability.TicketAvailabilityReason;
 
 public final class ShowTicketsNotAvailableError extends ShowSelectionState {
     public final TicketAvailabilityReason reason;
 
     public ShowTicketsNotAvailableError(TicketAvailabilityReason reason) {
-        Th.k_2.f("reason", reason);
         super();
+        Th.k_2.f("reason", reason);
         this.reason = reason;
     }
 
