@@ -14,7 +14,7 @@ import app.cart.mapping.PaymentStatus;
 import app.cart.mapping.PaymentUrlResolver;
 import app.cart.mapping.ShoppingCartPaymentVerifier;
 import app.cart.mapping.ShoppingCartPending;
-import app.cart.mapping.VerificationCause;
+import app.cart.mapping.CartVerificationFailure;
 import app.cart.mapping.VerificationError;
 import app.cart.mapping.VerificationFailed;
 
@@ -207,10 +207,10 @@ public final class CheckoutPaymentViewModel extends LoadingViewModel {
         if (either instanceof Either.Left) {
             checkoutError = new Unknown(ApiResultHelpers.toRetrofitError((Throwable) ((Either.Left) either).value));
         } else if (either instanceof Either.Right) {
-            VerificationCause cause = ((VerificationError) ((Either.Right) either).value).cause;
-            if (Intrinsics.areEqual(cause, ShoppingCartPending.rejected)) {
+            CartVerificationFailure cause = ((VerificationError) ((Either.Right) either).value).cause;
+            if (Intrinsics.areEqual(cause, ShoppingCartPending.CLOSED)) {
                 checkoutError = PaymentEndStatus.rejected;
-            } else if (Intrinsics.areEqual(cause, ShoppingCartPending.expired)) {
+            } else if (Intrinsics.areEqual(cause, ShoppingCartPending.PENDING)) {
                 checkoutError = PaymentEndStatus.expired;
             } else if (cause instanceof VerificationFailed) {
                 checkoutError = new Unknown(ApiResultHelpers.toRetrofitError(((VerificationFailed) cause).error));

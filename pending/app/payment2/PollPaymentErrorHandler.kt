@@ -25,8 +25,8 @@ class PollPaymentErrorHandler(
 
             is Outcome.Success -> {
                 when (val cause = result.value.cause) {
-                    ShoppingCartPending.First -> PaymentStatusMarker.GenericError
-                    ShoppingCartPending.Second -> PaymentStatusMarker.NetworkError
+                    ShoppingCartPending.CLOSED -> PaymentStatusMarker.GenericError
+                    ShoppingCartPending.PENDING -> PaymentStatusMarker.NetworkError
                     is VerificationFailed -> UnknownFailure(
                         httpException = ApiResultHelpers.toRetrofitError(cause.error),
                     )

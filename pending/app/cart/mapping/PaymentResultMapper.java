@@ -15,7 +15,7 @@ public final class PaymentResultMapper implements Zg.n_2 {
         Th.k_2.f("result", either);
         PaymentResult paymentResult;
         if (either instanceof Either.Left) {
-            paymentResult = new VerificationError((VerificationCause) ((Either.Left) either).value);
+            paymentResult = new VerificationError((CartVerificationFailure) ((Either.Left) either).value);
         } else {
             if (!(either instanceof Either.Right)) {
                 // Any Either that is neither Left nor Right throws Eh.m_2.

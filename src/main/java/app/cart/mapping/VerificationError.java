@@ -5,9 +5,9 @@ package app.cart.mapping;
  * give equal errors.
  */
 public final class VerificationError extends PaymentResult {
-    public final VerificationCause cause;
+    public final CartVerificationFailure cause;
 
-    public VerificationError(VerificationCause verificationCause) {
+    public VerificationError(CartVerificationFailure verificationCause) {
         super();
         Th.k_2.f("cause", verificationCause);
         this.cause = verificationCause;
