@@ -7,7 +7,7 @@ import app.cache3.DispatchHandler;
 import app.checks.ArgumentChecks;
 import app.dispatch8.TaggedDispatcher;
 import app.functional.Transform;
-import app.payment.CommitStatus;
+import result.ResultCode;
 import app.reactive.FallbackSingle;
 import app.rx.MappedSingle;
 import functional.Either;
@@ -33,7 +33,7 @@ public final class CommitPaymentMapper implements Transform {
         Single single;
         // ALREADY_COMMITED counts as success too, so a repeated commit still proceeds to
         // verification.
-        if (CommitStatus.COMMITED != res.resultCode && CommitStatus.ALREADY_COMMITED != res.resultCode) {
+        if (ResultCode.COMMITED != res.resultCode && ResultCode.ALREADY_COMMITED != res.resultCode) {
             single = Single.just(new Either.Left(new TransactionCommitFailed(res)));
         } else {
             VerifyShoppingCartPaymentHandler handler = this.verifyUseCase;
