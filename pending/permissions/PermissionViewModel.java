@@ -69,7 +69,6 @@ public final class PermissionViewModel extends LoadingViewModel {
 
     public PermissionViewModel(SavedStateHandle stateHandle) {
         Intrinsics.f("stateHandle", stateHandle);
-        super();
         this.stateHandle = stateHandle;
         this.mutableState = new MutableLiveData();
         // state is the same LiveData instance that mutableState writes to.
