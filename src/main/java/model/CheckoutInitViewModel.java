@@ -1,0 +1,4 @@
+package model;
+
+/** The value a checkout start result carries (EmptyResultMarker's NONE and UNKNOWN are two of them). */
+public class CheckoutInitViewModel {}
