@@ -19,11 +19,11 @@ public final class SelectedAreaDelegate extends ObservableProperty {
     public final EventDetailsViewModel this$0;
 
     public SelectedAreaDelegate(Long l, SavedStateHandle savedStateHandle, EventDetailsViewModel eventDetailsViewModel) {
-        this.$savedState = savedStateHandle;
-        this.this$0 = eventDetailsViewModel;
         // The initial value passed to super does not go through afterChange, so it is neither
         // saved nor followed by a load.
         super(l);
+        this.$savedState = savedStateHandle;
+        this.this$0 = eventDetailsViewModel;
     }
 
     // Persists the newly selected area and reloads the data.

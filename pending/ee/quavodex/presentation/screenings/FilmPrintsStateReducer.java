@@ -15,9 +15,9 @@ public final class FilmPrintsStateReducer extends m_2 implements k_2 {
     public final FilmPrint defaultFilmPrint;
 
     public FilmPrintsStateReducer(FilmPrint filmPrint, FilmPrint defaultFilmPrint) {
+        super(1);
         this.filmPrint = filmPrint;
         this.defaultFilmPrint = defaultFilmPrint;
-        super(1);
     }
 
     @Override

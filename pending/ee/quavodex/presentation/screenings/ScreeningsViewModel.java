@@ -93,6 +93,7 @@ public final class ScreeningsViewModel extends LoadingViewModel {
     public final SchedulerProvider schedulers;
 
     public ScreeningsViewModel(SavedStateHandle savedStateHandle, long eventId, long defaultAreaId, ScreenName screenName, ModelAccessAdapter modelAccessAdapter, ScheduleProvider scheduleProvider, AreaChoiceChangedListener areaChoiceChangedListener, ScreeningTimeFilter screeningTimeFilter, BundleAnalyticsHandler bundleAnalyticsHandler, DateResolver dateResolver, TimeMarker timeMarker, SchedulerProvider schedulerProvider) {
+        super();
         k_2.f("path", screenName);
         k_2.f("isLoggedInUseCase", modelAccessAdapter);
         k_2.f("getEventWithShowsUseCase", scheduleProvider);
@@ -102,7 +103,6 @@ public final class ScreeningsViewModel extends LoadingViewModel {
         k_2.f("scheduleFilterManager", dateResolver);
         k_2.f("timeCalc", timeMarker);
         k_2.f("schedulers", schedulerProvider);
-        super();
         this.savedStateHandle = savedStateHandle;
         this.eventId = eventId;
         this.defaultAreaId = defaultAreaId;

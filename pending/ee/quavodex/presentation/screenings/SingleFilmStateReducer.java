@@ -13,8 +13,8 @@ public final class SingleFilmStateReducer extends m_2 implements k_2 {
     public final FilmPrint filmPrint;
 
     public SingleFilmStateReducer(FilmPrint filmPrint) {
-        this.filmPrint = filmPrint;
         super(1);
+        this.filmPrint = filmPrint;
     }
 
     @Override
