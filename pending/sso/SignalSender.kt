@@ -3,6 +3,6 @@ package sso
 internal class SignalSender(private val viewModel: SsoViewModel) {
     suspend operator fun invoke() {
         // This only emits an event and leaves the UI state unchanged.
-        viewModel.uiEvents.emit(ScreenCloseAction.CHECK_SESSION)
+        viewModel.uiEvents.emit(CheckSessionAction.INSTANCE)
     }
 }
