@@ -10,9 +10,9 @@ import kotlinx.parcelize.Parcelize
 @Keep
 @Parcelize
 data class PermissionRequest(
-    val permissions: List<Permission>,
-    val requestCode: Int,
-    val rationaleDialogTitle: String,
-    val rationaleDialogMessage: String,
-    val rationaleDialogButtonText: String,
+    @JvmField val permissions: List<Permission>,
+    @JvmField val requestCode: Int,
+    @JvmField val rationaleDialogTitle: String,
+    @JvmField val rationaleDialogMessage: String,
+    @JvmField val rationaleDialogButtonText: String,
 ): Parcelable
