@@ -7,8 +7,8 @@ import androidx.core.view.accessibility.AccessibilityViewCommand;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
 /**
- * Each instance is bound to one target state at construction. g forwards exactly that state to the
- * behavior and always returns true.
+ * Each instance is bound to one target state at construction. perform forwards exactly that state to
+ * the behavior and always returns true.
  */
 public final class SideSheetAccessibilityCommand implements AccessibilityViewCommand {
     public final SideSheetBehavior sheetBehavior;
@@ -20,8 +20,8 @@ public final class SideSheetAccessibilityCommand implements AccessibilityViewCom
     }
 
     @Override
-    public boolean g(View view) {
-        this.sheetBehavior.w(this.targetState);
+    public boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
+        this.sheetBehavior.setState(this.targetState);
         return true;
     }
 }
