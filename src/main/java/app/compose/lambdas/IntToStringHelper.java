@@ -17,6 +17,7 @@ public final class IntToStringHelper {
     public static int addHash(Object field, int hash, int multiplier) { return (hash + field.hashCode()) * multiplier; }
     public static int hashCombine(Object field, int hash, int multiplier) { return (hash + field.hashCode()) * multiplier; }
     public static int r(Object field, int hash, int multiplier) { return (hash + field.hashCode()) * multiplier; }
+    public static int combineHash(Object field, int hash, int multiplier) { return (hash + field.hashCode()) * multiplier; }
     public static int combineHash(int hash, int multiplier, Object field) { return (hash + field.hashCode()) * multiplier; }
     public static int combineHash(int hash, int multiplier, long field) { return (hash + Long.hashCode(field)) * multiplier; }
     public static int hashStep(int hash, int multiplier, Object field) { return (hash + field.hashCode()) * multiplier; }
