@@ -1,7 +1,6 @@
 #!/usr/bin/env python3
-# Flattens the runtime closure of Android/KMP libraries for pom.xml: usage: python3 scripts/resolve_deps.py g:a:v ...
 # Flattens Android/KMP dependency trees that Maven can't resolve itself (version ranges, untyped aar deps).
-# usage: resolve.py g:a:v ...   -> prints g:a:v:type for the whole runtime closure, highest version wins
+# usage: scripts/resolve_deps.py g:a:v ...   -> prints g:a:v:type for the whole runtime closure, highest version wins
 import os, re, subprocess, sys, xml.etree.ElementTree as ET, json
 M2 = os.path.expanduser('~/.m2/repository')
 def path(g, a, v, ext): return f'{M2}/{g.replace(".", "/")}/{a}/{v}/{a}-{v}.{ext}'
