@@ -10,7 +10,7 @@ import ee.syrenor.network.api.markus.dto.payment.ApiAddShoppingCartPaymentResult
 import ee.syrenor.network.api.markus.dto.payment.ApiShoppingCartAddPaymentItemRequest;
 import ee.quavodex.domain.entity.checkout.ShoppingCartPaymentResult;
 
-import payments.PaymentTypeCode;
+import payment.PaymentType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +39,7 @@ public final class ShoppingCartPaymentResultMapper {
             ApiShoppingCartAddPaymentItemRequest.Companion companion = ApiShoppingCartAddPaymentItemRequest.Companion;
             // Checks run in order, so the first matching constant wins; any code that matches none
             // becomes UNKNOWN instead of failing.
-            PaymentTypeCode paymentTypeCode = i == companion.getPAYMENT_TYPE_AUTODETECT() ? PaymentTypeCode.AUTODETECT : i == companion.getPAYMENT_TYPE_PROMOTION() ? PaymentTypeCode.PROMOTION : i == companion.getPAYMENT_TYPE_VOUCHER() ? PaymentTypeCode.VOUCHER : PaymentTypeCode.UNKNOWN;
+            PaymentType paymentTypeCode = i == companion.getPAYMENT_TYPE_AUTODETECT() ? PaymentType.AUTODETECT : i == companion.getPAYMENT_TYPE_PROMOTION() ? PaymentType.PROMOTION : i == companion.getPAYMENT_TYPE_VOUCHER() ? PaymentType.VOUCHER : PaymentType.UNKNOWN;
             arrayList.add(new ShoppingCartPaymentResult(z, str, str2, paymentTypeCode, apiAddShoppingCartPaymentResult.AppliedPaymentCount, apiAddShoppingCartPaymentResult.ShoppingCartPaymentID));
         }
         return arrayList;
