@@ -1,7 +1,7 @@
 package ee.quavodex.domain.entity.event
 
 import android.os.Parcelable
-import app.ui3.RatingItem
+import app.ui3.ScreeningItem as RatingItem
 import ee.quavodex.domain.entity.media.Image
 import ee.quavodex.domain.entity.show.Show
 import kotlinx.parcelize.Parcelize

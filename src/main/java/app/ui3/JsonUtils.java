@@ -1,0 +1,21 @@
+package app.ui3;
+
+import com.google.gson.GsonBuilder;
+
+import java.lang.reflect.Type;
+
+/**
+ * JSON conversion of cached values, survey drafts and the like, through a plain Gson.
+ */
+public final class JsonUtils {
+    private JsonUtils() {
+    }
+
+    public static Object fromJson(String json, Type type) {
+        return new GsonBuilder().create().fromJson(json, type);
+    }
+
+    public static String toJson(Object value) {
+        return new GsonBuilder().create().toJson(value);
+    }
+}
