@@ -1,6 +1,6 @@
 package settings;
 
-import app.ui3.DisposableUtils;
+import disposables.DisposableUtils;
 
 import app.ui.AppVersionUtils;
 

@@ -1,6 +1,6 @@
 package app.checkout2;
 
-import app.ui3.DisposableUtils;
+import disposables.DisposableUtils;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;

@@ -1,6 +1,6 @@
 package checkout.seats;
 
-import app.ui3.DisposableUtils;
+import disposables.DisposableUtils;
 
 import androidx.lifecycle.P_2;
 

@@ -1,6 +1,6 @@
 package app.checkout.review;
 
-import app.ui3.DisposableUtils;
+import disposables.DisposableUtils;
 
 import android.content.Intent;
 
