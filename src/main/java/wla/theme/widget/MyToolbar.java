@@ -1,0 +1,75 @@
+package wla.theme.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import app.function.NoArgFunction;
+
+/**
+ * The app's toolbar: a title that can be shown or hidden, the brand logo placed by gravity, and
+ * one action button at the end.
+ */
+public class MyToolbar extends Toolbar {
+    public ImageView logoView;
+    public ImageButton actionButton;
+
+    public MyToolbar(Context context) {
+        super(context);
+    }
+
+    public MyToolbar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public MyToolbar(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    /** Clears the title and subtitle. */
+    public void hideTitle() {
+        setTitle("");
+        setSubtitle(null);
+    }
+
+    /** Shows the title, and the subtitle when there is one. */
+    public void showTitle(String title, String subtitle) {
+        setTitle(title);
+        setSubtitle(subtitle);
+    }
+
+    /** hideTitle under its minified name. */
+    public void z() {
+        hideTitle();
+    }
+
+    /** showTitle under its minified name. */
+    public void B(String title, String subtitle) {
+        showTitle(title, subtitle);
+    }
+
+    /** Shows the logo drawable, placed in the toolbar by the given gravity. */
+    public void setWlaLogo(int drawableRes, int gravity) {
+        if (logoView == null) {
+            logoView = new ImageView(getContext());
+            addView(logoView, new Toolbar.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, gravity | Gravity.CENTER_VERTICAL));
+        }
+        logoView.setImageResource(drawableRes);
+    }
+
+    /** Shows an icon button at the end of the toolbar; a click runs onClick. */
+    public void setActionButton(int iconRes, NoArgFunction onClick) {
+        if (actionButton == null) {
+            actionButton = new ImageButton(getContext());
+            actionButton.setBackground(null);
+            addView(actionButton, new Toolbar.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.END | Gravity.CENTER_VERTICAL));
+        }
+        actionButton.setImageResource(iconRes);
+        actionButton.setOnClickListener(v -> onClick.invoke());
+    }
+}
