@@ -83,11 +83,11 @@ public final class DateParser implements TimeParser {
     }
 
     public final Calendar parseDate(String str) {
-        return parseToCalendar(str, getCachedFormat("yyyy-MM-dd", TimeConstants.parseLocale, this.clock.timeZone));
+        return parseToCalendar(str, getCachedFormat("yyyy-MM-dd", TimeConstants.parseLocale, this.clock.localTimeZone));
     }
 
     public final Calendar parseDateTime(String str) {
-        return parseToCalendar(str, getCachedFormat("yyyy-MM-dd'T'HH:mm:ss", TimeConstants.parseLocale, this.clock.timeZone));
+        return parseToCalendar(str, getCachedFormat("yyyy-MM-dd'T'HH:mm:ss", TimeConstants.parseLocale, this.clock.localTimeZone));
     }
 
     public final Calendar parseUtcDateTime(String str) {

@@ -7,7 +7,7 @@ package functional
 sealed class Either<out A, out B>
 {
    companion object;
-   class Left<A>(val value: A) : Either<A, Nothing>()
+   class Left<A>(@JvmField val value: A) : Either<A, Nothing>()
    {
       companion object
       {
@@ -32,7 +32,7 @@ sealed class Either<out A, out B>
          "Either.Left($value)"
    }
 
-   class Right<B>(val value: B) : Either<Nothing, B>()
+   class Right<B>(@JvmField val value: B) : Either<Nothing, B>()
    {
       companion object
       {

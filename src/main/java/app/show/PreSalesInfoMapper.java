@@ -22,7 +22,7 @@ public final class PreSalesInfoMapper implements Transform {
         if (resp instanceof functional.Either.Left) {
             preSalesInfo = null;
         } else if (resp instanceof functional.Either.Right) {
-            preSalesInfo = (ShowPreSalesInfo) ((functional.Either.Right) resp).getValue();
+            preSalesInfo = (ShowPreSalesInfo) ((functional.Either.Right) resp).value;
         } else {
             throw new m_2(0);
         }
