@@ -1,0 +1,8 @@
+// Stands for a minified Gson helper: c reads a JSON string as the given class.
+package X9;
+
+public final class h0_2 {
+    private h0_2() {}
+
+    public static Object c(String json, Class<?> type) { return new com.google.gson.Gson().fromJson(json, type); }
+}
