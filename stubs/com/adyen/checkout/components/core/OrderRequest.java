@@ -2,7 +2,8 @@
 package com.adyen.checkout.components.core;
 
 public class OrderRequest extends com.adyen.checkout.core.internal.data.model.ModelObject {
-    public static final a5.c_2 SERIALIZER = new JsonSerializer();
+    public static final a5.c_2 SERIALIZER = new com.adyen.checkout.core.internal.data.model.StringFieldsSerializer<>(OrderRequest.class,
+            v -> new OrderRequest(v[0], v[1]), m -> new Object[] {m.pspReference, m.orderData}, "pspReference", "orderData");
 
     private final String pspReference;
     private final String orderData;
@@ -18,25 +19,5 @@ public class OrderRequest extends com.adyen.checkout.core.internal.data.model.Mo
 
     public String getOrderData() {
         return orderData;
-    }
-
-    static final class JsonSerializer implements a5.c_2 {
-        @Override
-        public OrderRequest d(org.json.JSONObject json) {
-            return new OrderRequest(json.has("pspReference") && !json.isNull("pspReference") ? json.optString("pspReference") : null, json.has("orderData") && !json.isNull("orderData") ? json.optString("orderData") : null);
-        }
-
-        @Override
-        public org.json.JSONObject g(com.adyen.checkout.core.internal.data.model.ModelObject model) {
-            OrderRequest value = (OrderRequest) model;
-            org.json.JSONObject json = new org.json.JSONObject();
-            try {
-                json.putOpt("pspReference", value.pspReference);
-                json.putOpt("orderData", value.orderData);
-            } catch (org.json.JSONException e) {
-                throw new Y4.d_2(OrderRequest.class, e);
-            }
-            return json;
-        }
     }
 }

@@ -2,7 +2,8 @@
 package com.adyen.checkout.components.core.action;
 
 public class Threeds2FingerprintAction extends com.adyen.checkout.components.core.action.Action {
-    public static final a5.c_2 SERIALIZER = new JsonSerializer();
+    public static final a5.c_2 SERIALIZER = new com.adyen.checkout.core.internal.data.model.StringFieldsSerializer<>(Threeds2FingerprintAction.class,
+            v -> new Threeds2FingerprintAction(v[0], v[1], v[2], v[3]), m -> new Object[] {m.type, m.paymentData, m.paymentMethodType, m.token}, "type", "paymentData", "paymentMethodType", "token");
 
     private final String type;
     private final String paymentData;
@@ -33,26 +34,4 @@ public class Threeds2FingerprintAction extends com.adyen.checkout.components.cor
     }
 
     public static final String ACTION_TYPE = "threeDS2Fingerprint";
-
-    static final class JsonSerializer implements a5.c_2 {
-        @Override
-        public Threeds2FingerprintAction d(org.json.JSONObject json) {
-            return new Threeds2FingerprintAction(json.has("type") && !json.isNull("type") ? json.optString("type") : null, json.has("paymentData") && !json.isNull("paymentData") ? json.optString("paymentData") : null, json.has("paymentMethodType") && !json.isNull("paymentMethodType") ? json.optString("paymentMethodType") : null, json.has("token") && !json.isNull("token") ? json.optString("token") : null);
-        }
-
-        @Override
-        public org.json.JSONObject g(com.adyen.checkout.core.internal.data.model.ModelObject model) {
-            Threeds2FingerprintAction value = (Threeds2FingerprintAction) model;
-            org.json.JSONObject json = new org.json.JSONObject();
-            try {
-                json.putOpt("type", value.type);
-                json.putOpt("paymentData", value.paymentData);
-                json.putOpt("paymentMethodType", value.paymentMethodType);
-                json.putOpt("token", value.token);
-            } catch (org.json.JSONException e) {
-                throw new Y4.d_2(Threeds2FingerprintAction.class, e);
-            }
-            return json;
-        }
-    }
 }

@@ -2,7 +2,8 @@
 package com.adyen.checkout.components.core.internal.data.model;
 
 public class StatusRequest extends com.adyen.checkout.core.internal.data.model.ModelObject {
-    public static final a5.c_2 SERIALIZER = new JsonSerializer();
+    public static final a5.c_2 SERIALIZER = new com.adyen.checkout.core.internal.data.model.StringFieldsSerializer<>(StatusRequest.class,
+            v -> new StatusRequest(v[0]), m -> new Object[] {m.paymentData}, "paymentData");
 
     private final String paymentData;
 
@@ -12,24 +13,5 @@ public class StatusRequest extends com.adyen.checkout.core.internal.data.model.M
 
     public String getPaymentData() {
         return paymentData;
-    }
-
-    static final class JsonSerializer implements a5.c_2 {
-        @Override
-        public StatusRequest d(org.json.JSONObject json) {
-            return new StatusRequest(json.has("paymentData") && !json.isNull("paymentData") ? json.optString("paymentData") : null);
-        }
-
-        @Override
-        public org.json.JSONObject g(com.adyen.checkout.core.internal.data.model.ModelObject model) {
-            StatusRequest value = (StatusRequest) model;
-            org.json.JSONObject json = new org.json.JSONObject();
-            try {
-                json.putOpt("paymentData", value.paymentData);
-            } catch (org.json.JSONException e) {
-                throw new Y4.d_2(StatusRequest.class, e);
-            }
-            return json;
-        }
     }
 }
