@@ -34,7 +34,7 @@ public final class FlagSetterEffect extends Kh.i implements Sh.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Jh.a_2 suspended = Jh.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Jh.a_2.COROUTINE_SUSPENDED;
         V3_2.b(obj);
         final Z_2 focused = this.state;
         // state must hold a non-null Boolean. A null here fails on unboxing.
