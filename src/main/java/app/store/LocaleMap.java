@@ -1,0 +1,12 @@
+package app.store;
+
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Translations of one kind (strings, quantity strings or string arrays) by locale; each locale's
+ * entries are a live map, so a write through a per-locale view lands here.
+ */
+public final class LocaleMap extends LinkedHashMap<Locale, Map<String, Object>> {
+}
