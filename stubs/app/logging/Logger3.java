@@ -1,7 +1,7 @@
 // Stands for timber.log.Timber under another minified name: static calls and the forest fields (log, instance, tree, logger, Companion, INSTANCE, a, forest) all hand on to Timber; one with logging.LogTree.
 package app.logging;
 
-public class Logger3 extends logging.LogTree {
+public class Logger3 extends Logger2 {
     public static final Logger3 INSTANCE_FOREST = new Logger3();
     public static final Logger3 log = INSTANCE_FOREST;
     public static final Logger3 instance = INSTANCE_FOREST;

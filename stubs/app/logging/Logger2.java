@@ -1,0 +1,6 @@
+// Stands for timber.log.Timber.Tree under another minified name: the type of a log tree; its calls hand on to Timber (logging.LogTree).
+package app.logging;
+
+public class Logger2 extends logging.LogTree {
+    public Logger2() {}
+}
