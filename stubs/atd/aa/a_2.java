@@ -1,5 +1,5 @@
 // Stands for the compiler's outlined helpers gathered in one minified class: string joins, data-class toString endings,
-// trimIndent, and a SharedPreferences string write.
+// trimIndent, a SharedPreferences string write, and ConstraintLayout-compose's linkTo with its defaults.
 package atd.aa;
 
 import android.content.SharedPreferences;
@@ -32,4 +32,14 @@ public final class a_2 {
 
     /** prefix + number. */
     public static String x(int number, String prefix) { return prefix + number; }
+
+    /** anchorable.linkTo(anchor, margin) with defaults: bit 2 of mask set leaves the margin at 0. */
+    public static void p(androidx.constraintlayout.compose.VerticalAnchorable anchorable, f1.d_2 anchor, float margin, int mask) {
+        anchor.link(anchorable, (mask & 2) != 0 ? 0f : margin);
+    }
+
+    /** anchorable.linkTo(anchor, margin) with defaults: bit 2 of mask set leaves the margin at 0. */
+    public static void q(androidx.constraintlayout.compose.HorizontalAnchorable anchorable, f1.c_2 anchor, float margin, int mask) {
+        anchor.link(anchorable, (mask & 2) != 0 ? 0f : margin);
+    }
 }
