@@ -1,0 +1,26 @@
+@file:JvmName("ObserveKt")
+
+package app.ui3
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
+import app.checkout.observers.SingleEvent
+
+/** Calls [observer] with each value that [liveData] holds while this owner is at least started. */
+fun <T> LifecycleOwner.observe(liveData: LiveData<T>, observer: (T) -> Any?) {
+    liveData.observe(this) { observer(it) }
+}
+
+/** Like [observe], for values wrapped in a [SingleEvent]: each event's content reaches [observer] once. */
+fun <T> LifecycleOwner.observeState(liveData: LiveData<SingleEvent<T>>, observer: (T) -> Any?) {
+    liveData.observe(this) { event -> event?.consume()?.let { observer(it) } }
+}
+
+fun <T> observeLiveData(owner: LifecycleOwner, liveData: LiveData<T>, observer: (T) -> Any?) = owner.observe(liveData, observer)
+
+/** Skips null values. */
+fun <T> observeNonNull(owner: LifecycleOwner, liveData: LiveData<T>, observer: (T) -> Any?) {
+    liveData.observe(owner) { value -> if (value != null) observer(value) }
+}
+
+fun <T> observeEvent(owner: LifecycleOwner, liveData: LiveData<SingleEvent<T>>, observer: (T) -> Any?) = owner.observeState(liveData, observer)
