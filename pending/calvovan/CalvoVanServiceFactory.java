@@ -163,7 +163,7 @@ public final class CalvoVanServiceFactory implements Qc.b_2 {
                 // Retrofit requires the base URL to end in a slash. Call adapter factories are
                 // tried in the order added, so ErrorHandlingCallAdapterFactory gets the first
                 // chance at each return type.
-                GoogleAPI api = new Retrofit.Builder().baseUrl("https://www.googleapis.com/").client(okHttpClient).addConverterFactory(GsonConverterFactory.create(new com.google.gson.j_2().a())).addCallAdapterFactory(new ErrorHandlingCallAdapterFactory(errorMapper)).addCallAdapterFactory(new RxCallAdapterFactory(errorMapper)).build().create(GoogleAPI.class);
+                GoogleAPI api = new Retrofit.Builder().baseUrl(network.BaseUrlSetting.resolve("https://www.googleapis.com/")).client(okHttpClient).addConverterFactory(GsonConverterFactory.create(new com.google.gson.j_2().a())).addCallAdapterFactory(new ErrorHandlingCallAdapterFactory(errorMapper)).addCallAdapterFactory(new RxCallAdapterFactory(errorMapper)).build().create(GoogleAPI.class);
                 Th.k_2.e("create(...)", api);
                 return api;
             case 7:

@@ -338,7 +338,7 @@ public final class SessionManager implements CalculationSource {
         // Connect and read time out after 25 s and write after 60 s. HTTP logging is switched to
         // NONE.
         OkHttpClient build = builder.connectTimeout(25000L, timeUnit).readTimeout(25000L, timeUnit).writeTimeout(60000L, timeUnit).addInterceptor(loggingInterceptor).build();
-        Object b = new Retrofit.Builder().baseUrl("https://www.cinema.example/").client(build).addConverterFactory(GsonConverterFactory.create(new com.google.gson.j_2().a())).addCallAdapterFactory(new ErrorMappingCallAdapterFactory(errorMapper)).build().create(QuavoDexWebAPI.class);
+        Object b = new Retrofit.Builder().baseUrl(network.BaseUrlSetting.resolve("https://www.cinema.example/")).client(build).addConverterFactory(GsonConverterFactory.create(new com.google.gson.j_2().a())).addCallAdapterFactory(new ErrorMappingCallAdapterFactory(errorMapper)).build().create(QuavoDexWebAPI.class);
         k_2.e("create(...)", b);
         webApi = (QuavoDexWebAPI) b;
         analytics.getClass();

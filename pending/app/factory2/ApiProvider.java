@@ -225,7 +225,7 @@ public final class ApiProvider implements ProviderDelegate {
                 OkHttpClient client = builder.build();
                 // Gson reads the NameAliasAnnotation wire names. The base URL ends with "/" so relative endpoint
                 // paths resolve beneath it.
-                Object create = new Retrofit.Builder().baseUrl("https://i18n-cdn.example/").client(client).addConverterFactory(GsonConverterFactory.create(new GsonBuilder().setFieldNamingStrategy(ee.quavodex.infrastructure.json.NameAliasNamingStrategy.INSTANCE).create())).build().create(LokaliseAPI.class);
+                Object create = new Retrofit.Builder().baseUrl(network.BaseUrlSetting.resolve("https://i18n-cdn.example/")).client(client).addConverterFactory(GsonConverterFactory.create(new GsonBuilder().setFieldNamingStrategy(ee.quavodex.infrastructure.json.NameAliasNamingStrategy.INSTANCE).create())).build().create(LokaliseAPI.class);
                 NullChecks.requireValue("create(...)", create);
                 return (LokaliseAPI) create;
             case 11:
@@ -249,7 +249,7 @@ public final class ApiProvider implements ProviderDelegate {
                 // The base URL has a path and ends with "/", which Retrofit requires. Endpoint
                 // paths without a leading "/" resolve under cinema/api/v1.
                 Retrofit.Builder retrofitBuilder = new Retrofit.Builder()
-                        .baseUrl("https://cinema-api.example/cinema/api/v1/").client(client2)
+                        .baseUrl(network.BaseUrlSetting.resolve("https://cinema-api.example/cinema/api/v1/")).client(client2)
                         .addConverterFactory(GsonConverterFactory.create(new GsonBuilder().setFieldNamingStrategy(ee.quavodex.infrastructure.json.NameAliasNamingStrategy.INSTANCE).create()));
                 ErrorMapper errorMapper = markusApiFactory.errorMapper;
                 // Retrofit tries call adapter factories in the order added and uses the first one
@@ -296,7 +296,7 @@ public final class ApiProvider implements ProviderDelegate {
                 OkHttpClient client3 = builder2.build();
                 // The base URL is host-only, and OkHttp gives it the path "/", so Retrofit accepts
                 // it.
-                Object create3 = new Retrofit.Builder().baseUrl("https://sso.example").client(client3).addConverterFactory(GsonConverterFactory.create(new GsonBuilder().setFieldNamingStrategy(ee.quavodex.infrastructure.json.NameAliasNamingStrategy.INSTANCE).create())).build().create(SSOAPI.class);
+                Object create3 = new Retrofit.Builder().baseUrl(network.BaseUrlSetting.resolve("https://sso.example")).client(client3).addConverterFactory(GsonConverterFactory.create(new GsonBuilder().setFieldNamingStrategy(ee.quavodex.infrastructure.json.NameAliasNamingStrategy.INSTANCE).create())).build().create(SSOAPI.class);
                 NullChecks.requireValue("create(...)", create3);
                 return (SSOAPI) create3;
             case 14:

@@ -51,8 +51,8 @@ data class Event(
     fun selectRatingSource(show: Show?): RatingItem {
         return when {
             // The == true check treats a null show, null details or null flag as false.
-            show?.details?.hasOwnRating == true -> {
-                ShowItem(show.details?.ownRating)
+            show?.details?.hasRatingOverride == true -> {
+                ShowItem(show.details?.rating)
             }
 
             else -> EventItem2(rating)
