@@ -10,7 +10,7 @@ import java.util.Calendar
  */
 @Parcelize
 data class ShoppingCartPaymentUi(
-    val id: Long,
+    @JvmField val id: Long,
     val name: String?,
     val expiresAt: Calendar?,
     val price: BigDecimal?,

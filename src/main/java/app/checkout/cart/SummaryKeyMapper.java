@@ -3,7 +3,7 @@ package app.checkout.cart;
 import ee.quavodex.presentation.checkout.review.model.CartItemUi;
 import ee.quavodex.presentation.checkout.review.model.ShoppingCartPaymentUi;
 import app.function.SingleArgFunction;
-import strings.Strings;
+import strings.ComposeNodeHelper;
 import support.Intrinsics;
 import support.Lambda;
 
@@ -32,7 +32,7 @@ public final class SummaryKeyMapper extends Lambda
       case 0: {
         final CartItemUi item = (CartItemUi) value;
         Intrinsics.checkParameter("it", item);
-        return Strings.concat(
+        return ComposeNodeHelper.concat(
           item.getId(),
           "c");
       }

@@ -23,7 +23,7 @@ public final class AreaChoiceMapper extends Th.m_2 implements Sh.k_2 {
             case 0:
                 CalvoVan calvoVan = (CalvoVan) obj;
                 Th.k_2.f("it", calvoVan);
-                return Boolean.valueOf(!calvoVan.theatres.isEmpty());
+                return Boolean.valueOf(!calvoVan.getTheatres().isEmpty());
             default:
                 CalvoVan calvoVan2 = (CalvoVan) obj;
                 Th.k_2.f("it", calvoVan2);

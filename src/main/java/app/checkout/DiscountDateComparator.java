@@ -20,19 +20,19 @@ public final class DiscountDateComparator extends Th.m_2 implements Sh.n_2 {
 	public final Object invoke(Object obj, Object obj2) {
 		CheckoutDiscount checkoutDiscount = (CheckoutDiscount) obj;
 		CheckoutDiscount checkoutDiscount2 = (CheckoutDiscount) obj2;
-		Discount discount = checkoutDiscount.discount;
-		Discount discount2 = checkoutDiscount2.discount;
+		Discount discount = checkoutDiscount.getDiscount();
+		Discount discount2 = checkoutDiscount2.getDiscount();
 		Calendar expireTime = discount.getExpiresAt();
 		Calendar expireTime2 = discount2.getExpiresAt();
 		Integer result;
 		// When expiry times match, including both null, the display code decides. It falls back to
 		// the code and then to an empty string, so a discount with neither code sorts first.
 		if (Th.k_2.a(expireTime, expireTime2)) {
-			String displayCode = discount.getDisplayCode();
+			String displayCode = discount.getVisibleCode();
 			if (displayCode == null) {
 				displayCode = discount.getCode();
 			}
-			String displayCode2 = discount2.getDisplayCode();
+			String displayCode2 = discount2.getVisibleCode();
 			if (displayCode2 == null) {
 				displayCode2 = discount2.getCode();
 			}
