@@ -49,7 +49,7 @@ import analytics2.AnalyticsHolder;
 import analytics2.BundleAnalyticsHandler;
 import analytics2.CoroutineAnalyticsHandler;
 
-import app.timeparser.TimeParser;
+import id.TimeParser;
 
 import functional.Either;
 

@@ -6,7 +6,7 @@ import androidx.fragment.app.d0_2
 import base.BaseActivity
 import di.Injector
 import discounts.CheckoutNavigator
-import discounts.DiscountsListViewModel
+import app.checkout.discounts.CheckoutDiscountsListViewModel as DiscountsListViewModel
 import ee.syrenor.base.dialog.event.DialogEvent
 import ee.quavodex.domain.entity.shoppingcart.ShoppingCart
 import events.EventHandler
