@@ -613,10 +613,10 @@ public final class SwitchLambda extends FunctionReferenceBase implements NoArgFu
                 CheckoutStorage checkoutStorage = showPreSalesModule.checkoutStorage;
                 boolean expired;
                 synchronized (checkoutStorage) {
-                    // Expired once at least 30000 ms have passed. A lastTimestamp of 1000000 and a
+                    // Expired once at least 30000 ms have passed. A refreshTimestamp of 1000000 and a
                     // now of 1030000 gives true, and a timestamp ahead of now gives false. The
                     // read is synchronized on the storage object.
-                    expired = timeInMillis - checkoutStorage.lastTimestamp >= 30000;
+                    expired = timeInMillis - checkoutStorage.refreshTimestamp >= 30000;
                 }
                 return Boolean.valueOf(expired);
             // Any caseIndex above 27 lands here, so its receiver must be a SessionViewModel.
