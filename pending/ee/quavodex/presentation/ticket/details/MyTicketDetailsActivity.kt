@@ -63,7 +63,7 @@ class MyTicketDetailsActivity : BaseActivity(1) {
 
     private var observer: CheckoutSessionObserver? = null
 
-    private lateinit var binding: PriceItemBinding
+    lateinit var binding: PriceItemBinding
 
     @Inject
     lateinit var viewModelFactory: TicketDetailsViewModelFactory
@@ -147,7 +147,7 @@ class MyTicketDetailsActivity : BaseActivity(1) {
 
         lifecycleScope.launch {
             // Tied to lifecycleScope, so the watch is cancelled when the activity is destroyed.
-            NotificationPermissionRequest(this@MyTicketDetailsActivity).watchNotificationPermissionStatus(true)
+            NotificationPermissionRequest(this@MyTicketDetailsActivity).request()
         }
 
         // Paired with unsubscribe in onDestroy.

@@ -1,6 +1,5 @@
 package ticket.details
 
-import I1.H0_2
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.OnApplyWindowInsetsListener
@@ -12,9 +11,9 @@ import androidx.core.view.WindowInsetsCompat
  */
 public class TopInsetMarginListener(private val extraTopMargin: Int) : OnApplyWindowInsetsListener {
     override fun onApplyWindowInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
-        val consumed = insets.m()
+        val consumed = insets.isConsumed
         if (!consumed) {
-            val insetTop = insets.e(H0_2.e()).b
+            val insetTop = insets.getInsets(WindowInsetsCompat.Type.systemBars()).top
             val calculatedTopMargin = insetTop + this.extraTopMargin
             val params = view.layoutParams as ViewGroup.MarginLayoutParams
             params.setMargins(
