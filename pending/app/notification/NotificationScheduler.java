@@ -175,8 +175,7 @@ public final class NotificationScheduler {
         builder.f = x_2.b(str3);
         if (bitmap != null) {
             u_2 pictureStyle = new u_2();
-            IconCompat iconCompat = new IconCompat(1);
-            iconCompat.b = bitmap;
+            IconCompat iconCompat = IconCompat.createWithBitmap(bitmap);
             pictureStyle.d = iconCompat;
             pictureStyle.b = x_2.b(str3);
             pictureStyle.c = true;

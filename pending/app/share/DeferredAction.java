@@ -152,7 +152,7 @@ public final class DeferredAction implements Runnable {
                 }
                 return;
             case 3:
-                NavTab.Landing _landing = MainActivity.landingTab;
+                NavTab.Landing _landing = MainActivity.DEFAULT_TAB;
                 final var _mainActivity = (MainActivity) this.target;
                 k_2.f("this$0", _mainActivity);
                 var current = _mainActivity.currentTab;

@@ -76,10 +76,10 @@ class QuavoDexApplication : BaseApplication(), Application.ActivityLifecycleCall
         super.onCreate()
 
         val appModule = o_2()
-        appModule.a = MemoizingProvider.wrap(AppProviders.contextFactory)
-        appModule.b = MemoizingProvider.wrap(AppProviders.networkFactory)
-        appModule.c = MemoizingProvider.wrap(AppProviders.storageFactory)
-        appModule.d = MemoizingProvider.wrap(AppProviders.settingsFactory)
+        appModule.a = MemoizingProvider.of(AppProviders.contextFactory)
+        appModule.b = MemoizingProvider.of(AppProviders.networkFactory)
+        appModule.c = MemoizingProvider.of(AppProviders.storageFactory)
+        appModule.d = MemoizingProvider.of(AppProviders.settingsFactory)
         val splitInstallModule = MultiHandler(9, this)
 
         appComponent = AppComponent(appModule, splitInstallModule)
@@ -100,7 +100,7 @@ class QuavoDexApplication : BaseApplication(), Application.ActivityLifecycleCall
                 .build()
         )
 
-        FontSettings.reporter = CrashReporter.DEFAULT
+        FontSettings.reporter = CrashReporter.instance
 
         val loggingType: AppLoggingType = AppLoggingType.None
         when (loggingType) {

@@ -61,7 +61,7 @@ class MainActivity : BaseActivity(1) {
 
     companion object {
         @JvmField
-        val DEFAULT_TAB: NavTab = NavTab.Landing
+        val DEFAULT_TAB: NavTab.Landing = NavTab.Landing
     }
 
     lateinit var binding: MergedBinding
@@ -813,7 +813,7 @@ class MainActivity : BaseActivity(1) {
         with(binding.navigationView as BottomNavigationView) {
             setOnItemSelectedListener(null)
             setOnItemReselectedListener(null)
-            selectedItemId = tab.navItemId
+            selectedItemId = tab.layoutId
         }
 
         with(binding.navigationView as BottomNavigationView) {

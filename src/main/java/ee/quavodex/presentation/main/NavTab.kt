@@ -25,7 +25,7 @@ sealed class NavTab(
 
     @Parcelize
     data class Profile(
-        val uri: String?
+        val uri: String? = null
     ) : NavTab(R.id.navigation_profile)
 
     /**
@@ -34,4 +34,16 @@ sealed class NavTab(
      */
     @Parcelize
     object ProfileLogin : NavTab(R.id.navigation_profile)
+
+    companion object {
+        /** The tab of a bottom navigation item; the profile item opens Profile, an unknown id gives [default]. */
+        fun getByNavItemId(navItemId: Int, default: NavTab): NavTab = when (navItemId) {
+            R.id.navigation_landing -> Landing
+            R.id.navigation_movies -> Movies(null)
+            R.id.navigation_schedule -> Schedule
+            R.id.navigation_tickets -> Tickets
+            R.id.navigation_profile -> Profile(null)
+            else -> default
+        }
+    }
 }
