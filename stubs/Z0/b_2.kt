@@ -8,8 +8,8 @@ interface b_2 : Z0.Density {
     /** Dp to pixels. */
     fun s(dp: Float): Float = Dp(dp).toPx()
 
-    /** A whole number of dp to pixels. */
-    fun d0(dp: Int): Float = Dp(dp.toFloat()).toPx()
+    /** Int.toDp(): a whole number of pixels in dp. */
+    fun d0(px: Int): Float = px.toDp().value
 
     companion object {
         /** The real density seen as the minified one. */

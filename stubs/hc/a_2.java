@@ -1,0 +1,8 @@
+// Stand-in for the minified ML Kit barcode source interface: its bounding box (c) and corner points (f).
+package hc;
+
+public interface a_2 {
+    android.graphics.Rect c();
+
+    android.graphics.Point[] f();
+}
