@@ -10,7 +10,7 @@ import androidx.annotation.ColorInt
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.viewbinding.ViewBindings
-import ee.quavodex.common.R
+import ee.quavodex.R
 import ee.quavodex.domain.entity.theatre.AreaSelectionState
 import I7.TwoViewBinding
 import Md.TextCallback

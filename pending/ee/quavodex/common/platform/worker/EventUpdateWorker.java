@@ -1,6 +1,6 @@
 package ee.quavodex.common.platform.worker;
 
-import work.WorkResult;
+import androidx.work.ListenableWorker.Result;
 import work.WorkerRunnable;
 
 import events.Subscribe;
@@ -30,7 +30,7 @@ public class EventUpdateWorker extends BaseWorker
 
 	@NonNull
 	@Override
-	public final WorkResult doWork() {
+	public final Result doWork() {
 		// Subscribing before the request is posted ensures the response cannot arrive before the
 		// listener exists.
 		SessionManager.getInstance(mAppContext).subscribe(this);
@@ -40,7 +40,7 @@ public class EventUpdateWorker extends BaseWorker
 		awaitResult();
 		// Returns success even after an error or a timeout, so WorkManager never retries this
 		// work.
-		return WorkResult.success();
+		return Result.success();
 	}
 
 	@Subscribe

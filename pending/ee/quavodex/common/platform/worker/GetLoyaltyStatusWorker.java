@@ -1,8 +1,6 @@
 package ee.quavodex.common.platform.worker;
 
-import work.FailureResult;
-import work.RetryResult;
-import work.WorkResult;
+import androidx.work.ListenableWorker.Result;
 import work.WorkerRunnable;
 
 import events.Subscribe;
@@ -26,7 +24,7 @@ public class GetLoyaltyStatusWorker extends BaseWorker
     /**
      * Starts as success. It changes only when the user is logged out or a tagged request fails.
      */
-    public WorkResult result = WorkResult.success();
+    public Result result = Result.success();
 
     public GetLoyaltyStatusWorker(@NonNull Context context, @NonNull WorkerParameters params) {
         super(context, params);
@@ -34,7 +32,7 @@ public class GetLoyaltyStatusWorker extends BaseWorker
 
     @NonNull
     @Override
-    public final WorkResult doWork() {
+    public final Result doWork() {
         Context context = mAppContext;
         // When logged out, the worker fails at once without sending a request.
         if (SessionManager.getInstance(context).isLoggedIn()) {
@@ -46,7 +44,7 @@ public class GetLoyaltyStatusWorker extends BaseWorker
         } else {
             Object[] logArgs = new Object[0];
             Logger3.logger.warn("GetLoyaltyStatusWorker - doWork: we are not logged in", logArgs);
-            result = new FailureResult();
+            result = Result.failure();
         }
         return result;
     }
@@ -74,7 +72,7 @@ public class GetLoyaltyStatusWorker extends BaseWorker
         paramErrorResponse.toString();
         // Retry is requested only while still logged in, which lets WorkManager apply the backoff
         // set at enqueue time. A logged-out user gets a permanent failure.
-        result = SessionManager.getInstance(context).isLoggedIn() ? new RetryResult() : new FailureResult();
+        result = SessionManager.getInstance(context).isLoggedIn() ? Result.retry() : Result.failure();
         notifyWaiter();
     }
 }

@@ -1,6 +1,6 @@
 package ee.quavodex.common.platform.worker;
 
-import work.WorkResult;
+import androidx.work.ListenableWorker.Result;
 import work.WorkerRunnable;
 
 import events.Subscribe;
@@ -33,7 +33,7 @@ public class TicketUpdateWorker extends BaseWorker
 
     @NonNull
     @Override
-    public final WorkResult doWork() {
+    public final Result doWork() {
         // Subscribing before the request is posted ensures the response cannot arrive before the
         // listener exists.
         SessionManager.getInstance(mAppContext).subscribe(this);
@@ -42,7 +42,7 @@ public class TicketUpdateWorker extends BaseWorker
         awaitResult();
         // Always reports success, even after a failed request or a timeout, so this work is never
         // retried.
-        return WorkResult.success();
+        return Result.success();
     }
 
     @Subscribe

@@ -12,7 +12,7 @@ import com.airbnb.lottie.LottieAnimationView
 import com.google.android.material.button.MaterialButton
 import D5.EmptyViewBinding
 import Nd.RetryCallback
-import ee.quavodex.common.R
+import ee.quavodex.R
 
 class EmptyView @JvmOverloads constructor(
     context: Context,

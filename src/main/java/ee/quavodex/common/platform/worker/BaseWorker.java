@@ -13,9 +13,13 @@ public abstract class BaseWorker extends Worker
 {
 	public final Object lock;
 
+	// The application context that ListenableWorker keeps private; the workers read it by this name.
+	protected final Context mAppContext;
+
 	public BaseWorker(@NonNull Context context, @NonNull WorkerParameters params) {
 		super(context, params);
 		lock = new Object();
+		mAppContext = context;
 	}
 
 	public final void notifyWaiter() {

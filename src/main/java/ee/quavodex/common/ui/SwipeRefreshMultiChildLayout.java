@@ -27,7 +27,7 @@ public class SwipeRefreshMultiChildLayout extends BlockableSwipeRefreshLayout {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean canChildScrollUp() {
 
         if (getChildCount() >= 1 && getChildAt(0) instanceof ViewGroup) {
 
@@ -39,7 +39,7 @@ public class SwipeRefreshMultiChildLayout extends BlockableSwipeRefreshLayout {
                     View child = layout.getChildAt(i);
                     if (child.getVisibility() == VISIBLE) {
                         // Returns at once, so later visible siblings never affect the result.
-                        return ViewCompat.c(child, -1);
+                        return ViewCompat.canScrollVertically(child, -1);
                     }
                 }
 
@@ -47,7 +47,7 @@ public class SwipeRefreshMultiChildLayout extends BlockableSwipeRefreshLayout {
 
         }
 
-        return super.d();
+        return super.canChildScrollUp();
     }
 
 }

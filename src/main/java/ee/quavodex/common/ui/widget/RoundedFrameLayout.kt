@@ -5,7 +5,7 @@ import android.graphics.Canvas
 import android.graphics.Path
 import android.util.AttributeSet
 import android.widget.FrameLayout
-import ee.quavodex.common.R
+import ee.quavodex.R
 
 class RoundedFrameLayout @JvmOverloads constructor(
     context: Context,
