@@ -2,7 +2,7 @@ package app.checkout.review;
 
 import androidx.lifecycle.r0_2;
 
-import checkout.Result;
+import checkout.CartAndGatewaysResult;
 
 import functional.Either;
 
@@ -32,7 +32,7 @@ public final class RemoveCartItemConsumer implements Zg.f {
         }
         // RefreshCartCoroutine is started before the result is applied and is not waited for here.
         mj.z_2.v(r0_2.d(checkoutViewModel), null, null, new RefreshCartCoroutine(checkoutViewModel, null), 3);
-        Result result = (Result) ((Either.Right) either).value;
+        CartAndGatewaysResult result = (CartAndGatewaysResult) ((Either.Right) either).value;
         Tk.d_2.a.b("onRemoveCartItemSuccess result=" + result);
         checkoutViewModel.hideProcessing();
         checkoutViewModel.onDataUpdated(result.shoppingCart, result.paymentGateways);

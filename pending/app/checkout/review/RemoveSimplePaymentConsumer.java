@@ -1,6 +1,6 @@
 package app.checkout.review;
 
-import checkout.CartAndGateways;
+import checkout.CartAndGatewaysResult;
 
 import functional.Either;
 
@@ -29,7 +29,7 @@ public final class RemoveSimplePaymentConsumer implements Zg.f {
         if (!(either instanceof Either.Right)) {
             throw new Eh.m_2(0);
         }
-        CartAndGateways cartAndGateways = (CartAndGateways) ((Either.Right) either).value;
+        CartAndGatewaysResult cartAndGateways = (CartAndGatewaysResult) ((Either.Right) either).value;
         Tk.d_2.a.b("onRemoveSimplePaymentSuccess result=" + cartAndGateways);
         checkoutViewModel.hideProcessing();
         checkoutViewModel.onDataUpdated(cartAndGateways.shoppingCart, cartAndGateways.paymentGateways);
