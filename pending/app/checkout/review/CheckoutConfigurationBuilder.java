@@ -6,7 +6,7 @@ import com.adyen.checkout.components.core.AnalyticsConfiguration;
 import com.adyen.checkout.components.core.CheckoutConfiguration;
 import com.adyen.checkout.core.Environment;
 
-import config.CheckoutSessionParams;
+import checkout.CheckoutSessionParams;
 
 import java.util.Locale;
 

@@ -1,7 +1,7 @@
 package app.checkout.review
 
 import app.checkout.observers.SingleEvent
-import app.checkout.session.CheckoutSessionParams
+import checkout.CheckoutSessionParams
 import app.logging.Logger3
 import app.share.ApiResultHelpers
 import com.adyen.checkout.components.core.CheckoutConfiguration
@@ -20,18 +20,18 @@ suspend fun CheckoutCartReviewViewModel.checkoutSessionInit(
     sessionParams: CheckoutSessionParams
 ) {
     val environment = Environment.d
-    val config = CheckoutConfiguration(environment, sessionParams.clientId) {
+    val config = CheckoutConfiguration(environment, sessionParams.clientKey) {
 
     }
-    val model = SessionModel(sessionParams.sessionId, sessionParams.sessionToken)
+    val model = SessionModel(sessionParams.id, sessionParams.sessionData)
 
     val request = B8.V0_2()
     request.a = model
     request.b = environment
-    request.c = sessionParams.clientId
+    request.c = sessionParams.clientKey
     request.d = null
     request.e = Dispatchers.IO
-    request.f = K2.c_2(O4.s_2(Z4.f.a(environment), 1), sessionParams.clientId)
+    request.f = K2.c_2(O4.s_2(Z4.f.a(environment), 1), sessionParams.clientKey)
     @Suppress("UNCHECKED_CAST")
     val gatewayResult = withContext(
         request.e,
@@ -57,8 +57,8 @@ suspend fun CheckoutCartReviewViewModel.checkoutSessionInit(
                     DropInData(
                         data,
                         data.c,
-                        sessionParams.clientId,
-                        sessionParams.paymentReceivedUrl
+                        sessionParams.clientKey,
+                        sessionParams.successUrl
                     )
                 )
             )
