@@ -1,6 +1,6 @@
 package app.payment.data;
 
-import app.core.AppLogger;
+import app.log.AppLogger;
 
 /**
  * Immutable result of parsing a product. Every field is fixed at construction and none is
