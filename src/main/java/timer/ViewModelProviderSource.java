@@ -2,7 +2,7 @@ package timer;
 
 import androidx.fragment.app.FragmentActivity;
 import app.function.NoArgFunction;
-import kotlinsupport.LambdaBase;
+import runtime.LambdaBase;
 
 /**
  * One class serves two LazyViewModel suppliers, chosen by kind. The activity is read only when the
