@@ -28,9 +28,9 @@ public final class F_2 {
     }
 
     /** The value in the reply, when it has the given type. */
-    public static Object d(Bundle bundle, Class<?> type) {
-        if (bundle == null) return null;
-        Object value = bundle.get("r");
+    public static Object d(Object reply, Class<?> type) {
+        if (!(reply instanceof Bundle)) return null;
+        Object value = ((Bundle) reply).get("r");
         if (value == null) return null;
         return type.isInstance(value) ? value : null;
     }

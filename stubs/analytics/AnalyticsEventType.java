@@ -1,0 +1,6 @@
+// Stands for the Adyen checkout SDK's analytics interaction types (not served): the called constants.
+package analytics;
+
+public enum AnalyticsEventType {
+    DOWNLOAD
+}
