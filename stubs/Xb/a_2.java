@@ -6,8 +6,11 @@ import java.lang.reflect.Type;
 
 public abstract class a_2<T> {
     public final Type type;
+    /** The same type under its minified name (read by app.share.ShareUtils). */
+    public final Type b;
 
     protected a_2() {
         type = ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
+        b = type;
     }
 }
