@@ -1,0 +1,10 @@
+package components;
+
+import kotlin.jvm.functions.Function0;
+
+/** The top bar's start icon under the name the code scanner uses; one with app.icons.ErrorIconContent. */
+public class ErrorIconContent extends app.icons.ErrorIconContent {
+    public ErrorIconContent(int iconRes, long tint, Function0<?> onClick) {
+        super(iconRes, tint, onClick);
+    }
+}
