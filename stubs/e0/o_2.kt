@@ -3,7 +3,7 @@ package e0
 
 import androidx.compose.ui.Modifier
 
-interface o_2 : Modifier, R.r.Wrapper {
+interface o_2 : Modifier, R.r.Wrapper, app.concurrency.UiModifier {
     /** Modifier.then. */
     fun i(other: o_2): o_2 = of(then(other.real()))
 
