@@ -28,6 +28,7 @@ object Y1_2 {
         val content: @Composable () -> Unit = {
             Text(
                 text = text, modifier = m, color = c, fontSize = size,
+                textAlign = if (mask and (1 shl 9) != 0) null else (textAlign as? X0.i)?.real(),
                 overflow = if (mask and (1 shl 11) == 0 && overflow == 2) TextOverflow.Ellipsis else if (mask and (1 shl 11) == 0 && overflow == 3) TextOverflow.Visible else TextOverflow.Clip,
                 softWrap = if (mask and (1 shl 12) != 0) true else softWrap,
                 maxLines = if (mask and (1 shl 13) != 0 || maxLines <= 0) Int.MAX_VALUE else maxLines,

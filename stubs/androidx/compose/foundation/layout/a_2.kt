@@ -1,4 +1,4 @@
-// Stand-in for the minified Compose PaddingKt and AspectRatioKt (androidx.compose.foundation.layout): padding on dp values given as floats.
+// Stand-in for the minified Compose PaddingKt, AspectRatioKt and IntrinsicKt (androidx.compose.foundation.layout): padding on dp values given as floats, aspect ratio, intrinsic height.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -6,6 +6,22 @@ import androidx.compose.ui.unit.Dp
 import e0.o_2
 
 object a_2 {
+    /** PaddingValues(horizontal, vertical); bit 1 of mask leaves horizontal 0, bit 2 vertical. */
+    @JvmStatic fun a(horizontal: Float, vertical: Float, mask: Int): D.T_2 {
+        val h = if (mask and 1 != 0) 0f else horizontal
+        val v = if (mask and 2 != 0) 0f else vertical
+        return D.T_2(h, v, h, v)
+    }
+
+    /** PaddingValues(horizontal, vertical), both given. */
+    @JvmStatic fun b(horizontal: Float, vertical: Float, mask: Int): D.T_2 = D.T_2(horizontal, vertical, horizontal, vertical)
+
+    /** height(IntrinsicSize.Min or Max). */
+    @JvmStatic fun f(modifier: Any, intrinsicSize: D.L_2): o_2 = o_2.of(o_2.real(modifier).height(intrinsicSize.real()))
+
+    /** padding(paddingValues). */
+    @JvmStatic fun h(modifier: Any, paddingValues: Any): o_2 = o_2.of(o_2.real(modifier).padding(D.S_2.real(paddingValues)))
+
     /** aspectRatio(ratio). */
     @JvmStatic fun c(modifier: Any, ratio: Float): o_2 = o_2.of(o_2.real(modifier).aspectRatio(ratio))
 
