@@ -17,4 +17,9 @@ public class ErrorIconContent {
         this.tint = tint;
         this.onClick = onClick;
     }
+
+    /** The form with a defaults mask in place of the tint (its bit 1): the tint is left to the content colour. */
+    public ErrorIconContent(int iconRes, int defaults, Function0<?> onClick) {
+        this(iconRes, 16L, onClick);
+    }
 }
