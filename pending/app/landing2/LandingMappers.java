@@ -6,7 +6,7 @@ import analytics.AnalyticsTracker;
 
 import localization.DialogBuilder;
 
-import news.ContentDescriptorMapper;
+import app.contentdescriptor.ContentDescriptorMapper;
 
 /**
  * Every dependency goes through k_2.f with its parameter name before any field is assigned.

@@ -43,7 +43,7 @@ public final class GetScheduleDatesUseCase implements usecase.SeatsImageUseCase 
         paramEndDate.add(5, 190);
         account3.ScheduleRepository repository = this.gateway;
         repository.getClass();
-        formatting.TimeMapper timeMapper = repository.timeMapper;
+        timeformat.TimeMapper timeMapper = repository.timeMapper;
         // Both ends go through the repository's TimeMapper, so the logged range and the requested
         // range use the same text.
         String paramStartDateFormatted = timeMapper.format(paramStartDate);

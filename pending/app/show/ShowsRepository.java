@@ -2,7 +2,7 @@ package app.show;
 
 import Th.k_2;
 
-import apidate.TimeMapper;
+import timeformat.TimeMapper;
 
 import common.LoaderUtils;
 

@@ -1,0 +1,26 @@
+package timeformat;
+
+import datetime.TimeConstants;
+import id.TimeParser;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+
+/**
+ * Writes a calendar as the API's local date-time string, the form that the parser reads back
+ * (the startdate/enddate query values). It stands also as app.datemapping.DateTimeMapper,
+ * timing.TimeMapper, timemapping.TimeMapper, formatting.TimeMapper and apidate.TimeMapper.
+ */
+public class TimeMapper {
+    public final TimeParser timeParser;
+
+    public TimeMapper(TimeParser timeParser) {
+        this.timeParser = timeParser;
+    }
+
+    public final String format(Calendar calendar) {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", TimeConstants.parseLocale);
+        format.setTimeZone(calendar.getTimeZone());
+        return format.format(calendar.getTime());
+    }
+}
