@@ -1,21 +1,25 @@
-// Stand-in for RxRelay's PublishRelay: an Observable that hands each accepted value to its current subscribers.
+// Stands for RxRelay's PublishRelay (under the app's name, constructed with new): hands on to the real com.jakewharton.rxrelay3.PublishRelay.
 package relay;
 
-import io.reactivex.rxjava3.core.Observable;
+import com.jakewharton.rxrelay3.PublishRelay;
+import com.jakewharton.rxrelay3.Relay;
 import io.reactivex.rxjava3.core.Observer;
-import io.reactivex.rxjava3.functions.Consumer;
-import io.reactivex.rxjava3.subjects.PublishSubject;
 
-public final class EventRelay extends Observable<Object> implements Consumer<Object> {
-    private final PublishSubject<Object> subject = PublishSubject.create();
+public final class EventRelay extends Relay<Object> {
+    private final PublishRelay<Object> relay = PublishRelay.create();
 
     @Override
     public void accept(Object value) {
-        subject.onNext(value);
+        relay.accept(value);
+    }
+
+    @Override
+    public boolean hasObservers() {
+        return relay.hasObservers();
     }
 
     @Override
     protected void subscribeActual(Observer<? super Object> observer) {
-        subject.subscribe(observer);
+        relay.subscribe(observer);
     }
 }

@@ -53,7 +53,7 @@ class LandingMapper(
                {
                   // A missing sortOrder sorts as 0.
                   val sortOrder = apiBlock.sortOrder ?: 0
-                  val areas = blockMapper.areaFilterMapper.mapApiFilterToDomain(apiBlock.areaIds)
+                  val areas = AreaFilterMapper.toAreaFilter(apiBlock.areaIds)
                   val title = apiBlock.defaultLabel
                   val titles = (apiBlock.localizedLabels ?: emptyList()).map { value ->
                      blockMapper.localizedValueMapper.mapLocalizedValue(value)
@@ -177,7 +177,7 @@ class LandingMapper(
                else
                {
                   val sortOrder = apiBlock.sortOrder ?: 0
-                  val areas = blockMapper.areaFilterMapper.mapApiFilterToDomain(apiBlock.areaIds)
+                  val areas = AreaFilterMapper.toAreaFilter(apiBlock.areaIds)
                   val title = apiBlock.defaultLabel
                   val titles = (apiBlock.localizedLabels ?: emptyList()).map { value ->
                      blockMapper.localizedValueMapper.mapLocalizedValue(value)
@@ -208,7 +208,7 @@ class LandingMapper(
          for (apiTarget in apiTargets)
          {
             val targetMapper = linkMapper.targetMapper
-            val areas = targetMapper.areaFilterMapper.mapApiFilterToDomain(apiTarget.areaIds)
+            val areas = AreaFilterMapper.toAreaFilter(apiTarget.areaIds)
             val url = apiTarget.defaultUrl
             val urls = (apiTarget.localizedUrls ?: emptyList()).map { value ->
                targetMapper.localizedValueMapper.mapLocalizedValue(value)

@@ -47,9 +47,13 @@ import util.isSameLanguage
 import util.toRetrofitError
 import app.base.activity.LoadingViewModel
 import android.graphics.Bitmap
+import androidx.fragment.app.FragmentActivity
+import usecases.Success
+import ee.quavodex.R
+import ee.quavodex.domain.dto.ShowAccountQRResp
 
 class LandingViewModel(
-  private val savedStateHandle: SavedStateHandle,
+  val savedStateHandle: SavedStateHandle,
   private val observeDataUseCase: ObserveDataUseCase,
   private val refreshDataUseCase: RefreshCoordinator,
   private val observeUiCommandUseCase: MultiRoleHandler,
@@ -87,6 +91,10 @@ class LandingViewModel(
 
   private val _events = MutableLiveData<SingleEvent<*>>()
   val events: LiveData<SingleEvent<*>> = _events
+
+  /** _state and _events under the names that the Java reducers and actions use. */
+  @JvmField val mutableState: MutableLiveData<State> = _state
+  @JvmField val mutableEvents: MutableLiveData<SingleEvent<*>> = _events
 
   /**
    * Must stay below _state: observeData() subscribes here, during construction, and its callbacks
@@ -179,6 +187,24 @@ class LandingViewModel(
       )
   }
 
+  fun currentState(): State = currentState
+
+  fun reduceState(reducer: (State) -> Any?) = updateState { reducer(it) as State }
+
+  fun setState(reducer: (State) -> Any?) = updateState { reducer(it) as State }
+
+  /**
+   * Loads the QR code of the session kept under "session" and puts it with the user name into the
+   * state, where the fragment shows it in the QR dialog.
+   */
+  suspend fun loadAccountQrCode(activity: FragmentActivity) {
+    val session = savedStateHandle.get<ShowAccountQRResp>("session") ?: return
+    when (val qrCodeResult = getAccountQRBitmapUseCase.load(activity, session.guid ?: "")) {
+      is Success -> updateState { it.copy(accountQrCode = AccountQrCodeInfo(session.getUserName(activity.getString(R.string.mobile_activity_settings_account_header)), qrCodeResult.bitmap)) }
+      else -> Timber.e("loadAccountQrCode failed")
+    }
+  }
+
   private fun updateState(transform: (State) -> State) {
     // LiveData.setValue must be called on the main thread, so every caller has to deliver there.
     _state.value = transform(currentState)
@@ -198,7 +224,7 @@ class LandingViewModel(
       accountQrCode = null,
     )
 
-  private val selectedAreaId: Long
+  val selectedAreaId: Long
     get() = currentState.areaState.selected?.area?.id ?: 0L
 
   private fun observeAreaSelection() {
@@ -282,6 +308,11 @@ class LandingViewModel(
       }
     }
   }
+
+	companion object {
+		@JvmStatic
+		fun handleObserveDataResult(viewModel: LandingViewModel, result: Either<*, *>) = viewModel.onObserveDataError(result)
+	}
 
 	@Parcelize
 	data class State(
