@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.orientation.OrientationHelper;
-import app.snap.ScrollVectorProvider;
+import androidx.recyclerview.widget.RecyclerView.SmoothScroller.ScrollVectorProvider;
 import app.snap.SnapHelper;
 
 /**
@@ -32,7 +32,7 @@ public final class CenterSnapHelper extends SnapHelper {
      */
     @Nullable
     public static View findCenterView(@NonNull final RecyclerView.LayoutManager layoutManager, @NonNull final OrientationHelper helper) {
-        final int childCount = layoutManager.v();
+        final int childCount = layoutManager.getChildCount();
         if (childCount == 0) {
             return null;
         }
@@ -44,7 +44,7 @@ public final class CenterSnapHelper extends SnapHelper {
         int distanceFromCenterMin = Integer.MAX_VALUE;
 
         for (int i = 0; i < childCount; i++) {
-            final View child = layoutManager.u(i);
+            final View child = layoutManager.getChildAt(i);
             final int childStart = helper.e(child);
             final int childCenter = childStart + helper.c(child) / 2;
             final int distanceFromCenter = Math.abs(childCenter - center);
@@ -66,7 +66,7 @@ public final class CenterSnapHelper extends SnapHelper {
             final LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
 
             final int[] out = new int[2];
-            if (linearLayoutManager.p == LinearLayoutManager.HORIZONTAL) {
+            if (linearLayoutManager.getOrientation() == LinearLayoutManager.HORIZONTAL) {
                 final OrientationHelper helper = getOrientationHelper(linearLayoutManager);
                 final int childStart = helper.e(targetView);
                 final int containerStart = helper.k();
@@ -87,7 +87,7 @@ public final class CenterSnapHelper extends SnapHelper {
         // Centring path: each axis contributes only when d() or e() is true for this manager, and
         // is zero otherwise.
         final int[] out = new int[2];
-        if (layoutManager.d()) {
+        if (layoutManager.canScrollHorizontally()) {
             final OrientationHelper helper = getHorizontalHelper(layoutManager);
             final int childStart = helper.e(targetView);
             final int childCenter = childStart + helper.c(targetView) / 2;
@@ -97,7 +97,7 @@ public final class CenterSnapHelper extends SnapHelper {
             out[0] = 0;
         }
 
-        if (layoutManager.e()) {
+        if (layoutManager.canScrollVertically()) {
             final OrientationHelper helper = getVerticalHelper(layoutManager);
             final int childStart = helper.e(targetView);
             final int childCenter = childStart + helper.c(targetView) / 2;
@@ -117,9 +117,9 @@ public final class CenterSnapHelper extends SnapHelper {
         // the vertical helper.
         if (!(layoutManager instanceof LinearLayoutManager)) {
             View targetCenterView = null;
-            if (layoutManager.e()) {
+            if (layoutManager.canScrollVertically()) {
                 targetCenterView = findCenterView(layoutManager, getVerticalHelper(layoutManager));
-            } else if (layoutManager.d()) {
+            } else if (layoutManager.canScrollHorizontally()) {
                 targetCenterView = findCenterView(layoutManager, getHorizontalHelper(layoutManager));
             }
             return targetCenterView;
@@ -129,15 +129,15 @@ public final class CenterSnapHelper extends SnapHelper {
         final OrientationHelper helper = getOrientationHelper(linearLayoutManager);
         // Returns null when M0() gives NO_POSITION, or when the child found from the end has
         // position B() − 1, so no snap happens there.
-        final int firstChild = linearLayoutManager.M0();
-        final View lastChild = linearLayoutManager.findOneVisibleChild(linearLayoutManager.v() - 1, -1, true, false);
-        final int lastChildPos = lastChild == null ? RecyclerView.NO_POSITION : RecyclerView.LayoutManager.G(lastChild);
-        final boolean reachedLastChild = lastChildPos == linearLayoutManager.B() - 1;
+        final int firstChild = linearLayoutManager.findFirstVisibleItemPosition();
+        final View lastChild = linearLayoutManager.findViewByPosition(linearLayoutManager.findLastCompletelyVisibleItemPosition());
+        final int lastChildPos = lastChild == null ? RecyclerView.NO_POSITION : linearLayoutManager.getPosition(lastChild);
+        final boolean reachedLastChild = lastChildPos == linearLayoutManager.getItemCount() - 1;
 
         if (firstChild == RecyclerView.NO_POSITION || reachedLastChild) {
             return null;
         }
-        final View firstChildView = linearLayoutManager.q(firstChild);
+        final View firstChildView = linearLayoutManager.findViewByPosition(firstChild);
         final int childStart = helper.b(firstChildView);
         final int childSize = helper.c(firstChildView);
         // Keeps the first child when b() is positive and at least half its c(). Otherwise it takes
@@ -145,7 +145,7 @@ public final class CenterSnapHelper extends SnapHelper {
         if (childStart > 0 && childStart >= childSize / 2) {
             return firstChildView;
         } else {
-            return linearLayoutManager.q(firstChild + 1);
+            return linearLayoutManager.findViewByPosition(firstChild + 1);
         }
     }
 
@@ -156,7 +156,7 @@ public final class CenterSnapHelper extends SnapHelper {
         if (!(layoutManager instanceof ScrollVectorProvider)) {
             return RecyclerView.NO_POSITION;
         }
-        final int itemCount = layoutManager.B();
+        final int itemCount = layoutManager.getItemCount();
         if (itemCount == 0) {
             return RecyclerView.NO_POSITION;
         }
@@ -166,7 +166,7 @@ public final class CenterSnapHelper extends SnapHelper {
             return RecyclerView.NO_POSITION;
         }
 
-        final int currentPosition = RecyclerView.LayoutManager.G(currentView);
+        final int currentPosition = layoutManager.getPosition(currentView);
         if (currentPosition == RecyclerView.NO_POSITION) {
             return RecyclerView.NO_POSITION;
         }
@@ -183,7 +183,7 @@ public final class CenterSnapHelper extends SnapHelper {
 
         // When both axes scroll, the vertical jump count replaces the horizontal one.
         int deltaJumps = 0;
-        if (layoutManager.d()) {
+        if (layoutManager.canScrollHorizontally()) {
             deltaJumps = calculateFlingDistance(
                     layoutManager, getHorizontalHelper(layoutManager), velocityX, 0);
             if (vectorForEnd.x < 0) {
@@ -191,14 +191,14 @@ public final class CenterSnapHelper extends SnapHelper {
             }
         }
 
-        if (layoutManager.e()) {
+        if (layoutManager.canScrollVertically()) {
             int deltaJumpsY = calculateFlingDistance(
                     layoutManager, getVerticalHelper(layoutManager), 0, velocityY);
             if (vectorForEnd.y < 0) {
                 deltaJumpsY = -deltaJumpsY;
             }
 
-            if (layoutManager.e()) {
+            if (layoutManager.canScrollVertically()) {
                 deltaJumps = deltaJumpsY;
             }
         }
@@ -238,15 +238,15 @@ public final class CenterSnapHelper extends SnapHelper {
         float avgSize = 1.0f;
         // With no positioned children avgSize stays 1, so the raw fling distance is returned as
         // the jump count.
-        final int childCount = layoutManager.v();
+        final int childCount = layoutManager.getChildCount();
         if (childCount != 0) {
             View minPosView = null;
             int maxPos = Integer.MIN_VALUE;
             int minPos = Integer.MAX_VALUE;
             View maxPosView = null;
             for (int i = 0; i < childCount; i++) {
-                final View child = layoutManager.u(i);
-                final int pos = RecyclerView.LayoutManager.G(child);
+                final View child = layoutManager.getChildAt(i);
+                final int pos = layoutManager.getPosition(child);
                 if (pos != RecyclerView.NO_POSITION) {
                     if (pos < minPos) {
                         minPosView = child;
@@ -296,7 +296,7 @@ public final class CenterSnapHelper extends SnapHelper {
         // Built once on first use and kept, even if a later call passes another manager or
         // orientation.
         if (orientationHelper == null) {
-            if (l.p == LinearLayoutManager.HORIZONTAL) {
+            if (l.getOrientation() == LinearLayoutManager.HORIZONTAL) {
                 orientationHelper = new androidx.recyclerview.widget.d_2(l);
             } else {
                 orientationHelper = new androidx.recyclerview.widget.e_2(l);
