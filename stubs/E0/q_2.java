@@ -16,7 +16,7 @@ public final class q_2 extends Th.i {
     /** Calls the referenced method on the bound receiver (or the owner, for a static one). */
     public Object invoke() {
         Object receiver = getBoundReceiver();
-        Class<?> owner = receiver != null ? receiver.getClass() : ((kotlin.jvm.internal.ClassBasedDeclarationContainer) getOwner()).getJClass();
+        Class<?> owner = receiver != null ? receiver.getClass() : this.owner;
         try {
             Method method = findMethod(owner, getName());
             method.setAccessible(true);
