@@ -30,6 +30,12 @@ public class FunctionReferenceBase extends kotlin.jvm.internal.Lambda<Object> im
 
     public String getSignature() { return signature; }
 
+    /** The class or (flag 1) file facade that declares the function. */
+    public kotlin.reflect.KDeclarationContainer getOwner() {
+        if (owner == null) return null;
+        return (flags & 1) == 1 ? kotlin.jvm.internal.Reflection.getOrCreateKotlinPackage(owner) : kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(owner);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (other == this) return true;
