@@ -291,8 +291,8 @@ public abstract class ShareUtils {
         k_2.c(instance);
         var _mainModel = (SessionManager) instance.getMainModel();
         final var _loyaltyConfig = _mainModel.loyaltyConfig;
-        _loyaltyConfig.settings.getClass();
-        String _lang = _loyaltyConfig.store.preferences.getString("ee.quavodex.PREF_LANGUAGE", "lt");
+        _loyaltyConfig.settingsHelper.getClass();
+        String _lang = _loyaltyConfig.preferences.prefs.getString("ee.quavodex.PREF_LANGUAGE", "lt");
         final var _locale = new Locale(_lang);
         var _temp = text.substring(0, 1);
         k_2.e("substring(...)", _temp);
