@@ -1,15 +1,12 @@
 package transport;
 
-/** Where an analytics event goes: the name of the transport backend that sends it. */
+/**
+ * An event on its way to a transport backend: names the backend (by its registered name) it goes to.
+ */
 public final class EventContext {
     public final String backendName;
 
     public EventContext(String backendName) {
         this.backendName = backendName;
-    }
-
-    @Override
-    public String toString() {
-        return "EventContext(" + backendName + ")";
     }
 }

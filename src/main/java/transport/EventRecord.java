@@ -1,12 +1,14 @@
 package transport;
 
-/** One analytics event as its transport stores and sends it: the encoded payload and when it happened. */
+/**
+ * An encoded event: its bytes and the metadata a backend adds before it is stored.
+ */
 public final class EventRecord {
     public final byte[] payload;
-    public final long eventMillis;
+    public final java.util.Map<String, String> metadata;
 
-    public EventRecord(byte[] payload, long eventMillis) {
+    public EventRecord(byte[] payload, java.util.Map<String, String> metadata) {
         this.payload = payload;
-        this.eventMillis = eventMillis;
+        this.metadata = metadata;
     }
 }
