@@ -23,7 +23,7 @@ public final class EventBlockFilter implements n_2 {
         // Only blocks with these two ids pass; other event blocks and non-event block types are
         // dropped.
         List eventBlockIds = s_2.f(new String[]{"coming_soon", "now_in_cinemas"});
-        Iterable iterable = (Iterable) landingConfig.blocks;
+        Iterable iterable = (Iterable) landingConfig.getBlocks();
         ArrayList arrayList = new ArrayList();
         Iterator it = iterable.iterator();
         while (true) {

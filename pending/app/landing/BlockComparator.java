@@ -25,7 +25,7 @@ public final class BlockComparator implements Comparator {
             case 0:
                 return F4_2.a(((LandingBlockItem) o).getSortOrder(), ((LandingBlockItem) o1).getSortOrder());
             default:
-                return F4_2.a(((LandingLink) o).sortOrder, ((LandingLink) o1).sortOrder);
+                return F4_2.a(((LandingLink) o).getSortOrder(), ((LandingLink) o1).getSortOrder());
         }
     }
 }

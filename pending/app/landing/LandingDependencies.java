@@ -1,7 +1,7 @@
 package app.landing;
 
 import app.di.language.LanguageRepositoryProvider;
-import app.execution.ExecutionContext;
+import execution.ExecutionContext;
 import calvovan.GetAreaIdUseCase;
 import app.usecase.SeatsImageUseCase;
 import app.usecase.support.UseCaseRunner;

@@ -3,7 +3,7 @@ package app.landing;
 import app.config.LandingConfigKey;
 import app.di.language.LanguageRepositoryProvider;
 import app.eventbus.SessionManager;
-import app.execution.ExecutionContext;
+import execution.ExecutionContext;
 import app.home.sections.NewsSectionProvider;
 import app.landingtasks.LandingFunction;
 import app.refresh.RefreshErrorHandler;

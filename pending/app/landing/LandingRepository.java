@@ -4,7 +4,7 @@ import analytics.AnalyticsTracker;
 import app.config.LandingConfigKey;
 import app.configsteps.ConfigFunction;
 import app.data.LandingConfigGateway;
-import app.execution.ExecutionContext;
+import execution.ExecutionContext;
 import app.gateway.LandingGateway;
 import app.mapping.MapperFunction;
 import app.cinema.tickets.RemoteConfigReader;

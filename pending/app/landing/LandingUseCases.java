@@ -1,7 +1,7 @@
 package app.landing;
 
 import app.config3.TicketingRouter;
-import app.execution.ExecutionContext;
+import execution.ExecutionContext;
 import app.film.DatesFilterResolver;
 import app.home.sections.GatewaySectionProvider;
 import app.usecase.SeatsImageUseCase;

@@ -1,7 +1,7 @@
 package app.landing;
 
 import app.eventbus.SessionManager;
-import app.execution.ExecutionContext;
+import execution.ExecutionContext;
 import app.usecase.SeatsImageUseCase;
 import app.usecase.support.UseCaseRunner;
 
