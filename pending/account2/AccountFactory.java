@@ -1,6 +1,6 @@
 package account2;
 
-import account3.AccountGateway;
+import account3.MarkusUserRepository;
 
 import app.di.ProviderDelegate;
 
@@ -23,9 +23,9 @@ public final class AccountFactory implements ProviderDelegate {
     public final Object get() {
         switch (kind) {
             case 0:
-                return new AccountGatewayHolder((AccountGateway) this.provider.get());
+                return new AccountGatewayHolder((MarkusUserRepository) this.provider.get());
             default:
-                AccountGateway accountGateway = (AccountGateway) this.provider.get();
+                MarkusUserRepository accountGateway = (MarkusUserRepository) this.provider.get();
                 RequiredFieldValidator requiredFieldValidator = new RequiredFieldValidator();
                 return new AccountFormValidator(accountGateway, requiredFieldValidator);
         }

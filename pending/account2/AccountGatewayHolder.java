@@ -1,16 +1,16 @@
 package account2;
 
-import account3.AccountGateway;
+import account3.MarkusUserRepository;
 
 import runtime.Intrinsics;
 
 /**
- * Wraps an AccountGateway that must be non-null; null throws at construction.
+ * Wraps an MarkusUserRepository that must be non-null; null throws at construction.
  */
 public final class AccountGatewayHolder {
-    public final AccountGateway accountGateway;
+    public final MarkusUserRepository accountGateway;
 
-    public AccountGatewayHolder(AccountGateway accountGateway) {
+    public AccountGatewayHolder(MarkusUserRepository accountGateway) {
         Intrinsics.checkNotNullParameter("accountGateway", accountGateway);
         this.accountGateway = accountGateway;
     }

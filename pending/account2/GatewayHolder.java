@@ -1,16 +1,16 @@
 package account2;
 
-import account3.Gateway;
+import account3.MarkusDataSource;
 
 import runtime.Intrinsics;
 
 /**
- * Wraps a Gateway that must be non-null; null throws at construction.
+ * Wraps a MarkusDataSource that must be non-null; null throws at construction.
  */
 public final class GatewayHolder {
-    public final Gateway gateway;
+    public final MarkusDataSource gateway;
 
-    public GatewayHolder(Gateway gateway) {
+    public GatewayHolder(MarkusDataSource gateway) {
         Intrinsics.checkNotNullParameter("gw", gateway);
         this.gateway = gateway;
     }

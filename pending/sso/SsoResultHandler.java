@@ -31,7 +31,7 @@ public final class SsoResultHandler extends Th.m_2 implements Sh.n_2 {
                 SsoViewModel viewModel = ssoFragment.getViewModel();
                 String string = ssoFragment.getSsoPrefs().preferences.getString("ee.quavodex.CODE_VERIFIER", "");
                 String codeVerifier = string == null ? "" : string;
-                mj.z_2.v(r0_2.d(viewModel), null, null, new AuthCodeTokenExchange(viewModel, str, codeVerifier, uri, null), 3);
+                mj.z_2.v(r0_2.d(viewModel), null, null, new SsoTokenExchange(viewModel, str, codeVerifier, uri, null), 3);
                 return Eh.G_2.a;
             default:
                 R.m_2 composer = (R.m_2) obj;

@@ -2,6 +2,8 @@ package sso
 
 import android.net.Uri
 import ee.syrenor.network.api.sso.model.SSOToken
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Exchanges an auth code for tokens and hands them to the screen as a single event.
@@ -9,12 +11,15 @@ import ee.syrenor.network.api.sso.model.SSOToken
 internal class SsoTokenExchange(
     private val viewModel: SsoViewModel,
     private val authCode: String,
-    private val providerId: String,
-    private val redirectUri: Uri
-) {
+    private val codeVerifier: String,
+    private val redirectUri: Uri,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // If this fetch throws, no TokenResult is emitted and the exception reaches the caller.
-        val ssoToken: SSOToken = viewModel.getSsoToken.repository.fetchAccessToken(authCode, providerId)
+        val ssoToken: SSOToken = viewModel.getSsoToken.repository.fetchAccessToken(authCode, codeVerifier)
 
         viewModel.uiEvents.emit(
             TokenResult(

@@ -15,7 +15,8 @@ public class ComposeNodeHelper {
     /** Appends the parts to the builder. */
     public static StringBuilder appendFields(StringBuilder builder, Object... parts) { return appendAll(builder, parts); }
 
-    public static StringBuilder appendCollection(StringBuilder builder, Object... parts) { return appendAll(builder, parts); }
+    /** Appends the parts to the builder and returns its string. */
+    public static String appendCollection(StringBuilder builder, Object... parts) { return finishString(builder, parts); }
 
     /** Appends the parts to the builder and returns its string. */
     public static String finishString(StringBuilder builder, Object... parts) { return appendAll(builder, parts).toString(); }

@@ -91,7 +91,7 @@ import keys.KeyEventTypes;
 import logging.LogTree;
 import logging.Logger3;
 
-import logs.LogLevel;
+import logging.LogLevel;
 import logs.LogManager;
 import logs.LogSink;
 

@@ -13,6 +13,6 @@ public final class EventDateComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
         // The arguments are swapped to reverse the order.
-        return ValueComparisons.compareValues(((Event) obj2).localRelease, ((Event) obj).localRelease);
+        return ValueComparisons.compareValues(((Event) obj2).getLocalRelease(), ((Event) obj).getLocalRelease());
     }
 }
