@@ -4,5 +4,5 @@ package permissions;
  * An event that the permission view model sends to its host: check, request, show the rationale,
  * or notify the result.
  */
-public abstract class PermissionEvent {
+public abstract class PermissionEvent extends PermissionResult {
 }
