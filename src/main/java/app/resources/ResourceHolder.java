@@ -4,7 +4,7 @@ package app.resources;
  * The translations held for the app, as LocaleResources reads them: the locales they cover and the
  * strings, plurals and string arrays by locale.
  */
-public final class ResourceHolder {
+public class ResourceHolder {
     public final Object locales;
     public final Object strings;
     public final Object quantityStrings;
