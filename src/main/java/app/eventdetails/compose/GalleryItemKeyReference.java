@@ -13,7 +13,7 @@ public final class GalleryItemKeyReference extends v_2 {
 
     @Override
     public final Object get(Object obj) {
-        String key = ((GalleryItem) obj).getKey();
+        String key = ((GalleryItem) obj).getId();
         return key;
     }
 
