@@ -19,7 +19,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import ee.quavodex.QuavoDexApplication;
 import ee.quavodex.R;
 
-import timeformat.TimeFormatter;
+import datetime.TimeFormatter;
 
 /**
  * Day cell showing weekday and date. Layout and formatter are both set up in the constructor.

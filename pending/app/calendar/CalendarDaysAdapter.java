@@ -17,7 +17,7 @@ import ee.syrenor.base.time.TimeMarker;
 
 import common.DatePattern;
 
-import timeformat.TimeFormatter;
+import datetime.TimeFormatter;
 
 import java.util.ArrayList;
 import java.util.Calendar;

@@ -36,7 +36,7 @@ import formatting.DurationFormatter;
 import id.TimeFormatter;
 import id.TimeParser;
 import network.ApiConfigHolder;
-import providers.DaggerProvider;
+import injection.DaggerProvider;
 import scheduledata.ScheduleDataSource;
 import schedulemapping.ScheduleMapper;
 import storage.StorageRepository;
