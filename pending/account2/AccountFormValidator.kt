@@ -1,7 +1,7 @@
 package account2
 
 import account3.MarkusUserRepository
-import checkout.form.FormFieldType
+import formtype.FormFieldType
 import ee.syrenor.base.util.GuardedString
 import ee.quavodex.domain.entity.account.UserProfile
 import ee.quavodex.domain.entity.account.form.FormFieldError

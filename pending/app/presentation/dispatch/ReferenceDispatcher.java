@@ -100,14 +100,14 @@ import app.apollo.ui.TypefaceSynthesizer;
 
 import mathutil.WeightCreator;
 
-import observers.ConsumerObserver;
+import eh.g_2;
 
 import overscroll.StretchState;
 
 import app.registration.RegistrationViewModel;
 
 import app.checkout.review.CartAcceptanceState;
-import review.CheckoutCartReviewViewModel;
+import app.checkout.review.CheckoutCartReviewViewModel;
 import app.checkout.review.RemoveCartItemConsumer;
 import app.checkout.review.RemoveCartItemErrorConsumer;
 import app.checkout.review.RemoveSimplePaymentConsumer;
@@ -198,7 +198,7 @@ import ee.quavodex.domain.entity.theatre.AreaSelectionState;
 import ee.quavodex.domain.entity.ticket.LayoutSection;
 import ee.quavodex.infrastructure.dto.tickets.SeatTierConfig;
 import ee.quavodex.presentation.account.form.CountryUiModel;
-import ee.quavodex.presentation.checkout.review.CheckoutCartReviewViewModel.State;
+import app.checkout.review.CheckoutCartReviewViewModel.State;
 import ee.quavodex.presentation.checkout.review.model.CartItemUi;
 import ee.quavodex.presentation.checkout.review.model.ShoppingCartPaymentUi;
 import ee.quavodex.presentation.checkout.tickets.State;
@@ -839,7 +839,7 @@ public final class ReferenceDispatcher extends FunctionReferenceBase implements 
                 Single single = new FlatMapSingle(fromCompletable, taggedMapper, 0).b(((AppSchedulers) checkoutCartReviewViewModel.schedulers).mainThread());
                 RemoveSimplePaymentConsumer paymentConsumer = new RemoveSimplePaymentConsumer(checkoutCartReviewViewModel);
                 RemoveSimplePaymentErrorConsumer paymentErrorConsumer = new RemoveSimplePaymentErrorConsumer(checkoutCartReviewViewModel);
-                ConsumerObserver paymentObserver = new ConsumerObserver(1, paymentConsumer, paymentErrorConsumer);
+                g_2 paymentObserver = new g_2(1, paymentConsumer, paymentErrorConsumer);
                 single.e(paymentObserver);
                 checkoutCartReviewViewModel.addPaymentDisposable = paymentObserver;
                 return Unit2.INSTANCE;
@@ -869,7 +869,7 @@ public final class ReferenceDispatcher extends FunctionReferenceBase implements 
                 Single single2 = new FlatMapSingle(fromCompletable2, taggedDispatcher, 0).b(((AppSchedulers) checkoutCartReviewViewModel2.schedulers).mainThread());
                 RemoveCartItemConsumer itemConsumer = new RemoveCartItemConsumer(checkoutCartReviewViewModel2);
                 RemoveCartItemErrorConsumer itemErrorConsumer = new RemoveCartItemErrorConsumer(checkoutCartReviewViewModel2);
-                ConsumerObserver itemObserver = new ConsumerObserver(1, itemConsumer, itemErrorConsumer);
+                g_2 itemObserver = new g_2(1, itemConsumer, itemErrorConsumer);
                 single2.e(itemObserver);
                 checkoutCartReviewViewModel2.removeItemDisposable = itemObserver;
                 return Unit2.INSTANCE;

@@ -1,6 +1,6 @@
 package presentation.codescanner;
 
-import mapping.ShowDateMapper;
+import app.showdate.ShowDateMapper;
 
 /**
  * Holds the given mapper under the name camera and nothing else.

@@ -1,6 +1,6 @@
 package account2;
 
-import accountform.FormFieldType;
+import formtype.FormFieldType;
 
 /**
  * Maps each FormFieldType ordinal to case numbers 1 to 9; types not listed keep 0. The numbers

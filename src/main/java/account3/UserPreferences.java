@@ -65,7 +65,7 @@ public final class UserPreferences {
         if (string2 == null || string2.length() == 0) {
             return null;
         }
-        return new ApiAuthenticatedUser(0L, null, null, null, null, 0, 0, null, null, 511, null);
+        return new ApiAuthenticatedUser();
     }
 
     /**
