@@ -10,7 +10,7 @@ import usecases.Success
 internal class PersonalCodeLoader(private val viewModel: AccountMenuViewModel, private val activity: FragmentActivity) {
     suspend fun load() {
         // Reset to idle first, so a previous code is not shown while loading.
-        viewModel.loyaltyState.value = QrCodeIdle
+        viewModel.loyaltyState.value = QrCodeIdle.INSTANCE
 
         // Any thrown exception maps to LOYALTY_MEMBERSHIP_FAILURE. A QR failure returned as a
         // value maps to QR_CODE_FAILURE below.

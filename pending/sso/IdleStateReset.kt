@@ -1,11 +1,13 @@
 package sso
 
-internal class IdleStateReset(private val viewModel: SsoViewModel) {
-    suspend operator fun invoke() {
+import kotlin.coroutines.Continuation
+
+internal class IdleStateReset(private val viewModel: SsoViewModel, completion: Continuation<*>? = null) : SsoLaunchStep() {
+    override suspend operator fun invoke() {
         Tk.d_2.a.o()
         Tk.d_2.a.b("state was set to idle")
         // State and token are cleared before the logout event reaches collectors.
-        viewModel.uiState.value = SsoLoginIdle
+        viewModel.uiState.value = SsoLoginIdle.INSTANCE
 
         viewModel.ssoLogout.authRepository.tokenCache.ssoToken = null
 

@@ -1,12 +1,13 @@
 package sso
 
+import kotlin.coroutines.Continuation
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.withStateAtLeast
 import kotlinx.coroutines.launch
 
-internal class LifecycleSsoStarter(private val fragment: SsoFragment) {
-    suspend operator fun invoke() {
+internal class LifecycleSsoStarter(private val fragment: SsoFragment, completion: Continuation<*>? = null) : SsoLaunchStep() {
+    override suspend operator fun invoke() {
         val targetState: Lifecycle.State = Lifecycle.State.CREATED
         val lifecycle: Lifecycle = fragment.lifecycle
 

@@ -1,10 +1,11 @@
 package sso
 
+import kotlin.coroutines.Continuation
 import android.net.Uri
 import ee.syrenor.base.dto.RetrofitError
 
-internal class RemoteCallSafeSender(private val viewModel: SsoViewModel, private val uri: Uri) {
-    suspend operator fun invoke() {
+internal class RemoteCallSafeSender(private val viewModel: SsoViewModel, private val uri: Uri, completion: Continuation<*>? = null) : SsoLaunchStep() {
+    override suspend operator fun invoke() {
         try {
             try {
                 // If this throws RetrofitError, nothing is emitted.

@@ -1,7 +1,9 @@
 package sso
 
-internal class SignalSender(private val viewModel: SsoViewModel) {
-    suspend operator fun invoke() {
+import kotlin.coroutines.Continuation
+
+internal class SignalSender(private val viewModel: SsoViewModel, completion: Continuation<*>? = null) : SsoLaunchStep() {
+    override suspend operator fun invoke() {
         // This only emits an event and leaves the UI state unchanged.
         viewModel.uiEvents.emit(CheckSessionAction.INSTANCE)
     }

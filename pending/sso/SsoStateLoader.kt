@@ -1,11 +1,12 @@
 package sso
 
+import kotlin.coroutines.Continuation
 import android.net.Uri
 import android.util.Base64
 import java.security.SecureRandom
 
-internal class SsoStateLoader(private val viewModel: SsoViewModel) {
-    suspend operator fun invoke() {
+internal class SsoStateLoader(private val viewModel: SsoViewModel, completion: Continuation<*>? = null) : SsoLaunchStep() {
+    override suspend operator fun invoke() {
         // 64 bytes encode to 86 characters: 21 full groups give 84 and the last byte gives 2.
         val randomBytes = ByteArray(64)
         SecureRandom().nextBytes(randomBytes)

@@ -3,7 +3,6 @@ package sso
 import android.net.Uri
 import ee.syrenor.network.api.sso.model.SSOToken
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * Exchanges an auth code for tokens and hands them to the screen as a single event.
@@ -13,11 +12,9 @@ internal class SsoTokenExchange(
     private val authCode: String,
     private val codeVerifier: String,
     private val redirectUri: Uri,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = invoke()
-
-    suspend operator fun invoke() {
+    completion: Continuation<*>? = null
+) : SsoLaunchStep() {
+    override suspend operator fun invoke() {
         // If this fetch throws, no TokenResult is emitted and the exception reaches the caller.
         val ssoToken: SSOToken = viewModel.getSsoToken.repository.fetchAccessToken(authCode, codeVerifier)
 

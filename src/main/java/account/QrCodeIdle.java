@@ -4,5 +4,5 @@ package account;
  * Single shared instance; there is no equals override, so compare by identity.
  */
 public final class QrCodeIdle extends QrCodeState {
-    public static final QrCodeIdle instance = new QrCodeIdle();
+    public static final QrCodeIdle INSTANCE = new QrCodeIdle();
 }
