@@ -1,8 +1,6 @@
-// Stands for the Kotlin compiler's data-class toString helper (minified); one with app.compose.helpers.ComposeNodeHelper.
+// Stands for the compiler's outlined string-building helpers under another minified name; one with helpers.ComposeNodeHelper.
 package app.compose;
 
-public final class ComposeNodeHelper {
+public final class ComposeNodeHelper extends helpers.ComposeNodeHelper {
     private ComposeNodeHelper() {}
-
-    public static String appendValue(StringBuilder builder, Object value, String suffix) { return app.compose.helpers.ComposeNodeHelper.appendValue(builder, value, suffix); }
 }
