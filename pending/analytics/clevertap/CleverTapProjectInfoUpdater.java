@@ -14,7 +14,7 @@ import app.function.NoArgFunction;
 
 import coroutines.internal.ContextContinuation;
 
-import suspendstate.SuspendMarker;
+import intrinsics.SuspendMarker;
 
 import usecasecore.UseCase;
 

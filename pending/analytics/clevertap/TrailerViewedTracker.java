@@ -18,7 +18,7 @@ import usecasefactory.SeatsUseCaseFactory;
 
 import app.function.NoArgFunction;
 
-import suspendstate.SuspendMarker;
+import intrinsics.SuspendMarker;
 
 import usecasecore.UseCase;
 
@@ -40,7 +40,7 @@ public final class TrailerViewedTracker implements SeatsImageUseCase {
         HashMap eventProperties = MapBuilders.hashMapOf(new BundlePair("EventId", new Long(eventId)), new BundlePair("OriginalName", str));
         cleverTapGateway.pushEvent("Event Trailer Viewed", eventProperties);
         UnitValue unit2 = UnitValue.INSTANCE;
-        SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
         return unit2;
     }
 

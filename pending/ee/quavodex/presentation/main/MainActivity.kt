@@ -795,14 +795,13 @@ class MainActivity : BaseActivity(1) {
             }
         }
 
-        if (!fragmentManager.J) {
+        if (!fragmentManager.isDestroyed) {
             try {
                 if (fragmentTransaction.g) {
                     throw IllegalStateException("This transaction is already being added to the back stack")
                 }
                 fragmentTransaction.l(true, true)
-                fragmentManager.A(true)
-                fragmentManager.G()
+                fragmentManager.executePendingTransactions()
             } catch (ise: Exception) {
                 Tk.d_2.a.e(ise, "setNavTab - tab: " + tab)
             }
