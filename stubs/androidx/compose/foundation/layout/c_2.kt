@@ -10,6 +10,10 @@ object c_2 {
     @JvmField
     val c: Modifier = Modifier.fillMaxSize()
 
+    /** The whole-height fill (fillMaxHeight()). */
+    @JvmField
+    val b: o_2 = o_2.of(Modifier.fillMaxHeight())
+
     /** fillMaxSize-wrapping content: wrapContentSize(). */
     @JvmStatic fun a(modifier: Any): o_2 = o_2.of(o_2.real(modifier).wrapContentSize())
 
@@ -36,6 +40,9 @@ object c_2 {
 
     /** width(dp). */
     @JvmStatic fun m(modifier: Any, width: Float): o_2 = o_2.of(o_2.real(modifier).width(Dp(width)))
+
+    /** wrapContentWidth(). */
+    @JvmStatic fun p(modifier: Any): o_2 = o_2.of(o_2.real(modifier).wrapContentWidth())
 
     /** wrapContentHeight(). */
     @JvmStatic fun n(modifier: Any): o_2 = o_2.of(o_2.real(modifier).wrapContentHeight())
