@@ -1,10 +1,6 @@
-// Stands for kotlin.enums.EnumEntriesKt under another minified name; one with app.ui3.EnumEntryLists.
+// Stands for kotlin.enums.EnumEntriesKt under another minified name; one with X9.A5_2 (returns Lh.EnumEntries).
 package app.ui3;
 
-import kotlin.enums.EnumEntries;
-
-public final class EnumEntryFactory {
+public final class EnumEntryFactory extends X9.A5_2 {
     private EnumEntryFactory() {}
-
-    public static <E extends Enum<E>> EnumEntries<E> enumEntries(E[] values) { return EnumEntryLists.create(values); }
 }
