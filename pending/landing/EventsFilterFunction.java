@@ -42,27 +42,27 @@ public final class EventsFilterFunction implements n_2 {
         LandingRepository landingRepository = this.repository;
         if (isNowInCinemas) {
             // The "now in cinemas" block is additionally ordered by title
-            LandingEventsConfig landingEventsConfig = events.config;
+            LandingEventsConfig landingEventsConfig = events.getConfig();
             // The ordering goes into the expanded list because fetchBlockEvents sends
             // extraQueryParamsExpandedList, not extraQueryParams.
-            ArrayList expandedParams = A_2.c0((Collection) landingEventsConfig.extraQueryParamsExpandedList);
+            ArrayList expandedParams = A_2.c0((Collection) landingEventsConfig.getExtraQueryParamsExpandedList());
             expandedParams.add(new KeyValue("$orderby", "Title asc"));
-            DatesFilter datesFilter = landingEventsConfig.datesFilter;
+            DatesFilter datesFilter = landingEventsConfig.getDatesFilter();
             k_2.f("datesFilter", datesFilter);
-            List list = landingEventsConfig.extraQueryParams;
-            Integer num = landingEventsConfig.items;
-            boolean expandable = landingEventsConfig.expandable;
-            String str2 = landingEventsConfig.scope;
+            List list = landingEventsConfig.getExtraQueryParams();
+            Integer num = landingEventsConfig.getItems();
+            boolean expandable = landingEventsConfig.getExpandable();
+            String str2 = landingEventsConfig.getScope();
             // A new config and block are built instead of changing events; every other config
             // value is carried over.
             LandingEventsConfig landingEventsConfig2 = new LandingEventsConfig(str2, datesFilter, num, expandable, list, expandedParams);
             String str3 = events.id;
             k_2.f("id", str3);
-            AreaFilter areaFilter = events.areaFilter;
+            AreaFilter areaFilter = events.getAreaFilter();
             k_2.f("areaFilter", areaFilter);
             // The rebuilt block keeps its id, so EventsMapper still tags these events with
             // now_in_cinemas.
-            return LandingRepository.fetchBlockEvents(landingRepository, j, str, new BlockConfig.Events(str3, events.sortOrder, areaFilter, events.defaultLabel, events.localizedLabels, landingEventsConfig2));
+            return LandingRepository.fetchBlockEvents(landingRepository, j, str, new BlockConfig.Events(str3, events.getSortOrder(), areaFilter, events.getDefaultLabel(), events.getLocalizedLabels(), landingEventsConfig2));
         }
         return LandingRepository.fetchBlockEvents(landingRepository, j, str, events);
     }
