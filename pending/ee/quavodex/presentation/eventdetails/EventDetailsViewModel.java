@@ -45,6 +45,9 @@ import runtime.ReflectionSupport;
 
 import reflect.PropertyHandle;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
 
@@ -54,6 +57,11 @@ import io.reactivex.rxjava3.core.Single;
 
 import java.util.Calendar;
 import java.util.List;
+import java.util.Objects;
+
+import ee.quavodex.domain.entity.event.Event;
+import ee.quavodex.presentation.entity.EventItem;
+import ee.quavodex.presentation.eventdetails.model.UiLink;
 import java.util.TreeMap;
 
 import retrofit2.Response;
@@ -134,7 +142,7 @@ public final class EventDetailsViewModel extends LoadingViewModel {
 
             // Starts as Empty with initial loading on, matching the loadData(true) call at the end
             // of the constructor.
-            MutableLiveData stateData = new MutableLiveData(new EventDetailsViewModel$State.Empty(true, false));
+            MutableLiveData stateData = new MutableLiveData(new State.Empty(true, false));
             this.mutableState = stateData;
             this.state = stateData;
 
@@ -183,9 +191,9 @@ public final class EventDetailsViewModel extends LoadingViewModel {
     public final void loadData(boolean showLoading) {
             LoadingStateUpdater updater = new LoadingStateUpdater(showLoading, !showLoading);
 
-            EventDetailsViewModel$State currentState = (EventDetailsViewModel$State) this.state.getValue();
+            State currentState = (State) this.state.getValue();
             // A null LiveData value is treated as the initial Empty state.
-            Object newState = updater.invoke(currentState == null ? new EventDetailsViewModel$State.Empty(true, false) : currentState);
+            Object newState = updater.invoke(currentState == null ? new State.Empty(true, false) : currentState);
             this.mutableState.setValue(newState);
 
             // Drops the previous load so an older response cannot overwrite this one.
@@ -260,4 +268,136 @@ public final class EventDetailsViewModel extends LoadingViewModel {
             // Stored so the next loadData or onCleared can dispose it.
             this.loadSubscription = observer;
         }
+    
+
+    /**
+     * Both variants carry the loading flags, so progress can be shown whether or not content exists.
+     */
+    public abstract static class State implements Parcelable {
+        public final boolean isInitialLoading;
+        public final boolean isRefreshing;
+
+        State(boolean isInitialLoading, boolean isRefreshing) {
+            this.isInitialLoading = isInitialLoading;
+            this.isRefreshing = isRefreshing;
+        }
+
+        public final boolean isInitialLoading() { return isInitialLoading; }
+
+        public final boolean isRefreshing() { return isRefreshing; }
+
+        @Override
+        public int describeContents() { return 0; }
+
+        public static final class Empty extends State {
+
+            public Empty(boolean isInitialLoading, boolean isRefreshing) { super(isInitialLoading, isRefreshing); }
+
+            @Override
+            public String toString() { return "Empty(isInitialLoading=" + isInitialLoading + ", isRefreshing=" + isRefreshing + ")"; }
+
+            @Override
+            public boolean equals(Object other) { return other instanceof Empty && isInitialLoading == ((Empty) other).isInitialLoading && isRefreshing == ((Empty) other).isRefreshing; }
+
+            @Override
+            public int hashCode() { return Objects.hash(isInitialLoading, isRefreshing); }
+
+            @Override
+            public void writeToParcel(Parcel dest, int flags) {
+                dest.writeInt(isInitialLoading ? 1 : 0);
+                dest.writeInt(isRefreshing ? 1 : 0);
+            }
+
+            public static final Parcelable.Creator<Empty> CREATOR = new Parcelable.Creator<Empty>() {
+                public Empty createFromParcel(Parcel in) { return new Empty(in.readInt() != 0, in.readInt() != 0); }
+                public Empty[] newArray(int size) { return new Empty[size]; }
+            };
+        }
+
+        public static final class Data extends State {
+            public final String headerImageUrl;
+            public final String title;
+            public final Event event;
+            public final List<Parcelable> screenings;
+            public final List<Parcelable> galleryItems;
+            public final List<UiLink> links;
+            public final List<Parcelable> newsToRead;
+            public final List<EventItem> moreLikeThis;
+            public final boolean showTickets;
+
+            public Data(boolean isInitialLoading, boolean isRefreshing, String headerImageUrl, String title, Event event, List<Parcelable> screenings, List<Parcelable> galleryItems, List<UiLink> links, List<Parcelable> newsToRead, List<EventItem> moreLikeThis, boolean showTickets) {
+                super(isInitialLoading, isRefreshing);
+                this.headerImageUrl = headerImageUrl;
+                this.title = title;
+                this.event = event;
+                this.screenings = screenings;
+                this.galleryItems = galleryItems;
+                this.links = links;
+                this.newsToRead = newsToRead;
+                this.moreLikeThis = moreLikeThis;
+                this.showTickets = showTickets;
+            }
+
+            // Each set bit of mask keeps the field of that position (0 isInitialLoading, 1 isRefreshing, 6 galleryItems) from data.
+            public static Data copy(Data data, boolean isInitialLoading, boolean isRefreshing, List<Parcelable> galleryItems, int mask) {
+                return new Data((mask & 1) != 0 ? data.isInitialLoading : isInitialLoading, (mask & 2) != 0 ? data.isRefreshing : isRefreshing, data.headerImageUrl, data.title, data.event, data.screenings, (mask & 64) != 0 ? data.galleryItems : galleryItems, data.links, data.newsToRead, data.moreLikeThis, data.showTickets);
+            }
+
+            public String getHeaderImageUrl() { return headerImageUrl; }
+
+            public String getTitle() { return title; }
+
+            public Event getEvent() { return event; }
+
+            public List<Parcelable> getGalleryItems() { return galleryItems; }
+
+            public boolean getShowTickets() { return showTickets; }
+
+            // Lists are shown by their sizes only
+            @Override
+            public String toString() {
+                // The event is reduced to its id and titles instead of its full toString.
+                return "State.Data(isInitialLoading=" + isInitialLoading + ", isRefreshing=" + isRefreshing + ", "
+                    + "headerImageUrl=" + headerImageUrl + ", title=" + title + ", "
+                    + "event=Event(id=" + event.getId() + " title=" + event.getTitle() + " originalTitle=" + event.getOriginalTitle() + "), "
+                    + "screenings=" + screenings.size() + ", galleryItems=" + galleryItems.size() + ", links=" + links.size() + ", "
+                    + "interestingToRead=" + newsToRead.size() + ", moreLikeThis=" + moreLikeThis.size() + ", )";
+            }
+
+            @Override
+            public boolean equals(Object other) {
+                if (!(other instanceof Data)) return false;
+                Data o = (Data) other;
+                return isInitialLoading == o.isInitialLoading && isRefreshing == o.isRefreshing && Objects.equals(headerImageUrl, o.headerImageUrl) && Objects.equals(title, o.title) && Objects.equals(event, o.event) && Objects.equals(screenings, o.screenings)
+                        && Objects.equals(galleryItems, o.galleryItems) && Objects.equals(links, o.links) && Objects.equals(newsToRead, o.newsToRead) && Objects.equals(moreLikeThis, o.moreLikeThis) && showTickets == o.showTickets;
+            }
+
+            @Override
+            public int hashCode() { return Objects.hash(isInitialLoading, isRefreshing, headerImageUrl, title, event, screenings, galleryItems, links, newsToRead, moreLikeThis, showTickets); }
+
+            @Override
+            public void writeToParcel(Parcel dest, int flags) {
+                dest.writeInt(isInitialLoading ? 1 : 0);
+                dest.writeInt(isRefreshing ? 1 : 0);
+                dest.writeString(headerImageUrl);
+                dest.writeString(title);
+                dest.writeParcelable(event, flags);
+                dest.writeList(screenings);
+                dest.writeList(galleryItems);
+                dest.writeList(links);
+                dest.writeList(newsToRead);
+                dest.writeList(moreLikeThis);
+                dest.writeInt(showTickets ? 1 : 0);
+            }
+
+            @SuppressWarnings("unchecked")
+            public static final Parcelable.Creator<Data> CREATOR = new Parcelable.Creator<Data>() {
+                public Data createFromParcel(Parcel in) {
+                    ClassLoader loader = Data.class.getClassLoader();
+                    return new Data(in.readInt() != 0, in.readInt() != 0, in.readString(), in.readString(), in.readParcelable(loader), in.readArrayList(loader), in.readArrayList(loader), in.readArrayList(loader), in.readArrayList(loader), in.readArrayList(loader), in.readInt() != 0);
+                }
+                public Data[] newArray(int size) { return new Data[size]; }
+            };
+        }
     }
+}

@@ -8,6 +8,9 @@ import Th.k_2;
 
 import actions.CompletionAction;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import androidx.lifecycle.O_2;
 import androidx.lifecycle.P_2;
 import androidx.lifecycle.i0_2;
@@ -80,6 +83,9 @@ import viewmodel.BaseViewModel;
 
 import java.util.Calendar;
 import java.util.List;
+import java.util.Objects;
+
+import ee.quavodex.domain.entity.show.FilmPrint;
 
 /**
  * Schedule screen state: the date filter lives in the saved state handle, the display state in
@@ -137,7 +143,7 @@ public final class ScheduleViewModel extends BaseViewModel {
         this.singleEventDateFilterData = savedStateHandle.c("ScheduleViewModel.DATE_FILTER", new DateFilter(C_2.a, ((DefaultScheduleFilterManager) scheduleFilterManager).calendarProvider.today()));
         this.dateFilterLiveData = this.singleEventDateFilterData;
         // currentState builds this same value as its fallback, so change both together.
-        this.mutableState = new P_2(new ScheduleViewModel$State(ScheduleViewModel$DisplayState.Data.INSTANCE, C_2.a, C_2.a, true, new AreaSelectionState(null, 0)));
+        this.mutableState = new P_2(new State(DisplayState.Data.INSTANCE, C_2.a, C_2.a, true, new AreaSelectionState(null, 0)));
         this.stateLiveData = this.mutableState;
         this.singleEventState = new P_2();
         this.singleEventData = this.singleEventState;
@@ -188,12 +194,12 @@ public final class ScheduleViewModel extends BaseViewModel {
     /**
      * The fallback matches the initial state built in the constructor.
      */
-    public final ScheduleViewModel$State currentState() {
-        ScheduleViewModel$State state = (ScheduleViewModel$State) this.mutableState.d();
+    public final State currentState() {
+        State state = (State) this.mutableState.d();
         if (state != null) {
             return state;
         }
-        return new ScheduleViewModel$State(ScheduleViewModel$DisplayState.Data.INSTANCE, C_2.a, C_2.a, true, new AreaSelectionState(null, 0));
+        return new State(DisplayState.Data.INSTANCE, C_2.a, C_2.a, true, new AreaSelectionState(null, 0));
     }
 
     public final void subscribeToAreaSelection() {
@@ -231,7 +237,7 @@ public final class ScheduleViewModel extends BaseViewModel {
     public final void refreshSchedule() {
         // Mask 23 has only bit 3 clear, so only the flag changes, to true, before the refresh
         // starts.
-        this.mutableState.j(ScheduleViewModel$State.copy(currentState(), null, null, null, true, null, 23));
+        this.mutableState.j(State.copy(currentState(), null, null, null, true, null, 23));
         // scheduleDataDisposable is shared with loadScheduleData, so a refresh cancels a running
         // load and a load cancels a running refresh.
         Disposals.disposeAll(this.scheduleDataDisposable);
@@ -275,5 +281,134 @@ public final class ScheduleViewModel extends BaseViewModel {
         eh.g_2 observer = new eh.g_2(1, onSuccess, onError);
         single.e(observer);
         this.scheduleSubscription = observer;
+    }
+
+    public abstract static class DisplayState implements Parcelable {
+
+        public static final class Data extends DisplayState {
+            public static final Data INSTANCE = new Data();
+            public static final Parcelable.Creator<Data> CREATOR = new Parcelable.Creator<Data>() {
+                public Data createFromParcel(Parcel in) { return INSTANCE; }
+                public Data[] newArray(int size) { return new Data[size]; }
+            };
+        }
+
+        public static final class EmptyDates extends DisplayState {
+            public static final EmptyDates INSTANCE = new EmptyDates();
+            public static final Parcelable.Creator<EmptyDates> CREATOR = new Parcelable.Creator<EmptyDates>() {
+                public EmptyDates createFromParcel(Parcel in) { return INSTANCE; }
+                public EmptyDates[] newArray(int size) { return new EmptyDates[size]; }
+            };
+        }
+
+        public static final class EmptyScreenings extends DisplayState {
+            public static final EmptyScreenings INSTANCE = new EmptyScreenings();
+            public static final Parcelable.Creator<EmptyScreenings> CREATOR = new Parcelable.Creator<EmptyScreenings>() {
+                public EmptyScreenings createFromParcel(Parcel in) { return INSTANCE; }
+                public EmptyScreenings[] newArray(int size) { return new EmptyScreenings[size]; }
+            };
+        }
+
+        public static final class Error extends DisplayState {
+            public final RetrofitError error;
+
+            public Error(RetrofitError error) { this.error = error; }
+
+            @Override
+            public String toString() { return "Error(error=" + error + ")"; }
+
+            @Override
+            public boolean equals(Object other) { return other instanceof Error && Objects.equals(error, ((Error) other).error); }
+
+            @Override
+            public int hashCode() { return Objects.hashCode(error); }
+
+            @Override
+            public void writeToParcel(Parcel dest, int flags) { dest.writeSerializable(error); }
+
+            public static final Parcelable.Creator<Error> CREATOR = new Parcelable.Creator<Error>() {
+                public Error createFromParcel(Parcel in) { return new Error((RetrofitError) in.readSerializable()); }
+                public Error[] newArray(int size) { return new Error[size]; }
+            };
+        }
+
+        @Override
+        public int describeContents() { return 0; }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) { }
+    }
+
+    public static final class State implements Parcelable {
+        public final DisplayState displayState;
+        public final List<FilmPrint> allFilmPrints;
+        public final List<FilmPrint> filmPrints;
+        public final boolean isRefreshing;
+        public final AreaSelectionState areaState;
+
+        public State(DisplayState displayState, List<FilmPrint> allFilmPrints, List<FilmPrint> filmPrints, boolean isRefreshing, AreaSelectionState areaState) {
+            this.displayState = displayState;
+            this.allFilmPrints = allFilmPrints;
+            this.filmPrints = filmPrints;
+            this.isRefreshing = isRefreshing;
+            this.areaState = areaState;
+        }
+
+        // Each set bit of mask keeps the field of that position from state.
+        public static State copy(State state, DisplayState displayState, List<FilmPrint> allFilmPrints, List<FilmPrint> filmPrints, boolean isRefreshing, AreaSelectionState areaState, int mask) {
+            return new State((mask & 1) != 0 ? state.displayState : displayState, (mask & 2) != 0 ? state.allFilmPrints : allFilmPrints, (mask & 4) != 0 ? state.filmPrints : filmPrints, (mask & 8) != 0 ? state.isRefreshing : isRefreshing, (mask & 16) != 0 ? state.areaState : areaState);
+        }
+
+        public static State copy$default(State state, DisplayState displayState, List<FilmPrint> allFilmPrints, List<FilmPrint> filmPrints, boolean isRefreshing, AreaSelectionState areaState, int mask) {
+            return copy(state, displayState, allFilmPrints, filmPrints, isRefreshing, areaState, mask);
+        }
+
+        /**
+         * Logs only the sizes of the film print lists, keeping output short however many prints
+         * there are.
+         */
+        @Override
+        public String toString() {
+            // Derived for logging only: e.g. a selected area with available 3 gives true, but
+            // false while refreshing or when available is 0.
+            boolean isEnabled = areaState.getSelected() != null
+                    && areaState.getAvailableCount() > 0
+                    && !isRefreshing;
+            return "State( displayState=" + displayState + ", "
+                    + "allFilmPrints=" + allFilmPrints.size() + ", filmPrints=" + filmPrints.size() + ", "
+                    + "isRefreshing=" + isRefreshing + ", areaState=" + areaState + ", "
+                    + "isAreaSelectionEnabled=" + isEnabled + ", "
+                    + ")";
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (!(other instanceof State)) return false;
+            State o = (State) other;
+            return Objects.equals(displayState, o.displayState) && Objects.equals(allFilmPrints, o.allFilmPrints) && Objects.equals(filmPrints, o.filmPrints) && isRefreshing == o.isRefreshing && Objects.equals(areaState, o.areaState);
+        }
+
+        @Override
+        public int hashCode() { return Objects.hash(displayState, allFilmPrints, filmPrints, isRefreshing, areaState); }
+
+        @Override
+        public int describeContents() { return 0; }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeParcelable(displayState, flags);
+            dest.writeTypedList(allFilmPrints);
+            dest.writeTypedList(filmPrints);
+            dest.writeInt(isRefreshing ? 1 : 0);
+            dest.writeParcelable(areaState, flags);
+        }
+
+        public static final Parcelable.Creator<State> CREATOR = new Parcelable.Creator<State>() {
+            public State createFromParcel(Parcel in) {
+                ClassLoader loader = State.class.getClassLoader();
+                return new State(in.readParcelable(loader), in.createTypedArrayList(FilmPrint.CREATOR), in.createTypedArrayList(FilmPrint.CREATOR), in.readInt() != 0, in.readParcelable(loader));
+            }
+            public State[] newArray(int size) { return new State[size]; }
+        };
     }
 }

@@ -1,5 +1,8 @@
 package ee.quavodex.presentation.screenings;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import Th.C_2;
 import Th.k_2;
 import Th.p_2;
@@ -57,6 +60,8 @@ import app.apollo.tagged.TaggedDispatcher;
 import calvovan.AreaChoiceChangedListener;
 
 import threading.SchedulerProvider;
+
+import java.util.Objects;
 
 import app.wrap.MultiTypeHandler;
 
@@ -122,7 +127,7 @@ public final class ScreeningsViewModel extends LoadingViewModel {
         this.dateFilterState = dateFilter;
         // Starts out loading with no prints and an empty area selection. getCurrentState falls
         // back to the same value, so change both together.
-        MutableLiveData mutableState = new MutableLiveData(new ScreeningsViewModel$State(null, null, ScreeningsViewModel$DisplayState.Data.INSTANCE, true, new AreaSelectionState(null, 0)));
+        MutableLiveData mutableState = new MutableLiveData(new State(null, null, DisplayState.Data.INSTANCE, true, new AreaSelectionState(null, 0)));
         this.mutableState = mutableState;
         this.state = mutableState;
         MutableLiveData mutableUpdates = new MutableLiveData();
@@ -142,15 +147,15 @@ public final class ScreeningsViewModel extends LoadingViewModel {
         return dateFilter == null ? new DateFilter(Fh.C_2.a, ((AvailableDateResolver) this.scheduleFilterManager).clock.today()) : dateFilter;
     }
 
-    public final ScreeningsViewModel$State getCurrentState() {
-        ScreeningsViewModel$State state = (ScreeningsViewModel$State) this.state.getValue();
+    public final State getCurrentState() {
+        State state = (State) this.state.getValue();
         // Same default as the initial state in the constructor.
-        return state == null ? new ScreeningsViewModel$State(null, null, ScreeningsViewModel$DisplayState.Data.INSTANCE, true, new AreaSelectionState(null, 0)) : state;
+        return state == null ? new State(null, null, DisplayState.Data.INSTANCE, true, new AreaSelectionState(null, 0)) : state;
     }
 
     public final void loadScreenings() {
         // Mask 23 keeps everything except the loading flag, which is set to true.
-        ScreeningsViewModel$State loadingState = ScreeningsViewModel$State.copy$default(getCurrentState(), null, null, null, true, null, 23);
+        State loadingState = State.copy$default(getCurrentState(), null, null, null, true, null, 23);
         this.mutableState.j(loadingState);
         // Drops any request still running, so an older result cannot overwrite this one.
         DisposeUtils.dispose(this.scheduleDisposable);
@@ -197,5 +202,103 @@ public final class ScreeningsViewModel extends LoadingViewModel {
         // Both subscriptions are released here, so no callback reaches a cleared view model.
         DisposeUtils.dispose(this.scheduleDisposable);
         DisposeUtils.dispose(this.areaSubscription);
+    }
+
+    public abstract static class DisplayState implements Parcelable {
+
+        public static final class Data extends DisplayState {
+            public static final Data INSTANCE = new Data();
+            public static final Parcelable.Creator<Data> CREATOR = new Parcelable.Creator<Data>() {
+                public Data createFromParcel(Parcel in) { return INSTANCE; }
+                public Data[] newArray(int size) { return new Data[size]; }
+            };
+        }
+
+        public static final class Empty extends DisplayState {
+            public static final Empty INSTANCE = new Empty();
+            public static final Parcelable.Creator<Empty> CREATOR = new Parcelable.Creator<Empty>() {
+                public Empty createFromParcel(Parcel in) { return INSTANCE; }
+                public Empty[] newArray(int size) { return new Empty[size]; }
+            };
+        }
+
+        @Override
+        public int describeContents() { return 0; }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) { }
+    }
+
+    public static final class State implements Parcelable {
+        public final FilmPrint filmPrint;
+        public final FilmPrint otherFilmPrint;
+        public final DisplayState displayState;
+        public final boolean isRefreshing;
+        public final AreaSelectionState areaState;
+
+        public State(FilmPrint filmPrint, FilmPrint otherFilmPrint, DisplayState displayState, boolean isRefreshing, AreaSelectionState areaState) {
+            this.filmPrint = filmPrint;
+            this.otherFilmPrint = otherFilmPrint;
+            this.displayState = displayState;
+            this.isRefreshing = isRefreshing;
+            this.areaState = areaState;
+        }
+
+        // Each set bit of mask keeps the field of that position from state.
+        public static State copy(State state, FilmPrint filmPrint, FilmPrint otherFilmPrint, DisplayState displayState, boolean isRefreshing, AreaSelectionState areaState, int mask) {
+            return new State((mask & 1) != 0 ? state.filmPrint : filmPrint, (mask & 2) != 0 ? state.otherFilmPrint : otherFilmPrint, (mask & 4) != 0 ? state.displayState : displayState, (mask & 8) != 0 ? state.isRefreshing : isRefreshing, (mask & 16) != 0 ? state.areaState : areaState);
+        }
+
+        public static State copy$default(State state, FilmPrint filmPrint, FilmPrint otherFilmPrint, DisplayState displayState, boolean isRefreshing, AreaSelectionState areaState, int mask) {
+            return copy(state, filmPrint, otherFilmPrint, displayState, isRefreshing, areaState, mask);
+        }
+
+        /**
+         * Area selection is enabled only when an area is selected, at least one area is available,
+         * and no refresh is running.
+         */
+        public boolean isAreaSelectionEnabled() {
+            return areaState.getSelected() != null && areaState.getAvailableCount() > 0 && !isRefreshing;
+        }
+
+        // Prints only the event and the number of shows instead of the whole film print.
+        @Override
+        public String toString() {
+            // Stays null when there is no film print and then prints as "null".
+            String filmPrintText = filmPrint == null ? null : "FilmPrint( event=" + filmPrint.getEvent().getId() + ": " + filmPrint.getEvent().getTitle() + ", shows=" + filmPrint.getScreenings().size() + ")";
+            // otherFilmPrint is not part of this text.
+            return "State( filmPrint=" + filmPrintText + ", displayState=" + displayState + ", isRefreshing=" + isRefreshing
+                    + ", areaState=" + areaState + ", isAreaSelectionEnabled=" + isAreaSelectionEnabled() + ", )";
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (!(other instanceof State)) return false;
+            State o = (State) other;
+            return Objects.equals(filmPrint, o.filmPrint) && Objects.equals(otherFilmPrint, o.otherFilmPrint) && Objects.equals(displayState, o.displayState) && isRefreshing == o.isRefreshing && Objects.equals(areaState, o.areaState);
+        }
+
+        @Override
+        public int hashCode() { return Objects.hash(filmPrint, otherFilmPrint, displayState, isRefreshing, areaState); }
+
+        @Override
+        public int describeContents() { return 0; }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeParcelable(filmPrint, flags);
+            dest.writeParcelable(otherFilmPrint, flags);
+            dest.writeParcelable(displayState, flags);
+            dest.writeInt(isRefreshing ? 1 : 0);
+            dest.writeParcelable(areaState, flags);
+        }
+
+        public static final Parcelable.Creator<State> CREATOR = new Parcelable.Creator<State>() {
+            public State createFromParcel(Parcel in) {
+                ClassLoader loader = State.class.getClassLoader();
+                return new State(in.readParcelable(loader), in.readParcelable(loader), in.readParcelable(loader), in.readInt() != 0, in.readParcelable(loader));
+            }
+            public State[] newArray(int size) { return new State[size]; }
+        };
     }
 }
