@@ -10,7 +10,7 @@ internal class ConditionalSignalSender(
     override suspend operator fun invoke() {
         // When clearSession is false, this does nothing and emits no event.
         if (clearSession) {
-            viewModel.uiEvents.emit(SsoEvent.ClearSession)
+            viewModel.uiEvents.emit(CheckSessionAction.INSTANCE)
         }
     }
 }
