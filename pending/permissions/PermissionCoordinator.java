@@ -59,8 +59,8 @@ public final class PermissionCoordinator {
         viewModel.getClass();
         // The request is saved before the event is emitted, so later dialog answers can still find
         // it after recreation.
-        viewModel.stateHandle.d("STATE_REQUEST", request);
-        viewModel.mutableState.j(new SingleEvent(new CheckPermissions(request)));
+        viewModel.stateHandle.set("STATE_REQUEST", request);
+        viewModel.mutableState.setValue(new SingleEvent(new CheckPermissions(request)));
     }
 
     @Subscribe

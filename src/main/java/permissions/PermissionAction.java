@@ -30,13 +30,13 @@ public final class PermissionAction extends Lambda implements SingleArgFunction 
                 PermissionRequest request = (PermissionRequest) p1;
                 Intrinsics.f("it", request);
                 DefaultSectionProvider section = DefaultSectionProvider.a;
-                viewModel.mutableState.j(new SingleEvent(new NotifyResult(new PermissionResult(request.requestCode, section))));
+                viewModel.mutableState.setValue(new SingleEvent(new NotifyResult(new PermissionResult(request.requestCode, section))));
                 return Unit2.a;
             }
             default -> {
                 PermissionRequest request = (PermissionRequest) p1;
                 Intrinsics.f("it", request);
-                viewModel.mutableState.j(new SingleEvent(new RequestPermissions(request)));
+                viewModel.mutableState.setValue(new SingleEvent(new RequestPermissions(request)));
                 return Unit2.a;
             }
         }

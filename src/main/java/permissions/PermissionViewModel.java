@@ -35,16 +35,16 @@ public final class PermissionViewModel extends LoadingViewModel {
     public final void onPermissionResult(PermissionRequest request, Map results, boolean dialogPossible) {
         PermissionResult result = new PermissionResult(request.requestCode, results);
         for (Permission permission : request.permissions) {
-            if (!result.a(permission)) {
+            if (!result.isGranted(permission)) {
                 if (dialogPossible) {
                     String message = request.rationaleDialogMessage;
                     String buttonText = request.rationaleDialogButtonText;
                     String title = request.rationaleDialogTitle;
                     ShowRationaleDialog dialog = new ShowRationaleDialog(title, message, buttonText);
-                    mutableState.j(new SingleEvent(dialog));
+                    mutableState.setValue(new SingleEvent(dialog));
                 } else {
                     RequestPermissions requestPermissions = new RequestPermissions(request);
-                    mutableState.j(new SingleEvent(requestPermissions));
+                    mutableState.setValue(new SingleEvent(requestPermissions));
                 }
                 // Returning here keeps it to one event per call, even when several permissions
                 // fail.
@@ -52,16 +52,16 @@ public final class PermissionViewModel extends LoadingViewModel {
             }
         }
         NotifyResult notifyResult = new NotifyResult(result);
-        mutableState.j(new SingleEvent(notifyResult));
+        mutableState.setValue(new SingleEvent(notifyResult));
     }
 
     public final void withPendingRequest(SingleArgFunction action) {
 
         // The request is read from saved state, so it survives recreation. If none is saved, a
         // result with code -1 is reported instead.
-        PermissionRequest request = (PermissionRequest) stateHandle.b("STATE_REQUEST");
+        PermissionRequest request = (PermissionRequest) stateHandle.get("STATE_REQUEST");
         if (request == null) {
-            mutableState.j(new SingleEvent(new NotifyResult(new PermissionResult(-1, DefaultSectionProvider.a))));
+            mutableState.setValue(new SingleEvent(new NotifyResult(new PermissionResult(-1, DefaultSectionProvider.a))));
         } else {
             action.invoke(request);
         }
