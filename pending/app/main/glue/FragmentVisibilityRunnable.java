@@ -1,6 +1,6 @@
 package app.main.glue;
 
-import Fd.BaseFragment;
+import app.base.activity.BaseFragment;
 
 import ee.quavodex.domain.dto.FragmentVisibilitySubscriber;
 import ee.quavodex.presentation.main.MainActivity;

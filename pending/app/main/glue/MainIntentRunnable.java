@@ -19,7 +19,7 @@ import ee.quavodex.presentation.main.MainActivity;
 import ee.quavodex.presentation.main.NavTab;
 import ee.quavodex.presentation.ticket.details.MyTicketDetailsActivity;
 
-import Ad.ScreenName;
+import analytics.ScreenName;
 import Th.Intrinsics;
 import Tk.Logger2;
 import Tk.Logger3;

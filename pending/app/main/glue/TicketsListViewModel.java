@@ -1,10 +1,10 @@
 package app.main.glue;
 
-import Ae.MultiHandler;
-import Fd.LoadingViewModel;
-import Jd.AppSchedulers;
+import app.factory.MultiHandler;
+import app.base.activity.LoadingViewModel;
+import rxschedulers.AppSchedulers;
 import Th.Intrinsics;
-import Ue.ObserveTicketsListUseCase;
+import tickets.ObserveTicketsListUseCase;
 import X9.DisposableUtils;
 import Xg.SubscriptionEvent;
 import app.network.Schedulers;

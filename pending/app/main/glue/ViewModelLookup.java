@@ -1,6 +1,6 @@
 package app.main.glue;
 
-import Fd.ViewModelFactory;
+import app.base.activity.ViewModelFactory;
 import Sh.NoArgFunction;
 import Th.Intrinsics;
 import Th.Lambda;
