@@ -199,7 +199,7 @@ public final class ComposeLambda2 extends Th.m_2 implements Sh.n_2 {
                         // group, in that order.
                         composerImpl2.p(true);
                         composerImpl2.p(false);
-                    } else if (Th.k_2.a(qrCodeState, QrCodeLoading.INSTANCE) || Th.k_2.a(qrCodeState, QrCodeIdle.INSTANCE)) {
+                    } else if (Th.k_2.a(qrCodeState, QrCodeLoading.instance) || Th.k_2.a(qrCodeState, QrCodeIdle.INSTANCE)) {
                         R.r composerImpl3 = (R.r) composer2;
                         composerImpl3.Q(1672572915);
                         composerImpl3.p(false);
