@@ -27,7 +27,7 @@ public final class EventItemsBuilder extends Th.m_2 implements Sh.k_2 {
 
     @Override
     public final Object invoke(Object o) {
-        E.g_2 scope = (E.g_2) o;
+        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) o;
                             
         Th.k_2.f("$this$LazyRow", scope);
         List eventList = this.events;
@@ -45,7 +45,7 @@ public final class EventItemsBuilder extends Th.m_2 implements Sh.k_2 {
         EventItemContent item = new EventItemContent(eventList, spacing, event, screening, style, click);
         // Same -632812321 and same scope.d call shape as LazyListBuilder's news row, with
         // ItemSelector 17 in place of 16.
-        scope.d(itemCount, null, provider, new Z.a_2(-632812321, item, true));
+        scope.items(itemCount, null, provider, new Z.a_2(-632812321, item, true));
 
         return G_2.a;
     }

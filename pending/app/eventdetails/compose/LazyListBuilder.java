@@ -28,7 +28,7 @@ public final class LazyListBuilder extends Th.m_2 implements Sh.k_2 {
    public final Object invoke(Object o) {
       switch (this.kind) {
          case 0: {
-            E.g_2 scope = (E.g_2) o;
+            androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) o;
             Th.k_2.f("$this$LazyRow", scope);
             
             List eventList = (List) this.items;
@@ -43,7 +43,7 @@ public final class LazyListBuilder extends Th.m_2 implements Sh.k_2 {
             e0.o_2 modifier = (e0.o_2) this.modifier;
             
             NewsArticleItem item = new NewsArticleItem(eventList, spacing, articleAction, modifier, itemAction);
-            scope.d(itemCount, null, selector, new Z.a_2(-632812321, item, true));
+            scope.items(itemCount, null, selector, new Z.a_2(-632812321, item, true));
 
             return G_2.a;
          }

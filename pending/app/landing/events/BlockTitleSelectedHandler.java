@@ -16,10 +16,10 @@ public final class BlockTitleSelectedHandler extends Th.m_2 implements Sh.k_2 {
     public final R.Z_2 selectedEventState;
     public final BlocksUiState blocksList;
     public final ViewModelDispatcher onBlockChanged;
-    public final E.z_2 blockScrollState;
+    public final androidx.compose.foundation.lazy.LazyListState blockScrollState;
     public final rj.c_2 scope;
 
-    public BlockTitleSelectedHandler(LinkedHashMap linkedHashMap, R.Z_2 mutableState, BlocksUiState blocksUiState, ViewModelDispatcher viewModelDispatcher, E.z_2 pagerState, rj.c_2 coroutineScope) {
+    public BlockTitleSelectedHandler(LinkedHashMap linkedHashMap, R.Z_2 mutableState, BlocksUiState blocksUiState, ViewModelDispatcher viewModelDispatcher, androidx.compose.foundation.lazy.LazyListState pagerState, rj.c_2 coroutineScope) {
         super(1);
         this.titleToEventMap = linkedHashMap;
         this.selectedEventState = mutableState;

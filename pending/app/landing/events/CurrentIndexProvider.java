@@ -8,9 +8,9 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
  */
 public final class CurrentIndexProvider extends Th.m_2 implements Sh.a_2 {
     public final int variant;
-    public final E.z_2 pagerState;
+    public final androidx.compose.foundation.lazy.LazyListState pagerState;
 
-    public CurrentIndexProvider(E.z_2 pagerState, int i) {
+    public CurrentIndexProvider(androidx.compose.foundation.lazy.LazyListState pagerState, int i) {
         super(0);
         this.variant = i;
         this.pagerState = pagerState;
@@ -20,9 +20,9 @@ public final class CurrentIndexProvider extends Th.m_2 implements Sh.a_2 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return Integer.valueOf(((ParcelableSnapshotMutableIntState) this.pagerState.d.b).l());
+                return Integer.valueOf(this.pagerState.getFirstVisibleItemIndex());
             default:
-                return Integer.valueOf(((ParcelableSnapshotMutableIntState) this.pagerState.d.b).l());
+                return Integer.valueOf(this.pagerState.getFirstVisibleItemIndex());
         }
     }
 }

@@ -34,13 +34,13 @@ public final class EventSectionsContent extends Lambda implements Function1 {
 
     public final ViewModelDispatcher onBack;
 
-    public final E.z_2 scope;
+    public final androidx.compose.foundation.lazy.LazyListState scope;
 
     public final rj.c_2 repository;
 
     public final ViewModelDispatcher onGenreToggle;
 
-    public EventSectionsContent(BlocksUiState state, LinkedHashMap titles, R.Z_2 selectedTitle, PriceFormatter callbacks, ViewModelDispatcher onEventSelected, ViewModelDispatcher onBack, E.z_2 scope, rj.c_2 repository, ViewModelDispatcher onGenreToggle) {
+    public EventSectionsContent(BlocksUiState state, LinkedHashMap titles, R.Z_2 selectedTitle, PriceFormatter callbacks, ViewModelDispatcher onEventSelected, ViewModelDispatcher onBack, androidx.compose.foundation.lazy.LazyListState scope, rj.c_2 repository, ViewModelDispatcher onGenreToggle) {
         super(1);
         this.state = state;
         this.titles = titles;
@@ -55,11 +55,11 @@ public final class EventSectionsContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        E.g_2 listScope = (E.g_2) receiver;
+        androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) receiver;
         Intrinsics.f("$this$LazyColumn", listScope);
         // Called once with primaryStyle before the first block and once with secondaryStyle after
         // the last. Both calls happen even when blocks is empty.
-        listScope.c(null, null, StyleTokens.primaryStyle);
+        listScope.item(null, null, StyleTokens.primaryStyle);
         Iterable blocks = (Iterable) this.state.blocks;
         for (Object element : blocks) {
             // Every element of state.blocks must be a BlockConfig.Events. Any other type throws
@@ -83,17 +83,17 @@ public final class EventSectionsContent extends Lambda implements Function1 {
                 if (title == null) {
                     title = block.id;
                 }
-                listScope.c(null, null, new Z.a_2(-1801063297, new TitleHeader(title, 1), true));
-                listScope.c(null, null, StyleTokens.disabledStyle);
+                listScope.item(null, null, new Z.a_2(-1801063297, new TitleHeader(title, 1), true));
+                listScope.item(null, null, StyleTokens.disabledStyle);
             } else {
-                listScope.c(null, null, new Z.a_2(-427077842, new EventsTitleItem(this.titles, block), true));
+                listScope.item(null, null, new Z.a_2(-427077842, new EventsTitleItem(this.titles, block), true));
                 List events = (List) matching;
                 // ItemsLambda and EventsBlockListItem get the same events list. The item count is
                 // that list's size at this point.
-                listScope.d(events.size(), null, new ItemsLambda(9, events), new Z.a_2(-632812321, new EventsBlockListItem(events, this.selectedTitle, this.callbacks, this.onEventSelected, this.onBack, this.scope, this.repository, this.state, this.onGenreToggle), true));
+                listScope.items(events.size(), null, new ItemsLambda(9, events), new Z.a_2(-632812321, new EventsBlockListItem(events, this.selectedTitle, this.callbacks, this.onEventSelected, this.onBack, this.scope, this.repository, this.state, this.onGenreToggle), true));
             }
         }
-        listScope.c(null, null, StyleTokens.secondaryStyle);
+        listScope.item(null, null, StyleTokens.secondaryStyle);
         return Unit.INSTANCE;
     }
 }

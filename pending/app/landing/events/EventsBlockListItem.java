@@ -27,7 +27,7 @@ public final class EventsBlockListItem extends Th.m_2 implements Sh.p_2 {
     public final PriceFormatter toolkit;
     public final ViewModelDispatcher onEventItemClicked;
     public final ViewModelDispatcher onBrowseScreeningsClicked;
-    public final E.z_2 pagerState;
+    public final androidx.compose.foundation.lazy.LazyListState pagerState;
     public final rj.c_2 scope;
     public final EventsUiState genresHolder;
     public final R.Z_2 selectedEventState;
@@ -36,7 +36,7 @@ public final class EventsBlockListItem extends Th.m_2 implements Sh.p_2 {
     /**
      * This constructor sets variant 1, so genresUiState is later cast back to GenresUiState.
      */
-    public EventsBlockListItem(ArrayList arrayList, PriceFormatter priceFormatter, ViewModelDispatcher viewModelDispatcher, ViewModelDispatcher viewModelDispatcher2, E.z_2 pagerState, rj.c_2 coroutineScope, GenresUiState genresUiState, R.Z_2 mutableState, ViewModelDispatcher viewModelDispatcher3) {
+    public EventsBlockListItem(ArrayList arrayList, PriceFormatter priceFormatter, ViewModelDispatcher viewModelDispatcher, ViewModelDispatcher viewModelDispatcher2, androidx.compose.foundation.lazy.LazyListState pagerState, rj.c_2 coroutineScope, GenresUiState genresUiState, R.Z_2 mutableState, ViewModelDispatcher viewModelDispatcher3) {
         super(4);
         this.variant = 1;
         this.blocks = arrayList;
@@ -148,7 +148,7 @@ public final class EventsBlockListItem extends Th.m_2 implements Sh.p_2 {
      * This constructor sets variant 0. Here mutableState comes second, unlike in the other
      * constructor.
      */
-    public EventsBlockListItem(ArrayList arrayList, R.Z_2 mutableState, PriceFormatter priceFormatter, ViewModelDispatcher viewModelDispatcher, ViewModelDispatcher viewModelDispatcher2, E.z_2 pagerState, rj.c_2 coroutineScope, BlocksUiState blocksUiState, ViewModelDispatcher viewModelDispatcher3) {
+    public EventsBlockListItem(ArrayList arrayList, R.Z_2 mutableState, PriceFormatter priceFormatter, ViewModelDispatcher viewModelDispatcher, ViewModelDispatcher viewModelDispatcher2, androidx.compose.foundation.lazy.LazyListState pagerState, rj.c_2 coroutineScope, BlocksUiState blocksUiState, ViewModelDispatcher viewModelDispatcher3) {
         super(4);
         this.variant = 0;
         this.blocks = arrayList;

@@ -23,7 +23,7 @@ public final class FilterBlockContent extends Lambda implements Function2 {
 
     public final f1.b_2 style3;
 
-    public final E.z_2 scope;
+    public final androidx.compose.foundation.lazy.LazyListState scope;
 
     public final rj.c_2 repository;
 
@@ -47,7 +47,7 @@ public final class FilterBlockContent extends Lambda implements Function2 {
 
     public final int changedFlags2;
 
-    public FilterBlockContent(f1.g_2 modifier, BlocksUiState state, PriceFormatter callbacks, f1.b_2 style1, f1.b_2 style2, f1.b_2 style3, E.z_2 scope, rj.c_2 repository, String title, R.Z_2 selectedEvent, c0.p_2 selectedGenres, ViewModelDispatcher onGenreToggle, ViewModelDispatcher onClearGenres, ViewModelDispatcher onSelectEvent, GenreSelectionCallback content, ViewModelDispatcher spec, int changedFlags, int changedFlags2) {
+    public FilterBlockContent(f1.g_2 modifier, BlocksUiState state, PriceFormatter callbacks, f1.b_2 style1, f1.b_2 style2, f1.b_2 style3, androidx.compose.foundation.lazy.LazyListState scope, rj.c_2 repository, String title, R.Z_2 selectedEvent, c0.p_2 selectedGenres, ViewModelDispatcher onGenreToggle, ViewModelDispatcher onClearGenres, ViewModelDispatcher onSelectEvent, GenreSelectionCallback content, ViewModelDispatcher spec, int changedFlags, int changedFlags2) {
         super(/* arity= */ 2);
         this.modifier = modifier;
         this.state = state;

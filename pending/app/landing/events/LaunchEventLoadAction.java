@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
 public final class LaunchEventLoadAction extends SuspendLambda implements Function2 {
     public final rj.c_2 repository;
 
-    public final E.z_2 scope;
+    public final androidx.compose.foundation.lazy.LazyListState scope;
 
-    public LaunchEventLoadAction(rj.c_2 repository, E.z_2 scope, Continuation continuation) {
+    public LaunchEventLoadAction(rj.c_2 repository, androidx.compose.foundation.lazy.LazyListState scope, Continuation continuation) {
         super(/* arity= */ 2, continuation);
         this.repository = repository;
         this.scope = scope;

@@ -6,7 +6,7 @@ package app.landing.events;
  */
 public final class LaunchSyncBlockCoroutine extends Kh.i implements Sh.n_2 {
     public final rj.c_2 scope;
-    public final E.z_2 pagerState;
+    public final androidx.compose.foundation.lazy.LazyListState pagerState;
     public final BlocksUiState blocksList;
     public final R.Z_2 selectedEventState;
 
@@ -14,7 +14,7 @@ public final class LaunchSyncBlockCoroutine extends Kh.i implements Sh.n_2 {
      * Parameter order differs from field order, and create passes its arguments in this
      * constructor's order.
      */
-    public LaunchSyncBlockCoroutine(E.z_2 pagerState, Ih.d_2 continuation, R.Z_2 mutableState, rj.c_2 coroutineScope, BlocksUiState blocksUiState) {
+    public LaunchSyncBlockCoroutine(androidx.compose.foundation.lazy.LazyListState pagerState, Ih.d_2 continuation, R.Z_2 mutableState, rj.c_2 coroutineScope, BlocksUiState blocksUiState) {
         super(2, continuation);
         this.scope = coroutineScope;
         this.pagerState = pagerState;

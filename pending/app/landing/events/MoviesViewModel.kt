@@ -22,7 +22,7 @@ class MoviesViewModel @AssistedInject constructor(
     getSelectedCalvoVanIdUseCase: GetAreaIdUseCase,
 ) : LoadingViewModel() {
 
-    val mutableStateFlow = MutableStateFlow<UiState>(Loading)
+    val mutableStateFlow = MutableStateFlow<EventsUiState>(LoadingUiState)
     val mutableState = MutableLiveData<Any>()
     val state: LiveData<Any> = mutableState
     /**

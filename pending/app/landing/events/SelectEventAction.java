@@ -21,11 +21,11 @@ public final class SelectEventAction extends SuspendLambda implements Function2 
 
     public final BlocksUiState state;
 
-    public final E.z_2 scope;
+    public final androidx.compose.foundation.lazy.LazyListState scope;
 
     public final rj.c_2 repository;
 
-    public SelectEventAction(E.z_2 scope, Continuation continuation, R.Z_2 selectedEvent, rj.c_2 repository, BlocksUiState state) {
+    public SelectEventAction(androidx.compose.foundation.lazy.LazyListState scope, Continuation continuation, R.Z_2 selectedEvent, rj.c_2 repository, BlocksUiState state) {
         super(/* arity= */ 2, continuation);
         this.selectedEvent = selectedEvent;
         this.state = state;

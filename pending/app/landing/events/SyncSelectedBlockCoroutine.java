@@ -14,11 +14,11 @@ import presentation.model.BlockEvent;
  * current page, if that block differs from the current selection.
  */
 public final class SyncSelectedBlockCoroutine extends Kh.i implements Sh.n_2 {
-    public final E.z_2 pagerState;
+    public final androidx.compose.foundation.lazy.LazyListState pagerState;
     public final BlocksUiState blocksList;
     public final R.Z_2 selectedEventState;
 
-    public SyncSelectedBlockCoroutine(E.z_2 pagerState, BlocksUiState blocksUiState, R.Z_2 mutableState, Ih.d_2 continuation) {
+    public SyncSelectedBlockCoroutine(androidx.compose.foundation.lazy.LazyListState pagerState, BlocksUiState blocksUiState, R.Z_2 mutableState, Ih.d_2 continuation) {
         super(2, continuation);
         this.pagerState = pagerState;
         this.blocksList = blocksUiState;
@@ -40,12 +40,12 @@ public final class SyncSelectedBlockCoroutine extends Kh.i implements Sh.n_2 {
     public final Object invokeSuspend(Object obj) {
         Jh.a_2 coroutineSingletons = Jh.a_2.COROUTINE_SUSPENDED;
         X9.V3_2.b(obj);
-        E.z_2 pagerStateHolder = this.pagerState;
-        int currentValue = ((ParcelableSnapshotMutableIntState) pagerStateHolder.d.b).l();
+        androidx.compose.foundation.lazy.LazyListState pagerStateHolder = this.pagerState;
+        int currentValue = pagerStateHolder.getFirstVisibleItemIndex();
         BlocksUiState blocksUiState = this.blocksList;
         // Select the block that owns the event on the current page.
         if (currentValue < blocksUiState.blockEvents.size()) {
-            String str = ((BlockEvent) blocksUiState.blockEvents.get(((ParcelableSnapshotMutableIntState) pagerStateHolder.d.b).l())).blockId;
+            String str = ((BlockEvent) blocksUiState.blockEvents.get(pagerStateHolder.getFirstVisibleItemIndex())).blockId;
             R.Z_2 mutableState = this.selectedEventState;
             // Nothing is written when the owning block is already selected.
             if (!Th.k_2.a(str, ((BlockConfig.Events) mutableState.getValue()).id)) {
