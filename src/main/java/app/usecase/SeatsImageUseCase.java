@@ -1,0 +1,24 @@
+package app.usecase;
+
+import app.common.LevelDisplayFactory;
+import app.display.LevelDisplay;
+import app.options.LevelDisplayOptions;
+import app.usecase.support.UseCaseRunner;
+
+import execution.ExecutionContext;
+
+/**
+ * The app's use cases under the name their implementations give them (one with
+ * usecase.SeatsImageUseCase). Each call has a default that hands on to the shared runner, the same
+ * call the implementations' own overrides make.
+ */
+public interface SeatsImageUseCase extends usecase.SeatsImageUseCase {
+
+    default dh.b_2 subscribe(Sh.a_2 action, ExecutionContext context) {
+        return UseCaseRunner.subscribe(action, context);
+    }
+
+    default LevelDisplay createLevelDisplay(Sh.Function0 function0, LevelDisplayOptions options) {
+        return LevelDisplayFactory.createLevelDisplay(function0, options);
+    }
+}
