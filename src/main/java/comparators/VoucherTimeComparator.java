@@ -1,15 +1,13 @@
 package comparators;
 
+import ee.syrenor.base.dto.loyalty.LoyaltyVoucher;
+
+import id.TimeParser;
+
 import java.util.Calendar;
 import java.util.Comparator;
 
-import ee.syrenor.base.dto.loyalty.LoyaltyVoucher;
-import id.TimeParser;
-
-/**
- * Orders vouchers by time; kind 3 puts the voucher that expires first (validUntil, a date) first,
- * and vouchers without a readable date last.
- */
+/** Orders loyalty vouchers by validity end, the soonest to expire first; one with no end date sorts last. */
 public final class VoucherTimeComparator implements Comparator<LoyaltyVoucher> {
     public final int kind;
     public final TimeParser timeParser;
@@ -20,17 +18,12 @@ public final class VoucherTimeComparator implements Comparator<LoyaltyVoucher> {
     }
 
     @Override
-    public int compare(LoyaltyVoucher first, LoyaltyVoucher second) {
-        Calendar a = parse(first);
-        Calendar b = parse(second);
-        if (a == null || b == null) {
-            return a == b ? 0 : a == null ? 1 : -1;
+    public int compare(LoyaltyVoucher voucher, LoyaltyVoucher voucher2) {
+        Calendar validUntil = voucher.getValidUntil() == null ? null : timeParser.parseDateTime(voucher.getValidUntil());
+        Calendar validUntil2 = voucher2.getValidUntil() == null ? null : timeParser.parseDateTime(voucher2.getValidUntil());
+        if (validUntil == null || validUntil2 == null) {
+            return validUntil == validUntil2 ? 0 : validUntil == null ? 1 : -1;
         }
-        return a.compareTo(b);
-    }
-
-    private Calendar parse(LoyaltyVoucher voucher) {
-        String text = voucher == null ? null : voucher.getValidUntil();
-        return text == null ? null : timeParser.parseDate(text);
+        return validUntil.compareTo(validUntil2);
     }
 }
