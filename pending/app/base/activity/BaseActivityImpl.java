@@ -13,7 +13,7 @@ import core.BaseCompatActivity;
 
 import factories.DelegateFactory;
 
-import lazy.LazyValue;
+import app.lazy.LazyValue;
 
 import Th.k_2;
 
