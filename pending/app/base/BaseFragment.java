@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import app.di2.AppComponent;
-import app.di2.AppProvider;
+import app.di2.QuavoDexProvider;
 import app.notification.ErrorReporter;
 
 import ee.quavodex.QuavoDexApplication;
@@ -23,7 +23,7 @@ public class BaseFragment extends Fragment{
         super.onCreate(savedStateBundle);
         // The application and its component must exist before any fragment is created. Otherwise
         // creation ends with an exception.
-        QuavoDexApplication application = AppProvider.application;
+        QuavoDexApplication application = QuavoDexProvider.provider;
         if (application != null) {
             AppComponent component = application.appComponent;
             if (component != null) {
