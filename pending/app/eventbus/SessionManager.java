@@ -10,7 +10,7 @@ import Th.k_2;
 import X9.U3_2;
 import X9.h0_2;
 
-import alarmcompat.AlarmScheduling;
+import Y9.P2_2;
 
 import alarms.VoucherAlarmStore;
 
@@ -22,7 +22,7 @@ import app.calc.CalculationSource;
 
 import callbacks.RefreshCallback;
 
-import calladapter.ErrorMappingCallAdapterFactory;
+import app.network.ErrorHandlingCallAdapterFactory;
 
 import app.checkout.ProviderFactory;
 
@@ -54,9 +54,9 @@ import app.image2.ImageRequests;
 
 import lazyinit.ValueInitializer;
 
-import links.LinkMapper;
+import app.link.LinkMapper;
 
-import locale.LocaleConfigFactory;
+import app.film.ModuleFactory;
 
 import app.loyalty.LoyaltyRepository;
 
@@ -86,9 +86,9 @@ import app.startup.Router;
 
 import survey.feedback.PostMovieSurveyContext;
 import survey.PostMovieSurveyRepository;
-import survey.SurveyScheduleResultMapper;
+import survey.feedback.PostMovieSurveySaver;
 
-import surveyfactory.SurveyContextFactory;
+import app.landing.ServiceFactory;
 
 import surveymapping.SurveyStateMapper;
 
@@ -97,7 +97,7 @@ import tasks.ErrorPostTask;
 import calvovan.CalvoVanServiceFactory;
 
 import app.cinema.tickets.ServiceFactory2;
-import tickets.SurveyCleaner;
+import app.cinema.tickets.SurveyRepository;
 import tickets.SurveyStore;
 import app.cinema.tickets.TicketRepository;
 import app.cinema.tickets.VoucherAlarmScheduler;
@@ -108,8 +108,8 @@ import app.time.CalendarSource;
 import app.time.DateFormatters;
 import app.time.DateParser;
 
-import timeapi.FormatterProvider;
-import timeapi.TimeParser;
+import datetime.TimeFormatter;
+import datetime.TimeParser;
 
 import ee.syrenor.base.time.TimeMarker;
 
@@ -201,7 +201,7 @@ public final class SessionManager implements CalculationSource {
     public final Dh.a_2 workManagerProvider;
     public final CalvoVanServiceFactory dataRepository;
     public final landing.ServiceFactory loginServiceProvider;
-    public final SurveyContextFactory notificationScheduler;
+    public final ServiceFactory notificationScheduler;
     public final tickets.ServiceFactory vouchersProvider;
     public final ServiceFactory2 authProvider;
     public final Dh.a_2 apiFactoryProvider;
@@ -212,7 +212,7 @@ public final class SessionManager implements CalculationSource {
     public Context appContext;
     public final QuavoDexWebAPI webApi;
     public final com.google.gson.j_2 magentoApiConfig;
-    public final LocaleConfigFactory loyaltyConfigProvider;
+    public final ModuleFactory loyaltyConfigProvider;
     public final LoyaltyRepository loyaltyNotifier;
     public final SwitchableCallback loyaltyWorkScheduler;
     public ArrayList movieList;
@@ -230,7 +230,7 @@ public final class SessionManager implements CalculationSource {
     public final VoucherAlarmScheduler voucherAlarmScheduler;
     public final u_2 eventBus;
     public final VoucherAlarmStore sessionObserver;
-    public final SessionActions lifecycleHelper;
+    public final ErrorMapper lifecycleHelper;
     public final SessionMagento magentoSession;
     public final HashMap scheduleCache;
     public final ArrayList sessionListeners;
@@ -319,7 +319,7 @@ public final class SessionManager implements CalculationSource {
         // Bus registration happens only on the main thread. From any other thread a task is posted
         // to the main looper, so the constructor returns before that task runs.
         if (Looper.myLooper() != Looper.getMainLooper()) {
-            new Handler(Looper.getMainLooper()).post(new ProviderRegistrationTask(this, 1));
+            new Handler(Looper.getMainLooper()).post(new EventBusTask(this, 1));
         } else {
             try {
                 eventBus.p(this);
@@ -338,7 +338,7 @@ public final class SessionManager implements CalculationSource {
         // Connect and read time out after 25 s and write after 60 s. HTTP logging is switched to
         // NONE.
         OkHttpClient build = builder.connectTimeout(25000L, timeUnit).readTimeout(25000L, timeUnit).writeTimeout(60000L, timeUnit).addInterceptor(loggingInterceptor).build();
-        Object b = new Retrofit.Builder().baseUrl(network.BaseUrlSetting.resolve("https://www.cinema.example/")).client(build).addConverterFactory(GsonConverterFactory.create(new com.google.gson.j_2().a())).addCallAdapterFactory(new ErrorMappingCallAdapterFactory(errorMapper)).build().create(QuavoDexWebAPI.class);
+        Object b = new Retrofit.Builder().baseUrl(network.BaseUrlSetting.resolve("https://www.cinema.example/")).client(build).addConverterFactory(GsonConverterFactory.create(new com.google.gson.j_2().a())).addCallAdapterFactory(new ErrorHandlingCallAdapterFactory(errorMapper)).build().create(QuavoDexWebAPI.class);
         k_2.e("create(...)", b);
         webApi = (QuavoDexWebAPI) b;
         analytics.getClass();
@@ -358,7 +358,7 @@ public final class SessionManager implements CalculationSource {
         voucherAlarmScheduler2.controller = this;
         voucherAlarmScheduler = voucherAlarmScheduler2;
         sessionObserver = new VoucherAlarmStore(8, this);
-        lifecycleHelper = new SessionActions(0);
+        lifecycleHelper = new ErrorMapper(0);
         k_2.f("schedulers", schedulers);
         loyaltyConfig = (LocaleConfigChecker) loyaltyConfigProvider.get();
         k_2.f("getLoyaltyLevelDisplayConfigUseCase", (LoyaltyLevelDisplayProvider) loyaltyLevelConfigProvider.get());
@@ -445,8 +445,8 @@ public final class SessionManager implements CalculationSource {
         return (TimeMarker) timeProvider.get();
     }
 
-    public final FormatterProvider getPreferences() {
-        return (FormatterProvider) preferencesProvider.get();
+    public final TimeFormatter getPreferences() {
+        return (TimeFormatter) preferencesProvider.get();
     }
 
     public final TimeParser getCalendarHelper() {
@@ -582,7 +582,7 @@ public final class SessionManager implements CalculationSource {
         c_2 cancelWork = new c_2(h, "ee.quavodex.worker.TAG_LOYALTY_STATUS_RECURRING_WORK", true);
         h.d.j(cancelWork);
         Context notifierContext = ((VoucherNotifier) loyaltyNotifier.session.contextHolderProvider.get()).context;
-        AtomicInteger notificationIds = NotificationScheduler.notificationIdCounter;
+        AtomicInteger notificationIds = NotificationScheduler.idCounter;
         NotificationManager notificationManager = (NotificationManager) notifierContext.getSystemService("notification");
         if (notificationManager != null) {
             // Notifications are cancelled by id, so 10 and 11 must match the ids the notifications
@@ -607,7 +607,7 @@ public final class SessionManager implements CalculationSource {
             stateUpdater.invoke(nb.c_2.a());
         } catch (Throwable unused) {
         }
-        NotificationScheduler.getInstance(((SurveyCleaner) authProvider.get()).clearSurveyUseCase.repository.context).clearFeedbackState();
+        NotificationScheduler.getInstance(((SurveyRepository) authProvider.get()).clearSurveyUseCase.notificationGateway.context).clearFeedbackState();
         synchronized (eventBus) {
             // Subscribers get a logged-out state that carries the caller's reason string.
             eventBus.m(new SessionResp(false, null, null, str));
@@ -629,7 +629,7 @@ public final class SessionManager implements CalculationSource {
         // Runs asynchronously; this method returns before the status arrives.
         Completable completable = new fh.d_2(4, statusSingle, taggedHolder).b(((AppSchedulers) schedulers).ioScheduler());
         RefreshCallback refreshCallback = new RefreshCallback(22, this, str);
-        SessionActions errorAction = new SessionActions(3);
+        ErrorMapper errorAction = new ErrorMapper(3);
         completable.c(new eh.g_2(0, errorAction, refreshCallback));
     }
 
@@ -704,10 +704,10 @@ public final class SessionManager implements CalculationSource {
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 String dttmShowEndUtc = ((ApiShow) next).getDttmShowEndUtc();
-                Calendar calendar = ((DateParser) postMovieSurveyContext.dateParser).parseUtc(dttmShowEndUtc);
+                Calendar calendar = ((DateParser) postMovieSurveyContext.timeParser).parseUtcDateTime(dttmShowEndUtc);
                 // Shows whose end cannot be parsed, or has already passed, are dropped. A show
                 // ending exactly now is kept.
-                if (calendar != null && !calendar.before(((CalendarHelper) postMovieSurveyContext.clock).source.now())) {
+                if (calendar != null && !calendar.before(postMovieSurveyContext.timeSource.now())) {
                     upcomingShows.add(next);
                 }
             }
@@ -747,12 +747,12 @@ public final class SessionManager implements CalculationSource {
                 SurveyStore surveyStore = (SurveyStore) surveyRepository.store;
                 kh.e_2 surveyState = surveyStore.read().d(new SurveyStateMapper(3, surveyStore));
                 SurveyScheduleFunction scheduleFunction = new SurveyScheduleFunction(surveyRepository, userId, earliest);
-                single = new kh.e_2(surveyState, scheduleFunction, 0).d(new SurveyScheduleResultMapper(postMovieSurveyContext, show));
+                single = new kh.e_2(surveyState, scheduleFunction, 0).d(new PostMovieSurveySaver(postMovieSurveyContext, show));
             }
         }
         // The scheduling result is observed on the main scheduler.
         Single scheduled = single.b(((AppSchedulers) schedulersProvider.get()).mainScheduler());
-        scheduled.e(new eh.g_2(1, new SessionActions(4), new SessionActions(1)));
+        scheduled.e(new eh.g_2(1, new ErrorMapper(4), new ErrorMapper(1)));
     }
 
     public final void subscribe(Object obj) {
@@ -763,7 +763,7 @@ public final class SessionManager implements CalculationSource {
         // Off the main thread the registration is posted and happens later; this call returns at
         // once.
         if (Looper.myLooper() != Looper.getMainLooper()) {
-            new Handler(Looper.getMainLooper()).post(new BusRegistrationTask(this, obj, 1));
+            new Handler(Looper.getMainLooper()).post(new SubscriptionTask(this, obj, 1));
             return;
         }
         try {
@@ -778,7 +778,7 @@ public final class SessionManager implements CalculationSource {
             return;
         }
         if (Looper.myLooper() != Looper.getMainLooper()) {
-            new Handler(Looper.getMainLooper()).post(new BusRegistrationTask(this, obj, 0));
+            new Handler(Looper.getMainLooper()).post(new SubscriptionTask(this, obj, 0));
             return;
         }
         try {
@@ -877,7 +877,7 @@ public final class SessionManager implements CalculationSource {
                     String str = "ALARM_VOUCHER_EXPIRATION_START_PREFIX_" + longValue;
                     PendingIntent expirationAlarmIntent = VoucherAlarmScheduler.expirationAlarmIntent(context, str);
                     voucherAlarmScheduler2.controller.lifecycleHelper.getClass();
-                    AlarmScheduling.scheduleExact(alarmManager, longValue, expirationAlarmIntent);
+                    P2_2.f(alarmManager, longValue, expirationAlarmIntent);
                     if (!TextUtils.isEmpty(str)) {
                         arrayList2.add(str);
                     }
