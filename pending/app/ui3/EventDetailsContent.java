@@ -231,7 +231,7 @@ public abstract class EventDetailsContent {
         if ((dirty & 1533916891) == 306783378 && (dirty1 & 5851) == 1170 && composerImpl.x()) {
             composerImpl.L();
         } else {
-            D.d_2.a(androidx.compose.foundation.a_2.b(SizeKt.c, ((WlaColors) composerImpl.k(ThemeLocals.localColors)).getNeutral(), l0.O_2.a), null, false, Z.f.b(-896430828, new BoxWithConstraintsLambda(screenWidth, bannerModel, valueFormatter, onActionClick, onCarouselItemClick, onScreeningClick, onLinkClick, onListItemClick, onGalleryAction, onGalleryItemClick, onGalleryItemSecondaryClick, onNavigationClick, onSecondaryActionClick), composerImpl), composerImpl, 3072);
+            D.d_2.a(androidx.compose.foundation.a_2.b(FillElement.Companion.size(1.0f), ((WlaColors) composerImpl.k(ThemeLocals.localColors)).getNeutral(), l0.O_2.a), null, false, Z.f.b(-896430828, new BoxWithConstraintsLambda(screenWidth, bannerModel, valueFormatter, onActionClick, onCarouselItemClick, onScreeningClick, onLinkClick, onListItemClick, onGalleryAction, onGalleryItemClick, onGalleryItemSecondaryClick, onNavigationClick, onSecondaryActionClick), composerImpl), composerImpl, 3072);
         }
         R.i0_2 scope = composerImpl.r();
         if (scope != null) {
@@ -247,11 +247,11 @@ public abstract class EventDetailsContent {
         composerImpl.S(1152546110);
         e0.l_2 companion = e0.l_2.a;
         String title = StringResources.stringResource(composerImpl, 2131952355);
-        sectionTitle(0, composerImpl, PaddingKt.m(companion, 0.0f, Dimens.sectionTopPadding, 0.0f, Dimens.sectionTitleBottomPadding, 5), title);
-        E.z_2 listState = E.C_2.a(composerImpl);
+        sectionTitle(0, composerImpl, androidx.compose.foundation.layout.a_2.m(companion, 0.0f, Dimens.sectionTopPadding, 0.0f, Dimens.sectionTitleBottomPadding, 5), title);
+        androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
         // (changed >> 6) & 14 moves the modifier slot (bits 7 to 9) into slot 0, because modifier
         // is lazyRow's first argument.
-        ContentSurface.lazyRow(modifier, listState, PaddingKt.a(Dimens.itemSpacing, 0.0f, 2), false, null, null, ScrollStates.rememberFlingBehavior(listState, composerImpl), false, new CarouselContent(list, itemWidth, onItemClick, 3), composerImpl, (changed >> 6) & 14, 184);
+        ContentSurface.lazyRow(modifier, listState, androidx.compose.foundation.layout.a_2.a(Dimens.itemSpacing, 0.0f, 2), false, null, null, ScrollStates.rememberFlingBehavior(listState, composerImpl), false, new CarouselContent(list, itemWidth, onItemClick, 3), composerImpl, (changed >> 6) & 14, 184);
         R.i0_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new SectionLambda(list, itemWidth, modifier, onItemClick, changed, 0);
@@ -337,7 +337,7 @@ public abstract class EventDetailsContent {
             composerImpl.L();
         } else {
             e0.l_2 companion = e0.l_2.a;
-            FillElement fillElement = SizeKt.b;
+            FillElement fillElement = FillElement.Companion.height(1.0f);
             D.c_2 vertical = D.j_2.b;
             e0.e_2 horizontal = e0.b_2.B;
             D.y_2 columnPolicy = D.w_2.a(vertical, horizontal, composerImpl, 0);
@@ -399,19 +399,19 @@ public abstract class EventDetailsContent {
                 o.i.w(cardKeyHash, composerImpl, cardKeyHash, setKeyHash);
             }
             R.d_2.R(composerImpl, setModifier, cardMaterialized);
-            e0.o_2 summaryModifier = SizeKt.b(companion, 1.0f);
+            e0.o_2 summaryModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
             int formatterBits = dirty & 112;
             // formatterBits passes valueFormatter's slot through unchanged, since it is the second
             // argument here as well. 392 fills the slots of event and the literal modifier.
             EventSummary.content(eventDetailsData.event, valueFormatter, summaryModifier, null, composerImpl, formatterBits | 392);
-            e0.o_2 headerModifier = SizeKt.b(companion, 1.0f);
+            e0.o_2 headerModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
             Event event = eventDetailsData.event;
             eventHeader(event, headerModifier, composerImpl, 56);
             // Without carousel items, a compactSpacing gap takes the carousel's place, and its
             // height in pixels is stored in spacerHeightState.
             if (!noCarouselItems) {
                 composerImpl.Q(27881676);
-                e0.o_2 carouselModifier = SizeKt.b(companion, 1.0f);
+                e0.o_2 carouselModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
                 // onCarouselItemClick sits in slot 3 in both functions, so its bits (7168) pass
                 // through without a shift.
                 carousel(eventDetailsData.carouselItems, itemWidth, carouselModifier, onCarouselItemClick, composerImpl, (dirty & 7168) | 392);
@@ -419,7 +419,7 @@ public abstract class EventDetailsContent {
             } else {
                 composerImpl.Q(28177106);
                 float spacing = Dimens.compactSpacing;
-                D.d_2.b(composerImpl, SizeKt.c(companion, spacing));
+                D.d_2.b(composerImpl, androidx.compose.foundation.layout.c_2.c(companion, spacing));
                 spacerHeightState.setValue(DimensionUtils.toPx(spacing, composerImpl));
                 composerImpl.p(false);
             }
@@ -428,11 +428,11 @@ public abstract class EventDetailsContent {
             if (!noScreenings) {
                 composerImpl.Q(28401980);
                 // onScreeningClick moves from slot 4 to slot 2, its position in screenings.
-                screenings(screeningList, SizeKt.b(companion, 1.0f), onScreeningClick, composerImpl, ((dirty >> 6) & 896) | 56);
+                screenings(screeningList, androidx.compose.foundation.layout.c_2.b(companion, 1.0f), onScreeningClick, composerImpl, ((dirty >> 6) & 896) | 56);
                 composerImpl.p(false);
             } else {
                 composerImpl.Q(28619228);
-                D.d_2.b(composerImpl, SizeKt.c(companion, Dimens.compactSpacing));
+                D.d_2.b(composerImpl, androidx.compose.foundation.layout.c_2.c(companion, Dimens.compactSpacing));
                 composerImpl.p(false);
             }
             eventInfo(event, valueFormatter, composerImpl, formatterBits | 8);
@@ -479,7 +479,7 @@ public abstract class EventDetailsContent {
             // full-size column, so the three p(true) calls must stay matched with the three node
             // starts.
             composerImpl.p(true);
-            D.d_2.b(composerImpl, SizeKt.c(companion, !noScreenings ? Dimens.screeningsBottomSpacing : Dimens.bottomSpacing));
+            D.d_2.b(composerImpl, androidx.compose.foundation.layout.c_2.c(companion, !noScreenings ? Dimens.screeningsBottomSpacing : Dimens.bottomSpacing));
             composerImpl.p(true);
         }
         R.i0_2 scope = composerImpl.r();
@@ -497,10 +497,10 @@ public abstract class EventDetailsContent {
         R.r composerImpl = (R.r) composer;
         composerImpl.S(381002863);
         e0.l_2 companion = e0.l_2.a;
-        e0.o_2 fillWidth = SizeKt.b(modifier, 1.0f);
+        e0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
         float top = Dimens.headerTopPadding;
         float horizontalPadding = Dimens.contentPadding;
-        e0.o_2 paddedModifier = PaddingKt.m(fillWidth, horizontalPadding, top, horizontalPadding, 0.0f, 8);
+        e0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(fillWidth, horizontalPadding, top, horizontalPadding, 0.0f, 8);
         D.y_2 columnPolicy = D.w_2.a(D.j_2.b, e0.b_2.B, composerImpl, 0);
         int compositeKeyHash = composerImpl.P;
         R.d0_2 localMap = composerImpl.m();
@@ -549,7 +549,7 @@ public abstract class EventDetailsContent {
         }
         String originalLine = str == null ? "" : str;
         O.Y1_2.b(originalLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((WlaTypography) composerImpl.k(localTypography)).subtitle, composerImpl, 0, 0, 65534);
-        EventDescription.content(event, PaddingKt.m(SizeKt.b(companion, 1.0f), 0.0f, Dimens.descriptionTopPadding, 0.0f, 0.0f, 13), composerImpl, 8);
+        EventDescription.content(event, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), 0.0f, Dimens.descriptionTopPadding, 0.0f, 0.0f, 13), composerImpl, 8);
         String str2 = event.synopsis;
         // The synopsis is trimmed only when it is non-empty. A null synopsis becomes "", and a
         // blank synopsis shows nothing.
@@ -581,7 +581,7 @@ public abstract class EventDetailsContent {
             }
             R.Z_2 expandedState = (R.Z_2) expanded;
             composerImpl.p(false);
-            e0.o_2 synopsisModifier = AnimationModifierKt.a(PaddingKt.m(companion, 0.0f, Dimens.contentSpacing, 0.0f, 0.0f, 13));
+            e0.o_2 synopsisModifier = AnimationModifierKt.a(androidx.compose.foundation.layout.a_2.m(companion, 0.0f, Dimens.contentSpacing, 0.0f, 0.0f, 13));
             M0.M_2 textStyle = ((WlaTypography) composerImpl.k(localTypography)).body;
             // Collapsed synopsis shows four lines until expanded
             int maxLines = ((Boolean) expandedState.getValue()).booleanValue() ? Integer.MAX_VALUE : 4;
@@ -629,7 +629,7 @@ public abstract class EventDetailsContent {
         composerImpl.S(1734950748);
         String separator = StringResources.stringResource(composerImpl, 2131952468);
         String title = StringResources.stringResource(composerImpl, 2131952565);
-        sectionTitle(0, composerImpl, PaddingKt.m(e0.l_2.a, 0.0f, Dimens.contentPadding, 0.0f, Dimens.contentSpacing, 5), title);
+        sectionTitle(0, composerImpl, androidx.compose.foundation.layout.a_2.m(e0.l_2.a, 0.0f, Dimens.contentPadding, 0.0f, Dimens.contentSpacing, 5), title);
         String directorsLabel = StringResources.stringResource(composerImpl, 2131952330);
         List list = event.directors;
         String directorNames;
@@ -682,10 +682,10 @@ public abstract class EventDetailsContent {
         composerImpl.S(-341226641);
         e0.l_2 companion = e0.l_2.a;
         String title = StringResources.stringResource(composerImpl, 2131952386);
-        sectionTitle(0, composerImpl, PaddingKt.m(companion, 0.0f, Dimens.sectionTopPadding, 0.0f, Dimens.sectionTitleBottomPadding, 5), title);
-        E.z_2 listState = E.C_2.a(composerImpl);
+        sectionTitle(0, composerImpl, androidx.compose.foundation.layout.a_2.m(companion, 0.0f, Dimens.sectionTopPadding, 0.0f, Dimens.sectionTitleBottomPadding, 5), title);
+        androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
         MediaSessionHelper galleryState = android.support.v4.media.session.a_2.a(list, null);
-        ContentSurface.lazyRow(companion, listState, PaddingKt.a(Dimens.itemSpacing, 0.0f, 2), false, null, null, ScrollStates.rememberFlingBehavior(listState, composerImpl), false, new EventItemsBuilder(list, itemWidth, onItemClick, onItemSecondaryClick, galleryState, onAction), composerImpl, (changed >> 9) & 14, 184);
+        ContentSurface.lazyRow(companion, listState, androidx.compose.foundation.layout.a_2.a(Dimens.itemSpacing, 0.0f, 2), false, null, null, ScrollStates.rememberFlingBehavior(listState, composerImpl), false, new EventItemsBuilder(list, itemWidth, onItemClick, onItemSecondaryClick, galleryState, onAction), composerImpl, (changed >> 9) & 14, 184);
         R.i0_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new EventSectionLambda(list, itemWidth, companion, onItemClick, onItemSecondaryClick, onAction, changed);
@@ -697,9 +697,9 @@ public abstract class EventDetailsContent {
         composerImpl.S(192560426);
         e0.l_2 companion = e0.l_2.a;
         String title = StringResources.stringResource(composerImpl, 2131952372);
-        sectionTitle(0, composerImpl, PaddingKt.m(companion, 0.0f, Dimens.sectionTopPadding, 0.0f, Dimens.sectionTitleBottomPadding, 5), title);
-        E.z_2 listState = E.C_2.a(composerImpl);
-        ContentSurface.lazyRow(companion, listState, PaddingKt.a(Dimens.itemSpacing, 0.0f, 2), false, null, null, ScrollStates.rememberFlingBehavior(listState, composerImpl), false, new LazyListBuilder(list, itemWidth, valueFormatter, companion, onItemClick, 0), composerImpl, (changed >> 12) & 14, 184);
+        sectionTitle(0, composerImpl, androidx.compose.foundation.layout.a_2.m(companion, 0.0f, Dimens.sectionTopPadding, 0.0f, Dimens.sectionTitleBottomPadding, 5), title);
+        androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
+        ContentSurface.lazyRow(companion, listState, androidx.compose.foundation.layout.a_2.a(Dimens.itemSpacing, 0.0f, 2), false, null, null, ScrollStates.rememberFlingBehavior(listState, composerImpl), false, new LazyListBuilder(list, itemWidth, valueFormatter, companion, onItemClick, 0), composerImpl, (changed >> 12) & 14, 184);
         R.i0_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ArticleSectionLambda(list, itemWidth, valueFormatter, companion, onItemClick, changed, 0);
@@ -724,12 +724,12 @@ public abstract class EventDetailsContent {
         } else if (!ShareUtils.isBlankOrNone(value)) {
             e0.l_2 companion = e0.l_2.a;
             float verticalPadding = Dimens.compactSpacing;
-            e0.o_2 rowModifier = PaddingKt.j(companion, Dimens.contentPadding, verticalPadding);
+            e0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(companion, Dimens.contentPadding, verticalPadding);
             R.P0_2 localTypography = ThemeLocals.localTypography;
             // (dirty << 3) & 1008 shifts label and value up one slot, because they follow the
             // modifier in InfoRowText.content.
             InfoRowText.content(rowModifier, label, value, ((WlaTypography) composerImpl.k(localTypography)).body, ((WlaTypography) composerImpl.k(localTypography)).bodyEmphasized, 0.0f, 0.0f, composerImpl, (dirty << 3) & 1008);
-            D.p_2.a(SizeKt.b(SizeKt.c(androidx.compose.foundation.a_2.b(companion, ((WlaColors) composerImpl.k(ThemeLocals.localColors)).getDivider(), l0.O_2.a), Dimens.dividerThickness), 1.0f), composerImpl, 0);
+            D.p_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.b(companion, ((WlaColors) composerImpl.k(ThemeLocals.localColors)).getDivider(), l0.O_2.a), Dimens.dividerThickness), 1.0f), composerImpl, 0);
         }
         R.i0_2 scope = composerImpl.r();
         if (scope != null) {
@@ -742,11 +742,11 @@ public abstract class EventDetailsContent {
         composerImpl.S(-1508785584);
         String title = StringResources.stringResource(composerImpl, 2131952376);
         e0.l_2 companion = e0.l_2.a;
-        sectionTitle(0, composerImpl, PaddingKt.m(companion, 0.0f, Dimens.contentPadding, 0.0f, Dimens.itemSpacing, 5), title);
+        sectionTitle(0, composerImpl, androidx.compose.foundation.layout.a_2.m(companion, 0.0f, Dimens.contentPadding, 0.0f, Dimens.itemSpacing, 5), title);
         // The same group key 145662918 is used on every iteration, and no per-link key is given.
         for (UiLink uiLink : (List<UiLink>) list) {
             float verticalPadding = Dimens.itemSpacing;
-            e0.o_2 linkModifier = PaddingKt.j(companion, Dimens.contentPadding, verticalPadding);
+            e0.o_2 linkModifier = androidx.compose.foundation.layout.a_2.j(companion, Dimens.contentPadding, verticalPadding);
             String str = uiLink.title;
             composerImpl.Q(145662918);
             // The click lambda is rebuilt when onLinkClick's slot is uncertain and its check
@@ -772,7 +772,7 @@ public abstract class EventDetailsContent {
         composerImpl.S(-535716349);
         e0.l_2 companion = e0.l_2.a;
         String title = StringResources.stringResource(composerImpl, 2131952456);
-        sectionTitle(0, composerImpl, PaddingKt.m(companion, 0.0f, Dimens.contentPadding, 0.0f, Dimens.sectionTitleBottomPadding, 5), title);
+        sectionTitle(0, composerImpl, androidx.compose.foundation.layout.a_2.m(companion, 0.0f, Dimens.contentPadding, 0.0f, Dimens.sectionTitleBottomPadding, 5), title);
         for (Screening screening : (List<Screening>) list) {
             // A new DispatchingLambda is made for each screening on every pass. 8 and the modifier
             // slot from changed are passed on.
@@ -804,7 +804,7 @@ public abstract class EventDetailsContent {
             composerImpl.L();
         } else {
             // (dirty >> 3) & 14 moves the text slot into slot 0, its position in the text call.
-            O.Y1_2.b(text, PaddingKt.k(modifier, Dimens.contentPadding, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, ((WlaTypography) composerImpl.k(ThemeLocals.localTypography)).sectionTitle, composerImpl, (dirty >> 3) & 14, 48, 63484);
+            O.Y1_2.b(text, androidx.compose.foundation.layout.a_2.k(modifier, Dimens.contentPadding, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, ((WlaTypography) composerImpl.k(ThemeLocals.localTypography)).sectionTitle, composerImpl, (dirty >> 3) & 14, 48, 63484);
         }
         R.i0_2 scope = composerImpl.r();
         if (scope != null) {

@@ -160,7 +160,7 @@ public abstract class SettingsScreenKt {
             ComposerKt.update(composerImpl, ComposeUiNode.SET_MODIFIER, materialized);
             float horizontalPadding = Dimens.horizontalPadding;
             float verticalPadding = Dimens.verticalPadding;
-            Modifier iconModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier3), horizontalPadding, verticalPadding, Dimens.iconEndPadding, verticalPadding);
+            Modifier iconModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.b(modifier3, 1.0f), horizontalPadding, verticalPadding, Dimens.iconEndPadding, verticalPadding);
             modifier2 = modifier3;
             // dirty & 14 passes iconRes's change slot on unchanged, because iconRes is also the
             // first argument of the painter call.
@@ -177,7 +177,7 @@ public abstract class SettingsScreenKt {
             if (1.0f <= 0.0d) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            Modifier textModifier = PaddingKt.padding(
+            Modifier textModifier = androidx.compose.foundation.layout.a_2.l(
                     new LayoutWeightElement(FloatRanges.coerceAtMost(1.0f, Float.MAX_VALUE), true),
                     Dimens.textStartPadding,
                     verticalPadding,
@@ -276,7 +276,7 @@ public abstract class SettingsScreenKt {
             }
             final NoArgFunction rememberedOnClick = (NoArgFunction) remembered;
             composerImpl.end(false);
-            Modifier clickableModifier = FoundationModifiers.clickable(backgroundModifier, false, null, rememberedOnClick, 7).then(SizeKt.FillWholeMaxSize);
+            Modifier clickableModifier = FoundationModifiers.clickable(backgroundModifier, false, null, rememberedOnClick, 7).then(FillElement.Companion.size(1.0f));
             ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicyFactory.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composerImpl, 0);
             int compoundKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -340,7 +340,7 @@ public abstract class SettingsScreenKt {
             modifier2 = modifierCompanion;
             BasicTextBox.text(
                     str,
-                    PaddingKt.padding(modifierCompanion, Dimens.horizontalPadding, Dimens.headerTopPadding, Dimens.verticalPadding, Dimens.textStartPadding),
+                    androidx.compose.foundation.layout.a_2.l(modifierCompanion, Dimens.horizontalPadding, Dimens.headerTopPadding, Dimens.verticalPadding, Dimens.textStartPadding),
                     0L,
                     0L,
                     null,
@@ -440,7 +440,7 @@ public abstract class SettingsScreenKt {
             }
             final NoArgFunction noArgFunction2 = (NoArgFunction) remembered;
             composerImpl.end(false);
-            Modifier clickableModifier = FoundationModifiers.clickable(backgroundModifier, false, null, noArgFunction2, 7).then(SizeKt.FillWholeMaxSize);
+            Modifier clickableModifier = FoundationModifiers.clickable(backgroundModifier, false, null, noArgFunction2, 7).then(FillElement.Companion.size(1.0f));
             composerImpl.startReplaceGroup(-1003410150);
             composerImpl.startReplaceGroup(212064437);
             composerImpl.end(false);
@@ -558,7 +558,7 @@ public abstract class SettingsScreenKt {
     ) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-772019556);
-        FillElement fillElement = SizeKt.FillWholeMaxSize;
+        FillElement fillElement = FillElement.Companion.size(1.0f);
         long backgroundColor = ColorResources.color(composerImpl, R.color.background);
         Surface.draw(fillElement,
                 null,
@@ -659,7 +659,7 @@ public abstract class SettingsScreenKt {
             ComposeNodeHelper.applyKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setBlock);
         }
         ComposerKt.update(composerImpl, ComposeUiNode.SET_MODIFIER, materialized);
-        Spacer.place(composerImpl, SizeKt.height(modifier, Dimens.sectionSpacing));
+        Spacer.place(composerImpl, androidx.compose.foundation.layout.c_2.c(modifier, Dimens.sectionSpacing));
         Divider(composerImpl, 0);
         // Each LinkItem call moves its callback's slot to bit 10 (mask 7168), which is LinkItem's
         // onClick slot. onLanguageClick sits at bit 7, hence << 3. 384 marks the shared modifier
@@ -752,7 +752,7 @@ public abstract class SettingsScreenKt {
         // Only when loggingStatus is true is the extra section shown; the surrounding group keeps
         // later slots aligned when it appears or disappears.
         if (state.loggingStatus) {
-            Spacer.place(composerImpl, SizeKt.height(modifier, Dimens.sectionSpacing));
+            Spacer.place(composerImpl, androidx.compose.foundation.layout.c_2.c(modifier, Dimens.sectionSpacing));
             Divider(composerImpl, 0);
             // onGoToApolloClick's slot moves from bit 28 to bit 1, onMobileTicketsClick's slot in
             // changed1 moves from bit 1 to bit 4, and 384 marks the modifier as static.
@@ -765,7 +765,7 @@ public abstract class SettingsScreenKt {
             Divider(composerImpl, 0);
         }
         composerImpl.end(false);
-        Spacer.place(composerImpl, SizeKt.height(modifier, Dimens.bottomSpacing));
+        Spacer.place(composerImpl, androidx.compose.foundation.layout.c_2.c(modifier, Dimens.bottomSpacing));
         // Closes the column node; the bottom spacer is its last child.
         composerImpl.end(true);
         ScopeUpdateRecord scope = composerImpl.endRestartGroup();

@@ -175,7 +175,7 @@ public class CheckoutState implements StartListener, CompletionListener, ValueCo
     }
 
     public int getIntValue() {
-        return ((ParcelableSnapshotMutableIntState) ((PagerStateHolder) this.target).scrollPosition.pageState).l();
+        return ((ParcelableSnapshotMutableIntState) ((PagerStateHolder) this.target).scrollPosition.pageState).getIntValue();
     }
 
     public ApplicationInfo getApplicationInfo2(int flags, String pkg) throws PackageManager.NameNotFoundException {
@@ -221,7 +221,7 @@ public class CheckoutState implements StartListener, CompletionListener, ValueCo
             measuredWidth = (i / ((List) layoutInfo.visiblePages).size()) + layoutInfo.pageSpacing;
             // With getIntValue() = 3 and an offsetState of 50, this gives -3 * 420 - 50 = -1310.
             measuredWidth = (0 - getIntValue()) * measuredWidth;
-            i = ((ParcelableSnapshotMutableIntState) pagerStateHolder.scrollPosition.offsetState).l();
+            i = ((ParcelableSnapshotMutableIntState) pagerStateHolder.scrollPosition.offsetState).getIntValue();
             return (float) measuredWidth - (float) i;
         } else {
             return pageInfo.offset;

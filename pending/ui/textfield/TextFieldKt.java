@@ -530,7 +530,7 @@ public abstract class TextFieldKt {
             InteractionTracker interactionTracker = (InteractionTracker) obj3;
             composer2.end(false);
             // The column takes the full width of the given element.
-            Modifier columnModifier = SizeKt.n(SizeKt.b(element, 1.0F));
+            Modifier columnModifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.b(element, 1.0F));
             ColumnMeasurePolicy measurePolicy = ColumnPolicyFactory.columnMeasurePolicy(Arrangements.defaultVertical, Alignments.columnHorizontal, composer2, 0);
             int keyHash = composer2.compoundKeyHash;
             CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
@@ -559,7 +559,7 @@ public abstract class TextFieldKt {
             // The label row appears only if str5 or str4 has non-blank text. With the defaults
             // (str4 "" and str5 null), no label is drawn.
             if (str5 != null && !Strings.isBlank(str5) || !Strings.isBlank(str4)) {
-                Modifier labelModifier = PaddingKt.m(SizeKt.n(SizeKt.b(companion,
+                Modifier labelModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.b(companion,
                         1.0F)), Dimens.labelStartPadding, 0.0F, 0.0F, 0.0F, 14);
                 // Show str5 when it is set, otherwise str4.
                 if (!z3) {
@@ -587,7 +587,7 @@ public abstract class TextFieldKt {
             composer2.end(false);
             // The spacer sits between the label row and the field whether or not a label was
             // drawn.
-            Spacer.spacer(composer2, SizeKt.c(companion, Dimens.spacing));
+            Spacer.spacer(composer2, androidx.compose.foundation.layout.c_2.c(companion, Dimens.spacing));
             composer2.startReplaceableGroup(-1725118001);
             State state = RuntimeFunctions.rememberUpdatedState(new ColorHolder(colors2.contentColor), composer2);
             composer2.end(false);
@@ -630,12 +630,12 @@ public abstract class TextFieldKt {
             composer2.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Spacer.spacer(composer2, SizeKt.c(companion, Dimens.spacing));
+            Spacer.spacer(composer2, androidx.compose.foundation.layout.c_2.c(companion, Dimens.spacing));
             State placeholderAlpha = animatePlaceholderAlpha(z, composer2);
             // i2 >> 3 & 0xe moves str's flag group from bits 4–6 down to bits 1–3, the first slot
             // of the text call. i2 << 12 & 0x380000 moves textStyle's group up the same way.
             BasicTextBox.text(str,
-                    AlphaModifier.alpha(PaddingKt.k(androidx.compose.foundation.d_2.a(companion, false, null),
+                    AlphaModifier.alpha(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.d_2.a(companion, false, null),
                     Dimens.textHorizontalPadding, 0.0F, 2), ((Number) placeholderAlpha.getValue()).floatValue()), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 2, false, 2, 0, null, textStyle, composer2, i2 >> 3 & 0xe, i2 << 12 & 0x380000 | 0xc30, 55292);
         }
@@ -671,10 +671,10 @@ public abstract class TextFieldKt {
             State placeholderAlpha = animatePlaceholderAlpha(z, composer2);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             BasicTextBox.text(str,
-                    AlphaModifier.alpha(PaddingKt.k(androidx.compose.foundation.d_2.a(companion, false, null),
+                    AlphaModifier.alpha(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.d_2.a(companion, false, null),
                     Dimens.textHorizontalPadding, 0.0F, 2), ((Number) placeholderAlpha.getValue()).floatValue()), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, textStyle, composer2, i2 >> 3 & 0xe, i2 << 12 & 0x380000 | 0xc30, 55292);
-            Spacer.spacer(composer2, SizeKt.c(companion, Dimens.spacing));
+            Spacer.spacer(composer2, androidx.compose.foundation.layout.c_2.c(companion, Dimens.spacing));
         }
         ScopeUpdateRecord record = composer2.endRestartGroup();
         if (record != null) {

@@ -208,16 +208,16 @@ public final class ComposeLambda extends Th.m_2 implements Sh.n_2 {
                     }
                 }
                 F.u_2 itemProvider = (F.u_2) capturedFirst;
-                E.h_2 items = (E.h_2) itemProvider.b.invoke();
+                androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider items = (androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider) itemProvider.b.invoke();
                 F.t_2 item = (F.t_2) capturedSecond;
                 int index = item.c;
-                int count = items.c();
+                int count = items.getItemCount();
                 Object key = item.a;
-                // The short-circuit makes sure items.d(index) is only called when the cached index
+                // The short-circuit makes sure items.getKey(index) is only called when the cached index
                 // is below count. For example, with a cached index of 4 and a list of 3 items, 4
                 // >= 3 forces a lookup by key. If that key is now at position 1, item.c becomes 1.
-                if (index >= count || !items.d(index).equals(key)) {
-                    index = items.d.c(key);
+                if (index >= count || !items.getKey(index).equals(key)) {
+                    index = items.getIndex(key);
                     // A lookup result of -1 means the key is no longer in the list. item.c keeps
                     // its old value in that case, and the else branch below renders nothing.
                     if (index != -1) {
@@ -484,8 +484,8 @@ public final class ComposeLambda extends Th.m_2 implements Sh.n_2 {
                 float x = ((Number) first).floatValue();
                 float y = ((Number) second).floatValue();
                 O.t_2 dragState = ((O.q_2) capturedFirst).a;
-                ((ParcelableSnapshotMutableFloatState) dragState.k).m(x);
-                ((ParcelableSnapshotMutableFloatState) dragState.l).m(y);
+                ((ParcelableSnapshotMutableFloatState) dragState.k).setFloatValue(x);
+                ((ParcelableSnapshotMutableFloatState) dragState.l).setFloatValue(y);
                 ((Th.y_2) capturedSecond).a = x;
                 return unit;
             }

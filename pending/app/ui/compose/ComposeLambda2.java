@@ -152,7 +152,7 @@ public final class ComposeLambda2 extends Th.m_2 implements Sh.n_2 {
                     } else if (qrCodeState instanceof QrCodeError) {
                         R.r composerImpl2 = (R.r) composer2;
                         composerImpl2.Q(308931539);
-                        e0.o_2 background = BackgroundKt.b(SizeKt.n(SizeKt.b(e0.l_2.a, 1.0f)),
+                        e0.o_2 background = BackgroundKt.b(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.b(e0.l_2.a, 1.0f)),
                                 ((WlaColors) composerImpl2.k(ThemeLocals.LocalColors)).getDivider(), l0.O_2.a);
                         B0.J_2 boxMeasurePolicy = D.p_2.e(e0.b_2.a, false);
                         int compoundKeyHash = composerImpl2.P;
@@ -343,7 +343,7 @@ public final class ComposeLambda2 extends Th.m_2 implements Sh.n_2 {
             case 19:
                 R.m_2 composer13 = (R.m_2) first;
                 if ((((Number) second).intValue() & 3) != 2 || !((R.r) composer13).x()) {
-                    FillElement fillElement = SizeKt.c;
+                    FillElement fillElement = FillElement.Companion.size(1.0f);
                     D.y_2 columnMeasurePolicy = D.w_2.a(D.j_2.b, e0.b_2.B, composer13, 0);
                     R.r composerImpl6 = (R.r) composer13;
                     int compoundKeyHash2 = composerImpl6.P;

@@ -140,10 +140,10 @@ public final class MultiLambda extends Lambda implements SingleArgFunction {
                     float delta = axis == Axis.Vertical ? offset.Offsets.getY(scaled) : offset.Offsets.getX(scaled);
                     anchors.AnchorState anchorState = ((anchors.AnchorScope) target).state;
                     anchors.AnchorDragScope dragScope = (anchors.AnchorDragScope) anchorState.dragScope;
-                    runtime.FloatValue current = (ParcelableSnapshotMutableFloatState) anchorState.offsetState;
+                    androidx.compose.runtime.FloatState current = (ParcelableSnapshotMutableFloatState) anchorState.offsetState;
                     // A NaN offset counts as 0, so the first drag before anchors settle still
                     // starts from a number.
-                    float newOffset = (Float.isNaN(current.getFloat()) ? 0.0F : current.getFloat()) + delta;
+                    float newOffset = (Float.isNaN(current.getFloatValue()) ? 0.0F : current.getFloatValue()) + delta;
                     Iterable positions = (Iterable) ((Map) anchorState.anchors().points).values();
                     Intrinsics.checkParameter("<this>", positions);
                     Iterator iterator = positions.iterator();
@@ -174,8 +174,8 @@ public final class MultiLambda extends Lambda implements SingleArgFunction {
                     // 300.
                     float clamped = math.Ranges.clamp(newOffset, lower, maxAnchor != null ? maxAnchor.floatValue() : fallback);
                     anchors.AnchorState scopeState = dragScope.state;
-                    ((ParcelableSnapshotMutableFloatState) scopeState.offsetState).m(clamped);
-                    ((ParcelableSnapshotMutableFloatState) scopeState.lastVelocity).m(0.0F);
+                    ((ParcelableSnapshotMutableFloatState) scopeState.offsetState).setFloatValue(clamped);
+                    ((ParcelableSnapshotMutableFloatState) scopeState.lastVelocity).setFloatValue(0.0F);
                     return Unit2.INSTANCE;
                 }
             case 3:

@@ -37,7 +37,7 @@ public final class SourceLambda extends m_2 implements Sh.a_2 {
             }
             default: {
                 final Completable completable = (Completable)((Sh.a_2)this.source).invoke();
-                final kh.b_2 single = Single.c(G_2.a);
+                final kh.b_2 single = new kh.b_2(1, G_2.a);
                 // A null Completable throws NullPointerException here, before the result object is
                 // built.
                 completable.getClass();
