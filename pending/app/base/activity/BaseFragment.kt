@@ -42,7 +42,7 @@ abstract class BaseFragment : Fragment(), LifecycleOwnerProvider {
         }
     }
 
-    abstract val viewModel: ScreeningsViewModel
+    abstract val viewModel: LoadingViewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
