@@ -1,6 +1,6 @@
 package pairs;
 
-/**
- * The app's default pair set, registered at start in {@link app.pairs.PairRegistry#items}.
- */
-public final class DefaultPairs {}
+/** The default pair set, registered in app.pairs.PairRegistry when the application starts. */
+public final class DefaultPairs {
+    public DefaultPairs() {}
+}
