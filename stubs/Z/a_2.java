@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public final class a_2 implements R.r.Wrapper, Sh.n_2, Sh.o_2, Sh.p_2, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public class a_2 implements R.r.Wrapper, Sh.n_2, Sh.o_2, Sh.p_2, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     public final ComposableLambda real;
 

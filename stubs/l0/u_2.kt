@@ -9,6 +9,8 @@ class u_2(@JvmField val a: Long) {
     override fun toString(): String = i(a)
 
     companion object {
+        /** Color's $stable (0: stable). */
+        @JvmField val i: Int = 0
         /** Color.Black. */
         @JvmField val b: Long = Color.Black.value.toLong()
         /** Color.Unspecified. */
