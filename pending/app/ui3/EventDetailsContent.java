@@ -3,7 +3,6 @@ package app.ui3;
 import android.content.Context;
 
 import androidx.compose.animation.AnimationModifierKt;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -231,7 +230,7 @@ public abstract class EventDetailsContent {
         if ((dirty & 1533916891) == 306783378 && (dirty1 & 5851) == 1170 && composerImpl.x()) {
             composerImpl.L();
         } else {
-            D.d_2.a(androidx.compose.foundation.a_2.b(FillElement.Companion.size(1.0f), ((WlaColors) composerImpl.k(ThemeLocals.localColors)).getNeutral(), l0.O_2.a), null, false, Z.f.b(-896430828, new BoxWithConstraintsLambda(screenWidth, bannerModel, valueFormatter, onActionClick, onCarouselItemClick, onScreeningClick, onLinkClick, onListItemClick, onGalleryAction, onGalleryItemClick, onGalleryItemSecondaryClick, onNavigationClick, onSecondaryActionClick), composerImpl), composerImpl, 3072);
+            D.d_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ((WlaColors) composerImpl.k(ThemeLocals.localColors)).getNeutral(), l0.O_2.a), null, false, Z.f.b(-896430828, new BoxWithConstraintsLambda(screenWidth, bannerModel, valueFormatter, onActionClick, onCarouselItemClick, onScreeningClick, onLinkClick, onListItemClick, onGalleryAction, onGalleryItemClick, onGalleryItemSecondaryClick, onNavigationClick, onSecondaryActionClick), composerImpl), composerImpl, 3072);
         }
         R.i0_2 scope = composerImpl.r();
         if (scope != null) {
@@ -337,7 +336,7 @@ public abstract class EventDetailsContent {
             composerImpl.L();
         } else {
             e0.l_2 companion = e0.l_2.a;
-            FillElement fillElement = FillElement.Companion.height(1.0f);
+            e0.o_2 fillElement = androidx.compose.foundation.layout.c_2.b;
             D.c_2 vertical = D.j_2.b;
             e0.e_2 horizontal = e0.b_2.B;
             D.y_2 columnPolicy = D.w_2.a(vertical, horizontal, composerImpl, 0);

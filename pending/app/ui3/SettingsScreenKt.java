@@ -1,7 +1,6 @@
 package app.ui3;
 
 import androidx.compose.foundation.FoundationModifiers;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -276,7 +275,7 @@ public abstract class SettingsScreenKt {
             }
             final NoArgFunction rememberedOnClick = (NoArgFunction) remembered;
             composerImpl.end(false);
-            Modifier clickableModifier = FoundationModifiers.clickable(backgroundModifier, false, null, rememberedOnClick, 7).then(FillElement.Companion.size(1.0f));
+            Modifier clickableModifier = FoundationModifiers.clickable(backgroundModifier, false, null, rememberedOnClick, 7).then(androidx.compose.foundation.layout.c_2.c);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicyFactory.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composerImpl, 0);
             int compoundKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -440,7 +439,7 @@ public abstract class SettingsScreenKt {
             }
             final NoArgFunction noArgFunction2 = (NoArgFunction) remembered;
             composerImpl.end(false);
-            Modifier clickableModifier = FoundationModifiers.clickable(backgroundModifier, false, null, noArgFunction2, 7).then(FillElement.Companion.size(1.0f));
+            Modifier clickableModifier = FoundationModifiers.clickable(backgroundModifier, false, null, noArgFunction2, 7).then(androidx.compose.foundation.layout.c_2.c);
             composerImpl.startReplaceGroup(-1003410150);
             composerImpl.startReplaceGroup(212064437);
             composerImpl.end(false);
@@ -558,7 +557,7 @@ public abstract class SettingsScreenKt {
     ) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-772019556);
-        FillElement fillElement = FillElement.Companion.size(1.0f);
+        Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
         long backgroundColor = ColorResources.color(composerImpl, R.color.background);
         Surface.draw(fillElement,
                 null,

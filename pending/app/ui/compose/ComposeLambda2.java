@@ -5,7 +5,6 @@ import O.Y1_2;
 import android.graphics.RectF;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
 import ee.quavodex.domain.entity.show.Show;
@@ -343,7 +342,7 @@ public final class ComposeLambda2 extends Th.m_2 implements Sh.n_2 {
             case 19:
                 R.m_2 composer13 = (R.m_2) first;
                 if ((((Number) second).intValue() & 3) != 2 || !((R.r) composer13).x()) {
-                    FillElement fillElement = FillElement.Companion.size(1.0f);
+                    e0.o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                     D.y_2 columnMeasurePolicy = D.w_2.a(D.j_2.b, e0.b_2.B, composer13, 0);
                     R.r composerImpl6 = (R.r) composer13;
                     int compoundKeyHash2 = composerImpl6.P;

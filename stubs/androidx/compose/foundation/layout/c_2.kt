@@ -8,7 +8,7 @@ import e0.o_2
 object c_2 {
     /** The whole-size fill (fillMaxSize()). */
     @JvmField
-    val c: Modifier = Modifier.fillMaxSize()
+    val c: o_2 = o_2.of(Modifier.fillMaxSize())
 
     /** The whole-height fill (fillMaxHeight()). */
     @JvmField
