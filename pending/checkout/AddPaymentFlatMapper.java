@@ -33,14 +33,14 @@ public final class AddPaymentFlatMapper implements Zg.n_2{
         Intrinsics.f("result", (Either)result);
         // A failed add is emitted unchanged, and no cart reload is made.
         if(result instanceof Either.Left){
-            source = Single.c(result);
+            source = new kh.b_2(1, result);
         } else if(result instanceof Either.Right){
             AddShoppingCartPaymentResponse paymentResponse = (AddShoppingCartPaymentResponse)((Either.Right)result).value;
             // The reloaded cart result is wrapped by CartSuccessMapper so that AddPaymentCombiner
             // receives the same wrapper.
-            kh.e_2 shoppingCartSingle = 
-                    this.useCase.shoppingCartUseCase.getShoppingCartWithGateways(this.shoppingCartGuid)
-                    .d(CartSuccessMapper.instance);
+            kh.e_2 shoppingCartSingle = new kh.e_2(
+                    this.useCase.shoppingCartUseCase.getShoppingCartWithGateways(this.shoppingCartGuid),
+                    CartSuccessMapper.instance, 1);
             ErrorMapper errorMapper = new ErrorMapper(6);
             source = new G1_2(shoppingCartSingle, errorMapper, null, 2)
                     .d(new AddPaymentCombiner(paymentResponse));

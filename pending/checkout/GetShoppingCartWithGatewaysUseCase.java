@@ -42,9 +42,9 @@ public final class GetShoppingCartWithGatewaysUseCase implements SeatsImageUseCa
         CheckoutDependencies gateway = this.getPaymentGatewaysUseCase.gateway;
         // Gateways pass through IndexedMapper with gateway.mapper first. CartGatewaysCombiner then
         // pairs the cart with that mapped list.
-        return Single.g(
+        return Single.zip(
                 shoppingCart,
-                gateway.api.getPaymentGateways(shoppingCartGuid).d(new IndexedMapper(4, gateway.mapper)),
+                new kh.e_2(gateway.api.getPaymentGateways(shoppingCartGuid), new IndexedMapper(4, gateway.mapper), 1),
                 CartGatewaysCombiner.instance);
     }
 

@@ -298,7 +298,7 @@ public final class MultiRoleHandler implements AccessibilityViewCommand, ValueCo
                 NullChecks.checkParameter("p0", either);
                 ShoppingCartStatusUseCase shoppingCartStatusUseCase = (ShoppingCartStatusUseCase) this.payload;
                 shoppingCartStatusUseCase.getClass();
-                ValueSingle singleJust = Single.c(either);
+                ValueSingle singleJust = new kh.b_2(1, either);
                 shoppingCartStatusUseCase.wlaConfig.getClass();
                 return singleJust;
         }

@@ -553,10 +553,10 @@ public final class ServiceBundle implements ScheduleCallback, Transform, ValueCo
             long surveyId = remoteConfig.getSurveyId();
             SurveyRepository surveyRepository = (SurveyRepository) surveyDependencies.surveyManager;
             surveyRepository.getClass();
-            return surveyRepository.markusApi.getPostMovieFeedback(surveyId, (String) this.second).d(new Dispatcher(5, surveyRepository)).d(new Tagged(surveyDependencies, remoteConfig, apiShow, 18));
+            return new kh.e_2(surveyRepository.markusApi.getPostMovieFeedback(surveyId, (String) this.second), new Dispatcher(5, surveyRepository), 1).d(new Tagged(surveyDependencies, remoteConfig, apiShow, 18));
         }
         surveyDependencies.surveyMapper.getClass();
-        return Single.c(SurveyResultFactory.create(remoteConfig, null, apiShow));
+        return new kh.b_2(1, SurveyResultFactory.create(remoteConfig, null, apiShow));
     }
 
     /**

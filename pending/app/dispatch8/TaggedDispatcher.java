@@ -517,8 +517,8 @@ public class TaggedDispatcher implements ValueConsumer, ResultCallback, RemoteOp
                 return Fh.A_2.V(arrayList, new EventDateComparator());
             }
             // A count of zero yields an empty seats result without calling delegate.
-            return ((Number) obj).intValue() == 0 ? Single.c(new NoSeatsResult())
-                    : ((Single) ((NoArgFunction) this.delegate).invoke()).d(SeatsResultMapper.MAPPER);
+            return ((Number) obj).intValue() == 0 ? new kh.b_2(1, new NoSeatsResult())
+                    : new kh.e_2((Single) ((NoArgFunction) this.delegate).invoke(), SeatsResultMapper.MAPPER, 1);
         }
         return ((Class) this.delegate).cast(obj);
     }

@@ -52,7 +52,7 @@ public final class SeatImageLoader implements SeatsImageUseCase {
         Single singleG;
         // The base image is fetched only when it is not cached yet.
         if (bitmap != null) {
-            singleG = Single.c(bitmap);
+            singleG = new kh.b_2(1, bitmap);
         } else {
             router.getClass();
             // For example, cart "abc", show 7, section 3 and 800 by 600 give
@@ -84,7 +84,7 @@ public final class SeatImageLoader implements SeatsImageUseCase {
         }
         // Both layers are paired by BitmapCombiner and merged by LayersMerger, and MultiHandler
         // kind 0 then wraps the result with the request's dimensions.
-        Single single1 = Single.g(singleG, new kh.b_2(0, new ImageFetchTask(seatImageCache, path, dimensions, moveSeats)), BitmapCombiner.INSTANCE);
+        Single single1 = Single.zip(singleG, new kh.b_2(0, new ImageFetchTask(seatImageCache, path, dimensions, moveSeats)), BitmapCombiner.INSTANCE);
         LayersMerger layersMerger = new LayersMerger(1, this);
         return new kh.e_2(single1, layersMerger, 0).d(new MultiHandler(0, seatImageRequest));
     }

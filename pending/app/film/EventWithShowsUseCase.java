@@ -54,8 +54,8 @@ public final class EventWithShowsUseCase implements SeatsImageUseCase {
         Single event = markusAPI.getEvent(startDate, categories);
         // Raw API events pass through the repository's eventMapper before being combined with
         // shows.
-        Single events = event.d(new MultiTypeHandler(26, eventRepository.eventMapper));
-        return Single.g(events, this.showsUseCase.getShows(endDate, languageCode, startCal, endCal), new EventShowsMapper(this));
+        Single events = new kh.e_2(event, new MultiTypeHandler(26, eventRepository.eventMapper), 1);
+        return Single.zip(events, this.showsUseCase.getShows(endDate, languageCode, startCal, endCal), new EventShowsMapper(this));
     }
 
     @Override

@@ -300,7 +300,7 @@ public final class ViewModelLambda extends Th.m_2 implements Sh.a_2 {
                 ((ReferenceDispatcher) this.first).invoke((ShoppingCartPaymentUi) this.second);
                 return unit;
             case 15: {
-                E.z_2 pagerState = (E.z_2) this.second;
+                androidx.compose.foundation.lazy.LazyListState pagerState = (androidx.compose.foundation.lazy.LazyListState) this.second;
                 PageCollector pageCollector = new PageCollector(pagerState, null);
                 return mj.z_2.v((rj.c_2) this.first, null, null, pageCollector, 3);
             }

@@ -44,7 +44,7 @@ public final class LandingErrorFallback implements Zg.n_2 {
         // Falls back to the last known config, or loads it when none is cached.
         kh.b_2 configSource;
         if (cachedConfig != null) {
-            configSource = Single.c(cachedConfig);
+            configSource = new kh.b_2(1, cachedConfig);
         } else {
             ConfigCallable loader = new ConfigCallable(10, gateway);
             configSource = new kh.b_2(2, loader);

@@ -74,7 +74,7 @@ public final class LandingInteractor implements SeatsImageUseCase {
         LandingFunction blocksLoader = new LandingFunction(blocksUseCase, areaId, languageCode, 1);
 
         // News and landing blocks are loaded together and combined into one result.
-        Single single = Single.g(newsSource, new kh.e_2(configSource, blocksLoader, 0), ResultCombiner.ZIP_INSTANCE);
+        Single single = Single.zip(newsSource, new kh.e_2(configSource, blocksLoader, 0), ResultCombiner.ZIP_INSTANCE);
 
         LandingFunction resultHandler = new LandingFunction(this, areaId, tag, 2);
         kh.c_2 combinedBlockSource = new kh.c_2(single, resultHandler, 1);

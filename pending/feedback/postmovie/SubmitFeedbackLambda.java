@@ -297,7 +297,7 @@ public final class SubmitFeedbackLambda extends Lambda implements Function0 {
                             // answersRef and the language.
                             Single<ApiMarkusUserProfile> profileSingle = ((MarkusAPI) profileRepository.apiHolder.markusApiProvider.get()).getProfileSingle();
                             ProfileStorage storage = profileRepository.storage;
-                            kh.e_2 storedProfile = profileSingle.d(new TaggedCallback(4, storage));
+                            kh.e_2 storedProfile = new kh.e_2(profileSingle, new TaggedCallback(4, storage), 1);
                             completable = new fh.f(new fh.f(new fh.d_2(4, storedProfile, new PostMovieSurveySender(postMovieFeedbackModule, enabled, answersRef, lastLanguage)), new FeedbackSendErrorLogger(postMovieFeedbackModule), noOpAction), noOpConsumer, new FeedbackSuccessLogger(postMovieFeedbackModule, 1));
                         }
                     } else {

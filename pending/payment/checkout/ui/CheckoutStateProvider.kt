@@ -243,7 +243,7 @@ class CheckoutStateProvider(
             m6.a_2(delegate, genericActionDelegate, H3.b_2(genericActionDelegate, delegate), E5.a_2(0))
         }
         else -> { // Items of a lazy row
-            val lazyListScope = place as E.g_2
+            val lazyListScope = place as androidx.compose.foundation.lazy.LazyListScope
             val items = payload as ArrayList<*>
             val size = items.size
             val contentType = B0.Y_2(10, items)
@@ -257,7 +257,7 @@ class CheckoutStateProvider(
             )
             // The item count and the content both come from the same items list, so they stay in
             // step.
-            lazyListScope.d(size, null, contentType, Z.a_2(-632812321, content, true))
+            lazyListScope.items(size, null, contentType, Z.a_2(-632812321, content, true))
             Unit
         }
     }
