@@ -37,7 +37,7 @@ import collect.Maps;
 import com.google.android.gms.internal.measurement.f1_2;
 import com.google.firebase.messaging.o_2;
 
-import config.WlaConfig;
+import app.config3.TicketingRouter;
 
 import constants.ConstantFactories;
 
@@ -119,8 +119,8 @@ import java.util.Map;
 
 import kappa.KappaViewModelFactory;
 
-import language.LanguageProvider;
-import language.LanguageSource;
+import app.startup.ExternalNavigator;
+import app.startup.Router;
 
 import layout.LayoutMapper;
 
@@ -464,43 +464,43 @@ public final class AppComponent {
      * Construction order matters because every field is built from providers assigned above it. If
      * a line moves above one of its inputs, it either fails to compile or receives null through a
      * this-qualified read. modules.a, b and c are cast to DaggerProvider here, and the accessors
-     * below expect them to yield a WlaConfig, a LanguageSource and a LanguageProvider
-     * respectively. modules.d is read only once, for requestFactory.
+     * below expect them to yield a TicketingRouter (the region config), a Router (the
+     * environment) and an ExternalNavigator (the app config) respectively. modules.d is read only once, for requestFactory.
      */
     public AppComponent(o_2 modules, AppModule appModule) {
         this.modules = modules;
         DaggerProvider configForTimeSource = (DaggerProvider) modules.a;
-        timeSourceProvider = MemoizingProvider.provider(new SingleDependencyFactory(configForTimeSource, 8));
+        timeSourceProvider = MemoizingProvider.of(new SingleDependencyFactory(configForTimeSource, 8));
         DaggerProvider languageForTimeParser = (DaggerProvider) modules.b;
         // The time parser takes the time source, and the time marker takes both. These three must
         // stay in this order.
-        timeParserProvider = MemoizingProvider.provider(new TwoDependencyFactory(timeSourceProvider, languageForTimeParser, 17));
+        timeParserProvider = MemoizingProvider.of(new TwoDependencyFactory(timeSourceProvider, languageForTimeParser, 17));
         // contextProvider feeds most of the graph, including model access, the formatter, the
         // gateways and the auth store. It has to be assigned before any of them.
-        contextProvider = MemoizingProvider.provider(new AppModuleFactory(appModule, 0));
-        modelAccessProvider = MemoizingProvider.provider(new ModuleFactory(contextProvider, 6));
+        contextProvider = MemoizingProvider.of(new AppModuleFactory(appModule, 0));
+        modelAccessProvider = MemoizingProvider.of(new ModuleFactory(contextProvider, 6));
         DaggerProvider configForTimeFormatter = (DaggerProvider) modules.a;
-        timeFormatterProvider = MemoizingProvider.provider(new ThreeDependencyFactory(contextProvider, modelAccessProvider, configForTimeFormatter, 4));
-        timeMarkerProvider = MemoizingProvider.provider(new TwoDependencyFactory(timeSourceProvider, timeParserProvider, 16));
-        prefsStoreProvider = SingleCheckProvider.provider(new ModuleFactory(modelAccessProvider, 12));
-        sharedPrefsGatewayProvider = MemoizingProvider.provider(new ModuleFactory(contextProvider, 26));
+        timeFormatterProvider = MemoizingProvider.of(new ThreeDependencyFactory(contextProvider, modelAccessProvider, configForTimeFormatter, 4));
+        timeMarkerProvider = MemoizingProvider.of(new TwoDependencyFactory(timeSourceProvider, timeParserProvider, 16));
+        prefsStoreProvider = SingleCheckProvider.of(new ModuleFactory(modelAccessProvider, 12));
+        sharedPrefsGatewayProvider = MemoizingProvider.of(new ModuleFactory(contextProvider, 26));
         DaggerProvider configForPrefs = (DaggerProvider) modules.a;
         sharedPrefsFactory = new TwoDependencyFactory(sharedPrefsGatewayProvider, configForPrefs, 15);
         // Many factories below share this provider through this.preferencesProvider. It depends on
         // sharedPrefsFactory, which in turn needs the gateway provider above.
-        this.preferencesProvider = SingleCheckProvider.provider(new PrefsFactory(sharedPrefsFactory, 0));
+        this.preferencesProvider = SingleCheckProvider.of(new PrefsFactory(sharedPrefsFactory, 0));
         NoDependencyFactory constantFactory18 = new NoDependencyFactory(18);
         LinkedFactory linkedConstant17 = new LinkedFactory(17, constantFactory18);
         LinkedFactory linkedConstant18 = new LinkedFactory(18, linkedConstant17);
         LinkedFactory linkedConstant19 = new LinkedFactory(19, linkedConstant18);
         // Seat pricing takes the gateway plus a three-deep chain of linked factories ending at
         // constantFactory18. In this constructor, that chain is built only for this provider.
-        seatPricingProvider = MemoizingProvider.provider(new PairFactory(sharedPrefsGatewayProvider, linkedConstant19, 21));
-        DaggerProvider fourthConstant = MemoizingProvider.provider(ConstantFactories.fourth);
+        seatPricingProvider = MemoizingProvider.of(new PairFactory(sharedPrefsGatewayProvider, linkedConstant19, 21));
+        DaggerProvider fourthConstant = MemoizingProvider.of(ConstantFactories.fourth);
         DaggerProvider languageForConstant = (DaggerProvider) modules.b;
-        languageBoundProvider = MemoizingProvider.provider(new TwoDependencyFactory(languageForConstant, fourthConstant, 13));
-        httpClientProvider = MemoizingProvider.provider(new AppModuleFactory(appModule, 1));
-        authStoreProvider = MemoizingProvider.provider(new ModuleFactory(appModule, contextProvider));
+        languageBoundProvider = MemoizingProvider.of(new TwoDependencyFactory(languageForConstant, fourthConstant, 13));
+        httpClientProvider = MemoizingProvider.of(new AppModuleFactory(appModule, 1));
+        authStoreProvider = MemoizingProvider.of(new ModuleFactory(appModule, contextProvider));
         DaggerProvider configForRequests = (DaggerProvider) modules.a;
         DaggerProvider languageForRequests = (DaggerProvider) modules.b;
         // dataRepositoryFactory and dataRepository() build from the same four inputs in the same
@@ -514,7 +514,7 @@ public final class AppComponent {
         // listing view model, the mu screen and, through pricingFactory, the API client all at
         // once.
         requestFactory = new TripleFactory(moduleDefaults, languageBoundProvider, dataRepositoryFactory, 11);
-        secondaryConstantProvider = MemoizingProvider.provider(StatelessFactories.secondary);
+        secondaryConstantProvider = MemoizingProvider.of(StatelessFactories.secondary);
         DaggerProvider seatPricing = seatPricingProvider;
         RepositoryTripleFactory pricingRequestFactory = new RepositoryTripleFactory(requestFactory, seatPricing, secondaryConstantProvider, 1);
         DaggerProvider languageForPricing = (DaggerProvider) modules.b;
@@ -526,10 +526,10 @@ public final class AppComponent {
         // The API client needs pricing, a prefs snapshot and the context. markusApiProvider is
         // derived from it and is then taken by most remote-facing factories, so both must exist
         // before anything that talks to MarkusAPI.
-        apiClientProvider = MemoizingProvider.provider(new FiveDependencyFactory(currentLanguageForApi, pricingFactory, prefsSnapshotFactory, contextSingle7, configForApi));
+        apiClientProvider = MemoizingProvider.of(new FiveDependencyFactory(currentLanguageForApi, pricingFactory, prefsSnapshotFactory, contextSingle7, configForApi));
         DaggerProvider languageForApi = (DaggerProvider) modules.b;
-        markusApiProvider = MemoizingProvider.provider(new TwoDependencyFactory(apiClientProvider, languageForApi, 11));
-        contextModuleProvider2 = MemoizingProvider.provider(new ModuleFactory(contextProvider, 2));
+        markusApiProvider = MemoizingProvider.of(new TwoDependencyFactory(apiClientProvider, languageForApi, 11));
+        contextModuleProvider2 = MemoizingProvider.of(new ModuleFactory(contextProvider, 2));
         contextProviderModule = new ModuleFactory(contextModuleProvider2, 24);
         apiContextPair = new PairFactory(markusApiProvider, contextProviderModule, 0);
         // apiContextPair is paired here with the data repository factory. It is also passed
@@ -547,34 +547,34 @@ public final class AppComponent {
         // model composite, the listing factory and the listing and model triples. A change to
         // their inputs therefore reaches several consumers.
         combinedTimePair = new PairFactory((DaggerProvider) contextTimePair2, (ProviderDelegate) contextTimePair5, 20);
-        apiWrapperProvider = MemoizingProvider.provider(new ModuleFactory(contextProvider, 20));
+        apiWrapperProvider = MemoizingProvider.of(new ModuleFactory(contextProvider, 20));
         // wrapperTimeFactory12 is passed to the API call, API time, API formatter, API model,
         // language API and API parser providers. wrapperTimeFactory9 further down is built from
         // the same two providers, but it is a separate instance with a different number.
         wrapperTimeFactory12 = new TwoDependencyFactory(apiWrapperProvider, timeSourceProvider, 12);
         timeFormatterSingle = new SingleDependencyFactory(timeFormatterProvider, 16);
-        apiCallProvider = MemoizingProvider.provider(new FiveDependencyFactory(markusApiProvider, wrapperTimeFactory12, configSingle14, timeParserProvider, timeFormatterSingle));
+        apiCallProvider = MemoizingProvider.of(new FiveDependencyFactory(markusApiProvider, wrapperTimeFactory12, configSingle14, timeParserProvider, timeFormatterSingle));
         modelAccessModule29 = new ModuleFactory(modelAccessProvider, 29);
         modelAccessSingle0 = new SingleDependencyFactory(modelAccessProvider, 0);
         modelAccessPair = new PairFactory((DaggerProvider) modelAccessModule29, (ProviderDelegate) modelAccessSingle0, 9);
         apiCallTriple = new TripleFactory(apiCallProvider, this.preferencesProvider, modelAccessPair, 4);
         timeParserSingle13 = new SingleDependencyFactory(timeParserProvider, 13);
-        apiTimeProvider = MemoizingProvider.provider(new TripleFactory(markusApiProvider, wrapperTimeFactory12, timeParserSingle13, 10));
+        apiTimeProvider = MemoizingProvider.of(new TripleFactory(markusApiProvider, wrapperTimeFactory12, timeParserSingle13, 10));
         apiTimeModule = new ModuleFactory(apiTimeProvider, 13);
         DaggerProvider configForApiTime = (DaggerProvider) modules.a;
         apiTimePair = new PairFactory(apiTimeModule, configForApiTime, 4);
-        authContextProvider = MemoizingProvider.provider(new TwoDependencyFactory(contextProvider, authStoreProvider, 14));
+        authContextProvider = MemoizingProvider.of(new TwoDependencyFactory(contextProvider, authStoreProvider, 14));
         authStoreSingle = new SingleDependencyFactory(authStoreProvider, 11);
         authTimePair = new PairFactory(timeParserProvider, authStoreSingle, 16);
         authPair = new PairFactory(authTimePair, authStoreProvider, 14);
         constantFactory9 = new NoDependencyFactory(9);
         linkedConstant9 = new LinkedFactory(9, constantFactory9);
         authConstantPair = new PairFactory((DaggerProvider) authPair, (ProviderDelegate) linkedConstant9, 15);
-        authRepositoryProvider = MemoizingProvider.provider(new TripleFactory(authContextProvider, dataRepositoryFactory, authConstantPair, 9));
+        authRepositoryProvider = MemoizingProvider.of(new TripleFactory(authContextProvider, dataRepositoryFactory, authConstantPair, 9));
         authRepositoryFactory = new TwoDependencyFactory(authRepositoryProvider, authStoreProvider, 2);
         constantFactory11 = new NoDependencyFactory(11);
         constantTimePair = new PairFactory(constantFactory11, timeParserProvider, 13);
-        apiFormatterProvider = MemoizingProvider.provider(new FourWayFactory(markusApiProvider, wrapperTimeFactory12, constantTimePair, timeFormatterSingle, 9));
+        apiFormatterProvider = MemoizingProvider.of(new FourWayFactory(markusApiProvider, wrapperTimeFactory12, constantTimePair, timeFormatterSingle, 9));
         apiFormatterFactory = new FiveDependencyFactory(apiFormatterProvider, timeMarkerProvider, timeSourceProvider, modelAccessModule29, this.preferencesProvider);
         DaggerProvider configForAuthFlow = (DaggerProvider) modules.a;
         authFlowFactory = new FourWayFactory(authRepositoryFactory, apiTimeModule, apiFormatterFactory, configForAuthFlow, 4);
@@ -619,12 +619,12 @@ public final class AppComponent {
         modelDelegate.delegate = modelFactory;
         // This is the first consumer of delegatedModelFactory after both delegates are set.
         // Anything that depends on the pair has to stay below this point.
-        apiModelProvider = MemoizingProvider.provider(new FourWayFactory(markusApiProvider, wrapperTimeFactory12, timeFormatterSingle, this.delegatedModelFactory, 10));
+        apiModelProvider = MemoizingProvider.of(new FourWayFactory(markusApiProvider, wrapperTimeFactory12, timeFormatterSingle, this.delegatedModelFactory, 10));
         apiModelModule = new ModuleFactory(apiModelProvider, 19);
         DaggerProvider currentLanguageForParser = (DaggerProvider) modules.c;
         // Reads modules.c. timeLanguagePair, built from it, feeds both modelListingFactory and
         // apiModelFlowFactory.
-        DaggerProvider timeLanguageProvider = SingleCheckProvider.provider(new ThreeDependencyFactory(timeParserProvider, timeSourceProvider, currentLanguageForParser, 3));
+        DaggerProvider timeLanguageProvider = SingleCheckProvider.of(new ThreeDependencyFactory(timeParserProvider, timeSourceProvider, currentLanguageForParser, 3));
         timeLanguageSingle = new SingleDependencyFactory(timeLanguageProvider, 15);
         timeLanguagePair = new PairFactory(timeParserProvider, timeLanguageSingle, 7);
         modelListingFactory = new ListingFactory(modelAccessProvider, contextTimePair5, contextModule7, this.preferencesProvider, apiCallRepositoryFactory, apiFormatterModule10, apiModelModule, timeLanguagePair, timeSourceProvider, 1);
@@ -635,40 +635,40 @@ public final class AppComponent {
         constantFactory10 = new NoDependencyFactory(10);
         linkedConstant10 = new LinkedFactory(10, constantFactory10);
         DaggerProvider configForModule = (DaggerProvider) modules.a;
-        configModuleProvider = SingleCheckProvider.provider(new ModuleFactory(configForModule, 27));
-        thirdConstantProvider = MemoizingProvider.provider(ConstantFactories.third);
+        configModuleProvider = SingleCheckProvider.of(new ModuleFactory(configForModule, 27));
+        thirdConstantProvider = MemoizingProvider.of(ConstantFactories.third);
         DaggerProvider languageForWorker = (DaggerProvider) modules.b;
         DaggerProvider currentLanguageForWorker = (DaggerProvider) modules.c;
-        MemoizingProvider.provider(new SixDependencyFactory(languageForWorker, currentLanguageForWorker, thirdConstantProvider, contextPrefsFactory, seatPricingProvider, sharedPrefsFactory, 2));
+        MemoizingProvider.of(new SixDependencyFactory(languageForWorker, currentLanguageForWorker, thirdConstantProvider, contextPrefsFactory, seatPricingProvider, sharedPrefsFactory, 2));
         formatterParserFactory = new TwoDependencyFactory(timeFormatterProvider, timeParserProvider, 19);
         modelHttpFactory = new TripleFactory(modelAccessProvider, httpClientProvider, formatterParserFactory, 0);
-        primaryConstantProvider = MemoizingProvider.provider(StatelessFactories.primary);
-        modelAccessModuleProvider = MemoizingProvider.provider(new ModuleFactory(modelAccessProvider, 4));
+        primaryConstantProvider = MemoizingProvider.of(StatelessFactories.primary);
+        modelAccessModuleProvider = MemoizingProvider.of(new ModuleFactory(modelAccessProvider, 4));
         DaggerProvider currentLanguageForModule = (DaggerProvider) modules.c;
-        languageModuleProvider = MemoizingProvider.provider(new ModuleFactory(currentLanguageForModule, 3));
+        languageModuleProvider = MemoizingProvider.of(new ModuleFactory(currentLanguageForModule, 3));
         DaggerProvider languageForRouting = (DaggerProvider) modules.b;
-        routingProvider = MemoizingProvider.provider(new RoutingFactory(languageForRouting));
+        routingProvider = MemoizingProvider.of(new RoutingFactory(languageForRouting));
         // appModules, and later featureModules, are only local names for this.modules. They refer
         // to the same modules object the constructor read above.
         o_2 appModules = this.modules;
         DaggerProvider configForPrefsConfig = (DaggerProvider) appModules.a;
         contextPrefsConfigFactory = new ThreeDependencyFactory(contextProvider, sharedPrefsGatewayProvider, configForPrefsConfig, 2);
-        DaggerProvider secondConstant = MemoizingProvider.provider(ConstantFactories.second);
+        DaggerProvider secondConstant = MemoizingProvider.of(ConstantFactories.second);
         DaggerProvider languageForSecondConstant = (DaggerProvider) appModules.b;
-        languageConstantProvider = MemoizingProvider.provider(new TwoDependencyFactory(languageForSecondConstant, secondConstant, 10));
-        languagePrefsProvider = MemoizingProvider.provider(new PairFactory(languageConstantProvider, contextPrefsConfigFactory, 11));
+        languageConstantProvider = MemoizingProvider.of(new TwoDependencyFactory(languageForSecondConstant, secondConstant, 10));
+        languagePrefsProvider = MemoizingProvider.of(new PairFactory(languageConstantProvider, contextPrefsConfigFactory, 11));
         modelAccessModule18 = new ModuleFactory(modelAccessProvider, 18);
         DaggerProvider languageForBooking = (DaggerProvider) appModules.b;
         DaggerProvider configForBooking = (DaggerProvider) appModules.a;
         // The booking repository takes appModule directly as well as providers, including
         // markusApiProvider. It can only come after the API chain above.
-        bookingRepositoryProvider = MemoizingProvider.provider(new CompositeFactory(appModule, contextProvider, languageForBooking, configForBooking, sharedPrefsGatewayProvider, dataRepositoryFactory, modelAccessModule18, markusApiProvider));
+        bookingRepositoryProvider = MemoizingProvider.of(new CompositeFactory(appModule, contextProvider, languageForBooking, configForBooking, sharedPrefsGatewayProvider, dataRepositoryFactory, modelAccessModule18, markusApiProvider));
         DaggerProvider modelAccess = modelAccessProvider;
         modelDelegatePair = new PairFactory(modelAccess, this.delegatedModelFactory, 10);
         timeUserFactory = new UserFactory(timeParserProvider, timeMarkerProvider, modelDelegatePair);
         // Shared by the sigma view model, the rho composite factory and the rho dependencies.
-        modelAccessSingleProvider3 = SingleCheckProvider.provider(new SingleDependencyFactory(modelAccess, 3));
-        DaggerProvider modelAccessSingleProvider2 = SingleCheckProvider.provider(new SingleDependencyFactory(modelAccessProvider, 2));
+        modelAccessSingleProvider3 = SingleCheckProvider.of(new SingleDependencyFactory(modelAccess, 3));
+        DaggerProvider modelAccessSingleProvider2 = SingleCheckProvider.of(new SingleDependencyFactory(modelAccessProvider, 2));
         sigmaViewModelProvider = new FiveDependencyFactory(modelAccessModule18, timeUserFactory, modelAccessSingleProvider3, modelAccessSingleProvider2, httpClientProvider);
         DaggerProvider modelAccessForTau = modelAccessProvider;
         ModuleFactory modelAccessModule28 = new ModuleFactory(modelAccessForTau, 28);
@@ -705,8 +705,8 @@ public final class AppComponent {
         chiViewModelProvider = new PairFactory(currentLanguageForChi, extraFactory0, 6);
         contextSingle24 = new SingleDependencyFactory(contextProvider, 24);
         DaggerProvider languageForContext = (DaggerProvider) appModules.b;
-        contextLanguageProvider = MemoizingProvider.provider(new PairFactory(contextSingle24, languageForContext, 19));
-        this.firstConstantProvider = MemoizingProvider.provider(ConstantFactories.first);
+        contextLanguageProvider = MemoizingProvider.of(new PairFactory(contextSingle24, languageForContext, 19));
+        this.firstConstantProvider = MemoizingProvider.of(ConstantFactories.first);
         LinkedFactory linkedTimeUser = new LinkedFactory(6, timeUserFactory);
         epsilonDependencies = new AssistedDependencies(modelAccessModule18, linkedTimeUser, timeMarkerProvider, timeParserProvider, httpClientProvider, 6);
         epsilonViewModelFactory = LinkedFactory.of(new EpsilonViewModelFactory(epsilonDependencies));
@@ -716,8 +716,8 @@ public final class AppComponent {
         kappaViewModelFactory = LinkedFactory.of(new KappaViewModelFactory(genreMapper));
         ContentDescriptorMapper contentDescriptorMapper = new ContentDescriptorMapper(13);
         youtubePlayerViewModelFactory = LinkedFactory.of(new YoutubePlayerViewModelFactory(contentDescriptorMapper));
-        contextModuleProvider21 = MemoizingProvider.provider(new ModuleFactory(contextProvider, 21));
-        prefsModelProvider = SingleCheckProvider.provider(new TripleFactory(this.preferencesProvider, sharedPrefsFactory, modelAccessProvider));
+        contextModuleProvider21 = MemoizingProvider.of(new ModuleFactory(contextProvider, 21));
+        prefsModelProvider = SingleCheckProvider.of(new TripleFactory(this.preferencesProvider, sharedPrefsFactory, modelAccessProvider));
         requestBinding2 = new RepositoryFactory(requestFactory, 2);
         venueFactory2 = new VenueFactory(bookingApiFactory, 2);
         DaggerProvider configForMu = (DaggerProvider) appModules.a;
@@ -764,10 +764,10 @@ public final class AppComponent {
         this.languagePrefsFactory = new ThreeDependencyFactory(currentLanguageForPrefs, this.preferencesProvider, apiFormatterProvider, 0);
         timeSourceFlowFactory = new FourWayFactory(timeSourceModule, apiModelFlowFactory, prefsApiTimeFactory, this.languagePrefsFactory);
         DaggerProvider languageForLanguageSingle = (DaggerProvider) appModules.b;
-        languageSingleProvider = MemoizingProvider.provider(new SingleDependencyFactory(languageForLanguageSingle, 6));
+        languageSingleProvider = MemoizingProvider.of(new SingleDependencyFactory(languageForLanguageSingle, 6));
         timeParserSingle12 = new SingleDependencyFactory(timeParserProvider, 12);
         DaggerProvider languageForLanguageApi = (DaggerProvider) appModules.b;
-        this.languageApiProvider = MemoizingProvider.provider(new FourWayFactory(languageSingleProvider, wrapperTimeFactory12, languageForLanguageApi, timeParserSingle12, 7));
+        this.languageApiProvider = MemoizingProvider.of(new FourWayFactory(languageSingleProvider, wrapperTimeFactory12, languageForLanguageApi, timeParserSingle12, 7));
         languageApiFactory = new TwoDependencyFactory(this.languageApiProvider, this.preferencesProvider, 5);
         bookingSingle25 = new SingleDependencyFactory(bookingRepositoryProvider, 25);
         // Shares bookingSingle26 with workDependencies and apiService, and authConstantFactory
@@ -786,14 +786,14 @@ public final class AppComponent {
         sessionFactory1 = new SessionFactory(apiFormatterAggregateFactory, 1);
         deltaDependencies = new f1_2(5, deltaTripleFactory, sessionFactory1);
         deltaViewModelFactory = LinkedFactory.of(new DeltaViewModelFactory(deltaDependencies));
-        DaggerProvider apiModelAccessProvider = MemoizingProvider.provider(new TwoDependencyFactory(markusApiProvider, modelAccessProvider, 23));
+        DaggerProvider apiModelAccessProvider = MemoizingProvider.of(new TwoDependencyFactory(markusApiProvider, modelAccessProvider, 23));
         TwoDependencyFactory thetaTwoFactory = new TwoDependencyFactory(apiModelAccessProvider, modelAccessProvider, 8);
         o_2 featureModules = this.modules;
         DaggerProvider configForTheta = (DaggerProvider) featureModules.a;
         io.realm.internal.b_2 thetaDependencies = new io.realm.internal.b_2(thetaTwoFactory, venueFactory0, configForTheta, 7);
         thetaViewModelFactory = LinkedFactory.of(new ThetaViewModelFactory(thetaDependencies));
         // In this class, configModuleProvider is read only here, through modelConfigProvider.
-        DaggerProvider modelConfigProvider = MemoizingProvider.provider(new TwoDependencyFactory(modelAccessProvider, configModuleProvider, 0));
+        DaggerProvider modelConfigProvider = MemoizingProvider.of(new TwoDependencyFactory(modelAccessProvider, configModuleProvider, 0));
         DaggerProvider preferences = this.preferencesProvider;
         SixDependencyFactory betaAggregateFactory = new SixDependencyFactory(markusApiProvider, modelAccessProvider, preferences, linkedConstant10, modelConfigProvider, this.wrapperTimeFactory9, 3);
         DaggerProvider configForBeta = (DaggerProvider) featureModules.a;
@@ -847,7 +847,7 @@ public final class AppComponent {
         modelUserFactory = new UserFactory(modelAccessProvider, modelDelegatePair, httpClientProvider);
         // Depends on delegatedModelFactory, which only resolves because its delegate was set
         // earlier in the constructor.
-        DaggerProvider modelUserProvider = SingleCheckProvider.provider(new TripleFactory(modelAccessProvider, modelUserFactory, this.delegatedModelFactory, 5));
+        DaggerProvider modelUserProvider = SingleCheckProvider.of(new TripleFactory(modelAccessProvider, modelUserFactory, this.delegatedModelFactory, 5));
         apiModelTriple = new TripleFactory(apiModelFactory, modelAccessModule8, modelUserProvider, 13);
         linkedModelUser = new LinkedFactory(24, modelUserFactory);
         modelHttpPairFactory = new TwoDependencyFactory(modelAccessProvider, httpClientProvider, 4);
@@ -857,22 +857,22 @@ public final class AppComponent {
         this.rhoDependencies = new AssistedDependencies(languageRepositoryPair, modelAccessSingleProvider3, this.rhoTripleFactory, httpClientProvider, sharedPrefsGatewayProvider, 8);
         this.rhoViewModelFactory = LinkedFactory.of(new RhoViewModelFactory(this.rhoDependencies));
         exportFactory1 = new ExportFactory(apiModelFactory, 1);
-        statelessProvider = MemoizingProvider.provider(StatelessFactory.instance);
+        statelessProvider = MemoizingProvider.of(StatelessFactory.instance);
         this.modelAccessModule22 = new ModuleFactory(modelAccessProvider, 22);
         timeFiveFactory = new FiveDependencyFactory(timeParserProvider, timeFormatterProvider, timeMarkerProvider, contextPrefsFactory, this.modelAccessModule22, 1);
         apiSingle = new SingleDependencyFactory(markusApiProvider, 28);
         timeParserSingle9 = new SingleDependencyFactory(timeParserProvider, 9);
         // Last assignment. It needs wrapperTimeFactory12 and linkedTimeParser8, both created far
         // above.
-        apiParserProvider = MemoizingProvider.provider(new FourWayFactory(markusApiProvider, wrapperTimeFactory12, timeParserSingle9, linkedTimeParser8, 8));
+        apiParserProvider = MemoizingProvider.of(new FourWayFactory(markusApiProvider, wrapperTimeFactory12, timeParserSingle9, linkedTimeParser8, 8));
     }
 
     /**
-     * Builds a new adapter on every call. If modules.a yields anything but a WlaConfig, the cast
+     * Builds a new adapter on every call. If modules.a yields anything but a TicketingRouter, the cast
      * throws ClassCastException.
      */
     public final ConfigAdapter configAdapter() {
-        return new ConfigAdapter((WlaConfig) ((DaggerProvider) modules.a).get(), (TimeParser) timeParserProvider.get());
+        return new ConfigAdapter((TicketingRouter) ((DaggerProvider) modules.a).get(), (TimeParser) timeParserProvider.get());
     }
 
     /**
@@ -924,7 +924,7 @@ public final class AppComponent {
      * its own createRepository call.
      */
     public final WorkRepository workRepository() {
-        return new WorkRepository(dataRepository(), (SharedPrefsGateway) sharedPrefsGatewayProvider.get(), (WlaConfig) ((DaggerProvider) modules.a).get());
+        return new WorkRepository(dataRepository(), (SharedPrefsGateway) sharedPrefsGatewayProvider.get(), (TicketingRouter) ((DaggerProvider) modules.a).get());
     }
 
     public final SummaryUseCase summaryUseCase() {
@@ -942,7 +942,7 @@ public final class AppComponent {
     public final ConfigRouter configRouter() {
         Context context = (Context) contextProvider.get();
         SharedPrefsGateway sharedPrefsGateway = (SharedPrefsGateway) sharedPrefsGatewayProvider.get();
-        WlaConfig wlaConfig = (WlaConfig) ((DaggerProvider) modules.a).get();
+        TicketingRouter wlaConfig = (TicketingRouter) ((DaggerProvider) modules.a).get();
         return new ConfigRouter(context, sharedPrefsGateway, wlaConfig);
     }
 
@@ -962,22 +962,22 @@ public final class AppComponent {
     }
 
     /**
-     * modules.c must yield a LanguageProvider. It is the same provider the constructor reads for
+     * modules.c must yield an ExternalNavigator. It is the same provider the constructor reads for
      * its current-language inputs.
      */
     public final PiRepository piRepository() {
-        return new PiRepository((SeatPricing) seatPricingProvider.get(), (LanguageProvider) ((DaggerProvider) modules.c).get());
+        return new PiRepository((SeatPricing) seatPricingProvider.get(), (ExternalNavigator) ((DaggerProvider) modules.c).get());
     }
 
     /**
      * Mirrors dataRepositoryFactory, with the same four inputs in the same order. modules.a must
-     * yield a WlaConfig and modules.b a LanguageSource, or the casts throw ClassCastException.
+     * yield a TicketingRouter and modules.b a Router, or the casts throw ClassCastException.
      */
     public final DataRepository dataRepository() {
         HttpClientHolder httpClient = (HttpClientHolder) httpClientProvider.get();
         AuthStore authStore = (AuthStore) authStoreProvider.get();
         o_2 appModules = modules;
-        return FourDependencyFactory.createRepository(httpClient, authStore, (WlaConfig) ((DaggerProvider) appModules.a).get(), (LanguageSource) ((DaggerProvider) appModules.b).get());
+        return FourDependencyFactory.createRepository(httpClient, authStore, (TicketingRouter) ((DaggerProvider) appModules.a).get(), (Router) ((DaggerProvider) appModules.b).get());
     }
 
     /**
@@ -1032,7 +1032,7 @@ public final class AppComponent {
      * dataRepository().
      */
     public final UserRepository userRepository() {
-        return new UserRepository(dataRepository(), (SharedPrefsGateway) sharedPrefsGatewayProvider.get(), (WlaConfig) ((DaggerProvider) modules.a).get());
+        return new UserRepository(dataRepository(), (SharedPrefsGateway) sharedPrefsGatewayProvider.get(), (TicketingRouter) ((DaggerProvider) modules.a).get());
     }
 
     /**

@@ -37,7 +37,7 @@ import ee.quavodex.presentation.landing.LandingViewModel;
 import ee.quavodex.presentation.schedule.ScheduleErrorUpdate;
 import ee.quavodex.presentation.schedule.ScheduleViewModel;
 
-import entitymapping.ShowEntityMapper;
+import app.mapping.ShowMapper;
 
 import errorhandling.ErrorHandler;
 
@@ -60,9 +60,9 @@ import java.util.List;
 
 import app.calc.CalculationSource;
 
-import modeldetails.ApiShoppingCartLinkDummy;
+import app.time.CalendarSource;
 
-import references.MappingFunction;
+import app.ui4.ViewModelDispatcher;
 
 import account3.ShowRepository;
 
@@ -269,7 +269,7 @@ public final class MultiHandler implements Zg.n_2, Zg.f, l0.U_2, Zg.a_2, I1.v_2,
             default:
                 CacheResult cacheResult = (CacheResult) obj;
                 k_2.f("cacheResult", cacheResult);
-                return cacheResult.map(new MappingFunction(1, ((ShowRepository) this.target).showMapper, ShowEntityMapper.class, "toEntityList", "toEntityList(Ljava/util/List;)Ljava/util/List;", 0, 22));
+                return cacheResult.map(new ViewModelDispatcher(1, ((ShowRepository) this.target).showMapper, ShowMapper.class, "toShows", "toShows(Ljava/util/List;)Ljava/util/ArrayList;", 0, 22));
         }
     }
 
@@ -432,7 +432,7 @@ public final class MultiHandler implements Zg.n_2, Zg.f, l0.U_2, Zg.a_2, I1.v_2,
     }
 
     @Override
-    public final ApiShoppingCartLinkDummy getDetails() {
+    public final CalendarSource getDetails() {
         return ((SessionManager) getModelAccess()).getDetails();
     }
 

@@ -96,7 +96,7 @@ import ee.quavodex.presentation.eventdetails.EventDetailsViewModel;
 import ee.quavodex.presentation.eventdetails.EventDetailsViewModel$State;
 import ee.quavodex.presentation.eventdetails.VideoInfoApplier;
 
-import environment.AppEnvironment;
+import app.startup.Router;
 
 import app.checkout.observers.SingleEvent;
 
@@ -144,7 +144,7 @@ import state.StateLambda;
 import tags.TagFilter;
 import tags.TaggedItem;
 
-import wla.WlaConfig;
+import app.config3.TicketingRouter;
 
 // Shared implementation of many small callbacks; "type" selects the behaviour and "payload" holds its target.
 public final class SwitchableCallback implements SeatsImageUseCase, o_2, Transform, E1.a_2, i, ValueConsumer, e_2, d_2, ka.b_2, app.functional.Condition, app.functional.BiAction, m_2, CalculationSource, app.functional.BiTransform {
@@ -260,7 +260,7 @@ public final class SwitchableCallback implements SeatsImageUseCase, o_2, Transfo
     /**
      * The environment is checked but not kept; only wlaConfig becomes the payload.
      */
-    public SwitchableCallback(AppEnvironment environment, WlaConfig wlaConfig) {
+    public SwitchableCallback(Router environment, TicketingRouter wlaConfig) {
         this.type = 8;
         k_2.f("environment", environment);
         k_2.f("wlaConfig", wlaConfig);

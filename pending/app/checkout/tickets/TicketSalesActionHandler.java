@@ -11,7 +11,7 @@ import imageloader.ImageLoader;
 import account3.PreCacheErrorHandler;
 import logging.LogTree;
 import logging.Logger;
-import requests.SeatImageRequest;
+import seatrequest.SeatImageRequest;
 import seatimage.SeatImagePreCache;
 import strings.StringUtils;
 import timeguard.TimeUiGuard;

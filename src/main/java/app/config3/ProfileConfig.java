@@ -1,0 +1,4 @@
+package app.config3;
+
+/** The region's profile settings; the LT region keeps the defaults, so it holds no values. */
+public final class ProfileConfig {}
