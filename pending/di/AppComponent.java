@@ -20,8 +20,6 @@ import beta.BetaViewModelFactory;
 
 import binder.DialogMapper;
 
-import binding.FourWayFactory;
-import binding.LinkedFactory;
 
 import booking.BookingRepository;
 
@@ -47,21 +45,16 @@ import converters.CodeConverter;
 import converters.EnumConverter;
 import converters.FlagConverter;
 
-import core.FourDependencyFactory;
 import core.NoDependencyFactory;
 import core.StatelessFactories;
-import core.TwoDependencyFactory;
 
 import data.DataRepository;
-import data.PairFactory;
-import data.TripleFactory;
 
 import dates.ShowDateMapper;
 
 import delta.DeltaViewModelFactory;
 
 import deps.FiveDependencyFactory;
-import deps.ThreeDependencyFactory;
 
 import dialogs.DialogBuilder;
 
@@ -181,6 +174,14 @@ import routing.RoutingFactory;
 
 import schedule.ScheduleViewModel;
 
+import app.checkout.DependencyFactory;
+import app.cinema.tickets.ServiceFactory;
+import app.cinema.tickets.ServiceFactory2;
+import app.factory.ProviderFactory;
+import app.factory2.ApiProvider;
+import app.factory2.MultiProvider;
+import calvovan.CalvoVanServiceFactory;
+
 import app.di.MemoizingProvider;
 import app.di.ProviderDelegate;
 import app.di.SingleCheckProvider;
@@ -201,7 +202,6 @@ import settings.SettingsUseCase;
 
 import sigma.SigmaViewModel;
 
-import single.SingleDependencyFactory;
 
 import summary.SummaryUseCase;
 
@@ -251,213 +251,213 @@ public final class AppComponent {
     public final DaggerProvider timeMarkerProvider;
     public final DaggerProvider prefsStoreProvider;
     public final DaggerProvider sharedPrefsGatewayProvider;
-    public final TwoDependencyFactory sharedPrefsFactory;
+    public final ApiProvider sharedPrefsFactory;
     public final DaggerProvider preferencesProvider;
     public final DaggerProvider seatPricingProvider;
     public final DaggerProvider languageBoundProvider;
     public final DaggerProvider httpClientProvider;
     public final DaggerProvider authStoreProvider;
-    public final FourDependencyFactory dataRepositoryFactory;
-    public final TripleFactory requestFactory;
+    public final MultiProvider dataRepositoryFactory;
+    public final ServiceFactory requestFactory;
     public final DaggerProvider secondaryConstantProvider;
-    public final TripleFactory pricingFactory;
+    public final ServiceFactory pricingFactory;
     public final PrefsFactory prefsSnapshotFactory;
     public final DaggerProvider apiClientProvider;
     public final DaggerProvider markusApiProvider;
     public final DaggerProvider contextModuleProvider2;
-    public final ModuleFactory contextProviderModule;
-    public final PairFactory apiContextPair;
-    public final PairFactory apiRepositoryPair;
+    public final ProviderFactory contextProviderModule;
+    public final ServiceFactory2 apiContextPair;
+    public final ServiceFactory2 apiRepositoryPair;
     public final CompositeFactory apiCompositeFactory;
-    public final TwoDependencyFactory contextPrefsFactory;
-    public final SingleDependencyFactory configSingle14;
-    public final ModuleFactory contextModule5;
-    public final PairFactory contextTimePair2;
-    public final ModuleFactory contextModule7;
-    public final PairFactory contextTimePair5;
-    public final PairFactory combinedTimePair;
+    public final ApiProvider contextPrefsFactory;
+    public final CalvoVanServiceFactory configSingle14;
+    public final ProviderFactory contextModule5;
+    public final ServiceFactory2 contextTimePair2;
+    public final ProviderFactory contextModule7;
+    public final ServiceFactory2 contextTimePair5;
+    public final ServiceFactory2 combinedTimePair;
     public final DaggerProvider apiWrapperProvider;
-    public final TwoDependencyFactory wrapperTimeFactory12;
-    public final SingleDependencyFactory timeFormatterSingle;
+    public final ApiProvider wrapperTimeFactory12;
+    public final CalvoVanServiceFactory timeFormatterSingle;
     public final DaggerProvider apiCallProvider;
-    public final ModuleFactory modelAccessModule29;
-    public final SingleDependencyFactory modelAccessSingle0;
-    public final PairFactory modelAccessPair;
-    public final TripleFactory apiCallTriple;
-    public final SingleDependencyFactory timeParserSingle13;
+    public final ProviderFactory modelAccessModule29;
+    public final CalvoVanServiceFactory modelAccessSingle0;
+    public final ServiceFactory2 modelAccessPair;
+    public final ServiceFactory apiCallTriple;
+    public final CalvoVanServiceFactory timeParserSingle13;
     public final DaggerProvider apiTimeProvider;
-    public final ModuleFactory apiTimeModule;
-    public final PairFactory apiTimePair;
+    public final ProviderFactory apiTimeModule;
+    public final ServiceFactory2 apiTimePair;
     public final DaggerProvider authContextProvider;
-    public final SingleDependencyFactory authStoreSingle;
-    public final PairFactory authTimePair;
-    public final PairFactory authPair;
+    public final CalvoVanServiceFactory authStoreSingle;
+    public final ServiceFactory2 authTimePair;
+    public final ServiceFactory2 authPair;
     public final NoDependencyFactory constantFactory9;
-    public final LinkedFactory linkedConstant9;
-    public final PairFactory authConstantPair;
+    public final app.checkout.ProviderFactory linkedConstant9;
+    public final ServiceFactory2 authConstantPair;
     public final DaggerProvider authRepositoryProvider;
-    public final TwoDependencyFactory authRepositoryFactory;
+    public final ApiProvider authRepositoryFactory;
     public final NoDependencyFactory constantFactory11;
-    public final PairFactory constantTimePair;
+    public final ServiceFactory2 constantTimePair;
     public final DaggerProvider apiFormatterProvider;
     public final FiveDependencyFactory apiFormatterFactory;
-    public final FourWayFactory authFlowFactory;
+    public final DependencyFactory authFlowFactory;
     public final CompositeFactory modelCompositeFactory;
-    public final FourDependencyFactory apiCallRepositoryFactory;
-    public final ModuleFactory apiFormatterModule10;
+    public final MultiProvider apiCallRepositoryFactory;
+    public final ProviderFactory apiFormatterModule10;
     public final NoDependencyFactory constantFactory16;
     public final NoDependencyFactory constantFactory15;
-    public final LinkedFactory linkedConstant15;
+    public final app.checkout.ProviderFactory linkedConstant15;
     public final NoDependencyFactory constantFactory17;
     public final NoDependencyFactory constantFactory19;
-    public final LinkedFactory delegatedModelFactory;
-    public final LinkedFactory delegatedTripleFactory;
-    public final LinkedFactory linkedTriple;
-    public final LinkedFactory linkedConstant20;
+    public final app.checkout.ProviderFactory delegatedModelFactory;
+    public final app.checkout.ProviderFactory delegatedTripleFactory;
+    public final app.checkout.ProviderFactory linkedTriple;
+    public final app.checkout.ProviderFactory linkedConstant20;
     public final DaggerProvider apiModelProvider;
-    public final ModuleFactory apiModelModule;
-    public final SingleDependencyFactory timeLanguageSingle;
-    public final PairFactory timeLanguagePair;
+    public final ProviderFactory apiModelModule;
+    public final CalvoVanServiceFactory timeLanguageSingle;
+    public final ServiceFactory2 timeLanguagePair;
     public final ListingFactory modelListingFactory;
     public final BaseFactory repositoryBaseFactory0;
     public final SixDependencyFactory modelAggregateFactory;
-    public final TwoDependencyFactory configTimeFactory;
+    public final ApiProvider configTimeFactory;
     public final NoDependencyFactory constantFactory10;
-    public final LinkedFactory linkedConstant10;
+    public final app.checkout.ProviderFactory linkedConstant10;
     public final DaggerProvider configModuleProvider;
     public final DaggerProvider thirdConstantProvider;
-    public final TwoDependencyFactory formatterParserFactory;
-    public final TripleFactory modelHttpFactory;
+    public final ApiProvider formatterParserFactory;
+    public final ServiceFactory modelHttpFactory;
     public final DaggerProvider primaryConstantProvider;
     public final DaggerProvider modelAccessModuleProvider;
     public final DaggerProvider languageModuleProvider;
     public final DaggerProvider routingProvider;
-    public final ThreeDependencyFactory contextPrefsConfigFactory;
+    public final app.film.ModuleFactory contextPrefsConfigFactory;
     public final DaggerProvider languageConstantProvider;
     public final DaggerProvider languagePrefsProvider;
-    public final ModuleFactory modelAccessModule18;
+    public final ProviderFactory modelAccessModule18;
     public final DaggerProvider bookingRepositoryProvider;
-    public final PairFactory modelDelegatePair;
+    public final ServiceFactory2 modelDelegatePair;
     public final UserFactory timeUserFactory;
     public final DaggerProvider modelAccessSingleProvider3;
     public final FiveDependencyFactory sigmaViewModelProvider;
-    public final PairFactory tauViewModelProvider;
-    public final TwoDependencyFactory upsilonViewModelProvider;
-    public final TripleFactory phiViewModelProvider;
+    public final ServiceFactory2 tauViewModelProvider;
+    public final ApiProvider upsilonViewModelProvider;
+    public final ServiceFactory phiViewModelProvider;
     public final RepositoryTripleFactory requestPrefsFactory;
     public final RepositoryFactory requestBinding4;
     public final RepositoryFactory requestBinding5;
     public final RepositoryFactory requestBinding1;
     public final RepositoryFactory requestBinding3;
-    public final ThreeDependencyFactory bookingApiFactory;
+    public final app.film.ModuleFactory bookingApiFactory;
     public final VenueFactory venueFactory0;
     public final VenueFactory venueFactory1;
     public final NoDependencyFactory constantFactory7;
-    public final TwoDependencyFactory wrapperTimeFactory9;
+    public final ApiProvider wrapperTimeFactory9;
     public final SixDependencyFactory apiFormatterAggregateFactory;
     public final SessionFactory sessionFactory0;
     public final RepositoryFactory requestBinding0;
     public final ListingFactory listingViewModelProvider;
     public final ExtraFactory extraFactory0;
-    public final PairFactory chiViewModelProvider;
-    public final SingleDependencyFactory contextSingle24;
+    public final ServiceFactory2 chiViewModelProvider;
+    public final CalvoVanServiceFactory contextSingle24;
     public final DaggerProvider contextLanguageProvider;
     public final DaggerProvider firstConstantProvider;
     public final AssistedDependencies epsilonDependencies;
-    public final LinkedFactory epsilonViewModelFactory;
-    public final LinkedFactory galleryViewModelFactory;
-    public final LinkedFactory kappaViewModelFactory;
-    public final LinkedFactory youtubePlayerViewModelFactory;
+    public final app.checkout.ProviderFactory epsilonViewModelFactory;
+    public final app.checkout.ProviderFactory galleryViewModelFactory;
+    public final app.checkout.ProviderFactory kappaViewModelFactory;
+    public final app.checkout.ProviderFactory youtubePlayerViewModelFactory;
     public final DaggerProvider contextModuleProvider21;
     public final DaggerProvider prefsModelProvider;
     public final RepositoryFactory requestBinding2;
     public final VenueFactory venueFactory2;
     public final ScreenDependencies muDependencies;
-    public final LinkedFactory muViewModelFactory;
-    public final FourWayFactory apiModelFlowFactory;
-    public final FourWayFactory timeFlowFactory;
-    public final SingleDependencyFactory modelAccessSingle1;
-    public final ModuleFactory timeMarkerModule16;
-    public final ThreeDependencyFactory authConstantFactory;
-    public final TwoDependencyFactory timeMarkerFactory;
+    public final app.checkout.ProviderFactory muViewModelFactory;
+    public final DependencyFactory apiModelFlowFactory;
+    public final DependencyFactory timeFlowFactory;
+    public final CalvoVanServiceFactory modelAccessSingle1;
+    public final ProviderFactory timeMarkerModule16;
+    public final app.film.ModuleFactory authConstantFactory;
+    public final ApiProvider timeMarkerFactory;
     public final TaskFactory nuTaskFactory;
-    public final LinkedFactory nuViewModelFactory;
-    public final FourWayFactory languageFormatterFlowFactory;
+    public final app.checkout.ProviderFactory nuViewModelFactory;
+    public final DependencyFactory languageFormatterFlowFactory;
     public final GuardFactory guardFactory;
-    public final LinkedFactory zetaViewModelFactory;
+    public final app.checkout.ProviderFactory zetaViewModelFactory;
     public final ShowDateMapper showDateMapper;
-    public final LinkedFactory xiViewModelFactory;
-    public final ModuleFactory modelAccessModule15;
-    public final TripleFactory listingTripleFactory;
-    public final SingleDependencyFactory modelAccessSingle29;
-    public final ModuleFactory timeMarkerModule14;
+    public final app.checkout.ProviderFactory xiViewModelFactory;
+    public final ProviderFactory modelAccessModule15;
+    public final ServiceFactory listingTripleFactory;
+    public final CalvoVanServiceFactory modelAccessSingle29;
+    public final ProviderFactory timeMarkerModule14;
     public final ScreenDependencies screenDependencies;
-    public final LinkedFactory screenViewModelFactory;
-    public final ModuleFactory modelAccessModule11;
-    public final TripleFactory modelTripleFactory;
-    public final PairFactory prefsModelPair;
-    public final SingleDependencyFactory bookingSingle26;
-    public final TwoDependencyFactory authConstantPairFactory;
-    public final SingleDependencyFactory languageModuleSingle;
-    public final SingleDependencyFactory timeMarkerSingle17;
-    public final LinkedFactory linkedTimeMarker;
+    public final app.checkout.ProviderFactory screenViewModelFactory;
+    public final ProviderFactory modelAccessModule11;
+    public final ServiceFactory modelTripleFactory;
+    public final ServiceFactory2 prefsModelPair;
+    public final CalvoVanServiceFactory bookingSingle26;
+    public final ApiProvider authConstantPairFactory;
+    public final CalvoVanServiceFactory languageModuleSingle;
+    public final CalvoVanServiceFactory timeMarkerSingle17;
+    public final app.checkout.ProviderFactory linkedTimeMarker;
     public final WorkDependencies workDependencies;
-    public final LinkedFactory omicronViewModelFactory;
-    public final ModuleFactory timeSourceModule;
-    public final ThreeDependencyFactory prefsApiTimeFactory;
-    public final ThreeDependencyFactory languagePrefsFactory;
-    public final FourWayFactory timeSourceFlowFactory;
+    public final app.checkout.ProviderFactory omicronViewModelFactory;
+    public final ProviderFactory timeSourceModule;
+    public final app.film.ModuleFactory prefsApiTimeFactory;
+    public final app.film.ModuleFactory languagePrefsFactory;
+    public final DependencyFactory timeSourceFlowFactory;
     public final DaggerProvider languageSingleProvider;
-    public final SingleDependencyFactory timeParserSingle12;
+    public final CalvoVanServiceFactory timeParserSingle12;
     public final DaggerProvider languageApiProvider;
-    public final TwoDependencyFactory languageApiFactory;
-    public final SingleDependencyFactory bookingSingle25;
+    public final ApiProvider languageApiFactory;
+    public final CalvoVanServiceFactory bookingSingle25;
     public final TaskFactory etaTaskFactory;
-    public final LinkedFactory etaViewModelFactory;
+    public final app.checkout.ProviderFactory etaViewModelFactory;
     public final SixDependencyFactory authAggregateFactory;
     public final ApiService apiService;
-    public final LinkedFactory iotaViewModelFactory;
-    public final PairFactory apiFormatterPrefsPair;
-    public final SingleDependencyFactory configSingle19;
-    public final TripleFactory deltaTripleFactory;
+    public final app.checkout.ProviderFactory iotaViewModelFactory;
+    public final ServiceFactory2 apiFormatterPrefsPair;
+    public final CalvoVanServiceFactory configSingle19;
+    public final ServiceFactory deltaTripleFactory;
     public final SessionFactory sessionFactory1;
     public final f1_2 deltaDependencies;
-    public final LinkedFactory deltaViewModelFactory;
-    public final LinkedFactory thetaViewModelFactory;
-    public final LinkedFactory betaViewModelFactory;
-    public final LinkedFactory gammaViewModelFactory;
-    public final SingleDependencyFactory seatPricingSingle;
-    public final LinkedFactory piViewModelFactory;
-    public final LinkedFactory scheduleViewModel;
-    public final PairFactory languageRepositoryPair;
-    public final LinkedFactory linkedTimeSourceParser;
-    public final PairFactory constantPair;
+    public final app.checkout.ProviderFactory deltaViewModelFactory;
+    public final app.checkout.ProviderFactory thetaViewModelFactory;
+    public final app.checkout.ProviderFactory betaViewModelFactory;
+    public final app.checkout.ProviderFactory gammaViewModelFactory;
+    public final CalvoVanServiceFactory seatPricingSingle;
+    public final app.checkout.ProviderFactory piViewModelFactory;
+    public final app.checkout.ProviderFactory scheduleViewModel;
+    public final ServiceFactory2 languageRepositoryPair;
+    public final app.checkout.ProviderFactory linkedTimeSourceParser;
+    public final ServiceFactory2 constantPair;
     public final NoDependencyFactory constantFactory13;
-    public final LinkedFactory linkedTimeParser8;
-    public final LinkedFactory linkedTimeParser13;
+    public final app.checkout.ProviderFactory linkedTimeParser8;
+    public final app.checkout.ProviderFactory linkedTimeParser13;
     public final NoDependencyFactory constantFactory20;
     public final FiveDependencyFactory parserFiveFactory;
     public final NoDependencyFactory constantFactory14;
     public final NoDependencyFactory constantFactory8;
-    public final PairFactory parserConstantPair;
-    public final LinkedFactory linkedConstant11;
+    public final ServiceFactory2 parserConstantPair;
+    public final app.checkout.ProviderFactory linkedConstant11;
     public final ModelFactory apiModelFactory;
     public final ExportFactory exportFactory2;
-    public final ModuleFactory modelAccessModule8;
+    public final ProviderFactory modelAccessModule8;
     public final UserFactory modelUserFactory;
-    public final TripleFactory apiModelTriple;
-    public final LinkedFactory linkedModelUser;
-    public final TwoDependencyFactory modelHttpPairFactory;
+    public final ServiceFactory apiModelTriple;
+    public final app.checkout.ProviderFactory linkedModelUser;
+    public final ApiProvider modelHttpPairFactory;
     public final CompositeFactory rhoCompositeFactory;
-    public final TripleFactory rhoTripleFactory;
+    public final ServiceFactory rhoTripleFactory;
     public final AssistedDependencies rhoDependencies;
-    public final LinkedFactory rhoViewModelFactory;
+    public final app.checkout.ProviderFactory rhoViewModelFactory;
     public final ExportFactory exportFactory1;
     public final DaggerProvider statelessProvider;
-    public final ModuleFactory modelAccessModule22;
+    public final ProviderFactory modelAccessModule22;
     public final FiveDependencyFactory timeFiveFactory;
-    public final SingleDependencyFactory apiSingle;
-    public final SingleDependencyFactory timeParserSingle9;
+    public final CalvoVanServiceFactory apiSingle;
+    public final CalvoVanServiceFactory timeParserSingle9;
     public final DaggerProvider apiParserProvider;
 
     /**
@@ -470,35 +470,35 @@ public final class AppComponent {
     public AppComponent(o_2 modules, AppModule appModule) {
         this.modules = modules;
         DaggerProvider configForTimeSource = (DaggerProvider) modules.a;
-        timeSourceProvider = MemoizingProvider.of(new SingleDependencyFactory(configForTimeSource, 8));
+        timeSourceProvider = MemoizingProvider.of(new CalvoVanServiceFactory(configForTimeSource, 8));
         DaggerProvider languageForTimeParser = (DaggerProvider) modules.b;
         // The time parser takes the time source, and the time marker takes both. These three must
         // stay in this order.
-        timeParserProvider = MemoizingProvider.of(new TwoDependencyFactory(timeSourceProvider, languageForTimeParser, 17));
+        timeParserProvider = MemoizingProvider.of(new ApiProvider(timeSourceProvider, languageForTimeParser, 17));
         // contextProvider feeds most of the graph, including model access, the formatter, the
         // gateways and the auth store. It has to be assigned before any of them.
         contextProvider = MemoizingProvider.of(new AppModuleFactory(appModule, 0));
-        modelAccessProvider = MemoizingProvider.of(new ModuleFactory(contextProvider, 6));
+        modelAccessProvider = MemoizingProvider.of(new ProviderFactory(contextProvider, 6));
         DaggerProvider configForTimeFormatter = (DaggerProvider) modules.a;
-        timeFormatterProvider = MemoizingProvider.of(new ThreeDependencyFactory(contextProvider, modelAccessProvider, configForTimeFormatter, 4));
-        timeMarkerProvider = MemoizingProvider.of(new TwoDependencyFactory(timeSourceProvider, timeParserProvider, 16));
-        prefsStoreProvider = SingleCheckProvider.of(new ModuleFactory(modelAccessProvider, 12));
-        sharedPrefsGatewayProvider = MemoizingProvider.of(new ModuleFactory(contextProvider, 26));
+        timeFormatterProvider = MemoizingProvider.of(new app.film.ModuleFactory(contextProvider, modelAccessProvider, configForTimeFormatter, 4));
+        timeMarkerProvider = MemoizingProvider.of(new ApiProvider(timeSourceProvider, timeParserProvider, 16));
+        prefsStoreProvider = SingleCheckProvider.of(new ProviderFactory(modelAccessProvider, 12));
+        sharedPrefsGatewayProvider = MemoizingProvider.of(new ProviderFactory(contextProvider, 26));
         DaggerProvider configForPrefs = (DaggerProvider) modules.a;
-        sharedPrefsFactory = new TwoDependencyFactory(sharedPrefsGatewayProvider, configForPrefs, 15);
+        sharedPrefsFactory = new ApiProvider(sharedPrefsGatewayProvider, configForPrefs, 15);
         // Many factories below share this provider through this.preferencesProvider. It depends on
         // sharedPrefsFactory, which in turn needs the gateway provider above.
         this.preferencesProvider = SingleCheckProvider.of(new PrefsFactory(sharedPrefsFactory, 0));
         NoDependencyFactory constantFactory18 = new NoDependencyFactory(18);
-        LinkedFactory linkedConstant17 = new LinkedFactory(17, constantFactory18);
-        LinkedFactory linkedConstant18 = new LinkedFactory(18, linkedConstant17);
-        LinkedFactory linkedConstant19 = new LinkedFactory(19, linkedConstant18);
+        app.checkout.ProviderFactory linkedConstant17 = new app.checkout.ProviderFactory(17, constantFactory18);
+        app.checkout.ProviderFactory linkedConstant18 = new app.checkout.ProviderFactory(18, linkedConstant17);
+        app.checkout.ProviderFactory linkedConstant19 = new app.checkout.ProviderFactory(19, linkedConstant18);
         // Seat pricing takes the gateway plus a three-deep chain of linked factories ending at
         // constantFactory18. In this constructor, that chain is built only for this provider.
-        seatPricingProvider = MemoizingProvider.of(new PairFactory(sharedPrefsGatewayProvider, linkedConstant19, 21));
+        seatPricingProvider = MemoizingProvider.of(new ServiceFactory2(sharedPrefsGatewayProvider, linkedConstant19, 21));
         DaggerProvider fourthConstant = MemoizingProvider.of(ConstantFactories.fourth);
         DaggerProvider languageForConstant = (DaggerProvider) modules.b;
-        languageBoundProvider = MemoizingProvider.of(new TwoDependencyFactory(languageForConstant, fourthConstant, 13));
+        languageBoundProvider = MemoizingProvider.of(new ApiProvider(languageForConstant, fourthConstant, 13));
         httpClientProvider = MemoizingProvider.of(new AppModuleFactory(appModule, 1));
         authStoreProvider = MemoizingProvider.of(new ModuleFactory(appModule, contextProvider));
         DaggerProvider configForRequests = (DaggerProvider) modules.a;
@@ -507,20 +507,20 @@ public final class AppComponent {
         // order: HTTP client, auth store, the modules.a config and the modules.b language. If one
         // changes, the other has to follow. Otherwise code using the factory and code using the
         // accessor get differently built repositories.
-        dataRepositoryFactory = new FourDependencyFactory(httpClientProvider, authStoreProvider, configForRequests, languageForRequests, 0);
+        dataRepositoryFactory = new MultiProvider(httpClientProvider, authStoreProvider, configForRequests, languageForRequests, 0);
         DaggerProvider moduleDefaults = (DaggerProvider) modules.d;
-        // requestFactory is the single TripleFactory behind every RepositoryFactory binding and
+        // requestFactory is the single ServiceFactory behind every RepositoryFactory binding and
         // both RepositoryTripleFactory instances. Changing its inputs therefore changes the
         // listing view model, the mu screen and, through pricingFactory, the API client all at
         // once.
-        requestFactory = new TripleFactory(moduleDefaults, languageBoundProvider, dataRepositoryFactory, 11);
+        requestFactory = new ServiceFactory(moduleDefaults, languageBoundProvider, dataRepositoryFactory, 11);
         secondaryConstantProvider = MemoizingProvider.of(StatelessFactories.secondary);
         DaggerProvider seatPricing = seatPricingProvider;
         RepositoryTripleFactory pricingRequestFactory = new RepositoryTripleFactory(requestFactory, seatPricing, secondaryConstantProvider, 1);
         DaggerProvider languageForPricing = (DaggerProvider) modules.b;
-        pricingFactory = new TripleFactory(seatPricing, languageForPricing, pricingRequestFactory, 6);
+        pricingFactory = new ServiceFactory(seatPricing, languageForPricing, pricingRequestFactory, 6);
         prefsSnapshotFactory = new PrefsFactory(sharedPrefsFactory, 1);
-        SingleDependencyFactory contextSingle7 = new SingleDependencyFactory(contextProvider, 7);
+        CalvoVanServiceFactory contextSingle7 = new CalvoVanServiceFactory(contextProvider, 7);
         DaggerProvider currentLanguageForApi = (DaggerProvider) modules.c;
         DaggerProvider configForApi = (DaggerProvider) modules.a;
         // The API client needs pricing, a prefs snapshot and the context. markusApiProvider is
@@ -528,170 +528,170 @@ public final class AppComponent {
         // before anything that talks to MarkusAPI.
         apiClientProvider = MemoizingProvider.of(new FiveDependencyFactory(currentLanguageForApi, pricingFactory, prefsSnapshotFactory, contextSingle7, configForApi));
         DaggerProvider languageForApi = (DaggerProvider) modules.b;
-        markusApiProvider = MemoizingProvider.of(new TwoDependencyFactory(apiClientProvider, languageForApi, 11));
-        contextModuleProvider2 = MemoizingProvider.of(new ModuleFactory(contextProvider, 2));
-        contextProviderModule = new ModuleFactory(contextModuleProvider2, 24);
-        apiContextPair = new PairFactory(markusApiProvider, contextProviderModule, 0);
+        markusApiProvider = MemoizingProvider.of(new ApiProvider(apiClientProvider, languageForApi, 11));
+        contextModuleProvider2 = MemoizingProvider.of(new ProviderFactory(contextProvider, 2));
+        contextProviderModule = new ProviderFactory(contextModuleProvider2, 24);
+        apiContextPair = new ServiceFactory2(markusApiProvider, contextProviderModule, 0);
         // apiContextPair is paired here with the data repository factory. It is also passed
         // directly to the pi aggregate further down, so its inputs affect both.
-        apiRepositoryPair = new PairFactory((DaggerProvider) apiContextPair, (ProviderDelegate) dataRepositoryFactory, 8);
+        apiRepositoryPair = new ServiceFactory2((DaggerProvider) apiContextPair, (ProviderDelegate) dataRepositoryFactory, 8);
         apiCompositeFactory = new CompositeFactory(apiRepositoryPair, this.preferencesProvider, seatPricingProvider, contextModuleProvider2, timeSourceProvider, timeParserProvider, timeMarkerProvider);
-        contextPrefsFactory = new TwoDependencyFactory(contextProvider, prefsStoreProvider, 3);
+        contextPrefsFactory = new ApiProvider(contextProvider, prefsStoreProvider, 3);
         DaggerProvider configForSingle14 = (DaggerProvider) modules.a;
-        configSingle14 = new SingleDependencyFactory(configForSingle14, 14);
-        contextModule5 = new ModuleFactory(contextProvider, 5);
-        contextTimePair2 = new PairFactory(contextModule5, timeSourceProvider, 2);
-        contextModule7 = new ModuleFactory(contextProvider, 7);
-        contextTimePair5 = new PairFactory(contextModule7, timeSourceProvider, 5);
+        configSingle14 = new CalvoVanServiceFactory(configForSingle14, 14);
+        contextModule5 = new ProviderFactory(contextProvider, 5);
+        contextTimePair2 = new ServiceFactory2(contextModule5, timeSourceProvider, 2);
+        contextModule7 = new ProviderFactory(contextProvider, 7);
+        contextTimePair5 = new ServiceFactory2(contextModule7, timeSourceProvider, 5);
         // combinedTimePair, contextTimePair2 and contextTimePair5 are each reused later, by the
         // model composite, the listing factory and the listing and model triples. A change to
         // their inputs therefore reaches several consumers.
-        combinedTimePair = new PairFactory((DaggerProvider) contextTimePair2, (ProviderDelegate) contextTimePair5, 20);
-        apiWrapperProvider = MemoizingProvider.of(new ModuleFactory(contextProvider, 20));
+        combinedTimePair = new ServiceFactory2((DaggerProvider) contextTimePair2, (ProviderDelegate) contextTimePair5, 20);
+        apiWrapperProvider = MemoizingProvider.of(new ProviderFactory(contextProvider, 20));
         // wrapperTimeFactory12 is passed to the API call, API time, API formatter, API model,
         // language API and API parser providers. wrapperTimeFactory9 further down is built from
         // the same two providers, but it is a separate instance with a different number.
-        wrapperTimeFactory12 = new TwoDependencyFactory(apiWrapperProvider, timeSourceProvider, 12);
-        timeFormatterSingle = new SingleDependencyFactory(timeFormatterProvider, 16);
+        wrapperTimeFactory12 = new ApiProvider(apiWrapperProvider, timeSourceProvider, 12);
+        timeFormatterSingle = new CalvoVanServiceFactory(timeFormatterProvider, 16);
         apiCallProvider = MemoizingProvider.of(new FiveDependencyFactory(markusApiProvider, wrapperTimeFactory12, configSingle14, timeParserProvider, timeFormatterSingle));
-        modelAccessModule29 = new ModuleFactory(modelAccessProvider, 29);
-        modelAccessSingle0 = new SingleDependencyFactory(modelAccessProvider, 0);
-        modelAccessPair = new PairFactory((DaggerProvider) modelAccessModule29, (ProviderDelegate) modelAccessSingle0, 9);
-        apiCallTriple = new TripleFactory(apiCallProvider, this.preferencesProvider, modelAccessPair, 4);
-        timeParserSingle13 = new SingleDependencyFactory(timeParserProvider, 13);
-        apiTimeProvider = MemoizingProvider.of(new TripleFactory(markusApiProvider, wrapperTimeFactory12, timeParserSingle13, 10));
-        apiTimeModule = new ModuleFactory(apiTimeProvider, 13);
+        modelAccessModule29 = new ProviderFactory(modelAccessProvider, 29);
+        modelAccessSingle0 = new CalvoVanServiceFactory(modelAccessProvider, 0);
+        modelAccessPair = new ServiceFactory2((DaggerProvider) modelAccessModule29, (ProviderDelegate) modelAccessSingle0, 9);
+        apiCallTriple = new ServiceFactory(apiCallProvider, this.preferencesProvider, modelAccessPair, 4);
+        timeParserSingle13 = new CalvoVanServiceFactory(timeParserProvider, 13);
+        apiTimeProvider = MemoizingProvider.of(new ServiceFactory(markusApiProvider, wrapperTimeFactory12, timeParserSingle13, 10));
+        apiTimeModule = new ProviderFactory(apiTimeProvider, 13);
         DaggerProvider configForApiTime = (DaggerProvider) modules.a;
-        apiTimePair = new PairFactory(apiTimeModule, configForApiTime, 4);
-        authContextProvider = MemoizingProvider.of(new TwoDependencyFactory(contextProvider, authStoreProvider, 14));
-        authStoreSingle = new SingleDependencyFactory(authStoreProvider, 11);
-        authTimePair = new PairFactory(timeParserProvider, authStoreSingle, 16);
-        authPair = new PairFactory(authTimePair, authStoreProvider, 14);
+        apiTimePair = new ServiceFactory2(apiTimeModule, configForApiTime, 4);
+        authContextProvider = MemoizingProvider.of(new ApiProvider(contextProvider, authStoreProvider, 14));
+        authStoreSingle = new CalvoVanServiceFactory(authStoreProvider, 11);
+        authTimePair = new ServiceFactory2(timeParserProvider, authStoreSingle, 16);
+        authPair = new ServiceFactory2(authTimePair, authStoreProvider, 14);
         constantFactory9 = new NoDependencyFactory(9);
-        linkedConstant9 = new LinkedFactory(9, constantFactory9);
-        authConstantPair = new PairFactory((DaggerProvider) authPair, (ProviderDelegate) linkedConstant9, 15);
-        authRepositoryProvider = MemoizingProvider.of(new TripleFactory(authContextProvider, dataRepositoryFactory, authConstantPair, 9));
-        authRepositoryFactory = new TwoDependencyFactory(authRepositoryProvider, authStoreProvider, 2);
+        linkedConstant9 = new app.checkout.ProviderFactory(9, constantFactory9);
+        authConstantPair = new ServiceFactory2((DaggerProvider) authPair, (ProviderDelegate) linkedConstant9, 15);
+        authRepositoryProvider = MemoizingProvider.of(new ServiceFactory(authContextProvider, dataRepositoryFactory, authConstantPair, 9));
+        authRepositoryFactory = new ApiProvider(authRepositoryProvider, authStoreProvider, 2);
         constantFactory11 = new NoDependencyFactory(11);
-        constantTimePair = new PairFactory(constantFactory11, timeParserProvider, 13);
-        apiFormatterProvider = MemoizingProvider.of(new FourWayFactory(markusApiProvider, wrapperTimeFactory12, constantTimePair, timeFormatterSingle, 9));
+        constantTimePair = new ServiceFactory2(constantFactory11, timeParserProvider, 13);
+        apiFormatterProvider = MemoizingProvider.of(new DependencyFactory(markusApiProvider, wrapperTimeFactory12, constantTimePair, timeFormatterSingle, 9));
         apiFormatterFactory = new FiveDependencyFactory(apiFormatterProvider, timeMarkerProvider, timeSourceProvider, modelAccessModule29, this.preferencesProvider);
         DaggerProvider configForAuthFlow = (DaggerProvider) modules.a;
-        authFlowFactory = new FourWayFactory(authRepositoryFactory, apiTimeModule, apiFormatterFactory, configForAuthFlow, 4);
+        authFlowFactory = new DependencyFactory(authRepositoryFactory, apiTimeModule, apiFormatterFactory, configForAuthFlow, 4);
         modelCompositeFactory = new CompositeFactory(modelAccessProvider, contextTimePair2, contextModule5, this.preferencesProvider, apiTimePair, authFlowFactory, timeSourceProvider);
         DaggerProvider currentLanguageForApiCall = (DaggerProvider) modules.c;
-        apiCallRepositoryFactory = new FourDependencyFactory(apiCallProvider, timeSourceProvider, timeMarkerProvider, currentLanguageForApiCall, 1);
-        apiFormatterModule10 = new ModuleFactory(apiFormatterProvider, 10);
+        apiCallRepositoryFactory = new MultiProvider(apiCallProvider, timeSourceProvider, timeMarkerProvider, currentLanguageForApiCall, 1);
+        apiFormatterModule10 = new ProviderFactory(apiFormatterProvider, 10);
         constantFactory16 = new NoDependencyFactory(16);
         constantFactory15 = new NoDependencyFactory(15);
-        linkedConstant15 = new LinkedFactory(15, constantFactory15);
+        linkedConstant15 = new app.checkout.ProviderFactory(15, constantFactory15);
         constantFactory17 = new NoDependencyFactory(17);
         constantFactory19 = new NoDependencyFactory(19);
         // Both delegated factories start with no target so that factories built below can hold
         // them before their real implementations exist. Each must get its delegate exactly once, a
         // few statements further down. Nothing that resolves through either of them may run before
         // both assignments have happened.
-        this.delegatedModelFactory = new LinkedFactory();
-        this.delegatedTripleFactory = new LinkedFactory();
-        linkedTriple = new LinkedFactory(12, this.delegatedTripleFactory);
-        linkedConstant20 = new LinkedFactory(20, constantFactory19);
+        this.delegatedModelFactory = new app.checkout.ProviderFactory();
+        this.delegatedTripleFactory = new app.checkout.ProviderFactory();
+        linkedTriple = new app.checkout.ProviderFactory(12, this.delegatedTripleFactory);
+        linkedConstant20 = new app.checkout.ProviderFactory(20, constantFactory19);
         // The two delegated factories depend on each other, so their delegates are set after construction.
-        LinkedFactory tripleDelegate = this.delegatedTripleFactory;
+        app.checkout.ProviderFactory tripleDelegate = this.delegatedTripleFactory;
         // The triple factory reaches the model factory through the still-empty
         // delegatedModelFactory, and its own delegate through linkedTriple. That is why it can be
         // built before either real factory exists.
-        TripleFactory tripleFactory = new TripleFactory((DaggerProvider) this.delegatedModelFactory, (DaggerProvider) linkedTriple, (ProviderDelegate) linkedConstant20, 7);
+        ServiceFactory tripleFactory = new ServiceFactory((DaggerProvider) this.delegatedModelFactory, (DaggerProvider) linkedTriple, (ProviderDelegate) linkedConstant20, 7);
         // Enforces the one-time assignment. A delegate that is already present means the graph was
         // wired twice, and construction stops with IllegalStateException instead of silently
         // replacing it.
-        if ((ProviderDelegate) tripleDelegate.delegate != null) {
+        if ((ProviderDelegate) tripleDelegate.value != null) {
             throw new IllegalStateException();
         }
-        tripleDelegate.delegate = tripleFactory;
-        LinkedFactory modelDelegate = this.delegatedModelFactory;
+        tripleDelegate.value = tripleFactory;
+        app.checkout.ProviderFactory modelDelegate = this.delegatedModelFactory;
         // The model factory reads delegatedTripleFactory, which was filled just above. This closes
         // the loop, and from here on both delegated factories lead to real instances.
         ModelFactory modelFactory = new ModelFactory(constantFactory16, constantTimePair, linkedConstant15, constantFactory17, constantFactory11, constantFactory19, this.delegatedTripleFactory, timeParserProvider);
         // Same one-time rule, applied to the model delegate.
-        if ((ProviderDelegate) modelDelegate.delegate != null) {
+        if ((ProviderDelegate) modelDelegate.value != null) {
             throw new IllegalStateException();
         }
-        modelDelegate.delegate = modelFactory;
+        modelDelegate.value = modelFactory;
         // This is the first consumer of delegatedModelFactory after both delegates are set.
         // Anything that depends on the pair has to stay below this point.
-        apiModelProvider = MemoizingProvider.of(new FourWayFactory(markusApiProvider, wrapperTimeFactory12, timeFormatterSingle, this.delegatedModelFactory, 10));
-        apiModelModule = new ModuleFactory(apiModelProvider, 19);
+        apiModelProvider = MemoizingProvider.of(new DependencyFactory(markusApiProvider, wrapperTimeFactory12, timeFormatterSingle, this.delegatedModelFactory, 10));
+        apiModelModule = new ProviderFactory(apiModelProvider, 19);
         DaggerProvider currentLanguageForParser = (DaggerProvider) modules.c;
         // Reads modules.c. timeLanguagePair, built from it, feeds both modelListingFactory and
         // apiModelFlowFactory.
-        DaggerProvider timeLanguageProvider = SingleCheckProvider.of(new ThreeDependencyFactory(timeParserProvider, timeSourceProvider, currentLanguageForParser, 3));
-        timeLanguageSingle = new SingleDependencyFactory(timeLanguageProvider, 15);
-        timeLanguagePair = new PairFactory(timeParserProvider, timeLanguageSingle, 7);
+        DaggerProvider timeLanguageProvider = SingleCheckProvider.of(new app.film.ModuleFactory(timeParserProvider, timeSourceProvider, currentLanguageForParser, 3));
+        timeLanguageSingle = new CalvoVanServiceFactory(timeLanguageProvider, 15);
+        timeLanguagePair = new ServiceFactory2(timeParserProvider, timeLanguageSingle, 7);
         modelListingFactory = new ListingFactory(modelAccessProvider, contextTimePair5, contextModule7, this.preferencesProvider, apiCallRepositoryFactory, apiFormatterModule10, apiModelModule, timeLanguagePair, timeSourceProvider, 1);
         repositoryBaseFactory0 = new BaseFactory(dataRepositoryFactory, 0);
         modelAggregateFactory = new SixDependencyFactory(modelAccessProvider, combinedTimePair, apiCallTriple, modelCompositeFactory, modelListingFactory, repositoryBaseFactory0);
         DaggerProvider configForTimeParser = (DaggerProvider) modules.a;
-        configTimeFactory = new TwoDependencyFactory(configForTimeParser, timeParserProvider, 24);
+        configTimeFactory = new ApiProvider(configForTimeParser, timeParserProvider, 24);
         constantFactory10 = new NoDependencyFactory(10);
-        linkedConstant10 = new LinkedFactory(10, constantFactory10);
+        linkedConstant10 = new app.checkout.ProviderFactory(10, constantFactory10);
         DaggerProvider configForModule = (DaggerProvider) modules.a;
-        configModuleProvider = SingleCheckProvider.of(new ModuleFactory(configForModule, 27));
+        configModuleProvider = SingleCheckProvider.of(new ProviderFactory(configForModule, 27));
         thirdConstantProvider = MemoizingProvider.of(ConstantFactories.third);
         DaggerProvider languageForWorker = (DaggerProvider) modules.b;
         DaggerProvider currentLanguageForWorker = (DaggerProvider) modules.c;
         MemoizingProvider.of(new SixDependencyFactory(languageForWorker, currentLanguageForWorker, thirdConstantProvider, contextPrefsFactory, seatPricingProvider, sharedPrefsFactory, 2));
-        formatterParserFactory = new TwoDependencyFactory(timeFormatterProvider, timeParserProvider, 19);
-        modelHttpFactory = new TripleFactory(modelAccessProvider, httpClientProvider, formatterParserFactory, 0);
+        formatterParserFactory = new ApiProvider(timeFormatterProvider, timeParserProvider, 19);
+        modelHttpFactory = new ServiceFactory(modelAccessProvider, httpClientProvider, formatterParserFactory, 0);
         primaryConstantProvider = MemoizingProvider.of(StatelessFactories.primary);
-        modelAccessModuleProvider = MemoizingProvider.of(new ModuleFactory(modelAccessProvider, 4));
+        modelAccessModuleProvider = MemoizingProvider.of(new ProviderFactory(modelAccessProvider, 4));
         DaggerProvider currentLanguageForModule = (DaggerProvider) modules.c;
-        languageModuleProvider = MemoizingProvider.of(new ModuleFactory(currentLanguageForModule, 3));
+        languageModuleProvider = MemoizingProvider.of(new ProviderFactory(currentLanguageForModule, 3));
         DaggerProvider languageForRouting = (DaggerProvider) modules.b;
         routingProvider = MemoizingProvider.of(new RoutingFactory(languageForRouting));
         // appModules, and later featureModules, are only local names for this.modules. They refer
         // to the same modules object the constructor read above.
         o_2 appModules = this.modules;
         DaggerProvider configForPrefsConfig = (DaggerProvider) appModules.a;
-        contextPrefsConfigFactory = new ThreeDependencyFactory(contextProvider, sharedPrefsGatewayProvider, configForPrefsConfig, 2);
+        contextPrefsConfigFactory = new app.film.ModuleFactory(contextProvider, sharedPrefsGatewayProvider, configForPrefsConfig, 2);
         DaggerProvider secondConstant = MemoizingProvider.of(ConstantFactories.second);
         DaggerProvider languageForSecondConstant = (DaggerProvider) appModules.b;
-        languageConstantProvider = MemoizingProvider.of(new TwoDependencyFactory(languageForSecondConstant, secondConstant, 10));
-        languagePrefsProvider = MemoizingProvider.of(new PairFactory(languageConstantProvider, contextPrefsConfigFactory, 11));
-        modelAccessModule18 = new ModuleFactory(modelAccessProvider, 18);
+        languageConstantProvider = MemoizingProvider.of(new ApiProvider(languageForSecondConstant, secondConstant, 10));
+        languagePrefsProvider = MemoizingProvider.of(new ServiceFactory2(languageConstantProvider, contextPrefsConfigFactory, 11));
+        modelAccessModule18 = new ProviderFactory(modelAccessProvider, 18);
         DaggerProvider languageForBooking = (DaggerProvider) appModules.b;
         DaggerProvider configForBooking = (DaggerProvider) appModules.a;
         // The booking repository takes appModule directly as well as providers, including
         // markusApiProvider. It can only come after the API chain above.
         bookingRepositoryProvider = MemoizingProvider.of(new CompositeFactory(appModule, contextProvider, languageForBooking, configForBooking, sharedPrefsGatewayProvider, dataRepositoryFactory, modelAccessModule18, markusApiProvider));
         DaggerProvider modelAccess = modelAccessProvider;
-        modelDelegatePair = new PairFactory(modelAccess, this.delegatedModelFactory, 10);
+        modelDelegatePair = new ServiceFactory2(modelAccess, this.delegatedModelFactory, 10);
         timeUserFactory = new UserFactory(timeParserProvider, timeMarkerProvider, modelDelegatePair);
         // Shared by the sigma view model, the rho composite factory and the rho dependencies.
-        modelAccessSingleProvider3 = SingleCheckProvider.of(new SingleDependencyFactory(modelAccess, 3));
-        DaggerProvider modelAccessSingleProvider2 = SingleCheckProvider.of(new SingleDependencyFactory(modelAccessProvider, 2));
+        modelAccessSingleProvider3 = SingleCheckProvider.of(new CalvoVanServiceFactory(modelAccess, 3));
+        DaggerProvider modelAccessSingleProvider2 = SingleCheckProvider.of(new CalvoVanServiceFactory(modelAccessProvider, 2));
         sigmaViewModelProvider = new FiveDependencyFactory(modelAccessModule18, timeUserFactory, modelAccessSingleProvider3, modelAccessSingleProvider2, httpClientProvider);
         DaggerProvider modelAccessForTau = modelAccessProvider;
-        ModuleFactory modelAccessModule28 = new ModuleFactory(modelAccessForTau, 28);
+        ProviderFactory modelAccessModule28 = new ProviderFactory(modelAccessForTau, 28);
         // modelAccessModule28 reaches the tau view model twice: directly, as the pair's first
         // input, and again inside tauDependencies.
-        FourWayFactory tauDependencies = new FourWayFactory(modelAccessModule29, modelAccessSingle0, modelAccessModule28, modelAccessForTau, 6);
-        tauViewModelProvider = new PairFactory((DaggerProvider) modelAccessModule28, (ProviderDelegate) tauDependencies, 3);
+        DependencyFactory tauDependencies = new DependencyFactory(modelAccessModule29, modelAccessSingle0, modelAccessModule28, modelAccessForTau, 6);
+        tauViewModelProvider = new ServiceFactory2((DaggerProvider) modelAccessModule28, (ProviderDelegate) tauDependencies, 3);
         DaggerProvider configForUpsilon = (DaggerProvider) appModules.a;
-        upsilonViewModelProvider = new TwoDependencyFactory(languagePrefsProvider, configForUpsilon, 25);
-        SingleDependencyFactory bookingSingle27 = new SingleDependencyFactory(bookingRepositoryProvider, 27);
-        phiViewModelProvider = new TripleFactory(timeUserFactory, bookingSingle27, httpClientProvider, 15);
+        upsilonViewModelProvider = new ApiProvider(languagePrefsProvider, configForUpsilon, 25);
+        CalvoVanServiceFactory bookingSingle27 = new CalvoVanServiceFactory(bookingRepositoryProvider, 27);
+        phiViewModelProvider = new ServiceFactory(timeUserFactory, bookingSingle27, httpClientProvider, 15);
         DaggerProvider configForRequestPrefs = (DaggerProvider) appModules.a;
         requestPrefsFactory = new RepositoryTripleFactory(requestFactory, this.preferencesProvider, configForRequestPrefs, 0);
-        TripleFactory requests = requestFactory;
+        ServiceFactory requests = requestFactory;
         this.requestBinding4 = new RepositoryFactory(requests, 4);
         this.requestBinding5 = new RepositoryFactory(requests, 5);
         this.requestBinding1 = new RepositoryFactory(requestFactory, 1);
         this.requestBinding3 = new RepositoryFactory(requestFactory, 3);
-        bookingApiFactory = new ThreeDependencyFactory(markusApiProvider, modelAccessProvider, bookingRepositoryProvider, 6);
+        bookingApiFactory = new app.film.ModuleFactory(markusApiProvider, modelAccessProvider, bookingRepositoryProvider, 6);
         venueFactory0 = new VenueFactory(bookingApiFactory, 0);
         venueFactory1 = new VenueFactory(bookingApiFactory, 1);
         constantFactory7 = new NoDependencyFactory(7);
-        this.wrapperTimeFactory9 = new TwoDependencyFactory(apiWrapperProvider, timeSourceProvider, 9);
+        this.wrapperTimeFactory9 = new ApiProvider(apiWrapperProvider, timeSourceProvider, 9);
         // formatterParserFactory fills two of the six slots, the second and the fifth.
         apiFormatterAggregateFactory = new SixDependencyFactory(markusApiProvider, formatterParserFactory, constantFactory7, this.wrapperTimeFactory9, formatterParserFactory, modelAccessProvider);
         sessionFactory0 = new SessionFactory(apiFormatterAggregateFactory, 0);
@@ -702,169 +702,169 @@ public final class AppComponent {
         DaggerProvider configForExtra = (DaggerProvider) appModules.a;
         extraFactory0 = new ExtraFactory(dataRepositoryFactory, configForExtra, 0);
         DaggerProvider currentLanguageForChi = (DaggerProvider) appModules.c;
-        chiViewModelProvider = new PairFactory(currentLanguageForChi, extraFactory0, 6);
-        contextSingle24 = new SingleDependencyFactory(contextProvider, 24);
+        chiViewModelProvider = new ServiceFactory2(currentLanguageForChi, extraFactory0, 6);
+        contextSingle24 = new CalvoVanServiceFactory(contextProvider, 24);
         DaggerProvider languageForContext = (DaggerProvider) appModules.b;
-        contextLanguageProvider = MemoizingProvider.of(new PairFactory(contextSingle24, languageForContext, 19));
+        contextLanguageProvider = MemoizingProvider.of(new ServiceFactory2(contextSingle24, languageForContext, 19));
         this.firstConstantProvider = MemoizingProvider.of(ConstantFactories.first);
-        LinkedFactory linkedTimeUser = new LinkedFactory(6, timeUserFactory);
+        app.checkout.ProviderFactory linkedTimeUser = new app.checkout.ProviderFactory(6, timeUserFactory);
         epsilonDependencies = new AssistedDependencies(modelAccessModule18, linkedTimeUser, timeMarkerProvider, timeParserProvider, httpClientProvider, 6);
-        epsilonViewModelFactory = LinkedFactory.of(new EpsilonViewModelFactory(epsilonDependencies));
+        epsilonViewModelFactory = app.checkout.ProviderFactory.of(new EpsilonViewModelFactory(epsilonDependencies));
         ValueMapper valueMapper = new ValueMapper(2);
-        galleryViewModelFactory = LinkedFactory.of(new GalleryViewModelFactory(valueMapper));
+        galleryViewModelFactory = app.checkout.ProviderFactory.of(new GalleryViewModelFactory(valueMapper));
         GenreMapper genreMapper = new GenreMapper(27);
-        kappaViewModelFactory = LinkedFactory.of(new KappaViewModelFactory(genreMapper));
+        kappaViewModelFactory = app.checkout.ProviderFactory.of(new KappaViewModelFactory(genreMapper));
         ContentDescriptorMapper contentDescriptorMapper = new ContentDescriptorMapper(13);
-        youtubePlayerViewModelFactory = LinkedFactory.of(new YoutubePlayerViewModelFactory(contentDescriptorMapper));
-        contextModuleProvider21 = MemoizingProvider.of(new ModuleFactory(contextProvider, 21));
-        prefsModelProvider = SingleCheckProvider.of(new TripleFactory(this.preferencesProvider, sharedPrefsFactory, modelAccessProvider));
+        youtubePlayerViewModelFactory = app.checkout.ProviderFactory.of(new YoutubePlayerViewModelFactory(contentDescriptorMapper));
+        contextModuleProvider21 = MemoizingProvider.of(new ProviderFactory(contextProvider, 21));
+        prefsModelProvider = SingleCheckProvider.of(new ServiceFactory(this.preferencesProvider, sharedPrefsFactory, modelAccessProvider));
         requestBinding2 = new RepositoryFactory(requestFactory, 2);
         venueFactory2 = new VenueFactory(bookingApiFactory, 2);
         DaggerProvider configForMu = (DaggerProvider) appModules.a;
         muDependencies = new ScreenDependencies(contextModuleProvider21, this.preferencesProvider, prefsModelProvider, requestBinding2, venueFactory2, modelAccessModule18, configForMu, contextPrefsConfigFactory, httpClientProvider);
-        muViewModelFactory = LinkedFactory.of(new MuViewModelFactory(muDependencies));
-        apiModelFlowFactory = new FourWayFactory(apiFormatterProvider, this.preferencesProvider, apiModelModule, timeLanguagePair, 3);
-        timeFlowFactory = new FourWayFactory(timeMarkerProvider, this.preferencesProvider, apiCallRepositoryFactory, apiModelFlowFactory, 2);
-        modelAccessSingle1 = new SingleDependencyFactory(modelAccessProvider, 1);
-        timeMarkerModule16 = new ModuleFactory(timeMarkerProvider, 16);
+        muViewModelFactory = app.checkout.ProviderFactory.of(new MuViewModelFactory(muDependencies));
+        apiModelFlowFactory = new DependencyFactory(apiFormatterProvider, this.preferencesProvider, apiModelModule, timeLanguagePair, 3);
+        timeFlowFactory = new DependencyFactory(timeMarkerProvider, this.preferencesProvider, apiCallRepositoryFactory, apiModelFlowFactory, 2);
+        modelAccessSingle1 = new CalvoVanServiceFactory(modelAccessProvider, 1);
+        timeMarkerModule16 = new ProviderFactory(timeMarkerProvider, 16);
         DaggerProvider configForAuthConstant = (DaggerProvider) appModules.a;
         // authConstantFactory is shared by the nu, omicron, eta, iota and gamma dependencies. Its
         // inputs therefore affect all five view model factories.
-        authConstantFactory = new ThreeDependencyFactory(authStoreProvider, this.firstConstantProvider, configForAuthConstant, 5);
-        timeMarkerFactory = new TwoDependencyFactory(timeMarkerProvider, timeSourceProvider, 1);
+        authConstantFactory = new app.film.ModuleFactory(authStoreProvider, this.firstConstantProvider, configForAuthConstant, 5);
+        timeMarkerFactory = new ApiProvider(timeMarkerProvider, timeSourceProvider, 1);
         nuTaskFactory = new TaskFactory(modelAccessModule18, timeFlowFactory, modelAccessSingle1, timeMarkerModule16, authConstantFactory, timeMarkerFactory, timeMarkerProvider, httpClientProvider, 3);
-        nuViewModelFactory = LinkedFactory.of(new NuViewModelFactory(nuTaskFactory));
+        nuViewModelFactory = app.checkout.ProviderFactory.of(new NuViewModelFactory(nuTaskFactory));
         DaggerProvider currentLanguageForGuard = (DaggerProvider) appModules.c;
-        languageFormatterFlowFactory = new FourWayFactory(currentLanguageForGuard, timeFormatterProvider, timeParserProvider, contextPrefsFactory, 5);
+        languageFormatterFlowFactory = new DependencyFactory(currentLanguageForGuard, timeFormatterProvider, timeParserProvider, contextPrefsFactory, 5);
         guardFactory = new GuardFactory(9, languageFormatterFlowFactory);
-        zetaViewModelFactory = LinkedFactory.of(new ZetaViewModelFactory(guardFactory));
+        zetaViewModelFactory = app.checkout.ProviderFactory.of(new ZetaViewModelFactory(guardFactory));
         showDateMapper = new ShowDateMapper(25);
-        xiViewModelFactory = LinkedFactory.of(new XiViewModelFactory(showDateMapper));
-        modelAccessModule15 = new ModuleFactory(modelAccessProvider, 15);
-        listingTripleFactory = new TripleFactory((DaggerProvider) contextTimePair5, (DaggerProvider) apiCallTriple, (ProviderDelegate) modelListingFactory, 3);
-        modelAccessSingle29 = new SingleDependencyFactory(modelAccessProvider, 29);
-        timeMarkerModule14 = new ModuleFactory(timeMarkerProvider, 14);
+        xiViewModelFactory = app.checkout.ProviderFactory.of(new XiViewModelFactory(showDateMapper));
+        modelAccessModule15 = new ProviderFactory(modelAccessProvider, 15);
+        listingTripleFactory = new ServiceFactory((DaggerProvider) contextTimePair5, (DaggerProvider) apiCallTriple, (ProviderDelegate) modelListingFactory, 3);
+        modelAccessSingle29 = new CalvoVanServiceFactory(modelAccessProvider, 29);
+        timeMarkerModule14 = new ProviderFactory(timeMarkerProvider, 14);
         screenDependencies = new ScreenDependencies(modelAccessModule15, listingTripleFactory, modelAccessSingle29, timeMarkerModule14, modelAccessSingle1, modelAccessModule18, timeMarkerFactory, timeMarkerProvider, httpClientProvider);
-        screenViewModelFactory = LinkedFactory.of(new ScreenViewModelFactory(screenDependencies));
-        modelAccessModule11 = new ModuleFactory(modelAccessProvider, 11);
-        modelTripleFactory = new TripleFactory((DaggerProvider) contextTimePair2, (DaggerProvider) apiCallTriple, (ProviderDelegate) modelCompositeFactory, 1);
-        prefsModelPair = new PairFactory(this.preferencesProvider, modelAccessModule29, 1);
-        bookingSingle26 = new SingleDependencyFactory(bookingRepositoryProvider, 26);
+        screenViewModelFactory = app.checkout.ProviderFactory.of(new ScreenViewModelFactory(screenDependencies));
+        modelAccessModule11 = new ProviderFactory(modelAccessProvider, 11);
+        modelTripleFactory = new ServiceFactory((DaggerProvider) contextTimePair2, (DaggerProvider) apiCallTriple, (ProviderDelegate) modelCompositeFactory, 1);
+        prefsModelPair = new ServiceFactory2(this.preferencesProvider, modelAccessModule29, 1);
+        bookingSingle26 = new CalvoVanServiceFactory(bookingRepositoryProvider, 26);
         // Shared by workDependencies, apiService and the gamma dependencies.
-        this.authConstantPairFactory = new TwoDependencyFactory(authStoreProvider, this.firstConstantProvider, 22);
-        this.languageModuleSingle = new SingleDependencyFactory(languageModuleProvider, 18);
-        this.timeMarkerSingle17 = new SingleDependencyFactory(timeMarkerProvider, 17);
-        linkedTimeMarker = new LinkedFactory(21, this.timeMarkerSingle17);
+        this.authConstantPairFactory = new ApiProvider(authStoreProvider, this.firstConstantProvider, 22);
+        this.languageModuleSingle = new CalvoVanServiceFactory(languageModuleProvider, 18);
+        this.timeMarkerSingle17 = new CalvoVanServiceFactory(timeMarkerProvider, 17);
+        linkedTimeMarker = new app.checkout.ProviderFactory(21, this.timeMarkerSingle17);
         workDependencies = new WorkDependencies(modelAccessModule11, modelTripleFactory, modelAccessSingle29, prefsModelPair, this.preferencesProvider, modelAccessSingle1, authConstantFactory, bookingSingle26, this.authConstantPairFactory, this.languageModuleSingle, linkedTimeMarker, httpClientProvider);
-        this.omicronViewModelFactory = LinkedFactory.of(new OmicronViewModelFactory(workDependencies));
-        timeSourceModule = new ModuleFactory(timeSourceProvider, 9);
+        this.omicronViewModelFactory = app.checkout.ProviderFactory.of(new OmicronViewModelFactory(workDependencies));
+        timeSourceModule = new ProviderFactory(timeSourceProvider, 9);
         DaggerProvider configForPrefsApiTime = (DaggerProvider) appModules.a;
-        prefsApiTimeFactory = new ThreeDependencyFactory(this.preferencesProvider, apiTimeProvider, configForPrefsApiTime, 1);
+        prefsApiTimeFactory = new app.film.ModuleFactory(this.preferencesProvider, apiTimeProvider, configForPrefsApiTime, 1);
         DaggerProvider currentLanguageForPrefs = (DaggerProvider) appModules.c;
-        this.languagePrefsFactory = new ThreeDependencyFactory(currentLanguageForPrefs, this.preferencesProvider, apiFormatterProvider, 0);
-        timeSourceFlowFactory = new FourWayFactory(timeSourceModule, apiModelFlowFactory, prefsApiTimeFactory, this.languagePrefsFactory);
+        this.languagePrefsFactory = new app.film.ModuleFactory(currentLanguageForPrefs, this.preferencesProvider, apiFormatterProvider, 0);
+        timeSourceFlowFactory = new DependencyFactory(timeSourceModule, apiModelFlowFactory, prefsApiTimeFactory, this.languagePrefsFactory);
         DaggerProvider languageForLanguageSingle = (DaggerProvider) appModules.b;
-        languageSingleProvider = MemoizingProvider.of(new SingleDependencyFactory(languageForLanguageSingle, 6));
-        timeParserSingle12 = new SingleDependencyFactory(timeParserProvider, 12);
+        languageSingleProvider = MemoizingProvider.of(new CalvoVanServiceFactory(languageForLanguageSingle, 6));
+        timeParserSingle12 = new CalvoVanServiceFactory(timeParserProvider, 12);
         DaggerProvider languageForLanguageApi = (DaggerProvider) appModules.b;
-        this.languageApiProvider = MemoizingProvider.of(new FourWayFactory(languageSingleProvider, wrapperTimeFactory12, languageForLanguageApi, timeParserSingle12, 7));
-        languageApiFactory = new TwoDependencyFactory(this.languageApiProvider, this.preferencesProvider, 5);
-        bookingSingle25 = new SingleDependencyFactory(bookingRepositoryProvider, 25);
+        this.languageApiProvider = MemoizingProvider.of(new DependencyFactory(languageSingleProvider, wrapperTimeFactory12, languageForLanguageApi, timeParserSingle12, 7));
+        languageApiFactory = new ApiProvider(this.languageApiProvider, this.preferencesProvider, 5);
+        bookingSingle25 = new CalvoVanServiceFactory(bookingRepositoryProvider, 25);
         // Shares bookingSingle26 with workDependencies and apiService, and authConstantFactory
         // with the factories listed where it is created.
         etaTaskFactory = new TaskFactory(timeSourceFlowFactory, languageApiFactory, modelAccessModule18, modelAccessModule29, authConstantFactory, bookingSingle26, bookingSingle25, httpClientProvider, 7);
-        etaViewModelFactory = LinkedFactory.of(new EtaViewModelFactory(etaTaskFactory));
+        etaViewModelFactory = app.checkout.ProviderFactory.of(new EtaViewModelFactory(etaTaskFactory));
         DaggerProvider configForAuthAggregate = (DaggerProvider) appModules.a;
         authAggregateFactory = new SixDependencyFactory(authRepositoryFactory, this.preferencesProvider, modelAccessModule29, apiFormatterFactory, configForAuthAggregate, constantTimePair);
         apiService = new ApiService(authAggregateFactory, authConstantFactory, this.authConstantPairFactory, bookingSingle26, httpClientProvider, modelAccessModule29);
-        iotaViewModelFactory = LinkedFactory.of(new IotaViewModelFactory(apiService));
-        apiFormatterPrefsPair = new PairFactory(apiFormatterAggregateFactory, this.preferencesProvider, 18);
+        iotaViewModelFactory = app.checkout.ProviderFactory.of(new IotaViewModelFactory(apiService));
+        apiFormatterPrefsPair = new ServiceFactory2(apiFormatterAggregateFactory, this.preferencesProvider, 18);
         DaggerProvider configForSingle19 = (DaggerProvider) appModules.a;
-        configSingle19 = new SingleDependencyFactory(configForSingle19, 19);
+        configSingle19 = new CalvoVanServiceFactory(configForSingle19, 19);
         DaggerProvider configForDelta = (DaggerProvider) appModules.a;
-        deltaTripleFactory = new TripleFactory(apiFormatterPrefsPair, configSingle19, configForDelta, 8);
+        deltaTripleFactory = new ServiceFactory(apiFormatterPrefsPair, configSingle19, configForDelta, 8);
         sessionFactory1 = new SessionFactory(apiFormatterAggregateFactory, 1);
         deltaDependencies = new f1_2(5, deltaTripleFactory, sessionFactory1);
-        deltaViewModelFactory = LinkedFactory.of(new DeltaViewModelFactory(deltaDependencies));
-        DaggerProvider apiModelAccessProvider = MemoizingProvider.of(new TwoDependencyFactory(markusApiProvider, modelAccessProvider, 23));
-        TwoDependencyFactory thetaTwoFactory = new TwoDependencyFactory(apiModelAccessProvider, modelAccessProvider, 8);
+        deltaViewModelFactory = app.checkout.ProviderFactory.of(new DeltaViewModelFactory(deltaDependencies));
+        DaggerProvider apiModelAccessProvider = MemoizingProvider.of(new ApiProvider(markusApiProvider, modelAccessProvider, 23));
+        ApiProvider thetaTwoFactory = new ApiProvider(apiModelAccessProvider, modelAccessProvider, 8);
         o_2 featureModules = this.modules;
         DaggerProvider configForTheta = (DaggerProvider) featureModules.a;
         io.realm.internal.b_2 thetaDependencies = new io.realm.internal.b_2(thetaTwoFactory, venueFactory0, configForTheta, 7);
-        thetaViewModelFactory = LinkedFactory.of(new ThetaViewModelFactory(thetaDependencies));
+        thetaViewModelFactory = app.checkout.ProviderFactory.of(new ThetaViewModelFactory(thetaDependencies));
         // In this class, configModuleProvider is read only here, through modelConfigProvider.
-        DaggerProvider modelConfigProvider = MemoizingProvider.of(new TwoDependencyFactory(modelAccessProvider, configModuleProvider, 0));
+        DaggerProvider modelConfigProvider = MemoizingProvider.of(new ApiProvider(modelAccessProvider, configModuleProvider, 0));
         DaggerProvider preferences = this.preferencesProvider;
         SixDependencyFactory betaAggregateFactory = new SixDependencyFactory(markusApiProvider, modelAccessProvider, preferences, linkedConstant10, modelConfigProvider, this.wrapperTimeFactory9, 3);
         DaggerProvider configForBeta = (DaggerProvider) featureModules.a;
         ExtraFactory extraFactory1 = new ExtraFactory(dataRepositoryFactory, configForBeta, 1);
         WorkFactory betaWorkFactory = new WorkFactory(this.languageModuleSingle, betaAggregateFactory, extraFactory1, preferences, 3);
-        betaViewModelFactory = LinkedFactory.of(new BetaViewModelFactory(betaWorkFactory));
-        ModuleFactory apiFormatterModule17 = new ModuleFactory(apiFormatterProvider, 17);
+        betaViewModelFactory = app.checkout.ProviderFactory.of(new BetaViewModelFactory(betaWorkFactory));
+        ProviderFactory apiFormatterModule17 = new ProviderFactory(apiFormatterProvider, 17);
         o_2 gammaDependencies = new o_2(apiFormatterModule17, authConstantFactory, this.authConstantPairFactory, httpClientProvider);
-        gammaViewModelFactory = LinkedFactory.of(new GammaViewModelFactory(gammaDependencies));
+        gammaViewModelFactory = app.checkout.ProviderFactory.of(new GammaViewModelFactory(gammaDependencies));
         DaggerProvider seatPricingForPi = seatPricingProvider;
-        ModuleFactory seatPricingModule = new ModuleFactory(seatPricingForPi, 25);
-        LinkedFactory linkedModelHttp = new LinkedFactory(7, modelHttpFactory);
-        seatPricingSingle = new SingleDependencyFactory(seatPricingForPi, 5);
+        ProviderFactory seatPricingModule = new ProviderFactory(seatPricingForPi, 25);
+        app.checkout.ProviderFactory linkedModelHttp = new app.checkout.ProviderFactory(7, modelHttpFactory);
+        seatPricingSingle = new CalvoVanServiceFactory(seatPricingForPi, 5);
         SixDependencyFactory piAggregateFactory = new SixDependencyFactory(apiContextPair, this.preferencesProvider, modelAccessModule18, linkedModelHttp, seatPricingSingle, authStoreProvider);
         WorkFactory piWorkFactory = new WorkFactory(seatPricingModule, piAggregateFactory, httpClientProvider, routingProvider, 12);
-        piViewModelFactory = LinkedFactory.of(new PiViewModelFactory(piWorkFactory));
+        piViewModelFactory = app.checkout.ProviderFactory.of(new PiViewModelFactory(piWorkFactory));
         LinkMapper linkMapper = new LinkMapper(21);
-        scheduleViewModel = LinkedFactory.of(new ScheduleViewModel(linkMapper));
+        scheduleViewModel = app.checkout.ProviderFactory.of(new ScheduleViewModel(linkMapper));
         // repositoryBaseFactory1 reaches the rho pair twice: once directly and once inside
         // repositoryConfigPair.
         BaseFactory repositoryBaseFactory1 = new BaseFactory(dataRepositoryFactory, 1);
         DaggerProvider configForRepositoryBase = (DaggerProvider) featureModules.a;
-        PairFactory repositoryConfigPair = new PairFactory(repositoryBaseFactory1, configForRepositoryBase, 23);
-        PairFactory repositoryPair = new PairFactory((DaggerProvider) repositoryBaseFactory1, (ProviderDelegate) repositoryConfigPair, 24);
+        ServiceFactory2 repositoryConfigPair = new ServiceFactory2(repositoryBaseFactory1, configForRepositoryBase, 23);
+        ServiceFactory2 repositoryPair = new ServiceFactory2((DaggerProvider) repositoryBaseFactory1, (ProviderDelegate) repositoryConfigPair, 24);
         DaggerProvider languageForRho = (DaggerProvider) featureModules.b;
-        languageRepositoryPair = new PairFactory(languageForRho, repositoryPair, 25);
-        TwoDependencyFactory timeSourceParserFactory = new TwoDependencyFactory(timeSourceProvider, timeParserProvider, 20);
-        linkedTimeSourceParser = new LinkedFactory(14, timeSourceParserFactory);
+        languageRepositoryPair = new ServiceFactory2(languageForRho, repositoryPair, 25);
+        ApiProvider timeSourceParserFactory = new ApiProvider(timeSourceProvider, timeParserProvider, 20);
+        linkedTimeSourceParser = new app.checkout.ProviderFactory(14, timeSourceParserFactory);
         NoDependencyFactory constantFactory12 = new NoDependencyFactory(12);
         // Reuses linkedConstant20 from the delegated cycle wiring, so this has to stay after that
         // block.
-        constantPair = new PairFactory((DaggerProvider) constantFactory12, (ProviderDelegate) linkedConstant20, 17);
+        constantPair = new ServiceFactory2((DaggerProvider) constantFactory12, (ProviderDelegate) linkedConstant20, 17);
         constantFactory13 = new NoDependencyFactory(13);
-        SingleDependencyFactory timeParserSingle10 = new SingleDependencyFactory(timeParserProvider, 10);
-        linkedTimeParser8 = new LinkedFactory(8, timeParserSingle10);
+        CalvoVanServiceFactory timeParserSingle10 = new CalvoVanServiceFactory(timeParserProvider, 10);
+        linkedTimeParser8 = new app.checkout.ProviderFactory(8, timeParserSingle10);
         // linkedTimeParser8 is shared. linkedTimeParser13 wraps it here, and apiParserProvider
         // takes it directly at the end of the constructor.
-        linkedTimeParser13 = new LinkedFactory(13, linkedTimeParser8);
+        linkedTimeParser13 = new app.checkout.ProviderFactory(13, linkedTimeParser8);
         constantFactory20 = new NoDependencyFactory(20);
         parserFiveFactory = new FiveDependencyFactory(linkedTimeSourceParser, constantPair, constantFactory13, linkedTimeParser13, constantFactory20, 4);
         constantFactory14 = new NoDependencyFactory(14);
         constantFactory8 = new NoDependencyFactory(8);
-        parserConstantPair = new PairFactory((DaggerProvider) linkedTimeParser13, (ProviderDelegate) constantFactory8, 12);
-        linkedConstant11 = new LinkedFactory(11, constantFactory8);
+        parserConstantPair = new ServiceFactory2((DaggerProvider) linkedTimeParser13, (ProviderDelegate) constantFactory8, 12);
+        linkedConstant11 = new app.checkout.ProviderFactory(11, constantFactory8);
         // Shares linkedTriple with the delegated pair. The API model factory and the seat-plan
         // mapper in modelMapper() therefore resolve through the same triple factory that was set
         // in the cycle above.
         apiModelFactory = new ModelFactory(markusApiProvider, parserFiveFactory, constantFactory13, constantFactory14, parserConstantPair, linkedTimeSourceParser, linkedConstant11, linkedTriple);
         exportFactory2 = new ExportFactory(apiModelFactory, 2);
-        modelAccessModule8 = new ModuleFactory(modelAccessProvider, 8);
+        modelAccessModule8 = new ProviderFactory(modelAccessProvider, 8);
         modelUserFactory = new UserFactory(modelAccessProvider, modelDelegatePair, httpClientProvider);
         // Depends on delegatedModelFactory, which only resolves because its delegate was set
         // earlier in the constructor.
-        DaggerProvider modelUserProvider = SingleCheckProvider.of(new TripleFactory(modelAccessProvider, modelUserFactory, this.delegatedModelFactory, 5));
-        apiModelTriple = new TripleFactory(apiModelFactory, modelAccessModule8, modelUserProvider, 13);
-        linkedModelUser = new LinkedFactory(24, modelUserFactory);
-        modelHttpPairFactory = new TwoDependencyFactory(modelAccessProvider, httpClientProvider, 4);
+        DaggerProvider modelUserProvider = SingleCheckProvider.of(new ServiceFactory(modelAccessProvider, modelUserFactory, this.delegatedModelFactory, 5));
+        apiModelTriple = new ServiceFactory(apiModelFactory, modelAccessModule8, modelUserProvider, 13);
+        linkedModelUser = new app.checkout.ProviderFactory(24, modelUserFactory);
+        modelHttpPairFactory = new ApiProvider(modelAccessProvider, httpClientProvider, 4);
         DaggerProvider configForRho = (DaggerProvider) featureModules.a;
         rhoCompositeFactory = new CompositeFactory(exportFactory2, modelAccessModule18, apiModelTriple, linkedModelUser, modelHttpPairFactory, modelAccessSingleProvider3, configForRho);
-        this.rhoTripleFactory = new TripleFactory(exportFactory2, rhoCompositeFactory, timeSourceProvider, 14);
+        this.rhoTripleFactory = new ServiceFactory(exportFactory2, rhoCompositeFactory, timeSourceProvider, 14);
         this.rhoDependencies = new AssistedDependencies(languageRepositoryPair, modelAccessSingleProvider3, this.rhoTripleFactory, httpClientProvider, sharedPrefsGatewayProvider, 8);
-        this.rhoViewModelFactory = LinkedFactory.of(new RhoViewModelFactory(this.rhoDependencies));
+        this.rhoViewModelFactory = app.checkout.ProviderFactory.of(new RhoViewModelFactory(this.rhoDependencies));
         exportFactory1 = new ExportFactory(apiModelFactory, 1);
         statelessProvider = MemoizingProvider.of(StatelessFactory.instance);
-        this.modelAccessModule22 = new ModuleFactory(modelAccessProvider, 22);
+        this.modelAccessModule22 = new ProviderFactory(modelAccessProvider, 22);
         timeFiveFactory = new FiveDependencyFactory(timeParserProvider, timeFormatterProvider, timeMarkerProvider, contextPrefsFactory, this.modelAccessModule22, 1);
-        apiSingle = new SingleDependencyFactory(markusApiProvider, 28);
-        timeParserSingle9 = new SingleDependencyFactory(timeParserProvider, 9);
+        apiSingle = new CalvoVanServiceFactory(markusApiProvider, 28);
+        timeParserSingle9 = new CalvoVanServiceFactory(timeParserProvider, 9);
         // Last assignment. It needs wrapperTimeFactory12 and linkedTimeParser8, both created far
         // above.
-        apiParserProvider = MemoizingProvider.of(new FourWayFactory(markusApiProvider, wrapperTimeFactory12, timeParserSingle9, linkedTimeParser8, 8));
+        apiParserProvider = MemoizingProvider.of(new DependencyFactory(markusApiProvider, wrapperTimeFactory12, timeParserSingle9, linkedTimeParser8, 8));
     }
 
     /**
@@ -977,7 +977,7 @@ public final class AppComponent {
         HttpClientHolder httpClient = (HttpClientHolder) httpClientProvider.get();
         AuthStore authStore = (AuthStore) authStoreProvider.get();
         o_2 appModules = modules;
-        return FourDependencyFactory.createRepository(httpClient, authStore, (TicketingRouter) ((DaggerProvider) appModules.a).get(), (Router) ((DaggerProvider) appModules.b).get());
+        return MultiProvider.createRemoteConfigReader(httpClient, authStore, (TicketingRouter) ((DaggerProvider) appModules.a).get(), (Router) ((DaggerProvider) appModules.b).get());
     }
 
     /**
