@@ -141,8 +141,7 @@ import model.ModelListMapper;
 import model.ModelMapper;
 import model.ModelPartMapper;
 
-import module.AppModule;
-import module.ModuleFactory;
+import app.factory.MultiHandler;
 
 import mu.MuViewModelFactory;
 
@@ -179,7 +178,10 @@ import app.cinema.tickets.ServiceFactory;
 import app.cinema.tickets.ServiceFactory2;
 import app.factory.ProviderFactory;
 import app.factory2.ApiProvider;
+import app.factory2.IndexedProvider;
 import app.factory2.MultiProvider;
+import app.notification.ErrorReporter;
+import app.notification.ErrorReporterProvider;
 import calvovan.CalvoVanServiceFactory;
 
 import app.di.MemoizingProvider;
@@ -459,6 +461,9 @@ public final class AppComponent {
     public final CalvoVanServiceFactory apiSingle;
     public final CalvoVanServiceFactory timeParserSingle9;
     public final DaggerProvider apiParserProvider;
+    public final DaggerProvider<ErrorReporter> errorReporterProvider;
+    public final DaggerProvider errorMessageProvider;
+    public final DaggerProvider magentoApiFactoryProvider;
 
     /**
      * Construction order matters because every field is built from providers assigned above it. If
@@ -467,7 +472,7 @@ public final class AppComponent {
      * below expect them to yield a TicketingRouter (the region config), a Router (the
      * environment) and an ExternalNavigator (the app config) respectively. modules.d is read only once, for requestFactory.
      */
-    public AppComponent(o_2 modules, AppModule appModule) {
+    public AppComponent(o_2 modules, MultiHandler appModule) {
         this.modules = modules;
         DaggerProvider configForTimeSource = (DaggerProvider) modules.a;
         timeSourceProvider = MemoizingProvider.of(new CalvoVanServiceFactory(configForTimeSource, 8));
@@ -500,7 +505,7 @@ public final class AppComponent {
         DaggerProvider languageForConstant = (DaggerProvider) modules.b;
         languageBoundProvider = MemoizingProvider.of(new ApiProvider(languageForConstant, fourthConstant, 13));
         httpClientProvider = MemoizingProvider.of(new AppModuleFactory(appModule, 1));
-        authStoreProvider = MemoizingProvider.of(new ModuleFactory(appModule, contextProvider));
+        authStoreProvider = MemoizingProvider.of(new ProviderFactory(appModule, contextProvider));
         DaggerProvider configForRequests = (DaggerProvider) modules.a;
         DaggerProvider languageForRequests = (DaggerProvider) modules.b;
         // dataRepositoryFactory and dataRepository() build from the same four inputs in the same
@@ -865,6 +870,11 @@ public final class AppComponent {
         // Last assignment. It needs wrapperTimeFactory12 and linkedTimeParser8, both created far
         // above.
         apiParserProvider = MemoizingProvider.of(new DependencyFactory(markusApiProvider, wrapperTimeFactory12, timeParserSingle9, linkedTimeParser8, 8));
+        // The error reporter reads the environment (modules.b); the error message builder and the
+        // Magento API factory need no inputs.
+        errorReporterProvider = MemoizingProvider.of(new ErrorReporterProvider((DaggerProvider) modules.b));
+        errorMessageProvider = MemoizingProvider.of(new IndexedProvider(0));
+        magentoApiFactoryProvider = MemoizingProvider.of(new IndexedProvider(5));
     }
 
     /**

@@ -74,7 +74,7 @@ class EventDetailsFragment : BaseFragment() {
      */
     init {
         val component = ComponentHolder.getComponent()
-        crashlyticsUtil = component.proxyProvider.get() as ErrorReporter
+        crashlyticsUtil = component.errorReporterProvider.get() as ErrorReporter
         layoutEngine = component.layoutEngine.instance as LayoutEngine
         tracker = component.createAnalyticsHub()
         appLinker = component.createConfigClient()

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import app.di2.AppComponent;
+import di.AppComponent;
 import app.di2.QuavoDexProvider;
 import app.notification.ErrorReporter;
 
@@ -27,7 +27,7 @@ public class BaseFragment extends Fragment{
         if (application != null) {
             AppComponent component = application.appComponent;
             if (component != null) {
-                logger = (ErrorReporter) component.proxyProvider.get();
+                logger = (ErrorReporter) component.errorReporterProvider.get();
                 logger.log(getClass().getName(), "onCreate");
                 return;
             }

@@ -2,7 +2,7 @@ package app.calendar;
 
 import bindings.CalendarDayBinding;
 
-import app.di2.AppComponent;
+import di.AppComponent;
 import di.Injector;
 
 import runtime.Intrinsics;

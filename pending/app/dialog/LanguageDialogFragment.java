@@ -9,7 +9,7 @@ import ee.quavodex.QuavoDexApplication;
 import ee.quavodex.R;
 
 import app.clevertap.ChoiceCallbacks;
-import app.di2.AppComponent;
+import di.AppComponent;
 import app.di2.ComponentProvider;
 import app.locale.LocaleConfig;
 import app.notification.LocaleConfigChecker;
@@ -41,7 +41,7 @@ public class LanguageDialogFragment extends BaseDialogFragment {
 		}
 
 		languageProvider = component.createWlaSession();
-		preferences = (UserPreferences) component.userPreferencesProvider.get();
+		preferences = (UserPreferences) component.sharedPrefsGatewayProvider.get();
 	}
 
 	/**

@@ -3,7 +3,7 @@ package app.schedule;
 import Th.Intrinsics;
 
 import app.apollo.ui.SpanUtils;
-import app.di2.AppComponent;
+import di.AppComponent;
 import app.di.ComponentHolder;
 import app.share.ShareUtils;
 

@@ -15,7 +15,7 @@ import app.clevertap.CleverTapCallbacks
 import app.clevertap.CleverTapLifecycle
 import app.di.MemoizingProvider
 import app.di2.QuavoDexProvider
-import app.di2.AppComponent
+import di.AppComponent
 import app.di2.AppProviders
 import app.environment.Environment
 import app.eventbus.SessionManager

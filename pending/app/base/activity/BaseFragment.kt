@@ -25,7 +25,7 @@ abstract class BaseFragment : Fragment(), LifecycleOwnerProvider {
         super.onCreate(savedInstanceState)
         // Assigned here and read again in onDestroy; touching it before onCreate throws
         // UninitializedPropertyAccessException.
-        crashlyticsUtil = QuavoDexProvider.provider.appComponent.proxyProvider.get()
+        crashlyticsUtil = QuavoDexProvider.provider.appComponent.errorReporterProvider.get()
         logDebug("onCreate this=$this")
         crashlyticsUtil.log(javaClass.name, "onCreate")
     }

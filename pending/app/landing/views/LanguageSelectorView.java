@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.bindings.LandingBlockBinding;
 import app.di.language.FavoritesRepositoryImpl;
-import app.di2.AppComponent;
+import di.AppComponent;
 import app.di2.ApplicationHolder;
 import app.screening.ui.MixedItemAdapter;
 import ee.quavodex.QuavoDexApplication;

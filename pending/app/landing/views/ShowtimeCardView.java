@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.google.android.material.card.MaterialCardView;
 
 import app.cardbindings.ShowtimeCardBinding;
-import app.di2.AppComponent;
+import di.AppComponent;
 import app.di2.ApplicationHolder;
 import app.formatting.TimeFormatter;
 import ee.quavodex.QuavoDexApplication;
@@ -103,7 +103,7 @@ public final class ShowtimeCardView extends FrameLayout {
                             }
                             // Injected in the constructor, so getTimeFormatter works before any
                             // setter call.
-                            this.timeFormatter = (TimeFormatter) appComponent.idProvider.get();
+                            this.timeFormatter = (TimeFormatter) appComponent.timeFormatterProvider.get();
                             return;
                         }
                     }
