@@ -45,7 +45,6 @@ import converters.CodeConverter;
 import converters.EnumConverter;
 import converters.FlagConverter;
 
-import core.NoDependencyFactory;
 import core.StatelessFactories;
 
 import data.DataRepository;
@@ -294,12 +293,12 @@ public final class AppComponent {
     public final CalvoVanServiceFactory authStoreSingle;
     public final ServiceFactory2 authTimePair;
     public final ServiceFactory2 authPair;
-    public final NoDependencyFactory constantFactory9;
+    public final IndexedProvider constantFactory9;
     public final app.checkout.ProviderFactory linkedConstant9;
     public final ServiceFactory2 authConstantPair;
     public final DaggerProvider authRepositoryProvider;
     public final ApiProvider authRepositoryFactory;
-    public final NoDependencyFactory constantFactory11;
+    public final IndexedProvider constantFactory11;
     public final ServiceFactory2 constantTimePair;
     public final DaggerProvider apiFormatterProvider;
     public final FiveDependencyFactory apiFormatterFactory;
@@ -307,11 +306,11 @@ public final class AppComponent {
     public final CompositeFactory modelCompositeFactory;
     public final MultiProvider apiCallRepositoryFactory;
     public final ProviderFactory apiFormatterModule10;
-    public final NoDependencyFactory constantFactory16;
-    public final NoDependencyFactory constantFactory15;
+    public final IndexedProvider constantFactory16;
+    public final IndexedProvider constantFactory15;
     public final app.checkout.ProviderFactory linkedConstant15;
-    public final NoDependencyFactory constantFactory17;
-    public final NoDependencyFactory constantFactory19;
+    public final IndexedProvider constantFactory17;
+    public final IndexedProvider constantFactory19;
     public final app.checkout.ProviderFactory delegatedModelFactory;
     public final app.checkout.ProviderFactory delegatedTripleFactory;
     public final app.checkout.ProviderFactory linkedTriple;
@@ -324,7 +323,7 @@ public final class AppComponent {
     public final BaseFactory repositoryBaseFactory0;
     public final SixDependencyFactory modelAggregateFactory;
     public final ApiProvider configTimeFactory;
-    public final NoDependencyFactory constantFactory10;
+    public final IndexedProvider constantFactory10;
     public final app.checkout.ProviderFactory linkedConstant10;
     public final DaggerProvider configModuleProvider;
     public final DaggerProvider thirdConstantProvider;
@@ -354,7 +353,7 @@ public final class AppComponent {
     public final app.film.ModuleFactory bookingApiFactory;
     public final VenueFactory venueFactory0;
     public final VenueFactory venueFactory1;
-    public final NoDependencyFactory constantFactory7;
+    public final IndexedProvider constantFactory7;
     public final ApiProvider wrapperTimeFactory9;
     public final SixDependencyFactory apiFormatterAggregateFactory;
     public final SessionFactory sessionFactory0;
@@ -434,13 +433,13 @@ public final class AppComponent {
     public final ServiceFactory2 languageRepositoryPair;
     public final app.checkout.ProviderFactory linkedTimeSourceParser;
     public final ServiceFactory2 constantPair;
-    public final NoDependencyFactory constantFactory13;
+    public final IndexedProvider constantFactory13;
     public final app.checkout.ProviderFactory linkedTimeParser8;
     public final app.checkout.ProviderFactory linkedTimeParser13;
-    public final NoDependencyFactory constantFactory20;
+    public final IndexedProvider constantFactory20;
     public final FiveDependencyFactory parserFiveFactory;
-    public final NoDependencyFactory constantFactory14;
-    public final NoDependencyFactory constantFactory8;
+    public final IndexedProvider constantFactory14;
+    public final IndexedProvider constantFactory8;
     public final ServiceFactory2 parserConstantPair;
     public final app.checkout.ProviderFactory linkedConstant11;
     public final ModelFactory apiModelFactory;
@@ -494,7 +493,7 @@ public final class AppComponent {
         // Many factories below share this provider through this.preferencesProvider. It depends on
         // sharedPrefsFactory, which in turn needs the gateway provider above.
         this.preferencesProvider = SingleCheckProvider.of(new PrefsFactory(sharedPrefsFactory, 0));
-        NoDependencyFactory constantFactory18 = new NoDependencyFactory(18);
+        IndexedProvider constantFactory18 = new IndexedProvider(18);
         app.checkout.ProviderFactory linkedConstant17 = new app.checkout.ProviderFactory(17, constantFactory18);
         app.checkout.ProviderFactory linkedConstant18 = new app.checkout.ProviderFactory(18, linkedConstant17);
         app.checkout.ProviderFactory linkedConstant19 = new app.checkout.ProviderFactory(19, linkedConstant18);
@@ -572,12 +571,12 @@ public final class AppComponent {
         authStoreSingle = new CalvoVanServiceFactory(authStoreProvider, 11);
         authTimePair = new ServiceFactory2(timeParserProvider, authStoreSingle, 16);
         authPair = new ServiceFactory2(authTimePair, authStoreProvider, 14);
-        constantFactory9 = new NoDependencyFactory(9);
+        constantFactory9 = new IndexedProvider(9);
         linkedConstant9 = new app.checkout.ProviderFactory(9, constantFactory9);
         authConstantPair = new ServiceFactory2((DaggerProvider) authPair, (ProviderDelegate) linkedConstant9, 15);
         authRepositoryProvider = MemoizingProvider.of(new ServiceFactory(authContextProvider, dataRepositoryFactory, authConstantPair, 9));
         authRepositoryFactory = new ApiProvider(authRepositoryProvider, authStoreProvider, 2);
-        constantFactory11 = new NoDependencyFactory(11);
+        constantFactory11 = new IndexedProvider(11);
         constantTimePair = new ServiceFactory2(constantFactory11, timeParserProvider, 13);
         apiFormatterProvider = MemoizingProvider.of(new DependencyFactory(markusApiProvider, wrapperTimeFactory12, constantTimePair, timeFormatterSingle, 9));
         apiFormatterFactory = new FiveDependencyFactory(apiFormatterProvider, timeMarkerProvider, timeSourceProvider, modelAccessModule29, this.preferencesProvider);
@@ -587,11 +586,11 @@ public final class AppComponent {
         DaggerProvider currentLanguageForApiCall = (DaggerProvider) modules.c;
         apiCallRepositoryFactory = new MultiProvider(apiCallProvider, timeSourceProvider, timeMarkerProvider, currentLanguageForApiCall, 1);
         apiFormatterModule10 = new ProviderFactory(apiFormatterProvider, 10);
-        constantFactory16 = new NoDependencyFactory(16);
-        constantFactory15 = new NoDependencyFactory(15);
+        constantFactory16 = new IndexedProvider(16);
+        constantFactory15 = new IndexedProvider(15);
         linkedConstant15 = new app.checkout.ProviderFactory(15, constantFactory15);
-        constantFactory17 = new NoDependencyFactory(17);
-        constantFactory19 = new NoDependencyFactory(19);
+        constantFactory17 = new IndexedProvider(17);
+        constantFactory19 = new IndexedProvider(19);
         // Both delegated factories start with no target so that factories built below can hold
         // them before their real implementations exist. Each must get its delegate exactly once, a
         // few statements further down. Nothing that resolves through either of them may run before
@@ -637,7 +636,7 @@ public final class AppComponent {
         modelAggregateFactory = new SixDependencyFactory(modelAccessProvider, combinedTimePair, apiCallTriple, modelCompositeFactory, modelListingFactory, repositoryBaseFactory0);
         DaggerProvider configForTimeParser = (DaggerProvider) modules.a;
         configTimeFactory = new ApiProvider(configForTimeParser, timeParserProvider, 24);
-        constantFactory10 = new NoDependencyFactory(10);
+        constantFactory10 = new IndexedProvider(10);
         linkedConstant10 = new app.checkout.ProviderFactory(10, constantFactory10);
         DaggerProvider configForModule = (DaggerProvider) modules.a;
         configModuleProvider = SingleCheckProvider.of(new ProviderFactory(configForModule, 27));
@@ -695,7 +694,7 @@ public final class AppComponent {
         bookingApiFactory = new app.film.ModuleFactory(markusApiProvider, modelAccessProvider, bookingRepositoryProvider, 6);
         venueFactory0 = new VenueFactory(bookingApiFactory, 0);
         venueFactory1 = new VenueFactory(bookingApiFactory, 1);
-        constantFactory7 = new NoDependencyFactory(7);
+        constantFactory7 = new IndexedProvider(7);
         this.wrapperTimeFactory9 = new ApiProvider(apiWrapperProvider, timeSourceProvider, 9);
         // formatterParserFactory fills two of the six slots, the second and the fifth.
         apiFormatterAggregateFactory = new SixDependencyFactory(markusApiProvider, formatterParserFactory, constantFactory7, this.wrapperTimeFactory9, formatterParserFactory, modelAccessProvider);
@@ -827,20 +826,20 @@ public final class AppComponent {
         languageRepositoryPair = new ServiceFactory2(languageForRho, repositoryPair, 25);
         ApiProvider timeSourceParserFactory = new ApiProvider(timeSourceProvider, timeParserProvider, 20);
         linkedTimeSourceParser = new app.checkout.ProviderFactory(14, timeSourceParserFactory);
-        NoDependencyFactory constantFactory12 = new NoDependencyFactory(12);
+        IndexedProvider constantFactory12 = new IndexedProvider(12);
         // Reuses linkedConstant20 from the delegated cycle wiring, so this has to stay after that
         // block.
         constantPair = new ServiceFactory2((DaggerProvider) constantFactory12, (ProviderDelegate) linkedConstant20, 17);
-        constantFactory13 = new NoDependencyFactory(13);
+        constantFactory13 = new IndexedProvider(13);
         CalvoVanServiceFactory timeParserSingle10 = new CalvoVanServiceFactory(timeParserProvider, 10);
         linkedTimeParser8 = new app.checkout.ProviderFactory(8, timeParserSingle10);
         // linkedTimeParser8 is shared. linkedTimeParser13 wraps it here, and apiParserProvider
         // takes it directly at the end of the constructor.
         linkedTimeParser13 = new app.checkout.ProviderFactory(13, linkedTimeParser8);
-        constantFactory20 = new NoDependencyFactory(20);
+        constantFactory20 = new IndexedProvider(20);
         parserFiveFactory = new FiveDependencyFactory(linkedTimeSourceParser, constantPair, constantFactory13, linkedTimeParser13, constantFactory20, 4);
-        constantFactory14 = new NoDependencyFactory(14);
-        constantFactory8 = new NoDependencyFactory(8);
+        constantFactory14 = new IndexedProvider(14);
+        constantFactory8 = new IndexedProvider(8);
         parserConstantPair = new ServiceFactory2((DaggerProvider) linkedTimeParser13, (ProviderDelegate) constantFactory8, 12);
         linkedConstant11 = new app.checkout.ProviderFactory(11, constantFactory8);
         // Shares linkedTriple with the delegated pair. The API model factory and the seat-plan
