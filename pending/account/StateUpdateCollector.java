@@ -4,7 +4,7 @@ import Eh.Unit;
 
 import Ih.Continuation;
 
-import Jh.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Kh.SuspendLambda;
 

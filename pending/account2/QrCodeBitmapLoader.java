@@ -9,7 +9,7 @@ import app.share.QrCodeEncoder;
 import app.share.ShareUtils;
 import app.ui3.ResultKt;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import logging.Logger3;
 

@@ -51,7 +51,7 @@ public final class SaveSessionJob extends SuspendBlock implements TwoArgFunction
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
         // If the incoming result is a failure, it is rethrown before anything is written.
         ResultChecks.throwOnFailure(obj);
         SessionManager sessionManager = this.owner.sessionManager;

@@ -2,7 +2,7 @@ package eventdetails;
 
 import lang.Unit2;
 
-import coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.ui3.ResultKt;
 

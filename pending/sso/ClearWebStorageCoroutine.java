@@ -33,7 +33,7 @@ public final class ClearWebStorageCoroutine extends Kh.i implements Sh.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Jh.a_2 coroutineSingletons = Jh.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Jh.a_2.COROUTINE_SUSPENDED;
         V3_2.b(obj);
         // Web storage is deleted before ssoConfig is checked, so it is cleared even when ssoConfig
         // is unset and the method then throws.

@@ -47,7 +47,7 @@ public final class SsoEventHandler extends Kh.i implements TwoArgFunction {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Jh.a_2 coroutineSingletons = Jh.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Jh.a_2.COROUTINE_SUSPENDED;
         X9.V3_2.b(obj);
         SsoEvent ssoEvent = (SsoEvent) this.L$0;
         // When a saved SSO token exists, the existing session is resumed; otherwise a new one is

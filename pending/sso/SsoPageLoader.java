@@ -64,7 +64,7 @@ public final class SsoPageLoader extends Kh.i implements TwoArgFunction {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Jh.a_2 coroutineSingletons = Jh.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Jh.a_2.COROUTINE_SUSPENDED;
         X9.V3_2.b(obj);
         WebView value = (WebView) this.$webViewState.getValue();
         // When no WebView has been created yet, this run does nothing.

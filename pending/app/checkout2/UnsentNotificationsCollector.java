@@ -45,7 +45,7 @@ public final class UnsentNotificationsCollector extends Kh.i implements TwoArgFu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Jh.a_2 coroutineSingletons = Jh.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Jh.a_2.COROUTINE_SUSPENDED;
         X9.V3_2.b(obj);
         boolean z = this.enabled;
         CheckoutPaymentActivity checkoutPaymentActivity = this.activity;

@@ -44,7 +44,7 @@ public final class WebRequestInterceptor extends Kh.i implements TwoArgFunction 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Jh.a_2 coroutineSingletons = Jh.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Jh.a_2.COROUTINE_SUSPENDED;
         X9.V3_2.b(obj);
         CheckoutPaymentViewModel viewModel = this.activity.getViewModel();
         viewModel.getClass();

@@ -28,7 +28,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.J_2;
+import androidx.fragment.app.FragmentActivity;
 
 import ee.syrenor.network.api.markus.dto.ApiImage;
 import ee.syrenor.network.api.markus.dto.show.ApiShow;
@@ -244,7 +244,7 @@ public abstract class ShowUtils {
      * Width is 1.4 × the shorter screen side and height is width / 1.5753846. Example: a shorter
      * side of 1080 gives 1512 × 959.
      */
-    public static int[] getTargetSize(final J_2 activity) {
+    public static int[] getTargetSize(final FragmentActivity activity) {
         final int[] targetSize = new int[2];
         final int[] actualSize = ShareUtils.getScreenSize(activity);
         final int width = (int) (Math.min(actualSize[0], actualSize[1]) * 1.4f);

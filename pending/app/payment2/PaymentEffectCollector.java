@@ -51,7 +51,7 @@ public final class PaymentEffectCollector extends Kh.i implements Sh.n_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Jh.a_2 coroutineSingletons = Jh.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Jh.a_2.COROUTINE_SUSPENDED;
         V3_2.b(result);
         PaymentEffect effect = (PaymentEffect) this.state;
         boolean opensTickets = effect instanceof OpenTicketsAndClose;

@@ -11,7 +11,7 @@ import lists.LazyListState;
 import material.ActionHandle;
 import runtime.MutableState;
 import scope.ContextScope;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import widgets.Results;
 
 /**

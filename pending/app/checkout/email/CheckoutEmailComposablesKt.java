@@ -42,7 +42,7 @@ import app.dialog.ComposeContentWrapper;
 
 import app.checkout.discounts.ButtonComposable;
 
-import app.concurrency.o_2;
+import e0.o_2;
 
 import ee.quavodex.domain.entity.error.EmailValidationError;
 import ee.quavodex.presentation.checkout.email.CheckoutEmailViewModel.State;

@@ -59,7 +59,7 @@ import T4.WeightCreator;
 import Th.Intrinsics;
 import Th.Lambda;
 
-import X9.CinemaViews;
+import app.ui3.CinemaViews;
 
 import Z.ComposableLambda;
 

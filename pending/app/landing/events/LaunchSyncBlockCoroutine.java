@@ -34,7 +34,7 @@ public final class LaunchSyncBlockCoroutine extends Kh.i implements Sh.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Jh.a_2 coroutineSingletons = Jh.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Jh.a_2.COROUTINE_SUSPENDED;
         X9.V3_2.b(obj);
         tj.f dispatchers = mj.G_2.a;
         mj.z_2.v(this.scope, tj.e_2.c, null, new SyncSelectedBlockCoroutine(this.pagerState, this.blocksList, this.selectedEventState, null), 2);

@@ -12,7 +12,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import C4.SwitchBinding;
 import Ih.Continuation;
-import Jh.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Kh.SuspendLambda;
 import Na.NavItemView;
 import Na.NavMenuStates;

@@ -8,7 +8,7 @@ import Th.m_2;
 
 import app.widgets.CardComposables;
 
-import app.concurrency.o_2;
+import e0.o_2;
 
 import l0.u_2;
 

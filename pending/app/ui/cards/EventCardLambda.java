@@ -12,7 +12,7 @@ import ui.widget.PriceFormatter;
 import app.widgets.CardComposables;
 import app.ui3.EventItemComposables;
 
-import app.concurrency.o_2;
+import e0.o_2;
 
 import ee.quavodex.presentation.entity.EventItem;
 

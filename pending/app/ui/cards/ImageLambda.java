@@ -13,7 +13,7 @@ import X9.I4_2;
 import app.apollo.ui.PainterIcon;
 import app.theme2.Dimens;
 
-import app.concurrency.o_2;
+import e0.o_2;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -289,7 +289,7 @@ public final class DispatchLambda extends Th.m_2 implements Sh.a_2 {
                     account.AccountMenuViewModel accountViewModel = accountFragment.getViewModel();
                     // requireActivity throws when the fragment is not attached, so this runs only
                     // while attached.
-                    androidx.fragment.app.J_2 activity = accountFragment.requireActivity();
+                    androidx.fragment.app.FragmentActivity activity = accountFragment.requireActivity();
                     Th.k_2.e("requireActivity(...)", activity);
                     b2.a_2 accountScope = androidx.lifecycle.r0_2.d(accountViewModel);
                     tj.f dispatcher = mj.G_2.a;

@@ -8,7 +8,7 @@ import coroutinescope.CoroutineScope;
 
 import app.function.TwoArgFunction;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kcore.Unit2;
 

@@ -33,8 +33,8 @@ import app.theme2.ThemeValues;
 
 import components.InputFormRecomposer;
 
-import app.concurrency.l_2;
-import app.concurrency.o_2;
+import app.concurrency.ModifierCompanion;
+import e0.o_2;
 
 import resources.StringResources;
 
@@ -113,7 +113,7 @@ public abstract class ManualInputScreenKt {
             composerImpl.L();
         } else {
             C0_2 insets = WindowInsetsHelper.systemBarInsets(composerImpl);
-            l_2 modifierCompanion = l_2.a;
+            ModifierCompanion modifierCompanion = ModifierCompanion.a;
             o_2 modifierD = WindowInsetsHelper.insetsPadding(modifierCompanion, insets, true, 12);
             float verticalPadding = Dimens.verticalPadding;
             o_2 modifierJ = androidx.compose.foundation.layout.a_2.j(modifierD, Dimens.horizontalPadding, verticalPadding);

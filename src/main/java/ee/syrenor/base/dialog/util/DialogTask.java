@@ -1,6 +1,6 @@
 package ee.syrenor.base.dialog.util;
 
-import androidx.fragment.app.J_2;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Deferred call into {@link DialogUtil}; the kind selects which call is made.
@@ -13,14 +13,14 @@ public final class DialogTask implements Runnable {
     /* [ members ] */
 
     public final int kind;
-    public final J_2 fragment;
+    public final FragmentActivity fragment;
     public final String tag;
     public final int value;
 
 
     /* [ constructors ] */
 
-    public DialogTask (final J_2 fragment,
+    public DialogTask (final FragmentActivity fragment,
                        final String tag,
                        final int value,
                        final int kind) {

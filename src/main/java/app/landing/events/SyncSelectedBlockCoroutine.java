@@ -38,7 +38,7 @@ public final class SyncSelectedBlockCoroutine extends Kh.i implements Sh.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Jh.a_2 coroutineSingletons = Jh.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Jh.a_2.COROUTINE_SUSPENDED;
         X9.V3_2.b(obj);
         androidx.compose.foundation.lazy.LazyListState pagerStateHolder = this.pagerState;
         int currentValue = pagerStateHolder.getFirstVisibleItemIndex();
