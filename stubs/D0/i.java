@@ -18,13 +18,14 @@ public class i {
 
     /** The node companion itself (read only for its presence). */
     public static final Object k = ComposeUiNode.Companion;
-    public static final Object Companion = k;
+    public static final Object Companion = k, COMPANION = k;
 
     // the same constructor and setters under their other names
     public static final n_2 CONSTRUCTOR = b, constructor = b, Constructor = b;
     public static final h_2 SET_MODIFIER = c, setModifier = c, SetModifier = c;
     public static final h_2 SET_LOCAL_MAP = d, SET_COMPOSITION_LOCAL_MAP = d, SET_RESOLVED_LOCALS = d,
-            setResolvedCompositionLocals = d, SetResolvedCompositionLocals = d, setCompositionLocalMap = d;
+            setResolvedCompositionLocals = d, SetResolvedCompositionLocals = d, setCompositionLocalMap = d,
+            SetCompositionLocalMap = d, SET_LOCALS = d;
     public static final h_2 SET_MEASURE_POLICY = e, setMeasurePolicy = e, SetMeasurePolicy = e;
     public static final h_2 SET_KEY_HASH = f, SET_COMPOSITE_KEY_HASH = f, setCompositeKeyHash = f, SetCompositeKeyHash = f;
 }

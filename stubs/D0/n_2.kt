@@ -2,13 +2,13 @@
 package D0
 
 /** A node constructor (a real Function0 of ComposeUiNode). */
-class n_2(private val real: Function0<Any?>) : Function0<Any?>, R.r.Wrapper {
+class n_2(private val real: Function0<Any?>) : node.NodeFactory, D0.ComposeNodeFactory, nodes.ComposeNodeFactory, R.r.Wrapper {
     override fun invoke(): Any? = real.invoke()
     override fun unwrap(): Any = real
 }
 
 /** A node setter (a real Function2 of ComposeUiNode and value). */
-class h_2(private val real: Function2<Any?, Any?, Unit>) : Function2<Any?, Any?, Unit>, R.r.Wrapper {
+class h_2(private val real: Function2<Any?, Any?, Unit>) : node.NodeSetter, D0.SetBlock, nodes.SetBlock, R.r.Wrapper {
     override fun invoke(node: Any?, value: Any?) = real.invoke(node, value)
     override fun unwrap(): Any = real
 }

@@ -1,7 +1,7 @@
 // Stand-in for the minified Compose empty-slot marker and mutation policies under another name (R.U_2 is one): EMPTY the unset slot, f/STRUCTURAL_POLICY/DEFAULT structural equality, c never equal.
 package R;
 
-public abstract class EmptyStateHolder {
+public abstract class EmptyStateHolder implements runtime.ComposerEmpty, app.runtime.EmptyStateHolder {
     EmptyStateHolder() {
     }
 

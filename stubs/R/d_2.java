@@ -104,6 +104,13 @@ public class d_2 {
                 r.unwrap(composer), 0);
     }
 
+    /** The outlined step of Updater.set for the compound key hash: remembers hash, then writes hash2 to the current node with setter. */
+    public static void keyHash(int hash, Object composer, int hash2, Object setter) {
+        androidx.compose.runtime.Composer c = r.unwrap(composer);
+        c.updateRememberedValue(Integer.valueOf(hash));
+        c.apply(Integer.valueOf(hash2), (Function2<Object, Object, kotlin.Unit>) unwrap(setter));
+    }
+
     // the same functions under their real names
     public static int updateChangedFlags(int flags) { return V(flags); }
     public static void set(Object composer, Object setter, Object value) { R(composer, setter, value); }

@@ -92,7 +92,7 @@ public class r implements Composer, runtime.Composer, composeruntime.Composer, a
     }
     public Object G() { return rememberedValue(); }
     public void a0(Object value) { updateRememberedValue(value); }
-    public i0_2 r() { ScopeUpdateScope scope = endRestartGroup(); return scope == null ? null : new i0_2(scope); }
+    public i0_2 r() { ScopeUpdateScope scope = real.endRestartGroup(); sync(); return scope == null ? null : new i0_2(scope); }
     public d0_2 m() { return new d0_2(getCurrentCompositionLocalMap()); }
     public void l(Object factory) { createNode((Function0<?>) unwrapValue(factory)); }
     public void U() { startReusableNode(); }
@@ -130,7 +130,7 @@ public class r implements Composer, runtime.Composer, composeruntime.Composer, a
     @Override public void startDefaults() { real.startDefaults(); sync(); }
     @Override public void endDefaults() { real.endDefaults(); sync(); }
     @Override public androidx.compose.runtime.Composer startRestartGroup(int key) { real.startRestartGroup(key); sync(); return this; }
-    @Override public ScopeUpdateScope endRestartGroup() { ScopeUpdateScope s = real.endRestartGroup(); sync(); return s; }
+    @Override public runtime.ScopeUpdateRecord endRestartGroup() { ScopeUpdateScope s = real.endRestartGroup(); sync(); return s == null ? null : new runtime.ScopeUpdateRecord(s); }
     @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { real.insertMovableContent(value, parameter); sync(); }
     @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) { real.insertMovableContentReferences(references); sync(); }
     @Override public void sourceInformation(String sourceInformation) { real.sourceInformation(sourceInformation); }

@@ -1,7 +1,9 @@
-// Stand-in for the minified Compose empty-slot marker under another name (R.l_2).
+// Stand-in for the minified Compose empty-slot marker under another name (R.l_2: a is the unset slot); R.U_2 values are of this type.
 package runtime;
 
-public final class ComposerEmpty extends R.l_2 {
-    private ComposerEmpty() {
-    }
+public interface ComposerEmpty extends EmptyStateHolder {
+    R.U_2 a = R.l_2.a;
+    R.U_2 EMPTY = R.l_2.a;
+    R.U_2 VALUE = R.l_2.a;
+    R.U_2 INSTANCE = R.l_2.a;
 }
