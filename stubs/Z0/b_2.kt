@@ -4,7 +4,7 @@ package Z0
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 
-interface b_2 : Z0.Density {
+interface b_2 : Z0.Density, units.Density {
     /** Dp to pixels. */
     fun s(dp: Float): Float = Dp(dp).toPx()
 

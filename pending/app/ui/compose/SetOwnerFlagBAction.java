@@ -4,7 +4,7 @@ import coroutines.internal.SuspendLambda;
 
 import coroutines.Continuation;
 
-import coroutinescope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.function.TwoArgFunction;
 

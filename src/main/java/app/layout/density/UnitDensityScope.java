@@ -2,7 +2,7 @@ package app.layout.density;
 
 import unit.ConstantDensity;
 import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Fallback scope: density and font scale both 1.0 and left-to-right layout, so conversions through

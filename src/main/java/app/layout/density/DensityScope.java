@@ -1,7 +1,7 @@
 package app.layout.density;
 
 import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Supplies density, packed size and layout direction; DensityImpl forwards its density and
