@@ -2,9 +2,9 @@ package eventdetails;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import reflect.PropertyReference;
+import kotlin.reflect.KProperty;
 
-import properties.ObservableProperty;
+import kotlin.properties.ObservableProperty;
 
 import runtime.Intrinsics;
 
@@ -28,7 +28,7 @@ public final class SelectedAreaDelegate extends ObservableProperty {
 
     // Persists the newly selected area and reloads the data.
     @Override
-    public final void afterChange(PropertyReference property, Object oldValue, Object newValue) {
+    public final void afterChange(KProperty property, Object oldValue, Object newValue) {
         Intrinsics.f("property", property);
         Long l = (Long) newValue;
         // This runs on every assignment, even when the new id equals the old one. The id is saved

@@ -1,7 +1,7 @@
 package app.landing;
 
 import app.blocks.BlockFallback;
-import app.data.EventsGateway;
+import account3.EventRepository;
 import app.film.DatesFilterResolver;
 
 import ee.quavodex.domain.entity.landing.BlockConfig;
@@ -10,7 +10,7 @@ import ee.quavodex.domain.entity.landing.LandingEventsConfig;
 import java.util.Calendar;
 import java.util.List;
 
-import jh.G1_2;
+import rxerrors.ErrorReturnSingle;
 
 /**
  * Turns one BlockConfig into a source for its block. Events and news are both fetched with the
@@ -35,7 +35,7 @@ public final class LandingBlocksLoader implements Zg.n_2 {
         boolean isEvents = blockConfig instanceof BlockConfig.Events;
         String tag = this.tag;
         LandingUseCases repository = this.repository;
-        G1_2 result;
+        ErrorReturnSingle result;
         if (isEvents) {
             BlockConfig.Events events = (BlockConfig.Events) blockConfig;
             repository.getClass();
@@ -50,14 +50,14 @@ public final class LandingBlocksLoader implements Zg.n_2 {
             Calendar dateMax = (Calendar) dateRange.b;
             // This is always TRUE on this path and is passed as the last fetchEvents argument.
             Boolean bl = Boolean.TRUE;
-            EventsGateway gateway = datesFilterResolver.gateway;
+            EventRepository gateway = datesFilterResolver.gateway;
             List extraQueryParams = landingEventsConfig.extraQueryParams;
             kh.e_2 source = gateway.fetchEvents(this.timestamp, tag, dateMin, dateMax, landingEventsConfig.scope,
                     landingEventsConfig.items, extraQueryParams, bl).d(new EventsBlockMapper(events));
             // Events use BlockFallback code 8 and news use code 9. Each fallback holds its own
             // block config.
             BlockFallback fallback = new BlockFallback(8, events);
-            result = new G1_2(source, fallback, null, 2);
+            result = new ErrorReturnSingle(source, fallback, null, 2);
         } else {
             if (!(blockConfig instanceof BlockConfig.News)) {
                 throw new Eh.m_2(0);
@@ -69,7 +69,7 @@ public final class LandingBlocksLoader implements Zg.n_2 {
             kh.e_2 source = repository.newsUseCase.gateway.fetchNews(this.timestamp, newsId, tag, null)
                     .d(new NewsBlockMapper(news));
             BlockFallback fallback = new BlockFallback(9, news);
-            result = new G1_2(source, fallback, null, 2);
+            result = new ErrorReturnSingle(source, fallback, null, 2);
         }
         return result;
     }

@@ -2,7 +2,7 @@ package app.landing;
 
 import app.configloading.ConfigCallable;
 import app.configsteps.ConfigFunction;
-import app.data.LandingConfigGateway;
+import account3.LandingConfigRepository;
 
 import ee.syrenor.base.dto.RetrofitError;
 import ee.quavodex.domain.entity.landing.LandingConfig;
@@ -39,8 +39,8 @@ public final class LandingErrorFallback implements Zg.n_2 {
                 )
         );
         // This cast throws ClassCastException for any other LandingGateway implementation.
-        LandingConfigGateway gateway = (LandingConfigGateway) repository.gateway;
-        LandingConfig cachedConfig = gateway.cachedConfig;
+        LandingConfigRepository gateway = (LandingConfigRepository) repository.gateway;
+        LandingConfig cachedConfig = gateway.landingConfig;
         // Falls back to the last known config, or loads it when none is cached.
         kh.b_2 configSource;
         if (cachedConfig != null) {

@@ -5,7 +5,7 @@ import app.di.language.LanguageRepositoryProvider;
 import app.eventbus.SessionManager;
 import execution.ExecutionContext;
 import app.home.sections.NewsSectionProvider;
-import app.landingtasks.LandingFunction;
+import app.checkout.ValueHandler;
 import app.refresh.RefreshErrorHandler;
 import app.shared.AreaBlocksFunction;
 import app.startup.RegionConfig;
@@ -71,12 +71,12 @@ public final class LandingInteractor implements SeatsImageUseCase {
         // id.
         kh.e_2 configSource = blocksUseCase.landingConfigUseCase.loadConfig(configKey)
                 .d(new AreaBlocksFunction(1, areaId, blocksUseCase));
-        LandingFunction blocksLoader = new LandingFunction(blocksUseCase, areaId, languageCode, 1);
+        ValueHandler blocksLoader = new ValueHandler(blocksUseCase, areaId, languageCode, 1);
 
         // News and landing blocks are loaded together and combined into one result.
         Single single = Single.zip(newsSource, new kh.e_2(configSource, blocksLoader, 0), ResultCombiner.ZIP_INSTANCE);
 
-        LandingFunction resultHandler = new LandingFunction(this, areaId, tag, 2);
+        ValueHandler resultHandler = new ValueHandler(this, areaId, tag, 2);
         kh.c_2 combinedBlockSource = new kh.c_2(single, resultHandler, 1);
 
         // RefreshErrorHandler receives this interactor and the same tag used by the result

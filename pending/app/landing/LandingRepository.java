@@ -3,9 +3,9 @@ package app.landing;
 import analytics.AnalyticsTracker;
 import app.config.LandingConfigKey;
 import app.configsteps.ConfigFunction;
-import app.data.LandingConfigGateway;
+import account3.LandingConfigRepository;
 import execution.ExecutionContext;
-import app.gateway.LandingGateway;
+import domain.LandingConfigProvider;
 import app.mapping.MapperFunction;
 import app.cinema.tickets.RemoteConfigReader;
 import app.usecase.SeatsImageUseCase;
@@ -13,10 +13,10 @@ import app.usecase.support.UseCaseRunner;
 
 public final class LandingRepository implements SeatsImageUseCase {
 
-    public final LandingGateway gateway;
+    public final LandingConfigProvider gateway;
     public final AnalyticsTracker analyticsGateway;
 
-    public LandingRepository(LandingGateway gw, AnalyticsTracker analyticsGateway) {
+    public LandingRepository(LandingConfigProvider gw, AnalyticsTracker analyticsGateway) {
         Th.k_2.f("gw", gw);
         Th.k_2.f("analyticsGateway", analyticsGateway);
         this.gateway = gw;
@@ -32,7 +32,7 @@ public final class LandingRepository implements SeatsImageUseCase {
         Th.k_2.f("config", config);
         // Both casts assume concrete types. Any other gateway or remote config manager throws
         // ClassCastException.
-        LandingConfigGateway landingConfigGateway = (LandingConfigGateway) gateway;
+        LandingConfigRepository landingConfigGateway = (LandingConfigRepository) gateway;
         landingConfigGateway.getClass();
         RemoteConfigReader remoteConfigReader = (RemoteConfigReader) landingConfigGateway.remoteConfigManager;
         remoteConfigReader.getClass();

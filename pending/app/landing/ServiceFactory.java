@@ -7,8 +7,8 @@ import ee.syrenor.network.api.markus.inter.MarkusAPI;
 
 import account3.UserPreferences;
 
-import app.blocks.BlockContainer;
-import app.cart.mapping.SessionManagerProvider;
+import tickets.BackgroundUpdateTagCleaner;
+import app.cart.mapping.UserTicketsProvider;
 import app.cart.mapping.ShoppingCartStatusUseCase;
 import app.cart.mapping.TicketsUseCaseProvider;
 import app.factory2.ApiProvider;
@@ -17,25 +17,25 @@ import app.checkout3.ModuleFactory;
 import app.checkout3.ShoppingCartStatusModule;
 import app.cinema.tickets.ServiceFactory2;
 import app.cinema.tickets.SessionManagerProviderFactory;
-import app.config3.WifiNetworkRequester;
+import app.config3.TicketingRouter;
 import app.dispatch.CleverTapUserManager;
 import app.eventbus.SessionManager;
 import app.factory.ProviderFactory;
-import app.factory.SurveyNotificationUtils;
+import app.cinema.tickets.VoucherNotifier;
 import app.factory.TicketsUseCaseFactory;
 import app.factory2.DependencyModule;
 import app.factory2.MultiProvider;
-import app.language.LanguageRepository;
-import app.movies.MovieRepository;
+import app.home.sections.NewsSectionProvider;
+import app.di.language.LanguageRepositoryProvider;
 import app.startup.Router;
-import app.time.DateTimeProvider;
-import auth.UserTokenProvider;
-import errors.ExceptionProvider;
+import app.time.CalendarSource;
+import app.projectinfo.ProjectInfoSource;
+import app.modelaccess.ModelAccessAdapter;
 import id.TimeParser;
 import loyalty.display.DefaultLevelDisplayProvider;
-import pricing.SeatPricing;
+import storage.SeatPricing;
 import survey.feedback.PostMovieSurveyContext;
-import survey.feedback.SurveyContextProvider;
+import survey.feedback.SurveyDependencies;
 
 /**
  * Provider that builds one of four objects. Each constructor fixes mode and what the seven shared
@@ -146,18 +146,18 @@ public final class ServiceFactory implements Qc.b_2 {
                         (SessionManager) this.contextProvider.get(),
                         (LandingRefreshPolicy) ((ProviderFactory) this.prefsProvider).get(),
                         (SessionManager) ((MultiProvider) this.gatewayProvider).get(),
-                        (MovieRepository) this.environmentProvider.get(),
-                        (LanguageRepository) ((ProviderFactory) this.featureProvider).get(),
-                        (LandingRepositoryImpl) ((ServiceFactory2) this.apiProvider).get(),
-                        (DateTimeProvider) this.configProvider.get());
+                        (LanguageRepositoryProvider) this.environmentProvider.get(),
+                        (NewsSectionProvider) ((ProviderFactory) this.featureProvider).get(),
+                        (LandingUseCases) ((ServiceFactory2) this.apiProvider).get(),
+                        (CalendarSource) this.configProvider.get());
             }
             case 1: {
                 Context context = (Context) this.contextProvider.get();
                 Router specProvider = (Router) this.environmentProvider.get();
-                WifiNetworkRequester wifiNetworkRequester = (WifiNetworkRequester) this.configProvider.get();
+                TicketingRouter wifiNetworkRequester = (TicketingRouter) this.configProvider.get();
                 UserPreferences userTokenProvider = (UserPreferences) this.prefsProvider.get();
-                UserTokenProvider authHeaderProvider = (UserTokenProvider) ((DependencyFactory) this.gatewayProvider).get();
-                ExceptionProvider exceptionProvider = (ExceptionProvider) ((MultiProvider) this.featureProvider).get();
+                ProjectInfoSource authHeaderProvider = (ProjectInfoSource) ((DependencyFactory) this.gatewayProvider).get();
+                ModelAccessAdapter exceptionProvider = (ModelAccessAdapter) ((MultiProvider) this.featureProvider).get();
                 MarkusAPI api = (MarkusAPI) this.apiProvider.get();
                 Th.k_2.f("context", context);
                 Th.k_2.f("environment", specProvider);
@@ -170,23 +170,23 @@ public final class ServiceFactory implements Qc.b_2 {
             }
             case 2: {
                 return new PostMovieSurveyContext(
-                        (SurveyContextProvider) ((ProviderFactory) this.prefsProvider).get(),
-                        (MovieRepository) this.contextProvider.get(),
+                        (SurveyDependencies) ((ProviderFactory) this.prefsProvider).get(),
+                        (LanguageRepositoryProvider) this.contextProvider.get(),
                         (SeatPricing) this.environmentProvider.get(),
-                        (SurveyNotificationUtils) this.configProvider.get(),
-                        (DateTimeProvider) this.gatewayProvider.get(),
+                        (VoucherNotifier) this.configProvider.get(),
+                        (CalendarSource) this.gatewayProvider.get(),
                         (TimeParser) this.featureProvider.get(),
                         (TimeMarker) this.apiProvider.get());
             }
             default: {
                 return new ShoppingCartStatusUseCase(
                         (ShoppingCartStatusModule) ((ModuleFactory) this.configProvider).get(),
-                        (ExceptionProvider) ((MultiProvider) this.prefsProvider).get(),
+                        (ModelAccessAdapter) ((MultiProvider) this.prefsProvider).get(),
                         (TicketsUseCaseProvider) ((TicketsUseCaseFactory) this.gatewayProvider).get(),
-                        (SessionManagerProvider) ((SessionManagerProviderFactory) this.featureProvider).get(),
+                        (UserTicketsProvider) ((SessionManagerProviderFactory) this.featureProvider).get(),
                         (DefaultLevelDisplayProvider) ((ApiProvider) this.apiProvider).get(),
-                        (BlockContainer) this.contextProvider.get(),
-                        (WifiNetworkRequester) this.environmentProvider.get());
+                        (BackgroundUpdateTagCleaner) this.contextProvider.get(),
+                        (TicketingRouter) this.environmentProvider.get());
             }
         }
     }

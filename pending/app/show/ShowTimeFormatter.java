@@ -2,7 +2,7 @@ package app.show;
 
 import Th.k_2;
 
-import dateformat.DateFormatter;
+import format.DateFormatWrapper;
 
 import ee.quavodex.domain.entity.show.Show;
 
@@ -39,7 +39,7 @@ public final class ShowTimeFormatter {
         }
         k_2.c(calendar);
         DateFormatters dateFormatters = (DateFormatters) this.timeFormatter;
-        DateFormatter dateFormatter = dateFormatters.formatServerDate;
+        DateFormatWrapper dateFormatter = dateFormatters.formatServerDate;
         // Both strings come from the same calendar, so they describe one instant. An unset
         // formatServerDate throws.
         if (dateFormatter != null) {

@@ -12,10 +12,10 @@ import android.widget.TextView;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.cardbindings.ShowtimeCardBinding;
+import D5.CardBinding;
 import app.di2.AppComponent;
 import app.di2.ApplicationHolder;
-import app.formatting.TimeFormatter;
+import id.TimeFormatter;
 import ee.quavodex.QuavoDexApplication;
 
 /**
@@ -23,7 +23,7 @@ import ee.quavodex.QuavoDexApplication;
  * and can be replaced through the setter.
  */
 public final class ShowtimeCardView extends FrameLayout {
-    public final ShowtimeCardBinding binding;
+    public final CardBinding binding;
 
     public TimeFormatter timeFormatter;
 
@@ -90,7 +90,7 @@ public final class ShowtimeCardView extends FrameLayout {
                         n = 2131362932;
                         TextView textView2 = (TextView) L2_2.b(this, 2131362932);
                         if (textView2 != null) {
-                            this.binding = new ShowtimeCardBinding(this, materialCardView, imageView, textView, textView2, 5);
+                            this.binding = new CardBinding(this, materialCardView, imageView, textView, textView2, 5);
                             QuavoDexApplication application = ApplicationHolder.provider;
                             if (application == null) {
                                 Th.k_2.m("provider");

@@ -19,13 +19,12 @@ import app.landing.ui.LandingBlockClickListener;
 import app.landing.ui.LandingEventCallbacks;
 import app.landing.ui.LandingEventListener;
 import app.landing.ui.NewsArticleAdapter;
-import landing.LandingCarouselListener;
+import app.landing.views.LandingCarouselListener;
 import app.landing.views.LandingCarouselView;
-import landing.LandingSectionListener;
+import app.landing.views.LandingSectionListener;
 import app.landing.views.LandingSectionView;
-import landing.LandingTitleListener;
+import landing.LandingBlockListener;
 import app.landing.views.ShowtimeCardView;
-import landing.ShowtimeListener;
 import app.logos.ProgressItemViewHolder;
 import app.notification.ThrottledToast;
 import result.CancelledResult;
@@ -366,7 +365,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 // The click is passed up through the title listener, then the section listener,
                 // then the adapter's callbacks. If any link is null, the click is dropped without
                 // an error.
-                LandingTitleListener listener = landingBlockTitleView.listener;
+                LandingBlockListener listener = landingBlockTitleView.getListener();
                 if (listener != null) {
                     // The title listener is expected to be a ClickPayload holding the section view
                     // first and the events model second.
@@ -391,7 +390,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 int i13 = ShowtimeCardView.DEFAULT_FLAGS;
                 ShowtimeCardView showtimeCardView = (ShowtimeCardView) this.target;
                 NullChecks.checkParameterNotNull("this$0", showtimeCardView);
-                ShowtimeListener showtimeListener = showtimeCardView.listener;
+                CheckoutSessionObserver showtimeListener = showtimeCardView.listener;
                 if (showtimeListener != null) {
                     // The listener is expected to be a ClickPayload holding the adapter first and
                     // the article second. The click passes through carousel holder, carousel view,

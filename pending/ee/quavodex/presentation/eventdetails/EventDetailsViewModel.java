@@ -22,12 +22,12 @@ import calvovan.GetAreaIdUseCase;
 import video.VideoLoader;
 import eventdetails.SelectedAreaDelegate;
 import links.DialogBuilder;
-import rxdisposables.SubscriptionEvent;
-import rxsources.FontFace;
-import scheduling.AppSchedulers;
+import dh.b_2;
+import io.reactivex.rxjava3.core.SingleSource;
+import schedulers.AppSchedulers;
 import schedulers.DefaultSchedulers;
-import rxmap.MappedSingle;
-import rxobservers.CallbackObserver;
+import operators.MappedSingle;
+import eh.g_2;
 import rxzip.ZipArraySingle;
 import rxerrors.ErrorReturnSingle;
 import events.ApiEventListMapper;
@@ -80,8 +80,8 @@ public final class EventDetailsViewModel extends LoadingViewModel {
         delegatedProperties = new PropertyHandle[]{ReflectionSupport.factory.property(propertyRef)};
     }
 
-        public SubscriptionEvent loadSubscription;
-        public SubscriptionEvent retrySubscription;
+        public b_2 loadSubscription;
+        public b_2 retrySubscription;
 
         public final EventDetailsArgs args;
         public final int retryCount;
@@ -253,7 +253,7 @@ public final class EventDetailsViewModel extends LoadingViewModel {
             DispatchHolder filterAndExtract = new DispatchHolder(18, bookableFilter);
 
             // Results are combined in this order: screenings, news, related events.
-            FontFace[] sources = {source1, adapter, adapter2};
+            SingleSource[] sources = {source1, adapter, adapter2};
             // The requests run on the background scheduler. The outcome goes to onLoaded or to
             // onLoadFailed.
             Single subscribeOn = new ZipArraySingle(4, sources, filterAndExtract).subscribeOn(((DefaultSchedulers) this.schedulers).background());
@@ -261,7 +261,7 @@ public final class EventDetailsViewModel extends LoadingViewModel {
             CallbackDispatcher onLoaded = new CallbackDispatcher(26, this);
             MultiHandler onLoadFailed = new MultiHandler(16, this);
 
-            CallbackObserver observer = new CallbackObserver(1, onLoaded, onLoadFailed);
+            g_2 observer = new g_2(1, onLoaded, onLoadFailed);
 
             subscribeOn.subscribe(observer);
 

@@ -36,7 +36,7 @@ import screen.ScreenTracker;
 import translations.LanguageManager;
 import translations.TranslationRepository;
 
-import webclient.ArticleWebViewClient;
+import app.webview.ActivityWebViewClient;
 
 /**
  * Shows one NewsArticle from the intent as an HTML page built here and loaded into a WebView,
@@ -97,7 +97,7 @@ public class NewsBrowserActivity extends BaseActivity {
         this.progressView = (ProgressView) this.container.findViewById(2131362596);
         WebView webView = (WebView) findViewById(2131363021);
         this.webView = webView;
-        webView.setWebViewClient(new ArticleWebViewClient(0, this));
+        webView.setWebViewClient(new ActivityWebViewClient(0, this));
         WebSettings settings = this.webView.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setLoadsImagesAutomatically(true);

@@ -48,7 +48,7 @@ import app.modelaccess.ModelAccessAdapter;
 
 import analytics.ScreenName;
 
-import scheduling.DefaultSchedulerProvider;
+import schedulers.DefaultSchedulerProvider;
 
 import app.screening.ScreeningTimeFilter;
 
@@ -59,7 +59,7 @@ import app.apollo.tagged.TaggedDispatcher;
 
 import calvovan.AreaChoiceChangedListener;
 
-import threading.SchedulerProvider;
+import schedulers.SchedulerProvider;
 
 import java.util.Objects;
 
