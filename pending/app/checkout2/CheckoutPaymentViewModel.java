@@ -54,7 +54,7 @@ import id.TimeParser;
 import functional.Either;
 
 import rx.SchedulerProvider;
-import rx.impl.DefaultSchedulerProvider;
+import schedulers.DefaultSchedulerProvider;
 
 import util.WeightCreator;
 

@@ -22,9 +22,9 @@ import analytics2.BundleAnalyticsHandler;
 
 import app.time.CalendarSource;
 
-import app.network.AppSchedulers;
+import schedulers.AppSchedulers;
 
-import app.rx.DefaultSchedulers;
+import schedulers.DefaultSchedulerProvider;
 
 import app.request.SeatsImageRequest;
 
@@ -133,7 +133,7 @@ public final class CheckoutSeatsViewModel extends LoadingViewModel {
         String guid = this.shoppingCart.guid;
 
         Single call = this.getShoppingCartUseCase.getShoppingCart(guid);
-        Scheduler subscribeOn = ((DefaultSchedulers) this.schedulers).io();
+        Scheduler subscribeOn = ((DefaultSchedulerProvider) this.schedulers).io();
         Single b = call.b(subscribeOn);
 
         TaggedDispatcher updatedSubscription = new TaggedDispatcher(12, this);
@@ -185,7 +185,7 @@ public final class CheckoutSeatsViewModel extends LoadingViewModel {
         // The request names the cart, show and section, plus the target image size.
         SeatsImageRequest useCaseRequest = new SeatsImageRequest(guid, showId, sectionId, size, null, null);
         Single call = useCase.loadSeatsImageUseCase.execute(useCaseRequest);
-        Scheduler subscribeOn_2 = ((DefaultSchedulers) this.schedulers).io();
+        Scheduler subscribeOn_2 = ((DefaultSchedulerProvider) this.schedulers).io();
         Single b = call.b(subscribeOn_2);
 
         MultiHandler onSuccess = new MultiHandler(10, this);

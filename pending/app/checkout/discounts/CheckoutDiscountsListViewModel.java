@@ -2,7 +2,7 @@ package app.checkout.discounts;
 
 import app.base.activity.LoadingViewModel;
 import app.cache4.CacheRepository;
-import app.apollo.tagged.TaggedDispatcher;
+import tagged.TaggedDispatcher;
 import app.collections.EmptyList;
 import app.components.DisposableHelper;
 import app.config3.TicketingRouter;
@@ -19,8 +19,8 @@ import app.di.language.CurrentLanguageProvider;
 import app.mapping.MapperFunction;
 import permissions.CallbackObserver;
 import app.rx.ConsumerDisposable;
-import app.rxschedulers.RxSchedulers;
-import app.schedulers.SchedulerProvider;
+import schedulers.DefaultSchedulerProvider;
+import schedulers.SchedulerProvider;
 import app.session2.ModelAccessProvider;
 import app.single.MappedSingle;
 import app.startup.RegionConfig;
@@ -169,7 +169,7 @@ public final class CheckoutDiscountsListViewModel extends LoadingViewModel {
 
         ValueHandler valueHandler = new ValueHandler(provider, cart, this.userId);
         Single single1 = new MappedSingle(single, valueHandler, 0)
-                .b(((RxSchedulers) this.schedulers).io());
+                .b(((DefaultSchedulerProvider) this.schedulers).io());
         Dispatcher onSuccess = new Dispatcher(12, this);
         TaggedDispatcher onError = new TaggedDispatcher(8, this);
         ConsumerDisposable newDisposable = new ConsumerDisposable(1, onSuccess, onError);

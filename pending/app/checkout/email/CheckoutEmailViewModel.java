@@ -23,7 +23,7 @@ import app.session2.LastLoggedOutEmailProvider;
 
 import reactive.DisposeUtil;
 
-import scheduling.AppSchedulers;
+import schedulers.AppSchedulers;
 
 import strings.StringUtil;
 

@@ -10,16 +10,16 @@ import analytics2.BundleAnalyticsHandler;
 import analytics2.CoroutineAnalyticsHandler;
 import app.callbacks.ActionLambda;
 import checkout.AddPaymentError;
-import checkout.AddPaymentFailure;
+import checkout.EventsViewModel;
 import checkout.AppConfigFactory;
 import checkout.CartPaymentFlowUseCase;
 import checkout.GetShoppingCartWithGatewaysUseCase;
 import checkout.PaymentFlowUseCase;
 import checkout.PaymentRouteFactory;
 import checkout.RemoveItemError;
-import checkout.RemoveItemFailure;
+import checkout.SearchState;
 import checkout.RemovePaymentError;
-import checkout.RemovePaymentFailure;
+import checkout.PaymentState;
 import checkout.ShoppingCartInvalidatedError;
 import checkout.UpdateDataError;
 import checkout.UpdateDataError2;
@@ -27,7 +27,7 @@ import checkout.UpdatePaymentDataError;
 import comparators.LineComparator;
 import app.ui.compose.BackCallbackLambda;
 import app.ui.compose.LongBitSetMapper;
-import concurrency.DefaultSchedulerProvider;
+import schedulers.DefaultSchedulerProvider;
 import disposal.DisposeUtils;
 import failure.SimplePaymentFailure;
 import functional.Either;
@@ -37,7 +37,7 @@ import mapper.LinkMapper;
 import mappers.GenreMapper;
 import app.cart.mapping.PaymentIdle;
 import app.cart.mapping.PaymentVerificationFailed;
-import mapping.SellFailure;
+import app.cart.mapping.SellFailure;
 import app.cart.mapping.ShoppingCartPaymentVerifier;
 import app.cart.mapping.StatusUseCaseProvider;
 import app.cart.mapping.TransactionCommitFailed;
@@ -219,7 +219,7 @@ public final class CheckoutCartReviewViewModel extends LoadingViewModel {
         if (!(error instanceof Either.Right)) {
             throw new Eh.m_2(0);
         }
-        AddPaymentFailure error2 = (AddPaymentFailure) ((Either.Right) error).value;
+        EventsViewModel error2 = (EventsViewModel) ((Either.Right) error).value;
         if (error2 instanceof AddPaymentError) {
             viewModel.mutableEvents.j(new SingleEvent(new ShowAddSimplePaymentError(((AddPaymentError) error2).error)));
         } else if (error2 instanceof ShoppingCartInvalidatedError) {
@@ -257,7 +257,7 @@ public final class CheckoutCartReviewViewModel extends LoadingViewModel {
         if (!(error instanceof Either.Right)) {
             throw new Eh.m_2(0);
         }
-        RemoveItemFailure error2 = (RemoveItemFailure) ((Either.Right) error).value;
+        SearchState error2 = (SearchState) ((Either.Right) error).value;
         if (!(error2 instanceof RemoveItemError)) {
             if (!(error2 instanceof UpdateDataError2)) {
                 throw new Eh.m_2(0);
@@ -281,7 +281,7 @@ public final class CheckoutCartReviewViewModel extends LoadingViewModel {
         if (!(error instanceof Either.Right)) {
             throw new Eh.m_2(0);
         }
-        RemovePaymentFailure error2 = (RemovePaymentFailure) ((Either.Right) error).value;
+        PaymentState error2 = (PaymentState) ((Either.Right) error).value;
         if (!(error2 instanceof RemovePaymentError)) {
             if (!(error2 instanceof UpdatePaymentDataError)) {
                 throw new Eh.m_2(0);

@@ -42,9 +42,9 @@ import tickets.BackgroundUpdateTagCleaner;
 import seatimages.PresalesCheckConsumer;
 import seatimages.SeatTierImageCacheModule;
 
-import schedulers.RxSchedulers;
+import schedulers.SchedulerProvider;
 
-import rxschedulers.DefaultSchedulers;
+import schedulers.AppSchedulers;
 
 import timing.TimeParser;
 
@@ -134,7 +134,7 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
     public final CoroutineAnalyticsHandler getOriginalPathUseCase;
     public final SimpleAnalyticsHandler setItemsUseCase;
     public final AnalyticsHandler getItemsUseCase;
-    public final RxSchedulers schedulers;
+    public final SchedulerProvider schedulers;
     public final TimeParser timeParser;
     public final CalendarSource timeSource;
     public final AnalyticsTracker analyticsGateway;
@@ -155,7 +155,7 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
             SeatTierImageCacheModule preCacheSeatsImageUseCase, BackgroundUpdateTagCleaner refreshTicketsUseCase,
             LoggedInModule isEmailRequiredUseCase, BundleAnalyticsHandler logGAAnalyticsEventUseCase,
             ShowTimeFormatter getShowDateAndTimePairUseCase, CoroutineAnalyticsHandler getOriginalPathUseCase,
-            SimpleAnalyticsHandler setItemsUseCase, AnalyticsHandler getItemsUseCase, RxSchedulers schedulers,
+            SimpleAnalyticsHandler setItemsUseCase, AnalyticsHandler getItemsUseCase, SchedulerProvider schedulers,
             TimeParser timeParser, CalendarSource timeSource, AnalyticsTracker analyticsGateway,
             ExternalNavigator appConfig) {
         super();
@@ -258,7 +258,7 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
      */
     public final void loadPresales(boolean forceLoad) {
         ShowPreSalesInfo preSalesInfo = getState().preSalesInfo;
-        RxSchedulers rxSchedulers = schedulers;
+        SchedulerProvider rxSchedulers = schedulers;
         Show currentShow = show;
         ShowPreSalesModule preSalesUseCase = getPreSalesInfoUseCase;
         if (preSalesInfo != null && !forceLoad) {
@@ -268,7 +268,7 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
             preSalesDisposable = RefreshFlows.whenNeeded(new RefreshCheckReference(0, preSalesUseCase,
                     ShowPreSalesModule.class, "isRefreshNeeded", "isRefreshNeeded()Z", 0, 27),
                     new PresalesLoader(5, showId, preSalesUseCase))
-                    .compose(((DefaultSchedulers) rxSchedulers).observableTransformer())
+                    .compose(((AppSchedulers) rxSchedulers).observableTransformer())
                     .subscribe(new PresalesCheckConsumer(11, this), new CheckPresalesErrorConsumer(this));
             return;
         }
@@ -280,7 +280,7 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
             updateState(new FlagUpdate(7, true));
         }
         Single single = preSalesUseCase.loadPresales(currentShow.id)
-                .compose(((DefaultSchedulers) rxSchedulers).singleTransformer());
+                .compose(((AppSchedulers) rxSchedulers).singleTransformer());
         PresalesSuccessHandler onSuccess = new PresalesSuccessHandler(13, this);
         LoadPresalesErrorConsumer onError = new LoadPresalesErrorConsumer(this);
         CallbackSingleObserver observer = new CallbackSingleObserver(1, onSuccess, onError);

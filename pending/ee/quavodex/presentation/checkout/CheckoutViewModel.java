@@ -14,7 +14,7 @@ import analytics2.CoroutineAnalyticsHandler;
 import androidx.lifecycle.P_2;
 import androidx.lifecycle.i0_2;
 
-import app.apollo.tagged.TaggedDispatcher;
+import tagged.TaggedDispatcher;
 import app.base.activity.LoadingViewModel;
 import app.checkout.observers.CheckoutObserver;
 import app.checkout.observers.SingleEvent;
@@ -23,7 +23,7 @@ import app.network.SchedulersProvider;
 import app.notification.ShowUtils;
 import app.show.PreSalesInfoMapper;
 import app.show.ScreeningsRepository;
-import app.ui3.Disposables;
+import common.Disposables;
 
 import checkout.payment.CheckoutDefaults;
 import checkout.payment.CheckoutSavedState;
@@ -52,7 +52,7 @@ import jh.G1_2;
 
 import mapping.MappingFunction;
 
-import schedulers.RxSchedulersProvider;
+import schedulers.DefaultSchedulerProvider;
 
 import calvovan.GetAreaIdUseCase;
 
@@ -179,7 +179,7 @@ public final class CheckoutViewModel extends LoadingViewModel {
     Objects.requireNonNull(none, "item is null");
     // Show and pre-sales results are combined into one screening result and delivered on the UI
     // scheduler.
-    Single single = Single.zip(showSingle, new G1_2(preSalesSingle, null, none, 2), new CombiningFunction(13, screeningsRepository)).b(((RxSchedulersProvider) this.schedulers).ui());
+    Single single = Single.zip(showSingle, new G1_2(preSalesSingle, null, none, 2), new CombiningFunction(13, screeningsRepository)).b(((DefaultSchedulerProvider) this.schedulers).ui());
     SwitchableCallback onSuccess = new SwitchableCallback(10, this);
     TaggedDispatcher onError = new TaggedDispatcher(7, this);
     g_2 observer = new g_2(1, onSuccess, onError);

@@ -2,7 +2,7 @@ package app.network;
 
 /**
  * The app's scheduler provider as the payment and ticket screens name it; the instance the app
- * creates, so it serves every name.
+ * creates is its subclass schedulers.DefaultSchedulerProvider, so it serves every name.
  */
 public class Schedulers extends SchedulersProvider {
 }

@@ -1,5 +1,5 @@
 package app.cart.mapping;
 
 /** Failure while committing the payment transaction. */
-public abstract class PaymentCommitFailure {
+public abstract class PaymentCommitFailure extends SellFailure {
 }
