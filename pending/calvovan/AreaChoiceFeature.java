@@ -6,7 +6,7 @@ import app.eventbus.SessionManager;
 
 import app.ui.cards.SourceLambda;
 
-import usecase.SeatsImageUseCase;
+import app.usecase.SeatsImageUseCase;
 
 /**
  * Groups the area use cases with the session for callers that need all of them. create only

@@ -21,7 +21,7 @@ import io.reactivex.rxjava3.core.Single;
 import java.util.Collection;
 import java.util.List;
 
-import usecase.SeatsImageUseCase;
+import app.usecase.SeatsImageUseCase;
 
 import retrofit2.Response;
 

@@ -6,7 +6,7 @@ import app.eventbus.SessionManager;
 
 import app.ui.cards.SourceLambda;
 
-import usecase.SeatsImageUseCase;
+import app.usecase.SeatsImageUseCase;
 
 /**
  * Only stores the session; create forwards the dispatcher and source unchanged to

@@ -6,7 +6,7 @@ import app.eventbus.SessionManager;
 
 import app.ui.cards.SourceLambda;
 
-import usecase.SeatsImageUseCase;
+import app.usecase.SeatsImageUseCase;
 
 /**
  * AreaChoicesSuccessMapper reads selectedAreaId through this session. create only forwards to

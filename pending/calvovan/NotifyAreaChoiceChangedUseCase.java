@@ -16,7 +16,7 @@ import app.time.DateFormatters;
 
 import id.TimeZoneChange;
 
-import usecase.SeatsImageUseCase;
+import app.usecase.SeatsImageUseCase;
 
 import ee.syrenor.network.api.markus.dto.ApiCalvoVan;
 import ee.syrenor.network.api.markus.dto.show.ApiTheatre;

@@ -4,7 +4,7 @@ import app.apollo.ui.UseCaseFlows;
 
 import app.ui.cards.SourceLambda;
 
-import usecase.SeatsImageUseCase;
+import app.usecase.SeatsImageUseCase;
 
 /**
  * Bundles what AreaChoicesSuccessMapper needs: the current area id through getAreaIdUseCase and

@@ -4,7 +4,7 @@ import app.ui.cards.SourceLambda;
 import app.function.NoArgFunction;
 import internal.Intrinsics;
 import routes.Screen;
-import screens.SeatsImageUseCase;
+import app.usecase.SeatsImageUseCase;
 import app.startup.ExternalNavigator;
 import uikit.ScreenFactory;
 

@@ -4,11 +4,11 @@ import account3.CheckoutDependencies;
 
 import app.ui.cards.SourceLambda;
 
-import usecase.SeatsImageUseCase;
+import app.usecase.SeatsImageUseCase;
 
 import Th.Intrinsics;
 
-import app.common.UseCaseDefaults;
+import app.apollo.ui.UseCaseDefaults;
 
 /**
  * Exposes gateway to GetShoppingCartWithGatewaysUseCase, which reads it directly. execute only

@@ -8,11 +8,11 @@ import app.checkout3.ShoppingCartModule;
 
 import io.reactivex.rxjava3.core.Single;
 
-import usecase.SeatsImageUseCase;
+import app.usecase.SeatsImageUseCase;
 
 import Th.Intrinsics;
 
-import app.common.UseCaseDefaults;
+import app.apollo.ui.UseCaseDefaults;
 
 import util.IndexedMapper;
 

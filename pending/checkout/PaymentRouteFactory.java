@@ -5,7 +5,7 @@ import app.function.NoArgFunction;
 import account3.CheckoutDependencies;
 import internal.Intrinsics;
 import routes.Screen;
-import screens.SeatsImageUseCase;
+import app.usecase.SeatsImageUseCase;
 import uikit.ScreenFactory;
 
 /**

@@ -6,8 +6,8 @@ import factory.ObservableFactory;
 import app.function.NoArgFunction;
 import account3.CheckoutDependencies;
 import app.ui.cards.SourceLambda;
-import result.UseCaseResult;
-import usecase.SeatsImageUseCase;
+import dh.UseCaseResult;
+import app.usecase.SeatsImageUseCase;
 
 public final class GatewayHolderModule implements SeatsImageUseCase {
     public final CheckoutDependencies gateway;

@@ -6,8 +6,8 @@ import factory.ObservableFactory;
 import app.function.NoArgFunction;
 import app.ui.cards.SourceLambda;
 import app.modelaccess.ModelAccessAdapter;
-import result.UseCaseResult;
-import usecase.SeatsImageUseCase;
+import dh.UseCaseResult;
+import app.usecase.SeatsImageUseCase;
 
 public final class LoggedInModule implements SeatsImageUseCase {
     public final ModelAccessAdapter isLoggedInUseCase;

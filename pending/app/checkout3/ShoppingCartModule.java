@@ -7,8 +7,8 @@ import app.function.NoArgFunction;
 import account3.CheckoutDependencies;
 import app.ui.cards.SourceLambda;
 import response.ResponseMapper;
-import result.UseCaseResult;
-import usecase.SeatsImageUseCase;
+import dh.UseCaseResult;
+import app.usecase.SeatsImageUseCase;
 
 import io.reactivex.rxjava3.core.Single;
 

@@ -6,9 +6,9 @@ import factory.ObservableFactory;
 import app.function.NoArgFunction;
 import account3.CheckoutDependencies;
 import app.ui.cards.SourceLambda;
-import result.UseCaseResult;
+import dh.UseCaseResult;
 import storage.SeatPricing;
-import usecase.SeatsImageUseCase;
+import app.usecase.SeatsImageUseCase;
 
 public final class ShoppingCartRefreshModule implements SeatsImageUseCase {
     public final CheckoutDependencies gateway;

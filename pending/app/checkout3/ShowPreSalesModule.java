@@ -13,14 +13,14 @@ import app.eventbus.SessionManager;
 import relay.EventRelay;
 import request.ResponseCallback;
 import request.ShowPreSalesRequest;
-import result.UseCaseResult;
+import dh.UseCaseResult;
 import seats.SeatAvailabilityMapper;
 import storage.CheckoutStorage;
 import app.compose.lambdas.IntToStringHelper;
 import app.ticket.mapping.LayoutSectionMapper;
 import app.ticket.mapping.ShowPriceMapper;
 import app.time.CalendarSource;
-import usecase.SeatsImageUseCase;
+import app.usecase.SeatsImageUseCase;
 
 import ee.syrenor.base.dto.ErrorResponse;
 import ee.syrenor.network.api.markus.dto.ticket.ApiLayoutSection;

@@ -5,7 +5,7 @@ import app.apollo.ui.UrlUtils;
 import app.apollo.ui.UseCaseExecutor;
 import app.startup.Router;
 import app.ui.cards.SourceLambda;
-import re.SeatsImageUseCase;
+import app.usecase.SeatsImageUseCase;
 
 import java.util.Arrays;
 import java.util.Locale;

@@ -5,7 +5,7 @@ import app.checkout3.ShoppingCartStatusModule;
 import app.presentation.flow.ScheduleFragmentLambda;
 import app.time.CalendarSource;
 import app.ui.cards.SourceLambda;
-import re.SeatsImageUseCase;
+import app.usecase.SeatsImageUseCase;
 
 public final class ShoppingCartPaymentVerifier implements SeatsImageUseCase {
     /**

@@ -2,7 +2,7 @@ package app.cart.mapping;
 
 import ee.quavodex.domain.entity.shoppingcart.ShoppingCartStatusInfo;
 
-import app.base.UseCaseDefaults;
+import app.apollo.ui.UseCaseDefaults;
 import app.checkout3.ShoppingCartStatusModule;
 import app.checks.ArgumentChecks;
 import app.config3.TicketingRouter;

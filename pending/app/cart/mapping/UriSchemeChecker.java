@@ -2,7 +2,7 @@ package app.cart.mapping;
 
 import account3.PaymentRedirectConfig;
 import android.webkit.URLUtil;
-import app.base.UseCaseDefaults;
+import app.apollo.ui.UseCaseDefaults;
 import app.checks.ArgumentChecks;
 import app.collections.NoItems;
 import app.function.NoArgFunction;

@@ -1,7 +1,7 @@
 package app.cart.mapping;
 
 import account3.PaymentRedirectConfig;
-import app.base.UseCaseDefaults;
+import app.apollo.ui.UseCaseDefaults;
 import app.checks.ArgumentChecks;
 import app.config3.TicketingRouter;
 import app.function.NoArgFunction;

@@ -1,6 +1,6 @@
 package app.cart.mapping;
 
-import app.base.UseCaseDefaults;
+import app.apollo.ui.UseCaseDefaults;
 import app.checks.ArgumentChecks;
 import app.function.NoArgFunction;
 import app.tasks.TaskHandle;

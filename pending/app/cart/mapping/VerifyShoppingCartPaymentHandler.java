@@ -2,7 +2,7 @@ package app.cart.mapping;
 
 import account3.CheckoutDependencies;
 
-import app.base.UseCaseDefaults;
+import app.apollo.ui.UseCaseDefaults;
 import app.checks.ArgumentChecks;
 import app.function.NoArgFunction;
 import app.tasks.TaskHandle;

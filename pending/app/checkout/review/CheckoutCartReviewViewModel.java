@@ -28,12 +28,12 @@ import comparators.LineComparator;
 import app.ui.compose.BackCallbackLambda;
 import app.ui.compose.LongBitSetMapper;
 import schedulers.DefaultSchedulerProvider;
-import disposal.DisposeUtils;
-import failure.SimplePaymentFailure;
+import disposables.DisposableUtils;
+import app.apollo.ui.BaseStub;
 import functional.Either;
 import handlers.UpdateErrorCallback;
 import app.logos.DispatchLambda;
-import mapper.LinkMapper;
+import app.link.LinkMapper;
 import mappers.GenreMapper;
 import app.cart.mapping.PaymentIdle;
 import app.cart.mapping.PaymentVerificationFailed;
@@ -49,7 +49,7 @@ import app.show.ShowTimeFormatter;
 import app.time.CalendarSource;
 import app.checkout3.LoggedInModule;
 import app.checkout3.ShoppingCartStatusModule;
-import viewmodel.LoadingViewModel;
+import app.base.activity.LoadingViewModel;
 
 import ee.quavodex.domain.entity.event.Event;
 import ee.quavodex.domain.entity.payment.PaymentGateway;
@@ -293,11 +293,11 @@ public final class CheckoutCartReviewViewModel extends LoadingViewModel {
     }
 
     /**
-     * Every outcome becomes one SimplePaymentFailure. A thrown Left is reported as a transaction
+     * Every outcome becomes one BaseStub (the simple-payment failure). A thrown Left is reported as a transaction
      * commit error.
      */
     public static final void onStartSellWithSimplePaymentError(CheckoutCartReviewViewModel viewModel, Either error) {
-        SimplePaymentFailure failed;
+        BaseStub failed;
         Tk.d_2.a.d("onStartSellWithSimplePaymentError result=" + error);
         viewModel.hideProcessing();
         if (error instanceof Either.Left) {
@@ -359,7 +359,7 @@ public final class CheckoutCartReviewViewModel extends LoadingViewModel {
         }
         Tk.d_2.a.b("updateInfoIfNeeded - update ..");
         // Any earlier refresh is disposed first, so at most one cart request is in flight.
-        DisposeUtils.disposeAll(this.infoDisposable);
+        DisposableUtils.dispose(this.infoDisposable);
         String guid = this.cart.guid;
         // The request is subscribed on the io scheduler.
         Single single = this.getReviewCartDataUseCase.getShoppingCartWithGateways(guid).b(((DefaultSchedulerProvider) this.schedulers).io());
@@ -408,7 +408,7 @@ public final class CheckoutCartReviewViewModel extends LoadingViewModel {
 
     @Override
     public final void onCleared() {
-        DisposeUtils.disposeAll(this.infoDisposable, this.paymentDisposable, this.addPaymentDisposable, this.removeItemDisposable, this.removePaymentDisposable, this.pollDisposable, this.sellPaymentDisposable);
+        DisposableUtils.dispose(this.infoDisposable, this.paymentDisposable, this.addPaymentDisposable, this.removeItemDisposable, this.removePaymentDisposable, this.pollDisposable, this.sellPaymentDisposable);
     }
 
     /**

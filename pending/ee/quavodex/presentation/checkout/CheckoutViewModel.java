@@ -109,14 +109,14 @@ public final class CheckoutViewModel extends LoadingViewModel {
     if ((State) this.viewState.d() instanceof State.Loading) {
       loadScreeningDetails();
     }
-    // The observer is registered after the load starts. o() unregisters the same instance, so it
+    // The observer is registered after the load starts. onCleared() unregisters the same instance, so it
     // must stay the one stored in ticketStateObserver.
     sharedModel.ticketScreenState.f(this.ticketStateObserver);
   }
 
   // Stops observing the shared ticket state and disposes the pending load.
   @Override
-  public final void o() {
+  public final void onCleared() {
     this.sharedModel.ticketScreenState.i(this.ticketStateObserver);
     // Disposing here stops a load that is still running from publishing state after the view model
     // is cleared.
@@ -184,7 +184,7 @@ public final class CheckoutViewModel extends LoadingViewModel {
     TaggedDispatcher onError = new TaggedDispatcher(7, this);
     g_2 observer = new g_2(1, onSuccess, onError);
     single.e(observer);
-    // Stored so the next load or o() can dispose it.
+    // Stored so the next load or onCleared() can dispose it.
     this.loadDisposable = observer;
   }
 

@@ -1,8 +1,11 @@
 package app.usecase;
 
+import app.apollo.ui.UseCaseDefaults;
 import app.common.LevelDisplayFactory;
 import app.display.LevelDisplay;
 import app.options.LevelDisplayOptions;
+import app.function.NoArgFunction;
+import app.ui.cards.SourceLambda;
 import app.usecase.support.UseCaseRunner;
 
 import execution.ExecutionContext;
@@ -20,5 +23,31 @@ public interface SeatsImageUseCase extends usecase.SeatsImageUseCase {
 
     default LevelDisplay createLevelDisplay(Sh.Function0 function0, LevelDisplayOptions options) {
         return LevelDisplayFactory.createLevelDisplay(function0, options);
+    }
+
+    // The forms the checkout use cases override; each runs like UseCaseDefaults.create.
+
+    default app.tasks.TaskHandle launch(NoArgFunction function, SourceLambda source) {
+        return UseCaseDefaults.launch(function, source);
+    }
+
+    default dh.b_2 execute(Sh.a_2 function, SourceLambda source) {
+        return UseCaseDefaults.execute(function, source);
+    }
+
+    default dh.UseCaseResult execute(NoArgFunction function, SourceLambda source) {
+        return UseCaseDefaults.execute(function, source);
+    }
+
+    default dh.b_2 create(Sh.a_2 function, SourceLambda source) {
+        return UseCaseDefaults.create(function, source);
+    }
+
+    default routes.Screen create(NoArgFunction function, SourceLambda source) {
+        return UseCaseDefaults.create(function, source);
+    }
+
+    default dh.b_2 subscribe(Sh.a_2 function, SourceLambda source) {
+        return UseCaseDefaults.create(function, source);
     }
 }

@@ -41,7 +41,7 @@ public class UseCaseDefaults {
     public static <T> T execute(Function0<?> onDone, Object source) { return create(onDone, source); }
 
     /** The running work of one call. */
-    public static final class Handle implements dh.b_2 {
+    public static final class Handle implements dh.b_2, dh.UseCaseResult, app.tasks.TaskHandle, routes.Screen {
         private final Disposable disposable;
 
         Handle(Disposable disposable) { this.disposable = disposable; }
