@@ -10,16 +10,16 @@ import analytics2.BundleAnalyticsHandler;
 import analytics2.CoroutineAnalyticsHandler;
 import app.callbacks.ActionLambda;
 import checkout.AddPaymentError;
-import checkout.AddPaymentFailure;
+import checkout.EventsViewModel;
 import checkout.AppConfigFactory;
 import checkout.CartPaymentFlowUseCase;
 import checkout.GetShoppingCartWithGatewaysUseCase;
 import checkout.PaymentFlowUseCase;
 import checkout.PaymentRouteFactory;
 import checkout.RemoveItemError;
-import checkout.RemoveItemFailure;
+import checkout.SearchState;
 import checkout.RemovePaymentError;
-import checkout.RemovePaymentFailure;
+import checkout.PaymentState;
 import checkout.ShoppingCartInvalidatedError;
 import checkout.UpdateDataError;
 import checkout.UpdateDataError2;
@@ -27,17 +27,17 @@ import checkout.UpdatePaymentDataError;
 import comparators.LineComparator;
 import app.ui.compose.BackCallbackLambda;
 import app.ui.compose.LongBitSetMapper;
-import concurrency.DefaultSchedulerProvider;
-import disposal.DisposeUtils;
-import failure.SimplePaymentFailure;
+import schedulers.DefaultSchedulerProvider;
+import disposables.DisposableUtils;
+import app.apollo.ui.BaseStub;
 import functional.Either;
 import handlers.UpdateErrorCallback;
 import app.logos.DispatchLambda;
-import mapper.LinkMapper;
+import app.link.LinkMapper;
 import mappers.GenreMapper;
 import app.cart.mapping.PaymentIdle;
 import app.cart.mapping.PaymentVerificationFailed;
-import mapping.SellFailure;
+import app.cart.mapping.SellFailure;
 import app.cart.mapping.ShoppingCartPaymentVerifier;
 import app.cart.mapping.StatusUseCaseProvider;
 import app.cart.mapping.TransactionCommitFailed;
@@ -49,7 +49,7 @@ import app.show.ShowTimeFormatter;
 import app.time.CalendarSource;
 import app.checkout3.LoggedInModule;
 import app.checkout3.ShoppingCartStatusModule;
-import viewmodel.LoadingViewModel;
+import app.base.activity.LoadingViewModel;
 
 import ee.quavodex.domain.entity.event.Event;
 import ee.quavodex.domain.entity.payment.PaymentGateway;
@@ -219,7 +219,7 @@ public final class CheckoutCartReviewViewModel extends LoadingViewModel {
         if (!(error instanceof Either.Right)) {
             throw new Eh.m_2(0);
         }
-        AddPaymentFailure error2 = (AddPaymentFailure) ((Either.Right) error).value;
+        EventsViewModel error2 = (EventsViewModel) ((Either.Right) error).value;
         if (error2 instanceof AddPaymentError) {
             viewModel.mutableEvents.j(new SingleEvent(new ShowAddSimplePaymentError(((AddPaymentError) error2).error)));
         } else if (error2 instanceof ShoppingCartInvalidatedError) {
@@ -257,7 +257,7 @@ public final class CheckoutCartReviewViewModel extends LoadingViewModel {
         if (!(error instanceof Either.Right)) {
             throw new Eh.m_2(0);
         }
-        RemoveItemFailure error2 = (RemoveItemFailure) ((Either.Right) error).value;
+        SearchState error2 = (SearchState) ((Either.Right) error).value;
         if (!(error2 instanceof RemoveItemError)) {
             if (!(error2 instanceof UpdateDataError2)) {
                 throw new Eh.m_2(0);
@@ -281,7 +281,7 @@ public final class CheckoutCartReviewViewModel extends LoadingViewModel {
         if (!(error instanceof Either.Right)) {
             throw new Eh.m_2(0);
         }
-        RemovePaymentFailure error2 = (RemovePaymentFailure) ((Either.Right) error).value;
+        PaymentState error2 = (PaymentState) ((Either.Right) error).value;
         if (!(error2 instanceof RemovePaymentError)) {
             if (!(error2 instanceof UpdatePaymentDataError)) {
                 throw new Eh.m_2(0);
@@ -293,11 +293,11 @@ public final class CheckoutCartReviewViewModel extends LoadingViewModel {
     }
 
     /**
-     * Every outcome becomes one SimplePaymentFailure. A thrown Left is reported as a transaction
+     * Every outcome becomes one BaseStub (the simple-payment failure). A thrown Left is reported as a transaction
      * commit error.
      */
     public static final void onStartSellWithSimplePaymentError(CheckoutCartReviewViewModel viewModel, Either error) {
-        SimplePaymentFailure failed;
+        BaseStub failed;
         Tk.d_2.a.d("onStartSellWithSimplePaymentError result=" + error);
         viewModel.hideProcessing();
         if (error instanceof Either.Left) {
@@ -359,7 +359,7 @@ public final class CheckoutCartReviewViewModel extends LoadingViewModel {
         }
         Tk.d_2.a.b("updateInfoIfNeeded - update ..");
         // Any earlier refresh is disposed first, so at most one cart request is in flight.
-        DisposeUtils.disposeAll(this.infoDisposable);
+        DisposableUtils.dispose(this.infoDisposable);
         String guid = this.cart.guid;
         // The request is subscribed on the io scheduler.
         Single single = this.getReviewCartDataUseCase.getShoppingCartWithGateways(guid).b(((DefaultSchedulerProvider) this.schedulers).io());
@@ -408,7 +408,7 @@ public final class CheckoutCartReviewViewModel extends LoadingViewModel {
 
     @Override
     public final void onCleared() {
-        DisposeUtils.disposeAll(this.infoDisposable, this.paymentDisposable, this.addPaymentDisposable, this.removeItemDisposable, this.removePaymentDisposable, this.pollDisposable, this.sellPaymentDisposable);
+        DisposableUtils.dispose(this.infoDisposable, this.paymentDisposable, this.addPaymentDisposable, this.removeItemDisposable, this.removePaymentDisposable, this.pollDisposable, this.sellPaymentDisposable);
     }
 
     /**
