@@ -88,6 +88,6 @@ public final class EventRepository {
         Single<Response<List<ApiEvent>>> events = this.apiService.getEvents(j, null, format, format2, str2, sb.toString(), num, qParams);
         EventListTypeToken eventListTypeToken = new EventListTypeToken();
         // languageCode is passed to the cache together with the list type token.
-        return this.cache.cacheStreamWithStore(events, eventListTypeToken, str).map(new IndexedFunction(6, this));
+        return new MappedSingle(this.cache.cacheStreamWithStore(events, eventListTypeToken, str), new IndexedFunction(6, this), 1);
     }
 }

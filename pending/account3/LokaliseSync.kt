@@ -1,6 +1,6 @@
 package account3
 
-import app.base.BaseActivity
+import android.app.Activity
 import ee.syrenor.network.api.sso.inter.LokaliseAPI
 import ee.quavodex.infrastructure.dto.lokalise.DbLokaliseTranslationValue
 import ee.quavodex.infrastructure.dto.lokalise.DbLokaliseTranslations
@@ -67,13 +67,13 @@ class LokaliseSync(private val lokaliseAPI: LokaliseAPI, private val preferences
                 val translations = HashMap<String, String>()
                 for (i in 0 until translationDb.translationKeys.size) {
                     // A missing key becomes "" and a missing value becomes an empty entry.
-                    val key = translationDb.translationKeys[i] ?: ""
-                    val db = translationDb.translationValues[i] ?: DbLokaliseTranslationValue()
+                    val key = (translationDb.translationKeys[i] ?: "") as String
+                    val db = (translationDb.translationValues[i] ?: DbLokaliseTranslationValue()) as DbLokaliseTranslationValue
 
                     // A non-empty string wins, then the first plural form, and otherwise "".
                     translations[key] = when {
                         db.stringValue.isNullOrEmpty().not() -> db.stringValue ?: ""
-                        db.pluralValue.isNotEmpty() -> db.pluralValue.first()
+                        db.pluralValue.isNotEmpty() -> db.pluralValue.first() as String
                         else -> ""
                     }
                 }
@@ -83,12 +83,13 @@ class LokaliseSync(private val lokaliseAPI: LokaliseAPI, private val preferences
             }
         }
         // When no language has been saved, "lt" is used.
-        val locale = Locale.forLanguageTag(preferences.appSettings.sharedPreferences.getString("ee.quavodex.PREF_LANGUAGE", "lt"))
+        val locale = Locale.forLanguageTag(preferences.preferences.prefs.getString("ee.quavodex.PREF_LANGUAGE", "lt"))
         Rc.a_2.b(locale)
     }
 
     companion object {
-        fun getLocalizedString(context: BaseActivity, id: Int): CharSequence {
+        @JvmStatic
+        fun getLocalizedString(context: Activity, id: Int): CharSequence {
             val resourceId = context.getResources().getResourceName(id)
             // Lookup is by resource entry name, and the packaged string is returned when no
             // override exists.

@@ -18,7 +18,7 @@ import runtime.NullChecks;
 
 import app.dispatch2.MultiRoleHandler;
 
-import streams.NewsStream;
+import operators.MappedSingle;
 
 public final class NewsRepository {
     public NewsRepository(MarkusAPI markusAPI, CacheRepository cacheRepository, CinemaEntityMapper cinemaEntityMapper) {
@@ -34,7 +34,7 @@ public final class NewsRepository {
      * The two longs are sent as decimal strings in the order name, limit. A null user id is passed
      * as null, not as "null".
      */
-    public final NewsStream fetchNews(long cacheRepository, long cinemaEntityMapper, String atdviamarkus, Long authenticatedUser) {
+    public final MappedSingle fetchNews(long cacheRepository, long cinemaEntityMapper, String atdviamarkus, Long authenticatedUser) {
         // languageCode must be non-null because it also becomes the cache store key.
         NullChecks.checkParameter("languageCode", atdviamarkus);
         String name = String.valueOf(cacheRepository);
@@ -44,7 +44,7 @@ public final class NewsRepository {
         NewsArticleListType listType = new NewsArticleListType();
         // The request is cached under languageCode before mapping. Mapping goes through the
         // handler built with 27 and this repository.
-        return cache.cacheStreamWithStore(news, listType, atdviamarkus).map(new MultiRoleHandler(27, this));
+        return new MappedSingle(cache.cacheStreamWithStore(news, listType, atdviamarkus), new MultiRoleHandler(27, this), 1);
     }
 
     public final MarkusAPI apiService;

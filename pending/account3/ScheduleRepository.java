@@ -6,9 +6,9 @@ import app.cache4.CacheRepository;
 
 import areamapping.CalvoVanMapper;
 
-import timeparsing.TimeParser;
+import id.TimeParser;
 
-import timemapping.TimeMapper;
+import timeformat.TimeMapper;
 
 import runtime.NullChecks;
 

@@ -38,9 +38,6 @@ import app.function.SingleArgFunction;
 
 import loading.ImageRequestBuilder;
 
-import requests.ImageTarget;
-
-import decoding.ResponseDecoder;
 
 public final class SeatImageCache {
     public SeatImageCache(ContextHolder deviceInfo, Router router) {
@@ -60,7 +57,7 @@ public final class SeatImageCache {
         BitmapLoadCallback bitmapLoadCallback = new BitmapLoadCallback(singleArgFunction, singleArgFunction2);
         NullChecks.checkParameter("url", path);
         final SwitchLambda callback = new SwitchLambda(3, bitmapLoadCallback, path);
-        final ImageTarget target = ImageRequests.buildRequest(path, new ResponseDecoder(), imageOptions, null, callback);
+        final v3.i target = ImageRequests.buildRequest(path, new m3.c_2(), imageOptions, null, callback);
         Context context = ImageRequests.context;
         // ImageRequests.context must be set before any load, or this throws.
         if (context == null) {

@@ -4,7 +4,7 @@ import ee.syrenor.network.api.markus.inter.MarkusAPI;
 
 import app.cache4.CacheRepository;
 
-import timemapping.TimeMapper;
+import timeformat.TimeMapper;
 
 import app.mapping.ShowMapper;
 

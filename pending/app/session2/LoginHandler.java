@@ -12,7 +12,7 @@ import app.config.AppSettings;
 
 import app.eventbus.SessionManager;
 
-import app.login.LoginResult;
+import domain.LoginResult;
 
 import app.notification.ErrorReporter;
 

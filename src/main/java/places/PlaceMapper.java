@@ -1,0 +1,7 @@
+package places;
+
+/**
+ * Maps the places API's answers; GooglePlacesRepository holds it beside its places cache.
+ */
+public class PlaceMapper {
+}

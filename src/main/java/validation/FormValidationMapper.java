@@ -1,0 +1,8 @@
+package validation;
+
+/**
+ * Maps the server's form validation answers; MarkusUserRepository holds it for the registration
+ * and profile forms.
+ */
+public class FormValidationMapper {
+}
