@@ -32,9 +32,9 @@ import androidx.fragment.app.FragmentManager
 
 import applinks.AppLinker
 import binding.BindingInflater
-import di.ModelAccessProvider
+import app.factory.MultiHandler as ModelAccessProvider
 import dialog.DialogWithItems
-import dialogs.DialogModels
+import dialogs.DialogBuilder as DialogModels
 import ee.syrenor.base.dialog.util.DialogUtil
 import ee.quavodex.QuavoDexApplication
 import ee.quavodex.applinks.dto.AppLink
@@ -47,7 +47,7 @@ import ee.quavodex.presentation.checkout.review.CheckoutCartReviewViewModel
 import ee.quavodex.presentation.checkout.tickets.CheckoutTicketsViewModel
 import ee.quavodex.presentation.voucher.details.VoucherDetailsActivity
 import links.AppLinkHandlerFragment
-import model.ModelAccess
+import app.eventbus.SessionManager as ModelAccess
 import ui.CartReviewUiModel
 
 import java.util.concurrent.CancellationException
@@ -130,9 +130,9 @@ class DispatchLambda(
                 val message = activity.getString(2131951969)
                 DialogUtil.showDialogFragment(
                     activity,
-                    DialogModels.createDialogModel(
+                    DialogModels.createMessageDialog(
                         title,
-                        formatter.appendCause(message, error),
+                        app.error.ErrorMessageUtils.appendCause(message, error),
                         activity.getString(2131951696),
                     ),
                     "ee.quavodex.TAG_SHARE_FAILED",
