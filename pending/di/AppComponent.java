@@ -1,6 +1,6 @@
 package di;
 
-import access.ModelAccess;
+import app.eventbus.SessionManager;
 
 import adapter.ConfigAdapter;
 
@@ -12,7 +12,7 @@ import assist.AssistedDependencies;
 
 import auditorium.AuditoriumMapper;
 
-import auth.AuthStore;
+import analytics.AnalyticsTracker;
 
 import base.BaseFactory;
 
@@ -25,7 +25,7 @@ import booking.BookingRepository;
 
 import chi.ChiViewModel;
 
-import clock.TimeSource;
+import app.time.CalendarSource;
 
 import codec.ByteMapper;
 import codec.IndexMapper;
@@ -47,7 +47,7 @@ import converters.FlagConverter;
 
 import core.StatelessFactories;
 
-import data.DataRepository;
+import app.cinema.tickets.RemoteConfigReader;
 
 import dates.ShowDateMapper;
 
@@ -87,13 +87,13 @@ import gamma.GammaViewModelFactory;
 
 import gateway.MarkusGateway;
 import gateway.RemoteGateway;
-import gateway.SharedPrefsGateway;
+import account3.UserPreferences;
 
 import genres.GenreMapper;
 
 import guard.GuardFactory;
 
-import http.HttpClientHolder;
+import app.network.SchedulersProvider;
 
 import id.TimeFormatter;
 import id.TimeParser;
@@ -156,7 +156,7 @@ import pi.PiRepository;
 import pi.PiViewModelFactory;
 
 import prefs.PrefsFactory;
-import prefs.PrefsStore;
+import app.di.language.CurrentLanguageProvider;
 
 import pricing.SeatPricing;
 
@@ -890,7 +890,7 @@ public final class AppComponent {
      */
     public final MediaHelper mediaHelper() {
         return new MediaHelper((TimeParser) timeParserProvider.get(), (TimeFormatter) timeFormatterProvider.get(), new ByteMapper((byte) 0, 9),
-                (TimeMarker) timeMarkerProvider.get(), new LocaleHelper((Context) contextProvider.get(), (PrefsStore) prefsStoreProvider.get()), featureFlags());
+                (TimeMarker) timeMarkerProvider.get(), new LocaleHelper((Context) contextProvider.get(), (CurrentLanguageProvider) prefsStoreProvider.get()), featureFlags());
     }
 
     /**
@@ -907,13 +907,13 @@ public final class AppComponent {
         DialogBuilder dialogBuilder = new DialogBuilder(21);
         DialogMapper dialogMapper = new DialogMapper(dialogBuilder);
         ApiWrapper wrapper = (ApiWrapper) apiWrapperProvider.get();
-        TimeSource timeSource = (TimeSource) timeSourceProvider.get();
+        CalendarSource timeSource = (CalendarSource) timeSourceProvider.get();
         TimedWrapper timedWrapper = new TimedWrapper(wrapper, timeSource);
         GenreMapper secondGenreMapper = new GenreMapper(21);
         TimeFormatter secondTimeFormatter = (TimeFormatter) timeFormatterProvider.get();
         TimeParser secondTimeParser = (TimeParser) timeParserProvider.get();
         TimeFormatting secondTimeFormatting = new TimeFormatting(secondTimeFormatter, secondTimeParser);
-        ModelAccess modelAccess = (ModelAccess) modelAccessProvider.get();
+        SessionManager modelAccess = (SessionManager) modelAccessProvider.get();
         MarkusGateway markusGateway = new MarkusGateway(api, genreMapper, timeFormatting, dialogMapper, timedWrapper, secondGenreMapper, secondTimeFormatting, modelAccess);
         return new SessionRepository(markusGateway);
     }
@@ -933,7 +933,7 @@ public final class AppComponent {
      * its own createRepository call.
      */
     public final WorkRepository workRepository() {
-        return new WorkRepository(dataRepository(), (SharedPrefsGateway) sharedPrefsGatewayProvider.get(), (TicketingRouter) ((DaggerProvider) modules.a).get());
+        return new WorkRepository(dataRepository(), (UserPreferences) sharedPrefsGatewayProvider.get(), (TicketingRouter) ((DaggerProvider) modules.a).get());
     }
 
     public final SummaryUseCase summaryUseCase() {
@@ -941,7 +941,7 @@ public final class AppComponent {
     }
 
     public final NotificationHelper notificationHelper() {
-        return new NotificationHelper((Context) contextProvider.get(), (SharedPrefsGateway) sharedPrefsGatewayProvider.get());
+        return new NotificationHelper((Context) contextProvider.get(), (UserPreferences) sharedPrefsGatewayProvider.get());
     }
 
     /**
@@ -950,7 +950,7 @@ public final class AppComponent {
      */
     public final ConfigRouter configRouter() {
         Context context = (Context) contextProvider.get();
-        SharedPrefsGateway sharedPrefsGateway = (SharedPrefsGateway) sharedPrefsGatewayProvider.get();
+        UserPreferences sharedPrefsGateway = (UserPreferences) sharedPrefsGatewayProvider.get();
         TicketingRouter wlaConfig = (TicketingRouter) ((DaggerProvider) modules.a).get();
         return new ConfigRouter(context, sharedPrefsGateway, wlaConfig);
     }
@@ -960,7 +960,7 @@ public final class AppComponent {
      * MarkusAPI, model access and the booking repository.
      */
     public final VenueRepository venueRepository() {
-        return new VenueRepository(new RemoteGateway((MarkusAPI) markusApiProvider.get(), (ModelAccess) modelAccessProvider.get(), (BookingRepository) bookingRepositoryProvider.get()));
+        return new VenueRepository(new RemoteGateway((MarkusAPI) markusApiProvider.get(), (SessionManager) modelAccessProvider.get(), (BookingRepository) bookingRepositoryProvider.get()));
     }
 
     /**
@@ -982,9 +982,9 @@ public final class AppComponent {
      * Mirrors dataRepositoryFactory, with the same four inputs in the same order. modules.a must
      * yield a TicketingRouter and modules.b a Router, or the casts throw ClassCastException.
      */
-    public final DataRepository dataRepository() {
-        HttpClientHolder httpClient = (HttpClientHolder) httpClientProvider.get();
-        AuthStore authStore = (AuthStore) authStoreProvider.get();
+    public final RemoteConfigReader dataRepository() {
+        SchedulersProvider httpClient = (SchedulersProvider) httpClientProvider.get();
+        AnalyticsTracker authStore = (AnalyticsTracker) authStoreProvider.get();
         o_2 appModules = modules;
         return MultiProvider.createRemoteConfigReader(httpClient, authStore, (TicketingRouter) ((DaggerProvider) appModules.a).get(), (Router) ((DaggerProvider) appModules.b).get());
     }
@@ -994,7 +994,7 @@ public final class AppComponent {
      * NullPointerException, which also surfaces through mediaHelper().
      */
     public final FeatureFlags featureFlags() {
-        ModelAccess modelAccess = (ModelAccess) modelAccessProvider.get();
+        SessionManager modelAccess = (SessionManager) modelAccessProvider.get();
         FeatureFlags featureFlags = modelAccess.featureFlags;
         if (featureFlags == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -1011,7 +1011,7 @@ public final class AppComponent {
     }
 
     public final TimedCombinedMapper timedCombinedMapper() {
-        TimeSource timeSource = (TimeSource) timeSourceProvider.get();
+        CalendarSource timeSource = (CalendarSource) timeSourceProvider.get();
         TimeParser timeParser = (TimeParser) timeParserProvider.get();
         TimedMapper timedMapper = new TimedMapper(timeParser, timeSource);
         FlagConverter flagConverter = new FlagConverter(1);
@@ -1041,7 +1041,7 @@ public final class AppComponent {
      * dataRepository().
      */
     public final UserRepository userRepository() {
-        return new UserRepository(dataRepository(), (SharedPrefsGateway) sharedPrefsGatewayProvider.get(), (TicketingRouter) ((DaggerProvider) modules.a).get());
+        return new UserRepository(dataRepository(), (UserPreferences) sharedPrefsGatewayProvider.get(), (TicketingRouter) ((DaggerProvider) modules.a).get());
     }
 
     /**

@@ -80,7 +80,7 @@ import app.sync.DataSyncService;
 
 import app.time.CalendarHelper;
 import app.time.DateParser;
-import app.time.TimeSource;
+import app.time.CalendarSource;
 
 import app.timeformat.TimeFormatter;
 import app.timeformat.TimeParser;
@@ -160,7 +160,7 @@ public final class ApiProvider implements ProviderDelegate {
                 NullChecks.requireParameter("getLoyaltyLevelDisplayConfigUseCase", displayConfigUseCase);
                 return new LoyaltyContext(modelAccess, displayConfigUseCase);
             case 1:
-                return new ElapsedTimeTracker((TimeMarker) daggerProvider2.get(), (TimeSource) daggerProvider.get());
+                return new ElapsedTimeTracker((TimeMarker) daggerProvider2.get(), (CalendarSource) daggerProvider.get());
             case 2:
                 return new LandingRepository((LandingGateway) daggerProvider2.get(), (AnalyticsTracker) daggerProvider.get());
             case 3:
@@ -185,7 +185,7 @@ public final class ApiProvider implements ProviderDelegate {
                 return new DataSyncService((MarkusLoginRepository) daggerProvider2.get(), (ModelAccess) daggerProvider.get());
             case 9:
                 ApiCallWrapper wrapper = (ApiCallWrapper) daggerProvider2.get();
-                TimeSource timeSource = (TimeSource) daggerProvider.get();
+                CalendarSource timeSource = (CalendarSource) daggerProvider.get();
                 NullChecks.requireParameter("wrapper", wrapper);
                 NullChecks.requireParameter("timeSource", timeSource);
                 return new CachedErrorHandler(wrapper, timeSource);
@@ -261,7 +261,7 @@ public final class ApiProvider implements ProviderDelegate {
                 return (MarkusAPI) create2;
             case 12:
                 ApiCallWrapper wrapper2 = (ApiCallWrapper) daggerProvider2.get();
-                TimeSource timeSource2 = (TimeSource) daggerProvider.get();
+                CalendarSource timeSource2 = (CalendarSource) daggerProvider.get();
                 // A fresh RetrofitErrorMapper is made per call, not taken from either upstream
                 // provider.
                 RetrofitErrorMapper retrofitErrorMapper = new RetrofitErrorMapper();
@@ -312,7 +312,7 @@ public final class ApiProvider implements ProviderDelegate {
                 NullChecks.requireParameter("wlaConfig", wlaConfig);
                 return new SeatMap(sharedPrefsGateway);
             case 16:
-                TimeSource timeSource3 = (TimeSource) daggerProvider2.get();
+                CalendarSource timeSource3 = (CalendarSource) daggerProvider2.get();
                 TimeParser timeParser = (TimeParser) daggerProvider.get();
                 NullChecks.requireParameter("timeSource", timeSource3);
                 NullChecks.requireParameter("timeParser", timeParser);
@@ -320,17 +320,17 @@ public final class ApiProvider implements ProviderDelegate {
                 // fetched from primary.
                 return new CalendarHelper(timeParser, timeSource3);
             case 17:
-                TimeSource timeSource4 = (TimeSource) daggerProvider2.get();
+                CalendarSource timeSource4 = (CalendarSource) daggerProvider2.get();
                 Router env4 = (Router) daggerProvider.get();
                 NullChecks.requireParameter("timeSource", timeSource4);
                 NullChecks.requireParameter("env", env4);
                 return new DateParser(timeSource4);
             case 18:
-                return new TimerViewModel((TicketStateHolder) daggerProvider2.get(), (TimeSource) daggerProvider.get());
+                return new TimerViewModel((TicketStateHolder) daggerProvider2.get(), (CalendarSource) daggerProvider.get());
             case 19:
                 return new TimeFormatHelper((TimeFormatter) daggerProvider2.get(), (TimeParser) daggerProvider.get());
             case 20:
-                TimeSource expirationTimeSource = (TimeSource) daggerProvider2.get();
+                CalendarSource expirationTimeSource = (CalendarSource) daggerProvider2.get();
                 TimeParser expirationTimeParser = (TimeParser) daggerProvider.get();
                 // This is the same crossing as branch 16: the parser comes from secondary but is
                 // passed first.

@@ -27,7 +27,7 @@ import app.startup.ExternalNavigator;
 import app.startup.RegionConfig;
 import app.startup.Router;
 
-import app.time.TimeSource;
+import app.time.CalendarSource;
 
 import ee.syrenor.base.time.TimeMarker;
 
@@ -77,6 +77,6 @@ public final class MultiProvider implements ProviderDelegate {
         if (i == 0) {
             return createRemoteConfigReader((SchedulersProvider) this.first.get(), (AnalyticsTracker) this.second.get(), (TicketingRouter) this.third.get(), (Router) this.fourth.get());
         }
-        return new GetScheduleDatesUseCase((ScheduleRepository) this.first.get(), (TimeSource) this.second.get(), (TimeMarker) this.third.get(), (ExternalNavigator) this.fourth.get());
+        return new GetScheduleDatesUseCase((ScheduleRepository) this.first.get(), (CalendarSource) this.second.get(), (TimeMarker) this.third.get(), (ExternalNavigator) this.fourth.get());
     }
 }
