@@ -39,7 +39,7 @@ import app.config3.TicketingRouter;
 
 import constants.ConstantFactories;
 
-import content.ContentDescriptorMapper;
+import app.contentdescriptor.ContentDescriptorMapper;
 
 import converters.CodeConverter;
 import converters.EnumConverter;
@@ -49,7 +49,7 @@ import core.StatelessFactories;
 
 import app.cinema.tickets.RemoteConfigReader;
 
-import dates.ShowDateMapper;
+import app.showdate.ShowDateMapper;
 
 import delta.DeltaViewModelFactory;
 
@@ -116,7 +116,7 @@ import app.startup.Router;
 
 import layout.LayoutMapper;
 
-import links.LinkMapper;
+import app.link.LinkMapper;
 
 import listing.ListingFactory;
 import listing.ListingViewModel;
@@ -160,7 +160,7 @@ import app.di.language.CurrentLanguageProvider;
 
 import pricing.SeatPricing;
 
-import ratings.UserRatingMapper;
+import app.userrating.UserRatingMapper;
 
 import repo.RepositoryFactory;
 import repo.RepositoryTripleFactory;

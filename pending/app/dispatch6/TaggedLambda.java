@@ -113,7 +113,7 @@ import app.lambdas.ViewModelLambda;
 
 import layers.LayerBlock;
 
-import mapping.ContentDescriptorMapper;
+import app.contentdescriptor.ContentDescriptorMapper;
 
 import modifiers.ModifierChain;
 

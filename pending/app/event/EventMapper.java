@@ -8,7 +8,7 @@ import app.userrating.UserRatingMapper;
 import app.payment.checkout.PaymentModelCodec;
 import app.payment.checkout.VideoMapper;
 
-import app.descriptor.ContentDescriptorMapper;
+import app.contentdescriptor.ContentDescriptorMapper;
 
 import Th.k_2;
 

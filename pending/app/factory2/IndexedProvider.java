@@ -42,13 +42,13 @@ import common.auditorium.AuditoriumMapper;
 
 import common.coroutines.Coroutines;
 
-import common.dates.ShowDateMapper;
+import app.showdate.ShowDateMapper;
 
 import common.dialog.DialogBuilder;
 
 import common.images.ImageMapper;
 
-import common.links.LinkMapper;
+import app.link.LinkMapper;
 
 import common.rating.RatingMapper;
 
