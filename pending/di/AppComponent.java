@@ -53,7 +53,6 @@ import app.showdate.ShowDateMapper;
 
 import delta.DeltaViewModelFactory;
 
-import deps.FiveDependencyFactory;
 
 import dialogs.DialogBuilder;
 
@@ -155,7 +154,6 @@ import phi.PhiViewModel;
 import pi.PiRepository;
 import pi.PiViewModelFactory;
 
-import prefs.PrefsFactory;
 import app.di.language.CurrentLanguageProvider;
 
 import pricing.SeatPricing;
@@ -184,6 +182,7 @@ import app.notification.ErrorReporterProvider;
 import calvovan.CalvoVanServiceFactory;
 
 import app.di.MemoizingProvider;
+import app.di.language.SwitchingProvider;
 import app.di.ProviderDelegate;
 import app.di.SingleCheckProvider;
 
@@ -262,7 +261,7 @@ public final class AppComponent {
     public final ServiceFactory requestFactory;
     public final DaggerProvider secondaryConstantProvider;
     public final ServiceFactory pricingFactory;
-    public final PrefsFactory prefsSnapshotFactory;
+    public final SwitchingProvider prefsSnapshotFactory;
     public final DaggerProvider apiClientProvider;
     public final DaggerProvider markusApiProvider;
     public final DaggerProvider contextModuleProvider2;
@@ -301,7 +300,7 @@ public final class AppComponent {
     public final IndexedProvider constantFactory11;
     public final ServiceFactory2 constantTimePair;
     public final DaggerProvider apiFormatterProvider;
-    public final FiveDependencyFactory apiFormatterFactory;
+    public final app.film.DependencyFactory apiFormatterFactory;
     public final DependencyFactory authFlowFactory;
     public final CompositeFactory modelCompositeFactory;
     public final MultiProvider apiCallRepositoryFactory;
@@ -341,7 +340,7 @@ public final class AppComponent {
     public final ServiceFactory2 modelDelegatePair;
     public final UserFactory timeUserFactory;
     public final DaggerProvider modelAccessSingleProvider3;
-    public final FiveDependencyFactory sigmaViewModelProvider;
+    public final app.film.DependencyFactory sigmaViewModelProvider;
     public final ServiceFactory2 tauViewModelProvider;
     public final ApiProvider upsilonViewModelProvider;
     public final ServiceFactory phiViewModelProvider;
@@ -437,7 +436,7 @@ public final class AppComponent {
     public final app.checkout.ProviderFactory linkedTimeParser8;
     public final app.checkout.ProviderFactory linkedTimeParser13;
     public final IndexedProvider constantFactory20;
-    public final FiveDependencyFactory parserFiveFactory;
+    public final app.film.DependencyFactory parserFiveFactory;
     public final IndexedProvider constantFactory14;
     public final IndexedProvider constantFactory8;
     public final ServiceFactory2 parserConstantPair;
@@ -456,7 +455,7 @@ public final class AppComponent {
     public final ExportFactory exportFactory1;
     public final DaggerProvider statelessProvider;
     public final ProviderFactory modelAccessModule22;
-    public final FiveDependencyFactory timeFiveFactory;
+    public final app.film.DependencyFactory timeFiveFactory;
     public final CalvoVanServiceFactory apiSingle;
     public final CalvoVanServiceFactory timeParserSingle9;
     public final DaggerProvider apiParserProvider;
@@ -492,7 +491,7 @@ public final class AppComponent {
         sharedPrefsFactory = new ApiProvider(sharedPrefsGatewayProvider, configForPrefs, 15);
         // Many factories below share this provider through this.preferencesProvider. It depends on
         // sharedPrefsFactory, which in turn needs the gateway provider above.
-        this.preferencesProvider = SingleCheckProvider.of(new PrefsFactory(sharedPrefsFactory, 0));
+        this.preferencesProvider = SingleCheckProvider.of(new SwitchingProvider(sharedPrefsFactory, 0));
         IndexedProvider constantFactory18 = new IndexedProvider(18);
         app.checkout.ProviderFactory linkedConstant17 = new app.checkout.ProviderFactory(17, constantFactory18);
         app.checkout.ProviderFactory linkedConstant18 = new app.checkout.ProviderFactory(18, linkedConstant17);
@@ -523,14 +522,14 @@ public final class AppComponent {
         RepositoryTripleFactory pricingRequestFactory = new RepositoryTripleFactory(requestFactory, seatPricing, secondaryConstantProvider, 1);
         DaggerProvider languageForPricing = (DaggerProvider) modules.b;
         pricingFactory = new ServiceFactory(seatPricing, languageForPricing, pricingRequestFactory, 6);
-        prefsSnapshotFactory = new PrefsFactory(sharedPrefsFactory, 1);
+        prefsSnapshotFactory = new SwitchingProvider(sharedPrefsFactory, 1);
         CalvoVanServiceFactory contextSingle7 = new CalvoVanServiceFactory(contextProvider, 7);
         DaggerProvider currentLanguageForApi = (DaggerProvider) modules.c;
         DaggerProvider configForApi = (DaggerProvider) modules.a;
         // The API client needs pricing, a prefs snapshot and the context. markusApiProvider is
         // derived from it and is then taken by most remote-facing factories, so both must exist
         // before anything that talks to MarkusAPI.
-        apiClientProvider = MemoizingProvider.of(new FiveDependencyFactory(currentLanguageForApi, pricingFactory, prefsSnapshotFactory, contextSingle7, configForApi));
+        apiClientProvider = MemoizingProvider.of(new app.film.DependencyFactory(currentLanguageForApi, pricingFactory, prefsSnapshotFactory, contextSingle7, configForApi));
         DaggerProvider languageForApi = (DaggerProvider) modules.b;
         markusApiProvider = MemoizingProvider.of(new ApiProvider(apiClientProvider, languageForApi, 11));
         contextModuleProvider2 = MemoizingProvider.of(new ProviderFactory(contextProvider, 2));
@@ -557,7 +556,7 @@ public final class AppComponent {
         // the same two providers, but it is a separate instance with a different number.
         wrapperTimeFactory12 = new ApiProvider(apiWrapperProvider, timeSourceProvider, 12);
         timeFormatterSingle = new CalvoVanServiceFactory(timeFormatterProvider, 16);
-        apiCallProvider = MemoizingProvider.of(new FiveDependencyFactory(markusApiProvider, wrapperTimeFactory12, configSingle14, timeParserProvider, timeFormatterSingle));
+        apiCallProvider = MemoizingProvider.of(new app.film.DependencyFactory(markusApiProvider, wrapperTimeFactory12, configSingle14, timeParserProvider, timeFormatterSingle));
         modelAccessModule29 = new ProviderFactory(modelAccessProvider, 29);
         modelAccessSingle0 = new CalvoVanServiceFactory(modelAccessProvider, 0);
         modelAccessPair = new ServiceFactory2((DaggerProvider) modelAccessModule29, (ProviderDelegate) modelAccessSingle0, 9);
@@ -579,7 +578,7 @@ public final class AppComponent {
         constantFactory11 = new IndexedProvider(11);
         constantTimePair = new ServiceFactory2(constantFactory11, timeParserProvider, 13);
         apiFormatterProvider = MemoizingProvider.of(new DependencyFactory(markusApiProvider, wrapperTimeFactory12, constantTimePair, timeFormatterSingle, 9));
-        apiFormatterFactory = new FiveDependencyFactory(apiFormatterProvider, timeMarkerProvider, timeSourceProvider, modelAccessModule29, this.preferencesProvider);
+        apiFormatterFactory = new app.film.DependencyFactory(apiFormatterProvider, timeMarkerProvider, timeSourceProvider, modelAccessModule29, this.preferencesProvider);
         DaggerProvider configForAuthFlow = (DaggerProvider) modules.a;
         authFlowFactory = new DependencyFactory(authRepositoryFactory, apiTimeModule, apiFormatterFactory, configForAuthFlow, 4);
         modelCompositeFactory = new CompositeFactory(modelAccessProvider, contextTimePair2, contextModule5, this.preferencesProvider, apiTimePair, authFlowFactory, timeSourceProvider);
@@ -673,7 +672,7 @@ public final class AppComponent {
         // Shared by the sigma view model, the rho composite factory and the rho dependencies.
         modelAccessSingleProvider3 = SingleCheckProvider.of(new CalvoVanServiceFactory(modelAccess, 3));
         DaggerProvider modelAccessSingleProvider2 = SingleCheckProvider.of(new CalvoVanServiceFactory(modelAccessProvider, 2));
-        sigmaViewModelProvider = new FiveDependencyFactory(modelAccessModule18, timeUserFactory, modelAccessSingleProvider3, modelAccessSingleProvider2, httpClientProvider);
+        sigmaViewModelProvider = new app.film.DependencyFactory(modelAccessModule18, timeUserFactory, modelAccessSingleProvider3, modelAccessSingleProvider2, httpClientProvider);
         DaggerProvider modelAccessForTau = modelAccessProvider;
         ProviderFactory modelAccessModule28 = new ProviderFactory(modelAccessForTau, 28);
         // modelAccessModule28 reaches the tau view model twice: directly, as the pair's first
@@ -837,7 +836,7 @@ public final class AppComponent {
         // takes it directly at the end of the constructor.
         linkedTimeParser13 = new app.checkout.ProviderFactory(13, linkedTimeParser8);
         constantFactory20 = new IndexedProvider(20);
-        parserFiveFactory = new FiveDependencyFactory(linkedTimeSourceParser, constantPair, constantFactory13, linkedTimeParser13, constantFactory20, 4);
+        parserFiveFactory = new app.film.DependencyFactory(linkedTimeSourceParser, constantPair, constantFactory13, linkedTimeParser13, constantFactory20, 4);
         constantFactory14 = new IndexedProvider(14);
         constantFactory8 = new IndexedProvider(8);
         parserConstantPair = new ServiceFactory2((DaggerProvider) linkedTimeParser13, (ProviderDelegate) constantFactory8, 12);
@@ -863,7 +862,7 @@ public final class AppComponent {
         exportFactory1 = new ExportFactory(apiModelFactory, 1);
         statelessProvider = MemoizingProvider.of(StatelessFactory.instance);
         this.modelAccessModule22 = new ProviderFactory(modelAccessProvider, 22);
-        timeFiveFactory = new FiveDependencyFactory(timeParserProvider, timeFormatterProvider, timeMarkerProvider, contextPrefsFactory, this.modelAccessModule22, 1);
+        timeFiveFactory = new app.film.DependencyFactory(timeParserProvider, timeFormatterProvider, timeMarkerProvider, contextPrefsFactory, this.modelAccessModule22, 1);
         apiSingle = new CalvoVanServiceFactory(markusApiProvider, 28);
         timeParserSingle9 = new CalvoVanServiceFactory(timeParserProvider, 9);
         // Last assignment. It needs wrapperTimeFactory12 and linkedTimeParser8, both created far
