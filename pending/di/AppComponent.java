@@ -37,7 +37,6 @@ import com.google.firebase.messaging.o_2;
 
 import app.config3.TicketingRouter;
 
-import constants.ConstantFactories;
 
 import app.contentdescriptor.ContentDescriptorMapper;
 
@@ -45,7 +44,6 @@ import converters.CodeConverter;
 import converters.EnumConverter;
 import converters.FlagConverter;
 
-import core.StatelessFactories;
 
 import app.cinema.tickets.RemoteConfigReader;
 
@@ -176,6 +174,7 @@ import app.cinema.tickets.ServiceFactory2;
 import app.factory.ProviderFactory;
 import app.factory2.ApiProvider;
 import app.factory2.IndexedProvider;
+import app.factory2.ServiceFactories;
 import app.factory2.MultiProvider;
 import app.notification.ErrorReporter;
 import app.notification.ErrorReporterProvider;
@@ -499,7 +498,7 @@ public final class AppComponent {
         // Seat pricing takes the gateway plus a three-deep chain of linked factories ending at
         // constantFactory18. In this constructor, that chain is built only for this provider.
         seatPricingProvider = MemoizingProvider.of(new ServiceFactory2(sharedPrefsGatewayProvider, linkedConstant19, 21));
-        DaggerProvider fourthConstant = MemoizingProvider.of(ConstantFactories.fourth);
+        DaggerProvider fourthConstant = MemoizingProvider.of(new IndexedProvider(6));
         DaggerProvider languageForConstant = (DaggerProvider) modules.b;
         languageBoundProvider = MemoizingProvider.of(new ApiProvider(languageForConstant, fourthConstant, 13));
         httpClientProvider = MemoizingProvider.of(new AppModuleFactory(appModule, 1));
@@ -517,7 +516,7 @@ public final class AppComponent {
         // listing view model, the mu screen and, through pricingFactory, the API client all at
         // once.
         requestFactory = new ServiceFactory(moduleDefaults, languageBoundProvider, dataRepositoryFactory, 11);
-        secondaryConstantProvider = MemoizingProvider.of(StatelessFactories.secondary);
+        secondaryConstantProvider = MemoizingProvider.of(ServiceFactories.SECOND);
         DaggerProvider seatPricing = seatPricingProvider;
         RepositoryTripleFactory pricingRequestFactory = new RepositoryTripleFactory(requestFactory, seatPricing, secondaryConstantProvider, 1);
         DaggerProvider languageForPricing = (DaggerProvider) modules.b;
@@ -639,13 +638,13 @@ public final class AppComponent {
         linkedConstant10 = new app.checkout.ProviderFactory(10, constantFactory10);
         DaggerProvider configForModule = (DaggerProvider) modules.a;
         configModuleProvider = SingleCheckProvider.of(new ProviderFactory(configForModule, 27));
-        thirdConstantProvider = MemoizingProvider.of(ConstantFactories.third);
+        thirdConstantProvider = MemoizingProvider.of(new IndexedProvider(5));
         DaggerProvider languageForWorker = (DaggerProvider) modules.b;
         DaggerProvider currentLanguageForWorker = (DaggerProvider) modules.c;
         MemoizingProvider.of(new SixDependencyFactory(languageForWorker, currentLanguageForWorker, thirdConstantProvider, contextPrefsFactory, seatPricingProvider, sharedPrefsFactory, 2));
         formatterParserFactory = new ApiProvider(timeFormatterProvider, timeParserProvider, 19);
         modelHttpFactory = new ServiceFactory(modelAccessProvider, httpClientProvider, formatterParserFactory, 0);
-        primaryConstantProvider = MemoizingProvider.of(StatelessFactories.primary);
+        primaryConstantProvider = MemoizingProvider.of(ServiceFactories.FIRST);
         modelAccessModuleProvider = MemoizingProvider.of(new ProviderFactory(modelAccessProvider, 4));
         DaggerProvider currentLanguageForModule = (DaggerProvider) modules.c;
         languageModuleProvider = MemoizingProvider.of(new ProviderFactory(currentLanguageForModule, 3));
@@ -656,7 +655,7 @@ public final class AppComponent {
         o_2 appModules = this.modules;
         DaggerProvider configForPrefsConfig = (DaggerProvider) appModules.a;
         contextPrefsConfigFactory = new app.film.ModuleFactory(contextProvider, sharedPrefsGatewayProvider, configForPrefsConfig, 2);
-        DaggerProvider secondConstant = MemoizingProvider.of(ConstantFactories.second);
+        DaggerProvider secondConstant = MemoizingProvider.of(new IndexedProvider(4));
         DaggerProvider languageForSecondConstant = (DaggerProvider) appModules.b;
         languageConstantProvider = MemoizingProvider.of(new ApiProvider(languageForSecondConstant, secondConstant, 10));
         languagePrefsProvider = MemoizingProvider.of(new ServiceFactory2(languageConstantProvider, contextPrefsConfigFactory, 11));
@@ -709,7 +708,7 @@ public final class AppComponent {
         contextSingle24 = new CalvoVanServiceFactory(contextProvider, 24);
         DaggerProvider languageForContext = (DaggerProvider) appModules.b;
         contextLanguageProvider = MemoizingProvider.of(new ServiceFactory2(contextSingle24, languageForContext, 19));
-        this.firstConstantProvider = MemoizingProvider.of(ConstantFactories.first);
+        this.firstConstantProvider = MemoizingProvider.of(new IndexedProvider(3));
         app.checkout.ProviderFactory linkedTimeUser = new app.checkout.ProviderFactory(6, timeUserFactory);
         epsilonDependencies = new AssistedDependencies(modelAccessModule18, linkedTimeUser, timeMarkerProvider, timeParserProvider, httpClientProvider, 6);
         epsilonViewModelFactory = app.checkout.ProviderFactory.of(new EpsilonViewModelFactory(epsilonDependencies));
