@@ -99,7 +99,6 @@ import images.ImageMapper;
 
 import inject.DaggerProvider;
 
-import injection.SixDependencyFactory;
 
 import iota.IotaViewModelFactory;
 
@@ -319,7 +318,7 @@ public final class AppComponent {
     public final ServiceFactory2 timeLanguagePair;
     public final ListingFactory modelListingFactory;
     public final BaseFactory repositoryBaseFactory0;
-    public final SixDependencyFactory modelAggregateFactory;
+    public final landing.ServiceFactory modelAggregateFactory;
     public final ApiProvider configTimeFactory;
     public final IndexedProvider constantFactory10;
     public final app.checkout.ProviderFactory linkedConstant10;
@@ -353,7 +352,7 @@ public final class AppComponent {
     public final VenueFactory venueFactory1;
     public final IndexedProvider constantFactory7;
     public final ApiProvider wrapperTimeFactory9;
-    public final SixDependencyFactory apiFormatterAggregateFactory;
+    public final landing.ServiceFactory apiFormatterAggregateFactory;
     public final SessionFactory sessionFactory0;
     public final RepositoryFactory requestBinding0;
     public final ListingFactory listingViewModelProvider;
@@ -413,7 +412,7 @@ public final class AppComponent {
     public final CalvoVanServiceFactory bookingSingle25;
     public final TaskFactory etaTaskFactory;
     public final app.checkout.ProviderFactory etaViewModelFactory;
-    public final SixDependencyFactory authAggregateFactory;
+    public final landing.ServiceFactory authAggregateFactory;
     public final ApiService apiService;
     public final app.checkout.ProviderFactory iotaViewModelFactory;
     public final ServiceFactory2 apiFormatterPrefsPair;
@@ -631,7 +630,7 @@ public final class AppComponent {
         timeLanguagePair = new ServiceFactory2(timeParserProvider, timeLanguageSingle, 7);
         modelListingFactory = new ListingFactory(modelAccessProvider, contextTimePair5, contextModule7, this.preferencesProvider, apiCallRepositoryFactory, apiFormatterModule10, apiModelModule, timeLanguagePair, timeSourceProvider, 1);
         repositoryBaseFactory0 = new BaseFactory(dataRepositoryFactory, 0);
-        modelAggregateFactory = new SixDependencyFactory(modelAccessProvider, combinedTimePair, apiCallTriple, modelCompositeFactory, modelListingFactory, repositoryBaseFactory0);
+        modelAggregateFactory = new landing.ServiceFactory(modelAccessProvider, combinedTimePair, apiCallTriple, modelCompositeFactory, modelListingFactory, repositoryBaseFactory0);
         DaggerProvider configForTimeParser = (DaggerProvider) modules.a;
         configTimeFactory = new ApiProvider(configForTimeParser, timeParserProvider, 24);
         constantFactory10 = new IndexedProvider(10);
@@ -641,7 +640,7 @@ public final class AppComponent {
         thirdConstantProvider = MemoizingProvider.of(new IndexedProvider(5));
         DaggerProvider languageForWorker = (DaggerProvider) modules.b;
         DaggerProvider currentLanguageForWorker = (DaggerProvider) modules.c;
-        MemoizingProvider.of(new SixDependencyFactory(languageForWorker, currentLanguageForWorker, thirdConstantProvider, contextPrefsFactory, seatPricingProvider, sharedPrefsFactory, 2));
+        MemoizingProvider.of(new landing.ServiceFactory(languageForWorker, currentLanguageForWorker, thirdConstantProvider, contextPrefsFactory, seatPricingProvider, sharedPrefsFactory, 2));
         formatterParserFactory = new ApiProvider(timeFormatterProvider, timeParserProvider, 19);
         modelHttpFactory = new ServiceFactory(modelAccessProvider, httpClientProvider, formatterParserFactory, 0);
         primaryConstantProvider = MemoizingProvider.of(ServiceFactories.FIRST);
@@ -695,7 +694,7 @@ public final class AppComponent {
         constantFactory7 = new IndexedProvider(7);
         this.wrapperTimeFactory9 = new ApiProvider(apiWrapperProvider, timeSourceProvider, 9);
         // formatterParserFactory fills two of the six slots, the second and the fifth.
-        apiFormatterAggregateFactory = new SixDependencyFactory(markusApiProvider, formatterParserFactory, constantFactory7, this.wrapperTimeFactory9, formatterParserFactory, modelAccessProvider);
+        apiFormatterAggregateFactory = new landing.ServiceFactory(markusApiProvider, formatterParserFactory, constantFactory7, this.wrapperTimeFactory9, formatterParserFactory, modelAccessProvider);
         sessionFactory0 = new SessionFactory(apiFormatterAggregateFactory, 0);
         requestBinding0 = new RepositoryFactory(requestFactory, 0);
         // Every request binding here wraps the one requestFactory. Only the number passed to each
@@ -777,7 +776,7 @@ public final class AppComponent {
         etaTaskFactory = new TaskFactory(timeSourceFlowFactory, languageApiFactory, modelAccessModule18, modelAccessModule29, authConstantFactory, bookingSingle26, bookingSingle25, httpClientProvider, 7);
         etaViewModelFactory = app.checkout.ProviderFactory.of(new EtaViewModelFactory(etaTaskFactory));
         DaggerProvider configForAuthAggregate = (DaggerProvider) appModules.a;
-        authAggregateFactory = new SixDependencyFactory(authRepositoryFactory, this.preferencesProvider, modelAccessModule29, apiFormatterFactory, configForAuthAggregate, constantTimePair);
+        authAggregateFactory = new landing.ServiceFactory(authRepositoryFactory, this.preferencesProvider, modelAccessModule29, apiFormatterFactory, configForAuthAggregate, constantTimePair);
         apiService = new ApiService(authAggregateFactory, authConstantFactory, this.authConstantPairFactory, bookingSingle26, httpClientProvider, modelAccessModule29);
         iotaViewModelFactory = app.checkout.ProviderFactory.of(new IotaViewModelFactory(apiService));
         apiFormatterPrefsPair = new ServiceFactory2(apiFormatterAggregateFactory, this.preferencesProvider, 18);
@@ -797,7 +796,7 @@ public final class AppComponent {
         // In this class, configModuleProvider is read only here, through modelConfigProvider.
         DaggerProvider modelConfigProvider = MemoizingProvider.of(new ApiProvider(modelAccessProvider, configModuleProvider, 0));
         DaggerProvider preferences = this.preferencesProvider;
-        SixDependencyFactory betaAggregateFactory = new SixDependencyFactory(markusApiProvider, modelAccessProvider, preferences, linkedConstant10, modelConfigProvider, this.wrapperTimeFactory9, 3);
+        landing.ServiceFactory betaAggregateFactory = new landing.ServiceFactory(markusApiProvider, modelAccessProvider, preferences, linkedConstant10, modelConfigProvider, this.wrapperTimeFactory9, 3);
         DaggerProvider configForBeta = (DaggerProvider) featureModules.a;
         ExtraFactory extraFactory1 = new ExtraFactory(dataRepositoryFactory, configForBeta, 1);
         WorkFactory betaWorkFactory = new WorkFactory(this.languageModuleSingle, betaAggregateFactory, extraFactory1, preferences, 3);
@@ -809,7 +808,7 @@ public final class AppComponent {
         ProviderFactory seatPricingModule = new ProviderFactory(seatPricingForPi, 25);
         app.checkout.ProviderFactory linkedModelHttp = new app.checkout.ProviderFactory(7, modelHttpFactory);
         seatPricingSingle = new CalvoVanServiceFactory(seatPricingForPi, 5);
-        SixDependencyFactory piAggregateFactory = new SixDependencyFactory(apiContextPair, this.preferencesProvider, modelAccessModule18, linkedModelHttp, seatPricingSingle, authStoreProvider);
+        landing.ServiceFactory piAggregateFactory = new landing.ServiceFactory(apiContextPair, this.preferencesProvider, modelAccessModule18, linkedModelHttp, seatPricingSingle, authStoreProvider);
         WorkFactory piWorkFactory = new WorkFactory(seatPricingModule, piAggregateFactory, httpClientProvider, routingProvider, 12);
         piViewModelFactory = app.checkout.ProviderFactory.of(new PiViewModelFactory(piWorkFactory));
         LinkMapper linkMapper = new LinkMapper(21);
