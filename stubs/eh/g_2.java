@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class g_2 extends AtomicReference<Disposable> implements SingleObserver<Object>, dh.b_2 {
+public class g_2 extends AtomicReference<Disposable> implements SingleObserver<Object>, dh.b_2 {
     public final int kind;
     public final Object onSuccess;
     public final Object onError;

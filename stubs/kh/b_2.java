@@ -1,4 +1,4 @@
-// Stands for RxJava's SingleCreate / SingleJust / SingleFromCallable (minified, merged by kind): kind 0 creates from a SingleOnSubscribe, 1 emits a value, 2 calls a Callable.
+// Stands for RxJava's SingleCreate / SingleJust / SingleFromCallable (minified, merged by kind; app.rx.ValueSingle under another name): kind 0 creates from a SingleOnSubscribe, 1 emits a value, 2 calls a Callable.
 package kh;
 
 import io.reactivex.rxjava3.core.Single;
@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.SingleTransformer;
 
 import java.util.concurrent.Callable;
 
-public final class b_2 extends Single<Object> {
+public class b_2 extends app.rx.ValueSingle {
     public final int kind;
     public final Object source;
 
@@ -38,4 +38,7 @@ public final class b_2 extends Single<Object> {
 
     /** map(mapper). */
     public e_2 d(Object mapper) { return new e_2(this, mapper, 1); }
+
+    /** observeOn(scheduler): the result and any error are delivered on the scheduler. */
+    public Single<Object> b(io.reactivex.rxjava3.core.Scheduler scheduler) { return observeOn(scheduler); }
 }

@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.SingleSource;
 import io.reactivex.rxjava3.core.SingleTransformer;
 import io.reactivex.rxjava3.functions.Function;
 
-public final class e_2 extends Single<Object> {
+public class e_2 extends Single<Object> {
     public final SingleSource<Object> source;
     public final Object mapper;
     public final int kind;
@@ -42,6 +42,9 @@ public final class e_2 extends Single<Object> {
 
     /** map(mapper). */
     public e_2 d(Object mapper) { return new e_2(this, mapper, 1); }
+
+    /** observeOn(scheduler): the result and any error are delivered on the scheduler. */
+    public Single<Object> b(io.reactivex.rxjava3.core.Scheduler scheduler) { return observeOn(scheduler); }
 
     /** The app's one-argument functions come as Rx functions, Transforms or Kotlin Function1s. */
     @SuppressWarnings("unchecked")

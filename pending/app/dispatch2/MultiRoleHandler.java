@@ -145,7 +145,7 @@ import seats.SeatsImage;
 
 import app.shoppingcart.mapping.ShoppingCartMapper;
 
-import singles.ValueSingle;
+import app.rx.ValueSingle;
 
 import storage.CacheAccess;
 

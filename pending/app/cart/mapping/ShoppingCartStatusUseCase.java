@@ -64,7 +64,7 @@ public final class ShoppingCartStatusUseCase implements SeatsImageUseCase {
         ArgumentChecks.checkNotNull("statusInfo", statusInfo);
         // Single.just re-emits the given status, so CartStatusMapper receives the same object it
         // captured.
-        ValueSingle b1 = Single.just(statusInfo);
+        ValueSingle b1 = new kh.b_2(1, statusInfo);
         CartStatusMapper cartStatusMapper = new CartStatusMapper(this, statusInfo);
         MappedSingle e1 = new MappedSingle(b1, cartStatusMapper, 0);
         IndexedTransform whichPart = new IndexedTransform(8, this);

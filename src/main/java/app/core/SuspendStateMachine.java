@@ -12,8 +12,8 @@ public final class SuspendStateMachine extends ContextContinuation
     public Object result;
     
     public SuspendStateMachine(final SuspendTarget owner, final ContextContinuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
     
     @Override

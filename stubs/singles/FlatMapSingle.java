@@ -1,0 +1,10 @@
+// Stands for RxJava's SingleFlatMap / SingleMap / SingleResumeNext under another minified name: kh.e_2 (kind 0 flatMap, 1 map, 2 onErrorResumeNext).
+package singles;
+
+import io.reactivex.rxjava3.core.SingleSource;
+
+public class FlatMapSingle extends kh.e_2 {
+    public FlatMapSingle(SingleSource source, Object mapper, int kind) {
+        super(source, mapper, kind);
+    }
+}
