@@ -14,7 +14,7 @@ import analytics2.CoroutineAnalyticsHandler;
 import androidx.lifecycle.P_2;
 import androidx.lifecycle.i0_2;
 
-import app.apollo.tagged.TaggedDispatcher;
+import tagged.TaggedDispatcher;
 import app.base.activity.LoadingViewModel;
 import app.checkout.observers.CheckoutObserver;
 import app.checkout.observers.SingleEvent;
@@ -23,7 +23,7 @@ import app.network.SchedulersProvider;
 import app.notification.ShowUtils;
 import app.show.PreSalesInfoMapper;
 import app.show.ScreeningsRepository;
-import app.ui3.Disposables;
+import common.Disposables;
 
 import checkout.payment.CheckoutDefaults;
 import checkout.payment.CheckoutSavedState;
@@ -52,7 +52,7 @@ import jh.G1_2;
 
 import mapping.MappingFunction;
 
-import schedulers.RxSchedulersProvider;
+import schedulers.DefaultSchedulerProvider;
 
 import calvovan.GetAreaIdUseCase;
 
@@ -109,14 +109,14 @@ public final class CheckoutViewModel extends LoadingViewModel {
     if ((State) this.viewState.d() instanceof State.Loading) {
       loadScreeningDetails();
     }
-    // The observer is registered after the load starts. o() unregisters the same instance, so it
+    // The observer is registered after the load starts. onCleared() unregisters the same instance, so it
     // must stay the one stored in ticketStateObserver.
     sharedModel.ticketScreenState.f(this.ticketStateObserver);
   }
 
   // Stops observing the shared ticket state and disposes the pending load.
   @Override
-  public final void o() {
+  public final void onCleared() {
     this.sharedModel.ticketScreenState.i(this.ticketStateObserver);
     // Disposing here stops a load that is still running from publishing state after the view model
     // is cleared.
@@ -179,12 +179,12 @@ public final class CheckoutViewModel extends LoadingViewModel {
     Objects.requireNonNull(none, "item is null");
     // Show and pre-sales results are combined into one screening result and delivered on the UI
     // scheduler.
-    Single single = Single.zip(showSingle, new G1_2(preSalesSingle, null, none, 2), new CombiningFunction(13, screeningsRepository)).b(((RxSchedulersProvider) this.schedulers).ui());
+    Single single = Single.zip(showSingle, new G1_2(preSalesSingle, null, none, 2), new CombiningFunction(13, screeningsRepository)).b(((DefaultSchedulerProvider) this.schedulers).ui());
     SwitchableCallback onSuccess = new SwitchableCallback(10, this);
     TaggedDispatcher onError = new TaggedDispatcher(7, this);
     g_2 observer = new g_2(1, onSuccess, onError);
     single.e(observer);
-    // Stored so the next load or o() can dispose it.
+    // Stored so the next load or onCleared() can dispose it.
     this.loadDisposable = observer;
   }
 
