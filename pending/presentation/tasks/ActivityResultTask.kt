@@ -3,7 +3,6 @@ package presentation.tasks
 import android.content.Intent
 import android.content.IntentSender
 import android.view.View
-import androidx.activity.k_2
 import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultRegistry
 import app.libversion.SwitchableCallback
@@ -37,7 +36,7 @@ class ActivityResultTask(private val requestCode: Int, private val type: Int, pr
                 view.setPadding(0, top, 0, 0)
             }
             1 -> {
-                val registry: ActivityResultRegistry = target as k_2
+                val registry: ActivityResultRegistry = target as ActivityResultRegistry
                 val result: Any? = (argument as SwitchableCallback).payload
                 val key = registry.a[requestCode] as String?
                 if (key != null) {
@@ -60,7 +59,7 @@ class ActivityResultTask(private val requestCode: Int, private val type: Int, pr
             }
             // An IntentSender launch failure is dispatched with result code 0 and an intent that
             // carries the SendIntentException.
-            2 -> (target as k_2).dispatchResult(requestCode, 0, Intent().setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST").putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", argument as IntentSender.SendIntentException))
+            2 -> (target as ActivityResultRegistry).dispatchResult(requestCode, 0, Intent().setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST").putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", argument as IntentSender.SendIntentException))
             else -> {
                 // Any type other than 0, 1 or 2 delivers to the owner's sink.
                 val owner = target as ResultOwner
