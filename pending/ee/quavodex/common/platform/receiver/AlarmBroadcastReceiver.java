@@ -1,14 +1,14 @@
 package ee.quavodex.common.platform.receiver;
 
-import work.BackoffPolicy;
-import work.Constraints;
-import work.ExistingWorkPolicy;
-import work.NetworkType;
-import work.OneTimeWorkRequest;
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
 import work.OneTimeWorkRequestBuilder;
 import work.WorkRequestBuilder;
 
-import workmanager.WorkManager;
+import androidx.work.WorkManager;
 
 import app.cinema.tickets.VoucherNotifier;
 

@@ -1,6 +1,6 @@
 package ee.quavodex.common.ui.widget.rating
 
-import widgetbindings.SwitchBinding
+import switches.SwitchBinding
 import util.ViewLookup
 import util.getErrorMessage
 import app.di2.QuavoDexProvider
@@ -8,7 +8,8 @@ import app.image2.ImageOptions
 import app.image2.ImageRequests
 import rating.RatingMapper
 import rating.RatingResult
-import ratingdata.ContentRatingSource
+import app.config3.TicketingRouter
+import app.dispatch8.TaggedDispatcher
 import logging.Logger
 import ee.quavodex.R
 import ee.quavodex.domain.entity.event.Event
@@ -57,7 +58,7 @@ class EventRatingWithDescriptorsView @JvmOverloads constructor(
         // This reads the app-wide provider, so that provider must be set up before this view is
         // inflated.
         getContentRatingItemsUseCase =
-            RatingMapper(ContentRatingSource(appComponent.component.dataRepositoryProvider.get()))
+            RatingMapper(TaggedDispatcher(appComponent.component.dataRepositoryProvider.get() as TicketingRouter))
         // Attributes are read only when declared. The defaults are transparent text colour, no
         // background, wrapping rows and a zero gap.
         if (attrs != null) {
@@ -75,7 +76,7 @@ class EventRatingWithDescriptorsView @JvmOverloads constructor(
     }
 
     private fun setGapSize(gapSizePx: Int) {
-        (binding.flow as Flow).let {
+        (binding.view as Flow).let {
             it.setVerticalGap(gapSizePx)
             it.setHorizontalGap(gapSizePx)
         }
@@ -85,7 +86,7 @@ class EventRatingWithDescriptorsView @JvmOverloads constructor(
      * WRAP_NONE keeps every item on one row, and WRAP_CHAIN lets items continue on further rows.
      */
     private fun setSingleLine(isSingleLine: Boolean) {
-        (binding.flow as Flow).setWrapMode(if (isSingleLine) Flow.WRAP_NONE else Flow.WRAP_CHAIN)
+        (binding.view as Flow).setWrapMode(if (isSingleLine) Flow.WRAP_NONE else Flow.WRAP_CHAIN)
     }
 
     /** returns id of a new added view */
@@ -164,7 +165,7 @@ class EventRatingWithDescriptorsView @JvmOverloads constructor(
                     }
             }
         }
-        (binding.flow as Flow).referencedIds = viewIds
+        (binding.view as Flow).referencedIds = viewIds
         invalidate()
         requestLayout()
         // This is false when only the empty placeholder was added.
