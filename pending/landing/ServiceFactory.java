@@ -31,7 +31,7 @@ import survey.feedback.PostMovieFeedbackModule;
 import app.film.DatesFilterResolver;
 import app.film.DependencyFactory;
 
-import genres.GenreMapper;
+import app.registry.GenreMapper;
 
 import landing2.LandingJson;
 

@@ -4,9 +4,9 @@ import app.function.TwoArgFunction;
 import app.time.CalendarHelper;
 import app.ui3.ResultChecks;
 
-import concurrency.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.ContinuationRef;
+import coroutines.Resumable;
 import coroutines.internal.SuspendBlock;
 
 import ee.quavodex.domain.entity.show.FilmPrint;
@@ -28,7 +28,7 @@ public final class ScreeningFilterCoroutine extends SuspendBlock implements TwoA
     public final ScreeningTimeFilter filter;
     public final Calendar day;
 
-    public ScreeningFilterCoroutine(FilmPrint filmPrint, ScreeningTimeFilter screeningTimeFilter, Calendar calendar, ContinuationRef continuation) {
+    public ScreeningFilterCoroutine(FilmPrint filmPrint, ScreeningTimeFilter screeningTimeFilter, Calendar calendar, Resumable continuation) {
         super(2, continuation);
         this.print = filmPrint;
         this.filter = screeningTimeFilter;
@@ -36,7 +36,7 @@ public final class ScreeningFilterCoroutine extends SuspendBlock implements TwoA
     }
 
     @Override
-    public final ContinuationRef create(Object value, ContinuationRef continuation) {
+    public final Resumable create(Object value, Resumable continuation) {
         // Each run gets a fresh instance with the same print, filter and day. The value argument
         // is ignored.
         return new ScreeningFilterCoroutine(this.print, this.filter, this.day, continuation);
@@ -44,7 +44,7 @@ public final class ScreeningFilterCoroutine extends SuspendBlock implements TwoA
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ScreeningFilterCoroutine) create((TaskScope) scope, (ContinuationRef) continuation)).invokeSuspend(Unit2.INSTANCE);
+        return ((ScreeningFilterCoroutine) create((CoroutineScope) scope, (Resumable) continuation)).invokeSuspend(Unit2.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.screenings
 
 import ee.quavodex.domain.entity.show.FilmPrint
 import ee.quavodex.presentation.screenings.ScreeningsViewModel
-import ee.quavodex.presentation.screenings.ReloadedFilmStateReducer
+import ee.quavodex.presentation.screenings.FilmPrintsStateReducer
 import app.screening.ScreeningFilterCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -18,5 +18,5 @@ suspend fun LoadFilmScreenings(viewModel: ScreeningsViewModel, film: FilmPrint) 
     
     // The reducer applies to the state read after filtering, so state changes made while filtering
     // are kept.
-    viewModel.mutableState.value = ReloadedFilmStateReducer(film, screeningFilter)(viewModel.getCurrentState())
+    viewModel.mutableState.value = FilmPrintsStateReducer(film, screeningFilter)(viewModel.getCurrentState())
 }

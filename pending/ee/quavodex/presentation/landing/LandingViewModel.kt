@@ -29,7 +29,7 @@ import landing.actions.OpenLinkUrlAction
 import landing.actions.OpenNewsArticleAction
 import landingdomain.DataError
 import app.landing.LandingDependencies
-import landingdomain.ObserveDataUseCase
+import app.landing.LandingViewModel as ObserveDataUseCase
 import app.landing.RefreshCoordinator
 import app.di.language.LanguageRepositoryProvider
 import app.webview3.LinkTarget

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import app.base.activity.BaseFragment
 import app.base.ViewBindingDelegate
-import bus.Subscribe
+import events.Subscribe
 import app.libversion.SwitchableCallback
 import ui.binding.ScheduleBinding
 import app.di2.QuavoDexProvider

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import base.BaseActivity
-import bus.Subscribe
+import events.Subscribe
 import databinding.ScreeningsBinding
 import app.di2.QuavoDexProvider
 import ee.syrenor.base.dialog.event.DialogEvent
