@@ -1,15 +1,13 @@
 package app.checkout.tickets;
 
-import collections.CollectionSizes;
 import collections.EmptyList;
 
-import runtime.ObserverHolder;
+import app.lang.ObserverHolder;
 
-import rxutil.DisposeUtils;
+import disposables.DisposableUtils;
 
-import subscriptions.SubscriptionEvent;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import observers.CallbackSingleObserver;
 
 import app.base.activity.LoadingViewModel;
 
@@ -46,7 +44,7 @@ import schedulers.SchedulerProvider;
 
 import schedulers.AppSchedulers;
 
-import timing.TimeParser;
+import id.TimeParser;
 
 import functional.Either;
 
@@ -72,9 +70,8 @@ import loaders.PresalesLoader;
 
 import logging.Logs;
 
-import network.NetworkErrors;
+import app.share.ApiResultHelpers;
 
-import errors.BranchMismatchException;
 
 import text.Texts;
 
@@ -117,9 +114,9 @@ import coroutines.Coroutines;
  * sharedModel.
  */
 public final class CheckoutTicketsViewModel extends LoadingViewModel {
-    public SubscriptionEvent preSalesDisposable;
-    public SubscriptionEvent refreshDisposable;
-    public CallbackSingleObserver createCartDisposable;
+    public Disposable preSalesDisposable;
+    public Disposable refreshDisposable;
+    public eh.g_2 createCartDisposable;
     public final Show show;
     public final Event event;
     public final TicketStateHolder sharedModel;
@@ -212,7 +209,7 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
             result = EmptyList.INSTANCE;
         } else {
             Iterable iterable = (Iterable) prices;
-            int size = CollectionSizes.sizeOrDefault(iterable, 10);
+            int size = Fh.t_2.k(iterable, 10);
             ArrayList uiModels = new ArrayList<>(size);
             for (ShowPrice price : (Iterable<ShowPrice>) iterable) {
                 Integer storedAmount = (Integer) amounts.get(price.compositeId());
@@ -263,7 +260,7 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
         ShowPreSalesModule preSalesUseCase = getPreSalesInfoUseCase;
         if (preSalesInfo != null && !forceLoad) {
             // Dispose before replacing, so at most one presales subscription is alive.
-            DisposeUtils.disposeAll(preSalesDisposable);
+            DisposableUtils.dispose(preSalesDisposable);
             long showId = currentShow.id;
             preSalesDisposable = RefreshFlows.whenNeeded(new RefreshCheckReference(0, preSalesUseCase,
                     ShowPreSalesModule.class, "isRefreshNeeded", "isRefreshNeeded()Z", 0, 27),
@@ -273,7 +270,7 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
             return;
         }
         boolean firstLoad = getState().preSalesInfo == null;
-        DisposeUtils.disposeAll(preSalesDisposable);
+        DisposableUtils.dispose(preSalesDisposable);
         // The flag is only raised when nothing is loaded yet. It is cleared by FlagUpdate(7,
         // false) in onShowPreSalesResult and onShowPreSalesError.
         if (firstLoad) {
@@ -283,7 +280,7 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
                 .compose(((AppSchedulers) rxSchedulers).singleTransformer());
         PresalesSuccessHandler onSuccess = new PresalesSuccessHandler(13, this);
         LoadPresalesErrorConsumer onError = new LoadPresalesErrorConsumer(this);
-        CallbackSingleObserver observer = new CallbackSingleObserver(1, onSuccess, onError);
+        eh.g_2 observer = new eh.g_2(1, onSuccess, onError);
         single.subscribe(observer);
         // Stored so the next load or onCleared can cancel it.
         preSalesDisposable = observer;
@@ -305,7 +302,7 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
     public final void onCleared() {
         // Disposes all three subscriptions and removes the forever-observer, so neither outlives
         // the view model.
-        DisposeUtils.disposeAll(preSalesDisposable, refreshDisposable, createCartDisposable);
+        DisposableUtils.dispose(preSalesDisposable, refreshDisposable, createCartDisposable);
         sharedModel.liveState.removeObserver(sharedModelObserver);
     }
 
@@ -347,7 +344,7 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
                 selected.add(price);
             }
         }
-        ArrayList items = new ArrayList<>(CollectionSizes.sizeOrDefault(selected, 10));
+        ArrayList items = new ArrayList<>(Fh.t_2.k(selected, 10));
         Iterator iterator = selected.iterator();
         while (iterator.hasNext()) {
             items.add(((CheckoutPriceUiModel) iterator.next()).item);
@@ -457,7 +454,7 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
      */
     public final void onCreateShoppingCartError(Throwable error) {
         Logs.TREE.error(error, "onCreateShoppingCartError");
-        RetrofitError retrofitError = NetworkErrors.toRetrofitError(error);
+        RetrofitError retrofitError = ApiResultHelpers.toRetrofitError(error);
         CartCreationErrorReason reason = CartCreationErrorReason.UNKNOWN;
         boolean networkError = retrofitError.isNetworkError();
         int errorType = 2;
@@ -486,7 +483,7 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
                     break;
                 default:
                     // Reached only if TicketAvailabilityReason has a value not listed above.
-                    throw new BranchMismatchException(0);
+                    throw new Eh.m_2(0);
             }
             if (statusReason != reason) {
                 saleClosed = statusReason != CartCreationErrorReason.SALE_NOT_STARTED;
@@ -524,7 +521,7 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
             value = ((Either.Right) preSales).value;
         } else {
             if (!(preSales instanceof Either.Left)) {
-                throw new BranchMismatchException(0);
+                throw new Eh.m_2(0);
             }
             value = null;
         }
@@ -542,7 +539,7 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
             return;
         }
         if (!(preSales instanceof Either.Right)) {
-            throw new BranchMismatchException(0);
+            throw new Eh.m_2(0);
         }
         ShowPreSalesInfo salesInfo = (ShowPreSalesInfo) ((Either.Right) preSales).value;
         Logs.TREE.debug("onShowPreSalesResult salesInfo=" + salesInfo);
