@@ -30,7 +30,7 @@ import app.pricing.SeatPricing;
 
 import app.shoppingcart.mapping.TheatreMapper;
 
-import app.theatre.CalvoVanMapper;
+import areamapping.CalvoVanMapper;
 
 import app.showstate.ShowStateHolder;
 
@@ -42,7 +42,7 @@ import app.timesource.TimeSourceRepository;
 
 import app.datemapping.DateTimeMapper;
 
-import app.content.ContentDescriptorMapper;
+import app.contentdescriptor.ContentDescriptorMapper;
 
 import app.cinema.CinemaEntityMapper;
 

@@ -6,7 +6,7 @@ import app.eventbus.EventBusTask;
 
 import app.eventbus.SessionManager;
 
-import app.theatre.CalvoVanMapper;
+import areamapping.CalvoVanMapper;
 
 import app.ui.cards.SourceLambda;
 

@@ -39,7 +39,7 @@ import app.modelaccess.ModelAccessAdapter;
 
 import places.PlaceMapper;
 
-import provider.DaggerProvider;
+import inject.DaggerProvider;
 
 import app.factory2.ApiProvider;
 import app.factory2.MultiProvider;
@@ -63,7 +63,7 @@ import share.NumberFormatter;
 import app.show.FilmPrintMapper;
 import app.show.ShowsRepository;
 
-import startup.Environment;
+import app.environment.Environment;
 import app.startup.ExternalNavigator;
 
 import calvovan.AreaChoiceFeature;
@@ -75,7 +75,7 @@ import calvovan.CalvoVanServiceFactory;
 import timeformat.TimeFormatter;
 import timeformat.TimeParser;
 
-import timing.TimeMapper;
+import timeformat.TimeMapper;
 
 import voucher.mapping.VoucherMapper;
 import voucher.mapping.VoucherTimeMapper;

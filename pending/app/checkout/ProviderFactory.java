@@ -38,7 +38,7 @@ import app.landing2.NewsConfigMapper;
 
 import app.payment.checkout.PaymentModelCodec;
 
-import provider.DaggerProvider;
+import inject.DaggerProvider;
 
 import app.factory2.ApiProvider;
 import app.factory2.IndexedProvider;

@@ -10,7 +10,7 @@ import ee.quavodex.domain.entity.shoppingcart.PurchaseConfirmation;
 import ee.quavodex.domain.entity.shoppingcart.ShoppingCart;
 import ee.quavodex.domain.entity.shoppingcart.ShoppingCartStatusInfo;
 import ee.quavodex.presentation.checkout.payment.CheckoutPaymentViewModelState;
-import ee.quavodex.presentation.checkout.review.CheckoutCartReviewViewModel.State;
+import app.checkout.review.CheckoutCartReviewViewModel.State;
 
 import java.math.BigDecimal;
 import java.util.List;

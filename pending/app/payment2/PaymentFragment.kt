@@ -26,7 +26,7 @@ import app.lambdas.ViewModelLambda
 import app.logging.Logger
 import app.mapping.ShowMapper
 import app.notification.ErrorReporter
-import app.util.DisposableUtils
+import disposables.DisposableUtils
 import com.google.android.material.progressindicator.CircularProgressIndicator
 import ee.syrenor.base.dialog.event.DialogEvent
 import ee.syrenor.base.dialog.util.DialogUtil

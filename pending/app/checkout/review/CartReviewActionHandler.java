@@ -8,7 +8,7 @@ import app.dialog.KeepScreenOnDialogFragment;
 import app.logging.Logger3;
 import app.mapping.ShowMapper;
 import app.notification.ShowUtils;
-import app.payment.PaymentType;
+import payment.PaymentType;
 import app.share.ApiResultHelpers;
 import app.share.ShareUtils;
 import app.startup.PriceConstants;

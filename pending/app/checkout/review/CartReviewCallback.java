@@ -8,7 +8,7 @@ import timer.TimerPresenterFactory;
 
 import ee.quavodex.R;
 import ee.quavodex.presentation.checkout.review.CheckoutCartReviewActivity;
-import ee.quavodex.presentation.checkout.review.CheckoutCartReviewViewModel.State;
+import app.checkout.review.CheckoutCartReviewViewModel.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

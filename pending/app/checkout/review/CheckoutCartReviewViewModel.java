@@ -64,7 +64,6 @@ import ee.quavodex.domain.entity.ticket.LayoutSection;
 import ee.quavodex.domain.entity.ticket.PriceLevel;
 import ee.quavodex.domain.entity.ticket.Seat;
 import ee.quavodex.domain.entity.ticket.TicketCategory;
-import ee.quavodex.presentation.checkout.review.CheckoutCartReviewViewModel.State;
 import ee.quavodex.presentation.checkout.review.model.CartItemUi;
 import ee.quavodex.presentation.checkout.review.model.CheckoutReviewModel;
 import ee.quavodex.presentation.checkout.review.model.ShoppingCartPaymentUi;
@@ -534,5 +533,54 @@ public final class CheckoutCartReviewViewModel extends LoadingViewModel {
     public final void hideProcessing() {
         State state2 = State.copy(currentState(), false, null, null, null, false, null, 16382);
         this.mutableState.j(state2);
+    }
+
+    /**
+     * The review screen's state as buildState makes it. copy(state, …, mask) is the data-class
+     * copy its callers use: a field whose bit (1 << its position) is clear in mask takes the
+     * given value, every other field keeps the state's own; the values come as isLoading,
+     * shoppingCart, confirmationCode, termsState, showTermsStateError, errorMessage.
+     */
+    public static final class State {
+        public final boolean isLoading;
+        public final Show show;
+        public final Event event;
+        public final ShoppingCart shoppingCart;
+        public final List tickets;
+        public final List paymentItems;
+        public final List gateways;
+        public final String confirmationCode;
+        public final BigDecimal remainingSum;
+        public final boolean hasRemainingSum;
+        public final boolean discountsAllowed;
+        public final CartAcceptanceState termsState;
+        public final boolean showTermsStateError;
+        public final String errorMessage;
+
+        public State(boolean isLoading, Show show, Event event, ShoppingCart shoppingCart, List tickets, List paymentItems, List gateways, String confirmationCode, BigDecimal remainingSum, boolean hasRemainingSum, boolean discountsAllowed, CartAcceptanceState termsState, boolean showTermsStateError, String errorMessage) {
+            this.isLoading = isLoading;
+            this.show = show;
+            this.event = event;
+            this.shoppingCart = shoppingCart;
+            this.tickets = tickets;
+            this.paymentItems = paymentItems;
+            this.gateways = gateways;
+            this.confirmationCode = confirmationCode;
+            this.remainingSum = remainingSum;
+            this.hasRemainingSum = hasRemainingSum;
+            this.discountsAllowed = discountsAllowed;
+            this.termsState = termsState;
+            this.showTermsStateError = showTermsStateError;
+            this.errorMessage = errorMessage;
+        }
+
+        public static State copy(State state, boolean isLoading, ShoppingCart shoppingCart, String confirmationCode, CartAcceptanceState termsState, boolean showTermsStateError, String errorMessage, int mask) {
+            return new State((mask & 1) == 0 ? isLoading : state.isLoading, state.show, state.event,
+                    (mask & 8) == 0 ? shoppingCart : state.shoppingCart, state.tickets, state.paymentItems, state.gateways,
+                    (mask & 128) == 0 ? confirmationCode : state.confirmationCode, state.remainingSum, state.hasRemainingSum,
+                    state.discountsAllowed, (mask & 2048) == 0 ? termsState : state.termsState,
+                    (mask & 4096) == 0 ? showTermsStateError : state.showTermsStateError,
+                    (mask & 8192) == 0 ? errorMessage : state.errorMessage);
+        }
     }
 }

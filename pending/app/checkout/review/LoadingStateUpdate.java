@@ -1,6 +1,6 @@
 package app.checkout.review;
 
-import ee.quavodex.presentation.checkout.review.CheckoutCartReviewViewModel.State;
+import app.checkout.review.CheckoutCartReviewViewModel.State;
 
 /**
  * State transform that turns loading on. It sets the first flag to true and the enabled flag to

@@ -3,7 +3,7 @@ package app.checkout.review;
 import ee.quavodex.domain.entity.checkout.AddShoppingCartPaymentResponse;
 import ee.quavodex.domain.entity.checkout.ShoppingCartPaymentResult;
 import ee.quavodex.domain.entity.shoppingcart.ShoppingCart;
-import ee.quavodex.presentation.checkout.review.CheckoutCartReviewViewModel.State;
+import app.checkout.review.CheckoutCartReviewViewModel.State;
 
 import checkout.AddPaymentResult;
 

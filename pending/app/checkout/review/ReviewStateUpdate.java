@@ -1,6 +1,6 @@
 package app.checkout.review;
 
-import ee.quavodex.presentation.checkout.review.CheckoutCartReviewViewModel.State;
+import app.checkout.review.CheckoutCartReviewViewModel.State;
 
 /**
  * Produces a copy of the captured state with the given acceptance and enabled flag. The state

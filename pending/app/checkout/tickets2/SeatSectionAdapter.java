@@ -5,7 +5,7 @@ import Fh.C_2;
 
 import Th.k_2;
 
-import app.util.DefaultSectionProvider;
+import collections.DefaultSectionProvider;
 
 import app.ui.binding.CheckoutPaymentBinding;
 
@@ -27,7 +27,7 @@ import app.image2.transform.ImageTransformList;
 
 import app.dispatch3.Dispatcher;
 
-import app.seats.domain.SeatCategory;
+import seating.SeatCategory;
 
 import ee.quavodex.domain.entity.show.SeatSections;
 import ee.quavodex.domain.entity.ticket.LayoutSection;

@@ -3,7 +3,7 @@ package app.shoppingcart.mapping;
 import app.share.ShareUtils;
 import app.time.CalendarSource;
 import app.time.DateParser;
-import parsing.TimeParser;
+import id.TimeParser;
 
 import java.util.Calendar;
 
