@@ -3,8 +3,6 @@ package app.session;
 import app.apollo.ui.ApolloLayouts;
 import app.ui.cards.SourceLambda;
 
-import element.Element;
-
 import app.session.LayoutHelper;
 
 /**
@@ -12,7 +10,7 @@ import app.session.LayoutHelper;
  */
 public final class DefaultBindingFactory implements LayoutHelper {
     @Override
-    public final Element create(Sh.a_2 bindingInflater, SourceLambda containerProvider) {
+    public final dh.b_2 create(Sh.a_2 bindingInflater, SourceLambda containerProvider) {
         return ApolloLayouts.createElement(bindingInflater, containerProvider);
     }
 }

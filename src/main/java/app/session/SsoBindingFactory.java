@@ -3,8 +3,6 @@ package app.session;
 import app.apollo.ui.ApolloLayouts;
 import app.ui.cards.SourceLambda;
 
-import element.Element;
-
 import sso.SsoGateway;
 
 import app.session.LayoutHelper;
@@ -24,7 +22,7 @@ public final class SsoBindingFactory implements LayoutHelper {
     }
 
     @Override
-    public final Element create(Sh.a_2 widgetBindingFactory, SourceLambda containerProvider) {
+    public final dh.b_2 create(Sh.a_2 widgetBindingFactory, SourceLambda containerProvider) {
         return ApolloLayouts.createElement(widgetBindingFactory, containerProvider);
     }
 }
