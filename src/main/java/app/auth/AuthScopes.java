@@ -12,7 +12,7 @@ public abstract class AuthScopes {
     public static final TelemetryTag DEFAULT_OPTIONS = new TelemetryTag(2);
 
     static {
-        new Scope(1, "profile");
-        new Scope(1, "email");
+        new Scope("profile");
+        new Scope("email");
     }
 }
