@@ -4,11 +4,11 @@ import coroutines.internal.SuspendLambda;
 
 import coroutines.Continuation;
 
-import coroutinescope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.function.TwoArgFunction;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kcore.Unit2;
 
