@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import account3.UserPreferences
 
-class SessionFragment :
+class SsoFragment :
     BaseFragment(), FragmentVisibilitySubscriber {
 
     override val viewModel: SsoViewModel by viewModels { viewModelFactory }
