@@ -5,8 +5,6 @@ import app.ui.cards.SourceLambda;
 import app.config3.TicketingRouter;
 import app.function.NoArgFunction;
 
-import cardui.CardResult;
-
 import runtime.Intrinsics;
 
 import usecase.SeatsImageUseCase;
@@ -24,7 +22,7 @@ public final class ApiRequestFactory implements SeatsImageUseCase {
     }
 
     @Override // usecase.SeatsImageUseCase
-    public final CardResult createCard(NoArgFunction state, SourceLambda onDismiss) {
+    public final dh.b_2 createCard(NoArgFunction state, SourceLambda onDismiss) {
         return CardFactory.createCard(state, onDismiss);
     }
 }

@@ -4,8 +4,6 @@ import app.ui.CardFactory;
 import app.ui.cards.SourceLambda;
 import app.function.NoArgFunction;
 
-import cardui.CardResult;
-
 import ee.quavodex.domain.entity.account.form.FormField;
 import ee.quavodex.domain.entity.account.form.FormFieldError;
 
@@ -28,7 +26,7 @@ public final class RequiredFieldValidator implements SeatsImageUseCase {
     }
 
     @Override // usecase.SeatsImageUseCase
-    public final CardResult createCard(NoArgFunction state, SourceLambda onDismiss) {
+    public final dh.b_2 createCard(NoArgFunction state, SourceLambda onDismiss) {
         return CardFactory.createCard(state, onDismiss);
     }
 }
