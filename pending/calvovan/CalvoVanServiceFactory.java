@@ -2,7 +2,7 @@ package calvovan;
 
 import app.payment.checkout.PaymentModelCodec;
 
-import app.genre.GenreMapper;
+import app.registry.GenreMapper;
 
 import app.eventbus.SessionManager;
 

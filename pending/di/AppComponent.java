@@ -86,7 +86,7 @@ import gateway.MarkusGateway;
 import gateway.RemoteGateway;
 import account3.UserPreferences;
 
-import genres.GenreMapper;
+import app.registry.GenreMapper;
 
 import guard.GuardFactory;
 
@@ -184,7 +184,7 @@ import app.di.language.SwitchingProvider;
 import app.di.ProviderDelegate;
 import app.di.SingleCheckProvider;
 
-import scores.RatingMapper;
+import app.rating.RatingMapper;
 
 import screen.ScreenDependencies;
 import screen.ScreenViewModelFactory;

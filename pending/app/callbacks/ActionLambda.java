@@ -9,7 +9,7 @@ import checkout.form.FormField2;
 import ee.syrenor.base.util.GuardedString;
 import ee.quavodex.presentation.account.registration.RegistrationViewModel$State;
 import ee.quavodex.presentation.checkout.email.CheckoutEmailViewModel.State;
-import ee.quavodex.presentation.checkout.review.CheckoutCartReviewViewModel.State;
+import app.checkout.review.CheckoutCartReviewViewModel.State;
 import ee.quavodex.presentation.login.LoginViewModel$State;
 
 import lookup.Holder;

@@ -43,7 +43,7 @@ import inject.DaggerProvider;
 import app.factory2.ApiProvider;
 import app.factory2.IndexedProvider;
 
-import rating.RatingMapper;
+import app.rating.RatingMapper;
 
 import account3.AdyenSessionRepository;
 

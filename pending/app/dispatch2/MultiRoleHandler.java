@@ -69,7 +69,7 @@ import ee.quavodex.presentation.schedule.ScheduleViewModel$DisplayState;
 import ee.quavodex.presentation.schedule.ScheduleViewModel$State;
 import ee.quavodex.presentation.ticket.details.MyTicketDetailsActivity;
 
-import entity.CinemaEntityMapper;
+import newsmapping.CinemaEntityMapper;
 
 import errors.ErrorResult;
 

@@ -24,7 +24,7 @@ import app.intrinsics.Intrinsics;
 
 import app.dialog.DialogBuilder;
 
-import app.genre.GenreMapper;
+import app.registry.GenreMapper;
 
 import app.threadlocal.ComposableLambda;
 import app.threadlocal.ThreadLocalMap;

@@ -49,15 +49,15 @@ import identity.ProfileKeySet
 import installations.InstallationEntry
 import installations.RegistrationStatus
 import app.landing.BlockComparator
-import landing.BlockFailure
-import landing.BlockResult
-import landing.BlockSuccess
+import app.landing.Failure as BlockFailure
+import app.landing.ContentResult as BlockResult
+import app.landing.Success as BlockSuccess
 import linked.Node
 import okhttp3.OkHttpClient
 import org.json.JSONException
 import org.json.JSONObject
 import pages.ErrorConverter
-import pages.LandingPage
+import app.cache4.CacheResult as LandingPage
 import queues.PlainQueue
 import registry.SignatureRegistry
 import reporting.FailureReporter
@@ -382,8 +382,8 @@ class TaggedHolder : Mapper, Receiver, EmojiCallback, ProfileKeyRepo, w_2, Plain
                         continue
                     }
                     if (result is BlockSuccess) {
-                        items.add(result.block.item)
-                        hasExtra = hasExtra || result.block.extra
+                        items.add(result.data.value as LandingBlockItem)
+                        hasExtra = hasExtra || result.data.isFromCache
                     }
                 }
                 if (items.isEmpty() && failures.isNotEmpty()) {

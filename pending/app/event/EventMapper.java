@@ -14,7 +14,7 @@ import Th.k_2;
 
 import app.dialog.DialogBuilder;
 
-import app.genre.GenreMapper;
+import app.registry.GenreMapper;
 
 import app.time.DateParser;
 

@@ -3,7 +3,7 @@ package app.factory2;
 import account3.LocalizationRepository;
 import account3.LokaliseSync;
 import account3.MarkusLoginRepository;
-import account3.ScreeningsSource;
+import account3.ShowRepository;
 import account3.UserPreferences;
 
 import analytics.AnalyticsTracker;
@@ -13,11 +13,12 @@ import analytics2.CoroutineAnalyticsHandler;
 
 import android.content.Context;
 
-import app.auth.AuthTokenSource;
-import app.auth.ClientInfoSource;
+import app.seats.model.StringSource;
+import app.seats.model.IndexedItem;
 
 import app.cache2.CacheStorage;
 import app.cache4.CachedErrorHandler;
+import app.cache4.CacheRepository;
 import app.cache4.RetrofitErrorMapper;
 
 import app.checks.NullChecks;
@@ -37,7 +38,7 @@ import app.http.AppHttpLogger;
 import app.inject.DaggerProvider;
 
 import app.landing.LandingRepository;
-import app.landing.gateway.LandingGateway;
+import domain.LandingConfigProvider;
 
 import app.lang.NoMatchingBranchException;
 
@@ -59,7 +60,6 @@ import app.navigation.ScopedRouter;
 import app.network.ErrorHandlingCallAdapterFactory;
 import app.network.ErrorMapper;
 import app.network.SchedulersProvider;
-import app.network.call.ApiCallWrapper;
 import app.network.rx.RxCallAdapterFactory;
 
 import app.report.ReportSource;
@@ -72,7 +72,7 @@ import app.shoppingcart.mapping.ExpirationCalculation;
 import app.show.ScreeningsRepository;
 import app.show.ShowTimeFormatter;
 
-import app.showstate.ScreeningDetailsMapper;
+import screening.ScreeningDetailsMapper;
 
 import app.startup.Router;
 
@@ -162,7 +162,7 @@ public final class ApiProvider implements ProviderDelegate {
             case 1:
                 return new ElapsedTimeTracker((TimeMarker) daggerProvider2.get(), (CalendarSource) daggerProvider.get());
             case 2:
-                return new LandingRepository((LandingGateway) daggerProvider2.get(), (AnalyticsTracker) daggerProvider.get());
+                return new LandingRepository((LandingConfigProvider) daggerProvider2.get(), (AnalyticsTracker) daggerProvider.get());
             case 3:
                 return new AmountFormatter((Context) daggerProvider2.get(), (CurrentLanguageProvider) daggerProvider.get());
             case 4:
@@ -174,7 +174,7 @@ public final class ApiProvider implements ProviderDelegate {
             case 5:
                 return new LocalizationManager((LocalizationRepository) daggerProvider2.get(), (LanguageRepositoryProvider) daggerProvider.get());
             case 6:
-                return new ScreeningsRepository((ScreeningsSource) daggerProvider2.get(), new ScreeningDetailsMapper(), (AvailableDateResolver) daggerProvider.get());
+                return new ScreeningsRepository((ShowRepository) daggerProvider2.get(), new ScreeningDetailsMapper(), (AvailableDateResolver) daggerProvider.get());
             case 7:
                 TimeParser showTimeParser = (TimeParser) daggerProvider2.get();
                 TimeFormatter showTimeFormatter = (TimeFormatter) daggerProvider.get();
@@ -184,7 +184,7 @@ public final class ApiProvider implements ProviderDelegate {
             case 8:
                 return new DataSyncService((MarkusLoginRepository) daggerProvider2.get(), (ModelAccess) daggerProvider.get());
             case 9:
-                ApiCallWrapper wrapper = (ApiCallWrapper) daggerProvider2.get();
+                CacheStorage wrapper = (CacheStorage) daggerProvider2.get();
                 CalendarSource timeSource = (CalendarSource) daggerProvider.get();
                 NullChecks.requireParameter("wrapper", wrapper);
                 NullChecks.requireParameter("timeSource", timeSource);
@@ -243,8 +243,8 @@ public final class ApiProvider implements ProviderDelegate {
                 // from the factory's fields, so this branch depends on those being populated.
                 ReportSource reportSource = markusApiFactory.reportSource;
                 ReportInterceptor reportInterceptor = new ReportInterceptor(reportSource);
-                AuthTokenSource authTokenSource = markusApiFactory.authTokenSource;
-                ClientInfoSource clientInfoSource = markusApiFactory.clientInfoSource;
+                StringSource authTokenSource = markusApiFactory.authTokenSource;
+                IndexedItem clientInfoSource = markusApiFactory.clientInfoSource;
                 OkHttpClient client2 = HttpClientFactory.create(null, null, new AuthHeaderInterceptor(authTokenSource, clientInfoSource), httpLoggingInterceptor2, reportInterceptor);
                 // The base URL has a path and ends with "/", which Retrofit requires. Endpoint
                 // paths without a leading "/" resolve under cinema/api/v1.
@@ -260,14 +260,14 @@ public final class ApiProvider implements ProviderDelegate {
                 NullChecks.requireValue("create(...)", create2);
                 return (MarkusAPI) create2;
             case 12:
-                ApiCallWrapper wrapper2 = (ApiCallWrapper) daggerProvider2.get();
+                CacheStorage wrapper2 = (CacheStorage) daggerProvider2.get();
                 CalendarSource timeSource2 = (CalendarSource) daggerProvider.get();
                 // A fresh RetrofitErrorMapper is made per call, not taken from either upstream
                 // provider.
                 RetrofitErrorMapper retrofitErrorMapper = new RetrofitErrorMapper();
                 NullChecks.requireParameter("wrapper", wrapper2);
                 NullChecks.requireParameter("timeSource", timeSource2);
-                return new CacheStorage(wrapper2, timeSource2, retrofitErrorMapper);
+                return new CacheRepository(wrapper2, timeSource2, retrofitErrorMapper);
             case 13:
                 Router env3 = (Router) daggerProvider2.get();
                 SsoApiFactory ssoApiFactory = (SsoApiFactory) daggerProvider.get();

@@ -50,7 +50,7 @@ import common.images.ImageMapper;
 
 import app.link.LinkMapper;
 
-import common.rating.RatingMapper;
+import app.rating.RatingMapper;
 
 import common.tax.TaxMapper;
 

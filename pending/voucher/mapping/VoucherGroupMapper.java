@@ -4,7 +4,7 @@ import Th.k_2;
 
 import id.TimeParser;
 
-import mappers.GenreMapper;
+import app.registry.GenreMapper;
 
 /**
  * Holds the mappers VoucherMapper uses for a voucher's group. timeParser parses the group's

@@ -34,7 +34,7 @@ import functional.Either;
 import handlers.UpdateErrorCallback;
 import app.logos.DispatchLambda;
 import app.link.LinkMapper;
-import mappers.GenreMapper;
+import app.registry.GenreMapper;
 import app.cart.mapping.PaymentIdle;
 import app.cart.mapping.PaymentVerificationFailed;
 import app.cart.mapping.SellFailure;

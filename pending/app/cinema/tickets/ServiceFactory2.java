@@ -2,7 +2,7 @@ package app.cinema.tickets;
 
 import app.userrating.UserRatingMapper;
 import app.contentdescriptor.ContentDescriptorMapper;
-import app.genre.GenreMapper;
+import app.registry.GenreMapper;
 import app.dialog.DialogBuilder;
 import app.link.LinkMapper;
 import app.showdate.ShowDateMapper;
