@@ -27,8 +27,8 @@ import format.FormatProvider
 import presentation.model.LocalItem
 import presentation.model.OriginalItem
 
-import strings.appendWithSeparator
-import strings.isBlankOrNone
+import app.util.StringBuilderUtil.appendWithSeparator
+import app.share.ShareUtils.isBlankOrNone
 
 import ui.widget.ExpandableText
 import ui.Toolkit
