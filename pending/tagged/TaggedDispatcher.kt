@@ -64,7 +64,7 @@ import ee.quavodex.presentation.checkout.CheckoutViewModel
 import ee.quavodex.presentation.schedule.DateSelectionFailed
 import ee.quavodex.presentation.schedule.ScheduleViewModel
 import ee.quavodex.presentation.screenings.ScreeningsViewModel
-import events.OneTimeEvent
+import app.checkout.observers.SingleEvent as OneTimeEvent
 import frames.Frame
 import functions.SimpleFunctionDecl
 import giftcards.GiftCertificateMapper
@@ -389,11 +389,11 @@ class TaggedDispatcher : ValueConsumer<Any?>, ValueMapper<Any?, Any?>, ResultLis
                 val error = value as Throwable
                 val viewModel = payload as CheckoutViewModel
                 AppLog.tree.error(error, "onLoadDataError")
-                val eventData = viewModel.eventData
+                val eventData = viewModel.mutableEvents
                 // Screening arguments show a load error; an app-link entry opens the link instead.
                 val event = when (val args = viewModel.args) {
                     is CheckoutArgs.Screening -> OneTimeEvent(CheckoutLoadError(ErrorMessages.of(error)))
-                    is CheckoutArgs.ScreeningAppLink -> OneTimeEvent(OpenScreeningLink(args.link))
+                    is CheckoutArgs.ScreeningAppLink -> OneTimeEvent(OpenScreeningLink(args.appLink))
                 }
                 eventData.j(event)
             }

@@ -35,7 +35,7 @@ import ee.quavodex.presentation.schedule.FilteredSchedule
 import ee.quavodex.presentation.schedule.ScheduleViewModel
 import ee.quavodex.presentation.screenings.ScreeningsViewModel
 import eventdata.EventDetailsResult
-import events.OneShotEvent
+import app.checkout.observers.SingleEvent as OneShotEvent
 import fa.W_2
 import java.math.BigInteger
 import java.security.AlgorithmParameters
