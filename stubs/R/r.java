@@ -108,6 +108,7 @@ public class r implements Composer, runtime.Composer, composeruntime.Composer, a
     public Object consume(Object local) { return k(local); }
     public void end(boolean isNode) { p(isNode); }
     public boolean changedBoolean(boolean value) { return changed(value); }
+    public boolean isSkipping() { return getSkipping(); }
     public boolean changedLong(long value) { return changed(value); }
     public boolean changedStable(Object value) { return changed(value); }
     public int compositeKeyHashCode() { return getCompoundKeyHash(); }
