@@ -3,8 +3,8 @@ package D
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-interface y_2 : B0.J_2
-interface Z_2 : B0.J_2
+interface y_2 : D.MeasurePolicy
+interface Z_2 : D.MeasurePolicy
 
 class ColumnPolicy(val real: MeasurePolicy) : y_2, MeasurePolicy by real {
     override fun unwrap(): Any = real

@@ -3,7 +3,7 @@ package l0
 
 import androidx.compose.ui.graphics.Color
 
-class u_2(@JvmField val a: Long) {
+class u_2(a: Long) : ColorHolder(a) {
     override fun equals(other: Any?): Boolean = other is u_2 && other.a == a
     override fun hashCode(): Int = a.hashCode()
     override fun toString(): String = i(a)
@@ -22,7 +22,7 @@ class u_2(@JvmField val a: Long) {
         @JvmStatic fun a(value: Long): Long = value
 
         /** copy(alpha). */
-        @JvmStatic fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+        @JvmStatic @JvmName("copyAlpha") fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
         /** Whether two packed colours are the same. */
         @JvmStatic fun c(first: Long, second: Long): Boolean = first == second
