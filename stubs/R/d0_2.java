@@ -3,7 +3,7 @@ package R;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class d0_2 implements R.CompositionLocalMap, runtime.CompositionLocalMap {
+public final class d0_2 implements R.CompositionLocalMap, runtime.CompositionLocalMap, app.runtime.CompositionLocalMap {
     public final CompositionLocalMap a;
 
     public d0_2(CompositionLocalMap map) {

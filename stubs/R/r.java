@@ -112,7 +112,7 @@ public class r implements Composer, runtime.Composer, composeruntime.Composer, a
     public boolean changedLong(long value) { return changed(value); }
     public boolean changedStable(Object value) { return changed(value); }
     public int compositeKeyHashCode() { return getCompoundKeyHash(); }
-    public CompositionLocalMap currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
+    public d0_2 currentCompositionLocalMap() { return m(); }
 
     // androidx.compose.runtime.Composer, handed on
     @Override public Applier<?> getApplier() { return real.getApplier(); }

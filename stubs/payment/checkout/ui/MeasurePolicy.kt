@@ -1,7 +1,7 @@
 // Stand-in for the minified Compose MeasurePolicy types under other names: a real column or row policy under the types the callers name.
 package payment.checkout.ui
 
-interface MeasurePolicy : B0.J_2
+interface MeasurePolicy : B0.J_2, layout.RowMeasurePolicy
 
 interface ColumnMeasurePolicy : MeasurePolicy, D.y_2
 
