@@ -12,7 +12,7 @@ import app.config3.TicketingRouter;
 import app.dispatch8.TaggedDispatcher;
 import app.share.ShareUtils;
 import app.ui.cards.SourceLambda;
-import app.ui3.RatingSource;
+import app.ui3.ScreeningItem;
 
 import ee.quavodex.domain.entity.event.ContentDescriptor;
 import ee.quavodex.domain.entity.event.Event;
@@ -74,7 +74,7 @@ public final class RatingMapper implements SeatsImageUseCase {
         TicketingRouter ticketingRouter = (TicketingRouter) this.source.delegate;
         // Throws if the delegate is null or is not a TicketingRouter.
         ticketingRouter.getClass();
-        RatingSource activeRating = event.selectRatingSource(show);
+        ScreeningItem activeRating = event.selectRatingSource(show);
         b_2 logger = d_2.a;
         ShowDetails show1 = null;
         if (show != null) {

@@ -4,7 +4,7 @@ import Sh.a_2;
 
 import Th.k_2;
 
-import components.CheckoutSessionData;
+import app.apollo.ui.CheckoutSessionData;
 
 import dh.b_2;
 

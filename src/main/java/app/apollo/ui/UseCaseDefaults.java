@@ -41,7 +41,9 @@ public class UseCaseDefaults {
     public static <T> T execute(Function0<?> onDone, Object source) { return create(onDone, source); }
 
     /** The running work of one call. */
-    public static final class Handle implements dh.b_2, dh.UseCaseResult, app.tasks.TaskHandle, routes.Screen {
+    public static final class Handle implements dh.b_2, dh.UseCaseResult, dh.Display, app.tasks.TaskHandle, execution.ExecutionHandle, routes.Screen,
+            image.ImageResult, data.Repository, cardui.CardResult, element.Element, handle.UseCaseHandle, tasks.LoadTask,
+            observe.Observation, app.result.SeatsImageResult, flow.ResultFlow {
         private final Disposable disposable;
 
         Handle(Disposable disposable) { this.disposable = disposable; }
