@@ -29,6 +29,11 @@ public abstract class SpanUtils {
         return null;
     }
 
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T findChildViewById(View parent, int viewId) {
+        return (T) findViewInGroup(parent, viewId);
+    }
+
     public static final void applySpan(
             SpanBuilder spanBuilder,
             SpanTarget spanType,
