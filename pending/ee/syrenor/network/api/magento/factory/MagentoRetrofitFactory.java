@@ -27,7 +27,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import rx.RxCallAdapterFactory;
+import app.network.rx.RxCallAdapterFactory;
 
 public final class MagentoRetrofitFactory {
 

@@ -7,17 +7,17 @@ import ee.quavodex.domain.entity.ticket.TicketCategory
 import java.math.BigDecimal
 
 data class Line(
-    val id: Long,
+    @JvmField val id: Long,
     val amount: Int,
     val netUnitPrice: BigDecimal?,
     val grossUnitPrice: BigDecimal?,
     val netSum: BigDecimal?,
     val grossSum: BigDecimal,
     val tax: Tax?,
-    val product: Product?,
+    @JvmField val product: Product?,
     val showId: Int,
-    val seat: Seat?,
-    val ticketCategory: TicketCategory?,
+    @JvmField val seat: Seat?,
+    @JvmField val ticketCategory: TicketCategory?,
     val loyaltyProgramMembershipId: Long,
 ) : Parcelable {
     companion object {
@@ -53,6 +53,13 @@ data class Line(
      * are not checked.
      */
     fun isIncomplete(): Boolean = seat == null || ticketCategory == null
+
+    /** The line's price as the cart shows it: its gross sum. */
+    @JvmField
+    val price: BigDecimal = grossSum
+
+    /** A product line (snacks, merchandise) rather than a ticket. */
+    fun isProduct(): Boolean = product != null
 
     override fun describeContents(): Int = 0
 
