@@ -6,7 +6,7 @@ import app.eventbus.EventBusTask;
 
 import app.eventbus.SessionManager;
 
-import app.theatre.CalvoVanMapper;
+import areamapping.CalvoVanMapper;
 
 import app.ui.cards.SourceLambda;
 
@@ -16,7 +16,7 @@ import app.time.DateFormatters;
 
 import id.TimeZoneChange;
 
-import usecase.SeatsImageUseCase;
+import app.usecase.SeatsImageUseCase;
 
 import ee.syrenor.network.api.markus.dto.ApiCalvoVan;
 import ee.syrenor.network.api.markus.dto.show.ApiTheatre;
