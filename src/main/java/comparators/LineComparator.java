@@ -17,11 +17,11 @@ public final class LineComparator implements Comparator<Line> {
 
     @Override
     public int compare(Line line, Line line2) {
-        boolean product = line.getProduct() != null;
-        boolean product2 = line2.getProduct() != null;
+        boolean product = line.product != null;
+        boolean product2 = line2.product != null;
         if (product != product2) {
             return product ? 1 : -1;
         }
-        return Long.compare(line.getId(), line2.getId());
+        return Long.compare(line.id, line2.id);
     }
 }
