@@ -4,31 +4,34 @@ import app.genre.GenreSelectionCallback;
 import ee.quavodex.domain.entity.landing.BlockConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Th.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-/**
- * Works like GenresChangedHandler but leaves any genre set alone. The constructor parameter
- * onClear is stored as selectedEvent.
- */
-public final class GenresSelectedHandler3 extends Lambda implements Function1 {
+public final class GenresChangedHandler extends Lambda implements Function1 {
+    public final c0.p_2 selectedGenres;
+
     public final GenreSelectionCallback onGenresSelected;
 
     public final R.Z_2 selectedEvent;
 
-    public GenresSelectedHandler3(GenreSelectionCallback onSelect, R.Z_2 onClear) {
+    public GenresChangedHandler(GenreSelectionCallback onGenresSelected, R.Z_2 selectedEvent, c0.p_2 selectedGenres) {
         super(/* arity= */ 1);
-        this.onGenresSelected = onSelect;
-        this.selectedEvent = onClear;
+        this.selectedGenres = selectedGenres;
+        this.onGenresSelected = onGenresSelected;
+        this.selectedEvent = selectedEvent;
     }
 
+    /**
+     * selectedGenres is cleared before the callback runs, so the callback already sees it empty.
+     */
     @Override
     public final Object invoke(Object p1) {
         List genres = (List) p1;
         Intrinsics.f("genres", genres);
-        // The block id is read at call time.
+        this.selectedGenres.clear();
+        // The block id is read from selectedEvent when the handler runs, not when it is created.
         this.onGenresSelected.invoke(genres, ((BlockConfig.Events) this.selectedEvent.getValue()).id);
         return Unit.INSTANCE;
     }
