@@ -28,6 +28,6 @@ public final class LandingConfigLoader implements n_2 {
         // blocks, reduce still emits the empty seed.
         Single single = Wg.n_2.fromIterable((Iterable) list).flatMapSingle(new EventsFilterFunction(landingRepository, areaId, languageCode)).reduce(new ArrayList(), EventsListReducer.instance);
         k_2.e("reduce(...)", single);
-        return single.d(new LandingResultMapper(languageCode, list));
+        return new kh.e_2(single, new LandingResultMapper(languageCode, list), 1);
     }
 }

@@ -39,7 +39,7 @@ public final class EventWithShowsUseCase implements SeatsImageUseCase {
      * reaches the shows request.
      */
     public final Single loadEventWithShows(long startDate, long endDate, Calendar startCal, Calendar endCal) {
-        String languageCode = this.selectedLanguageCodeUseCase.source.getLanguageCode();
+        String languageCode = this.selectedLanguageCodeUseCase.languageStorage.getLanguageCode();
         EventRepository eventRepository = this.gateway;
         eventRepository.getClass();
         // Category names are joined with "," into a single query value. With only "All" there is

@@ -32,7 +32,7 @@ import presentation.model.OriginalItem;
 import ui.binding.CheckoutBinding;
 import ui.news.NewsItemBinding;
 import id.TimeFormatter;
-import dates.DateHelper;
+import format.DateFormatWrapper;
 import w1.ContextCompat;
 import ee.quavodex.common.ui.widget.rating.EventRatingWithDescriptorsView;
 import ee.quavodex.domain.entity.event.Event;
@@ -191,7 +191,7 @@ public final class ScheduleAdapter extends RecyclerView.Adapter {
                     EventCardView.setTextOrHide(subtitleView, details != null ? details.name : null);
                     Calendar calendar = ((DateParser) eventCardView.getTimeParser()).parseUtcDateTime(show.startTime);
                     TimeFormatter timeFormatter = eventCardView.getTimeFormatter();
-                    DateHelper dateHelper = ((DateFormatters) eventCardView.getTimeFormatter()).formatLocalTime();
+                    DateFormatWrapper dateHelper = ((DateFormatters) eventCardView.getTimeFormatter()).formatLocalTime;
                     String time = ((DateFormatters) timeFormatter).formatOrNull(calendar, dateHelper);
                     String timeText = PaymentErrorMessages.orPlaceholder(eventCardView.getContext(), time);
                     ((TextView) checkoutBinding.detailFour).setText(timeText);

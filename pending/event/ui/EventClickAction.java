@@ -24,11 +24,11 @@ public final class EventClickAction extends Th.m_2 implements Sh.a_2 {
     public final Object invoke() {
         switch(kind) {
             case 1:
-                ((Sh.k_2)this.onSelect).invoke(this.item.event);
+                ((Sh.k_2)this.onSelect).invoke(this.item.getEvent());
                 G_2 unit2 = G_2.a;
                 return unit2;
             default:
-                ((Sh.k_2)this.onSelect).invoke(this.item.event);
+                ((Sh.k_2)this.onSelect).invoke(this.item.getEvent());
                 G_2 unit22 = G_2.a;
                 return unit22;
         }

@@ -1,11 +1,11 @@
 package ee.quavodex.presentation.eventdetails;
 
 import app.film.EventDetailsProvider;
-import film.MoreLikeThisUseCase;
+import app.film.ScheduleConfig;
 import app.film.ScreeningFilter;
 import app.base.activity.LoadingViewModel;
 import app.home.sections.ListMapper;
-import news.NewsUseCase;
+import app.home.sections.LanguageSectionProvider;
 import app.apollo.tagged.CallbackDispatcher;
 import mapping.QueryJoiner;
 import app.dispatch7.DispatchHolder;
@@ -205,7 +205,7 @@ public final class EventDetailsViewModel extends LoadingViewModel {
             long areaId = (selectedAreaId != null) ? selectedAreaId.longValue() : fallbackAreaId();
 
             EventDetailsProvider provider = this.getEventDetailsUseCase;
-            CalendarSource calendarSource = provider.dateProvider.calendarSource;
+            CalendarSource calendarSource = provider.requestDatesUseCase.timeSource;
             // Screenings from now until ten months and a day ahead
             Calendar from = calendarSource.now();
             Calendar until = calendarSource.now();
@@ -213,23 +213,23 @@ public final class EventDetailsViewModel extends LoadingViewModel {
             // after now.
             until.add(5, 1);
             until.add(2, 10);
-            MappedSingle source1 = provider.screeningRepository.getScreenings(eventId, areaId, from, until).map(ScreeningFilter.screeningsMapper);
+            MappedSingle source1 = new MappedSingle(provider.eventWithShowsUseCase.loadEventWithShows(eventId, areaId, from, until), ScreeningFilter.screeningsMapper, 1);
 
-            NewsUseCase newsUseCase = provider.newsUseCase;
-            ((RegionConfig) newsUseCase.regionConfig).getClass();
+            LanguageSectionProvider newsUseCase = provider.newsUseCase;
+            ((RegionConfig) newsUseCase.wlaConfig).getClass();
             long newsChannel = RegionConfig.NEWS_CHANNEL;
-            String newsLanguage = newsUseCase.languageProvider.store.getCode();
+            String newsLanguage = newsUseCase.selectedLanguageCodeUseCase.languageStorage.getLanguageCode();
             Long newsEventId = eventId;
-            MappedSingle source2 = newsUseCase.newsRepository.getNews(areaId, newsChannel, newsLanguage, newsEventId).map(ListMapper.INSTANCE);
+            MappedSingle source2 = new MappedSingle(newsUseCase.gateway.fetchNews(areaId, newsChannel, newsLanguage, newsEventId), ListMapper.INSTANCE, 1);
 
             ComponentDispatcher dispatcher = new ComponentDispatcher(2);
             ErrorReturnSingle adapter = new ErrorReturnSingle(source2, dispatcher, null, 2);
 
-            MoreLikeThisUseCase moreLikeThisUseCase = provider.moreLikeThisUseCase;
-            String language = moreLikeThisUseCase.languageProvider.store.getCode();
-            moreLikeThisUseCase.config.getClass();
+            ScheduleConfig moreLikeThisUseCase = provider.moreLikeThisUseCase;
+            String language = moreLikeThisUseCase.selectedLanguageCodeUseCase.languageStorage.getLanguageCode();
+            moreLikeThisUseCase.appConfig.getClass();
             Boolean includeMedia = Boolean.TRUE;
-            EventRepository repository = moreLikeThisUseCase.repository;
+            EventRepository repository = moreLikeThisUseCase.gateway;
             repository.getClass();
             Long relatedToEventId = eventId;
             String listTypes = QueryJoiner.join("NowShowing", "ComingSoon");
@@ -241,7 +241,7 @@ public final class EventDetailsViewModel extends LoadingViewModel {
             BundlePair[] extraParams = new BundlePair[0];
             TreeMap<String, String> queryMap = new TreeMap<>();
             MapUtils.putPairs(queryMap, extraParams);
-            Single<Response<List<ApiEvent>>> moreLikeThis = repository.api.getMoreLikeThis(areaId, relatedToEventId, null, null, listTypes, includes, limit, queryMap);
+            Single<Response<List<ApiEvent>>> moreLikeThis = repository.apiService.getMoreLikeThis(areaId, relatedToEventId, null, null, listTypes, includes, limit, queryMap);
             ApiEventListMapper responseMapper = new ApiEventListMapper();
             MappedSingle source3 = repository.responseHandler.handle(moreLikeThis, responseMapper, language).map(new RelatedEventsMapper(23, repository));
 
