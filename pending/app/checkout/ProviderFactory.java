@@ -50,7 +50,7 @@ import account3.AdyenSessionRepository;
 import app.shoppingcart.mapping.ExpirationCalculation;
 import app.shoppingcart.mapping.LanguageMapper;
 import app.shoppingcart.mapping.PaymentMapper;
-import shoppingcart.PromotionMapper;
+import app.shoppingcart.mapping.PriceLevelMapper;
 import app.shoppingcart.mapping.ScreenTypeMapper;
 import app.shoppingcart.mapping.StatusInfoMapper;
 import app.shoppingcart.mapping.TheatreMapper;
@@ -170,7 +170,7 @@ public final class ProviderFactory implements ProviderDelegate {
             case 13:
                 LanguageMapper languageMapper = new LanguageMapper(0);
                 ScreenTypeMapper screenTypeMapper = new ScreenTypeMapper(0);
-                PromotionMapper promotionMapper = new PromotionMapper(0);
+                PriceLevelMapper promotionMapper = new PriceLevelMapper(0);
                 VoucherMapper voucherMapper = (VoucherMapper) ((ProviderFactory) this.value).get();
                 return new PaymentMapper(languageMapper, screenTypeMapper, promotionMapper, voucherMapper);
             case 14:
@@ -190,7 +190,7 @@ public final class ProviderFactory implements ProviderDelegate {
             case 19:
                 return new PostMovieFeedbackMapper((SurveyMapper) ((ProviderFactory) this.value).get());
             case 20:
-                PromotionMapper promotionMapper2 = new PromotionMapper(4);
+                PriceLevelMapper promotionMapper2 = new PriceLevelMapper(4);
                 return new SeatMapper(promotionMapper2, (LayoutSectionMapper) ((IndexedProvider) this.value).get());
             case 21:
                 return new LandingTimeUseCase((LandingTimeCalculator) ((CalvoVanServiceFactory) this.value).get());

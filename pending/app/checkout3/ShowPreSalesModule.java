@@ -14,7 +14,7 @@ import relay.EventRelay;
 import request.ResponseCallback;
 import request.ShowPreSalesRequest;
 import dh.UseCaseResult;
-import seats.SeatAvailabilityMapper;
+import app.payment.transaction.SessionSerializer;
 import storage.CheckoutStorage;
 import app.compose.lambdas.IntToStringHelper;
 import app.ticket.mapping.LayoutSectionMapper;
@@ -125,7 +125,7 @@ public final class ShowPreSalesModule implements SeatsImageUseCase {
         SeatSections seatSections = new SeatSections(linkedHashMap);
         showPresalesInfoMapper.getClass();
         ShowSalesInfo showSalesInfo = showPresalesInfoMapper.showSalesInfoMapper.toDomain(resp.getShowSalesInfo());
-        SeatAvailability seatAvailability = SeatAvailabilityMapper.toDomain(resp.getShowSeatAvailability());
+        SeatAvailability seatAvailability = SessionSerializer.toSeatAvailability(resp.getShowSeatAvailability());
         ShowPreSalesInfo showPreSalesInfo = new ShowPreSalesInfo(seatSections, seatAvailability, showSalesInfo);
         // The result is published before the timestamp update, so a failure there is only logged
         // and never reaches subscribers.

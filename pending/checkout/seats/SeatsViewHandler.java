@@ -10,7 +10,7 @@ import app.share.ShareUtils;
 
 import ui.widget.PriceFormatter;
 
-import app.alert.DialogBuilder;
+import dialogs.DialogBuilder;
 
 import databinding.CheckoutPaymentBinding;
 

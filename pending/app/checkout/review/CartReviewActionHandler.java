@@ -2,7 +2,7 @@ package app.checkout.review;
 
 import androidx.core.os.BundleKt;
 
-import app.alert.DialogBuilder;
+import dialogs.DialogBuilder;
 import app.checkout.state.CartReviewUiState;
 import app.dialog.KeepScreenOnDialogFragment;
 import app.logging.Logger3;

@@ -20,10 +20,10 @@ import java.util.ArrayList;
 public final class PaymentMapper {
     public final ScreenTypeMapper subtypeMapper;
     public final LanguageMapper methodMapper;
-    public final LoadSeatsImageUseCase promotionMapper;
+    public final PriceLevelMapper promotionMapper;
     public final VoucherMapper voucherMapper;
 
-    public PaymentMapper(LanguageMapper methodMapper, ScreenTypeMapper subtypeMapper, LoadSeatsImageUseCase promotionMapper, VoucherMapper voucherMapper) {
+    public PaymentMapper(LanguageMapper methodMapper, ScreenTypeMapper subtypeMapper, PriceLevelMapper promotionMapper, VoucherMapper voucherMapper) {
         Th.k_2.f("methodMapper", methodMapper);
         Th.k_2.f("subtypeMapper", subtypeMapper);
         Th.k_2.f("promotionMapper", promotionMapper);

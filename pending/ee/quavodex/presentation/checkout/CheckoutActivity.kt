@@ -1,6 +1,6 @@
 package ee.quavodex.presentation.checkout
 
-import activities.BaseActivity
+import app.base.activity.BaseActivity
 import applinks.AppLinkerImpl
 import backpress.BackPressedAction
 import ui.binding.CheckoutBinding
