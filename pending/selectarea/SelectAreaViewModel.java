@@ -5,16 +5,16 @@ import app.base.activity.LoadingViewModel;
 import ee.quavodex.presentation.selectarea.SelectAreaViewModel.State;
 import java.util.ArrayList;
 import calvovan.GetAreaChoicesUseCase;
-import calvovan.UpdateSelectedAreaChoiceUseCase;
+import calvovan.AreaChoiceFeature;
 
 public final class SelectAreaViewModel extends LoadingViewModel {
 
-    public final UpdateSelectedAreaChoiceUseCase updateAreaUseCase;
+    public final AreaChoiceFeature updateAreaUseCase;
     public final P_2 stateLiveData;
 
     public SelectAreaViewModel(
             GetAreaChoicesUseCase getAreaChoicesUseCase,
-            UpdateSelectedAreaChoiceUseCase updateAreaUseCase) {
+            AreaChoiceFeature updateAreaUseCase) {
         super();
         this.updateAreaUseCase = updateAreaUseCase;
         // The choices are read once, at construction; later repository changes do not reach this

@@ -6,7 +6,7 @@ import android.webkit.WebView;
 
 import androidx.lifecycle.r0_2;
 
-import async.Coroutines;
+import concurrency.Coroutines;
 
 import common.UrlCheckResult;
 

@@ -4,7 +4,7 @@ import app.base.activity.LoadingViewModel;
 import app.cart.mapping.PaymentUrlResolver;
 import app.cart.mapping.ShoppingCartPaymentVerifier;
 import app.network.Schedulers;
-import app.ui3.JobUtils;
+import common.Disposables;
 
 import account3.UserPreferences;
 
@@ -49,16 +49,16 @@ public final class PaymentResultViewModel extends LoadingViewModel {
     }
 
     @Override
-    public final void o() {
+    public final void onCleared() {
         // stop polling
         stopPollForResult();
         // dispose the polling subscription
-        JobUtils.dispose(pollJob);
+        Disposables.dispose(pollJob);
     }
 
     public final void stopPollForResult() {
         Tk.d_2.a.b("stopPollForResult stopping..");
         // stop polling
-        JobUtils.dispose(pollJob);
+        Disposables.dispose(pollJob);
     }
 }

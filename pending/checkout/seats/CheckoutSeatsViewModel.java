@@ -26,7 +26,7 @@ import schedulers.AppSchedulers;
 
 import schedulers.DefaultSchedulerProvider;
 
-import app.request.SeatsImageRequest;
+import seatrequest.SeatImageRequest;
 
 import app.dispatch8.TaggedDispatcher;
 
@@ -183,7 +183,7 @@ public final class CheckoutSeatsViewModel extends LoadingViewModel {
         k_2.f("shoppingCartGuid", guid);
 
         // The request names the cart, show and section, plus the target image size.
-        SeatsImageRequest useCaseRequest = new SeatsImageRequest(guid, showId, sectionId, size, null, null);
+        SeatImageRequest useCaseRequest = new SeatImageRequest(guid, showId, sectionId, size, null, null);
         Single call = useCase.loadSeatsImageUseCase.execute(useCaseRequest);
         Scheduler subscribeOn_2 = ((DefaultSchedulerProvider) this.schedulers).io();
         Single b = call.b(subscribeOn_2);

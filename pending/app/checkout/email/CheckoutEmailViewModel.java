@@ -21,7 +21,7 @@ import ee.quavodex.presentation.checkout.email.CheckoutEmailViewModel.State;
 
 import app.session2.LastLoggedOutEmailProvider;
 
-import reactive.DisposeUtil;
+import common.Disposables;
 
 import schedulers.AppSchedulers;
 
@@ -77,9 +77,9 @@ extends LoadingViewModel {
     }
 
     @Override
-    public final void o() {
-        // Releases the held subscription when o() runs.
-        DisposeUtil.dispose(this.subscription);
+    public final void onCleared() {
+        // Releases the held subscription when onCleared() runs.
+        Disposables.dispose(this.subscription);
     }
 
     /**
