@@ -16,7 +16,7 @@ import concurrent.Launcher;
 
 import ee.quavodex.presentation.login.LoginFragment;
 
-import region.DefaultRegion;
+import be.LocalStore;
 
 import runtime.ArityLambda;
 
@@ -51,10 +51,10 @@ public final class LoginFragmentLambda extends ArityLambda implements NoArgFunct
             case 2:
                 LoginViewModel viewModel2 = loginFragment.getViewModel();
                 ((RegionConfig) viewModel2.config).getClass();
-                DefaultRegion localStore = RegionConfig.localStore;
+                LocalStore localStore = RegionConfig.localStore;
                 M_2 events = viewModel2.mutableState;
                 // Only DefaultRegion is handled. Any other region type throws here.
-                if (!(localStore instanceof DefaultRegion)) {
+                if (!(localStore instanceof LocalStore)) {
                     throw new UnmatchedBranchException(0);
                 }
                 localStore.getClass();
