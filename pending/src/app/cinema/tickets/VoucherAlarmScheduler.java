@@ -19,7 +19,7 @@ import com.google.gson.GsonBuilder;
 import ee.syrenor.base.dto.loyalty.LoyaltyVoucher;
 import ee.quavodex.common.platform.receiver.AlarmBroadcastReceiver;
 
-import handles.SessionHandle;
+import alarms.VoucherAlarmStore;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -89,8 +89,8 @@ public final class VoucherAlarmScheduler {
             return;
         }
         Context context = controller.appContext;
-        SessionHandle holder = controller.sessionObserver;
-        String serialized = ((SessionManager) holder.manager).sharedPrefsHelper.prefs
+        VoucherAlarmStore holder = controller.sessionObserver;
+        String serialized = ((SessionManager) holder.owner).sharedPrefsHelper.prefs
                 .getString("ee.quavodex.PREF_PENDING_VOUCHER_EXPIRATION_ALARMS", null);
         ArrayList codes;
         if (serialized != null && serialized.length() != 0) {
