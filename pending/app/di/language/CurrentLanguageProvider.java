@@ -29,7 +29,7 @@ public final class CurrentLanguageProvider implements SeatsImageUseCase {
    }
 
    @Override
-   public final Repository createRepository(NoArgFunction<String> function, SourceLambda source) {
+   public final Repository createRepository(NoArgFunction function, SourceLambda source) {
       return CheckoutSessionData.create(function, source);
    }
 }

@@ -31,7 +31,7 @@ public final class UseCaseProvider implements SeatsImageUseCase {
    }
 
    @Override
-   public final Repository createRepository(NoArgFunction<String> function, SourceLambda source) {
+   public final Repository createRepository(NoArgFunction function, SourceLambda source) {
       return CheckoutSessionData.create(function, source);
    }
 }
