@@ -1,7 +1,7 @@
 // Stands for kotlin.SynchronizedLazyImpl (minified): the Lazy that lazy() returns; hands on to Kotlin's own.
 package Eh;
 
-public final class t_2 implements j_2 {
+public final class t_2 implements Lazy {
     private final kotlin.Lazy<Object> lazy;
 
     public t_2(kotlin.Lazy<Object> lazy) { this.lazy = lazy; }

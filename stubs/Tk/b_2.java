@@ -23,4 +23,7 @@ public class b_2 extends logging.LogTree {
     public void l(String message, Object... args) { info(message, args); }
 
     public void l(Throwable t, String message, Object... args) { info(t, message, args); }
+
+    /** info with only a throwable. */
+    public void l(Throwable t, Object... args) { timber.log.Timber.i(t); }
 }

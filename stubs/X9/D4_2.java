@@ -45,4 +45,29 @@ public final class D4_2 {
     public static void l(Parcel parcel, int end) {
         if (parcel.dataPosition() != end) throw new ParseException("Overread allowed size end=" + end, parcel);
     }
+
+    /** readInt of a field. */
+    public static int q(Parcel parcel, int header) {
+        return com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readInt(parcel, header);
+    }
+
+    /** readLong of a field. */
+    public static long r(Parcel parcel, int header) {
+        return com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readLong(parcel, header);
+    }
+
+    /** createString of a field (null when the field is empty). */
+    public static String g(Parcel parcel, int header) {
+        return com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, header);
+    }
+
+    /** createParcelable of a field with the creator. */
+    public static <T extends android.os.Parcelable> T f(Parcel parcel, int header, android.os.Parcelable.Creator<T> creator) {
+        return com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createParcelable(parcel, header, creator);
+    }
+
+    /** createTypedList of a field with the creator. */
+    public static <T> java.util.ArrayList<T> k(Parcel parcel, int header, android.os.Parcelable.Creator<T> creator) {
+        return com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createTypedList(parcel, header, creator);
+    }
 }
