@@ -1,8 +1,8 @@
-// Stands for timber.log.Timber's forest under another minified name: TREE hands each call on to Timber (logging.LogTree).
+// Stands for timber.log.Timber under another minified name (one with logging.Logger): TREE is the forest.
 package logging;
 
 public final class Logs {
-    public static final LogTree TREE = Logger.INSTANCE_FOREST;
+    public static final Logger TREE = Logger.INSTANCE_FOREST;
 
     private Logs() {}
 }
