@@ -1,4 +1,4 @@
-// Stand-in for the minified Compose material Button and Surface: hands the calls to the real ones.
+// Stand-in for the minified Compose material Button, Surface and MaterialTheme: hands the calls to the real ones.
 package O
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -72,5 +72,18 @@ object T_2 {
             }
         }
         (surface as Function2<Composer, Int, Unit>).invoke(R.r.unwrap(composer), 0)
+    }
+
+    /** MaterialTheme(colors, typography, shapes, content). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun e(colors: D_2, typography: Z1_2, shapes: d1_2, content: Any, composer: Any, changed: Int) {
+        val body = content as Function2<Composer, Int, Any?>
+        val theme: @Composable () -> Unit = {
+            MaterialTheme(colors = colors.real, typography = typography.real, shapes = shapes.real) {
+                body.invoke(currentComposer, 0)
+            }
+        }
+        (theme as Function2<Composer, Int, Unit>).invoke(R.r.unwrap(composer), 0)
     }
 }

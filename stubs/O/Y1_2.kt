@@ -1,9 +1,10 @@
-// Stand-in for the minified Compose material Text (androidx.compose.material.Text): hands the call to the real Text.
+// Stand-in for the minified Compose material Text and ProvideTextStyle: hands the calls to the real ones.
 package O
 
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.style.TextOverflow
@@ -38,5 +39,16 @@ object Y1_2 {
             )
         }
         (content as Function2<Composer, Int, Unit>).invoke(R.r.unwrap(composer), 0)
+    }
+
+    /** ProvideTextStyle(value, content): the style merged into the current text style for the content. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun a(style: M0.M_2, content: Any, composer: Any, changed: Int) {
+        val body = content as Function2<Composer, Int, Any?>
+        val provide: @Composable () -> Unit = {
+            androidx.compose.material.ProvideTextStyle(style.real) { body.invoke(currentComposer, 0) }
+        }
+        (provide as Function2<Composer, Int, Unit>).invoke(R.r.unwrap(composer), 0)
     }
 }
