@@ -1,5 +1,5 @@
 // Stand-in for the Compose Composer interface under another name: the real androidx.compose.runtime.Composer.
 package R;
 
-public interface Composer extends m_2 {
+public interface Composer extends androidx.compose.runtime.Composer {
 }

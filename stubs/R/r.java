@@ -21,7 +21,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class r implements Composer, runtime.Composer, composeruntime.Composer, app.runtime.Composer,
+public class r implements m_2, Composer, runtime.Composer, composeruntime.Composer, app.runtime.Composer,
         runtime.UiComposer, app.composer.UiComposer, uiruntime.UiComposer {
     private static final Map<androidx.compose.runtime.Composer, r> WRAPPERS = new WeakHashMap<>();
 

@@ -1,5 +1,5 @@
 // Stand-in for the Compose Composer interface under another name: the real androidx.compose.runtime.Composer (one wrapper, R.r, implements them all).
 package runtime;
 
-public interface Composer extends R.m_2 {
+public interface Composer extends app.runtime.Composer {
 }
