@@ -28,10 +28,10 @@ import ee.quavodex.domain.entity.event.Video
 import ee.quavodex.domain.entity.show.Show
 import ee.quavodex.domain.entity.theatre.AreaChoice
 import ee.quavodex.domain.entity.theatre.AreaSelectionState
-import ee.quavodex.presentation.eventdetails.EventDetailsReducer
+import ee.quavodex.presentation.eventdetails.LoadedStateFactory as EventDetailsReducer
 import ee.quavodex.presentation.eventdetails.EventDetailsViewModel
-import ee.quavodex.presentation.eventdetails.LoadingStateReducer
-import ee.quavodex.presentation.schedule.FilteredSchedule
+import ee.quavodex.presentation.eventdetails.LoadingStateUpdater as LoadingStateReducer
+import ee.quavodex.presentation.schedule.ScheduleScreeningsReducer as FilteredSchedule
 import ee.quavodex.presentation.schedule.ScheduleViewModel
 import ee.quavodex.presentation.screenings.ScreeningsViewModel
 import eventdata.EventDetailsResult

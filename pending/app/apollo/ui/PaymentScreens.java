@@ -63,7 +63,7 @@ import payment.InitialScrollEffect;
 import payment.MessageEffect;
 import payment.PaymentListContent;
 import app.checkout.cart.ReviewContentLambda;
-import payments.PaymentCompletedListener;
+import app.dispatch6.TaggedLambda;
 import ranges.IndexRange;
 import app.ui4.ViewModelDispatcher;
 import restart.ActionLambda;
@@ -226,7 +226,7 @@ public abstract class PaymentScreens {
      * Registers an activity-result launcher and shows the drop-in using the session's environment,
      * client id and session model. It throws if no activity result registry owner can be found.
      */
-    public static final void DropInLauncher(DropInData dropInSession, PaymentCompletedListener onPaymentCompleted, CartReviewCallback cartReviewCallback,
+    public static final void DropInLauncher(DropInData dropInSession, TaggedLambda onPaymentCompleted, CartReviewCallback cartReviewCallback,
             CartReviewActionHandler cartReviewActionHandler, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1633910731);

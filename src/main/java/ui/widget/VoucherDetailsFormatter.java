@@ -3,7 +3,7 @@ package ui.widget;
 import app.share.NumberFormatter;
 import app.startup.ExternalNavigator;
 
-import ee.quavodex.presentation.voucher.details.VoucherDetailsActivity;
+import android.content.Context;
 
 import id.TimeFormatter;
 import id.TimeParser;
@@ -32,7 +32,7 @@ public final class VoucherDetailsFormatter {
      * Codes -1, 0 and any value outside 1..4 share one message; only 1 through 4 get their own.
      * Strings resolve through ctx, so the text follows the activity's current resources.
      */
-    public static String getErrorMessage(VoucherDetailsActivity ctx, int code) {
+    public static String getErrorMessage(Context ctx, int code) {
         String message;
         switch (code) {
             case -1:
