@@ -59,7 +59,7 @@ class LandingMapper(
                      blockMapper.localizedValueMapper.mapLocalizedValue(value)
                   }
                   val eventsConfigMapper = blockMapper.eventsConfigMapper
-                  val dateParser = eventsConfigMapper.dateParser
+                  val dateParser = eventsConfigMapper.timeParser
                   val scope = events.scope
                   val startDate = events.startDate
                   // Null gives None. Text matching "today" under isSameText gives Today. Anything
@@ -88,7 +88,7 @@ class LandingMapper(
                      // ISO 8601 period; weeks are counted into the days
                      val period: ParsedISO8601Period = if (endDate.isBlank())
                      {
-                        ParsedISO8601Period.None
+                        ParsedISO8601Period.None.instance
                      }
                      else
                      {
@@ -97,7 +97,7 @@ class LandingMapper(
                            val matcher = IsoDateParser.PERIOD_PATTERN.matcher(endDate)
                            if (!matcher.matches())
                            {
-                              ParsedISO8601Period.None
+                              ParsedISO8601Period.None.instance
                            }
                            else
                            {
@@ -122,17 +122,17 @@ class LandingMapper(
                               }
                               else
                               {
-                                 ParsedISO8601Period.None
+                                 ParsedISO8601Period.None.instance
                               }
                            }
                         }
                         catch (e: NumberFormatException)
                         {
-                           ParsedISO8601Period.None
+                           ParsedISO8601Period.None.instance
                         }
                         catch (e: ArithmeticException)
                         {
-                           ParsedISO8601Period.None
+                           ParsedISO8601Period.None.instance
                         }
                      }
                      // If the text is neither a period nor a date, the result is EndDate.None and
@@ -182,7 +182,7 @@ class LandingMapper(
                   val titles = (apiBlock.localizedLabels ?: emptyList()).map { value ->
                      blockMapper.localizedValueMapper.mapLocalizedValue(value)
                   }
-                  BlockConfig.News(blockId, sortOrder, areas, title, titles, news)
+                  BlockConfig.News(blockId, sortOrder, areas, title, ArrayList(titles), news)
                }
             }
          }
@@ -207,16 +207,16 @@ class LandingMapper(
          val targets = ArrayList<LandingLinkTarget>()
          for (apiTarget in apiTargets)
          {
-            val targetMapper = linkMapper.targetMapper
+            val targetMapper = linkMapper.linkTargetMapper
             val areas = AreaFilterMapper.toAreaFilter(apiTarget.areaIds)
             val url = apiTarget.defaultUrl
             val urls = (apiTarget.localizedUrls ?: emptyList()).map { value ->
                targetMapper.localizedValueMapper.mapLocalizedValue(value)
             }
-            val target = LandingLinkTarget(areas, url, urls)
+            val target = LandingLinkTarget(areas, url, ArrayList(urls))
             targets.add(target)
          }
-         val link = LandingLink(sortOrder, title, titles, targets)
+         val link = LandingLink(sortOrder, title, ArrayList(titles), targets)
          links.add(link)
       }
       return LandingConfig(links, sortedBlocks)

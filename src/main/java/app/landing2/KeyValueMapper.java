@@ -26,7 +26,7 @@ public final class KeyValueMapper {
      * Null or empty input returns C_2.a. Otherwise the output keeps input order, and each dropped
      * item logs its own error, so three bad items log three times.
      */
-    public final List mapKeyValues(List apiKeyValue) {
+    public final List<KeyValue> mapKeyValues(List apiKeyValue) {
         List mappedList = null;
 
         if (apiKeyValue == null || apiKeyValue.isEmpty()) {
