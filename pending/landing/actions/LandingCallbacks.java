@@ -59,21 +59,21 @@ public final class LandingCallbacks implements Callback2, Listener, TextCallback
         Checks.requireParameter("this$0", landingFragment);
         // Runs before RegionConfig.hasNewsFeed is read. The flag decides which binding holder the
         // carousel lives in.
-        landingFragment.checkWlaConfig();
+        landingFragment.getWlaConfig();
         hasNewsFeed = RegionConfig.hasNewsFeed;
         // Advance the carousel to the next page, wrapping around to the first one.
         if (hasNewsFeed) {
-            ViewBindingDelegate viewBindingDelegate = landingFragment.darkThemeBindingHolder;
+            ViewBindingDelegate viewBindingDelegate = landingFragment.fragmentLandingDarkThemeBindingHolder;
             if (viewBindingDelegate != null) {
                 LandingDarkThemeBinding landingDarkThemeBinding = (LandingDarkThemeBinding) viewBindingDelegate.binding;
-                ScheduleAdapter scheduleAdapter = landingFragment.cardSlider;
+                ScheduleAdapter scheduleAdapter = landingFragment.getCardSlider();
                 // Stops when the view is gone, the adapter is not set, fewer than two cards exist
                 // or the fragment is hidden. With one card, the wrap would land on the same page.
                 if (landingDarkThemeBinding == null || scheduleAdapter == null || ((
                         List<?>) scheduleAdapter.items).size() < 2 || !landingFragment.isVisible()) {
                     return;
                 }
-                CalendarSource calendarSource = landingFragment.preferences;
+                CalendarSource calendarSource = landingFragment.getCalendarPreferences();
                 // The time source must be set by now; if it is not, this throws instead of
                 // skipping.
                 if (calendarSource == null) {
@@ -97,15 +97,15 @@ public final class LandingCallbacks implements Callback2, Listener, TextCallback
             throw null;
         }
         // Plain theme: the same steps as above, run on the plain landing binding.
-        ViewBindingDelegate viewBindingDelegate2 = landingFragment.landingBindingHolder;
+        ViewBindingDelegate viewBindingDelegate2 = landingFragment.fragmentLandingBindingHolder;
         if (viewBindingDelegate2 != null) {
             LandingBinding landingBinding = (LandingBinding) viewBindingDelegate2.binding;
-            ScheduleAdapter scheduleAdapter2 = landingFragment.cardSlider;
+            ScheduleAdapter scheduleAdapter2 = landingFragment.getCardSlider();
             if (landingBinding == null || scheduleAdapter2 == null || ((
                     List<?>) scheduleAdapter2.items).size() < 2 || !landingFragment.isVisible()) {
                 return;
             }
-            CalendarSource calendarSource2 = landingFragment.preferences;
+            CalendarSource calendarSource2 = landingFragment.getCalendarPreferences();
             if (calendarSource2 == null) {
                 Checks.throwUninitialized("timeSource");
                 throw null;

@@ -48,10 +48,10 @@ public final class LandingViewBinder extends Lambda implements SingleArgFunction
                 Checks.requireParameter("it", landingStateUiModel);
                 LandingFragment landingFragment = this.landingFragment;
                 // Runs before the flag is read; the flag picks the dark or plain binding holder.
-                landingFragment.checkWlaConfig();
+                landingFragment.getWlaConfig();
                 boolean z = RegionConfig.hasNewsFeed;
                 if (z) {
-                    ViewBindingDelegate viewBindingDelegate = landingFragment.darkThemeBindingHolder;
+                    ViewBindingDelegate viewBindingDelegate = landingFragment.fragmentLandingDarkThemeBindingHolder;
                     if (viewBindingDelegate != null) {
                         LandingDarkThemeBinding landingDarkThemeBinding = (LandingDarkThemeBinding) viewBindingDelegate.binding;
                         // A null binding means the view is gone, so the state is dropped rather
@@ -68,7 +68,7 @@ public final class LandingViewBinder extends Lambda implements SingleArgFunction
                         throw null;
                     }
                 } else {
-                    ViewBindingDelegate viewBindingDelegate2 = landingFragment.landingBindingHolder;
+                    ViewBindingDelegate viewBindingDelegate2 = landingFragment.fragmentLandingBindingHolder;
                     if (viewBindingDelegate2 != null) {
                         LandingBinding landingBinding = (LandingBinding) viewBindingDelegate2.binding;
                         if (landingBinding != null) {
@@ -89,12 +89,12 @@ public final class LandingViewBinder extends Lambda implements SingleArgFunction
                 MyToolbar myToolbar = landingDarkThemeBinding2.toolbar;
                 // The text title is cleared so the toolbar shows only the logo set next.
                 myToolbar.setTitle("");
-                landingFragment2.checkWlaConfig();
+                landingFragment2.getWlaConfig();
                 myToolbar.setWlaLogo(2131230984, RegionConfig.textGravity);
                 // The search button gets its own SearchRequestAction; both modes emit the same
                 // search action.
                 myToolbar.setActionButton(2131231010, new SearchRequestAction(landingFragment2, 1));
-                landingFragment2.checkWlaConfig();
+                landingFragment2.getWlaConfig();
                 // Mode 3 here and mode 4 below both send a refresh to the view model, so either
                 // one reloads data.
                 LandingCallbacks landingCallbacks = new LandingCallbacks(landingFragment2, 3);
@@ -124,10 +124,10 @@ public final class LandingViewBinder extends Lambda implements SingleArgFunction
                 landingBinding2.root.getContext();
                 MyToolbar myToolbar2 = landingBinding2.toolbar;
                 myToolbar2.setTitle("");
-                landingFragment3.checkWlaConfig();
+                landingFragment3.getWlaConfig();
                 myToolbar2.setWlaLogo(2131230984, RegionConfig.textGravity);
                 myToolbar2.setActionButton(2131231010, new SearchRequestAction(landingFragment3, 0));
-                landingFragment3.checkWlaConfig();
+                landingFragment3.getWlaConfig();
                 LandingCallbacks landingCallbacks2 = new LandingCallbacks(landingFragment3, 4);
                 SwipeRefreshLayout swipeRefreshLayout2 = landingBinding2.swipeRefresh;
                 swipeRefreshLayout2.setOnRefreshListener(landingCallbacks2);

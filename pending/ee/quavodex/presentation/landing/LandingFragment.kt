@@ -49,8 +49,8 @@ class LandingFragment : BaseFragment(), FragmentVisibilitySubscriber {
     private var newsPosition = 0
 
     // Views
-    private lateinit var fragmentLandingBindingHolder: ViewBindingDelegate<FragmentLandingBinding>
-    private lateinit var fragmentLandingDarkThemeBindingHolder: ViewBindingDelegate<FragmentLandingDarkThemeBinding>
+    lateinit var fragmentLandingBindingHolder: ViewBindingDelegate<FragmentLandingBinding>
+    lateinit var fragmentLandingDarkThemeBindingHolder: ViewBindingDelegate<FragmentLandingDarkThemeBinding>
 
     // ViewModels
     override val viewModel: LandingViewModel by lazy(LazyThreadSafetyMode.NONE) {

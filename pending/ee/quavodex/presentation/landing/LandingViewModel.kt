@@ -155,7 +155,7 @@ class LandingViewModel(
     updateState { it.copy(displayState = DisplayState.Error(error)) }
   }
 
-  private fun refreshData() {
+  fun refreshData() {
     // Shows the spinner before the load starts. This method resets it only on error; on success it
     // is cleared by the data or refresh-progress updates.
     _state.value = currentState.copy(isRefreshing = true)
