@@ -57,7 +57,7 @@ public final class LandingBlockHandler implements LandingEventCallbacks {
 
     @Override
     public final void onLinkClicked(LandingLink landingLink) {
-        this.landingFragment.getViewModel().onLinkClicked(landingLink);
+        this.landingFragment.getViewModel().onLandingLinkClicked(landingLink);
     }
 
     @Override

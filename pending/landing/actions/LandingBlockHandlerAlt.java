@@ -55,7 +55,7 @@ public final class LandingBlockHandlerAlt implements LandingEventCallbacks {
 
     @Override
     public final void onLinkClicked(LandingLink landingLink) {
-        this.landingFragment.getViewModel().onLinkClicked(landingLink);
+        this.landingFragment.getViewModel().onLandingLinkClicked(landingLink);
     }
 
     @Override
