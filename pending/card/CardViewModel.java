@@ -19,7 +19,6 @@ import app.payment.checkout.ResultCallback;
 
 import app.ui3.CallbackAdapters;
 
-import b2.a_2;
 
 import cards.CardDelegate;
 
@@ -75,7 +74,7 @@ public class CardViewModel extends ViewModel implements
         this.genericActionDelegate = genericActionDelegate;
         this.actionHandlingComponent = actionHandlingComponent;
         this.componentEventHandler = componentEventHandler;
-        a_2 scope = r0_2.d(this);
+        kotlinx.coroutines.CoroutineScope scope = r0_2.d(this);
         g_2 delegateFlow = cardDelegate.getOutputFlow();
         // genericActionDelegate is cast to GenericActionHandler here, in onCleared and in
         // bindToLifecycle, so any other implementation fails with ClassCastException.
@@ -140,7 +139,7 @@ public class CardViewModel extends ViewModel implements
             listener
         );
         GenericActionDelegate actionDelegate = this.genericActionDelegate;
-        a_2 scope = r0_2.d(this);
+        kotlinx.coroutines.CoroutineScope scope = r0_2.d(this);
         ResultCallback resultCallback = CallbackAdapters.toResultCallback(listener);
         ((GenericActionHandler) actionDelegate).bind(owner, scope, resultCallback);
     }

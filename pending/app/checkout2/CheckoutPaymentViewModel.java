@@ -56,11 +56,10 @@ import functional.Either;
 import rx.SchedulerProvider;
 import schedulers.DefaultSchedulerProvider;
 
-import util.WeightCreator;
 
 import Th.Intrinsics;
 
-import Xg.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Drives the payment step. It takes the gateway's end status, polls the cart for verification
@@ -270,6 +269,6 @@ public final class CheckoutPaymentViewModel extends LoadingViewModel {
         }
         // A negative remaining time is raised to 0. Results go to CallbackDispatcher bound to this
         // view model, and errors go to PollErrorHandler and from there to onPollPaymentError.
-        this.pollDisposable = ShoppingCartPaymentVerifier.pollPaymentStatus(this.pollPaymentResultUseCase, str, WeightCreator.coerceAtLeast(ttlMs - nowMs, 0L)).compose(((DefaultSchedulerProvider) this.schedulers).applySchedulers()).subscribe(new CallbackDispatcher(13, this), new PollErrorHandler(this));
+        this.pollDisposable = ShoppingCartPaymentVerifier.pollPaymentStatus(this.pollPaymentResultUseCase, str, kotlin.ranges.RangesKt.coerceAtLeast(ttlMs - nowMs, 0L)).compose(((DefaultSchedulerProvider) this.schedulers).applySchedulers()).subscribe(new CallbackDispatcher(13, this), new PollErrorHandler(this));
     }
 }

@@ -16,7 +16,7 @@ import app.base.activity.LoadingViewModel
 import app.base.ViewBindingDelegate
 import app.cart.mapping.PaymentStatus
 import app.cart.mapping.ShoppingCartPaymentVerifier
-import app.common.ViewLookup
+import androidx.viewbinding.ViewBindings as ViewLookup
 import ui.binding.ProgressBinding
 import app.di.AppProvider
 import app.dialog.DialogBuilder
@@ -80,7 +80,7 @@ class PaymentFragment : BaseFragment() {
         savedInstanceState: Bundle?,
     ): View {
         val root = inflater.inflate(R.layout.fragment_payment_redirect, container, false)
-        val indicator = ViewLookup.findChildById<CircularProgressIndicator>(root, R.id.progress_bar)
+        val indicator = ViewLookup.findChildViewById<CircularProgressIndicator>(root, R.id.progress_bar)
         // Fails fast, with the resource name, if the layout lacks progress_bar.
         if (indicator == null) {
             val resourceName = root.resources.getResourceName(R.id.progress_bar)

@@ -25,7 +25,7 @@ import ui.widget.PriceFormatter
 import json.marker.SeatIconStrategy
 import app.di2.QuavoDexProvider
 import app.lifecycle.FlowObservers
-import app.util.ViewBindingUtils
+import androidx.viewbinding.ViewBindings as ViewBindingUtils
 import ee.syrenor.base.dialog.event.DialogEvent
 import timer.TimerViewModel
 
@@ -103,15 +103,15 @@ class CheckoutTicketsFragment : BaseFragment() {
         // Each lookup first records its ID in missingId, so the exception below names the first
         // view not found.
         var missingId = 2131362409
-        val seatTierHeaderList = ViewBindingUtils.findChildViewById(rootView, 2131362409) as RecyclerView?
+        val seatTierHeaderList = ViewBindingUtils.findChildViewById<RecyclerView>(rootView, 2131362409) as RecyclerView?
         if (seatTierHeaderList != null) {
             missingId = 2131362410
-            val cinemaList = ViewBindingUtils.findChildViewById(rootView, 2131362410) as RecyclerView?
+            val cinemaList = ViewBindingUtils.findChildViewById<RecyclerView>(rootView, 2131362410) as RecyclerView?
             if (cinemaList != null) {
                 missingId = 2131362992
                 // The image view is only checked for presence; the binding keeps just the two
                 // lists.
-                if (ViewBindingUtils.findChildViewById(rootView, 2131362992) as ImageView? != null) {
+                if (ViewBindingUtils.findChildViewById<ImageView>(rootView, 2131362992) as ImageView? != null) {
                     val binding = RecyclerBinding(rootView as ConstraintLayout, seatTierHeaderList, cinemaList)
                     return viewBindingHolder.bind(binding, this, CheckoutTicketsAction(this, 1))
                 }

@@ -155,10 +155,10 @@ public final class CheckoutViewModel extends LoadingViewModel {
       return null;
     }
     if (state instanceof State.Details) {
-      return ((State.Details) state).screeningDetails.show.seatAvailability;
+      return ((State.Details) state).getScreeningDetails().show.seatAvailability;
     }
     if (state instanceof State.Tickets) {
-      return ((State.Tickets) state).screeningDetails.show.seatAvailability;
+      return ((State.Tickets) state).getScreeningDetails().show.seatAvailability;
     }
     // Reached only if State gains a subtype not handled above.
     throw new NoWhenBranchMatchedException(0);
@@ -195,10 +195,10 @@ public final class CheckoutViewModel extends LoadingViewModel {
   public final void onContinueClicked() {
     State state = (State) this.viewState.d();
     if (state instanceof State.Details) {
-      onScreeningDetailsLoaded(((State.Details) state).screeningDetails);
+      onScreeningDetailsLoaded(((State.Details) state).getScreeningDetails());
     } else {
       if (state instanceof State.Tickets) {
-        if (((State.Tickets) state).footerState instanceof FooterState.TicketsSelected) {
+        if (((State.Tickets) state).getFooterState() instanceof FooterState.TicketsSelected) {
           this.sharedModel.navigationEvents.j(new SingleEvent(CheckoutDefaults.INSTANCE));
           return;
         }
@@ -254,7 +254,7 @@ public final class CheckoutViewModel extends LoadingViewModel {
     // When already on Tickets, only the footer is replaced and the rest of the existing state is
     // kept. Otherwise the new Tickets state is published whole.
     if (state instanceof State.Tickets) {
-      publishState(State.Tickets.withFooterState((State.Tickets) state, tickets.footerState));
+      publishState(new State.Tickets(((State.Tickets) state).getHeaderImage(), ((State.Tickets) state).getScreeningDetails(), tickets.getFooterState()));
     } else {
       publishState(tickets);
     }
