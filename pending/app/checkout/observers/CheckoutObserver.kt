@@ -16,6 +16,8 @@ import ee.syrenor.network.api.markus.dto.shoppingcart.ApiShoppingCartAddItems
 import ee.syrenor.network.api.markus.dto.shoppingcart.ApiShoppingCartTicketItem
 import ee.quavodex.domain.entity.shoppingcart.ShoppingCartTicketItem
 import ee.quavodex.presentation.checkout.CheckoutViewModel
+import ee.quavodex.presentation.checkout.FooterState
+import ee.quavodex.presentation.checkout.State
 import io.reactivex.rxjava3.core.Single
 import kotlinx.coroutines.launch
 
@@ -42,9 +44,9 @@ class CheckoutObserver<T>(
                 val viewModel = target as CheckoutViewModel
                 // Kind 2: a Tickets state is rebuilt from its screening details, and any other
                 // state gets only its footer refreshed.
-                when (val state = viewModel.state.value) {
-                    is CheckoutViewModel.State.Tickets -> {
-                        viewModel.updateState(state.screeningDetails)
+                when (val state = viewModel.viewState.value as State?) {
+                    is State.Tickets -> {
+                        viewModel.onScreeningDetailsLoaded(state.screeningDetails)
                     }
 
                     else -> {
@@ -53,36 +55,36 @@ class CheckoutObserver<T>(
 
                         val footerState = state.footerState
                         // Only the "no tickets selected" footer carries the seat availability
-                        val newFooterState: CheckoutViewModel.FooterState = when (footerState) {
-                            is CheckoutViewModel.FooterState.Hidden -> return@run
+                        val newFooterState: FooterState = when (footerState) {
+                            is FooterState.Hidden -> return@run
 
-                            is CheckoutViewModel.FooterState.NoTicketsSelected -> {
-                                CheckoutViewModel.FooterState.NoTicketsSelected(
+                            is FooterState.NoTicketsSelected -> {
+                                FooterState.NoTicketsSelected(
                                     seatAvailability = viewModel.seatAvailability,
                                     actionEnabled = footerState.actionEnabled,
                                     ticketsShown = footerState.ticketsShown,
-                                    availableForInAppPurchase = footerState.availableForInAppPurchase,
+                                    isAvailableForInAppPurchase = footerState.isAvailableForInAppPurchase,
                                 )
                             }
 
-                            is CheckoutViewModel.FooterState.TicketsSelected -> return@run
+                            is FooterState.TicketsSelected -> return@run
                         }
                         // Each state keeps its own fields, and only the footer is swapped for the
                         // one carrying current seat availability.
                         val newState = when (state) {
-                            is CheckoutViewModel.State.Details -> {
-                                CheckoutViewModel.State.Details(
+                            is State.Details -> {
+                                State.Details(
                                     headerImage = state.headerImage,
                                     screeningDetails = state.screeningDetails,
                                     footerState = newFooterState,
                                 )
                             }
 
-                            is CheckoutViewModel.State.Loading -> {
-                                CheckoutViewModel.State.Loading(footerState = newFooterState)
+                            is State.Loading -> {
+                                State.Loading(footerState = newFooterState)
                             }
 
-                            is CheckoutViewModel.State.Tickets -> state.copy(footerState = newFooterState)
+                            is State.Tickets -> state.copy(footerState = newFooterState)
                         }
                         viewModel.publishState(newState)
                     }

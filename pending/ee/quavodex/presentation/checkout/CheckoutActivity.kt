@@ -218,7 +218,7 @@ class CheckoutActivity : BaseActivity(1) {
             bottomSheetBehaviour.t0.add(sheetCallback)
         }
 
-        observeState(viewModel.state, CheckoutStateRenderer(this))
+        observeState(viewModel.viewState, CheckoutStateRenderer(this))
         observeEvents(viewModel.events, CheckoutActionHandler(this))
     }
 
@@ -242,7 +242,7 @@ class CheckoutActivity : BaseActivity(1) {
                 // is published before details are reloaded.
                 if (event.isForAction(0)) {
                     viewModel.publishState(
-                            CheckoutViewModel.State.Loading(CheckoutViewModel.FooterState.Hidden)
+                            State.Loading(FooterState.Hidden)
                     )
                     viewModel.loadScreeningDetails()
                 } else {
@@ -280,10 +280,10 @@ class CheckoutActivity : BaseActivity(1) {
     }
 
     override fun isNavigateUpHandled(): Boolean {
-        val state = viewModel.state.value
+        val state = viewModel.viewState.value as State?
         // In the tickets state, navigate up goes back to the details state built from the same
         // screening and consumes the event. Otherwise the default handling applies.
-        return if (state is CheckoutViewModel.State.Tickets) {
+        return if (state is State.Tickets) {
             state.screeningDetails.let { viewModel.publishState(viewModel.buildDetailsState(it)) }
             true
         } else false

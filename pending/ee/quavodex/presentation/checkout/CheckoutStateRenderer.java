@@ -64,16 +64,16 @@ public final class CheckoutStateRenderer extends m_2 implements k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        CheckoutViewModel.State state = (CheckoutViewModel.State) obj;
+        State state = (State) obj;
         CheckoutActivity activity = this.activity;
 
-        boolean z = state instanceof CheckoutViewModel.State.Details;
+        boolean z = state instanceof State.Details;
         // Empty title by default. Only the Tickets branch replaces it, and only when the start
         // time parses.
         String str = "";
         if (z) {
             Th.k_2.c(state);
-            CheckoutViewModel.State.Details details = (CheckoutViewModel.State.Details) state;
+            State.Details details = (State.Details) state;
             CheckoutBinding checkoutBinding = activity.binding;
             if (checkoutBinding == null) {
                 Th.k_2.m("binding");
@@ -85,7 +85,7 @@ public final class CheckoutStateRenderer extends m_2 implements k_2 {
             if (DialogUtil.isShowing(activity, "ee.quavodex.CheckoutTicketsActivity.TAG_DIALOG_PROGRESS")) {
                 DialogUtil.dismissDialogFragment(activity, "ee.quavodex.CheckoutTicketsActivity.TAG_DIALOG_PROGRESS");
             }
-            activity.showImage(details.headerImage);
+            activity.showImage(details.getHeaderImage());
             // Details has no title, so the toolbar is cleared.
             activity.setToolbarTitle(str);
 
@@ -95,14 +95,14 @@ public final class CheckoutStateRenderer extends m_2 implements k_2 {
                 throw null;
             }
             bottomSheetBehavior.J(5);
-            ScreeningDetails screeningDetails = details.screeningDetails;
-            Show show = screeningDetails.show;
-            activity.bindScreening(screeningDetails.event, show);
+            ScreeningDetails screeningDetails = details.getScreeningDetails();
+            Show show = screeningDetails.getShow();
+            activity.bindScreening(screeningDetails.getEvent(), show);
 
-        } else if (state instanceof CheckoutViewModel.State.Tickets) {
+        } else if (state instanceof State.Tickets) {
             // Repeats the Details setup, then adds a dated title and the tickets fragment.
             Th.k_2.c(state);
-            CheckoutViewModel.State.Tickets tickets = (CheckoutViewModel.State.Tickets) state;
+            State.Tickets tickets = (State.Tickets) state;
             CheckoutBinding checkoutBinding2 = activity.binding;
             if (checkoutBinding2 == null) {
                 Th.k_2.m("binding");
@@ -113,10 +113,10 @@ public final class CheckoutStateRenderer extends m_2 implements k_2 {
                 DialogUtil.dismissDialogFragment(activity, "ee.quavodex.CheckoutTicketsActivity.TAG_DIALOG_PROGRESS");
             }
 
-            ScreeningDetails screeningDetails = tickets.screeningDetails;
-            Show show = screeningDetails.show;
-            Event event = screeningDetails.event;
-            activity.showImage(tickets.headerImage);
+            ScreeningDetails screeningDetails = tickets.getScreeningDetails();
+            Show show = screeningDetails.getShow();
+            Event event = screeningDetails.getEvent();
+            activity.showImage(tickets.getHeaderImage());
 
             {
                 PriceFormatter formatter;
@@ -159,7 +159,7 @@ public final class CheckoutStateRenderer extends m_2 implements k_2 {
             activity.setToolbarTitle(str);
             activity.bindScreening(event, show);
 
-            ShowPreSalesInfo sale = tickets.screeningDetails.preSalesInfo;
+            ShowPreSalesInfo sale = tickets.getScreeningDetails().getPreSalesInfo();
             FragmentManager fragmentManager = activity.getSupportFragmentManager();
             Th.k_2.e("getSupportFragmentManager(...)", fragmentManager);
 
@@ -201,7 +201,7 @@ public final class CheckoutStateRenderer extends m_2 implements k_2 {
                 ticketStateHolder.email.e(activity, lifecycle);
 
             }
-        } else if (state instanceof CheckoutViewModel.State.Loading) {
+        } else if (state instanceof State.Loading) {
             // Opens the dialog only when none is showing, so repeated Loading states never open a
             // second one.
             if (!DialogUtil.isShowing(activity, "ee.quavodex.CheckoutTicketsActivity.TAG_DIALOG_PROGRESS")) {
@@ -220,14 +220,14 @@ public final class CheckoutStateRenderer extends m_2 implements k_2 {
 
 
         // The footer is rendered after the body for every state.
-        CheckoutViewModel.FooterState footerState = state.getFooterState();
+        FooterState footerState = state.getFooterState();
         CheckoutActivity activity2 = this.activity;
         activity2.getClass();
 
         // No tickets selected: seat availability shows only for in-app purchase. The button reads
         // finish once tickets are shown, and add otherwise.
-        if (footerState instanceof CheckoutViewModel.FooterState.NoTicketsSelected) {
-            CheckoutViewModel.FooterState.NoTicketsSelected noTicketsSelected = (CheckoutViewModel.FooterState.NoTicketsSelected) footerState;
+        if (footerState instanceof FooterState.NoTicketsSelected) {
+            FooterState.NoTicketsSelected noTicketsSelected = (FooterState.NoTicketsSelected) footerState;
             CheckoutBinding checkoutBinding2 = activity2.binding;
             if (checkoutBinding2 == null) {
                 Th.k_2.m("binding");
@@ -238,20 +238,20 @@ public final class CheckoutStateRenderer extends m_2 implements k_2 {
             checkoutBinding2.subtitle.setVisibility(View.GONE);
 
             AvailableSeatsView availableSeatsView = (AvailableSeatsView) checkoutBinding2.progress;
-            if (noTicketsSelected.availableForInAppPurchase) {
-                availableSeatsView.showAvailability(noTicketsSelected.seatAvailability, null);
+            if (noTicketsSelected.isAvailableForInAppPurchase()) {
+                availableSeatsView.showAvailability(noTicketsSelected.getSeatAvailability(), null);
                 availableSeatsView.setVisibility(View.VISIBLE);
             } else {
                 availableSeatsView.setVisibility(View.GONE);
             }
 
             MaterialButton materialButton = checkoutBinding2.actionButton;
-            if (noTicketsSelected.ticketsShown) {
+            if (noTicketsSelected.getTicketsShown()) {
                 materialButton.setText(R.string.scf_action_finish);
             } else {
                 materialButton.setText(R.string.scf_action_add);
             }
-            boolean z2 = noTicketsSelected.actionEnabled;
+            boolean z2 = noTicketsSelected.getActionEnabled();
             materialButton.setEnabled(z2);
             // The listener is removed when disabled so no earlier click handler stays attached.
             if (z2) {
@@ -265,8 +265,8 @@ public final class CheckoutStateRenderer extends m_2 implements k_2 {
 
         // Tickets selected: seats are hidden, the subtitle shows the formatted amount, and the
         // button is always enabled with the finish action.
-        if (footerState instanceof CheckoutViewModel.FooterState.TicketsSelected) {
-            CheckoutViewModel.FooterState.TicketsSelected ticketsSelected = (CheckoutViewModel.FooterState.TicketsSelected) footerState;
+        if (footerState instanceof FooterState.TicketsSelected) {
+            FooterState.TicketsSelected ticketsSelected = (FooterState.TicketsSelected) footerState;
             CheckoutBinding checkoutBinding3 = activity2.binding;
             if (checkoutBinding3 == null) {
                 Th.k_2.m("binding");
@@ -277,7 +277,7 @@ public final class CheckoutStateRenderer extends m_2 implements k_2 {
             ((AvailableSeatsView) checkoutBinding3.progress).setVisibility(View.GONE);
 
             TextView textView = checkoutBinding3.subtitle;
-            textView.setText(context.getString(R.string.revamp_sc_selected_ticket_value, ((PriceFormatter) activity2.getToolkit()).formatDecimal(ticketsSelected.amount)));
+            textView.setText(context.getString(R.string.revamp_sc_selected_ticket_value, ((PriceFormatter) activity2.getToolkit()).formatDecimal(ticketsSelected.getAmount())));
             textView.setVisibility(View.VISIBLE);
 
             MaterialButton materialButton2 = checkoutBinding3.actionButton;
@@ -289,7 +289,7 @@ public final class CheckoutStateRenderer extends m_2 implements k_2 {
 
         // Hidden is compared with the single instance. Only the container is hidden; its children
         // keep their last state.
-        if (Th.k_2.a(footerState, CheckoutViewModel.FooterState.Hidden.INSTANCE)) {
+        if (Th.k_2.a(footerState, FooterState.Hidden.INSTANCE)) {
             CheckoutBinding checkoutBinding6 = activity2.binding;
             if (checkoutBinding6 == null) {
                 Th.k_2.m("binding");
