@@ -64,10 +64,10 @@ public final class FetchTheatreAreasUseCase implements SeatsImageUseCase {
             }
             types = builder.toString();
         }
-        Single<Response<List<ApiCalvoVan>>> theatreAreas = gateway.api.getTheatreAreas(types);
+        Single<Response<List<ApiCalvoVan>>> theatreAreas = gateway.apiService.getTheatreAreas(types);
         TheatreAreasResponseMapper responseMapper = new TheatreAreasResponseMapper();
         // The two stages run in this order, so AreaChoicesSuccessMapper receives the output of the
         // DelegatingHandler stage. The language code goes to the executor along with the request.
-        return gateway.requestExecutor.execute(theatreAreas, responseMapper, selectedLanguageCode).d(new DelegatingHandler(25, gateway)).d(new AreaChoicesSuccessMapper(this));
+        return gateway.cache.cacheStreamWithStore(theatreAreas, responseMapper, selectedLanguageCode).d(new DelegatingHandler(25, gateway)).d(new AreaChoicesSuccessMapper(this));
     }
 }

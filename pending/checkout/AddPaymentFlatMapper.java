@@ -8,7 +8,7 @@ import functional.Either;
 
 import io.reactivex.rxjava3.core.Single;
 
-import jh.G1_2;
+import rxerrors.ErrorReturnSingle;
 
 import Th.Intrinsics;
 
@@ -42,7 +42,7 @@ public final class AddPaymentFlatMapper implements Zg.n_2{
                     this.useCase.shoppingCartUseCase.getShoppingCartWithGateways(this.shoppingCartGuid),
                     CartSuccessMapper.instance, 1);
             ErrorMapper errorMapper = new ErrorMapper(6);
-            source = new G1_2(shoppingCartSingle, errorMapper, null, 2)
+            source = new ErrorReturnSingle(shoppingCartSingle, errorMapper, null, 2)
                     .d(new AddPaymentCombiner(paymentResponse));
         } else {
             // Either has only Left and Right, so this branch marks an unexpected variant.

@@ -8,7 +8,7 @@ import app.function.NoArgFunction;
 
 import image.ImageResult;
 
-import imaging.SeatsImageUseCase;
+import app.usecase.SeatsImageUseCase;
 
 import app.di.language.CurrentLanguageProvider;
 

@@ -29,7 +29,7 @@ import app.loyalty3.LoyaltyProgramUiMapper;
 import app.mapping.MovieAttributeMapping;
 import app.mapping.ScreenTypeMapping;
 import app.mapping.ShowSalesInfoMapper;
-import mapping.ShowSalesMapper;
+import mapping.ShowPresalesInfoMapper;
 
 import app.modelaccess.ModelAccessAdapter;
 
@@ -179,7 +179,7 @@ public final class ProviderFactory implements ProviderDelegate {
                 LanguageMapper languageMapper2 = new LanguageMapper(1);
                 return new MovieAttributeMapping(languageMapper2, (ScreenTypeMapping) ((IndexedProvider) this.value).get(), new RatingMapper(26));
             case 16:
-                return new ShowSalesMapper(new SessionSerializer(5), (ShowSalesInfoMapper) ((IndexedProvider) this.value).get());
+                return new ShowPresalesInfoMapper(new SessionSerializer(5), (ShowSalesInfoMapper) ((IndexedProvider) this.value).get());
             case 17:
                 return new SurveyGroupMapper((QuestionMapper) ((IndexedProvider) this.value).get());
             case 18:

@@ -1,18 +1,18 @@
 package app.checkout3;
 
-import checkoutflow.GatewayUseCase;
+import checkout.GatewayOnlyUseCase;
 
 import app.di.ProviderDelegate;
 
 import account3.CheckoutDependencies;
 
-import mapping.DependencyProvider;
+import inject.DaggerProvider;
 
 public final class ModuleFactory implements ProviderDelegate {
     public final int id;
-    public final DependencyProvider provider;
+    public final DaggerProvider provider;
 
-    public ModuleFactory(DependencyProvider dependencyProvider, int id) {
+    public ModuleFactory(DaggerProvider dependencyProvider, int id) {
         this.id = id;
         this.provider = dependencyProvider;
     }
@@ -21,7 +21,7 @@ public final class ModuleFactory implements ProviderDelegate {
     @Override
     public final Object get() {
         // Ids 0 to 3 pick the four checkout3 modules; every other id, negative ones included,
-        // yields GatewayUseCase.
+        // yields GatewayOnlyUseCase.
         switch (this.id) {
             case 0: {
                 // Each get() asks the provider again and builds a fresh module; the provider must
@@ -43,7 +43,7 @@ public final class ModuleFactory implements ProviderDelegate {
             }
             default: {
                 CheckoutDependencies gateway = (CheckoutDependencies) this.provider.get();
-                return new GatewayUseCase(gateway);
+                return new GatewayOnlyUseCase(gateway);
             }
         }
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import app.checkout.tickets.CheckoutTicketsViewModel
-import app.common.CallbackSingleObserver
+import eh.g_2 as CallbackSingleObserver
 import app.dialog.createMessageDialog
 import app.logging.Logger
 import timer.TimerDialogPresenter

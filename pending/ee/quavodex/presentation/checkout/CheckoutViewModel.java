@@ -48,7 +48,7 @@ import java.math.BigDecimal;
 import java.util.List;
 import java.util.Objects;
 
-import jh.G1_2;
+import rxerrors.ErrorReturnSingle;
 
 import mapping.MappingFunction;
 
@@ -179,7 +179,7 @@ public final class CheckoutViewModel extends LoadingViewModel {
     Objects.requireNonNull(none, "item is null");
     // Show and pre-sales results are combined into one screening result and delivered on the UI
     // scheduler.
-    Single single = Single.zip(showSingle, new G1_2(preSalesSingle, null, none, 2), new CombiningFunction(13, screeningsRepository)).b(((DefaultSchedulerProvider) this.schedulers).ui());
+    Single single = Single.zip(showSingle, new ErrorReturnSingle(preSalesSingle, null, none, 2), new CombiningFunction(13, screeningsRepository)).b(((DefaultSchedulerProvider) this.schedulers).ui());
     SwitchableCallback onSuccess = new SwitchableCallback(10, this);
     TaggedDispatcher onError = new TaggedDispatcher(7, this);
     g_2 observer = new g_2(1, onSuccess, onError);

@@ -25,7 +25,8 @@ public interface SeatsImageUseCase extends usecase.SeatsImageUseCase {
         return LevelDisplayFactory.createLevelDisplay(function0, options);
     }
 
-    // The forms the checkout use cases override; each runs like UseCaseDefaults.create.
+    // The forms the use cases override (checkout, landing's image source, account's session
+    // providers); each runs like UseCaseDefaults.create. Each implementor may narrow the return type.
 
     default app.tasks.TaskHandle launch(NoArgFunction function, SourceLambda source) {
         return UseCaseDefaults.launch(function, source);
@@ -43,11 +44,23 @@ public interface SeatsImageUseCase extends usecase.SeatsImageUseCase {
         return UseCaseDefaults.create(function, source);
     }
 
-    default routes.Screen create(NoArgFunction function, SourceLambda source) {
+    default dh.b_2 create(NoArgFunction function, SourceLambda source) {
         return UseCaseDefaults.create(function, source);
     }
 
     default dh.b_2 subscribe(Sh.a_2 function, SourceLambda source) {
         return UseCaseDefaults.create(function, source);
+    }
+
+    default image.ImageResult load(NoArgFunction function, SourceLambda source) {
+        return UseCaseDefaults.create(function, source);
+    }
+
+    default dh.b_2 runAsFlow(Sh.a_2 function, Mf.g_2 work) {
+        return app.apollo.ui.CheckoutSessionData.runAsFlow(function, work);
+    }
+
+    default dh.b_2 execute(Sh.a_2 function, Mf.g_2 work) {
+        return UseCaseDefaults.execute(function, work);
     }
 }

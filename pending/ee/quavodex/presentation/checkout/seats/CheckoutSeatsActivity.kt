@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.d0_2
 import base.BaseActivity
 import bindings.CheckoutPaymentBinding
-import bus.OnEvent
+import events.OnEvent
 import checkout.payment.CheckoutStep
 import com.github.chrisbanes.photoview.PhotoView
 import com.google.android.material.button.MaterialButton
