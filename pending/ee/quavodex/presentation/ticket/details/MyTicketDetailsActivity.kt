@@ -14,11 +14,11 @@ import observers.observeEvent
 import pager.PeekPageTransformer
 import app.config3.TicketingRouter
 import app.share.ShareUtils
-import ticketdetails.CalendarEvent
+import ticket.details.AddToCalendarAction as CalendarEvent
 import ticketdetails.CheckoutSessionObserver
 import ticket.details.NotificationPermissionRequest
-import ticketdetails.TicketDetailsEvent
-import ticketdetails.TicketDetailsLoaded
+import ticket.details.OpenLoginAction
+import ticket.details.PaymentViewState as TicketDetailsLoaded
 import ticketdetails.TicketDetailsViewModel
 import ticketdetails.TicketDetailsViewModelFactory
 import ticket.details.TopInsetMarginListener
@@ -214,8 +214,8 @@ class MyTicketDetailsActivity : BaseActivity(1) {
                 if (state is TicketDetailsLoaded) {
 
                     val show = state.show
-                    val calendar1 = viewModel.dateParser.parseUtcDateTime(show.startTime)
-                    val calendar2 = viewModel.dateParser.parseUtcDateTime(show.endTime)
+                    val calendar1 = viewModel.dateParser.parseUtcDateTime(show.dttmShowStartUtc)
+                    val calendar2 = viewModel.dateParser.parseUtcDateTime(show.dttmShowEndUtc)
 
                     // If either time fails to parse, no calendar event is sent.
                     if (calendar1 == null || calendar2 == null){
@@ -223,7 +223,7 @@ class MyTicketDetailsActivity : BaseActivity(1) {
                         return super.onOptionsItemSelected(item)
                     }
 
-                    viewModel.events.eventSend(SingleEvent(CalendarEvent(calendar1, calendar2, show, state.details)))
+                    viewModel.events.eventSend(SingleEvent(CalendarEvent(calendar1, calendar2, show, state.tickets)))
                 }
             }
         }
@@ -237,7 +237,7 @@ class MyTicketDetailsActivity : BaseActivity(1) {
         if (!viewModel.loginStarted) {
             viewModel.loginStarted = true
             viewModel.savedState["state_login_started"] = viewModel.loginStarted
-            viewModel.events.eventSend(SingleEvent(TicketDetailsEvent.LoginRequired))
+            viewModel.events.eventSend(SingleEvent(OpenLoginAction.INSTANCE))
         }
         return true
     }
