@@ -42,15 +42,15 @@ import common.auditorium.AuditoriumMapper;
 
 import common.coroutines.Coroutines;
 
-import common.dates.ShowDateMapper;
+import app.showdate.ShowDateMapper;
 
 import common.dialog.DialogBuilder;
 
 import common.images.ImageMapper;
 
-import common.links.LinkMapper;
+import app.link.LinkMapper;
 
-import common.rating.RatingMapper;
+import app.rating.RatingMapper;
 
 import common.tax.TaxMapper;
 
