@@ -20,7 +20,7 @@ import com.adyen.checkout.components.core.paymentmethod.OpenBankingPaymentMethod
 import com.adyen.checkout.dropin.SessionDropInService;
 
 import ee.quavodex.presentation.checkout.review.CheckoutCartReviewActivity;
-import ee.quavodex.presentation.checkout.review.CheckoutCartReviewViewModel.State;
+import app.checkout.review.CheckoutCartReviewViewModel.State;
 import ee.quavodex.presentation.codescanner.input.CodeScannerManualInputViewModel;
 import ee.quavodex.presentation.eventdetails.EventDetailsViewModel;
 

@@ -46,8 +46,8 @@ class MyTicketDetailsCinemaInfoView @JvmOverloads constructor(
     }
 
     fun bindCinemaInfo(show: Show, ticket: Ticket) {
-        (binding.cinemaName as TextView).text = PaymentErrorMessages.localize(context, show.cinemaName)
-        val hallName = PaymentErrorMessages.localize(context, show.hallName)
+        (binding.cinemaName as TextView).text = PaymentErrorMessages.localize(context, show.getTheatreName())
+        val hallName = PaymentErrorMessages.localize(context, show.getTheatreAuditoriumName())
         (binding.hallName as TextView).text = hallName
         val sectionDescription = binding.sectionDescription as TextView
         // A null seat, a null section, a null description and an empty description all count as

@@ -84,7 +84,7 @@ class MyTicketDetailsSeatPositionView @JvmOverloads constructor(
             // For capacity-driven tickets, the row and seat views are gone, so the layout closes
             // around them. The capacity value's text is not set here and keeps what it already
             // had.
-            if (ticket.isCapacityDriven) {
+            if (ticket.isCapacityDriven()) {
                 (rowTitle as TextView).isGone = true
                 (rowValue as TextView).isGone = true
                 (seatTitle as TextView).isGone = true
