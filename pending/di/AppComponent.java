@@ -1,6 +1,6 @@
 package di;
 
-import access.ModelAccess;
+import app.eventbus.SessionManager;
 
 import adapter.ConfigAdapter;
 
@@ -12,7 +12,7 @@ import assist.AssistedDependencies;
 
 import auditorium.AuditoriumMapper;
 
-import auth.AuthStore;
+import analytics.AnalyticsTracker;
 
 import base.BaseFactory;
 
@@ -25,7 +25,7 @@ import booking.BookingRepository;
 
 import chi.ChiViewModel;
 
-import clock.TimeSource;
+import app.time.CalendarSource;
 
 import codec.ByteMapper;
 import codec.IndexMapper;
@@ -37,23 +37,20 @@ import com.google.firebase.messaging.o_2;
 
 import app.config3.TicketingRouter;
 
-import constants.ConstantFactories;
 
-import content.ContentDescriptorMapper;
+import app.contentdescriptor.ContentDescriptorMapper;
 
 import converters.CodeConverter;
 import converters.EnumConverter;
 import converters.FlagConverter;
 
-import core.StatelessFactories;
 
-import data.DataRepository;
+import app.cinema.tickets.RemoteConfigReader;
 
-import dates.ShowDateMapper;
+import app.showdate.ShowDateMapper;
 
 import delta.DeltaViewModelFactory;
 
-import deps.FiveDependencyFactory;
 
 import dialogs.DialogBuilder;
 
@@ -87,13 +84,13 @@ import gamma.GammaViewModelFactory;
 
 import gateway.MarkusGateway;
 import gateway.RemoteGateway;
-import gateway.SharedPrefsGateway;
+import account3.UserPreferences;
 
-import genres.GenreMapper;
+import app.registry.GenreMapper;
 
 import guard.GuardFactory;
 
-import http.HttpClientHolder;
+import app.network.SchedulersProvider;
 
 import id.TimeFormatter;
 import id.TimeParser;
@@ -102,7 +99,6 @@ import images.ImageMapper;
 
 import inject.DaggerProvider;
 
-import injection.SixDependencyFactory;
 
 import iota.IotaViewModelFactory;
 
@@ -116,7 +112,7 @@ import app.startup.Router;
 
 import layout.LayoutMapper;
 
-import links.LinkMapper;
+import app.link.LinkMapper;
 
 import listing.ListingFactory;
 import listing.ListingViewModel;
@@ -155,12 +151,11 @@ import phi.PhiViewModel;
 import pi.PiRepository;
 import pi.PiViewModelFactory;
 
-import prefs.PrefsFactory;
-import prefs.PrefsStore;
+import app.di.language.CurrentLanguageProvider;
 
 import pricing.SeatPricing;
 
-import ratings.UserRatingMapper;
+import app.userrating.UserRatingMapper;
 
 import repo.RepositoryFactory;
 import repo.RepositoryTripleFactory;
@@ -178,16 +173,18 @@ import app.cinema.tickets.ServiceFactory2;
 import app.factory.ProviderFactory;
 import app.factory2.ApiProvider;
 import app.factory2.IndexedProvider;
+import app.factory2.ServiceFactories;
 import app.factory2.MultiProvider;
 import app.notification.ErrorReporter;
 import app.notification.ErrorReporterProvider;
 import calvovan.CalvoVanServiceFactory;
 
 import app.di.MemoizingProvider;
+import app.di.language.SwitchingProvider;
 import app.di.ProviderDelegate;
 import app.di.SingleCheckProvider;
 
-import scores.RatingMapper;
+import app.rating.RatingMapper;
 
 import screen.ScreenDependencies;
 import screen.ScreenViewModelFactory;
@@ -262,7 +259,7 @@ public final class AppComponent {
     public final ServiceFactory requestFactory;
     public final DaggerProvider secondaryConstantProvider;
     public final ServiceFactory pricingFactory;
-    public final PrefsFactory prefsSnapshotFactory;
+    public final SwitchingProvider prefsSnapshotFactory;
     public final DaggerProvider apiClientProvider;
     public final DaggerProvider markusApiProvider;
     public final DaggerProvider contextModuleProvider2;
@@ -301,7 +298,7 @@ public final class AppComponent {
     public final IndexedProvider constantFactory11;
     public final ServiceFactory2 constantTimePair;
     public final DaggerProvider apiFormatterProvider;
-    public final FiveDependencyFactory apiFormatterFactory;
+    public final app.film.DependencyFactory apiFormatterFactory;
     public final DependencyFactory authFlowFactory;
     public final CompositeFactory modelCompositeFactory;
     public final MultiProvider apiCallRepositoryFactory;
@@ -321,7 +318,7 @@ public final class AppComponent {
     public final ServiceFactory2 timeLanguagePair;
     public final ListingFactory modelListingFactory;
     public final BaseFactory repositoryBaseFactory0;
-    public final SixDependencyFactory modelAggregateFactory;
+    public final landing.ServiceFactory modelAggregateFactory;
     public final ApiProvider configTimeFactory;
     public final IndexedProvider constantFactory10;
     public final app.checkout.ProviderFactory linkedConstant10;
@@ -341,7 +338,7 @@ public final class AppComponent {
     public final ServiceFactory2 modelDelegatePair;
     public final UserFactory timeUserFactory;
     public final DaggerProvider modelAccessSingleProvider3;
-    public final FiveDependencyFactory sigmaViewModelProvider;
+    public final app.film.DependencyFactory sigmaViewModelProvider;
     public final ServiceFactory2 tauViewModelProvider;
     public final ApiProvider upsilonViewModelProvider;
     public final ServiceFactory phiViewModelProvider;
@@ -355,7 +352,7 @@ public final class AppComponent {
     public final VenueFactory venueFactory1;
     public final IndexedProvider constantFactory7;
     public final ApiProvider wrapperTimeFactory9;
-    public final SixDependencyFactory apiFormatterAggregateFactory;
+    public final landing.ServiceFactory apiFormatterAggregateFactory;
     public final SessionFactory sessionFactory0;
     public final RepositoryFactory requestBinding0;
     public final ListingFactory listingViewModelProvider;
@@ -415,7 +412,7 @@ public final class AppComponent {
     public final CalvoVanServiceFactory bookingSingle25;
     public final TaskFactory etaTaskFactory;
     public final app.checkout.ProviderFactory etaViewModelFactory;
-    public final SixDependencyFactory authAggregateFactory;
+    public final landing.ServiceFactory authAggregateFactory;
     public final ApiService apiService;
     public final app.checkout.ProviderFactory iotaViewModelFactory;
     public final ServiceFactory2 apiFormatterPrefsPair;
@@ -437,7 +434,7 @@ public final class AppComponent {
     public final app.checkout.ProviderFactory linkedTimeParser8;
     public final app.checkout.ProviderFactory linkedTimeParser13;
     public final IndexedProvider constantFactory20;
-    public final FiveDependencyFactory parserFiveFactory;
+    public final app.film.DependencyFactory parserFiveFactory;
     public final IndexedProvider constantFactory14;
     public final IndexedProvider constantFactory8;
     public final ServiceFactory2 parserConstantPair;
@@ -456,7 +453,7 @@ public final class AppComponent {
     public final ExportFactory exportFactory1;
     public final DaggerProvider statelessProvider;
     public final ProviderFactory modelAccessModule22;
-    public final FiveDependencyFactory timeFiveFactory;
+    public final app.film.DependencyFactory timeFiveFactory;
     public final CalvoVanServiceFactory apiSingle;
     public final CalvoVanServiceFactory timeParserSingle9;
     public final DaggerProvider apiParserProvider;
@@ -492,7 +489,7 @@ public final class AppComponent {
         sharedPrefsFactory = new ApiProvider(sharedPrefsGatewayProvider, configForPrefs, 15);
         // Many factories below share this provider through this.preferencesProvider. It depends on
         // sharedPrefsFactory, which in turn needs the gateway provider above.
-        this.preferencesProvider = SingleCheckProvider.of(new PrefsFactory(sharedPrefsFactory, 0));
+        this.preferencesProvider = SingleCheckProvider.of(new SwitchingProvider(sharedPrefsFactory, 0));
         IndexedProvider constantFactory18 = new IndexedProvider(18);
         app.checkout.ProviderFactory linkedConstant17 = new app.checkout.ProviderFactory(17, constantFactory18);
         app.checkout.ProviderFactory linkedConstant18 = new app.checkout.ProviderFactory(18, linkedConstant17);
@@ -500,7 +497,7 @@ public final class AppComponent {
         // Seat pricing takes the gateway plus a three-deep chain of linked factories ending at
         // constantFactory18. In this constructor, that chain is built only for this provider.
         seatPricingProvider = MemoizingProvider.of(new ServiceFactory2(sharedPrefsGatewayProvider, linkedConstant19, 21));
-        DaggerProvider fourthConstant = MemoizingProvider.of(ConstantFactories.fourth);
+        DaggerProvider fourthConstant = MemoizingProvider.of(new IndexedProvider(6));
         DaggerProvider languageForConstant = (DaggerProvider) modules.b;
         languageBoundProvider = MemoizingProvider.of(new ApiProvider(languageForConstant, fourthConstant, 13));
         httpClientProvider = MemoizingProvider.of(new AppModuleFactory(appModule, 1));
@@ -518,19 +515,19 @@ public final class AppComponent {
         // listing view model, the mu screen and, through pricingFactory, the API client all at
         // once.
         requestFactory = new ServiceFactory(moduleDefaults, languageBoundProvider, dataRepositoryFactory, 11);
-        secondaryConstantProvider = MemoizingProvider.of(StatelessFactories.secondary);
+        secondaryConstantProvider = MemoizingProvider.of(ServiceFactories.SECOND);
         DaggerProvider seatPricing = seatPricingProvider;
         RepositoryTripleFactory pricingRequestFactory = new RepositoryTripleFactory(requestFactory, seatPricing, secondaryConstantProvider, 1);
         DaggerProvider languageForPricing = (DaggerProvider) modules.b;
         pricingFactory = new ServiceFactory(seatPricing, languageForPricing, pricingRequestFactory, 6);
-        prefsSnapshotFactory = new PrefsFactory(sharedPrefsFactory, 1);
+        prefsSnapshotFactory = new SwitchingProvider(sharedPrefsFactory, 1);
         CalvoVanServiceFactory contextSingle7 = new CalvoVanServiceFactory(contextProvider, 7);
         DaggerProvider currentLanguageForApi = (DaggerProvider) modules.c;
         DaggerProvider configForApi = (DaggerProvider) modules.a;
         // The API client needs pricing, a prefs snapshot and the context. markusApiProvider is
         // derived from it and is then taken by most remote-facing factories, so both must exist
         // before anything that talks to MarkusAPI.
-        apiClientProvider = MemoizingProvider.of(new FiveDependencyFactory(currentLanguageForApi, pricingFactory, prefsSnapshotFactory, contextSingle7, configForApi));
+        apiClientProvider = MemoizingProvider.of(new app.film.DependencyFactory(currentLanguageForApi, pricingFactory, prefsSnapshotFactory, contextSingle7, configForApi));
         DaggerProvider languageForApi = (DaggerProvider) modules.b;
         markusApiProvider = MemoizingProvider.of(new ApiProvider(apiClientProvider, languageForApi, 11));
         contextModuleProvider2 = MemoizingProvider.of(new ProviderFactory(contextProvider, 2));
@@ -557,7 +554,7 @@ public final class AppComponent {
         // the same two providers, but it is a separate instance with a different number.
         wrapperTimeFactory12 = new ApiProvider(apiWrapperProvider, timeSourceProvider, 12);
         timeFormatterSingle = new CalvoVanServiceFactory(timeFormatterProvider, 16);
-        apiCallProvider = MemoizingProvider.of(new FiveDependencyFactory(markusApiProvider, wrapperTimeFactory12, configSingle14, timeParserProvider, timeFormatterSingle));
+        apiCallProvider = MemoizingProvider.of(new app.film.DependencyFactory(markusApiProvider, wrapperTimeFactory12, configSingle14, timeParserProvider, timeFormatterSingle));
         modelAccessModule29 = new ProviderFactory(modelAccessProvider, 29);
         modelAccessSingle0 = new CalvoVanServiceFactory(modelAccessProvider, 0);
         modelAccessPair = new ServiceFactory2((DaggerProvider) modelAccessModule29, (ProviderDelegate) modelAccessSingle0, 9);
@@ -579,7 +576,7 @@ public final class AppComponent {
         constantFactory11 = new IndexedProvider(11);
         constantTimePair = new ServiceFactory2(constantFactory11, timeParserProvider, 13);
         apiFormatterProvider = MemoizingProvider.of(new DependencyFactory(markusApiProvider, wrapperTimeFactory12, constantTimePair, timeFormatterSingle, 9));
-        apiFormatterFactory = new FiveDependencyFactory(apiFormatterProvider, timeMarkerProvider, timeSourceProvider, modelAccessModule29, this.preferencesProvider);
+        apiFormatterFactory = new app.film.DependencyFactory(apiFormatterProvider, timeMarkerProvider, timeSourceProvider, modelAccessModule29, this.preferencesProvider);
         DaggerProvider configForAuthFlow = (DaggerProvider) modules.a;
         authFlowFactory = new DependencyFactory(authRepositoryFactory, apiTimeModule, apiFormatterFactory, configForAuthFlow, 4);
         modelCompositeFactory = new CompositeFactory(modelAccessProvider, contextTimePair2, contextModule5, this.preferencesProvider, apiTimePair, authFlowFactory, timeSourceProvider);
@@ -633,20 +630,20 @@ public final class AppComponent {
         timeLanguagePair = new ServiceFactory2(timeParserProvider, timeLanguageSingle, 7);
         modelListingFactory = new ListingFactory(modelAccessProvider, contextTimePair5, contextModule7, this.preferencesProvider, apiCallRepositoryFactory, apiFormatterModule10, apiModelModule, timeLanguagePair, timeSourceProvider, 1);
         repositoryBaseFactory0 = new BaseFactory(dataRepositoryFactory, 0);
-        modelAggregateFactory = new SixDependencyFactory(modelAccessProvider, combinedTimePair, apiCallTriple, modelCompositeFactory, modelListingFactory, repositoryBaseFactory0);
+        modelAggregateFactory = new landing.ServiceFactory(modelAccessProvider, combinedTimePair, apiCallTriple, modelCompositeFactory, modelListingFactory, repositoryBaseFactory0);
         DaggerProvider configForTimeParser = (DaggerProvider) modules.a;
         configTimeFactory = new ApiProvider(configForTimeParser, timeParserProvider, 24);
         constantFactory10 = new IndexedProvider(10);
         linkedConstant10 = new app.checkout.ProviderFactory(10, constantFactory10);
         DaggerProvider configForModule = (DaggerProvider) modules.a;
         configModuleProvider = SingleCheckProvider.of(new ProviderFactory(configForModule, 27));
-        thirdConstantProvider = MemoizingProvider.of(ConstantFactories.third);
+        thirdConstantProvider = MemoizingProvider.of(new IndexedProvider(5));
         DaggerProvider languageForWorker = (DaggerProvider) modules.b;
         DaggerProvider currentLanguageForWorker = (DaggerProvider) modules.c;
-        MemoizingProvider.of(new SixDependencyFactory(languageForWorker, currentLanguageForWorker, thirdConstantProvider, contextPrefsFactory, seatPricingProvider, sharedPrefsFactory, 2));
+        MemoizingProvider.of(new landing.ServiceFactory(languageForWorker, currentLanguageForWorker, thirdConstantProvider, contextPrefsFactory, seatPricingProvider, sharedPrefsFactory, 2));
         formatterParserFactory = new ApiProvider(timeFormatterProvider, timeParserProvider, 19);
         modelHttpFactory = new ServiceFactory(modelAccessProvider, httpClientProvider, formatterParserFactory, 0);
-        primaryConstantProvider = MemoizingProvider.of(StatelessFactories.primary);
+        primaryConstantProvider = MemoizingProvider.of(ServiceFactories.FIRST);
         modelAccessModuleProvider = MemoizingProvider.of(new ProviderFactory(modelAccessProvider, 4));
         DaggerProvider currentLanguageForModule = (DaggerProvider) modules.c;
         languageModuleProvider = MemoizingProvider.of(new ProviderFactory(currentLanguageForModule, 3));
@@ -657,7 +654,7 @@ public final class AppComponent {
         o_2 appModules = this.modules;
         DaggerProvider configForPrefsConfig = (DaggerProvider) appModules.a;
         contextPrefsConfigFactory = new app.film.ModuleFactory(contextProvider, sharedPrefsGatewayProvider, configForPrefsConfig, 2);
-        DaggerProvider secondConstant = MemoizingProvider.of(ConstantFactories.second);
+        DaggerProvider secondConstant = MemoizingProvider.of(new IndexedProvider(4));
         DaggerProvider languageForSecondConstant = (DaggerProvider) appModules.b;
         languageConstantProvider = MemoizingProvider.of(new ApiProvider(languageForSecondConstant, secondConstant, 10));
         languagePrefsProvider = MemoizingProvider.of(new ServiceFactory2(languageConstantProvider, contextPrefsConfigFactory, 11));
@@ -673,7 +670,7 @@ public final class AppComponent {
         // Shared by the sigma view model, the rho composite factory and the rho dependencies.
         modelAccessSingleProvider3 = SingleCheckProvider.of(new CalvoVanServiceFactory(modelAccess, 3));
         DaggerProvider modelAccessSingleProvider2 = SingleCheckProvider.of(new CalvoVanServiceFactory(modelAccessProvider, 2));
-        sigmaViewModelProvider = new FiveDependencyFactory(modelAccessModule18, timeUserFactory, modelAccessSingleProvider3, modelAccessSingleProvider2, httpClientProvider);
+        sigmaViewModelProvider = new app.film.DependencyFactory(modelAccessModule18, timeUserFactory, modelAccessSingleProvider3, modelAccessSingleProvider2, httpClientProvider);
         DaggerProvider modelAccessForTau = modelAccessProvider;
         ProviderFactory modelAccessModule28 = new ProviderFactory(modelAccessForTau, 28);
         // modelAccessModule28 reaches the tau view model twice: directly, as the pair's first
@@ -697,7 +694,7 @@ public final class AppComponent {
         constantFactory7 = new IndexedProvider(7);
         this.wrapperTimeFactory9 = new ApiProvider(apiWrapperProvider, timeSourceProvider, 9);
         // formatterParserFactory fills two of the six slots, the second and the fifth.
-        apiFormatterAggregateFactory = new SixDependencyFactory(markusApiProvider, formatterParserFactory, constantFactory7, this.wrapperTimeFactory9, formatterParserFactory, modelAccessProvider);
+        apiFormatterAggregateFactory = new landing.ServiceFactory(markusApiProvider, formatterParserFactory, constantFactory7, this.wrapperTimeFactory9, formatterParserFactory, modelAccessProvider);
         sessionFactory0 = new SessionFactory(apiFormatterAggregateFactory, 0);
         requestBinding0 = new RepositoryFactory(requestFactory, 0);
         // Every request binding here wraps the one requestFactory. Only the number passed to each
@@ -710,7 +707,7 @@ public final class AppComponent {
         contextSingle24 = new CalvoVanServiceFactory(contextProvider, 24);
         DaggerProvider languageForContext = (DaggerProvider) appModules.b;
         contextLanguageProvider = MemoizingProvider.of(new ServiceFactory2(contextSingle24, languageForContext, 19));
-        this.firstConstantProvider = MemoizingProvider.of(ConstantFactories.first);
+        this.firstConstantProvider = MemoizingProvider.of(new IndexedProvider(3));
         app.checkout.ProviderFactory linkedTimeUser = new app.checkout.ProviderFactory(6, timeUserFactory);
         epsilonDependencies = new AssistedDependencies(modelAccessModule18, linkedTimeUser, timeMarkerProvider, timeParserProvider, httpClientProvider, 6);
         epsilonViewModelFactory = app.checkout.ProviderFactory.of(new EpsilonViewModelFactory(epsilonDependencies));
@@ -779,7 +776,7 @@ public final class AppComponent {
         etaTaskFactory = new TaskFactory(timeSourceFlowFactory, languageApiFactory, modelAccessModule18, modelAccessModule29, authConstantFactory, bookingSingle26, bookingSingle25, httpClientProvider, 7);
         etaViewModelFactory = app.checkout.ProviderFactory.of(new EtaViewModelFactory(etaTaskFactory));
         DaggerProvider configForAuthAggregate = (DaggerProvider) appModules.a;
-        authAggregateFactory = new SixDependencyFactory(authRepositoryFactory, this.preferencesProvider, modelAccessModule29, apiFormatterFactory, configForAuthAggregate, constantTimePair);
+        authAggregateFactory = new landing.ServiceFactory(authRepositoryFactory, this.preferencesProvider, modelAccessModule29, apiFormatterFactory, configForAuthAggregate, constantTimePair);
         apiService = new ApiService(authAggregateFactory, authConstantFactory, this.authConstantPairFactory, bookingSingle26, httpClientProvider, modelAccessModule29);
         iotaViewModelFactory = app.checkout.ProviderFactory.of(new IotaViewModelFactory(apiService));
         apiFormatterPrefsPair = new ServiceFactory2(apiFormatterAggregateFactory, this.preferencesProvider, 18);
@@ -799,7 +796,7 @@ public final class AppComponent {
         // In this class, configModuleProvider is read only here, through modelConfigProvider.
         DaggerProvider modelConfigProvider = MemoizingProvider.of(new ApiProvider(modelAccessProvider, configModuleProvider, 0));
         DaggerProvider preferences = this.preferencesProvider;
-        SixDependencyFactory betaAggregateFactory = new SixDependencyFactory(markusApiProvider, modelAccessProvider, preferences, linkedConstant10, modelConfigProvider, this.wrapperTimeFactory9, 3);
+        landing.ServiceFactory betaAggregateFactory = new landing.ServiceFactory(markusApiProvider, modelAccessProvider, preferences, linkedConstant10, modelConfigProvider, this.wrapperTimeFactory9, 3);
         DaggerProvider configForBeta = (DaggerProvider) featureModules.a;
         ExtraFactory extraFactory1 = new ExtraFactory(dataRepositoryFactory, configForBeta, 1);
         WorkFactory betaWorkFactory = new WorkFactory(this.languageModuleSingle, betaAggregateFactory, extraFactory1, preferences, 3);
@@ -811,7 +808,7 @@ public final class AppComponent {
         ProviderFactory seatPricingModule = new ProviderFactory(seatPricingForPi, 25);
         app.checkout.ProviderFactory linkedModelHttp = new app.checkout.ProviderFactory(7, modelHttpFactory);
         seatPricingSingle = new CalvoVanServiceFactory(seatPricingForPi, 5);
-        SixDependencyFactory piAggregateFactory = new SixDependencyFactory(apiContextPair, this.preferencesProvider, modelAccessModule18, linkedModelHttp, seatPricingSingle, authStoreProvider);
+        landing.ServiceFactory piAggregateFactory = new landing.ServiceFactory(apiContextPair, this.preferencesProvider, modelAccessModule18, linkedModelHttp, seatPricingSingle, authStoreProvider);
         WorkFactory piWorkFactory = new WorkFactory(seatPricingModule, piAggregateFactory, httpClientProvider, routingProvider, 12);
         piViewModelFactory = app.checkout.ProviderFactory.of(new PiViewModelFactory(piWorkFactory));
         LinkMapper linkMapper = new LinkMapper(21);
@@ -837,7 +834,7 @@ public final class AppComponent {
         // takes it directly at the end of the constructor.
         linkedTimeParser13 = new app.checkout.ProviderFactory(13, linkedTimeParser8);
         constantFactory20 = new IndexedProvider(20);
-        parserFiveFactory = new FiveDependencyFactory(linkedTimeSourceParser, constantPair, constantFactory13, linkedTimeParser13, constantFactory20, 4);
+        parserFiveFactory = new app.film.DependencyFactory(linkedTimeSourceParser, constantPair, constantFactory13, linkedTimeParser13, constantFactory20, 4);
         constantFactory14 = new IndexedProvider(14);
         constantFactory8 = new IndexedProvider(8);
         parserConstantPair = new ServiceFactory2((DaggerProvider) linkedTimeParser13, (ProviderDelegate) constantFactory8, 12);
@@ -863,7 +860,7 @@ public final class AppComponent {
         exportFactory1 = new ExportFactory(apiModelFactory, 1);
         statelessProvider = MemoizingProvider.of(StatelessFactory.instance);
         this.modelAccessModule22 = new ProviderFactory(modelAccessProvider, 22);
-        timeFiveFactory = new FiveDependencyFactory(timeParserProvider, timeFormatterProvider, timeMarkerProvider, contextPrefsFactory, this.modelAccessModule22, 1);
+        timeFiveFactory = new app.film.DependencyFactory(timeParserProvider, timeFormatterProvider, timeMarkerProvider, contextPrefsFactory, this.modelAccessModule22, 1);
         apiSingle = new CalvoVanServiceFactory(markusApiProvider, 28);
         timeParserSingle9 = new CalvoVanServiceFactory(timeParserProvider, 9);
         // Last assignment. It needs wrapperTimeFactory12 and linkedTimeParser8, both created far
@@ -890,7 +887,7 @@ public final class AppComponent {
      */
     public final MediaHelper mediaHelper() {
         return new MediaHelper((TimeParser) timeParserProvider.get(), (TimeFormatter) timeFormatterProvider.get(), new ByteMapper((byte) 0, 9),
-                (TimeMarker) timeMarkerProvider.get(), new LocaleHelper((Context) contextProvider.get(), (PrefsStore) prefsStoreProvider.get()), featureFlags());
+                (TimeMarker) timeMarkerProvider.get(), new LocaleHelper((Context) contextProvider.get(), (CurrentLanguageProvider) prefsStoreProvider.get()), featureFlags());
     }
 
     /**
@@ -907,13 +904,13 @@ public final class AppComponent {
         DialogBuilder dialogBuilder = new DialogBuilder(21);
         DialogMapper dialogMapper = new DialogMapper(dialogBuilder);
         ApiWrapper wrapper = (ApiWrapper) apiWrapperProvider.get();
-        TimeSource timeSource = (TimeSource) timeSourceProvider.get();
+        CalendarSource timeSource = (CalendarSource) timeSourceProvider.get();
         TimedWrapper timedWrapper = new TimedWrapper(wrapper, timeSource);
         GenreMapper secondGenreMapper = new GenreMapper(21);
         TimeFormatter secondTimeFormatter = (TimeFormatter) timeFormatterProvider.get();
         TimeParser secondTimeParser = (TimeParser) timeParserProvider.get();
         TimeFormatting secondTimeFormatting = new TimeFormatting(secondTimeFormatter, secondTimeParser);
-        ModelAccess modelAccess = (ModelAccess) modelAccessProvider.get();
+        SessionManager modelAccess = (SessionManager) modelAccessProvider.get();
         MarkusGateway markusGateway = new MarkusGateway(api, genreMapper, timeFormatting, dialogMapper, timedWrapper, secondGenreMapper, secondTimeFormatting, modelAccess);
         return new SessionRepository(markusGateway);
     }
@@ -933,7 +930,7 @@ public final class AppComponent {
      * its own createRepository call.
      */
     public final WorkRepository workRepository() {
-        return new WorkRepository(dataRepository(), (SharedPrefsGateway) sharedPrefsGatewayProvider.get(), (TicketingRouter) ((DaggerProvider) modules.a).get());
+        return new WorkRepository(dataRepository(), (UserPreferences) sharedPrefsGatewayProvider.get(), (TicketingRouter) ((DaggerProvider) modules.a).get());
     }
 
     public final SummaryUseCase summaryUseCase() {
@@ -941,7 +938,7 @@ public final class AppComponent {
     }
 
     public final NotificationHelper notificationHelper() {
-        return new NotificationHelper((Context) contextProvider.get(), (SharedPrefsGateway) sharedPrefsGatewayProvider.get());
+        return new NotificationHelper((Context) contextProvider.get(), (UserPreferences) sharedPrefsGatewayProvider.get());
     }
 
     /**
@@ -950,7 +947,7 @@ public final class AppComponent {
      */
     public final ConfigRouter configRouter() {
         Context context = (Context) contextProvider.get();
-        SharedPrefsGateway sharedPrefsGateway = (SharedPrefsGateway) sharedPrefsGatewayProvider.get();
+        UserPreferences sharedPrefsGateway = (UserPreferences) sharedPrefsGatewayProvider.get();
         TicketingRouter wlaConfig = (TicketingRouter) ((DaggerProvider) modules.a).get();
         return new ConfigRouter(context, sharedPrefsGateway, wlaConfig);
     }
@@ -960,7 +957,7 @@ public final class AppComponent {
      * MarkusAPI, model access and the booking repository.
      */
     public final VenueRepository venueRepository() {
-        return new VenueRepository(new RemoteGateway((MarkusAPI) markusApiProvider.get(), (ModelAccess) modelAccessProvider.get(), (BookingRepository) bookingRepositoryProvider.get()));
+        return new VenueRepository(new RemoteGateway((MarkusAPI) markusApiProvider.get(), (SessionManager) modelAccessProvider.get(), (BookingRepository) bookingRepositoryProvider.get()));
     }
 
     /**
@@ -982,9 +979,9 @@ public final class AppComponent {
      * Mirrors dataRepositoryFactory, with the same four inputs in the same order. modules.a must
      * yield a TicketingRouter and modules.b a Router, or the casts throw ClassCastException.
      */
-    public final DataRepository dataRepository() {
-        HttpClientHolder httpClient = (HttpClientHolder) httpClientProvider.get();
-        AuthStore authStore = (AuthStore) authStoreProvider.get();
+    public final RemoteConfigReader dataRepository() {
+        SchedulersProvider httpClient = (SchedulersProvider) httpClientProvider.get();
+        AnalyticsTracker authStore = (AnalyticsTracker) authStoreProvider.get();
         o_2 appModules = modules;
         return MultiProvider.createRemoteConfigReader(httpClient, authStore, (TicketingRouter) ((DaggerProvider) appModules.a).get(), (Router) ((DaggerProvider) appModules.b).get());
     }
@@ -994,7 +991,7 @@ public final class AppComponent {
      * NullPointerException, which also surfaces through mediaHelper().
      */
     public final FeatureFlags featureFlags() {
-        ModelAccess modelAccess = (ModelAccess) modelAccessProvider.get();
+        SessionManager modelAccess = (SessionManager) modelAccessProvider.get();
         FeatureFlags featureFlags = modelAccess.featureFlags;
         if (featureFlags == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -1011,7 +1008,7 @@ public final class AppComponent {
     }
 
     public final TimedCombinedMapper timedCombinedMapper() {
-        TimeSource timeSource = (TimeSource) timeSourceProvider.get();
+        CalendarSource timeSource = (CalendarSource) timeSourceProvider.get();
         TimeParser timeParser = (TimeParser) timeParserProvider.get();
         TimedMapper timedMapper = new TimedMapper(timeParser, timeSource);
         FlagConverter flagConverter = new FlagConverter(1);
@@ -1041,7 +1038,7 @@ public final class AppComponent {
      * dataRepository().
      */
     public final UserRepository userRepository() {
-        return new UserRepository(dataRepository(), (SharedPrefsGateway) sharedPrefsGatewayProvider.get(), (TicketingRouter) ((DaggerProvider) modules.a).get());
+        return new UserRepository(dataRepository(), (UserPreferences) sharedPrefsGatewayProvider.get(), (TicketingRouter) ((DaggerProvider) modules.a).get());
     }
 
     /**

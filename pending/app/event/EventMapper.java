@@ -8,13 +8,13 @@ import app.userrating.UserRatingMapper;
 import app.payment.checkout.PaymentModelCodec;
 import app.payment.checkout.VideoMapper;
 
-import app.descriptor.ContentDescriptorMapper;
+import app.contentdescriptor.ContentDescriptorMapper;
 
 import Th.k_2;
 
 import app.dialog.DialogBuilder;
 
-import app.genre.GenreMapper;
+import app.registry.GenreMapper;
 
 import app.time.DateParser;
 
