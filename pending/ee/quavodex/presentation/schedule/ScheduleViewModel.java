@@ -225,7 +225,7 @@ public final class ScheduleViewModel extends BaseViewModel {
     public final void moveToNextDay() {
         DateFilter filter = currentDateFilter();
         DefaultScheduleFilterManager filterManager = (DefaultScheduleFilterManager) this.scheduleFilterManager;
-        NextDayResult result = filterManager.findNextDay(filter.dates, filter.selectedDate);
+        NextDayResult result = filterManager.findNextDay(filter.availableDates, filter.selectedDate);
         if (!(result instanceof NextDayFound)) {
             this.singleEventState.j(new SingleEvent(ScheduleEvent.NEXT_DAY_UNAVAILABLE));
         } else {

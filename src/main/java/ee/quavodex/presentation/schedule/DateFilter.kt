@@ -7,8 +7,8 @@ import java.util.ArrayList
 import java.util.Calendar
 
 data class DateFilter(
-    val available: List<Calendar>,
-    val selected: Calendar,
+    @JvmField val availableDates: List<Calendar>,
+    @JvmField val selectedDate: Calendar,
 ) : Parcelable {
 
     /**
@@ -16,8 +16,8 @@ data class DateFilter(
      * toString.
      */
     override fun toString(): String {
-        val selected = this.selected.formatTimestamp()
-        val available = this.available.map { it.formatTimestamp() }
+        val selected = this.selectedDate.formatTimestamp()
+        val available = this.availableDates.map { it.formatTimestamp() }
         return "ScheduleDateFilter(selected=$selected, available=$available)"
     }
 
@@ -27,17 +27,21 @@ data class DateFilter(
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         with(parcel) {
-            writeInt(available.size)
-            available.forEach {
+            writeInt(availableDates.size)
+            availableDates.forEach {
                 writeSerializable(it)
             }
-            writeSerializable(selected)
+            writeSerializable(selectedDate)
         }
     }
 
     override fun describeContents() = 0
 
     companion object CREATOR : Parcelable.Creator<DateFilter> {
+        /** The same days with another one selected. */
+        @JvmStatic
+        fun withSelectedDate(filter: DateFilter, selectedDate: Calendar): DateFilter = filter.copy(selectedDate = selectedDate)
+
         override fun createFromParcel(parcel: Parcel): DateFilter {
             val size = parcel.readInt()
             val available = ArrayList<Calendar>(size)

@@ -29,6 +29,6 @@ public class DateFilterTest {
         parcel.recycle();
 
         assertEquals(filter, restored);
-        assertEquals(tomorrow, restored.getSelected());
+        assertEquals(tomorrow, restored.selectedDate);
     }
 }
