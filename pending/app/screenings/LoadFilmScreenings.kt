@@ -13,7 +13,7 @@ suspend fun LoadFilmScreenings(viewModel: ScreeningsViewModel, film: FilmPrint) 
     
     // Filtering runs on the Default dispatcher. The state is written only after it returns.
     val screeningFilter = withContext(Dispatchers.Default) {
-        ScreeningFilterCoroutine(filmPrint = film, timeFilter = timeFilter, dateFilter = dateFilter.selectedDate)
+        ScreeningFilterCoroutine(film, timeFilter, dateFilter.selectedDate, null).invokeSuspend(Unit) as FilmPrint
     }
     
     // The reducer applies to the state read after filtering, so state changes made while filtering

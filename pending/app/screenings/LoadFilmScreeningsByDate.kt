@@ -20,7 +20,7 @@ suspend fun LoadFilmScreeningsByDate(
 
     // Filtering runs on the Default dispatcher. The state is written only after it returns.
     val screeningFilter = withContext(Dispatchers.Default) {
-        ScreeningFilterCoroutine(filmPrint = film, timeFilter = timeFilter, dateFilter = dateFilter.selectedDate)
+        ScreeningFilterCoroutine(film, timeFilter, dateFilter.selectedDate, null).invokeSuspend(Unit) as FilmPrint
     }
 
     viewModel.mutableState.value = ee.quavodex.presentation.screenings.SingleFilmStateReducer(screeningFilter)(viewModel.getCurrentState())
