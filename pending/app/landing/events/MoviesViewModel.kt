@@ -7,6 +7,7 @@ import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import io.reactivex.rxjava3.disposables.Disposable
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * genreKey is passed through the assisted Factory; the other dependencies are injected.
@@ -23,6 +24,8 @@ class MoviesViewModel @AssistedInject constructor(
 ) : LoadingViewModel() {
 
     val mutableStateFlow = MutableStateFlow<EventsUiState>(LoadingUiState)
+    /** The screen state as the events screen reads it (EventsBlockContent collects it). */
+    @JvmField val uiState: StateFlow<EventsUiState> = mutableStateFlow
     val mutableState = MutableLiveData<Any>()
     val state: LiveData<Any> = mutableState
     /**
