@@ -21,7 +21,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class r implements Composer, runtime.Composer, composeruntime.Composer, app.runtime.Composer,
+public class r implements m_2, Composer, runtime.Composer, composeruntime.Composer, app.runtime.Composer,
         runtime.UiComposer, app.composer.UiComposer, uiruntime.UiComposer {
     private static final Map<androidx.compose.runtime.Composer, r> WRAPPERS = new WeakHashMap<>();
 
@@ -108,10 +108,11 @@ public class r implements Composer, runtime.Composer, composeruntime.Composer, a
     public Object consume(Object local) { return k(local); }
     public void end(boolean isNode) { p(isNode); }
     public boolean changedBoolean(boolean value) { return changed(value); }
+    public boolean isSkipping() { return getSkipping(); }
     public boolean changedLong(long value) { return changed(value); }
     public boolean changedStable(Object value) { return changed(value); }
     public int compositeKeyHashCode() { return getCompoundKeyHash(); }
-    public CompositionLocalMap currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
+    public d0_2 currentCompositionLocalMap() { return m(); }
 
     // androidx.compose.runtime.Composer, handed on
     @Override public Applier<?> getApplier() { return real.getApplier(); }

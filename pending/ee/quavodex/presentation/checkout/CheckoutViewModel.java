@@ -48,7 +48,7 @@ import java.math.BigDecimal;
 import java.util.List;
 import java.util.Objects;
 
-import jh.G1_2;
+import rxerrors.ErrorReturnSingle;
 
 import mapping.MappingFunction;
 
@@ -131,10 +131,10 @@ public final class CheckoutViewModel extends LoadingViewModel {
   public final State.Details buildDetailsState(ScreeningDetails details) {
     SeatAvailability seatAvailability = getSeatAvailability();
     if (seatAvailability == null) {
-      seatAvailability = details.show.seatAvailability;
+      seatAvailability = details.getShow().getSeatAvailability();
     }
-    FooterState.NoTicketsSelected noTicketsSelected = new FooterState.NoTicketsSelected(seatAvailability, true, false, details.show.getSalesStatus());
-    return new State.Details(ShowUtils.selectImage(details.event.images), details, noTicketsSelected);
+    FooterState.NoTicketsSelected noTicketsSelected = new FooterState.NoTicketsSelected(seatAvailability, true, false, details.getShow().getSalesStatus());
+    return new State.Details(ShowUtils.selectImage(details.getEvent().getImages()), details, noTicketsSelected);
   }
 
   /**
@@ -155,10 +155,10 @@ public final class CheckoutViewModel extends LoadingViewModel {
       return null;
     }
     if (state instanceof State.Details) {
-      return ((State.Details) state).screeningDetails.show.seatAvailability;
+      return ((State.Details) state).getScreeningDetails().getShow().getSeatAvailability();
     }
     if (state instanceof State.Tickets) {
-      return ((State.Tickets) state).screeningDetails.show.seatAvailability;
+      return ((State.Tickets) state).getScreeningDetails().getShow().getSeatAvailability();
     }
     // Reached only if State gains a subtype not handled above.
     throw new NoWhenBranchMatchedException(0);
@@ -179,7 +179,7 @@ public final class CheckoutViewModel extends LoadingViewModel {
     Objects.requireNonNull(none, "item is null");
     // Show and pre-sales results are combined into one screening result and delivered on the UI
     // scheduler.
-    Single single = Single.zip(showSingle, new G1_2(preSalesSingle, null, none, 2), new CombiningFunction(13, screeningsRepository)).b(((DefaultSchedulerProvider) this.schedulers).ui());
+    Single single = Single.zip(showSingle, new ErrorReturnSingle(preSalesSingle, null, none, 2), new CombiningFunction(13, screeningsRepository)).b(((DefaultSchedulerProvider) this.schedulers).ui());
     SwitchableCallback onSuccess = new SwitchableCallback(10, this);
     TaggedDispatcher onError = new TaggedDispatcher(7, this);
     g_2 observer = new g_2(1, onSuccess, onError);
@@ -195,10 +195,10 @@ public final class CheckoutViewModel extends LoadingViewModel {
   public final void onContinueClicked() {
     State state = (State) this.viewState.d();
     if (state instanceof State.Details) {
-      onScreeningDetailsLoaded(((State.Details) state).screeningDetails);
+      onScreeningDetailsLoaded(((State.Details) state).getScreeningDetails());
     } else {
       if (state instanceof State.Tickets) {
-        if (((State.Tickets) state).footerState instanceof FooterState.TicketsSelected) {
+        if (((State.Tickets) state).getFooterState() instanceof FooterState.TicketsSelected) {
           this.sharedModel.navigationEvents.j(new SingleEvent(CheckoutDefaults.INSTANCE));
           return;
         }
@@ -212,7 +212,7 @@ public final class CheckoutViewModel extends LoadingViewModel {
 
   public final void onScreeningDetailsLoaded(ScreeningDetails details) {
     // Shows with an external URL are opened there instead of the ticket selection.
-    String str = details.show.externalUrl;
+    String str = details.getShow().getExternalWebPortalShowURL();
     // An empty URL counts as absent and falls through to ticket selection.
     if (str != null && str.length() > 0) {
       ShowExternalPortalUrl showExternalPortalUrl = new ShowExternalPortalUrl(str);
@@ -227,34 +227,34 @@ public final class CheckoutViewModel extends LoadingViewModel {
     }
     SeatAvailability seatAvailability = getSeatAvailability();
     if (seatAvailability == null) {
-      seatAvailability = details.show.seatAvailability;
+      seatAvailability = details.getShow().getSeatAvailability();
     }
     FooterState footerState;
     if (list.isEmpty()) {
-      footerState = new FooterState.NoTicketsSelected(seatAvailability, false, true, details.show.getSalesStatus());
+      footerState = new FooterState.NoTicketsSelected(seatAvailability, false, true, details.getShow().getSalesStatus());
     } else {
       // The total is the sum of price times amount, and a null price counts as zero. Example: 7.50
       // × 2 plus 5.00 × 1 gives 20.00.
       BigDecimal total = BigDecimal.valueOf(0L);
       Intrinsics.e("valueOf(...)", total);
       for (CheckoutCartItem checkoutCartItem : (Iterable<CheckoutCartItem>) list) {
-        BigDecimal bigDecimal = checkoutCartItem.price.value;
+        BigDecimal bigDecimal = checkoutCartItem.getPrice().getGrossPrice();
         if (bigDecimal == null) {
           bigDecimal = BigDecimal.ZERO;
         }
-        BigDecimal multiply = bigDecimal.multiply(new BigDecimal(checkoutCartItem.amount));
+        BigDecimal multiply = bigDecimal.multiply(new BigDecimal(checkoutCartItem.getAmount()));
         Intrinsics.e("multiply(...)", multiply);
         total = total.add(multiply);
         Intrinsics.e("add(...)", total);
       }
       footerState = new FooterState.TicketsSelected(total);
     }
-    State.Tickets tickets = new State.Tickets(ShowUtils.selectImage(details.event.images), details, footerState);
+    State.Tickets tickets = new State.Tickets(ShowUtils.selectImage(details.getEvent().getImages()), details, footerState);
     State state = (State) this.viewState.d();
     // When already on Tickets, only the footer is replaced and the rest of the existing state is
     // kept. Otherwise the new Tickets state is published whole.
     if (state instanceof State.Tickets) {
-      publishState(State.Tickets.withFooterState((State.Tickets) state, tickets.footerState));
+      publishState(new State.Tickets(((State.Tickets) state).getHeaderImage(), ((State.Tickets) state).getScreeningDetails(), tickets.getFooterState()));
     } else {
       publishState(tickets);
     }
