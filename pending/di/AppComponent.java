@@ -933,6 +933,14 @@ public final class AppComponent {
         return new WorkRepository(dataRepository(), (UserPreferences) sharedPrefsGatewayProvider.get(), (TicketingRouter) ((DaggerProvider) modules.a).get());
     }
 
+    /**
+     * The shared analytics tracker (ProviderFactory 23 over the context), the one the data
+     * repositories are built with.
+     */
+    public final AnalyticsTracker analyticsTracker() {
+        return (AnalyticsTracker) authStoreProvider.get();
+    }
+
     public final SummaryUseCase summaryUseCase() {
         return new SummaryUseCase((BookingRepository) bookingRepositoryProvider.get(), 0);
     }

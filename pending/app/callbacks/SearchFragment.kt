@@ -11,7 +11,7 @@ import app.base.activity.BaseFragment
 import app.di.Injector
 import app.ui.compose.ComposeLambda2
 import app.presentation.flow.SwitchLambda
-import app.tracking.AnalyticsTracker
+import analytics.AnalyticsTracker
 import kotlinx.coroutines.launch
 
 class SearchFragment : BaseFragment() {
