@@ -460,6 +460,12 @@ public final class AppComponent {
     public final DaggerProvider<ErrorReporter> errorReporterProvider;
     public final DaggerProvider errorMessageProvider;
     public final DaggerProvider magentoApiFactoryProvider;
+    // The same providers under the names the screens and views read them by, typed for Kotlin.
+    public final DaggerProvider<TimeFormatter> idProvider;
+    public final DaggerProvider<TimeMarker> timeProvider;
+    public final DaggerProvider<TimeParser> prefsStore;
+    public final DaggerProvider<UserPreferences> apiClient;
+    public final DaggerProvider<UserPreferences> userPreferencesProvider;
 
     /**
      * Construction order matters because every field is built from providers assigned above it. If
@@ -871,6 +877,11 @@ public final class AppComponent {
         errorReporterProvider = MemoizingProvider.of(new ErrorReporterProvider((DaggerProvider) modules.b));
         errorMessageProvider = MemoizingProvider.of(new IndexedProvider(0));
         magentoApiFactoryProvider = MemoizingProvider.of(new IndexedProvider(5));
+        idProvider = timeFormatterProvider;
+        timeProvider = timeMarkerProvider;
+        prefsStore = timeParserProvider;
+        apiClient = sharedPrefsGatewayProvider;
+        userPreferencesProvider = sharedPrefsGatewayProvider;
     }
 
     /**
