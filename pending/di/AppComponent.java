@@ -466,6 +466,7 @@ public final class AppComponent {
     public final DaggerProvider<TimeParser> prefsStore;
     public final DaggerProvider<UserPreferences> apiClient;
     public final DaggerProvider<UserPreferences> userPreferencesProvider;
+    public final DaggerProvider<SessionManager> modelAccess;
 
     /**
      * Construction order matters because every field is built from providers assigned above it. If
@@ -882,6 +883,7 @@ public final class AppComponent {
         prefsStore = timeParserProvider;
         apiClient = sharedPrefsGatewayProvider;
         userPreferencesProvider = sharedPrefsGatewayProvider;
+        modelAccess = modelAccessProvider;
     }
 
     /**
