@@ -883,7 +883,7 @@ public final class AppComponent {
         prefsStore = timeParserProvider;
         apiClient = sharedPrefsGatewayProvider;
         userPreferencesProvider = sharedPrefsGatewayProvider;
-        modelAccess = modelAccessProvider;
+        this.modelAccess = modelAccessProvider;
     }
 
     /**
