@@ -8,7 +8,7 @@ public final class ModuleRegistrarOne implements Cb.d_2 {
    // Registers one field descriptor per tag.
    static {
       // Only tag 1 is registered here.
-      n_2.B(n_2.y(EventsViewModel.class, new ModuleEntry(1, EncodingMode.DEFAULT)));
+      n_2.B(n_2.y(Y9.d_2.class, new Y9.a_2(1, Y9.c_2.DEFAULT)));
    }
 
    @Override

@@ -9,12 +9,12 @@ public final class ModuleRegistrarSix implements Cb.d_2 {
    static {
       // Tags run 1 to 6 in order, all with the default mode. The results are discarded, so only
       // the calls' side effects matter.
-      n_2.B(n_2.y(EventsViewModel.class, new ModuleEntry(1, EncodingMode.DEFAULT)));
-      n_2.B(n_2.y(EventsViewModel.class, new ModuleEntry(2, EncodingMode.DEFAULT)));
-      n_2.B(n_2.y(EventsViewModel.class, new ModuleEntry(3, EncodingMode.DEFAULT)));
-      n_2.B(n_2.y(EventsViewModel.class, new ModuleEntry(4, EncodingMode.DEFAULT)));
-      n_2.B(n_2.y(EventsViewModel.class, new ModuleEntry(5, EncodingMode.DEFAULT)));
-      n_2.B(n_2.y(EventsViewModel.class, new ModuleEntry(6, EncodingMode.DEFAULT)));
+      n_2.B(n_2.y(Y9.d_2.class, new Y9.a_2(1, Y9.c_2.DEFAULT)));
+      n_2.B(n_2.y(Y9.d_2.class, new Y9.a_2(2, Y9.c_2.DEFAULT)));
+      n_2.B(n_2.y(Y9.d_2.class, new Y9.a_2(3, Y9.c_2.DEFAULT)));
+      n_2.B(n_2.y(Y9.d_2.class, new Y9.a_2(4, Y9.c_2.DEFAULT)));
+      n_2.B(n_2.y(Y9.d_2.class, new Y9.a_2(5, Y9.c_2.DEFAULT)));
+      n_2.B(n_2.y(Y9.d_2.class, new Y9.a_2(6, Y9.c_2.DEFAULT)));
    }
 
    @Override

@@ -8,8 +8,8 @@ public final class ModuleRegistrarTwo implements Cb.d_2 {
    // Registers one field descriptor per tag.
    static {
       // Only tags 1 and 2, both with the default mode.
-      n_2.B(n_2.y(EventsViewModel.class, new ModuleEntry(1, EncodingMode.DEFAULT)));
-      n_2.B(n_2.y(EventsViewModel.class, new ModuleEntry(2, EncodingMode.DEFAULT)));
+      n_2.B(n_2.y(Y9.d_2.class, new Y9.a_2(1, Y9.c_2.DEFAULT)));
+      n_2.B(n_2.y(Y9.d_2.class, new Y9.a_2(2, Y9.c_2.DEFAULT)));
    }
 
    @Override

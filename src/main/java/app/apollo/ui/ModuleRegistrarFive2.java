@@ -9,11 +9,11 @@ public final class ModuleRegistrarFive2 implements Cb.d_2 {
    static {
       // Five consecutive tags, 1 through 5, each with the default mode. The return values are
       // discarded.
-      n_2.B(n_2.y(EventsViewModel.class, new ModuleEntry(1, EncodingMode.DEFAULT)));
-      n_2.B(n_2.y(EventsViewModel.class, new ModuleEntry(2, EncodingMode.DEFAULT)));
-      n_2.B(n_2.y(EventsViewModel.class, new ModuleEntry(3, EncodingMode.DEFAULT)));
-      n_2.B(n_2.y(EventsViewModel.class, new ModuleEntry(4, EncodingMode.DEFAULT)));
-      n_2.B(n_2.y(EventsViewModel.class, new ModuleEntry(5, EncodingMode.DEFAULT)));
+      n_2.B(n_2.y(Y9.d_2.class, new Y9.a_2(1, Y9.c_2.DEFAULT)));
+      n_2.B(n_2.y(Y9.d_2.class, new Y9.a_2(2, Y9.c_2.DEFAULT)));
+      n_2.B(n_2.y(Y9.d_2.class, new Y9.a_2(3, Y9.c_2.DEFAULT)));
+      n_2.B(n_2.y(Y9.d_2.class, new Y9.a_2(4, Y9.c_2.DEFAULT)));
+      n_2.B(n_2.y(Y9.d_2.class, new Y9.a_2(5, Y9.c_2.DEFAULT)));
    }
 
    @Override
