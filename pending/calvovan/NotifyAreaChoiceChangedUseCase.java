@@ -14,7 +14,7 @@ import app.time.CalendarSource;
 
 import app.time.DateFormatters;
 
-import id.TimeZoneChange;
+import id.ChangeType;
 
 import app.usecase.SeatsImageUseCase;
 
@@ -71,7 +71,7 @@ public final class NotifyAreaChoiceChangedUseCase implements SeatsImageUseCase {
         String key = areaChoice.getKey();
         // apply() updates the in-memory preferences at once and writes to disk asynchronously.
         sessionManager.sharedPrefsHelper.preferences.edit().putLong("ee.quavodex.PREF_LAST_THEATRE_AREA_ID", areaId).putString("ee.quavodex.PREF_LAST_AREA_CHOICE_ID", key).apply();
-        TimeZoneChange timeZoneChange;
+        ChangeType timeZoneChange;
         CalendarSource calendar = sessionManager.getDetails();
         // Reads the field assigned just above, so this is the new choice's zone, not the old one.
         TimeZone timeZone = sessionManager.areaChoice.area.localTimeZone;
@@ -83,9 +83,9 @@ public final class NotifyAreaChoiceChangedUseCase implements SeatsImageUseCase {
         // Formatters are rebuilt only when the zone actually differs from the current one.
         if (!Th.k_2.a(calendar.localTimeZone, timeZone)) {
             calendar.localTimeZone = timeZone;
-            timeZoneChange = TimeZoneChange.CHANGED;
+            timeZoneChange = ChangeType.CHANGED;
         } else {
-            timeZoneChange = TimeZoneChange.NO_CHANGE;
+            timeZoneChange = ChangeType.NO_CHANGE;
         }
         switch (timeZoneChange) {
             case CHANGED:

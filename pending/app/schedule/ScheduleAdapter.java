@@ -33,7 +33,7 @@ import ui.binding.CheckoutBinding;
 import ui.news.NewsItemBinding;
 import id.TimeFormatter;
 import format.DateFormatWrapper;
-import w1.ContextCompat;
+import androidx.core.content.ContextCompat;
 import ee.quavodex.common.ui.widget.rating.EventRatingWithDescriptorsView;
 import ee.quavodex.domain.entity.event.Event;
 import ee.quavodex.domain.entity.media.Image;

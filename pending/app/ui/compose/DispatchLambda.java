@@ -305,7 +305,7 @@ public final class DispatchLambda extends Th.m_2 implements Sh.a_2 {
                     permissions.PermissionViewModelFactory factory = new permissions.PermissionViewModelFactory(hostSource, null);
                     Th.k_2.f("owner", storeOwner);
                     ViewModelStore viewModelStore = storeOwner.getViewModelStore();
-                    CreationExtras defaultViewModelCreationExtras = ((androidx.lifecycle.o_2) storeOwner).getDefaultViewModelCreationExtras();
+                    CreationExtras defaultViewModelCreationExtras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras();
                     Th.k_2.f("store", viewModelStore);
                     Th.k_2.f("defaultCreationExtras", defaultViewModelCreationExtras);
                     K2.m_2 provider = new K2.m_2(viewModelStore, factory, defaultViewModelCreationExtras);

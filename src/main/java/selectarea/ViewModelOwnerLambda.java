@@ -1,9 +1,9 @@
 package selectarea;
 
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.u0_2;
 import app.function.NoArgFunction;
-import core.Lazy;
+import kotlin.Lazy;
 import runtime.Lambda;
 import viewmodel.EmptyCreationExtras;
 
@@ -37,13 +37,13 @@ public final class ViewModelOwnerLambda extends Lambda implements NoArgFunction 
                     // getValue is called on every invoke, so the value is not resolved when this
                     // object is built.
                     u0_2 value = (u0_2) ((Lazy) this.owner).getValue();
-                    o_2 factoryOwner;
-                    if (value instanceof o_2) {
-                        factoryOwner = (o_2) value;
+                    HasDefaultViewModelProviderFactory factoryOwner;
+                    if (value instanceof HasDefaultViewModelProviderFactory) {
+                        factoryOwner = (HasDefaultViewModelProviderFactory) value;
                     } else {
                         factoryOwner = null;
                     }
-                    // A value that is not an o_2 yields EmptyCreationExtras.INSTANCE instead of
+                    // A value that is not a HasDefaultViewModelProviderFactory yields EmptyCreationExtras.INSTANCE instead of
                     // null, so callers always get extras.
                     return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
                 }
@@ -52,9 +52,9 @@ public final class ViewModelOwnerLambda extends Lambda implements NoArgFunction 
             case 3:
                 {
                     u0_2 value = (u0_2) ((Lazy) this.owner).getValue();
-                    o_2 factoryOwner;
-                    if (value instanceof o_2) {
-                        factoryOwner = (o_2) value;
+                    HasDefaultViewModelProviderFactory factoryOwner;
+                    if (value instanceof HasDefaultViewModelProviderFactory) {
+                        factoryOwner = (HasDefaultViewModelProviderFactory) value;
                     } else {
                         factoryOwner = null;
                     }
@@ -65,9 +65,9 @@ public final class ViewModelOwnerLambda extends Lambda implements NoArgFunction 
             case 5:
                 {
                     u0_2 value = (u0_2) ((Lazy) this.owner).getValue();
-                    o_2 factoryOwner;
-                    if (value instanceof o_2) {
-                        factoryOwner = (o_2) value;
+                    HasDefaultViewModelProviderFactory factoryOwner;
+                    if (value instanceof HasDefaultViewModelProviderFactory) {
+                        factoryOwner = (HasDefaultViewModelProviderFactory) value;
                     } else {
                         factoryOwner = null;
                     }
@@ -78,9 +78,9 @@ public final class ViewModelOwnerLambda extends Lambda implements NoArgFunction 
             case 7:
                 {
                     u0_2 value = (u0_2) ((Lazy) this.owner).getValue();
-                    o_2 factoryOwner;
-                    if (value instanceof o_2) {
-                        factoryOwner = (o_2) value;
+                    HasDefaultViewModelProviderFactory factoryOwner;
+                    if (value instanceof HasDefaultViewModelProviderFactory) {
+                        factoryOwner = (HasDefaultViewModelProviderFactory) value;
                     } else {
                         factoryOwner = null;
                     }
@@ -95,9 +95,9 @@ public final class ViewModelOwnerLambda extends Lambda implements NoArgFunction 
             case 10:
                 {
                     u0_2 value = (u0_2) ((Lazy) this.owner).getValue();
-                    o_2 factoryOwner;
-                    if (value instanceof o_2) {
-                        factoryOwner = (o_2) value;
+                    HasDefaultViewModelProviderFactory factoryOwner;
+                    if (value instanceof HasDefaultViewModelProviderFactory) {
+                        factoryOwner = (HasDefaultViewModelProviderFactory) value;
                     } else {
                         factoryOwner = null;
                     }
@@ -108,9 +108,9 @@ public final class ViewModelOwnerLambda extends Lambda implements NoArgFunction 
             case 12:
                 {
                     u0_2 value = (u0_2) ((Lazy) this.owner).getValue();
-                    o_2 factoryOwner;
-                    if (value instanceof o_2) {
-                        factoryOwner = (o_2) value;
+                    HasDefaultViewModelProviderFactory factoryOwner;
+                    if (value instanceof HasDefaultViewModelProviderFactory) {
+                        factoryOwner = (HasDefaultViewModelProviderFactory) value;
                     } else {
                         factoryOwner = null;
                     }
@@ -121,9 +121,9 @@ public final class ViewModelOwnerLambda extends Lambda implements NoArgFunction 
             case 14:
                 {
                     u0_2 value = (u0_2) ((Lazy) this.owner).getValue();
-                    o_2 factoryOwner;
-                    if (value instanceof o_2) {
-                        factoryOwner = (o_2) value;
+                    HasDefaultViewModelProviderFactory factoryOwner;
+                    if (value instanceof HasDefaultViewModelProviderFactory) {
+                        factoryOwner = (HasDefaultViewModelProviderFactory) value;
                     } else {
                         factoryOwner = null;
                     }
@@ -134,9 +134,9 @@ public final class ViewModelOwnerLambda extends Lambda implements NoArgFunction 
             default:
                 {
                     u0_2 value = (u0_2) ((Lazy) this.owner).getValue();
-                    o_2 factoryOwner;
-                    if (value instanceof o_2) {
-                        factoryOwner = (o_2) value;
+                    HasDefaultViewModelProviderFactory factoryOwner;
+                    if (value instanceof HasDefaultViewModelProviderFactory) {
+                        factoryOwner = (HasDefaultViewModelProviderFactory) value;
                     } else {
                         factoryOwner = null;
                     }
