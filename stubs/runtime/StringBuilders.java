@@ -34,7 +34,12 @@ public final class StringBuilders extends descriptors.StringBuilders {
 
     /** Dp to a packed TextUnit in sp (the font scale taken off). */
     public static long toSp(Density density, float dp) {
-        return SP | (Float.floatToRawIntBits(dp / density.getFontScale()) & 0xFFFFFFFFL);
+        return packSp(dp / density.getFontScale());
+    }
+
+    /** The packed TextUnit of a value in sp. */
+    public static long packSp(float sp) {
+        return SP | (Float.floatToRawIntBits(sp) & 0xFFFFFFFFL);
     }
 
     /** A packed DpSize to a packed Size in pixels (unspecified stays unspecified). */
