@@ -96,12 +96,12 @@ internal class VoucherDetailsActivity : BaseActivity() {
 			val width = ShareUtils.getScreenSize(this)[0]
 			val formatter = model.voucherFormatter
 			val voucher = model.voucher
-			val label = VoucherDetailsFormatter.getVoucherLabel(this, voucher.voucherType)
+			val label = VoucherDetailsFormatter.getErrorMessage(this, voucher.voucherType)
 			val voucherType = voucher.voucherType
 			var validUntil = voucher.validUntil
-			val dateParser = formatter.dateParser
+			val dateParser = formatter.timeParser
 			// If formatting returns null, the raw validUntil string is shown unchanged.
-			val calendar = dateParser.parse(validUntil)
+			val calendar = dateParser.parseDateTime(validUntil)
 			val dateFormatter = formatter.dateFormatter
 			val formattedValidUntil = dateFormatter.format(calendar, dateFormatter.defaultFormat())
 			if (formattedValidUntil != null) {
@@ -111,7 +111,7 @@ internal class VoucherDetailsActivity : BaseActivity() {
 			// 1 appends a fixed string. Other types show only the validity text.
 			val validText = when (voucherType) {
 				0 -> getString(2131952348, validUntil) + " " +
-					getString(2131952505, formatter.amountFormatter.format(PriceConstants.GIFT_CARD_MIN_APPLY_CART_SUM, 0))
+					getString(2131952505, formatter.numberFormatter.formatAmount(PriceConstants.GIFT_CARD_MIN_APPLY_CART_SUM, 0))
 				1 -> getString(2131952348, validUntil) + " " + getString(2131952413)
 				else -> getString(2131952348, validUntil)
 			}
@@ -126,7 +126,7 @@ internal class VoucherDetailsActivity : BaseActivity() {
 				4 -> "https://images.cinema.example/images/Loyalty/lojaalsus-kupong-kanatiib.jpg?vqrcode={barcode}|-|26|-|37|-|25.2|-|false&vtext1=Nr.%20{barcode}|-|5|-|50|-|73.6|-|0|-|Black|-|Arial|-|Normal|-|Center|-|Center&vtext2={voucherLabel}|-|5|-|50|-|87|-|50|-|White|-|Arial|-|Bold|-|Center|-|Center&vtext3={voucherValidDateText}|-|2|-|50|-|98|-|40|-|White|-|Arial|-|Normal|-|Center|-|Center&width={width}"
 				else -> ""
 			}.replace("{barcode}", voucher.voucherNumber, false)
-			val validDate = dateFormatter.format(dateParser.parse(voucher.validUntil), dateFormatter.defaultFormat())
+			val validDate = dateFormatter.format(dateParser.parseDateTime(voucher.validUntil), dateFormatter.defaultFormat())
 			// The replacements are case-sensitive and replace every occurrence. For example, a
 			// screen 1080 pixels wide turns "{width}" into "1080".
 			val url = imageUrl
@@ -134,7 +134,7 @@ internal class VoucherDetailsActivity : BaseActivity() {
 				.replace("{width}", width.toString(), false)
 				.replace("{voucherLabel}", label, false)
 				.replace("{voucherValidDateText}", validText, false)
-			val title = VoucherDetailsFormatter.getVoucherLabel(this, voucher.voucherType)
+			val title = VoucherDetailsFormatter.getErrorMessage(this, voucher.voucherType)
 			model.stateFlow.value = VoucherImageData(url, title)
 			// Returning here skips the error log and finish() below.
 			return
