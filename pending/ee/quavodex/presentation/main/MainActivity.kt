@@ -47,7 +47,7 @@ import kotlinx.coroutines.launch
 import language.LocaleCache
 import locale.LocaleUtil
 import app.landing.events.MoviesFragment
-import profile.ProfileFragment
+import account.AccountFragment as ProfileFragment
 import registry.ComponentRequest
 import rx.RxUseCases
 import seats.ClearSeatsImageCacheUseCase
