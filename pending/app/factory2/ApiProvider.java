@@ -110,7 +110,7 @@ import loyalty.display.GetLoyaltyLevelDisplayConfigUseCase;
 import money.format.AmountFormatter;
 
 import network.AuthHeaderInterceptor;
-import network.MarkusApiFactory;
+import network.ApiConfigHolder;
 
 import network.okhttp.HttpClientFactory;
 
@@ -229,7 +229,7 @@ public final class ApiProvider implements ProviderDelegate {
                 NullChecks.requireValue("create(...)", create);
                 return (LokaliseAPI) create;
             case 11:
-                MarkusApiFactory markusApiFactory = (MarkusApiFactory) daggerProvider2.get();
+                ApiConfigHolder markusApiFactory = (ApiConfigHolder) daggerProvider2.get();
                 Router env2 = (Router) daggerProvider.get();
                 NullChecks.requireParameter("factory", markusApiFactory);
                 NullChecks.requireParameter("env", env2);
@@ -243,15 +243,15 @@ public final class ApiProvider implements ProviderDelegate {
                 // from the factory's fields, so this branch depends on those being populated.
                 ReportSource reportSource = markusApiFactory.reportSource;
                 ReportInterceptor reportInterceptor = new ReportInterceptor(reportSource);
-                StringSource authTokenSource = markusApiFactory.authTokenSource;
-                IndexedItem clientInfoSource = markusApiFactory.clientInfoSource;
+                StringSource authTokenSource = markusApiFactory.stringSource;
+                IndexedItem clientInfoSource = markusApiFactory.indexedItem;
                 OkHttpClient client2 = HttpClientFactory.create(null, null, new AuthHeaderInterceptor(authTokenSource, clientInfoSource), httpLoggingInterceptor2, reportInterceptor);
                 // The base URL has a path and ends with "/", which Retrofit requires. Endpoint
                 // paths without a leading "/" resolve under cinema/api/v1.
                 Retrofit.Builder retrofitBuilder = new Retrofit.Builder()
                         .baseUrl(network.BaseUrlSetting.resolve("https://cinema-api.example/cinema/api/v1/")).client(client2)
                         .addConverterFactory(GsonConverterFactory.create(new GsonBuilder().setFieldNamingStrategy(ee.quavodex.infrastructure.json.NameAliasNamingStrategy.INSTANCE).create()));
-                ErrorMapper errorMapper = markusApiFactory.errorMapper;
+                ErrorMapper errorMapper = (ErrorMapper) markusApiFactory.ticketSource;
                 // Retrofit tries call adapter factories in the order added and uses the first one
                 // that handles the return type. So the Rx factory is consulted before
                 // ErrorHandlingCallAdapterFactory, and both share one errorMapper.

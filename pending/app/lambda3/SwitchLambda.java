@@ -97,7 +97,7 @@ import java.util.Set;
 
 import kinds.BinaryKind;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import links.HasLink;
 
