@@ -43,7 +43,7 @@ import ee.quavodex.domain.entity.shoppingcart.ShoppingCart
 import ee.quavodex.domain.entity.shoppingcart.ShoppingCartStatusInfo
 import ee.quavodex.presentation.checkout.email.CheckoutEmailViewModel
 import ee.quavodex.presentation.checkout.payment.CheckoutPaymentViewModel
-import ee.quavodex.presentation.checkout.review.CheckoutCartReviewViewModel
+import app.checkout.review.CheckoutCartReviewViewModel
 import ee.quavodex.presentation.checkout.tickets.CheckoutTicketsViewModel
 import ee.quavodex.presentation.voucher.details.VoucherDetailsActivity
 import links.AppLinkHandlerFragment
@@ -195,7 +195,7 @@ class DispatchLambda(
             }
             // The incoming value is ignored; the result always comes from the captured state.
             10 -> {
-                (target as CheckoutCartReviewViewModel.State).copy(hasError = true)
+                CheckoutCartReviewViewModel.State.copy(target as CheckoutCartReviewViewModel.State, false, null, null, null, true, null, 12287)
             }
             11 -> {
                 // Maps the cart review state to its UI model.
@@ -206,14 +206,14 @@ class DispatchLambda(
                     state.event,
                     state.shoppingCart,
                     state.tickets,
-                    state.products,
-                    state.discounts,
-                    state.promoCode,
-                    state.totalPrice,
-                    state.isTermsAccepted,
-                    state.isNewsletterAccepted,
-                    state.paymentOptions,
-                    state.hasError,
+                    state.paymentItems,
+                    state.gateways,
+                    state.confirmationCode,
+                    state.remainingSum,
+                    state.hasRemainingSum,
+                    state.discountsAllowed,
+                    state.termsState,
+                    state.showTermsStateError,
                     state.errorMessage,
                 )
             }
