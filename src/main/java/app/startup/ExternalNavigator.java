@@ -1,4 +1,4 @@
 package app.startup;
 
-/** Opens screens and links outside the app (browser, maps, dialer, store); the navigators implement it. */
+/** The app's configuration as its users receive it ("appConfig"; config.AppConfig, the component's module c). */
 public interface ExternalNavigator {}

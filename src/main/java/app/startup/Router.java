@@ -1,4 +1,7 @@
 package app.startup;
 
-/** Opens the app's own screens; the navigators of each feature implement it. */
+/**
+ * The environment the app runs against (the providers read it as "env"; app.environment.Environment
+ * is the one the app has, the component's module b).
+ */
 public interface Router {}
