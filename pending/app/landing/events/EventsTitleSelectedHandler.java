@@ -7,7 +7,7 @@ import app.function.SingleArgFunction;
 import internal.Intrinsics;
 import internal.Lambda;
 import kotlincore.Unit2;
-import lazy.PagerStateHolder;
+import androidx.compose.foundation.lazy.LazyListState;
 import runtime.MutableState;
 
 import java.util.ArrayList;
@@ -23,10 +23,10 @@ public final class EventsTitleSelectedHandler extends Lambda implements SingleAr
     public final MutableState blockConfigState;
     public final GenresUiState eventsList;
     public final ViewModelDispatcher onTitleChanged;
-    public final PagerStateHolder scrollState;
+    public final LazyListState scrollState;
     public final CoroutineScope coroutineScope;
 
-    public EventsTitleSelectedHandler(LinkedHashMap eventsByTitle, MutableState blockConfigState, GenresUiState eventsList, ViewModelDispatcher onTitleChanged, PagerStateHolder scrollState, CoroutineScope coroutineScope) {
+    public EventsTitleSelectedHandler(LinkedHashMap eventsByTitle, MutableState blockConfigState, GenresUiState eventsList, ViewModelDispatcher onTitleChanged, LazyListState scrollState, CoroutineScope coroutineScope) {
         super(1);
         this.eventsByTitle = eventsByTitle;
         this.blockConfigState = blockConfigState;

@@ -14,7 +14,7 @@ import internal.Intrinsics;
 import internal.Lambda;
 import kotlincore.Unit2;
 import layout.BoxPolicyFactory;
-import lazy.PagerStateHolder;
+import androidx.compose.foundation.lazy.LazyListState;
 import lazy.PagerStates;
 import material.DividerLine;
 import payment.checkout.ui.MeasurePolicy;
@@ -115,8 +115,8 @@ public final class LandingEventsBlock extends Lambda implements TwoArgFunction {
                 CoroutineScope coroutineScope = ((LazyStateHolder) scopeHolder).coroutineScope;
                 // The days and genres pagers each keep their own state. The order of remember
                 // calls must stay fixed, because remembered values are matched by position.
-                PagerStateHolder daysPagerState = PagerStates.remember(impl);
-                PagerStateHolder genresPagerState = PagerStates.remember(impl);
+                LazyListState daysPagerState = PagerStates.remember(impl);
+                LazyListState genresPagerState = PagerStates.remember(impl);
                 impl.startReplaceGroup(2068053766);
                 // This local boolean state starts as false and shadows the field of the same name.
                 // The renderers below receive this one, not the field.

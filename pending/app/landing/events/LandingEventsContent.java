@@ -14,7 +14,7 @@ import internal.Intrinsics;
 import internal.Lambda;
 import kotlincore.BundlePair;
 import kotlincore.Unit2;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import runtime.MutableState;
 import uikit.EventItemMapper;
 
