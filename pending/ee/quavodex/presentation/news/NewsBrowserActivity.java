@@ -28,7 +28,7 @@ import di.Injector;
 import ee.syrenor.network.api.sso.inter.LokaliseAPI;
 import ee.quavodex.domain.entity.news.NewsArticle;
 
-import navigator.Navigator;
+import navigation.Navigator;
 
 import screen.ScreenDialogs;
 import screen.ScreenTracker;
