@@ -4,7 +4,7 @@ import app.dispatch.CleverTapUserManager;
 
 import values.UnitValue;
 
-import app.ui.cards.SourceLambda;
+import app.apollo.ui.UseCaseDefaults;
 
 import runtime.NullChecks;
 
@@ -18,7 +18,7 @@ import intrinsics.SuspendMarker;
 
 import usecasecore.UseCase;
 
-import usecase.SeatsImageUseCase;
+import re.SeatsImageUseCase;
 
 /**
  * Use case responsible for updating CleverTap project info.
@@ -56,7 +56,7 @@ public final class CleverTapProjectInfoUpdater implements SeatsImageUseCase {
 
     @Override
     public final UseCase execute(NoArgFunction function, SeatsUseCaseFactory factory) {
-        return SourceLambda.create(function, factory);
+        return UseCaseDefaults.create(function, factory);
     }
 
     public final CleverTapUserManager cleverTapGateway;

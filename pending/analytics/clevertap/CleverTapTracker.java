@@ -2,7 +2,7 @@ package analytics.clevertap;
 
 import app.dispatch.CleverTapUserManager;
 
-import app.ui.cards.SourceLambda;
+import app.apollo.ui.UseCaseDefaults;
 
 import runtime.NullChecks;
 
@@ -12,7 +12,7 @@ import app.function.NoArgFunction;
 
 import usecasecore.UseCase;
 
-import usecase.SeatsImageUseCase;
+import re.SeatsImageUseCase;
 
 /**
  * Holds the gateway for event tracking. execute only wraps the function and factory and never
@@ -27,7 +27,7 @@ public final class CleverTapTracker implements SeatsImageUseCase {
 
     @Override
     public final UseCase execute(NoArgFunction function, SeatsUseCaseFactory factory) {
-        return SourceLambda.create(function, factory);
+        return UseCaseDefaults.create(function, factory);
     }
 
     public final CleverTapUserManager cleverTapGateway;

@@ -8,9 +8,9 @@ import values.UnitValue;
 
 import collections.MapBuilders;
 
-import suspending.ResumeHandle;
+import kotlin.coroutines.Continuation;
 
-import app.ui.cards.SourceLambda;
+import app.apollo.ui.UseCaseDefaults;
 
 import runtime.NullChecks;
 
@@ -24,7 +24,7 @@ import usecasecore.UseCase;
 
 import java.util.HashMap;
 
-import usecase.SeatsImageUseCase;
+import re.SeatsImageUseCase;
 
 public final class TrailerViewedTracker implements SeatsImageUseCase {
     public TrailerViewedTracker(CleverTapUserManager cleverTapGateway) {
@@ -36,7 +36,7 @@ public final class TrailerViewedTracker implements SeatsImageUseCase {
      * Pushes one trailer-viewed event with the id boxed and the name as given, unchecked. It
      * always returns the unit value, so it completes without suspending.
      */
-    public final Object trackTrailerViewed(long eventId, String str, ResumeHandle continuation) {
+    public final Object trackTrailerViewed(long eventId, String str, Continuation continuation) {
         HashMap eventProperties = MapBuilders.hashMapOf(new BundlePair("EventId", new Long(eventId)), new BundlePair("OriginalName", str));
         cleverTapGateway.pushEvent("Event Trailer Viewed", eventProperties);
         UnitValue unit2 = UnitValue.INSTANCE;
@@ -46,7 +46,7 @@ public final class TrailerViewedTracker implements SeatsImageUseCase {
 
     @Override
     public final UseCase execute(NoArgFunction function, SeatsUseCaseFactory factory) {
-        return SourceLambda.create(function, factory);
+        return UseCaseDefaults.create(function, factory);
     }
 
     public final CleverTapUserManager cleverTapGateway;
