@@ -31,6 +31,7 @@ import descriptors.ClassNameEscaper
 import dispatchers.BackgroundDispatcher
 import ee.syrenor.base.dto.ErrorResponse
 import ee.syrenor.base.dto.RetrofitError
+import ee.syrenor.base.dto.loyalty.LoyaltyStatus
 import ee.quavodex.domain.entity.landing.LandingBlockItem
 import ee.quavodex.domain.entity.landing.LandingConfig
 import emoji.EmojiCallback
@@ -53,6 +54,7 @@ import app.landing.Failure as BlockFailure
 import app.landing.ContentResult as BlockResult
 import app.landing.Success as BlockSuccess
 import linked.Node
+import loyaltyservice.LoyaltyStatusService
 import okhttp3.OkHttpClient
 import org.json.JSONException
 import org.json.JSONObject
@@ -396,6 +398,7 @@ class TaggedHolder : Mapper, Receiver, EmojiCallback, ProfileKeyRepo, w_2, Plain
                 }
                 LandingPage(hasExtra, items)
             }
+            25 -> (primary as LoyaltyStatusService).store(o1 as LoyaltyStatus)
             18 -> {
                 val throwable = o1 as Throwable
                 val converter = (primary as f1_2).b as ErrorConverter

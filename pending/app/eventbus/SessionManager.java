@@ -78,7 +78,7 @@ import rx.SchedulerProvider;
 
 import rxschedulers.AppSchedulers;
 
-import search.SearchState;
+import loyaltyservice.LoyaltyErrorPoster;
 
 import app.startup.ExternalNavigator;
 import app.startup.RegionConfig;
@@ -623,7 +623,7 @@ public final class SessionManager implements CalculationSource {
     public final void refreshLoyaltyStatus(String str) {
         LoyaltyStatusService loyaltyStatusService = (LoyaltyStatusService) loginServiceProvider.get();
         Single single = loyaltyStatusService.accountSource.fetch();
-        SearchState searchState = new SearchState(25, loyaltyStatusService, str);
+        LoyaltyErrorPoster searchState = new LoyaltyErrorPoster(25, loyaltyStatusService, str);
         kh.c_2 statusSingle = new kh.c_2(single, searchState, 0);
         TaggedHolder taggedHolder = new TaggedHolder(25, loyaltyStatusService, str);
         // Runs asynchronously; this method returns before the status arrives.
