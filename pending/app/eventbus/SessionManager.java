@@ -34,7 +34,7 @@ import app.cache.ScheduleDataCache;
 import app.di2.QuavoDexProvider;
 import di.AppComponent;
 
-import dispatch.SurveyScheduleFunction;
+import app.dispatch4.ServiceBundle;
 import app.dispatch4.TaggedHolder;
 
 import app.error.ErrorMessageBuilder;
@@ -85,12 +85,12 @@ import app.startup.RegionConfig;
 import app.startup.Router;
 
 import survey.feedback.PostMovieSurveyContext;
-import survey.PostMovieSurveyRepository;
+import survey.feedback.SurveyDependencies;
 import survey.feedback.PostMovieSurveySaver;
 
 import app.landing.ServiceFactory;
 
-import surveymapping.SurveyStateMapper;
+import app.wrap.MultiTypeHandler;
 
 import tasks.ErrorPostTask;
 
@@ -98,7 +98,7 @@ import calvovan.CalvoVanServiceFactory;
 
 import app.cinema.tickets.ServiceFactory2;
 import app.cinema.tickets.SurveyRepository;
-import tickets.SurveyStore;
+import app.cinema.tickets.RemoteConfigReader;
 import app.cinema.tickets.TicketRepository;
 import app.cinema.tickets.VoucherAlarmScheduler;
 import app.cinema.tickets.VoucherNotifier;
@@ -741,12 +741,12 @@ public final class SessionManager implements CalculationSource {
                 Tk.d_2.a.b("Nothing to schedule");
                 single = Single.just(Boolean.FALSE);
             } else {
-                String userId = postMovieSurveyContext.userIdProvider.delegate.getValue();
-                PostMovieSurveyRepository surveyRepository = postMovieSurveyContext.surveyRepository;
+                String languageCode = postMovieSurveyContext.selectedLanguageCodeUseCase.languageStorage.getLanguageCode();
+                SurveyDependencies surveyRepository = postMovieSurveyContext.dependencies;
                 surveyRepository.getClass();
-                SurveyStore surveyStore = (SurveyStore) surveyRepository.store;
-                kh.e_2 surveyState = surveyStore.read().d(new SurveyStateMapper(3, surveyStore));
-                SurveyScheduleFunction scheduleFunction = new SurveyScheduleFunction(surveyRepository, userId, earliest);
+                RemoteConfigReader surveyStore = (RemoteConfigReader) surveyRepository.remoteConfigManager;
+                kh.e_2 surveyState = surveyStore.observeChanges().d(new MultiTypeHandler(3, surveyStore));
+                ServiceBundle scheduleFunction = new ServiceBundle(surveyRepository, languageCode, earliest);
                 single = new kh.e_2(surveyState, scheduleFunction, 0).d(new PostMovieSurveySaver(postMovieSurveyContext, show));
             }
         }
