@@ -17,7 +17,7 @@ import busevents.BusEvent
 import app.checkout.observers.SingleEvent
 import composeview.ComposeHostView
 import composeview.CompositionStrategies
-import di.ComponentHolder
+import app.di2.QuavoDexProvider as ComponentHolder
 import ee.syrenor.base.dialog.event.DialogEvent
 import ee.quavodex.domain.entity.show.Show
 import ee.quavodex.presentation.eventdetails.EventDetailsViewModel

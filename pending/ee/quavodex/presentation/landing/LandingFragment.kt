@@ -22,7 +22,7 @@ import config.AppConfig
 import app.startup.RegionConfig
 import databinding.FragmentLandingBinding
 import databinding.FragmentLandingDarkThemeBinding
-import di.Injector
+import app.di2.QuavoDexProvider as Injector
 import dialog.DialogBuilder
 import ee.quavodex.domain.dto.FragmentVisibilitySubscriber
 import ee.quavodex.domain.dto.ShowAccountQRResp

@@ -24,7 +24,7 @@ import app.base.activity.BaseFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.navigation.NavigationBarView
 import data.DataManager
-import di.ComponentHolder
+import app.di2.QuavoDexProvider as ComponentHolder
 import dialog.LanguagePickerDialog
 import ee.syrenor.base.dialog.event.DialogEvent
 import ee.syrenor.base.dialog.util.DialogUtil

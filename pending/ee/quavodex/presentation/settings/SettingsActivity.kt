@@ -5,7 +5,7 @@ import androidx.activity.compose.setContent
 import androidx.lifecycle.ViewModelProvider
 import app.base.activity.BaseActivity
 import app.checkout.observers.SingleEvent
-import app.di2.AppInjector
+import app.di2.QuavoDexProvider as AppInjector
 import app.eventbus.SessionManager
 import app.locale.AppLocale
 import app.ui.AppInfoUtil

@@ -5,7 +5,7 @@ import androidx.activity.compose.setContent
 import androidx.fragment.app.d0_2
 import base.BaseActivity
 import checkout.payment.CheckoutStep
-import di.Injector
+import app.di2.QuavoDexProvider as Injector
 import ee.quavodex.R
 import ee.quavodex.domain.entity.event.Event
 import ee.quavodex.domain.entity.shoppingcart.ShoppingCart

@@ -11,7 +11,7 @@ import events.OnEvent
 import checkout.payment.CheckoutStep
 import com.github.chrisbanes.photoview.PhotoView
 import com.google.android.material.button.MaterialButton
-import di.Injector
+import app.di2.QuavoDexProvider as Injector
 import youtube.EventDispatcher
 import ee.syrenor.base.dialog.event.DialogEvent
 import ee.quavodex.R

@@ -5,7 +5,7 @@ import app.base.activity.BaseActivity
 import app.eventbus.SessionManager
 import common.ViewLookup
 import databinding.PriceItemBinding
-import di.appComponent
+import app.di2.QuavoDexProvider.appComponent
 import app.notification.ShowUtils
 import app.checkout.observers.SingleEvent
 import logging.Logger3

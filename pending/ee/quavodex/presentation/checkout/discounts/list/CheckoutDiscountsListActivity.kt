@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.fragment.app.d0_2
 import base.BaseActivity
-import di.Injector
+import app.di2.QuavoDexProvider as Injector
 import discounts.CheckoutNavigator
 import app.checkout.discounts.CheckoutDiscountsListViewModel as DiscountsListViewModel
 import ee.syrenor.base.dialog.event.DialogEvent
