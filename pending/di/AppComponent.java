@@ -460,6 +460,13 @@ public final class AppComponent {
     public final DaggerProvider<ErrorReporter> errorReporterProvider;
     public final DaggerProvider errorMessageProvider;
     public final DaggerProvider magentoApiFactoryProvider;
+    // The same providers under the names the screens and views read them by, typed for Kotlin.
+    public final DaggerProvider<TimeFormatter> idProvider;
+    public final DaggerProvider<TimeMarker> timeProvider;
+    public final DaggerProvider<TimeParser> prefsStore;
+    public final DaggerProvider<UserPreferences> apiClient;
+    public final DaggerProvider<UserPreferences> userPreferencesProvider;
+    public final DaggerProvider<SessionManager> modelAccess;
 
     /**
      * Construction order matters because every field is built from providers assigned above it. If
@@ -871,6 +878,12 @@ public final class AppComponent {
         errorReporterProvider = MemoizingProvider.of(new ErrorReporterProvider((DaggerProvider) modules.b));
         errorMessageProvider = MemoizingProvider.of(new IndexedProvider(0));
         magentoApiFactoryProvider = MemoizingProvider.of(new IndexedProvider(5));
+        idProvider = timeFormatterProvider;
+        timeProvider = timeMarkerProvider;
+        prefsStore = timeParserProvider;
+        apiClient = sharedPrefsGatewayProvider;
+        userPreferencesProvider = sharedPrefsGatewayProvider;
+        this.modelAccess = modelAccessProvider;
     }
 
     /**
@@ -931,6 +944,14 @@ public final class AppComponent {
      */
     public final WorkRepository workRepository() {
         return new WorkRepository(dataRepository(), (UserPreferences) sharedPrefsGatewayProvider.get(), (TicketingRouter) ((DaggerProvider) modules.a).get());
+    }
+
+    /**
+     * The shared analytics tracker (ProviderFactory 23 over the context), the one the data
+     * repositories are built with.
+     */
+    public final AnalyticsTracker analyticsTracker() {
+        return (AnalyticsTracker) authStoreProvider.get();
     }
 
     public final SummaryUseCase summaryUseCase() {
