@@ -12,7 +12,7 @@ import jj.StringUtils
  * nullable object or list is preceded by an int flag: 0 for null, 1 for present.
  */
 data class ShoppingCart(
-    val guid: String,
+    @JvmField val guid: String,
     val type: Int?,
     val statusInfo: ShoppingCartStatusInfo?,
     val barcode: String?,
@@ -22,12 +22,12 @@ data class ShoppingCart(
     val createdAtUtc: String?,
     val grossSum: BigDecimal?,
     val netSum: BigDecimal?,
-    val remainingSum: BigDecimal?,
+    @JvmField val remainingSum: BigDecimal?,
     val description: String?,
     val reference: String?,
-    val purchaseConfirmation: PurchaseConfirmation?,
-    val lines: List<Line>?,
-    val payments: List<ShoppingCartPayment>?,
+    @JvmField val purchaseConfirmation: PurchaseConfirmation?,
+    @JvmField val lines: List<Line>?,
+    @JvmField val payments: List<ShoppingCartPayment>?,
     val showPrices: List<ShowPrice>?
 ) : Parcelable {
 

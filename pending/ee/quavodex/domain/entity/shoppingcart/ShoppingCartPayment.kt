@@ -12,13 +12,13 @@ import app.share.ShareUtils
  * order in CREATOR mirrors writeToParcel.
  */
 data class ShoppingCartPayment(
-    val id: Long,
+    @JvmField val id: Long,
     val paymentType: Int,
     val paymentMethodSubtype: PaymentMethodSubtype?,
     val paymentMethod: PaymentMethod?,
     val shoppingCartLineId: Long,
     val paymentEngineId: Long,
-    val paymentSum: BigDecimal?,
+    @JvmField val paymentSum: BigDecimal?,
     val voucher: Voucher?,
     val promotion: Promotion?
 ) : Parcelable {
@@ -26,7 +26,7 @@ data class ShoppingCartPayment(
     /**
      * Fixed at construction from the voucher. Null when there is no voucher.
      */
-    val voucherCalendar: Calendar? = voucher?.expiresAt
+    @JvmField val voucherCalendar: Calendar? = voucher?.expiresAt
 
     // First non-empty of voucher group caption, voucher barcode and promotion name, in that order.
     val code: String?

@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 data class LandingConfig(
     val links: ArrayList<LandingLink>,
-    val blocks: List<LandingBlockItem>,
+    val blocks: List<BlockConfig>,
 ) : Parcelable {
     override fun describeContents(): Int = 0
 
@@ -36,13 +36,13 @@ data class LandingConfig(
         val CREATOR = object : Parcelable.Creator<LandingConfig> {
             override fun createFromParcel(source: android.os.Parcel): LandingConfig? {
                 val blocks = List(source.readInt()) {
-                    source.readParcelable<LandingBlockItem>(LandingConfig::class.java.classLoader)
+                    source.readParcelable<BlockConfig>(LandingConfig::class.java.classLoader)
                 }
                 // The list is copied into an ArrayList because the links property is typed as
                 // ArrayList.
                 val links = ArrayList<LandingLink>(List(source.readInt()) { LandingLink.CREATOR.createFromParcel(source) })
                 return LandingConfig(
-                    blocks = blocks as List<LandingBlockItem>,
+                    blocks = blocks as List<BlockConfig>,
                     links = links,
                 )
             }

@@ -3,7 +3,7 @@ package ee.quavodex.domain.entity.shoppingcart
 import android.os.Parcel
 import android.os.Parcelable
 
-data class Product(val id: Long, val name: String?, val unit: Unit?) : Parcelable {
+data class Product(val id: Long, @JvmField val name: String?, val unit: Unit?) : Parcelable {
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<Product> = ProductCreator()

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import purchase.PurchaseCategory
 
 class PurchaseConfirmation(
-    val confirmationCode: String?,
+    @JvmField val confirmationCode: String?,
     val category: PurchaseCategory,
     val confirmationMessage: String?
 ) : Parcelable {

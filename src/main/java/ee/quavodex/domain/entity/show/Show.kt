@@ -177,6 +177,9 @@ data class Show(
         source.readString(),
     )
 
+    /** Whether tickets for the show can be bought in the app: its sales info says it is sellable. */
+    fun getSalesStatus(): Boolean = salesInfo?.isSellable == true
+
     override fun describeContents() = 0
 
     // Nullable values are preceded by a flag: 0 for null, 1 when a value follows.

@@ -10,7 +10,7 @@ data class LayoutSection(
     val id: Long,
     val name: String?,
     val publicDescription: String?,
-    val seatingMode: SeatingMode,
+    @JvmField val seatingMode: SeatingMode,
     val status: SectionStatus,
     val seatAvailability: SeatAvailability?,
     val defaultSeatCategory: SeatCategory?,

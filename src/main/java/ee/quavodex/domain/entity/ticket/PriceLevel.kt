@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 data class PriceLevel(
     val id: Long,
-    val name: String?,
+    @JvmField val name: String?,
 ) : Parcelable {
 
     /**

@@ -7,7 +7,7 @@ data class Seat(
     val id: Long,
     val seatLabel: String?,
     val rowLabel: String?,
-    val priceLevel: PriceLevel?,
+    @JvmField val priceLevel: PriceLevel?,
     val layoutSection: LayoutSection?,
 ) : Parcelable {
 

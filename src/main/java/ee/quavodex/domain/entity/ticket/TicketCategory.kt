@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 data class TicketCategory(
     val id: Long,
-    val name: String?,
+    @JvmField val name: String?,
     val publicDescription: String?,
 ) : Parcelable {
 
