@@ -1,14 +1,14 @@
 package checkout.seats;
 
-import o.a1_2;
+import seating.SeatsModule;
 
 /**
  * Wraps one source value, set once in the constructor.
  */
 public final class SeatsImageHolder {
-    public final a1_2 source;
+    public final SeatsModule source;
 
-    public SeatsImageHolder(a1_2 source) {
+    public SeatsImageHolder(SeatsModule source) {
         this.source = source;
     }
 }
