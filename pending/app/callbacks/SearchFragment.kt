@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.lifecycle.lifecycleScope
 import app.base.activity.BaseFragment
-import app.di.Injector
+import app.di2.QuavoDexProvider as Injector
 import app.ui.compose.ComposeLambda2
 import app.presentation.flow.SwitchLambda
 import analytics.AnalyticsTracker
