@@ -8,7 +8,7 @@ import app.apollo.ui.CheckoutSessionData;
 
 import app.cache2.CacheStorage;
 
-import app.config.AppSettings;
+import app.config3.TicketingRouter;
 
 import app.eventbus.SessionManager;
 
@@ -49,7 +49,7 @@ public final class LoginHandler implements SeatsImageUseCase {
         k_2.f("tag", str);
         SessionManager sessionManager = this.modelAccess;
         ApiMarkusSession markusSession = loginResult.session;
-        AppSettings analytics = sessionManager.analytics;
+        TicketingRouter analytics = sessionManager.analytics;
         // A failure while preparing the refresh is logged under refreshDataPostLogin and leaves
         // this block, so the callback is skipped. The user check and the event post below still
         // run.

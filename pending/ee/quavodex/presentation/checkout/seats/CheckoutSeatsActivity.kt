@@ -34,7 +34,7 @@ import checkout.seats.SeatsImageHolder
 import checkout.seats.SeatsResultCallback
 import checkout.seats.SeatsSetupAction
 import checkout.seats.SeatsViewHandler
-import settings.AppSettings
+import app.config3.TicketingRouter as AppSettings
 import timer.TimerDialogPresenter
 import timer.TimerPresenterFactory
 import tracking.EventTracker

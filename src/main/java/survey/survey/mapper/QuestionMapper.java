@@ -2,7 +2,7 @@ package survey.mapper;
 
 import Th.Intrinsics;
 
-import mapping.AuditoriumMapper;
+import auditorium.AuditoriumMapper;
 
 /**
  * Wraps one AuditoriumMapper, kept in the public choicesMapper field.
