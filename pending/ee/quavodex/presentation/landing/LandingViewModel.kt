@@ -44,7 +44,7 @@ import uicommand.RefreshCommand
 import usecases.observeRefresh
 import usecases.observeUseCase
 import util.isSameLanguage
-import util.toRetrofitError
+import app.share.ApiResultHelpers.toRetrofitError
 import app.base.activity.LoadingViewModel
 import android.graphics.Bitmap
 import androidx.fragment.app.FragmentActivity
