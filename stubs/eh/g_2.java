@@ -1,17 +1,20 @@
-// Stands for RxJava's ConsumerSingleObserver (minified): passes a Single's value to onSuccess, its error to onError, and can be disposed.
+// Stands for RxJava's ConsumerSingleObserver / CallbackCompletableObserver (minified, merged by kind): kind 1 passes a Single's value to onSuccess and its error to onError;
+// kind 0 observes a Completable, built as (0, error consumer, completion action). Either can be disposed.
 package eh;
 
+import io.reactivex.rxjava3.core.CompletableObserver;
 import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.exceptions.CompositeException;
 import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public class g_2 extends AtomicReference<Disposable> implements SingleObserver<Object>, dh.b_2 {
+public class g_2 extends AtomicReference<Disposable> implements SingleObserver<Object>, CompletableObserver, dh.b_2 {
     public final int kind;
     public final Object onSuccess;
     public final Object onError;
@@ -42,10 +45,23 @@ public class g_2 extends AtomicReference<Disposable> implements SingleObserver<O
     public void onError(Throwable error) {
         lazySet(DisposableHelper.DISPOSED);
         try {
-            ((Consumer<Object>) onError).accept(error);
+            // Kind 0 holds its error consumer first.
+            ((Consumer<Object>) (kind == 0 ? onSuccess : onError)).accept(error);
         } catch (Throwable t) {
             Exceptions.throwIfFatal(t);
             RxJavaPlugins.onError(new CompositeException(error, t));
+        }
+    }
+
+    /** Kind 0: the Completable finished; the completion action runs. */
+    @Override
+    public void onComplete() {
+        lazySet(DisposableHelper.DISPOSED);
+        try {
+            ((Action) onError).run();
+        } catch (Throwable t) {
+            Exceptions.throwIfFatal(t);
+            RxJavaPlugins.onError(t);
         }
     }
 

@@ -36,4 +36,7 @@ public final class d_2 extends Completable {
 
     /** compose(transformer). */
     public Completable b(CompletableTransformer transformer) { return compose(transformer); }
+
+    /** subscribeOn(scheduler): the source is subscribed to, and its work runs, on the scheduler. */
+    public Completable b(io.reactivex.rxjava3.core.Scheduler scheduler) { return subscribeOn(scheduler); }
 }
