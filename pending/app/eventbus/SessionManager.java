@@ -630,7 +630,7 @@ public final class SessionManager implements CalculationSource {
         Completable completable = new fh.d_2(4, statusSingle, taggedHolder).b(((AppSchedulers) schedulers).ioScheduler());
         RefreshCallback refreshCallback = new RefreshCallback(22, this, str);
         ErrorMapper errorAction = new ErrorMapper(3);
-        completable.c(new eh.g_2(0, errorAction, refreshCallback));
+        completable.subscribe(new eh.g_2(0, errorAction, refreshCallback));
     }
 
     public final void scheduleTicketUpdate(String str) {
