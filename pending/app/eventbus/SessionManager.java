@@ -751,8 +751,8 @@ public final class SessionManager implements CalculationSource {
             }
         }
         // The scheduling result is observed on the main scheduler.
-        Single scheduled = single.b(((AppSchedulers) schedulersProvider.get()).mainScheduler());
-        scheduled.e(new eh.g_2(1, new ErrorMapper(4), new ErrorMapper(1)));
+        Single scheduled = single.observeOn(((AppSchedulers) schedulersProvider.get()).mainScheduler());
+        scheduled.subscribe(new eh.g_2(1, new ErrorMapper(4), new ErrorMapper(1)));
     }
 
     public final void subscribe(Object obj) {
