@@ -1,31 +1,13 @@
 // Stand-in for the Adyen checkout SDK (not served by the registry): OpenBankingPaymentMethod, an issuer-list payment method.
 package com.adyen.checkout.components.core.paymentmethod;
 
-public class OpenBankingPaymentMethod extends com.adyen.checkout.core.internal.data.model.ModelObject {
-    private final String type;
-    private final String checkoutAttemptId;
-    private final String issuer;
-
+public class OpenBankingPaymentMethod extends IssuerListPaymentMethod {
     public OpenBankingPaymentMethod(String type, String checkoutAttemptId, String issuer) {
-        this.type = type;
-        this.checkoutAttemptId = checkoutAttemptId;
-        this.issuer = issuer;
+        super(type, checkoutAttemptId, issuer);
     }
 
     /** Kotlin default-argument form: each set bit of mask leaves that field at its default (null). */
     public OpenBankingPaymentMethod(String type, String checkoutAttemptId, String issuer, int mask, Object marker) {
         this((mask & 1) != 0 ? null : type, (mask & 2) != 0 ? null : checkoutAttemptId, (mask & 4) != 0 ? null : issuer);
-    }
-
-    public String getType() {
-        return type;
-    }
-
-    public String getCheckoutAttemptId() {
-        return checkoutAttemptId;
-    }
-
-    public String getIssuer() {
-        return issuer;
     }
 }

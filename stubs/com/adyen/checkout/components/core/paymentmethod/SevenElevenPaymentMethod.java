@@ -1,49 +1,13 @@
 // Stand-in for the Adyen checkout SDK (not served by the registry): SevenElevenPaymentMethod, an econtext payment method.
 package com.adyen.checkout.components.core.paymentmethod;
 
-public class SevenElevenPaymentMethod extends com.adyen.checkout.components.core.paymentmethod.EContextPaymentMethod {
-    private final String type;
-    private final String checkoutAttemptId;
-    private final String firstName;
-    private final String lastName;
-    private final String telephoneNumber;
-    private final String shopperEmail;
-
+public class SevenElevenPaymentMethod extends EContextPaymentMethod {
     public SevenElevenPaymentMethod(String type, String checkoutAttemptId, String firstName, String lastName, String telephoneNumber, String shopperEmail) {
-        this.type = type;
-        this.checkoutAttemptId = checkoutAttemptId;
-        this.firstName = firstName;
-        this.lastName = lastName;
-        this.telephoneNumber = telephoneNumber;
-        this.shopperEmail = shopperEmail;
+        super(type, checkoutAttemptId, firstName, lastName, telephoneNumber, shopperEmail);
     }
 
     /** Kotlin default-argument form: each set bit of mask leaves that field at its default (null). */
     public SevenElevenPaymentMethod(String type, String checkoutAttemptId, String firstName, String lastName, String telephoneNumber, String shopperEmail, int mask, Object marker) {
         this((mask & 1) != 0 ? null : type, (mask & 2) != 0 ? null : checkoutAttemptId, (mask & 4) != 0 ? null : firstName, (mask & 8) != 0 ? null : lastName, (mask & 16) != 0 ? null : telephoneNumber, (mask & 32) != 0 ? null : shopperEmail);
-    }
-
-    public String getType() {
-        return type;
-    }
-
-    public String getCheckoutAttemptId() {
-        return checkoutAttemptId;
-    }
-
-    public String getFirstName() {
-        return firstName;
-    }
-
-    public String getLastName() {
-        return lastName;
-    }
-
-    public String getTelephoneNumber() {
-        return telephoneNumber;
-    }
-
-    public String getShopperEmail() {
-        return shopperEmail;
     }
 }
