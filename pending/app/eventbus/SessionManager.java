@@ -630,7 +630,7 @@ public final class SessionManager implements CalculationSource {
         Completable completable = new fh.d_2(4, statusSingle, taggedHolder).b(((AppSchedulers) schedulers).ioScheduler());
         RefreshCallback refreshCallback = new RefreshCallback(22, this, str);
         ErrorMapper errorAction = new ErrorMapper(3);
-        completable.c(new eh.g_2(0, errorAction, refreshCallback));
+        completable.subscribe(new eh.g_2(0, errorAction, refreshCallback));
     }
 
     public final void scheduleTicketUpdate(String str) {
@@ -751,8 +751,8 @@ public final class SessionManager implements CalculationSource {
             }
         }
         // The scheduling result is observed on the main scheduler.
-        Single scheduled = single.b(((AppSchedulers) schedulersProvider.get()).mainScheduler());
-        scheduled.e(new eh.g_2(1, new ErrorMapper(4), new ErrorMapper(1)));
+        Single scheduled = single.observeOn(((AppSchedulers) schedulersProvider.get()).mainScheduler());
+        scheduled.subscribe(new eh.g_2(1, new ErrorMapper(4), new ErrorMapper(1)));
     }
 
     public final void subscribe(Object obj) {
