@@ -91,7 +91,7 @@ public abstract class AtomicLongUtils {
             HorizontalAlignment horizontal = Alignment.CenterHorizontally;
             ColumnMeasurePolicy measurePolicy = ColumnPolicyFactory.columnMeasurePolicy(Arrangement.Top, horizontal, composerImpl, 48);
             int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierHelper.materialize(composerImpl, columnModifier);
             ComposeNode2.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeUiNode.Constructor;

@@ -63,7 +63,7 @@ public abstract class EventItemComposables {
         Modifier columnModifier = c_2.n(c_2.b(modifierCompanion, 1.0f));
         ColumnMeasurePolicy measurePolicy = ColumnPolicyFactory.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
         int keyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
         Modifier materialized = ComposedModifierHelper.materialize(composerImpl, columnModifier);
         ComposeNode2.Companion.getClass();
         ComposeNodeFactory composeNodeFactory = ComposeUiNode.Constructor;

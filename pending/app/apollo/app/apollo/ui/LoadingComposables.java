@@ -50,7 +50,7 @@ public abstract class LoadingComposables {
 
             MeasureCallback measurePolicy = BoxLayouts.measurePolicy(e0.b_2.a, false);
             int currentCompositeKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier combinedModifier = ComposedModifierHelper.materialize(composerImpl, fillElement);
 
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
