@@ -1,15 +1,21 @@
-// Stands for kotlin-reflect's signature enhancement builder (minified): a adds a parameter type with its qualifiers, c sets the return type.
+// Stands for kotlin-reflect's signature enhancement builder (minified): a adds a parameter type with its qualifiers, c sets the return type (default V, no qualifiers).
 package zi;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
-public final class m_2 {
-    public final List<Object[]> parameters = new ArrayList<>();
-    public Object[] returnType;
+import kotlin.Pair;
+import signatures.TypeQualifiers;
 
-    public void a(String type, d_2... qualifiers) { parameters.add(new Object[]{type, Arrays.asList(qualifiers)}); }
+public class m_2 {
+    public final List<Pair<String, TypeQualifiers>> parameters = new ArrayList<>();
+    public Pair<String, TypeQualifiers> returnType = new Pair<>("V", null);
 
-    public void c(String type, d_2... qualifiers) { returnType = new Object[]{type, Arrays.asList(qualifiers)}; }
+    public void a(String type, d_2... qualifiers) { parameters.add(new Pair<>(type, info(qualifiers))); }
+
+    public void c(String type, d_2... qualifiers) { returnType = new Pair<>(type, info(qualifiers)); }
+
+    private static TypeQualifiers info(d_2[] qualifiers) {
+        return qualifiers.length == 0 ? null : new TypeQualifiers(qualifiers);
+    }
 }
