@@ -40,6 +40,20 @@ public abstract class BaseActivityImpl extends BaseCompatActivity implements Lif
       }
    }
 
+   // The screens that name no mode (YoutubePlayerActivity) log and show loading here: mode 0.
+   public BaseActivityImpl() {
+      this(0);
+   }
+
+   // Mode 0's lokalise provider, which the screens set by the name lokaliseSync.
+   public LokaliseSync getLokaliseSync() {
+      return (LokaliseSync) this.delegate;
+   }
+
+   public void setLokaliseSync(LokaliseSync lokaliseSync) {
+      this.delegate = lokaliseSync;
+   }
+
    @Override
    public LifecycleOwner getLifecycleOwner() {
       switch (this.mode) {
@@ -48,7 +62,9 @@ public abstract class BaseActivityImpl extends BaseCompatActivity implements Lif
       }
    }
 
-   public abstract LoadingViewModel getViewModel();
+   // Hosts in mode 1 (a fragment's screen) have no view model of their own; screens with one override this.
+   @Override
+   public LoadingViewModel getViewModel() { return null; }
 
    @Override
    public AppCompatDelegate getDelegate() {

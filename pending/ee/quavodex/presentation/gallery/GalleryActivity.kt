@@ -1,6 +1,6 @@
 package ee.quavodex.presentation.gallery
 
-import base.BaseActivity
+import app.base.activity.BaseActivity
 import databinding.GalleryBinding
 import app.di2.QuavoDexProvider
 import ee.quavodex.R

@@ -6,7 +6,7 @@ import android.os.Build
 import android.os.Bundle
 import androidx.fragment.app.d0_2
 import androidx.lifecycle.lifecycleScope
-import base.BaseActivity
+import app.base.activity.BaseActivity
 import compose.ContentSetter
 import concurrency.Coroutines
 import app.di2.QuavoDexProvider

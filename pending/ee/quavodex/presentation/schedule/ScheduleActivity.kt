@@ -3,7 +3,7 @@ package ee.quavodex.presentation.schedule
 import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
-import base.BaseActivity
+import app.base.activity.BaseActivity
 import ee.quavodex.R
 import ee.quavodex.databinding.ActivitySingleFragmentBinding
 import java.util.Calendar

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import base.BaseActivity
+import app.base.activity.BaseActivity
 import events.Subscribe
 import databinding.ScreeningsBinding
 import app.di2.QuavoDexProvider

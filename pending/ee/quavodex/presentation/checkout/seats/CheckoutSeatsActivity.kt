@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.d0_2
-import base.BaseActivity
+import app.base.activity.BaseActivity
 import bindings.CheckoutPaymentBinding
 import events.OnEvent
 import checkout.payment.CheckoutStep

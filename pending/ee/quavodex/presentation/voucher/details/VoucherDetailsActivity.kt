@@ -5,7 +5,7 @@ import android.text.TextUtils
 import androidx.activity.compose.setContent
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import base.BaseActivity
+import app.base.activity.BaseActivity
 import app.di2.QuavoDexProvider
 import kotlinx.coroutines.launch
 import logging.Logging

@@ -3,7 +3,7 @@ package ee.quavodex.presentation.checkout.discounts.list
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.fragment.app.d0_2
-import base.BaseActivity
+import app.base.activity.BaseActivity
 import app.di2.QuavoDexProvider as Injector
 import discounts.CheckoutNavigator
 import app.checkout.discounts.CheckoutDiscountsListViewModel as DiscountsListViewModel
