@@ -10,7 +10,7 @@ import ee.quavodex.R;
 
 import app.clevertap.ChoiceCallbacks;
 import di.AppComponent;
-import app.di2.ComponentProvider;
+import app.di2.QuavoDexProvider;
 import app.locale.LocaleConfig;
 import app.notification.LocaleConfigChecker;
 import account3.UserPreferences;
@@ -29,7 +29,7 @@ public class LanguageDialogFragment extends BaseDialogFragment {
 	 */
 	@Override public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		QuavoDexApplication application = ComponentProvider.provider;
+		QuavoDexApplication application = QuavoDexProvider.provider;
 		if (application == null) {
 			Th.k_2.m("provider");
 			throw null;

@@ -4,7 +4,7 @@ import account3.UserPreferences
 import android.content.Context
 import android.os.Build
 import app.cinema.tickets.RemoteConfigReader
-import app.clevertap.CleverTapInstance
+import com.clevertap.android.sdk.CleverTapAPI as CleverTapInstance
 import app.clevertap.CreateChannelTask
 import app.clevertap.DeleteChannelTask
 import app.clevertap.SdkVersions
@@ -15,7 +15,7 @@ import app.projectinfo.ProjectInfoSource
 import com.clevertap.android.sdk.CleverTapInstanceConfig
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.gson.GsonBuilder
-import compat.ContextChecks
+import androidx.core.content.ContextCompat as ContextChecks
 import ee.syrenor.network.api.markus.inter.MarkusAPI
 import executors.ExecutorFactory
 import functional.Either
@@ -114,7 +114,7 @@ class CleverTapUserManager(
         if (tapIdForCurrentProfile != null) {
 
             val tapInstanceForCurrentProfile =
-                CleverTapInstance.instances?.values?.find {
+                CleverTapInstance.getInstances()?.values?.find {
                     // Case-sensitive match on the CleverTap ID.
                     it.coreState.deviceInfo.cleverTapID.equals(tapIdForCurrentProfile, false)
                 }
@@ -182,10 +182,10 @@ class CleverTapUserManager(
                 // When SdkVersions.isNewerThan(..., 32) is false the prompt is always requested;
                 // otherwise only while POST_NOTIFICATIONS is not granted (0 is
                 // PERMISSION_GRANTED).
-                if (cleverTap != null && !SdkVersions.isNewerThan(cleverTap?.context, 32)) {
+                if (cleverTap != null && !SdkVersions.isNewerThan(cleverTap?.coreState?.context, 32)) {
                     cleverTap?.promptForPushPermission(true)
                 } else if (cleverTap != null && ContextChecks.checkSelfPermission(
-                        cleverTap!!.coreState.contextHolder.context,
+                        cleverTap!!.coreState.context,
                         "android.permission.POST_NOTIFICATIONS"
                     ) != 0
                 ) {
@@ -214,7 +214,7 @@ class CleverTapUserManager(
                                 CreateChannelTask(context, channelId, channelName, channelDescription, instance)
                             )
                         } catch (e: Throwable) {
-                            instance.configLogger.verbose(
+                            instance.coreState.config.logger.verbose(
                                 instance.accountId,
                                 "Failure creating Notification Channel",
                                 e
@@ -241,7 +241,7 @@ class CleverTapUserManager(
                                     DeleteChannelTask(context, channelId, instance)
                                 )
                             } catch (e: Throwable) {
-                                instance.configLogger.verbose(
+                                instance.coreState.config.logger.verbose(
                                     instance.accountId,
                                     "Failure deleting Notification Channel",
                                     e

@@ -38,8 +38,8 @@ import emoji.EmojiCallback
 import emoji.EmojiGlyph
 import emoji.EmojiSpan
 import emoji.EmojiSpannable
-import errors.ErrorMapper
-import failures.FailureFactory
+import app.share.ApiResultHelpers as ErrorMapper
+import com.clevertap.android.sdk.validation.ValidationResultFactory as FailureFactory
 import forms.FormState
 import functions.Combiner
 import functions.Mapper
@@ -66,7 +66,7 @@ import reporting.FailureReporter
 import results.FormResult
 import screens.ErrorScreenModel
 import sdk.DeferredCall
-import sdk.DeviceDetails
+import com.clevertap.android.sdk.DeviceInfo as DeviceDetails
 import sdk.KeyMatcher
 import sdk.SdkDefaults
 import sdk.SdkPrefs
@@ -76,7 +76,7 @@ import signatures.FunctionSignatureBuilder
 import signatures.TypeQualifiers
 import sources.CompletionSource
 import sources.StreamSource
-import storage.LocalStore
+import be.LocalStore as LocalStore
 import streams.ImmediateStream
 import streams.MappedStream
 import sync.AreaSync

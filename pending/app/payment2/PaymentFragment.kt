@@ -18,7 +18,7 @@ import app.cart.mapping.PaymentStatus
 import app.cart.mapping.ShoppingCartPaymentVerifier
 import androidx.viewbinding.ViewBindings as ViewLookup
 import ui.binding.ProgressBinding
-import app.di.AppProvider
+import app.di2.QuavoDexProvider as AppProvider
 import app.dialog.DialogBuilder
 import app.eventbus.SessionManager
 import app.events.EventHandler

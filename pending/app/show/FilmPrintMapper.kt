@@ -7,11 +7,11 @@ import ee.quavodex.domain.entity.show.FilmPrint
 import ee.quavodex.domain.entity.show.Screening
 import ee.quavodex.domain.entity.show.Show
 import ee.quavodex.domain.entity.show.ShowState
-import result.SeatsImageResult
+import app.result.SeatsImageResult
 import seats.SeatsImageUseCase
-import session.CheckoutSessionData
+import app.apollo.ui.CheckoutSessionData
 import app.showstate.ShowStateHolder
-import time.TimeParser
+import id.TimeParser
 import java.util.Calendar
 
 class FilmPrintMapper(
@@ -35,7 +35,7 @@ class FilmPrintMapper(
             val eventShows = showsGroupedById[event.id].orEmpty()
 
             val sorted = eventShows
-                .sortedBy { show -> timeParser.parse(show.startTime) }
+                .sortedBy { show -> timeParser.parseUtcDateTime(show.startTime) }
 
             val screenings = sorted.map { show ->
                 val resolver = screeningMapper.stateResolver

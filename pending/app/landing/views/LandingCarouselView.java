@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.bindings.LandingBlockBinding;
-import app.di2.ApplicationHolder;
+import app.di2.QuavoDexProvider;
 import app.landing.ui.NewsArticleAdapter;
 import app.notification.CenterSnapHelper;
 import ee.quavodex.QuavoDexApplication;
@@ -58,7 +58,7 @@ public final class LandingCarouselView extends ConstraintLayout {
             LandingBlockTitleView landingBlockTitleView = (LandingBlockTitleView) L2_2.b(this, 2131362932);
             if (landingBlockTitleView != null) {
                 this.binding = new LandingBlockBinding(this, recyclerView, landingBlockTitleView, 13);
-                QuavoDexApplication application = ApplicationHolder.provider;
+                QuavoDexApplication application = QuavoDexProvider.provider;
                 // The application and its component must be set before this view is inflated.
                 // Otherwise construction throws.
                 if (application == null) {

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.bindings.LandingBlockBinding;
-import app.di2.ApplicationHolder;
+import app.di2.QuavoDexProvider;
 import app.landing.ui.MovieCardAdapter;
 import app.notification.CenterSnapHelper;
 import ee.quavodex.QuavoDexApplication;
@@ -61,7 +61,7 @@ public final class LandingSectionView extends ConstraintLayout {
             LandingBlockTitleView landingBlockTitleView = (LandingBlockTitleView) L2_2.b(this, 2131362932);
             if (landingBlockTitleView != null) {
                 this.binding = new LandingBlockBinding(this, recyclerView, landingBlockTitleView, 11);
-                QuavoDexApplication application = ApplicationHolder.provider;
+                QuavoDexApplication application = QuavoDexProvider.provider;
                 // The application and its component must already exist, or construction stops with
                 // an exception.
                 if (application == null) {

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.bindings.LandingBlockBinding;
 import app.di.language.FavoritesRepositoryImpl;
 import di.AppComponent;
-import app.di2.ApplicationHolder;
+import app.di2.QuavoDexProvider;
 import app.screening.ui.MixedItemAdapter;
 import ee.quavodex.QuavoDexApplication;
 import ee.quavodex.presentation.landing.ui.LandingBlockTitleView;
@@ -81,7 +81,7 @@ public final class LanguageSelectorView extends ConstraintLayout {
             LandingBlockTitleView landingBlockTitleView = (LandingBlockTitleView) L2_2.b(this, 2131362932);
             if (landingBlockTitleView != null) {
                 this.binding = new LandingBlockBinding(this, recyclerView, landingBlockTitleView, 12);
-                QuavoDexApplication application = ApplicationHolder.provider;
+                QuavoDexApplication application = QuavoDexProvider.provider;
                 if (application == null) {
                     Th.k_2.m("provider");
                     throw null;

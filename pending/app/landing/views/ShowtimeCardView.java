@@ -14,7 +14,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import D5.CardBinding;
 import di.AppComponent;
-import app.di2.ApplicationHolder;
+import app.di2.QuavoDexProvider;
 import id.TimeFormatter;
 import ee.quavodex.QuavoDexApplication;
 
@@ -91,7 +91,7 @@ public final class ShowtimeCardView extends FrameLayout {
                         TextView textView2 = (TextView) L2_2.b(this, 2131362932);
                         if (textView2 != null) {
                             this.binding = new CardBinding(this, materialCardView, imageView, textView, textView2, 5);
-                            QuavoDexApplication application = ApplicationHolder.provider;
+                            QuavoDexApplication application = QuavoDexProvider.provider;
                             if (application == null) {
                                 Th.k_2.m("provider");
                                 throw null;

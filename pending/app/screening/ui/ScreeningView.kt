@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import app.apollo.ui.ShowPresentationLabels
-import app.apollo.ui.presentationLabel
+import util.presentationLabel
 import app.di2.QuavoDexProvider
 import app.notification.ShowUtils
 import app.util.appendWithSeparator

@@ -11,7 +11,7 @@ import ee.quavodex.domain.entity.event.Event
 import ee.quavodex.domain.entity.shoppingcart.ShoppingCart
 import ee.quavodex.domain.entity.show.Show
 import ee.quavodex.domain.entity.ticket.LayoutSection
-import email.EmailViewModel
+import app.checkout.email.CheckoutEmailViewModel as EmailViewModel
 import email.MainNavigator
 import flow.observe
 import flow.observeEvents

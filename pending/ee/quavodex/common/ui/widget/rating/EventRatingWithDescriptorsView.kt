@@ -1,7 +1,7 @@
 package ee.quavodex.common.ui.widget.rating
 
 import switches.SwitchBinding
-import util.ViewLookup
+import common.ViewLookup
 import util.getErrorMessage
 import app.di2.QuavoDexProvider
 import app.image2.ImageOptions

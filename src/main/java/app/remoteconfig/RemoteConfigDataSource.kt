@@ -1,0 +1,24 @@
+package app.remoteconfig
+
+import app.projectinfo.ProjectInfoSource
+import ee.quavodex.infrastructure.dto.account.ApiAccountMenuConfig
+import ee.quavodex.infrastructure.dto.survey.remote.NotificationPermissionDelayInfo
+import ee.quavodex.infrastructure.dto.tickets.ApiSeatTierConfig
+import ee.quavodex.infrastructure.dto.versions.ApiMinimumRequiredAppVersion
+import remoteconfig.RemoteConfigManager
+
+/** The app's remote config reader (RemoteConfigReader is the one), held as a RemoteConfigManager. */
+interface RemoteConfigDataSource : RemoteConfigManager, ProjectInfoSource {
+    /** Emits each time the remote values are fetched and activated. */
+    fun observeChanges(): kh.b_2
+
+    suspend fun readAccountMenuInfo(key: String): ApiAccountMenuConfig?
+
+    suspend fun readMinimumRequiredAppVersion(key: String): ApiMinimumRequiredAppVersion
+
+    suspend fun readNotificationPermissionDelay(key: String): NotificationPermissionDelayInfo
+
+    suspend fun readSsoWhitelist(): List<String>
+
+    suspend fun readSeatTiersConfig(key: String): ApiSeatTierConfig
+}

@@ -1,0 +1,10 @@
+// Stands for emoji2's EmojiProcessor.EmojiProcessCallback (minified name): called for each emoji found in a text.
+package emoji
+
+interface EmojiCallback {
+    /** Handles the emoji [span] found at [start]..[end] of [s]; false stops the scan. */
+    fun applySpan(s: CharSequence, start: Int, end: Int, span: EmojiGlyph): Boolean
+
+    /** The text with its emoji spans, once the scan is done. */
+    fun getSpannable(): Any?
+}
