@@ -15,7 +15,7 @@ import app.base.activity.BaseFragment
 import app.checkout.observers.SingleEvent
 import app.di2.QuavoDexProvider
 import app.error.LocalErrorMapper
-import app.eventbus.ActivityViewModelManager
+import app.eventbus.SessionManager as ActivityViewModelManager
 import detection.DetectionViewModel
 import detection.ScannerSession
 import dialog.DialogBuilder

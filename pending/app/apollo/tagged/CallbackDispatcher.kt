@@ -18,7 +18,7 @@ import androidx.viewpager2.widget.ViewPager2
 import app.checkout.tickets.CheckoutTicketsViewModel
 import com.adyen.checkout.components.core.internal.data.model.PublicKeyResponse
 import com.clevertap.android.sdk.CleverTapInstanceConfig
-import common.ErrorMessages
+import app.share.ApiResultHelpers as ErrorMessages
 import common.Tags
 import consumers.ConsumerDispatcher
 import consumers.ErrorConsumerDispatcher
@@ -259,7 +259,7 @@ class CallbackDispatcher : AccessibilityViewCommand, Zg.f<Any?>, Oj.a_2, Zg.n_2<
                 Tk.d_2.a.e(error, "onMoveSeatsImageError")
                 val state = SeatsState.withLoading(viewModel.currentState(), false)
                 viewModel.state.j(state)
-                viewModel.events.j(OneShotEvent(SeatsError(ErrorMessages.fromThrowable(error))))
+                viewModel.events.j(OneShotEvent(SeatsError(ErrorMessages.toRetrofitError(error))))
             }
             18 -> {
                 val error = value as Throwable

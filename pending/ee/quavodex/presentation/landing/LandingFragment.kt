@@ -27,13 +27,13 @@ import dialog.DialogBuilder
 import ee.quavodex.domain.dto.FragmentVisibilitySubscriber
 import ee.quavodex.domain.dto.ShowAccountQRResp
 import eventbus.Subscribe
-import events.EventBus
+import C2.u_2 as EventBus
 import flow.collectIn
 import flow.collectLatestIn
 import kotlinx.coroutines.launch
 import app.config3.TicketingRouter
 import app.schedule.ScheduleAdapter
-import session.ProtectedSessionManager
+import app.eventbus.SessionManager as ProtectedSessionManager
 import app.share.ShareUtils
 import app.notification.Timeout
 import app.base.ViewBindingDelegate

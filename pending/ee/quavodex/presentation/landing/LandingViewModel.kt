@@ -36,7 +36,7 @@ import app.webview3.LinkTarget
 import app.checkout.observers.SingleEvent
 import schedulers.NetworkSchedulers
 import analytics.ScreenName
-import screenmapping.screenNameOf
+import app.registry.ComponentHelper.parseHomeCategory as screenNameOf
 import calvovan.AreaChoiceChangedListener
 import timber.log.Timber
 import app.dispatch2.MultiRoleHandler

@@ -37,8 +37,8 @@ import checkout.seats.SeatsViewHandler
 import app.config3.TicketingRouter as AppSettings
 import timer.TimerDialogPresenter
 import timer.TimerPresenterFactory
-import tracking.EventTracker
-import tracking.ScreenTracker
+import app.startup.Router as EventTracker
+import app.startup.ExternalNavigator as ScreenTracker
 import app.notification.ShowUtils
 import views.ViewFinder
 import wla.theme.widget.MyToolbar
