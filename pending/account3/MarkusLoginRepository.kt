@@ -23,7 +23,7 @@ class MarkusLoginRepository(private val markusAPI: MarkusAPI, private val modelA
             }
 
             // An invalid session is rejected before anything is saved.
-            if (!loggedInSession.isValid()) {
+            if (!loggedInSession.isValid) {
                 throw RetrofitError.unexpectedError(IOException("Login returned an invalid session!"))
             }
 

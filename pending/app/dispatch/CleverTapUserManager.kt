@@ -4,10 +4,10 @@ import account3.UserPreferences
 import android.content.Context
 import android.os.Build
 import app.cinema.tickets.RemoteConfigReader
-import app.clevertap.CleverTapInstance
+import com.clevertap.android.sdk.CleverTapAPI as CleverTapInstance
 import app.clevertap.CreateChannelTask
 import app.clevertap.DeleteChannelTask
-import app.clevertap.SdkVersions
+import com.clevertap.android.sdk.isPackageAndOsTargetsAbove
 import app.config3.TicketingRouter
 import app.login.LoginUserData
 import app.modelaccess.ModelAccessAdapter
@@ -15,9 +15,9 @@ import app.projectinfo.ProjectInfoSource
 import com.clevertap.android.sdk.CleverTapInstanceConfig
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.gson.GsonBuilder
-import compat.ContextChecks
+import androidx.core.content.ContextCompat as ContextChecks
 import ee.syrenor.network.api.markus.inter.MarkusAPI
-import executors.ExecutorFactory
+import com.clevertap.android.sdk.task.CTExecutorFactory as ExecutorFactory
 import functional.Either
 import java.util.UUID
 import logging.AppLogger
@@ -42,7 +42,7 @@ class CleverTapUserManager(
      */
     fun getAnonymousUserId(isLoggedIn: Boolean): String {
         val storedId = if (isLoggedIn) {
-            preferenceStore.preferences.getString(PREF_ANONYMOUS_USER_ID, null)
+            preferenceStore.prefs.getString(PREF_ANONYMOUS_USER_ID, null)
         } else {
             null
         }
@@ -50,7 +50,7 @@ class CleverTapUserManager(
         return storedId ?: run {
             // A random UUID with dashes removed leaves 32 hex characters.
             val newId = UUID.randomUUID().toString().replace("-", "")
-            preferenceStore.preferences.edit().putString(PREF_ANONYMOUS_USER_ID, newId).apply()
+            preferenceStore.prefs.edit().putString(PREF_ANONYMOUS_USER_ID, newId).apply()
             newId
         }
     }
@@ -103,7 +103,7 @@ class CleverTapUserManager(
     }
 
     suspend fun loginUser(userData: LoginUserData) {
-        val preferences = preferenceStore.preferences
+        val preferences = preferenceStore.prefs
         // Set before setupCleverTap runs below, so that setup skips fetchUserProfile and does not
         // call loginUser again from inside this call.
         preferences.edit().putBoolean(PREF_USER_WAS_LOGGED_IN, true).apply()
@@ -114,13 +114,13 @@ class CleverTapUserManager(
         if (tapIdForCurrentProfile != null) {
 
             val tapInstanceForCurrentProfile =
-                CleverTapInstance.instances?.values?.find {
+                CleverTapInstance.getInstances()?.values?.find {
                     // Case-sensitive match on the CleverTap ID.
-                    it.coreState.deviceInfo.cleverTapID.equals(tapIdForCurrentProfile, false)
+                    it.coreState.deviceInfo.deviceID.equals(tapIdForCurrentProfile, false)
                 }
             // Nothing changes when the active instance already has this ID; otherwise an existing
             // instance is reused before a new one is created.
-            if (cleverTap?.coreState?.deviceInfo?.cleverTapID != tapIdForCurrentProfile) {
+            if (cleverTap?.coreState?.deviceInfo?.deviceID != tapIdForCurrentProfile) {
                 if (tapInstanceForCurrentProfile != null) {
                     cleverTap = tapInstanceForCurrentProfile
                 } else {
@@ -168,8 +168,8 @@ class CleverTapUserManager(
         if (cleverTapAccountId != null && cleverTapToken != null) {
             cleverTap = CleverTapInstance.instanceWithConfig(
                 context,
-                CleverTapInstanceConfig(
-                    context, cleverTapAccountId, cleverTapToken, null, false
+                CleverTapInstanceConfig.createInstance(
+                    context, cleverTapAccountId, cleverTapToken, null
                 ),
                 identifier
             )
@@ -182,10 +182,10 @@ class CleverTapUserManager(
                 // When SdkVersions.isNewerThan(..., 32) is false the prompt is always requested;
                 // otherwise only while POST_NOTIFICATIONS is not granted (0 is
                 // PERMISSION_GRANTED).
-                if (cleverTap != null && !SdkVersions.isNewerThan(cleverTap?.context, 32)) {
+                if (cleverTap != null && !cleverTap!!.coreState.context.isPackageAndOsTargetsAbove(32)) {
                     cleverTap?.promptForPushPermission(true)
                 } else if (cleverTap != null && ContextChecks.checkSelfPermission(
-                        cleverTap!!.coreState.contextHolder.context,
+                        cleverTap!!.coreState.context,
                         "android.permission.POST_NOTIFICATIONS"
                     ) != 0
                 ) {
@@ -209,12 +209,12 @@ class CleverTapUserManager(
                         try {
                             // A failure is logged verbosely and does not stop the remaining
                             // channels.
-                            ExecutorFactory.executors(instance.coreState.config).postAsyncSafelyTask().execute(
+                            ExecutorFactory.executors(instance.coreState.config).postAsyncSafelyTask<Void>().execute(
                                 "createNotificationChannel",
                                 CreateChannelTask(context, channelId, channelName, channelDescription, instance)
                             )
                         } catch (e: Throwable) {
-                            instance.configLogger.verbose(
+                            instance.coreState.config.logger.verbose(
                                 instance.accountId,
                                 "Failure creating Notification Channel",
                                 e
@@ -236,12 +236,12 @@ class CleverTapUserManager(
                         }
                         if (sdkInt >= 26) {
                             try {
-                                ExecutorFactory.executors(instance.coreState.config).postAsyncSafelyTask().execute(
+                                ExecutorFactory.executors(instance.coreState.config).postAsyncSafelyTask<Void>().execute(
                                     "deletingNotificationChannel",
                                     DeleteChannelTask(context, channelId, instance)
                                 )
                             } catch (e: Throwable) {
-                                instance.configLogger.verbose(
+                                instance.coreState.config.logger.verbose(
                                     instance.accountId,
                                     "Failure deleting Notification Channel",
                                     e
@@ -255,7 +255,7 @@ class CleverTapUserManager(
                 }
             }
             val currentTimeMillis = System.currentTimeMillis()
-            val preferences = preferenceStore.preferences
+            val preferences = preferenceStore.prefs
             // Recorded only after a setup that had both account ID and token.
             preferences.edit().putLong(PREF_PROJECT_INFO_TIMESTAMP, currentTimeMillis).apply()
             // Fetches the profile only if no login has happened yet; a successful fetch then logs

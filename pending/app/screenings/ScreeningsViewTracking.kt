@@ -2,6 +2,7 @@ package app.screenings
 
 import android.os.Bundle
 import analytics.ScreenName
+import analytics2.trackBundleEvent
 import ee.quavodex.presentation.screenings.ScreeningsViewModel
 
 suspend fun ScreeningsViewTracking(viewModel: ScreeningsViewModel) {

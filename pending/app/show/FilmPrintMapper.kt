@@ -9,9 +9,9 @@ import ee.quavodex.domain.entity.show.Show
 import ee.quavodex.domain.entity.show.ShowState
 import result.SeatsImageResult
 import seats.SeatsImageUseCase
-import session.CheckoutSessionData
+import app.apollo.ui.CheckoutSessionData
 import app.showstate.ShowStateHolder
-import time.TimeParser
+import id.TimeParser
 import java.util.Calendar
 
 class FilmPrintMapper(
@@ -26,7 +26,7 @@ class FilmPrintMapper(
     fun buildFilmPrints(events: List<Event>, shows: List<Show>): ArrayList<FilmPrint> {
         // Shows whose eventId matches no event are dropped. Events with no shows get an empty
         // screening list.
-        val showsGroupedById = shows.fold(HashMap<Int, MutableList<Show>>()) { acc, show ->
+        val showsGroupedById = shows.fold(HashMap<Long, MutableList<Show>>()) { acc, show ->
             acc[show.eventId]?.add(show)
                 ?: acc.put(show.eventId, mutableListOf(show))
             acc
@@ -35,16 +35,16 @@ class FilmPrintMapper(
             val eventShows = showsGroupedById[event.id].orEmpty()
 
             val sorted = eventShows
-                .sortedBy { show -> timeParser.parse(show.startTime) }
+                .sortedBy { show -> timeParser.parseUtcDateTime(show.dttmShowStartUtc) }
 
             val screenings = sorted.map { show ->
-                val resolver = screeningMapper.stateResolver
-                val now = resolver.clock.getDateTimeNow()
-                val dateParser = resolver.dateParser as DateParser
+                val resolver = screeningMapper.showStateMappers
+                val now = resolver.viewMapper.now()
+                val dateParser = resolver.idMapper as DateParser
                 // An unparseable start falls back to now, and now is never before the threshold,
                 // so that show is not expired.
-                val start = dateParser.parseUtcDateTime(show.startTime) ?: now
-                val end = dateParser.parseUtcDateTime(show.endTime)
+                val start = dateParser.parseUtcDateTime(show.dttmShowStartUtc) ?: now
+                val end = dateParser.parseUtcDateTime(show.dttmShowEndUtc)
 
                 // availableSeats holds the total and maxSeats the free count. Both become 0 when
                 // availability is missing.
@@ -67,14 +67,14 @@ class FilmPrintMapper(
                 Screening(
                     show,
                     ShowState(
-                        isStarting = isExpired,
-                        isSoldOut = isSoldOut,
-                        isFinished = isFinished
+                        started = isExpired,
+                        soldOut = isSoldOut,
+                        passed = isFinished
                     )
                 )
             }
             FilmPrint(
-                filmEventId = event.id.toString(),
+                id = event.id.toString(),
                 event = event,
                 screenings = screenings
             )

@@ -1,6 +1,7 @@
 package checkout.payment
 
 import analytics.ScreenName
+import analytics2.trackBundleEvent
 import android.os.Bundle
 import com.google.firebase.analytics.FirebaseAnalytics
 import ee.quavodex.domain.entity.show.Show
@@ -13,7 +14,7 @@ suspend fun logViewItemEvent(
     checkout.logGAAnalyticsEventUseCase.trackBundleEvent(
         "view_item",
         Bundle().apply {
-            putString("path", checkout.args.pathHolder().path())
+            putString("path", checkout.args.path.value)
             // Records UNKNOWN when no original path has been stored.
             putString(
                 "original_path",

@@ -65,7 +65,7 @@ class RemoteConfigReader(
                 val type: Type = Xb.a_2.a(ApiAccountMenuItem::class.java).b
                 val list = GsonProvider.gson.d(jsonString, Xb.a_2<List<ApiAccountMenuItem>>(type))
                 requireNotNull(list) { "readAccountMenuInfo RemoteConfig value not found. key=$key" }
-                return ApiAccountMenuConfig(menu = list)
+                return ApiAccountMenuConfig(menuItems = list)
             } catch (e: Throwable) {
                 analytics.logError(e)
             }
@@ -80,9 +80,9 @@ class RemoteConfigReader(
         return if (awaitRemoteConfigReady()) {
             val jsonString = remoteConfig.b(key)
             JsonConverter.fromJson(jsonString, CleverTapProjectInfo::class.java)
-                ?: CleverTapProjectInfo(activeProject = null, pushOnConsent = false, canActivate = null, activable = emptyList())
+                ?: CleverTapProjectInfo(cleverTapAccountId = null, enablePushNotifications = false, cleverTapToken = null, cleverTapNotificationChannels = emptyList())
         } else {
-            CleverTapProjectInfo(activeProject = null, pushOnConsent = false, canActivate = null, activable = emptyList())
+            CleverTapProjectInfo(cleverTapAccountId = null, enablePushNotifications = false, cleverTapToken = null, cleverTapNotificationChannels = emptyList())
         }
     }
 
@@ -113,9 +113,9 @@ class RemoteConfigReader(
         return if (awaitRemoteConfigReady()) {
             val jsonString = remoteConfig.b(key)
             JsonConverter.fromJson(jsonString, NotificationPermissionDelayInfo::class.java)
-                ?: NotificationPermissionDelayInfo(initialDelayDays = 1, repeatingDelayDays = 1)
+                ?: NotificationPermissionDelayInfo(days = 1, quantity = 1)
         } else {
-            NotificationPermissionDelayInfo(initialDelayDays = 1, repeatingDelayDays = 1)
+            NotificationPermissionDelayInfo(days = 1, quantity = 1)
         }
     }
 

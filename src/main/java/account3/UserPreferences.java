@@ -28,14 +28,14 @@ public final class UserPreferences {
      * A missing or empty value yields a fresh empty map. Stored JSON "null" makes the null check
      * throw.
      */
-    public final HashMap readCleverTapUserIdMap() {
+    public final HashMap<String, String> readCleverTapUserIdMap() {
         String string = prefs.getString("ee.quavodex.PREF_CLEVER_TAP_USER_ID_MAP", null);
         if (TextUtils.isEmpty(string)) {
             return new HashMap();
         }
         Object e = new GsonBuilder().create().fromJson(string, new StringMapType().type);
         NullChecks.checkExpression("fromJson(...)", e);
-        return (HashMap) e;
+        return (HashMap<String, String>) e;
     }
 
     /**

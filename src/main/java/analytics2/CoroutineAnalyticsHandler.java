@@ -25,6 +25,11 @@ public final class CoroutineAnalyticsHandler implements SeatsImageUseCase {
         this.tracker = analyticsGateway;
     }
 
+    /** The screen the user came from, as the tracker last stored it (null before any). */
+    public final analytics.ScreenName getOriginalPath() {
+        return tracker.screenName;
+    }
+
     @Override public final Display createDisplay(Sh.a_2 function, SourceLambda source) {
         return ComposeDisplayFactory.createDisplay(function, source);
     }

@@ -6,7 +6,7 @@ package app.login
  */
 data class LoginUserData(
     val name: String,
-    val identity: String?,
+    val identity: String,
     val email: String?,
     val gender: String?
 )
