@@ -44,7 +44,7 @@ class EventDetailsFragment : BaseFragment() {
         ViewModelProvider(this)[EventDetailsViewModel::class.java]
     }
 
-    override fun getViewModel(): EventDetailsViewModel = viewModelLazy.value
+    override val viewModel: EventDetailsViewModel get() = viewModelLazy.value
 
     /**
      * Tying observers to the view lifecycle stops updates when the view is destroyed, even if the
@@ -120,7 +120,7 @@ class EventDetailsFragment : BaseFragment() {
                 getActivity()?.also {
                     appLinker.handleAppLinkOpenErrorDialogEvent(it, event)
                 }
-                getViewModel().onDialogClosed()
+                viewModel.onDialogClosed()
             }
 
             event.isFor("ee.quavodex.EventDetailsFragment.TAG_OFFER_LOGIN_DIALOG") -> {
@@ -132,26 +132,26 @@ class EventDetailsFragment : BaseFragment() {
                 val show = event.bundle?.getParcelable<Show>("ee.quavodex.ARG_SHOW")
                 if (show != null && (atoms || isForAction)) {
                     if (atoms) {
-                        val currentViewModel = getViewModel()
+                        val currentViewModel = viewModel
                         currentViewModel.mutableEvents.j(SingleEvent(OpenLoginAndScreeningTickets(show)))
                     } else if (isForAction) {
-                        val currentViewModel = getViewModel()
+                        val currentViewModel = viewModel
                         r0_2.d(currentViewModel).launch(block = ShowTicketsEmitter(currentViewModel, show, null))
                     }
                 }
             }
 
             event.isFor("ee.quavodex.EventDetailsFragment.TAG_PROGRESS_DIALOG", 3) -> {
-                this.getViewModel().onDialogClosed ( )
+                this.viewModel.onDialogClosed ( )
             }
 
             else -> {
                 if (event.isFor("ee.quavodex.EventDetailsFragment.TAG_ERROR_DIALOG")) {
                     // Action 0 retries the load. Any other action only dismisses the dialog.
                     if (event.isForAction(0)) {
-                        getViewModel().loadData(true)
+                        viewModel.loadData(true)
                     } else {
-                        getViewModel().onDialogClosed()
+                        viewModel.onDialogClosed()
                     }
                 }
             }
@@ -166,11 +166,11 @@ class EventDetailsFragment : BaseFragment() {
 
         ViewCompat.o0(view, EventDetailsCallbacks(this))
 
-        observeEvents(this, getViewModel().events, EventDetailsActionHandler(this))
+        observeEvents(this, viewModel.events, EventDetailsActionHandler(this))
 
         observeState(
             this,
-            getViewModel().state,
+            viewModel.state,
             SwitchLambda(6, this)
         )
     }

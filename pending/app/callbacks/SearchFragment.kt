@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.lifecycle.lifecycleScope
@@ -18,7 +19,7 @@ class SearchFragment : BaseFragment() {
     /**
      * No locking here, so the first read must come from one thread, as fragment callbacks do.
      */
-    override val viewModel: SearchViewModel by lazy(LazyThreadSafetyMode.NONE, SwitchLambda(13, this, this))
+    override val viewModel: SearchViewModel by lazy(LazyThreadSafetyMode.NONE, SwitchLambda(13, this, this) as () -> SearchViewModel)
     val viewModelFactory: SearchViewModelFactory
     val analyticsTracker: AnalyticsTracker
 
@@ -41,7 +42,7 @@ class SearchFragment : BaseFragment() {
             // Composition is disposed with the view tree's lifecycle owner, which here is the
             // fragment's view.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
-            setContent(ComposeLambda2(8, this@SearchFragment))
+            setContent { ComposeLambda2(8, this@SearchFragment).invoke(R.r.of(currentComposer), 0) }
         }
     }
 

@@ -45,15 +45,11 @@ class PaymentFragment : BaseFragment() {
      * The view model is created on first access. NONE skips synchronization, so it must only be
      * touched from one thread.
      */
-    private val viewModel: PaymentViewState by lazy(LazyThreadSafetyMode.NONE) {
-        ViewModelLambda.withHilt<PaymentViewState>(ownerProducer = { this }).value
+    override val viewModel: PaymentResultViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        ViewModelLambda.withHilt<PaymentResultViewModel>(ownerProducer = { this }).value
     }
     private val repository: TrackerHolder
     private val paymentRouter: ShowMapper
-
-    override fun getViewModel(): LoadingViewModel {
-        return viewModel
-    }
 
     /**
      * Runs at construction, so these fields are set before any lifecycle callback uses them.

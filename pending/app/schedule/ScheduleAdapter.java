@@ -20,7 +20,7 @@ import app.share.ShareUtils;
 import app.sync.SyncTask;
 import app.time.DateFormatters;
 import app.time.DateParser;
-import app.ui.EventSubtitle;
+import app.ui3.TitleItem;
 import app.landing.ui.NewsViewHolder;
 import app.apollo.ui.EventUiMapper;
 import app.apollo.ui.PaymentErrorMessages;
@@ -197,8 +197,8 @@ public final class ScheduleAdapter extends RecyclerView.Adapter {
                     ((TextView) checkoutBinding.detailFour).setText(timeText);
                     Context context2 = eventCardView.getContext();
                     Intrinsics.e("getContext(...)", context2);
-                    EventSubtitle createEventSubtitle = EventUiMapper.createEventSubtitle(event, context2);
-                    ((TextView) checkoutBinding.detailFive).setText(createEventSubtitle.getText());
+                    TitleItem createEventSubtitle = EventUiMapper.createEventSubtitle(event, context2);
+                    ((TextView) checkoutBinding.detailFive).setText(createEventSubtitle.getTitle());
                     // Set to null when the subtitle is not an OriginalItem, clearing text left by
                     // an earlier bind.
                     String original = createEventSubtitle instanceof OriginalItem ? ((OriginalItem) createEventSubtitle).original : null;

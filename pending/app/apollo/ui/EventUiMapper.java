@@ -2,7 +2,7 @@ package app.apollo.ui;
 
 import android.content.Context;
 
-import display.EventSubtitle;
+import app.ui3.TitleItem;
 import ee.syrenor.base.time.TimeMarker;
 import ee.quavodex.domain.entity.event.Event;
 import presentation.model.LocalItem;
@@ -19,7 +19,7 @@ public abstract class EventUiMapper {
     /**
      * event may be null. Both titles then become null and a LocalItem is returned.
      */
-    public static final EventSubtitle createEventSubtitle(Event event, Context context) {
+    public static final TitleItem createEventSubtitle(Event event, Context context) {
         String title;
         String originalTitle;
         Th.k_2.f("context", context);

@@ -48,7 +48,10 @@ public abstract class BaseActivityImpl extends BaseCompatActivity implements Lif
       }
    }
 
-   public abstract LoadingViewModel getViewModel();
+   // read only in mode 0 (onPostCreate); the mode-1 screens have no loading view model
+   public LoadingViewModel getViewModel() {
+      return null;
+   }
 
    @Override
    public AppCompatDelegate getDelegate() {

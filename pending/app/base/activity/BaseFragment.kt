@@ -50,7 +50,7 @@ abstract class BaseFragment : Fragment(), LifecycleOwnerProvider {
 
         // Subclasses must have viewModel ready by onViewCreated, because the loading stream is
         // observed here.
-        observe(viewModel.loading) { showLoading(it) }
+        observe(viewModel.loading) { showLoading(it as Boolean) }
     }
 
     override fun onResume() {

@@ -38,11 +38,9 @@ class CheckoutTicketsFragment : BaseFragment() {
     /**
      * Unsynchronized lazy, read only from lifecycle callbacks on the main thread.
      */
-    private val viewModel by lazy(LazyThreadSafetyMode.NONE) {
+    override val viewModel by lazy(LazyThreadSafetyMode.NONE) {
         ViewModelProvider(this)[CheckoutTicketsViewModel::class.java]
     }
-
-    override fun getViewModel() = viewModel
 
     /**
      * Registered as a property initializer, before the fragment is created, as the result API

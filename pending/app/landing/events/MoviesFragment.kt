@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.base.activity.BaseFragment
-import app.di.AppComponentProvider
+import app.di2.QuavoDexProvider as AppComponentProvider
 import app.ui3.observe
 import account3.SwitchFunction
 

@@ -31,7 +31,7 @@ import app.time.CalendarHelper;
 import app.time.DateFormatters;
 import app.time.DateParser;
 
-import app.ui3.EventSubtitle;
+import app.ui3.TitleItem;
 
 import payment.ui.ItemClickListener;
 
@@ -214,13 +214,13 @@ public final class MixedItemAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 } else {
                     TimeFormatter timeFormatter = priceFormatter.timeFormatter;
                     DateFormatters dateFormatters = (DateFormatters) timeFormatter;
-                    i iVar = dateFormatters.formatLocalDateShortWeekday;
+                    i iVar = dateFormatters.formatWeekdayDate;
                     textView17.setText(dateFormatters.format(parseUtcDateTime, iVar));
                     textView18.setText(((DateFormatters) timeFormatter).format(parseUtcDateTime, ((DateFormatters) timeFormatter).defaultFormat()));
                 }
                 Context context = bindingViewHolder.context;
-                EventSubtitle createEventSubtitle = EventUiMapper.createEventSubtitle(event3, context);
-                showItemBinding.titleText.setText(createEventSubtitle.getText());
+                TitleItem createEventSubtitle = EventUiMapper.createEventSubtitle(event3, context);
+                showItemBinding.titleText.setText(createEventSubtitle.getTitle());
                 ((TextView) showItemBinding.originalTitleText).setText(createEventSubtitle instanceof OriginalItem ? ((OriginalItem) createEventSubtitle).original : null);
                 // For the count indicators, 0 is VISIBLE and 8 is GONE. A count of 3 shows both
                 // extra views, 2 shows only countAboveOneView, and 1 shows neither.

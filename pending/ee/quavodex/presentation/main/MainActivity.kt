@@ -19,7 +19,7 @@ import androidx.fragment.app.a_2
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBindings
 import base.ActivityHelper
-import base.BaseActivity
+import app.base.activity.BaseActivity
 import app.base.activity.BaseFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.navigation.NavigationBarView

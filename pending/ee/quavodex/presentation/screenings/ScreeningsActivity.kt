@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import base.BaseActivity
+import app.base.activity.BaseActivity
 import events.Subscribe
 import databinding.ScreeningsBinding
 import app.di2.QuavoDexProvider
@@ -32,9 +32,10 @@ internal class ScreeningsActivity : BaseActivity(1) {
     var adapter: MixedItemAdapter? = null
     lateinit var binding: ScreeningsBinding
 
-    override val viewModel: ScreeningsViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    private val viewModelLazy = lazy(LazyThreadSafetyMode.NONE) {
         ViewModelProvider(this, QuavoDexProvider.providerFactory)[ScreeningsViewModel::class.java]
     }
+    override fun getViewModel(): ScreeningsViewModel = viewModelLazy.value
     private val layoutManager: LinearLayoutManager by lazy(ScreeningsListenerFactory(0))
     private val refreshListener: ScreeningsRefreshListener =
         ScreeningsRefreshListener(this@ScreeningsActivity)

@@ -25,7 +25,7 @@ import javax.inject.Inject
 import localization.LocalizedContext
 import log.Logger3
 import settings.SettingsAction
-import ee.quavodex.presentation.settings.SettingsViewModel
+import settings.SettingsViewModel
 import settings.SettingsViewModelFactory
 import text.StringUtil
 
@@ -50,9 +50,10 @@ class SettingsActivity : BaseActivity(1) {
     /**
      * No synchronization: the first read must not race between threads.
      */
-    override val viewModel: SettingsViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    private val viewModelLazy = lazy(LazyThreadSafetyMode.NONE) {
         ViewModelProvider(this, viewModelFactory)[SettingsViewModel::class.java]
     }
+    override fun getViewModel(): SettingsViewModel = viewModelLazy.value
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

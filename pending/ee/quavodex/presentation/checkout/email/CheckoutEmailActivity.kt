@@ -3,7 +3,7 @@ package ee.quavodex.presentation.checkout.email
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.fragment.app.d0_2
-import base.BaseActivity
+import app.base.activity.BaseActivity
 import checkout.payment.CheckoutStep
 import app.di2.QuavoDexProvider as Injector
 import ee.quavodex.R
@@ -27,7 +27,8 @@ class CheckoutEmailActivity : BaseActivity(1) {
      */
     private var timer: TimerDialogPresenter? = null
 
-    override val viewModel: EmailViewModel by lazy(LazyThreadSafetyMode.NONE) { createViewModel() }
+    private val viewModelLazy = lazy(LazyThreadSafetyMode.NONE) { createViewModel() }
+    override fun getViewModel(): EmailViewModel = viewModelLazy.value
     /**
      * Registered at construction, as the result API requires; the payment result is handed to the
      * view model.

@@ -66,9 +66,10 @@ class CheckoutPaymentActivity : BaseActivityImpl(0) {
      * paymentEventHolder is the factory here, so this must not be read before the injection in
      * init has run.
      */
-    override val viewModel: CheckoutPaymentViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    private val viewModelLazy = lazy(LazyThreadSafetyMode.NONE) {
         ViewModelProvider(this, paymentEventHolder)[CheckoutPaymentViewModel::class.java]
     }
+    override fun getViewModel(): CheckoutPaymentViewModel = viewModelLazy.value
 
     private lateinit var binding: CheckoutPaymentBinding
 

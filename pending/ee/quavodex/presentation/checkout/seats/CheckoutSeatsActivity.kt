@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.d0_2
-import base.BaseActivity
+import app.base.activity.BaseActivity
 import bindings.CheckoutPaymentBinding
 import events.OnEvent
 import checkout.payment.CheckoutStep
@@ -51,8 +51,8 @@ class CheckoutSeatsActivity
     private val viewModelDelegate = lazy(LazyThreadSafetyMode.NONE,
         ViewModelLambda(17, this, this)
     )
-    override val viewModel: CheckoutSeatsViewModel
-        get() = viewModelDelegate.value as CheckoutSeatsViewModel
+    override fun getViewModel(): CheckoutSeatsViewModel =
+        viewModelDelegate.value as CheckoutSeatsViewModel
 
     // region Members/Fields
 

@@ -5,7 +5,7 @@ import android.text.TextUtils
 import androidx.activity.compose.setContent
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import base.BaseActivity
+import app.base.activity.BaseActivity
 import app.di2.QuavoDexProvider
 import kotlinx.coroutines.launch
 import logging.Logging
@@ -16,15 +16,16 @@ import app.voucher.share.VoucherDetailsViewModel
 import app.voucher.share.VoucherDetailsViewModelFactory
 import app.voucher.share.VoucherImageData
 
-internal class VoucherDetailsActivity : BaseActivity() {
+internal class VoucherDetailsActivity : BaseActivity(1) {
 
 	/**
 	 * This is created on first access and reads voucherLazy and voucherFactory. Both are ready by
 	 * onCreate. NONE skips locking because it is only used from the main thread here.
 	 */
-	override val viewModel: VoucherDetailsViewModel by lazy(LazyThreadSafetyMode.NONE) {
+	private val viewModelLazy = lazy(LazyThreadSafetyMode.NONE) {
 		ViewModelProvider(this, voucherFactory.create(voucherLazy.value))[VoucherDetailsViewModel::class.java]
 	}
+	override fun getViewModel(): VoucherDetailsViewModel = viewModelLazy.value
 
 	/**
 	 * The intent is not available while the activity is being constructed, so the arguments are

@@ -3,7 +3,7 @@ package app.voucher.share
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import androidx.core.graphics.drawable.toBitmap
-import androidx.lifecycle.ViewModel
+import app.base.activity.LoadingViewModel
 import ee.syrenor.base.dto.loyalty.LoyaltyVoucherWrapper
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,7 +17,7 @@ import ui.widget.VoucherDetailsFormatter
 class VoucherDetailsViewModel(
     @JvmField val voucher: LoyaltyVoucherWrapper,
     @JvmField val voucherFormatter: VoucherDetailsFormatter
-) : ViewModel() {
+) : LoadingViewModel() {
 
     @JvmField
     val stateFlow = MutableStateFlow<ShareVoucherAction>(ShareVoucherEmpty.INSTANCE)

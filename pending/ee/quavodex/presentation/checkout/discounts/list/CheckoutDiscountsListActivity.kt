@@ -3,7 +3,7 @@ package ee.quavodex.presentation.checkout.discounts.list
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.fragment.app.d0_2
-import base.BaseActivity
+import app.base.activity.BaseActivity
 import app.di2.QuavoDexProvider as Injector
 import discounts.CheckoutNavigator
 import app.checkout.discounts.CheckoutDiscountsListViewModel as DiscountsListViewModel
@@ -21,7 +21,8 @@ class CheckoutDiscountsListActivity : BaseActivity(1) {
 
     private val timer: TimerDialogPresenter by lazy { TimerDialogPresenter(this) }
 
-    override val viewModel: DiscountsListViewModel by lazy(LazyThreadSafetyMode.NONE) { createViewModel() }
+    private val viewModelLazy = lazy(LazyThreadSafetyMode.NONE) { createViewModel() }
+    override fun getViewModel(): DiscountsListViewModel = viewModelLazy.value
 
     /**
      * Registered as a property initializer so it exists before the activity starts, as the result

@@ -54,7 +54,7 @@ class MyTicketDetailsFooterView @JvmOverloads constructor(
             val priceFormatter = toolkit as PriceFormatter
             val dateFormatter = priceFormatter.timeFormatter
             // The end time is parsed as UTC and then formatted with the local-time pattern.
-            val calendar = (priceFormatter.timeParser as DateParser).parseUtcDateTime(show.endDateTimeUtc)
+            val calendar = (priceFormatter.timeParser as DateParser).parseUtcDateTime(show.dttmShowEndUtc)
             val pattern = (priceFormatter.timeFormatter as DateFormatters).formatLocalTime
             val time = (dateFormatter as DateFormatters).formatOrNull(calendar, pattern)
             (topText as TextView).text = context.getString(2131952387, time ?: "")

@@ -81,10 +81,10 @@ class MyTicketDetailsShowInfoView @JvmOverloads constructor(
             }
 
             (details as TextView).run {
-                val description = show.showDetails?.description
+                val description = show.details?.presentationMethodAndSpokenLanguageName
                 // Whatever isEmptyText reports as empty hides the details view completely, so no
                 // blank line is shown.
-                if (ShareUtils.isEmptyText(description)) {
+                if (ShareUtils.isBlankOrNone(description)) {
                     isGone = true
                 } else {
                     text = description
@@ -99,7 +99,7 @@ class MyTicketDetailsShowInfoView @JvmOverloads constructor(
             }
             // The label falls back to an empty string when there is no event or rating source, so
             // an old label is not left behind.
-            ratingText.text = event?.selectRatingSource(show)?.label ?: ""
+            ratingText.text = event?.selectRatingSource(show)?.rating?.label ?: ""
         }
     }
 

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import binding.TextPairBinding
 import app.time.DateFormatters
 import app.time.DateParser
-import dateformat.FormatPattern
+import format.DateFormatWrapper as FormatPattern
 import app.di2.QuavoDexProvider
 import ee.quavodex.domain.entity.show.Show
 import ui.widget.PriceFormatter
@@ -49,7 +49,7 @@ class MyTicketDetailsTimeView @JvmOverloads constructor(
         binding.run {
             // Both lines format the same start instant, only with different patterns.
             val weekdayPattern =
-                ((toolkit as PriceFormatter).timeFormatter as DateFormatters).formatLocalDateShortWeekday
+                ((toolkit as PriceFormatter).timeFormatter as DateFormatters).formatWeekdayDate
             (topText as TextView).text = formatTime(show, weekdayPattern)
             val time = formatTime(show, ((toolkit as PriceFormatter).timeFormatter as DateFormatters).formatLocalTime)
             (bottomText as TextView).text = time
@@ -63,7 +63,7 @@ class MyTicketDetailsTimeView @JvmOverloads constructor(
     fun formatTime(show: Show, pattern: FormatPattern): String {
         val formatter = (toolkit as PriceFormatter).timeFormatter
         val parser = (toolkit as PriceFormatter).timeParser
-        val calendar = (parser as DateParser).parseUtcDateTime(show.startDateTimeUtc)
+        val calendar = (parser as DateParser).parseUtcDateTime(show.dttmShowStartUtc)
         return (formatter as DateFormatters).formatOrNull(calendar, pattern) ?: ""
     }
 
