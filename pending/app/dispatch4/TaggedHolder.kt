@@ -74,8 +74,8 @@ import settings.SettingsController
 import signatures.EnhancementInfo
 import signatures.FunctionSignatureBuilder
 import signatures.TypeQualifiers
-import sources.CompletionSource
-import sources.StreamSource
+import io.reactivex.rxjava3.core.CompletableSource as CompletionSource
+import io.reactivex.rxjava3.core.ObservableSource as StreamSource
 import storage.LocalStore
 import streams.ImmediateStream
 import streams.MappedStream

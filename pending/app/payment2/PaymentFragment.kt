@@ -19,7 +19,7 @@ import app.cart.mapping.ShoppingCartPaymentVerifier
 import androidx.viewbinding.ViewBindings as ViewLookup
 import ui.binding.ProgressBinding
 import app.di.AppProvider
-import app.dialog.DialogBuilder
+import dialogs.DialogBuilder
 import app.eventbus.SessionManager
 import app.events.EventHandler
 import app.lambdas.ViewModelLambda

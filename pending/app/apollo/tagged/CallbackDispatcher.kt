@@ -34,7 +34,7 @@ import ee.quavodex.presentation.eventdetails.LoadingStateUpdater as LoadingState
 import ee.quavodex.presentation.schedule.ScheduleScreeningsReducer as FilteredSchedule
 import ee.quavodex.presentation.schedule.ScheduleViewModel
 import ee.quavodex.presentation.screenings.ScreeningsViewModel
-import eventdata.EventDetailsResult
+import app.film.EventResult as EventDetailsResult
 import app.checkout.observers.SingleEvent as OneShotEvent
 import fa.W_2
 import java.math.BigInteger
@@ -68,15 +68,15 @@ import org.json.JSONObject
 import payment.CheckoutPaymentViewModel
 import payment.PaymentCompleted
 import payment.PaymentStateReducer
-import paymentflow.PaymentMethodsViewModel
-import polling.PaymentPollFailure
-import polling.PaymentPollPending
-import polling.PaymentPollResult
-import polling.PaymentPollSuccess
+import app.checkout.review.CheckoutCartReviewViewModel as PaymentMethodsViewModel
+import app.cart.mapping.VerificationError as PaymentPollFailure
+import app.cart.mapping.PaymentWaiting as PaymentPollPending
+import app.cart.mapping.PaymentResult as PaymentPollResult
+import app.cart.mapping.PaymentSuccess as PaymentPollSuccess
 import reducers.LoadingReducer
 import results.Outcome
 import rx.DisposableUtils
-import screeningsstate.AreaSelectionReducer
+import app.presentation.flow.AreaStateUpdater as AreaSelectionReducer
 import seats.SeatsError
 import seats.SeatsState
 import seats.SeatsViewModel

@@ -5,10 +5,10 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import app.checkout.tickets.CheckoutTicketsViewModel
 import eh.g_2 as CallbackSingleObserver
-import app.dialog.createMessageDialog
+import dialogs.DialogBuilder.Companion.createMessageDialog
 import app.logging.Logger
 import timer.TimerDialogPresenter
-import app.ui.state.ActionState
+import reducers.FlagUpdate as ActionState
 import ee.syrenor.base.dialog.util.DialogUtil
 import ee.syrenor.base.dto.RetrofitError
 import ee.syrenor.network.api.markus.dto.shoppingcart.ApiShoppingCart

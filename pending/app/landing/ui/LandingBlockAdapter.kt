@@ -9,7 +9,7 @@ import app.landing.views.LandingSectionView
 import app.links.LinksAdapter
 import app.schedule.ScheduleDiffCallback
 import app.ui3.resolveLabel
-import app.uimodel.localizedLabel
+import app.apollo.ui.PaymentErrorMessages.textOrPlaceholder as localizedLabel
 import ee.quavodex.R
 import ee.quavodex.presentation.landing.model.LandingBlockItemUiModel
 

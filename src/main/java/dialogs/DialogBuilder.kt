@@ -63,5 +63,22 @@ class DialogBuilder(@JvmField val kind: Int) {
         @JvmStatic
         fun build(title: String?, message: String?, posBtnStrId: String?, negBtnStrId: String?): DialogFragment =
             create(title, message, posBtnStrId, negBtnStrId)
+
+        /** A message dialog with one button. */
+        @JvmStatic
+        fun build(title: String?, message: String?, positiveText: String?): DialogFragment = create(title, message, positiveText)
+
+        /** create with the defaults mask of a Kotlin default-argument call. */
+        @JvmStatic
+        fun build(
+            title: String?, message: String?, positiveButton: String?, negativeButton: String?, neutralButton: String?,
+            extras: Bundle?, defaultsMask: Int
+        ): DialogFragment = create(title, message, positiveButton, negativeButton, neutralButton, extras, defaultsMask)
+
+        @JvmStatic
+        fun messageDialog(
+            title: String?, message: String?, positiveButton: String?, negativeButton: String?, neutralButton: String?,
+            extras: Bundle?, defaultsMask: Int
+        ): DialogFragment = create(title, message, positiveButton, negativeButton, neutralButton, extras, defaultsMask)
     }
 }

@@ -24,3 +24,10 @@ fun <T> observeNonNull(owner: LifecycleOwner, liveData: LiveData<T>, observer: (
 }
 
 fun <T> observeEvent(owner: LifecycleOwner, liveData: LiveData<SingleEvent<T>>, observer: (T) -> Any?) = owner.observeState(liveData, observer)
+
+/** The block's label in [language] (the first label given in that language), else its default label. */
+fun ee.quavodex.domain.entity.landing.BlockConfig.resolveLabel(language: String?): String? =
+    localizedLabels.firstOrNull { android.text.TextUtils.equals(it.language, language) }?.value ?: defaultLabel
+
+/** [resolveLabel] as the landing composables call it. */
+fun localizedLabel(config: ee.quavodex.domain.entity.landing.BlockConfig, language: String?): String? = config.resolveLabel(language)

@@ -22,7 +22,7 @@ import ee.quavodex.common.ui.widget.rating.EventRatingWithDescriptorsView
 import ee.quavodex.domain.entity.event.Event
 import ee.quavodex.domain.entity.show.Show
 
-import format.FormatProvider
+import format.DateFormatWrapper as FormatProvider
 
 import presentation.model.LocalItem
 import presentation.model.OriginalItem
@@ -31,7 +31,7 @@ import app.util.StringBuilderUtil.appendWithSeparator
 import app.share.ShareUtils.isBlankOrNone
 
 import ui.widget.ExpandableText
-import ui.Toolkit
+import ui.widget.PriceFormatter as Toolkit
 
 import util.DataUtils
 import util.createEventSubtitle
