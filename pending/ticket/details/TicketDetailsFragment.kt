@@ -56,7 +56,7 @@ public class TicketDetailsFragment : BaseFragment() {
     init {
         val provider = QuavoDexProvider.provider
         val component = provider.appComponent 
-        this.errorReporter = component.errorReporterProvider.get() as ErrorReporter
+        this.logger = component.errorReporterProvider.get() as ErrorReporter
         this.qrSizeManager = component.certStore.get() as DisplayUtils
         val timeProvider = component.timeProvider.get() as TimeMarker
     }

@@ -27,7 +27,7 @@ import ee.quavodex.presentation.ticket.details.ui.MyTicketDetailsTimeView;
  * Binding for a layout whose root must be a FrameLayout. Only the exposed views are stored. The
  * barriers, the guidelines and one space are checked for presence during inflate but not kept.
  */
-public final class MyTicketDetailsBinding implements ViewBinding {
+public final class MyTicketDetailsBinding implements w2.a_2 {
    public final MaterialCardView cardView;
    public final ImageView imageView;
    public final ConstraintLayout contentLayout;

@@ -61,9 +61,9 @@ class MovieCardAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         if (image != null) {
             val options = ImageOptions(
                 null, null, false, null,
-                ImageView.ScaleType.FIT_XY, ImageView.ScaleType.FIT_CENTER
+                ImageView.ScaleType.FIT_XY, ImageView.ScaleType.FIT_CENTER, 127
             )
-            ImageRequests.load(image.url, binding.posterImage, options)
+            ImageRequests.load(image.url, binding.posterImage, options, null)
         }
 
         val ratingView = binding.ratingView

@@ -22,7 +22,7 @@ public class PostMovieFeedbackFragment : BaseFragment() {
      * feedbackNavigation. It is a plain field, so each fragment instance gets a new one. Access is
      * only from the main thread.
      */
-    private val viewModel: PostMovieFeedbackViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    override val viewModel: PostMovieFeedbackViewModel by lazy(LazyThreadSafetyMode.NONE) {
         PostMovieFeedbackViewModel(sessionStore, feedbackNavigation)
     }
 
@@ -35,7 +35,7 @@ public class PostMovieFeedbackFragment : BaseFragment() {
         feedbackNavigation = component.redoStack.instance as FeedbackNavigation
     }
 
-    override fun getVm(): PostMovieFeedbackViewModel = viewModel
+    fun getVm(): PostMovieFeedbackViewModel = viewModel
 
     override fun onCreateView(
         inflater: LayoutInflater,

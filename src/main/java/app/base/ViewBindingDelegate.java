@@ -25,7 +25,7 @@ public final class ViewBindingDelegate implements E_2{
     /**
      * Call only once the fragment's view exists, because getViewLifecycleOwner throws before then.
      */
-    public final View bind(a_2 binding, Fragment fragment, k_2 onBind){
+    public final View bind(a_2 binding, Fragment fragment, kotlin.jvm.functions.Function1 onBind){
         this.binding = binding;
         lifecycle = fragment.getViewLifecycleOwner().getLifecycle();
         if (lifecycle != null) {

@@ -24,7 +24,7 @@ class MovieCardView @JvmOverloads constructor(
   defStyleAttr: Int = 0
 ) : ee.syrenor.base.ui.MaxSizeLinearLayout(context, attrs, defStyleAttr) {
 
-  private val binding: MovieCardBinding
+  val binding: MovieCardBinding
   /**
    * Stays 0 until the caller sets it.
    */

@@ -1,7 +1,7 @@
 package ee.quavodex.common.ui.widget.rating
 
 import bindings.RatingItemBinding
-import util.ViewLookup
+import common.ViewLookup
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater

@@ -1,8 +1,8 @@
 package ee.quavodex.common.ui.widget.rating
 
 import switches.SwitchBinding
-import util.ViewLookup
-import util.getErrorMessage
+import common.ViewLookup
+import app.apollo.ui.PaymentErrorMessages
 import app.di2.QuavoDexProvider
 import app.image2.ImageOptions
 import app.image2.ImageRequests
@@ -92,7 +92,7 @@ class EventRatingWithDescriptorsView @JvmOverloads constructor(
     /** returns id of a new added view */
     private fun addTextItem(textItem: ContentRatingItem.Text): Int {
         val itemView = EventRatingItemView(context)
-        val message = context.getErrorMessage(textItem.text)
+        val message = PaymentErrorMessages.getMessage(context, textItem.text)
         with(itemView.binding) {
             (icon as ImageView).visibility = View.GONE
             with(text as TextView) {
@@ -141,7 +141,7 @@ class EventRatingWithDescriptorsView @JvmOverloads constructor(
                                     (text as TextView).visibility = View.INVISIBLE
                                     val iconView = icon as ImageView
                                     iconView.visibility = View.VISIBLE
-                                    ImageRequests.load(url, iconView, ImageOptions(placeholder = null, error = null))
+                                    ImageRequests.load(url, iconView, ImageOptions(null, null, false, null, null, null, 509), null)
                                 }
                                 itemView.id = View.generateViewId()
                                 addView(itemView)
