@@ -46,7 +46,7 @@ public final class LoadedStateFactory extends FunctionBase implements SingleArgF
 
     @Override
     public final Object invoke(Object obj) {
-        EventDetailsViewModel$State eventDetailsViewModel$State = (EventDetailsViewModel$State) obj;
+        EventDetailsViewModel.State eventDetailsViewModel$State = (EventDetailsViewModel.State) obj;
         ParameterChecks.checkParameter("current", eventDetailsViewModel$State);
         boolean isInitialLoading = eventDetailsViewModel$State.isInitialLoading();
         boolean isRefreshing = eventDetailsViewModel$State.isRefreshing();
@@ -127,7 +127,7 @@ public final class LoadedStateFactory extends FunctionBase implements SingleArgF
             }
         }
 
-        return new EventDetailsViewModel$State.Data(
+        return new EventDetailsViewModel.State.Data(
             isInitialLoading,
             isRefreshing,
             imageUrl,

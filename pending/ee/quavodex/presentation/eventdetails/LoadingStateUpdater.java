@@ -23,14 +23,14 @@ public final class LoadingStateUpdater extends FunctionBase implements SingleArg
 
     @Override
     public final Object invoke(Object obj) {
-        EventDetailsViewModel$State eventDetailsViewModel$State = (EventDetailsViewModel$State) obj;
+        EventDetailsViewModel.State eventDetailsViewModel$State = (EventDetailsViewModel.State) obj;
         ParameterChecks.checkParameter("it", eventDetailsViewModel$State);
-        if (eventDetailsViewModel$State instanceof EventDetailsViewModel$State.Data) {
-            return EventDetailsViewModel$State.Data.copy((EventDetailsViewModel$State.Data) eventDetailsViewModel$State, this.initialLoading, this.refreshing, null, 2044);
+        if (eventDetailsViewModel$State instanceof EventDetailsViewModel.State.Data) {
+            return EventDetailsViewModel.State.Data.copy((EventDetailsViewModel.State.Data) eventDetailsViewModel$State, this.initialLoading, this.refreshing, null, 2044);
         }
-        if (eventDetailsViewModel$State instanceof EventDetailsViewModel$State.Empty) {
-            EventDetailsViewModel$State.Empty empty = (EventDetailsViewModel$State.Empty) eventDetailsViewModel$State;
-            return new EventDetailsViewModel$State.Empty(this.initialLoading, this.refreshing);
+        if (eventDetailsViewModel$State instanceof EventDetailsViewModel.State.Empty) {
+            EventDetailsViewModel.State.Empty empty = (EventDetailsViewModel.State.Empty) eventDetailsViewModel$State;
+            return new EventDetailsViewModel.State.Empty(this.initialLoading, this.refreshing);
         } else {
             // Only Data and Empty are handled. Any other state type fails here.
             throw new UnmatchedBranchException(0);

@@ -29,13 +29,13 @@ public final class VideoInfoApplier extends FunctionBase implements SingleArgFun
 
     @Override
     public final Object invoke(Object obj) {
-        EventDetailsViewModel$State eventDetailsViewModel$State = (EventDetailsViewModel$State) obj;
+        EventDetailsViewModel.State eventDetailsViewModel$State = (EventDetailsViewModel.State) obj;
         ParameterChecks.checkParameter("state", eventDetailsViewModel$State);
-        if (!(eventDetailsViewModel$State instanceof EventDetailsViewModel$State.Data)) {
+        if (!(eventDetailsViewModel$State instanceof EventDetailsViewModel.State.Data)) {
             // Empty states have no gallery, so they are returned as they are.
             return eventDetailsViewModel$State;
         }
-        EventDetailsViewModel$State.Data data = (EventDetailsViewModel$State.Data) eventDetailsViewModel$State;
+        EventDetailsViewModel.State.Data data = (EventDetailsViewModel.State.Data) eventDetailsViewModel$State;
         Iterable galleryItems = data.galleryItems;
         ArrayList updatedItems = new ArrayList(CollectionUtils.sizeOrDefault(galleryItems, 10));
         for (GalleryItem item : (Iterable<GalleryItem>) galleryItems) {
@@ -53,7 +53,7 @@ public final class VideoInfoApplier extends FunctionBase implements SingleArgFun
             }
             updatedItems.add(item);
         }
-        EventDetailsViewModel$State.Data updated = EventDetailsViewModel$State.Data.copy(data, false, false, updatedItems, 1983);
+        EventDetailsViewModel.State.Data updated = EventDetailsViewModel.State.Data.copy(data, false, false, updatedItems, 1983);
         return updated;
     }
 }

@@ -6,7 +6,7 @@ import Th.m_2;
 
 import java.util.List;
 
-import scheduling.ScheduleData;
+import app.schedule2.ScheduleData;
 
 /**
  * Turns schedule data plus the screenings for the chosen date into state.
@@ -23,13 +23,13 @@ public final class ScheduleDataReducer extends m_2 implements k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        ScheduleViewModel$State state = (ScheduleViewModel$State) obj;
+        ScheduleViewModel.State state = (ScheduleViewModel.State) obj;
         Th.k_2.f("state", state);
         ScheduleData data = this.content;
-        boolean datesEmpty = data.dates.isEmpty();
+        boolean datesEmpty = data.scheduleDates.isEmpty();
         List list = this.screenings;
         // Empty dates win over everything. Empty screenings give EmptyScreenings only for data not
         // from the cache, so cached data without screenings still shows Data.
-        return ScheduleViewModel$State.copy(state, datesEmpty ? ScheduleViewModel$DisplayState.EmptyDates.INSTANCE : !data.isFromCache && list.isEmpty() ? ScheduleViewModel$DisplayState.EmptyScreenings.INSTANCE : ScheduleViewModel$DisplayState.Data.INSTANCE, data.filmPrints, list, false, null, 16);
+        return ScheduleViewModel.State.copy(state, datesEmpty ? ScheduleViewModel.DisplayState.EmptyDates.INSTANCE : !data.isFromCache && list.isEmpty() ? ScheduleViewModel.DisplayState.EmptyScreenings.INSTANCE : ScheduleViewModel.DisplayState.Data.INSTANCE, data.allFilmPrints, list, false, null, 16);
     }
 }

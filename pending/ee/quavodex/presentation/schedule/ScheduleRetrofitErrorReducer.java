@@ -19,10 +19,10 @@ public final class ScheduleRetrofitErrorReducer extends m_2 implements k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        ScheduleViewModel$State state = (ScheduleViewModel$State) obj;
+        ScheduleViewModel.State state = (ScheduleViewModel.State) obj;
         Th.k_2.f("it", state);
         // Mask 22 has bits 0 and 3 clear, matching the Error display state and false; the null
         // fields sit at set bits.
-        return ScheduleViewModel$State.copy(state, new ScheduleViewModel$DisplayState.Error(this.error), null, null, false, null, 22);
+        return ScheduleViewModel.State.copy(state, new ScheduleViewModel.DisplayState.Error(this.error), null, null, false, null, 22);
     }
 }

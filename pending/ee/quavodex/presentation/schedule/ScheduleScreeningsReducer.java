@@ -20,10 +20,10 @@ public final class ScheduleScreeningsReducer extends m_2 implements k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        ScheduleViewModel$State state = (ScheduleViewModel$State) obj;
+        ScheduleViewModel.State state = (ScheduleViewModel.State) obj;
         Th.k_2.f("it", state);
         // Mask 26 sets bits 1, 3 and 4; only bits 0 and 2 are clear, for the display state and
         // this.screenings.
-        return ScheduleViewModel$State.copy(state, this.screenings.isEmpty() ? ScheduleViewModel$DisplayState.EmptyScreenings.INSTANCE : ScheduleViewModel$DisplayState.Data.INSTANCE, null, this.screenings, false, null, 26);
+        return ScheduleViewModel.State.copy(state, this.screenings.isEmpty() ? ScheduleViewModel.DisplayState.EmptyScreenings.INSTANCE : ScheduleViewModel.DisplayState.Data.INSTANCE, null, this.screenings, false, null, 26);
     }
 }

@@ -22,10 +22,10 @@ public final class FilmPrintsStateReducer extends m_2 implements k_2 {
 
     @Override
     public final Object invoke(Object o) {
-        ScreeningsViewModel$State state = (ScreeningsViewModel$State) o;
+        ScreeningsViewModel.State state = (ScreeningsViewModel.State) o;
         Th.k_2.f("state", state);
         // Mask 16 keeps only the area selection. Empty versus Data follows the default print's
         // screenings, not filmPrint's. A null defaultFilmPrint throws here.
-        return ScreeningsViewModel$State.copy$default(state, this.filmPrint, this.defaultFilmPrint, this.defaultFilmPrint.screenings.isEmpty() ? ScreeningsViewModel$DisplayState.Empty.INSTANCE : ScreeningsViewModel$DisplayState.Data.INSTANCE, false, null, 16);
+        return ScreeningsViewModel.State.copy$default(state, this.filmPrint, this.defaultFilmPrint, this.defaultFilmPrint.screenings.isEmpty() ? ScreeningsViewModel.DisplayState.Empty.INSTANCE : ScreeningsViewModel.DisplayState.Data.INSTANCE, false, null, 16);
     }
 }

@@ -19,10 +19,10 @@ public final class SingleFilmStateReducer extends m_2 implements k_2 {
 
     @Override
     public final Object invoke(Object o) {
-        ScreeningsViewModel$State state = (ScreeningsViewModel$State) o;
+        ScreeningsViewModel.State state = (ScreeningsViewModel.State) o;
         Th.k_2.f("it", state);
         // Mask 25 (1 + 8 + 16) keeps the current filmPrint, loading flag and area selection, so
         // the null and false passed here are ignored.
-        return ScreeningsViewModel$State.copy$default(state, null, this.filmPrint, this.filmPrint.screenings.isEmpty() ? ScreeningsViewModel$DisplayState.Empty.INSTANCE : ScreeningsViewModel$DisplayState.Data.INSTANCE, false, null, 25);
+        return ScreeningsViewModel.State.copy$default(state, null, this.filmPrint, this.filmPrint.screenings.isEmpty() ? ScreeningsViewModel.DisplayState.Empty.INSTANCE : ScreeningsViewModel.DisplayState.Data.INSTANCE, false, null, 25);
     }
 }

@@ -22,7 +22,7 @@ import ee.quavodex.presentation.settings.SettingsViewModel.State
 import events.EventHandler
 import java.util.Locale
 import javax.inject.Inject
-import localization.LocalizedContext
+import app.notification.LocaleConfigChecker
 import log.Logger3
 import settings.SettingsAction
 import ee.quavodex.presentation.settings.SettingsViewModel
@@ -88,7 +88,7 @@ class SettingsActivity : BaseActivity(1) {
                     AppLocale.applyLocale(locale)
                     appPreferences.preferences.edit().putString("ee.quavodex.PREF_LANGUAGE", languageCode).apply()
                     val session = languageManager.sessionManager
-                    session.context = LocalizedContext.create(
+                    session.context = LocaleConfigChecker.wrapWithLocale(
                         session.context,
                         session.appPreferences,
                         session.appPreferences.getLanguage()

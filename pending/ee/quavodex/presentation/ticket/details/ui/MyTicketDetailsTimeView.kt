@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import binding.TextPairBinding
 import app.time.DateFormatters
 import app.time.DateParser
-import dateformat.FormatPattern
+import format.DateFormatWrapper
 import app.di2.QuavoDexProvider
 import ee.quavodex.domain.entity.show.Show
 import ui.widget.PriceFormatter
@@ -60,7 +60,7 @@ class MyTicketDetailsTimeView @JvmOverloads constructor(
      * The start is re-parsed from UTC on every call. If it cannot be formatted, the result is ""
      * so the text view is cleared instead of showing "null".
      */
-    fun formatTime(show: Show, pattern: FormatPattern): String {
+    fun formatTime(show: Show, pattern: DateFormatWrapper): String {
         val formatter = (toolkit as PriceFormatter).timeFormatter
         val parser = (toolkit as PriceFormatter).timeParser
         val calendar = (parser as DateParser).parseUtcDateTime(show.startDateTimeUtc)
