@@ -20,7 +20,7 @@ import appschedulers.AppSchedulers;
 
 import area.ObserveAreaSelectionStateUseCase;
 
-import areaconsumers.AreaSelectionConsumer;
+import app.dispatch8.TaggedDispatcher;
 
 import areaerrors.AreaSelectionErrorConsumer;
 
@@ -28,7 +28,7 @@ import auth.IsLoggedInUseCase;
 
 import callables.FilterFilmPrintsCallable;
 
-import commandconsumers.UiCommandConsumer;
+import app.dispatch2.MultiRoleHandler;
 
 import commanderrors.UiCommandErrorConsumer;
 
@@ -37,21 +37,20 @@ import common.UseCaseRx;
 import ee.syrenor.base.dto.RetrofitError;
 import ee.quavodex.domain.entity.theatre.AreaSelectionState;
 
-import errorconsumers.RefreshFailureConsumer;
+import app.factory.MultiHandler;
 
 import errormapping.ErrorMapper;
 
 import app.checkout.observers.SingleEvent;
 
-import filterconsumers.FilterErrorConsumer;
-import filterconsumers.FilterResultConsumer;
+import app.apollo.tagged.CallbackDispatcher;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
 
 import lambdas.ScreeningsSwitchMapLambda;
 
-import refreshconsumers.RefreshResultConsumer;
+import app.dispatch3.Dispatcher;
 
 import refresherrors.RefreshErrorConsumer;
 
@@ -60,12 +59,12 @@ import result.DataResult;
 import rxschedulers.SchedulersProvider;
 
 import scheduleevents.RefreshCompletableFunction;
-import scheduleevents.ScheduleDataConsumer;
-import scheduleevents.ScheduleDataErrorConsumer;
+import app.presentation.flow.ScheduleResultConsumer;
+import app.presentation.flow.ScheduleErrorHandler;
 import scheduleevents.ScheduleEvent;
 
-import schedulefilter.DefaultScheduleFilterManager;
-import schedulefilter.NextDayFound;
+import ui.datepicker.selection.AvailableDateResolver;
+import ui.datepicker.selection.AvailableDateResult;
 import schedulefilter.ScheduleFilterManager;
 
 import scheduling.FilterScheduleFilmPrintsUseCase;
@@ -77,7 +76,7 @@ import scheduling.ScheduleRepository;
 import uicommand.ObserveUiCommandUseCase;
 
 import util.Disposals;
-import util.NextDayResult;
+import ui.datepicker.selection.DateResult;
 
 import viewmodel.BaseViewModel;
 
@@ -140,7 +139,7 @@ public final class ScheduleViewModel extends BaseViewModel {
         this.schedulers = schedulers;
         // Stored in savedStateHandle under "ScheduleViewModel.DATE_FILTER"; the default selects
         // today from the filter manager's calendar provider.
-        this.singleEventDateFilterData = savedStateHandle.c("ScheduleViewModel.DATE_FILTER", new DateFilter(C_2.a, ((DefaultScheduleFilterManager) scheduleFilterManager).calendarProvider.today()));
+        this.singleEventDateFilterData = savedStateHandle.c("ScheduleViewModel.DATE_FILTER", new DateFilter(C_2.a, ((AvailableDateResolver) scheduleFilterManager).calendarProvider.today()));
         this.dateFilterLiveData = this.singleEventDateFilterData;
         // currentState builds this same value as its fallback, so change both together.
         this.mutableState = new P_2(new State(DisplayState.Data.INSTANCE, C_2.a, C_2.a, true, new AreaSelectionState(null, 0)));
@@ -152,7 +151,7 @@ public final class ScheduleViewModel extends BaseViewModel {
         Disposals.disposeAll((Xg.b_2) null);
         // subscription is final and assigned only here, unlike the other handles, which are
         // disposed and reassigned by their methods.
-        this.subscription = UseCaseRx.observe(observeScheduleDataUseCase, observeScheduleDataUseCase.repository, observeScheduleDataUseCase.params).compose(((AppSchedulers) schedulers).observableTransformer()).subscribe(new ScheduleDataConsumer(this), new ScheduleDataErrorConsumer(this));
+        this.subscription = UseCaseRx.observe(observeScheduleDataUseCase, observeScheduleDataUseCase.repository, observeScheduleDataUseCase.params).compose(((AppSchedulers) schedulers).observableTransformer()).subscribe(new ScheduleResultConsumer(this), new ScheduleErrorHandler(this));
         subscribeToObserveUiCommand();
         subscribeToAreaSelection();
         loadScheduleData();
@@ -188,7 +187,7 @@ public final class ScheduleViewModel extends BaseViewModel {
      */
     public final DateFilter currentDateFilter() {
         DateFilter dateFilter = (DateFilter) this.singleEventDateFilterData.d();
-        return dateFilter == null ? new DateFilter(C_2.a, ((DefaultScheduleFilterManager) this.scheduleFilterManager).calendarProvider.today()) : dateFilter;
+        return dateFilter == null ? new DateFilter(C_2.a, ((AvailableDateResolver) this.scheduleFilterManager).calendarProvider.today()) : dateFilter;
     }
 
     /**
@@ -207,7 +206,7 @@ public final class ScheduleViewModel extends BaseViewModel {
         // observer.
         Disposals.disposeAll(this.areaSelectionDisposable);
         ObserveAreaSelectionStateUseCase useCase = this.observeAreaSelectionStateUseCase;
-        this.areaSelectionDisposable = UseCaseRx.observe(useCase, useCase.repository, useCase.params).compose(((AppSchedulers) this.schedulers).observableTransformer()).subscribe(new AreaSelectionConsumer(2, this), new AreaSelectionErrorConsumer(2, this));
+        this.areaSelectionDisposable = UseCaseRx.observe(useCase, useCase.repository, useCase.params).compose(((AppSchedulers) this.schedulers).observableTransformer()).subscribe(new TaggedDispatcher(2, this), new AreaSelectionErrorConsumer(2, this));
     }
 
     public final void subscribeToObserveUiCommand() {
@@ -215,22 +214,22 @@ public final class ScheduleViewModel extends BaseViewModel {
         // observer.
         Disposals.disposeAll(this.commandDisposable);
         ObserveUiCommandUseCase useCase = this.observeUiCommandUseCase;
-        this.commandDisposable = UseCaseRx.observe(useCase, useCase.repository, useCase.params).compose(((AppSchedulers) this.schedulers).observableTransformer()).subscribe(new UiCommandConsumer(2, this), new UiCommandErrorConsumer(2, this));
+        this.commandDisposable = UseCaseRx.observe(useCase, useCase.repository, useCase.params).compose(((AppSchedulers) this.schedulers).observableTransformer()).subscribe(new MultiRoleHandler(2, this), new UiCommandErrorConsumer(2, this));
     }
 
     /**
-     * Selects the next day that findNextDay returns; any result other than NextDayFound emits
+     * Selects the next day that nextAvailableDate returns; any result other than AvailableDateResult emits
      * NEXT_DAY_UNAVAILABLE and keeps the filter.
      */
     public final void moveToNextDay() {
         DateFilter filter = currentDateFilter();
-        DefaultScheduleFilterManager filterManager = (DefaultScheduleFilterManager) this.scheduleFilterManager;
-        NextDayResult result = filterManager.findNextDay(filter.availableDates, filter.selectedDate);
-        if (!(result instanceof NextDayFound)) {
+        AvailableDateResolver filterManager = (AvailableDateResolver) this.scheduleFilterManager;
+        DateResult result = filterManager.nextAvailableDate(filter.availableDates, filter.selectedDate);
+        if (!(result instanceof AvailableDateResult)) {
             this.singleEventState.j(new SingleEvent(ScheduleEvent.NEXT_DAY_UNAVAILABLE));
         } else {
             Tk.d_2.a.b("setDateFilterForNextDay - we can set a next day");
-            setDateFilter(DateFilter.withSelectedDate(filter, ((NextDayFound) result).date));
+            setDateFilter(DateFilter.withSelectedDate(filter, ((AvailableDateResult) result).date));
         }
     }
 
@@ -243,7 +242,7 @@ public final class ScheduleViewModel extends BaseViewModel {
         Disposals.disposeAll(this.scheduleDataDisposable);
         Completable completable = this.refreshScheduleDataUseCase.refresh("TAG_REFRESH_SCHEDULE").b(((AppSchedulers) this.schedulers).completableTransformer());
         CompletionAction onComplete = new CompletionAction(1);
-        RefreshFailureConsumer onError = new RefreshFailureConsumer(1, this);
+        MultiHandler onError = new MultiHandler(1, this);
         eh.g_2 observer = new eh.g_2(0, onError, onComplete);
         completable.c(observer);
         this.scheduleDataDisposable = observer;
@@ -254,7 +253,7 @@ public final class ScheduleViewModel extends BaseViewModel {
         RefreshScheduleDataUseCase useCase = this.refreshScheduleDataUseCase;
         useCase.getClass();
         // Uses the same "TAG_REFRESH_SCHEDULE" tag as refreshSchedule.
-        this.scheduleDataDisposable = UseCaseRx.observeWhen(useCase, new q_2(0, useCase.repository, ScheduleRepository.class, "execute", "execute()Z", 0, 24), new RefreshCompletableFunction(22, useCase, "TAG_REFRESH_SCHEDULE")).compose(((AppSchedulers) this.schedulers).observableTransformer()).subscribe(new RefreshResultConsumer(3, this), new RefreshErrorConsumer(2, this));
+        this.scheduleDataDisposable = UseCaseRx.observeWhen(useCase, new q_2(0, useCase.repository, ScheduleRepository.class, "execute", "execute()Z", 0, 24), new RefreshCompletableFunction(22, useCase, "TAG_REFRESH_SCHEDULE")).compose(((AppSchedulers) this.schedulers).observableTransformer()).subscribe(new Dispatcher(3, this), new RefreshErrorConsumer(2, this));
     }
 
     public final void reduce(Sh.k_2 reducer) {
@@ -276,8 +275,8 @@ public final class ScheduleViewModel extends BaseViewModel {
         k_2.f("targetDate", targetDate);
         FilterFilmPrintsCallable callable = new FilterFilmPrintsCallable(screenings, useCase, targetDate, 1);
         Single single = new kh.b_2(2, callable).b(((AppSchedulers) this.schedulers).singleTransformer());
-        FilterResultConsumer onSuccess = new FilterResultConsumer(3, this);
-        FilterErrorConsumer onError = new FilterErrorConsumer(2, this);
+        CallbackDispatcher onSuccess = new CallbackDispatcher(3, this);
+        tagged.TaggedDispatcher onError = new tagged.TaggedDispatcher(2, this);
         eh.g_2 observer = new eh.g_2(1, onSuccess, onError);
         single.e(observer);
         this.scheduleSubscription = observer;
