@@ -2,7 +2,7 @@ package app.checkout2;
 
 import android.os.Parcelable;
 
-import app.cart.mapping.PaymentPollResult;
+import app.cart.mapping.PaymentResult;
 import app.cart.mapping.PaymentWaiting;
 
 import ee.quavodex.domain.entity.shoppingcart.CustomerPerson;
@@ -23,13 +23,13 @@ import Th.Lambda;
 /**
  * One-argument function chosen by classId. 0 maps a payment screen state, and any other value maps
  * a cart review state. Both branches cast $source to PaymentWaiting, so any other
- * PaymentPollResult subtype throws ClassCastException.
+ * PaymentResult subtype throws ClassCastException.
  */
 public final class StateMapper extends Lambda implements Function1 {
     public final int classId;
-    public final PaymentPollResult $source;
+    public final PaymentResult $source;
 
-    public StateMapper(PaymentPollResult source, int classId) {
+    public StateMapper(PaymentResult source, int classId) {
         super(1);
         this.classId = classId;
         this.$source = source;
@@ -37,7 +37,7 @@ public final class StateMapper extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        PaymentPollResult pollResult = this.$source;
+        PaymentResult pollResult = this.$source;
         switch (this.classId) {
             case 0:
                 CheckoutPaymentViewModelState checkoutPaymentViewModel$State = (CheckoutPaymentViewModelState) obj;

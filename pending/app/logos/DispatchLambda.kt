@@ -42,9 +42,9 @@ import ee.quavodex.domain.entity.error.EmailValidationError
 import ee.quavodex.domain.entity.shoppingcart.ShoppingCart
 import ee.quavodex.domain.entity.shoppingcart.ShoppingCartStatusInfo
 import ee.quavodex.presentation.checkout.email.CheckoutEmailViewModel
-import ee.quavodex.presentation.checkout.payment.CheckoutPaymentViewModel
+import app.checkout2.CheckoutPaymentViewModel
 import app.checkout.review.CheckoutCartReviewViewModel
-import ee.quavodex.presentation.checkout.tickets.CheckoutTicketsViewModel
+import app.checkout.tickets.CheckoutTicketsViewModel
 import ee.quavodex.presentation.voucher.details.VoucherDetailsActivity
 import links.AppLinkHandlerFragment
 import app.eventbus.SessionManager as ModelAccess

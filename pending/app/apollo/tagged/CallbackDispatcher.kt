@@ -65,21 +65,21 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONException
 import org.json.JSONObject
-import payment.CheckoutPaymentViewModel
-import payment.PaymentCompleted
-import payment.PaymentStateReducer
+import app.checkout2.CheckoutPaymentViewModel
+import app.checkout2.OpenTicketsAndClose as PaymentCompleted
+import app.checkout2.StateMapper as PaymentStateReducer
 import paymentflow.PaymentMethodsViewModel
-import polling.PaymentPollFailure
-import polling.PaymentPollPending
-import polling.PaymentPollResult
-import polling.PaymentPollSuccess
-import reducers.LoadingReducer
+import app.cart.mapping.VerificationError as PaymentPollFailure
+import app.cart.mapping.PaymentWaiting as PaymentPollPending
+import app.cart.mapping.PaymentResult as PaymentPollResult
+import app.cart.mapping.PaymentSuccess as PaymentPollSuccess
+import app.checkout.fields.StateUpdater as LoadingReducer
 import results.Outcome
 import rx.DisposableUtils
 import screeningsstate.AreaSelectionReducer
-import seats.SeatsError
-import seats.SeatsState
-import seats.SeatsViewModel
+import checkout.seats.ShowMoveImageError as SeatsError
+import checkout.seats.ImageState as SeatsState
+import checkout.seats.CheckoutSeatsViewModel as SeatsViewModel
 import sorting.ComparatorDispatcher
 import ticketlist.TicketsContentState
 import ticketlist.TicketsEmptyState

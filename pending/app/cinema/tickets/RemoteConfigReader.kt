@@ -5,7 +5,7 @@ import app.compose.lambdas.TaggedLambda
 import app.dispatch.TaggedCallback
 import app.json.GsonProvider
 import app.network.SchedulerProvider
-import app.reactive.TaggedObservable
+import kh.b_2 as TaggedObservable
 import app.remoteconfig.RemoteConfigDataSource
 import app.ui3.JsonConverter
 import ee.quavodex.infrastructure.dto.account.ApiAccountMenuConfig

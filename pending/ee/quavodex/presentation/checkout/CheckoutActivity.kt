@@ -2,10 +2,10 @@ package ee.quavodex.presentation.checkout
 
 import app.base.activity.BaseActivity
 import applinks.AppLinkerImpl
-import backpress.BackPressedAction
+import app.callbacks.LambdaDispatcher as BackPressedAction
 import ui.binding.CheckoutBinding
 import checkout.payment.CheckoutActionHandler
-import checkoutflow.CheckoutCallback
+import checkout.payment.CheckoutSupplier as CheckoutCallback
 import checkoutflow.CheckoutFlowController
 import checkout.payment.CheckoutLayoutUpdater
 import checkout.payment.CheckoutStep
@@ -26,7 +26,7 @@ import app.dispatch5.DelegatingHandler
 import app.image2.ImageOptions
 import app.image2.ImagePlaceholder
 import app.image2.ImageRequests
-import initializers.ViewModelInitializer
+import app.presentation.flow.SwitchLambda as ViewModelInitializer
 import statusbar.SystemBars
 import strings.StringUtils
 

@@ -34,7 +34,7 @@ import app.landing.RefreshCoordinator
 import app.di.language.LanguageRepositoryProvider
 import app.webview3.LinkTarget
 import app.checkout.observers.SingleEvent
-import schedulers.NetworkSchedulers
+import schedulers.SchedulerProvider as NetworkSchedulers
 import analytics.ScreenName
 import screenmapping.screenNameOf
 import calvovan.AreaChoiceChangedListener

@@ -22,6 +22,9 @@ import com.google.android.material.card.MaterialCardView;
  * construction if any required child view is absent.
  */
 public final class CartCardView extends FrameLayout {
+    /** Read by the screening click listener (its value is not used). */
+    public static final int defaultFlags = 0;
+
     public final CheckoutPaymentBinding binding;
 
     /**
@@ -29,13 +32,13 @@ public final class CartCardView extends FrameLayout {
      * 4, which keeps the given set.
      */
     public CartCardView(Context context) {
-        k_2.f("context", context);
         this(context, null, 6, 0);
+        k_2.f("context", context);
     }
 
     public CartCardView(Context context, AttributeSet attributeSet) {
-        k_2.f("context", context);
         this(context, attributeSet, 4, 0);
+        k_2.f("context", context);
     }
 
     // Default-argument entry point: bit 2 of the mask drops the attribute set, the style is always 0.
@@ -44,8 +47,8 @@ public final class CartCardView extends FrameLayout {
     }
 
     public CartCardView(Context context, AttributeSet attributeSet, int n) {
-        k_2.f("context", context);
         super(context, attributeSet, n);
+        k_2.f("context", context);
         // Inflated with attachToRoot false and then added by hand, so view is the inflated root,
         // which the binding casts to MaterialCardView.
         View view = LayoutInflater.from(context).inflate(2131558742, this, false);
