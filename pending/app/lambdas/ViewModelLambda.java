@@ -23,7 +23,6 @@ import app.localization.ContextResources;
 import app.localization.source.Provider;
 import app.presentation.dispatch.ReferenceDispatcher;
 import app.presentation.flow.ViewModelFactory;
-import app.presentation.owner.OwnerViewModelFactory;
 import app.payment2.PaymentFragment;
 import app.payment2.PaymentResultViewModel;
 import app.voucher.share.VoucherDetailsViewModel;
@@ -141,7 +140,7 @@ public final class ViewModelLambda extends Th.m_2 implements Sh.a_2 {
                 // The same lookup as case 3, except that the factory is built from second alone.
                 // Store and extras still come from first.
                 VoucherDetailsActivity ownerActivity = (VoucherDetailsActivity) this.second;
-                OwnerViewModelFactory viewModelFactory = new OwnerViewModelFactory(2, ownerActivity);
+                app.callbacks.ViewModelFactory viewModelFactory = new app.callbacks.ViewModelFactory(2, ownerActivity);
                 VoucherDetailsActivity voucherDetailsActivity = (VoucherDetailsActivity) this.first;
                 ViewModelStore viewModelStore = voucherDetailsActivity.getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras = voucherDetailsActivity.getDefaultViewModelCreationExtras();
@@ -182,7 +181,7 @@ public final class ViewModelLambda extends Th.m_2 implements Sh.a_2 {
             case 7: {
                 // The same lookup as case 4 for YoutubePlayerViewModel.
                 YoutubePlayerActivity ownerActivity = (YoutubePlayerActivity) this.second;
-                OwnerViewModelFactory viewModelFactory = new OwnerViewModelFactory(3, ownerActivity);
+                app.callbacks.ViewModelFactory viewModelFactory = new app.callbacks.ViewModelFactory(3, ownerActivity);
                 YoutubePlayerActivity youtubePlayerActivity = (YoutubePlayerActivity) this.first;
                 ViewModelStore viewModelStore = youtubePlayerActivity.getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras = youtubePlayerActivity.getDefaultViewModelCreationExtras();
@@ -249,7 +248,7 @@ public final class ViewModelLambda extends Th.m_2 implements Sh.a_2 {
                 // The same lookup as case 4 for PaymentResultViewModel, with fragments instead of
                 // activities.
                 PaymentFragment ownerFragment = (PaymentFragment) this.second;
-                OwnerViewModelFactory viewModelFactory = new OwnerViewModelFactory(4, ownerFragment);
+                app.callbacks.ViewModelFactory viewModelFactory = new app.callbacks.ViewModelFactory(4, ownerFragment);
                 PaymentFragment paymentFragment = (PaymentFragment) this.first;
                 ViewModelStore viewModelStore = paymentFragment.getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras = paymentFragment.getDefaultViewModelCreationExtras();
@@ -314,7 +313,7 @@ public final class ViewModelLambda extends Th.m_2 implements Sh.a_2 {
             case 17: {
                 // The same lookup as case 4 for CheckoutSeatsViewModel.
                 CheckoutSeatsActivity ownerActivity = (CheckoutSeatsActivity) this.second;
-                OwnerViewModelFactory viewModelFactory = new OwnerViewModelFactory(5, ownerActivity);
+                app.callbacks.ViewModelFactory viewModelFactory = new app.callbacks.ViewModelFactory(5, ownerActivity);
                 CheckoutSeatsActivity checkoutSeatsActivity = (CheckoutSeatsActivity) this.first;
                 ViewModelStore viewModelStore = checkoutSeatsActivity.getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras = checkoutSeatsActivity.getDefaultViewModelCreationExtras();
@@ -385,7 +384,7 @@ public final class ViewModelLambda extends Th.m_2 implements Sh.a_2 {
             case 23: {
                 // The same lookup as case 4 for ArticleViewModel.
                 ArticleFragment ownerFragment = (ArticleFragment) this.second;
-                OwnerViewModelFactory viewModelFactory = new OwnerViewModelFactory(6, ownerFragment);
+                app.callbacks.ViewModelFactory viewModelFactory = new app.callbacks.ViewModelFactory(6, ownerFragment);
                 ArticleFragment articleFragment = (ArticleFragment) this.first;
                 ViewModelStore viewModelStore = articleFragment.getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras = articleFragment.getDefaultViewModelCreationExtras();

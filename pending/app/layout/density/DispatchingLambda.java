@@ -141,7 +141,6 @@ import okhttp3.Interceptor;
 
 import platform.CompositionLocals;
 
-import producers.OwnerViewModelFactory;
 
 import qualifiers.ClassesTracker;
 import qualifiers.EnhancementState;
@@ -428,7 +427,7 @@ public final class DispatchingLambda extends Lambda implements NoArgFunction {
 			}
 			case 16: {
 				GalleryActivity argumentActivity = (GalleryActivity) argument;
-				OwnerViewModelFactory factory = new OwnerViewModelFactory(7, argumentActivity);
+				app.callbacks.ViewModelFactory factory = new app.callbacks.ViewModelFactory(7, argumentActivity);
 				GalleryActivity activity = (GalleryActivity) receiver;
 				ViewModelStore viewModelStore = activity.getViewModelStore();
 				CreationExtras defaultViewModelCreationExtras = activity.getDefaultViewModelCreationExtras();
@@ -591,7 +590,7 @@ public final class DispatchingLambda extends Lambda implements NoArgFunction {
 			// OwnerViewModelFactory, in the same way as case 16.
 			default: {
 				MoviesFragment argumentFragment = (MoviesFragment) argument;
-				OwnerViewModelFactory factory = new OwnerViewModelFactory(10, argumentFragment);
+				app.callbacks.ViewModelFactory factory = new app.callbacks.ViewModelFactory(10, argumentFragment);
 				MoviesFragment fragment = (MoviesFragment) receiver;
 				ViewModelStore viewModelStore = fragment.getViewModelStore();
 				CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();

@@ -65,7 +65,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.callbacks.LambdaDispatcher;
 import app.callbacks.SearchFragment;
 import app.callbacks.SearchViewModel;
-import callbacks.SwitchViewModelFactory;
 
 import app.presentation.dispatch.ReferenceDispatcher;
 
@@ -414,7 +413,7 @@ public final class SwitchLambda extends Th.m_2 implements Sh.a_2 {
                 {
                     // Unlike the other view-model cases, this factory receives only destination,
                     // and its first argument is 0.
-                    SwitchViewModelFactory factory = new SwitchViewModelFactory(0, (SearchFragment) destination);
+                    app.callbacks.ViewModelFactory factory = new app.callbacks.ViewModelFactory(0, (SearchFragment) destination);
                     SearchFragment owner = (SearchFragment) activity;
                     ViewModelStore viewModelStore = owner.getViewModelStore();
                     CreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
@@ -661,7 +660,7 @@ public final class SwitchLambda extends Th.m_2 implements Sh.a_2 {
             case 26:
                 {
                     // This factory receives only destination, with first argument 1.
-                    SwitchViewModelFactory factory = new SwitchViewModelFactory(1, (CheckoutDiscountsListActivity) destination);
+                    app.callbacks.ViewModelFactory factory = new app.callbacks.ViewModelFactory(1, (CheckoutDiscountsListActivity) destination);
                     CheckoutDiscountsListActivity owner = (CheckoutDiscountsListActivity) activity;
                     ViewModelStore viewModelStore = owner.getViewModelStore();
                     CreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();

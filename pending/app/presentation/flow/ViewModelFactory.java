@@ -1,0 +1,50 @@
+package app.presentation.flow;
+
+import android.os.Parcelable;
+
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.i0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import ee.quavodex.presentation.checkout.CheckoutActivity;
+import ee.quavodex.presentation.checkout.CheckoutArgs;
+
+/**
+ * The view-model factory the screens' lookups (SwitchLambda, app.lambdas.ViewModelLambda) build
+ * with (kind, owner, screen): kind picks the screen, whose injected holder supplies the view
+ * model's use cases. Kinds: 0 schedule, 1 screenings, 2 account menu, 3 registration, 4 checkout,
+ * 5 settings, 6 ticket details, 7 checkout e-mail, 8 checkout payment, 10 cart review, 11 checkout
+ * tickets, 12 code scanner, 13 manual code input.
+ */
+public final class ViewModelFactory implements ViewModelProvider.Factory {
+    public final int kind;
+    public final Object owner;
+    public final Object screen;
+
+    public ViewModelFactory(int kind, Object owner, Object screen) {
+        this.kind = kind;
+        this.owner = owner;
+        this.screen = screen;
+    }
+
+    @Override
+    public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+        switch (kind) {
+            case 4: {
+                // The screen's arguments are required; the saved state comes from the lookup's
+                // extras, so it survives the activity being recreated.
+                CheckoutActivity activity = (CheckoutActivity) screen;
+                Parcelable args = activity.getIntent().getParcelableExtra("ee.quavodex.EXTRA_ARGS");
+                if (args == null) {
+                    throw new IllegalArgumentException("CheckoutActivity needs its CheckoutArgs");
+                }
+                i0_2 savedStateHandle = new i0_2(SavedStateHandleSupport.createSavedStateHandle(extras));
+                return modelClass.cast(activity.getAppFlow().create(savedStateHandle, (CheckoutArgs) args, activity.getSharedModel()));
+            }
+            default:
+                throw new IllegalArgumentException("No view model of kind " + kind + " for " + modelClass.getName());
+        }
+    }
+}
