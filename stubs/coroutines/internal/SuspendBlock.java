@@ -1,10 +1,10 @@
-// Stands for kotlin.coroutines.jvm.internal.SuspendLambda under another minified name (continuations typed Resumable); one with SuspendLambda.
+// Stands for kotlin.coroutines.jvm.internal.SuspendLambda under another minified name (continuations typed Resumable, and itself a Resumable); one with SuspendLambda.
 package coroutines.internal;
 
 import coroutines.Continuation;
 import coroutines.Resumable;
 
-public abstract class SuspendBlock extends SuspendLambda {
+public abstract class SuspendBlock extends SuspendLambda implements Resumable {
     public SuspendBlock(int arity, Resumable completion) { super(arity, completion); }
 
     public abstract Resumable create(Object value, Resumable completion);
