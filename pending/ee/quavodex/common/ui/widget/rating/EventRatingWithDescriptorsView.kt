@@ -2,7 +2,7 @@ package ee.quavodex.common.ui.widget.rating
 
 import switches.SwitchBinding
 import common.ViewLookup
-import app.apollo.ui.PaymentErrorMessages
+import util.getErrorMessage
 import app.di2.QuavoDexProvider
 import app.image2.ImageOptions
 import app.image2.ImageRequests
@@ -92,7 +92,7 @@ class EventRatingWithDescriptorsView @JvmOverloads constructor(
     /** returns id of a new added view */
     private fun addTextItem(textItem: ContentRatingItem.Text): Int {
         val itemView = EventRatingItemView(context)
-        val message = PaymentErrorMessages.getMessage(context, textItem.text)
+        val message = context.getErrorMessage(textItem.text)
         with(itemView.binding) {
             (icon as ImageView).visibility = View.GONE
             with(text as TextView) {
