@@ -23,7 +23,7 @@ import account2.GatewayHolder;
 
 import app.dispatch.TaggedCallback;
 import app.dispatch7.DispatchHolder;
-import observers.CallbackObserver;
+import permissions.CallbackObserver;
 import runtime.Intrinsics;
 import scheduling.AppSchedulers;
 

@@ -14,7 +14,7 @@ import support.UseCaseSupport;
 
 import tasks.TaskHandle;
 
-import timing.TimeParser;
+import id.TimeParser;
 
 import usecase.UseCase;
 

@@ -12,7 +12,7 @@ import providers.DelegateProvider;
 
 import provision.Source;
 
-import timing.TimeParser;
+import id.TimeParser;
 
 public final class TicketsUseCaseProvider implements InstanceFactory {
     // 0 builds ObserveTicketsListUseCase, 1 builds RequestUserTicketsUseCase

@@ -4,7 +4,6 @@ import androidx.fragment.app.FragmentActivity;
 import app.base.activity.ViewModelFactory;
 import checkout.payment.CheckoutStep;
 import app.eventbus.SessionManager;
-import factories.ViewModelFactoryProvider;
 import inject.ProviderHolder;
 import providers.DaggerProvider;
 import toolkit.UiToolkitProvider;
@@ -26,7 +25,7 @@ public final class TimerPresenterFactory {
         // get() is called on each provider for every create call.
         ValueFormatter uiToolkit = (ValueFormatter) ((UiToolkitProvider) injector.first).get();
         SessionManager modelAccess = (SessionManager) ((DaggerProvider) injector.second).get();
-        ViewModelFactory viewModelFactory = (ViewModelFactory) ((ViewModelFactoryProvider) injector.third).get();
+        ViewModelFactory viewModelFactory = (ViewModelFactory) ((DaggerProvider) injector.third).get();
         return new TimerDialogPresenter(fragmentActivity, checkoutStep, timerExpiredTitle, timerExpiredMessage, uiToolkit, modelAccess, viewModelFactory);
     }
 }

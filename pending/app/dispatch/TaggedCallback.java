@@ -136,7 +136,6 @@ import logging.LogTree;
 import account3.MarkusDataSource;
 import markus.ShoppingCartRepository;
 
-import observers.ConsumerObserver;
 
 import okhttp3.Call;
 import okhttp3.EventListener;
@@ -613,7 +612,7 @@ public final class TaggedCallback implements SuccessListener, OpenHelperFactory,
                             Completable completable = repository.api.deleteShoppingCart(guid).b(((SchedulerProvider) checkoutTicketsViewModel.schedulers).io());
                             CartDeletionCallback cartCallback = new CartDeletionCallback(0, checkoutTicketsViewModel);
                             CallbackDispatcher dispatcher = new CallbackDispatcher(18, checkoutTicketsViewModel);
-                            ConsumerObserver observer = new ConsumerObserver(0, dispatcher, cartCallback);
+                            eh.g_2 observer = new eh.g_2(0, dispatcher, cartCallback);
                             completable.c(observer);
                             // The delete observer goes in the same field, so the next cancel or
                             // create disposes it in turn.
@@ -828,6 +827,6 @@ public final class TaggedCallback implements SuccessListener, OpenHelperFactory,
         Single single = remoteConfigReader.fetchConfig().b(((SchedulerProvider) remoteConfigReader.schedulers).computation());
         ConfigResultLogger onSuccess = ConfigResultLogger.ON_SUCCESS;
         ConfigResultLogger onError = ConfigResultLogger.ON_ERROR;
-        single.e(new ConsumerObserver(1, onSuccess, onError));
+        single.e(new eh.g_2(1, onSuccess, onError));
     }
 }

@@ -27,7 +27,6 @@ import app.landing.LandingDependencies;
 import app.landing.LandingRefreshPolicy;
 import app.landing.ServiceFactory;
 import app.checkout.DependencyFactory;
-import app.checkout.MapperFactory;
 import app.checkout3.ModuleFactory;
 import app.checkout3.ShoppingCartStatusModule;
 import app.checkout3.ShoppingCartModule;
@@ -168,7 +167,7 @@ public final class ServiceFactory2 implements Qc.b_2 {
         case 10:
             return new ObserveTicketsUseCase(
                                             (SessionManager) provider.get(),
-                                            (ShowMapper)((MapperFactory)dependency).get() );
+                                            (ShowMapper)((app.di.ProviderDelegate)dependency).get() );
         case 11: {
             LokaliseAPI lokaliseApi = (LokaliseAPI) provider.get();
             LocaleConfigChecker localeConfigChecker = (LocaleConfigChecker) ((LocaleCheckerFactory) dependency).get();
@@ -178,7 +177,7 @@ public final class ServiceFactory2 implements Qc.b_2 {
             return new LokaliseSync(lokaliseApi, localeConfigChecker);
         }
         case 12:
-            return new PaymentMappers((PaymentMapper) ((MapperFactory)provider).get(),
+            return new PaymentMappers((PaymentMapper) ((app.di.ProviderDelegate)provider).get(),
                                       (ShoppingCartPaymentResultMapper) ((IndexedProvider)dependency).get());
         case 13:
             // Only imageMapper and timeParser come from injected sources; the other nine arguments
@@ -216,7 +215,7 @@ public final class ServiceFactory2 implements Qc.b_2 {
         case 15:
             // Provider must be a type 14 factory, the case that builds LandingMappers.
             return new LandingMapper((LandingMappers) ((ServiceFactory2)provider).get(),
-                                     (LinkTargetMapper) ((MapperFactory)dependency).get());
+                                     (LinkTargetMapper) ((app.di.ProviderDelegate)dependency).get());
         case 16:
             return new EventsConfigMapper((TimeParser) provider.get(),
                                           (KeyValueMapper) ((CalvoVanServiceFactory) dependency).get());
@@ -225,7 +224,7 @@ public final class ServiceFactory2 implements Qc.b_2 {
                                           new CartEntryMapper(1),
                                           (UnitMapper) ((IndexedProvider) provider).get(),
                                           new TransactionMapper(5),
-                                          (SeatMapper) ((MapperFactory)dependency).get()
+                                          (SeatMapper) ((app.di.ProviderDelegate)dependency).get()
                                         );
         case 18:
             // This cast names landing.ServiceFactory, a different class from the imported
@@ -242,7 +241,7 @@ public final class ServiceFactory2 implements Qc.b_2 {
                                         (IsRefreshNeededUseCase) ((ServiceFactory2)dependency).get());
         case 21:
             return new SeatPricing((UserPreferences) provider.get(),
-                                   (PostMovieFeedbackMapper) ((MapperFactory)dependency).get());
+                                   (PostMovieFeedbackMapper) ((app.di.ProviderDelegate)dependency).get());
         case 22:
             return new StatusUseCaseProvider((CheckoutDependencies) ((CheckoutDependenciesProvider)provider).get(),
                                              (ShoppingCartStatusModule) ((ModuleFactory)dependency).get() );

@@ -75,7 +75,7 @@ import eventdetails.EventDetailsFragment;
 import app.landing.events.MoviesFragment;
 import app.landing.events.MoviesViewModel;
 
-import factories.ViewModelFactory;
+import app.presentation.flow.ViewModelFactory;
 
 import feedback.postmovie.PostMovieFeedbackViewModel;
 

@@ -16,7 +16,8 @@ import ee.quavodex.presentation.checkout.CheckoutArgs;
  * with (kind, owner, screen): kind picks the screen, whose injected holder supplies the view
  * model's use cases. Kinds: 0 schedule, 1 screenings, 2 account menu, 3 registration, 4 checkout,
  * 5 settings, 6 ticket details, 7 checkout e-mail, 8 checkout payment, 10 cart review, 11 checkout
- * tickets, 12 code scanner, 13 manual code input.
+ * tickets, 12 code scanner, 13 manual code input, 14 event details, 15 post-movie feedback, 16
+ * landing.
  */
 public final class ViewModelFactory implements ViewModelProvider.Factory {
     public final int kind;

@@ -41,7 +41,6 @@ import app.checkout3.ShoppingCartModule;
 import app.checkout3.ShoppingCartRefreshModule;
 import app.checkout3.ShoppingCartStatusModule;
 import app.main.glue.TicketsListViewModel;
-import app.payment.transaction.TransactionRepository;
 import analytics.clevertap.CleverTapProjectInfoUpdater;
 
 import calvovan.FetchTheatreAreasUseCase;
@@ -108,7 +107,7 @@ public final class ServiceFactory implements ProviderDelegate {
         switch (kind) {
             case 0: {
                 SessionManager sessionManager = (SessionManager) firstProvider.get();
-                TransactionRepository transactions = (TransactionRepository) secondProvider.get();
+                app.network.Schedulers transactions = (app.network.Schedulers) secondProvider.get();
                 SessionStore store = (SessionStore) ((ScopedProvider) thirdProvider).get();
                 return new SessionHolder(sessionManager, store);
             }
@@ -238,7 +237,7 @@ public final class ServiceFactory implements ProviderDelegate {
                 ObserveTicketsListUseCase observeTickets =
                         (ObserveTicketsListUseCase) ((TicketsProviderFactory) secondProvider).get();
                 CleverTapProjectInfoUpdater projectInfo = (CleverTapProjectInfoUpdater) ((CalvoVanServiceFactory) thirdProvider).get();
-                TransactionRepository transactions = (TransactionRepository) firstProvider.get();
+                app.network.Schedulers transactions = (app.network.Schedulers) firstProvider.get();
                 return new TicketsListViewModel(
                         observeTickets,
                         projectInfo,
