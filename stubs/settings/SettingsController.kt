@@ -4,6 +4,7 @@ package settings
 import java.util.concurrent.Callable
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
+import com.google.android.gms.tasks.Tasks
 import tasks.PendingTask
 
 class SettingsController {
@@ -16,6 +17,7 @@ class SettingsController {
             Thread(r, "settings-worker").apply { isDaemon = true }
         }
 
-        fun submit(task: Callable<*>): PendingTask = PendingTask(executor.submit(task))
+        @Suppress("UNCHECKED_CAST")
+        fun submit(task: Callable<*>): PendingTask = PendingTask(Tasks.call(executor, task as Callable<Any?>))
     }
 }

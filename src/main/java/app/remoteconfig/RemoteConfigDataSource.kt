@@ -1,7 +1,6 @@
 package app.remoteconfig
 
 import ee.quavodex.infrastructure.dto.account.ApiAccountMenuConfig
-import ee.quavodex.infrastructure.dto.survey.remote.CleverTapProjectInfo
 import ee.quavodex.infrastructure.dto.survey.remote.NotificationPermissionDelayInfo
 import ee.quavodex.infrastructure.dto.tickets.ApiSeatTierConfig
 import ee.quavodex.infrastructure.dto.versions.ApiMinimumRequiredAppVersion
@@ -12,8 +11,6 @@ interface RemoteConfigDataSource : RemoteConfigManager, app.projectinfo.ProjectI
     fun observeChanges(): kh.e_2
 
     suspend fun readAccountMenuInfo(key: String): ApiAccountMenuConfig?
-
-    suspend fun readCleverTapProjectInfo(key: String): CleverTapProjectInfo
 
     suspend fun readMinimumRequiredAppVersion(key: String): ApiMinimumRequiredAppVersion
 
