@@ -14,16 +14,16 @@ public abstract class ShowPresentationLabels {
     public static final String getPresentationLabel(Show show, Context context) {
         int labelRes;
         Th.k_2.f("<this>", show);
-        ShowDetails showDetails = show.details;
+        ShowDetails showDetails = show.getDetails();
         PresentationMethod presentationMethod = null;
         if (showDetails != null) {
-            presentationMethod = showDetails.presentationMethod;
+            presentationMethod = showDetails.getPresentationMethod();
         }
         if (presentationMethod == null) {
             return null;
         }
         // type must not be null; switching on a null enum throws NullPointerException.
-        switch (presentationMethod.type) {
+        switch (presentationMethod.getType()) {
             // Regular and 5D shows share one label.
             case TYPE_REGULAR:
             case TYPE_5D:
