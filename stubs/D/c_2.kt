@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
-open class c_2(private val real: Any) : Arrangement.HorizontalOrVertical, R.r.Wrapper {
+open class c_2(private val real: Any) : Arrangement.HorizontalOrVertical, R.r.Wrapper, foundation.ArrangementSpec {
     override fun unwrap(): Any = real
 
     override fun Density.arrange(totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) {
