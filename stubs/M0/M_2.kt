@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
-class M_2(@JvmField val real: TextStyle) {
+class M_2(@JvmField val real: TextStyle) : text.TextStyle {
     /**
      * TextStyle(color, fontSize, fontWeight, textDecoration, lineHeight); a set bit of mask leaves that value
      * unset (bit 0 color, 1 fontSize, 2 fontWeight, 12 textDecoration, 17 lineHeight).
