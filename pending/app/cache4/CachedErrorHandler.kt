@@ -3,7 +3,7 @@ package app.cache4
 import app.cache2.CacheStorage
 import app.keyed.KeyAccessor
 import app.logging.Logger
-import app.owner.Owner
+import typeinfo.TypeHolder as Owner
 import app.time.CalendarSource
 import ee.syrenor.base.dto.ErrorCode
 import ee.syrenor.base.dto.RetrofitError
@@ -16,11 +16,11 @@ class CachedErrorHandler(
     private val timeSource: CalendarSource
 ) {
 
-    suspend fun handleResult(
-        result: Either<RetrofitError, KeyAccessor>,
-        getValue: Owner<KeyAccessor>,
+    suspend fun <T : KeyAccessor> handleResult(
+        result: Either<RetrofitError, T>,
+        getValue: Owner<T>,
         keySuffix: String
-    ): KeyAccessor {
+    ): T {
         return when (result) {
             is Either.Left -> handleError(result.value, getValue, keySuffix).value
             is Either.Right -> getFromCache(result.value, keySuffix).value

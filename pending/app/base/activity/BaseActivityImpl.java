@@ -40,11 +40,6 @@ public abstract class BaseActivityImpl extends BaseCompatActivity implements Lif
       }
    }
 
-   // The screens that name no mode (YoutubePlayerActivity) log and show loading here: mode 0.
-   public BaseActivityImpl() {
-      this(0);
-   }
-
    // Mode 0's lokalise provider, which the screens set by the name lokaliseSync.
    public LokaliseSync getLokaliseSync() {
       return (LokaliseSync) this.delegate;
@@ -62,9 +57,10 @@ public abstract class BaseActivityImpl extends BaseCompatActivity implements Lif
       }
    }
 
-   // Hosts in mode 1 (a fragment's screen) have no view model of their own; screens with one override this.
-   @Override
-   public LoadingViewModel getViewModel() { return null; }
+   // read only in mode 0 (onPostCreate); the mode-1 screens have no loading view model
+   public LoadingViewModel getViewModel() {
+      return null;
+   }
 
    @Override
    public AppCompatDelegate getDelegate() {
