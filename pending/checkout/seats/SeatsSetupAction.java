@@ -12,7 +12,7 @@ import ee.quavodex.presentation.checkout.seats.CheckoutSeatsActivity;
 
 import app.notification.ShowUtils;
 
-import databinding.CheckoutPaymentBinding;
+import bindings.CheckoutPaymentBinding;
 
 /**
  * Zero-argument action for the seats activity, chosen by branch. Branch 0 starts the image job and

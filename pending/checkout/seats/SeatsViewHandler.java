@@ -12,7 +12,7 @@ import ui.widget.PriceFormatter;
 
 import dialogs.DialogBuilder;
 
-import databinding.CheckoutPaymentBinding;
+import bindings.CheckoutPaymentBinding;
 
 import seats.SeatsImage;
 

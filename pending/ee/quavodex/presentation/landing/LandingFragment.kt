@@ -20,8 +20,8 @@ import app.cartcard.CartCardView
 import cinema.CinemaRepository
 import config.AppConfig
 import app.startup.RegionConfig
-import databinding.FragmentLandingBinding
-import databinding.FragmentLandingDarkThemeBinding
+import ui.binding.LandingBinding as FragmentLandingBinding
+import ui.binding.LandingDarkThemeBinding as FragmentLandingDarkThemeBinding
 import app.di2.QuavoDexProvider as Injector
 import dialog.DialogBuilder
 import ee.quavodex.domain.dto.FragmentVisibilitySubscriber
