@@ -18,7 +18,7 @@ import app.base.ViewBindingDelegate
 import com.airbnb.lottie.LottieAnimationView
 import com.google.android.material.button.MaterialButton
 import databinding.TicketsBinding
-import di.Injector
+import app.di2.QuavoDexProvider as Injector
 import ee.quavodex.R
 import ee.quavodex.common.ui.SwipeRefreshMultiChildLayout
 import ee.quavodex.domain.dto.FragmentVisibilitySubscriber
