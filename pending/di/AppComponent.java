@@ -467,6 +467,8 @@ public final class AppComponent {
     public final DaggerProvider<UserPreferences> apiClient;
     public final DaggerProvider<UserPreferences> userPreferencesProvider;
     public final DaggerProvider<SessionManager> modelAccess;
+    public final DaggerProvider<AnalyticsTracker> analyticsTrackerProvider;
+    public final DaggerProvider<YoutubePlayerViewModelFactory> youtubePlayerViewModelFactoryProvider;
 
     /**
      * Construction order matters because every field is built from providers assigned above it. If
@@ -884,6 +886,29 @@ public final class AppComponent {
         apiClient = sharedPrefsGatewayProvider;
         userPreferencesProvider = sharedPrefsGatewayProvider;
         this.modelAccess = modelAccessProvider;
+        analyticsTrackerProvider = authStoreProvider;
+        youtubePlayerViewModelFactoryProvider = youtubePlayerViewModelFactory;
+    }
+
+    /** The running application's component (NewsBrowserActivity, PostMovieSurveySaver…). */
+    public static AppComponent getInstance(Context context) {
+        return ((ee.quavodex.QuavoDexApplication) context.getApplicationContext()).getAppComponent();
+    }
+
+    public final ErrorReporter errorReporter() {
+        return errorReporterProvider.get();
+    }
+
+    public final TimeParser timeParser() {
+        return (TimeParser) timeParserProvider.get();
+    }
+
+    public final CalendarSource timeSource() {
+        return (CalendarSource) timeSourceProvider.get();
+    }
+
+    public final SessionManager sessionManager() {
+        return (SessionManager) modelAccessProvider.get();
     }
 
     /**
