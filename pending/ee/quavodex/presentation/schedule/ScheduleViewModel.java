@@ -57,7 +57,7 @@ import refresherrors.RefreshErrorConsumer;
 
 import result.DataResult;
 
-import rxschedulers.SchedulersProvider;
+import app.network.SchedulersProvider;
 
 import scheduleevents.RefreshCompletableFunction;
 import scheduleevents.ScheduleDataConsumer;
