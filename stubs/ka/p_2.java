@@ -1,20 +1,35 @@
-// Stand-in for play-services' task implementation (minified): a task that completes once, held as a real gms Task (real()).
+// Stand-in for play-services' task implementation (minified): a task that completes once, held as a real gms Task (real()); one with tasks.PendingTask.
 package ka;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-public class p_2 implements R.r.Wrapper {
-    private final TaskCompletionSource<Object> source = new TaskCompletionSource<>();
+public class p_2 extends tasks.PendingTask implements R.r.Wrapper {
+    private final TaskCompletionSource<Object> source;
+
+    public p_2() {
+        this(new TaskCompletionSource<>());
+    }
+
+    private p_2(TaskCompletionSource<Object> source) {
+        super(source.getTask());
+        this.source = source;
+    }
+
+    /** A task over a real one (completed by whoever runs it). */
+    public p_2(Task<?> task) {
+        super(task);
+        this.source = null;
+    }
 
     /** The real task. */
     public Task<Object> real() {
-        return source.getTask();
+        return task;
     }
 
-    /** Completes the task with a result (false when it was already complete). */
+    /** Completes the task with a result (false when it was already complete, or when it runs elsewhere). */
     public boolean trySetResult(Object result) {
-        return source.trySetResult(result);
+        return source != null && source.trySetResult(result);
     }
 
     @Override
