@@ -27,7 +27,8 @@ class CheckoutEmailActivity : BaseActivity(1) {
      */
     private var timer: TimerDialogPresenter? = null
 
-    override val viewModel: EmailViewModel by lazy(LazyThreadSafetyMode.NONE) { createViewModel() }
+    private val viewModelLazy = lazy(LazyThreadSafetyMode.NONE) { createViewModel() }
+    override fun getViewModel(): EmailViewModel = viewModelLazy.value
     /**
      * Registered at construction, as the result API requires; the payment result is handed to the
      * view model.

@@ -21,7 +21,8 @@ class CheckoutDiscountsListActivity : BaseActivity(1) {
 
     private val timer: TimerDialogPresenter by lazy { TimerDialogPresenter(this) }
 
-    override val viewModel: DiscountsListViewModel by lazy(LazyThreadSafetyMode.NONE) { createViewModel() }
+    private val viewModelLazy = lazy(LazyThreadSafetyMode.NONE) { createViewModel() }
+    override fun getViewModel(): DiscountsListViewModel = viewModelLazy.value
 
     /**
      * Registered as a property initializer so it exists before the activity starts, as the result
