@@ -64,7 +64,7 @@ public final class CallbackObserver implements Observer, FunctionAdapter {
                 }
                 // The presenter's timer text data receives either the formatted text or the empty
                 // string.
-                timerDialogPresenter.timerTextData.j(text);
+                timerDialogPresenter.timerTextData.setValue(text);
             }
             default -> {
                 SingleArgFunction thisSingleArgFunction = (SingleArgFunction) delegate;

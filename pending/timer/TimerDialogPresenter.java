@@ -83,8 +83,8 @@ public final class TimerDialogPresenter {
     public final void dispose() {
         this.modelAccess.unsubscribe(this);
         getViewModel().stopTimer();
-        getViewModel().stateData.i(this.stateObserver);
-        getViewModel().eventData.i(this.eventObserver);
+        getViewModel().stateData.removeObserver(this.stateObserver);
+        getViewModel().eventData.removeObserver(this.eventObserver);
         this.activity.getLifecycle().c(this.lifecycleObserver);
     }
 

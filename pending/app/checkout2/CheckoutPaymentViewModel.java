@@ -156,7 +156,7 @@ public final class CheckoutPaymentViewModel extends LoadingViewModel {
             Tk.d_2.a.b("stopPollForResult stopping..");
             DisposableUtils.dispose(this.pollDisposable);
             Object updatedState = new StateUpdater(3, false).invoke(getState());
-            this.savedState.j(updatedState);
+            this.savedState.setValue(updatedState);
         }
         // pollDisposable may already be disposed by the branch above.
         DisposableUtils.dispose(compositeDisposable, pollDisposable);
@@ -192,7 +192,7 @@ public final class CheckoutPaymentViewModel extends LoadingViewModel {
             return;
         }
         this.refreshTicketsUseCase.clearBackgroundUpdateTag();
-        this.mutableState.j(new SingleEvent(new ShowPaymentVerificationError(new VerifyUrlStatusFailed(str))));
+        this.mutableState.setValue(new SingleEvent(new ShowPaymentVerificationError(new VerifyUrlStatusFailed(str))));
     }
 
     /**
@@ -219,7 +219,7 @@ public final class CheckoutPaymentViewModel extends LoadingViewModel {
         } else {
             throw new Eh.m_2(0);
         }
-        this.mutableState.j(new SingleEvent(new ShowPaymentVerificationError(checkoutError)));
+        this.mutableState.setValue(new SingleEvent(new ShowPaymentVerificationError(checkoutError)));
         refresh();
     }
 
@@ -243,7 +243,7 @@ public final class CheckoutPaymentViewModel extends LoadingViewModel {
         // The state is updated before the old disposable is cleared and the new poll is
         // subscribed.
         Object updatedState = new StateUpdater(3, true).invoke(getState());
-        this.savedState.j(updatedState);
+        this.savedState.setValue(updatedState);
         DisposableUtils.dispose(this.pollDisposable);
         String str = this.cart.guid;
         // Reads the status from the current saved state, not the constructor's statusInfo, so a

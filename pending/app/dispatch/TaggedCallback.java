@@ -406,9 +406,9 @@ public final class TaggedCallback implements SuccessListener, OpenHelperFactory,
                 NullChecks.checkNotNullParameter("this$0", checkoutDiscountsListActivity);
                 NullChecks.checkNotNullParameter("result", activityResult);
                 // Only RESULT_OK (-1) is handled; a cancelled scan sends nothing back.
-                if (activityResult.a == -1) {
+                if (activityResult.getResultCode() == -1) {
                     CheckoutDiscountsListViewModel discountsViewModel = checkoutDiscountsListActivity.getViewModel();
-                    Intent data = activityResult.b;
+                    Intent data = activityResult.getData();
                     if (data != null) {
                         stringExtra = data.getStringExtra("ee.syrenor.codescanner.EXTRA_SCAN_RESULT");
                     } else {
@@ -424,7 +424,7 @@ public final class TaggedCallback implements SuccessListener, OpenHelperFactory,
                         // A missing scan result is still reported as success, with an empty code.
                         barcode = new Barcode("");
                     }
-                    discountsViewModel.emptyState.j(new SingleEvent(new SendResultOk(barcode)));
+                    discountsViewModel.emptyState.setValue(new SingleEvent(new SendResultOk(barcode)));
                     return;
                 }
                 return;
@@ -496,7 +496,7 @@ public final class TaggedCallback implements SuccessListener, OpenHelperFactory,
                     }
                     if (statusCode == 1) {
                         Status status = taskResult.status;
-                        String statusMessage = status.b;
+                        String statusMessage = status.getStatusMessage();
                         if (statusMessage != null) {
                             // The status message, when present, is appended as ": message" to both
                             // the log line and the emitted error; otherwise both carry the bare
@@ -580,7 +580,7 @@ public final class TaggedCallback implements SuccessListener, OpenHelperFactory,
                 NullChecks.checkNotNullParameter("this$0", checkoutEmailActivity);
                 NullChecks.checkNotNullParameter("result", activityResult2);
                 // The result code and data are passed on unchanged before this activity finishes.
-                checkoutEmailActivity.setResult(activityResult2.a, activityResult2.b);
+                checkoutEmailActivity.setResult(activityResult2.getResultCode(), activityResult2.getData());
                 checkoutEmailActivity.finish();
                 return;
             default:
@@ -588,7 +588,7 @@ public final class TaggedCallback implements SuccessListener, OpenHelperFactory,
                 CheckoutTicketsFragment checkoutTicketsFragment = (CheckoutTicketsFragment) owner;
                 NullChecks.checkNotNullParameter("this$0", checkoutTicketsFragment);
                 NullChecks.checkNotNullParameter("result", activityResult3);
-                int resultCode = activityResult3.a;
+                int resultCode = activityResult3.getResultCode();
                 // Result codes -1 (RESULT_OK) and 2 both reach the completed handling below; 0
                 // (RESULT_CANCELED) takes the cancel path, and every other code is ignored.
                 if (resultCode != -1) {
@@ -618,7 +618,7 @@ public final class TaggedCallback implements SuccessListener, OpenHelperFactory,
                             // The delete observer goes in the same field, so the next cancel or
                             // create disposes it in turn.
                             checkoutTicketsViewModel.createCartDisposable = observer;
-                            checkoutTicketsViewModel.events.j(new SingleEvent(ShowSimpleState.INSTANCE));
+                            checkoutTicketsViewModel.events.setValue(new SingleEvent(ShowSimpleState.INSTANCE));
                         }
                         // State reset and reloading run on every cancel, even when there was no
                         // cart to delete.

@@ -373,8 +373,8 @@ public final class MultiRoleHandler implements AccessibilityViewCommand, ValueCo
         // one moved back a page. The command reports handled even when no move happens.
         int currentItem = viewPager2.getCurrentItem();
         ViewPager2 targetPager = ((CarouselHolder) this.payload).viewPager;
-        if (targetPager.N) {
-            targetPager.d(currentItem - 1, true);
+        if (targetPager.isUserInputEnabled()) {
+            targetPager.setCurrentItem(currentItem - 1, true);
         }
         return true;
     }

@@ -312,7 +312,7 @@ public final class Dispatcher implements f, n_2, i, c_2, a1_2, j_2, hc.a_2, Zg.a
                     // Screenings with a null start time add no date, so they can't take part in
                     // the date filter.
                     for (Screening screening : (Iterable<Screening>) screenings) {
-                        Calendar startTime = screening.show.startTime;
+                        Calendar startTime = screening.show.getShowStartUtc();
                         if (startTime != null) {
                             dates.add(startTime);
                         }
@@ -524,7 +524,7 @@ public final class Dispatcher implements f, n_2, i, c_2, a1_2, j_2, hc.a_2, Zg.a
     public String getPaymentData() {
         // Shares the "payment_data" key with setPaymentData. The value lives in the saved state,
         // so it survives process recreation.
-        return (String) ((SavedStateHandle) this.target).b("payment_data");
+        return (String) ((SavedStateHandle) this.target).get("payment_data");
     }
 
     @Override
@@ -921,7 +921,7 @@ public final class Dispatcher implements f, n_2, i, c_2, a1_2, j_2, hc.a_2, Zg.a
     }
 
     public void setPaymentData(String paymentData) {
-        ((SavedStateHandle) this.target).d("payment_data", paymentData);
+        ((SavedStateHandle) this.target).set("payment_data", paymentData);
     }
 
     public O0_2 rememberState() {

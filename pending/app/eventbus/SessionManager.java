@@ -416,7 +416,7 @@ public final class SessionManager implements CalculationSource {
         DateFormatters formatters = (DateFormatters) getPreferences();
         formatters.getClass();
         Tk.d_2.a.b("resetFormatters");
-        formatters.reset(this);
+        formatters.initFormatters(this);
     }
 
     public final String getUserGuid() {

@@ -208,10 +208,10 @@ public final class MultiHandler implements Zg.n_2, Zg.f, l0.U_2, Zg.a_2, I1.v_2,
                 // Both loading flags are cleared and the state is posted before the error event is
                 // posted.
                 LoadingStateUpdater loadingStateUpdater = new LoadingStateUpdater(false, false);
-                EventDetailsViewModel$State currentState = (EventDetailsViewModel$State) eventDetailsViewModel.state.d();
+                EventDetailsViewModel$State currentState = (EventDetailsViewModel$State) eventDetailsViewModel.state.getValue();
                 // With no current state yet, the update starts from Empty(true, false).
                 Object invoke2 = loadingStateUpdater.invoke(currentState == null ? new EventDetailsViewModel$State.Empty(true, false) : currentState);
-                eventDetailsViewModel.mutableState.j(invoke2);
+                eventDetailsViewModel.mutableState.setValue(invoke2);
                 M_2 mutableLiveData = eventDetailsViewModel.errorEvents;
                 EventDetailsArgs eventDetailsArgs = eventDetailsViewModel.args;
                 SingleEvent singleEvent;
@@ -443,10 +443,10 @@ public final class MultiHandler implements Zg.n_2, Zg.f, l0.U_2, Zg.a_2, I1.v_2,
         int iIntValue2;
         // Top inset as received; compared at the end with iJ2 to decide whether a new insets
         // object is built.
-        int iJ = windowInsetsCompat.j();
+        int iJ = windowInsetsCompat.getSystemWindowInsetTop();
         androidx.appcompat.app.a_2 appCompatDelegateImpl = (androidx.appcompat.app.a_2) this.target;
         appCompatDelegateImpl.getClass();
-        int iJ2 = windowInsetsCompat.j();
+        int iJ2 = windowInsetsCompat.getSystemWindowInsetTop();
         View actionModeView = appCompatDelegateImpl.S;
         // Without a shown action mode view that has margin params, the guard stays hidden and the
         // top inset is passed on unchanged.
@@ -460,7 +460,7 @@ public final class MultiHandler implements Zg.n_2, Zg.f, l0.U_2, Zg.a_2, I1.v_2,
                 }
                 Rect rect = appCompatDelegateImpl.A0;
                 Rect rect2 = appCompatDelegateImpl.B0;
-                rect.set(windowInsetsCompat.h(), windowInsetsCompat.j(), windowInsetsCompat.i(), windowInsetsCompat.g());
+                rect.set(windowInsetsCompat.getSystemWindowInsetLeft(), windowInsetsCompat.getSystemWindowInsetTop(), windowInsetsCompat.getSystemWindowInsetRight(), windowInsetsCompat.getSystemWindowInsetBottom());
                 ViewGroup viewGroup = appCompatDelegateImpl.Y;
                 // From API 29 the helper is called directly.
                 if (Build.VERSION.SDK_INT >= 29) {
@@ -495,8 +495,8 @@ public final class MultiHandler implements Zg.n_2, Zg.f, l0.U_2, Zg.a_2, I1.v_2,
                 int i3 = rect.left;
                 int i4 = rect.right;
                 WindowInsetsCompat windowInsetsCompatY = ViewCompat.y(appCompatDelegateImpl.Y);
-                int iH = windowInsetsCompatY == null ? 0 : windowInsetsCompatY.h();
-                int iI = windowInsetsCompatY == null ? 0 : windowInsetsCompatY.i();
+                int iH = windowInsetsCompatY == null ? 0 : windowInsetsCompatY.getSystemWindowInsetLeft();
+                int iI = windowInsetsCompatY == null ? 0 : windowInsetsCompatY.getSystemWindowInsetRight();
                 // z records whether the margins changed, so setLayoutParams and the layout it
                 // requests run only then.
                 if (marginLayoutParams.topMargin != i2 || marginLayoutParams.leftMargin != i3 || marginLayoutParams.rightMargin != i4) {
@@ -538,7 +538,7 @@ public final class MultiHandler implements Zg.n_2, Zg.f, l0.U_2, Zg.a_2, I1.v_2,
                 // the colour is set only while the guard is not visible.
                 if (showGuard && view4.getVisibility() != 0) {
                     View view5 = appCompatDelegateImpl.a0;
-                    if ((ViewCompat.C(view5) & 8192) != 0) {
+                    if ((ViewCompat.getWindowSystemUiVisibility(view5) & 8192) != 0) {
                         iIntValue2 = w1.b_2.a(context, 2131099654);
                     } else {
                         iIntValue2 = w1.b_2.a(context, 2131099653);
@@ -572,7 +572,7 @@ public final class MultiHandler implements Zg.n_2, Zg.f, l0.U_2, Zg.a_2, I1.v_2,
             view6.setVisibility(showGuard ? 0 : 8);
         }
         // A new insets object is built only when the top value changed.
-        return ViewCompat.Q(view, iJ == iJ2 ? windowInsetsCompat : windowInsetsCompat.n(windowInsetsCompat.h(), iJ2, windowInsetsCompat.i(), windowInsetsCompat.g()));
+        return ViewCompat.onApplyWindowInsets(view, iJ == iJ2 ? windowInsetsCompat : windowInsetsCompat.replaceSystemWindowInsets(windowInsetsCompat.getSystemWindowInsetLeft(), iJ2, windowInsetsCompat.getSystemWindowInsetRight(), windowInsetsCompat.getSystemWindowInsetBottom()));
     }
 
     @Override

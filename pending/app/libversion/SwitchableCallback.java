@@ -471,10 +471,10 @@ public final class SwitchableCallback implements SeatsImageUseCase, o_2, Transfo
                 EventDetailsViewModel eventDetailsViewModel = (EventDetailsViewModel)this.payload;
                 eventDetailsViewModel.getClass();
                 VideoInfoApplier bVar = new VideoInfoApplier(videoInfo);
-                EventDetailsViewModel$State state = (EventDetailsViewModel$State)eventDetailsViewModel.state.d();
+                EventDetailsViewModel$State state = (EventDetailsViewModel$State)eventDetailsViewModel.state.getValue();
                 // A null state is replaced by Empty(true, false) before the video info is applied.
                 Object newState = bVar.invoke(state == null ? new EventDetailsViewModel$State.Empty(true, false) : state);
-                eventDetailsViewModel.mutableState.j(newState);
+                eventDetailsViewModel.mutableState.setValue(newState);
 
                 return;
             }
@@ -749,7 +749,7 @@ public final class SwitchableCallback implements SeatsImageUseCase, o_2, Transfo
                 Iterator iterator = screenings.iterator();
                 while(iterator.hasNext()) {
                     Object element = iterator.next();
-                    Calendar display = ((Screening)element).show.showTime;
+                    Calendar display = ((Screening)element).show.getShowStartUtc();
                     if(!((CalendarHelper)value2.timeCalc).isYesterdayOrBefore(display)) {
                         arrayList.add(element);
                     }

@@ -7,7 +7,7 @@ import ee.quavodex.domain.entity.show.FilmPrint
 import ee.quavodex.domain.entity.show.Screening
 import ee.quavodex.domain.entity.show.Show
 import ee.quavodex.domain.entity.show.ShowState
-import result.SeatsImageResult
+import app.result.SeatsImageResult
 import seats.SeatsImageUseCase
 import app.apollo.ui.CheckoutSessionData
 import app.showstate.ShowStateHolder

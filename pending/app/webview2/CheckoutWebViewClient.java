@@ -82,7 +82,7 @@ public final class CheckoutWebViewClient extends WebViewClient {
                 // onPageFinished makes the same copy with the first flag false, so each page load
                 // is bracketed by a true then a false.
                 var newState = CheckoutPaymentViewModelState.copy(lastState, true, false, null, 14);
-                vm.savedState.j(newState);
+                vm.savedState.setValue(newState);
                 break;
             default:
                 super.onPageStarted(view, url, favicon);
@@ -102,7 +102,7 @@ public final class CheckoutWebViewClient extends WebViewClient {
                 CheckoutPaymentViewModel vm = activity.getViewModel();
                 var lastState = vm.getState();
                 var newState = CheckoutPaymentViewModelState.copy(lastState, false, false, null, 14);
-                vm.savedState.j(newState);
+                vm.savedState.setValue(newState);
 
                 // The previous status request is disposed first, so only the latest page load's
                 // request stays alive.
@@ -114,7 +114,7 @@ public final class CheckoutWebViewClient extends WebViewClient {
                 Dispatcher onSuccess = new Dispatcher(14, vm);
                 MultiRoleHandler onError = new MultiRoleHandler(10, vm);
                 g_2 observer = new g_2(1, onSuccess, onError);
-                single.e(observer);
+                single.subscribe(observer);
                 // Kept so the next onPageFinished can dispose it.
                 vm.compositeDisposable = observer;
                 break;

@@ -134,12 +134,12 @@ public final class CheckoutSeatsViewModel extends LoadingViewModel {
 
         Single call = this.getShoppingCartUseCase.getShoppingCart(guid);
         Scheduler subscribeOn = ((DefaultSchedulerProvider) this.schedulers).io();
-        Single b = call.b(subscribeOn);
+        Single b = call.subscribeOn(subscribeOn);
 
         TaggedDispatcher updatedSubscription = new TaggedDispatcher(12, this);
         Dispatcher lastSubscription = new Dispatcher(18, this);
         eh.g_2 subscribed = new eh.g_2(1, updatedSubscription, lastSubscription);
-        b.e(subscribed);
+        b.subscribe(subscribed);
         // Keep the handle so the next call or onCleared can dispose it.
         this.shoppingCartSubscription = subscribed;
     }
@@ -186,12 +186,12 @@ public final class CheckoutSeatsViewModel extends LoadingViewModel {
         SeatImageRequest useCaseRequest = new SeatImageRequest(guid, showId, sectionId, size, null, null);
         Single call = useCase.loadSeatsImageUseCase.execute(useCaseRequest);
         Scheduler subscribeOn_2 = ((DefaultSchedulerProvider) this.schedulers).io();
-        Single b = call.b(subscribeOn_2);
+        Single b = call.subscribeOn(subscribeOn_2);
 
         MultiHandler onSuccess = new MultiHandler(10, this);
         SwitchableCallback onFailure = new SwitchableCallback(18, this);
         eh.g_2 subscribed = new eh.g_2(1, onSuccess, onFailure);
-        b.e(subscribed);
+        b.subscribe(subscribed);
 
         // Keep the handle so the next update or onCleared can dispose it.
         this.seatsImageSubscription = subscribed;

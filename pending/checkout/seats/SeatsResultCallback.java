@@ -26,7 +26,7 @@ public final class SeatsResultCallback implements ActivityResultCallback, i9.e_2
         CheckoutSeatsActivity act = this.activity;
         k_2.f("this$0", act);
         k_2.f("result", result);
-        act.setResult(result.a, result.b);
+        act.setResult(result.getResultCode(), result.getData());
         act.finish();
     }
 }

@@ -53,8 +53,8 @@ public final class PostMovieFeedbackViewModel extends LoadingViewModel {
         this.schedulers = schedulers;
         this.crashlyticsUtil = crashlyticsUtil;
         // Either value may be null. Without a survey, submit does nothing.
-        this.survey        = (Survey.Enabled) savedStateHandle.b("postMovieSurvey");
-        this.thankYouMessage = (String)       savedStateHandle.b("thankYouMessage");
+        this.survey        = (Survey.Enabled) savedStateHandle.get("postMovieSurvey");
+        this.thankYouMessage = (String)       savedStateHandle.get("thankYouMessage");
         // Keys are question ids and values are numbers. Submit truncates the values to int.
         this.answers = new HashMap();
         this.uiState = M_2.b(InitialState.INSTANCE);

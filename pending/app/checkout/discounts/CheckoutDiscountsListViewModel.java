@@ -84,7 +84,7 @@ public final class CheckoutDiscountsListViewModel extends LoadingViewModel {
         booleanRef.element = true;
         MediatorLiveData mediator;
         // Start the mediator with the current value when one has already been set.
-        if (currentState.e != LiveData.NOT_SET) {
+        if (currentState.isInitialized()) {
             booleanRef.element = false;
             mediator = new MediatorLiveData(currentState.getValue());
         } else {
@@ -173,7 +173,7 @@ public final class CheckoutDiscountsListViewModel extends LoadingViewModel {
         Dispatcher onSuccess = new Dispatcher(12, this);
         TaggedDispatcher onError = new TaggedDispatcher(8, this);
         ConsumerDisposable newDisposable = new ConsumerDisposable(1, onSuccess, onError);
-        single1.e(newDisposable);
+        single1.subscribe(newDisposable);
         // Stored so that the next load and onCleared can dispose it.
         this.disposable = newDisposable;
     }

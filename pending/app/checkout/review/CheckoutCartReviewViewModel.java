@@ -361,13 +361,13 @@ public final class CheckoutCartReviewViewModel extends LoadingViewModel {
         DisposableUtils.dispose(this.infoDisposable);
         String guid = this.cart.guid;
         // The request is subscribed on the io scheduler.
-        Single single = this.getReviewCartDataUseCase.getShoppingCartWithGateways(guid).b(((DefaultSchedulerProvider) this.schedulers).io());
+        Single single = this.getReviewCartDataUseCase.getShoppingCartWithGateways(guid).subscribeOn(((DefaultSchedulerProvider) this.schedulers).io());
         UpdateErrorCallback errorCallback = new UpdateErrorCallback(15, this);
         // The success callback receives the previous stamp, not the new one.
         LongBitSetMapper successCallback = new LongBitSetMapper(lastUpdateMillis, this);
         // The observer is stored so that a later call or onCleared can dispose it.
         eh.g_2 observer = new eh.g_2(1, errorCallback, successCallback);
-        single.e(observer);
+        single.subscribe(observer);
         this.infoDisposable = observer;
         return timeInMillis;
     }

@@ -363,28 +363,28 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
         } else {
             ShowSalesInfo salesInfo = info.salesInfo;
             String saleEnd = null;
-            String saleStart = salesInfo != null ? salesInfo.saleStart : null;
+            String saleStart = salesInfo != null ? salesInfo.getDttmShowSalesStartUtc() : null;
             DateParser parser = (DateParser) timeParser;
-            Calendar saleStartTime = parser.parse(saleStart);
+            Calendar saleStartTime = parser.parseUtcDateTime(saleStart);
             CalendarSource source = timeSource;
             // An unparseable or missing sale start skips the not-started check.
             if (saleStartTime == null ? false : source.now().before(saleStartTime)) {
                 status = TicketAvailabilityReason.SALE_NOT_STARTED;
             } else {
                 if (salesInfo != null) {
-                    saleEnd = salesInfo.saleEnd;
+                    saleEnd = salesInfo.getDttmShowSalesEndUtc();
                 }
                 Calendar saleEndTime;
                 // Without a sale end, sales end at the show start. With start 19:00 and now 19:00,
                 // "not before" holds, so the result is SALE_ENDED. An unparseable end skips this
                 // check.
                 if (saleEnd == null) {
-                    saleEndTime = parser.parse(show.startTime);
+                    saleEndTime = parser.parseUtcDateTime(show.getDttmShowStartUtc());
                 } else {
-                    saleEndTime = parser.parse(saleEnd);
+                    saleEndTime = parser.parseUtcDateTime(saleEnd);
                 }
                 status = saleEndTime != null && !source.now().before(saleEndTime) ? TicketAvailabilityReason.SALE_ENDED
-                        : !(salesInfo != null && salesInfo.sellable) ? TicketAvailabilityReason.NOT_SELLABLE
+                        : !(salesInfo != null && salesInfo.isSellable()) ? TicketAvailabilityReason.NOT_SELLABLE
                         : !info.seatSections.hasTickets() ? TicketAvailabilityReason.NO_TICKETS : TicketAvailabilityReason.UNKNOWN;
             }
         }
@@ -439,8 +439,8 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
      */
     public final void notifySaleStart() {
         if (!getState().saleStartNotified && getState().preSalesInfo != null) {
-            String startTime = show.startTime;
-            Calendar calendar = ((DateParser) timeParser).parse(startTime);
+            String startTime = show.getDttmShowStartUtc();
+            Calendar calendar = ((DateParser) timeParser).parseUtcDateTime(startTime);
             if (calendar != null) {
                 events.setValue(new SingleEvent(new SaleStartEvent(calendar)));
             }
@@ -573,7 +573,7 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
         if (!getState().isRefreshing) {
             ShowSalesInfo showSalesInfo = salesInfo.salesInfo;
             // Outside a refresh, a non-sellable show emits its status but processing continues.
-            if (showSalesInfo == null || !showSalesInfo.sellable) {
+            if (showSalesInfo == null || !showSalesInfo.isSellable()) {
                 TicketAvailabilityReason status = resolveSaleStatus(salesInfo);
                 eventData.setValue(new SingleEvent(new ShowTicketsNotAvailableError(status)));
             }

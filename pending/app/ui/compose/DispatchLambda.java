@@ -265,7 +265,7 @@ public final class DispatchLambda extends Th.m_2 implements Sh.a_2 {
                         if (viewModel.defaultAreaId == areaIdValue) {
                             viewModel.refresh();
                         } else {
-                            viewModel.mutableUpdates.j(new app.checkout.observers.SingleEvent(new events.AreaChanged(areaIdValue)));
+                            viewModel.mutableUpdates.setValue(new app.checkout.observers.SingleEvent(new events.AreaChanged(areaIdValue)));
                         }
                         handled = unit;
                     } else {

@@ -122,10 +122,10 @@ public final class SwitchLambda extends FunctionReferenceBase implements NoArgFu
                 return Unit2.INSTANCE;
             // Cases 6 and 7 do the same thing on an OnBackPressedDispatcher receiver.
             case 6:
-                ((OnBackPressedDispatcher) this.receiver).e();
+                ((OnBackPressedDispatcher) this.receiver).onBackPressed();
                 return Unit2.INSTANCE;
             case 7:
-                ((OnBackPressedDispatcher) this.receiver).e();
+                ((OnBackPressedDispatcher) this.receiver).onBackPressed();
                 return Unit2.INSTANCE;
             case 8:
                 // Types 0 to 4 map to fixed methods; any other value, including a negative one,
@@ -174,7 +174,7 @@ public final class SwitchLambda extends FunctionReferenceBase implements NoArgFu
                 if (selectedAreaId != null) {
                     long longValue = selectedAreaId.longValue();
                     if (longValue != eventDetailsViewModel.getEventId()) {
-                        eventDetailsViewModel.mutableEvents.j(new SingleEvent(new OpenAreaSelection(longValue)));
+                        eventDetailsViewModel.mutableEvents.setValue(new SingleEvent(new OpenAreaSelection(longValue)));
                     } else {
                         eventDetailsViewModel.reload();
                     }
@@ -197,7 +197,7 @@ public final class SwitchLambda extends FunctionReferenceBase implements NoArgFu
                 // The screen id comes from args, but the fallback area is getEventId(); the two
                 // may come from different sources.
                 long areaId = areaSelection != null ? areaSelection.longValue() : detailsViewModel.getEventId();
-                mutableLiveData.j(new SingleEvent(new OpenAllScreenings(eventId, areaId)));
+                mutableLiveData.setValue(new SingleEvent(new OpenAllScreenings(eventId, areaId)));
                 return Unit2.INSTANCE;
             case 14:
                 // Processes the pending focus properties, focus event and focus target nodes

@@ -84,7 +84,7 @@ public class AlarmBroadcastReceiver extends BroadcastReceiver
 				// below instead of a reminder.
 				if(!TextUtils.isEmpty(showJsonAsString)) {
 					SessionManager.getInstance(paramContext).ticketCache.getClass();
-					ApiShow show = (ApiShow) new GsonBuilder().create().c(ApiShow.class, showJsonAsString);
+					ApiShow show = (ApiShow) new GsonBuilder().create().fromJson(showJsonAsString, ApiShow.class);
 					conv = show;
 				} else {
 					conv = null;
@@ -233,7 +233,7 @@ public class AlarmBroadcastReceiver extends BroadcastReceiver
 					String str = feedbackExtras.getString("ee.quavodex.EXTRA_FEEDBACK_SHOW");
 					if(!TextUtils.isEmpty(str)) {
 						SessionManager.getInstance(paramContext).ticketCache.getClass();
-						ApiShow prad = (ApiShow) new GsonBuilder().create().c(ApiShow.class, str);
+						ApiShow prad = (ApiShow) new GsonBuilder().create().fromJson(str, ApiShow.class);
 						feedbackShow = prad;
 					}
 

@@ -43,7 +43,7 @@ public class UseCaseDefaults {
     /** The running work of one call. */
     public static final class Handle implements dh.b_2, dh.UseCaseResult, dh.Display, app.tasks.TaskHandle, execution.ExecutionHandle, routes.Screen,
             image.ImageResult, data.Repository, handle.UseCaseHandle, tasks.LoadTask,
-            observe.Observation, app.result.SeatsImageResult, flow.ResultFlow, result.UseCaseResult {
+            observe.Observation, app.result.SeatsImageResult, flow.ResultFlow, result.UseCaseResult, app.coroutine2.ScreenFlow {
         private final Disposable disposable;
 
         Handle(Disposable disposable) { this.disposable = disposable; }
