@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.d0_2
-import base.BaseActivity
+import app.base.activity.BaseActivity
 import bindings.CheckoutPaymentBinding
 import events.OnEvent
 import checkout.payment.CheckoutStep
@@ -37,8 +37,8 @@ import checkout.seats.SeatsViewHandler
 import app.config3.TicketingRouter as AppSettings
 import timer.TimerDialogPresenter
 import timer.TimerPresenterFactory
-import tracking.EventTracker
-import tracking.ScreenTracker
+import app.startup.Router as EventTracker
+import app.startup.ExternalNavigator as ScreenTracker
 import app.notification.ShowUtils
 import views.ViewFinder
 import wla.theme.widget.MyToolbar
@@ -51,8 +51,8 @@ class CheckoutSeatsActivity
     private val viewModelDelegate = lazy(LazyThreadSafetyMode.NONE,
         ViewModelLambda(17, this, this)
     )
-    override val viewModel: CheckoutSeatsViewModel
-        get() = viewModelDelegate.value as CheckoutSeatsViewModel
+    override fun getViewModel(): CheckoutSeatsViewModel =
+        viewModelDelegate.value as CheckoutSeatsViewModel
 
     // region Members/Fields
 
