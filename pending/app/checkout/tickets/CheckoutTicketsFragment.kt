@@ -19,6 +19,7 @@ import app.base.activity.BaseFragment
 import app.eventbus.SessionManager
 import app.screening.ui.MixedItemAdapter
 import app.checkout.tickets2.SeatSectionAdapter
+import ee.quavodex.R
 import app.startup.Router
 import timezone.TimeZoneNotifier
 import ui.widget.PriceFormatter

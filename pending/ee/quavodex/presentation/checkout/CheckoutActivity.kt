@@ -4,6 +4,7 @@ import app.base.activity.BaseActivity
 import applinks.AppLinkerImpl
 import backpress.BackPressedAction
 import ui.binding.CheckoutBinding
+import ee.quavodex.R
 import checkout.payment.CheckoutActionHandler
 import checkoutflow.CheckoutCallback
 import checkoutflow.CheckoutFlowController

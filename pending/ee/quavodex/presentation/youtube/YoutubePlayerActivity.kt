@@ -112,7 +112,7 @@ internal class YoutubePlayerActivity : BaseActivityImpl(0) {
 		binding.mainPlayerView.addYouTubePlayerListener(playerListener)
 
 		binding.toolbar.run {
-			setupNavigation(2131231015) {
+			setNavigationButton(2131231015) {
 				this@YoutubePlayerActivity.finish()
 			}
 		}

@@ -170,7 +170,7 @@ class CheckoutSeatsActivity
             setSupportActionBar(this)
 
             val setups = SeatsSetupAction(this@CheckoutSeatsActivity, DEFAULT_INDEX)
-            setNavigation(R.drawable.ic_close, setups)
+            setNavigationButton(R.drawable.ic_close, setups)
         }
 
         (binding.photoView as PhotoView).apply {

@@ -3,9 +3,11 @@ package wla.theme.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -71,5 +73,37 @@ public class MyToolbar extends Toolbar {
         }
         actionButton.setImageResource(iconRes);
         actionButton.setOnClickListener(v -> onClick.invoke());
+    }
+
+    /** Shows iconRes as the navigation (back/close) button; a click runs onClick. */
+    public void setNavigationButton(int iconRes, kotlin.jvm.functions.Function0<?> onClick) {
+        setNavigationIcon(iconRes);
+        setNavigationOnClickListener(v -> onClick.invoke());
+    }
+
+    /** Whether the title (and subtitle) sit in the middle of the toolbar. */
+    public boolean titleCentered;
+
+    /** Centers the title (and subtitle) in the toolbar, or puts them back at the start. */
+    public void setTitleCentered(boolean centered) {
+        titleCentered = centered;
+        applyTitleGravity();
+    }
+
+    @Override
+    public void setTitle(CharSequence title) {
+        super.setTitle(title);
+        applyTitleGravity();
+    }
+
+    private void applyTitleGravity() {
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child instanceof TextView && child != logoView) {
+                Toolbar.LayoutParams params = (Toolbar.LayoutParams) child.getLayoutParams();
+                params.gravity = titleCentered ? Gravity.CENTER : (Gravity.START | Gravity.CENTER_VERTICAL);
+                child.setLayoutParams(params);
+            }
+        }
     }
 }
