@@ -18,8 +18,8 @@ import app.cart.mapping.PaymentStatus
 import app.cart.mapping.ShoppingCartPaymentVerifier
 import androidx.viewbinding.ViewBindings as ViewLookup
 import ui.binding.ProgressBinding
-import app.di.AppProvider
-import app.dialog.DialogBuilder
+import app.di2.QuavoDexProvider as AppProvider
+import dialogs.DialogBuilder
 import app.eventbus.SessionManager
 import app.events.EventHandler
 import app.lambdas.ViewModelLambda
