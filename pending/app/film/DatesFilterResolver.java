@@ -14,7 +14,7 @@ import ee.syrenor.base.time.TimeMarker;
 import ee.quavodex.domain.entity.landing.DatesFilter;
 import execution.ExecutionHandle;
 import calvovan.GetAreaIdUseCase;
-import usecase.SeatsImageUseCase;
+import app.usecase.SeatsImageUseCase;
 
 import java.util.Calendar;
 

@@ -5,7 +5,7 @@ import app.function.NoArgFunction;
 import app.home.sections.LanguageSectionProvider;
 import app.ui.cards.SourceLambda;
 import execution.ExecutionHandle;
-import usecase.SeatsImageUseCase;
+import app.usecase.SeatsImageUseCase;
 
 /**
  * Only exposes the four collaborators as public fields. create does not use them and delegates

@@ -12,7 +12,7 @@ import app.wrap.MultiTypeHandler;
 import ee.syrenor.network.api.markus.inter.MarkusAPI;
 import execution.ExecutionHandle;
 import io.reactivex.rxjava3.core.Single;
-import usecase.SeatsImageUseCase;
+import app.usecase.SeatsImageUseCase;
 
 import java.util.Calendar;
 

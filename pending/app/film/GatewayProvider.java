@@ -5,7 +5,7 @@ import app.apollo.ui.UseCaseDefaults;
 import app.function.NoArgFunction;
 import app.ui.cards.SourceLambda;
 import execution.ExecutionHandle;
-import usecase.SeatsImageUseCase;
+import app.usecase.SeatsImageUseCase;
 
 /**
  * Holds the event gateway for callers. create ignores it and forwards both arguments to

@@ -5,7 +5,7 @@ import app.eventbus.SessionManager;
 import app.function.NoArgFunction;
 import app.ui.cards.SourceLambda;
 import execution.ExecutionHandle;
-import usecase.SeatsImageUseCase;
+import app.usecase.SeatsImageUseCase;
 
 /**
  * Holds the SessionManager for callers. create ignores it and passes both arguments straight to

@@ -7,7 +7,7 @@ import app.schedule2.GetScheduleDatesUseCase;
 import app.ui.cards.SourceLambda;
 import ee.syrenor.base.time.TimeMarker;
 import execution.ExecutionHandle;
-import usecase.SeatsImageUseCase;
+import app.usecase.SeatsImageUseCase;
 
 /**
  * Groups the time, language, schedule-dates and event-with-shows collaborators.

@@ -7,7 +7,7 @@ import java.util.List;
 
 import retrofit2.Response;
 
-public final class GetScheduleDatesUseCase implements usecase.SeatsImageUseCase {
+public final class GetScheduleDatesUseCase implements app.usecase.SeatsImageUseCase {
     public final account3.ScheduleRepository gateway;
     public final app.time.CalendarSource timeSource;
     public final ee.syrenor.base.time.TimeMarker timeCalc;

@@ -1,6 +1,6 @@
 package app.schedule2;
 
-public final class IsRefreshNeededUseCase implements usecase.SeatsImageUseCase {
+public final class IsRefreshNeededUseCase implements app.usecase.SeatsImageUseCase {
     public final app.eventbus.SessionManager timestampStorage;
     public final app.time.CalendarSource timeSource;
 

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.Single;
  * Loads the schedule for the area selected in an AreaChoicesResult. Its many collaborators are
  * injected and checked non-null in the constructor.
  */
-public final class LoadScheduleUseCase implements usecase.SeatsImageUseCase {
+public final class LoadScheduleUseCase implements app.usecase.SeatsImageUseCase {
     public final app.eventbus.SessionManager modelAccess;
     public final app.schedule2.IsRefreshNeededUseCase isRefreshNeededUseCase;
     public final app.eventbus.SessionManager lastUpdateTimestampStorage;

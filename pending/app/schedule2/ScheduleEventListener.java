@@ -8,7 +8,7 @@ import ee.quavodex.domain.dto.ScheduleEventDataResp;
  * Turns bus events into SuccessResult or ErrorResult values and pushes them to one relay for
  * observers.
  */
-public final class ScheduleEventListener implements usecase.SeatsImageUseCase {
+public final class ScheduleEventListener implements app.usecase.SeatsImageUseCase {
     public final app.eventbus.SessionManager modelAccess;
     public final relay.EventRelay resultSubject;
 

@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.Single;
  * Refreshes areas first and then the schedule. The tag travels with the request so later results
  * and errors can be matched to it.
  */
-public final class ScheduleRefreshUseCase implements usecase.SeatsImageUseCase {
+public final class ScheduleRefreshUseCase implements app.usecase.SeatsImageUseCase {
     public final app.schedule2.IsRefreshNeededUseCase isRefreshNeededUseCase;
     public final calvovan.FetchTheatreAreasUseCase refreshTheatreAreasUseCase;
     public final app.schedule2.LoadScheduleUseCase refreshScheduleUseCase;

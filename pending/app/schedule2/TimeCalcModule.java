@@ -4,7 +4,7 @@ package app.schedule2;
  * Exposes the injected TimeMarker. create() builds its handle through CheckoutSessionData, as the
  * other use cases here do.
  */
-public final class TimeCalcModule implements usecase.SeatsImageUseCase {
+public final class TimeCalcModule implements app.usecase.SeatsImageUseCase {
     public final ee.syrenor.base.time.TimeMarker timeCalc;
 
     public TimeCalcModule(ee.syrenor.base.time.TimeMarker timeCalc) {

@@ -5,7 +5,7 @@ import app.function.NoArgFunction;
 import app.time.CalendarSource;
 import app.ui.cards.SourceLambda;
 import execution.ExecutionHandle;
-import usecase.SeatsImageUseCase;
+import app.usecase.SeatsImageUseCase;
 
 /**
  * Exposes timeSource to callers. create never reads it and simply forwards both arguments to
