@@ -18,7 +18,7 @@ import androidx.viewpager2.widget.ViewPager2
 import app.checkout.tickets.CheckoutTicketsViewModel
 import com.adyen.checkout.components.core.internal.data.model.PublicKeyResponse
 import com.clevertap.android.sdk.CleverTapInstanceConfig
-import common.ErrorMessages
+import app.share.ApiResultHelpers as ErrorMessages
 import common.Tags
 import consumers.ConsumerDispatcher
 import consumers.ErrorConsumerDispatcher
@@ -34,7 +34,7 @@ import ee.quavodex.presentation.eventdetails.LoadingStateUpdater as LoadingState
 import ee.quavodex.presentation.schedule.ScheduleScreeningsReducer as FilteredSchedule
 import ee.quavodex.presentation.schedule.ScheduleViewModel
 import ee.quavodex.presentation.screenings.ScreeningsViewModel
-import eventdata.EventDetailsResult
+import app.film.EventResult as EventDetailsResult
 import app.checkout.observers.SingleEvent as OneShotEvent
 import fa.W_2
 import java.math.BigInteger
@@ -65,21 +65,21 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONException
 import org.json.JSONObject
-import payment.CheckoutPaymentViewModel
-import payment.PaymentCompleted
-import payment.PaymentStateReducer
-import paymentflow.PaymentMethodsViewModel
-import polling.PaymentPollFailure
-import polling.PaymentPollPending
-import polling.PaymentPollResult
-import polling.PaymentPollSuccess
-import reducers.LoadingReducer
+import app.checkout2.CheckoutPaymentViewModel
+import app.checkout2.OpenTicketsAndClose as PaymentCompleted
+import app.checkout2.StateMapper as PaymentStateReducer
+import app.checkout.review.CheckoutCartReviewViewModel as PaymentMethodsViewModel
+import app.cart.mapping.VerificationError as PaymentPollFailure
+import app.cart.mapping.PaymentWaiting as PaymentPollPending
+import app.cart.mapping.PaymentResult as PaymentPollResult
+import app.cart.mapping.PaymentSuccess as PaymentPollSuccess
+import app.checkout.fields.StateUpdater as LoadingReducer
 import results.Outcome
 import rx.DisposableUtils
-import screeningsstate.AreaSelectionReducer
-import seats.SeatsError
-import seats.SeatsState
-import seats.SeatsViewModel
+import app.presentation.flow.AreaStateUpdater as AreaSelectionReducer
+import checkout.seats.ShowMoveImageError as SeatsError
+import checkout.seats.ImageState as SeatsState
+import checkout.seats.CheckoutSeatsViewModel as SeatsViewModel
 import sorting.ComparatorDispatcher
 import ticketlist.TicketsContentState
 import ticketlist.TicketsEmptyState
@@ -259,7 +259,7 @@ class CallbackDispatcher : AccessibilityViewCommand, Zg.f<Any?>, Oj.a_2, Zg.n_2<
                 Tk.d_2.a.e(error, "onMoveSeatsImageError")
                 val state = SeatsState.withLoading(viewModel.currentState(), false)
                 viewModel.state.j(state)
-                viewModel.events.j(OneShotEvent(SeatsError(ErrorMessages.fromThrowable(error))))
+                viewModel.events.j(OneShotEvent(SeatsError(ErrorMessages.toRetrofitError(error))))
             }
             18 -> {
                 val error = value as Throwable

@@ -1,7 +1,7 @@
 package ee.quavodex.common.ui.widget.rating
 
 import switches.SwitchBinding
-import util.ViewLookup
+import common.ViewLookup
 import util.getErrorMessage
 import app.di2.QuavoDexProvider
 import app.image2.ImageOptions
@@ -141,7 +141,7 @@ class EventRatingWithDescriptorsView @JvmOverloads constructor(
                                     (text as TextView).visibility = View.INVISIBLE
                                     val iconView = icon as ImageView
                                     iconView.visibility = View.VISIBLE
-                                    ImageRequests.load(url, iconView, ImageOptions(placeholder = null, error = null))
+                                    ImageRequests.load(url, iconView, ImageOptions(null, null, false, null, null, null, 509), null)
                                 }
                                 itemView.id = View.generateViewId()
                                 addView(itemView)
