@@ -162,7 +162,7 @@ import runtime.NullChecks;
 import rxsupport.EmitterSupport;
 import rxsupport.SchedulerProvider;
 
-import app.compose.lambdas.LoadSeatsImageUseCase;
+import seats.LoadSeatsImageUseCase;
 
 import settings.SettingsViewModel;
 

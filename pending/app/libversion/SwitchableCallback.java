@@ -36,11 +36,11 @@ import checkout.seats.CheckoutSeatsViewModel;
 import checkout.seats.ImageState;
 import checkout.seats.ShowLoadImageError;
 
-import app.checkout.tickets.OpenCartReview;
+import app.checkout.tickets.StartCartReview;
 import app.checkout.tickets.StartClearCartService;
 import app.checkout.tickets.CheckoutTicketsViewModel;
-import app.checkout.tickets.OpenEmailInput;
-import app.checkout.tickets.OpenSeatPositionSelection;
+import app.checkout.tickets.StartEmailInput;
+import app.checkout.tickets.StartSeatSelection;
 
 import app.calc.CalculationSource;
 import app.functional.Action2;
@@ -449,13 +449,13 @@ public final class SwitchableCallback implements SeatsImageUseCase, o_2, Transfo
                     // to email input when the user has no email, otherwise to cart review.
                     if (!capacityDriven) {
                         logger.b("startNextStep - starting seat selection ..");
-                        events.j(new SingleEvent(new OpenSeatPositionSelection(event, cart, show, layoutSection)));
+                        events.j(new SingleEvent(new StartSeatSelection(event, cart, show, layoutSection)));
                     } else if (!ticketsViewModel.userRepository.source.user.hasEmail()) {
                         logger.b("startNextStep - starting email input ..");
-                        events.j(new SingleEvent(new OpenEmailInput(event, cart, show, layoutSection)));
+                        events.j(new SingleEvent(new StartEmailInput(event, cart, show, layoutSection)));
                     } else {
                         logger.b("startNextStep - starting cart review ..");
-                        events.j(new SingleEvent(new OpenCartReview(event, cart, show, layoutSection)));
+                        events.j(new SingleEvent(new StartCartReview(event, cart, show, layoutSection)));
                     }
                 }
 
