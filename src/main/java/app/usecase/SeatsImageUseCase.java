@@ -52,6 +52,10 @@ public interface SeatsImageUseCase extends usecase.SeatsImageUseCase {
         return UseCaseDefaults.create(function, source);
     }
 
+    default dh.b_2 loadScreenings(NoArgFunction clock, SourceLambda source) {
+        return UseCaseDefaults.create(clock, source);
+    }
+
     default image.ImageResult load(NoArgFunction function, SourceLambda source) {
         return UseCaseDefaults.create(function, source);
     }
