@@ -1,0 +1,172 @@
+package ee.quavodex.presentation.checkout.review
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.lifecycleScope
+import app.base.activity.BaseActivity
+import app.checkout.review.ActivityResultHandler
+import app.checkout.review.CartReviewActionHandler
+import app.checkout.review.CartReviewCallback
+import app.checkout.review.CheckoutCartReviewViewModel
+import app.checkout.review.lifecycleStateCollector
+import app.config.CheckoutScreenConfig
+import app.di2.QuavoDexProvider
+import app.eventbus.SessionManager
+import app.lambdas.ViewModelLambda
+import app.mapping.ShowMapper
+import app.ui.compose.ComposeLambda2
+import dialogs.DialogBuilder
+import ee.quavodex.R
+import ee.quavodex.domain.entity.shoppingcart.ShoppingCart
+import ee.quavodex.presentation.checkout.discounts.list.CheckoutDiscountsListActivity
+import ee.syrenor.base.dialog.event.DialogEvent
+import ee.syrenor.base.dialog.util.DialogUtil
+import events.EventHandler
+import kotlinx.coroutines.launch
+import observers.observeEvents
+import observers.observeState
+import timer.TimerPresenterFactory
+import ui.widget.ValueFormatter
+
+/**
+ * The cart review step: shows the cart, its payments and the terms, and starts the payment. The
+ * content is ComposeLambda2 case 26; state goes to CartReviewActionHandler 0, events to 1. The
+ * payment screen's and the discount picker's results come back through ActivityResultHandler 0
+ * and 1.
+ */
+class CheckoutCartReviewActivity : BaseActivity(1) {
+
+    companion object {
+        /** Read by the screen's handlers before they use the activity (its value is not used). */
+        @JvmField
+        val DEFAULT_FLAGS = 0
+
+        @JvmField
+        val `$stable` = 0
+
+        const val TAG_DIALOG_CANCEL_PAYMENT = "CheckoutCartReviewActivity.TAG_DIALOG_CANCEL_PAYMENT"
+        const val TAG_DIALOG_ERROR_GENERIC = "CheckoutCartReviewActivity.TAG_DIALOG_ERROR_GENERIC"
+
+        /** Asks whether to leave the payment; action 0 of the answer cancels this step. */
+        @JvmStatic
+        fun showCancelPaymentDialog(activity: CheckoutCartReviewActivity) {
+            if (DialogUtil.isShowing(activity, TAG_DIALOG_CANCEL_PAYMENT)) return
+            DialogUtil.showDialogFragment(
+                activity,
+                DialogBuilder.create(
+                    activity.getString(R.string.checkout_cancel_payment_title),
+                    activity.getString(R.string.checkout_cancel_payment_message),
+                    activity.getString(R.string.checkout_cancel_payment_confirm),
+                    activity.getString(R.string.checkout_cancel_payment_dismiss),
+                ),
+                TAG_DIALOG_CANCEL_PAYMENT,
+            )
+        }
+
+        /** An error with only an OK button; the message is the error's own, else a general one. */
+        @JvmStatic
+        fun showGenericError(activity: CheckoutCartReviewActivity, error: Throwable?) {
+            val message = error?.message?.takeIf { it.isNotBlank() }
+                ?: activity.getString(R.string.checkout_error_general)
+            DialogUtil.showDialogFragment(
+                activity,
+                DialogBuilder.create(activity.getString(R.string.checkout_error_title), message, activity.getString(R.string.checkout_error_ok)),
+                TAG_DIALOG_ERROR_GENERIC,
+            )
+        }
+    }
+
+    private val viewModelDelegate = lazy(LazyThreadSafetyMode.NONE, ViewModelLambda(11, this, this))
+    override val viewModel: CheckoutCartReviewViewModel
+        get() = viewModelDelegate.value as CheckoutCartReviewViewModel
+
+    lateinit var timerCompanionFactory: TimerPresenterFactory
+    lateinit var showMapper: ShowMapper
+    lateinit var screenConfig: CheckoutScreenConfig
+    private lateinit var toolkit: ValueFormatter
+
+    /** The cart timer, built on first use for the confirmation step (CartReviewCallback 2). */
+    @JvmField
+    val cartTimer = lazy(LazyThreadSafetyMode.NONE, CartReviewCallback(this, 2))
+
+    /** Set from the session while the screen is created; true skips the sign-in check. */
+    @JvmField
+    var skipAuthCheck = false
+
+    @JvmField
+    val paymentResultLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(this, 0))
+
+    @JvmField
+    val discountsResultLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(this, 1))
+
+    init {
+        val component = QuavoDexProvider.getComponent()
+        toolkit = component.analytics.priceFormatter()
+        timerCompanionFactory = component.timerDependencies.instance as TimerPresenterFactory
+        showMapper = component.showMapper.get() as ShowMapper
+        // appConfig is the base activity's, as CheckoutActivity assigns it.
+        appConfig = component.core.c.get()
+        screenConfig = component.checkoutScreenConfig.get() as CheckoutScreenConfig
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        c.e_2.a(this, Z.a_2(-1330853187, ComposeLambda2(26, this), true))
+        observeState(this, viewModel.state, CartReviewActionHandler(this, 0))
+        observeEvents(this, viewModel.events, CartReviewActionHandler(this, 1))
+        lifecycleScope.launch { lifecycleStateCollector() }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        SessionManager.getInstance(this).subscribe(this)
+    }
+
+    override fun onStop() {
+        super.onStop()
+        SessionManager.getInstance(this).unsubscribe(this)
+    }
+
+    fun getToolkit(): ValueFormatter = toolkit
+
+    fun getScreenConfig(): CheckoutScreenConfig = screenConfig
+
+    /** The close button asks first, as the drop-in's cancel does. */
+    fun onCloseClicked() {
+        showCancelPaymentDialog(this)
+    }
+
+    /** Opens the discount picker for this cart; the chosen discount comes back to ActivityResultHandler 1. */
+    fun openDiscounts(shoppingCart: ShoppingCart, eventId: Long) {
+        val intent = Intent(this, CheckoutDiscountsListActivity::class.java)
+        intent.putExtra("ee.quavodex.EXTRA_SHOPPING_CART", shoppingCart)
+        intent.putExtra("ee.quavodex.EXTRA_EVENT_ID", eventId)
+        discountsResultLauncher.launch(intent)
+    }
+
+    @EventHandler
+    fun onDialogEvent(event: DialogEvent) {
+        when {
+            event.isFor(TAG_DIALOG_CANCEL_PAYMENT) -> if (event.isForAction(0)) {
+                setResult(Activity.RESULT_CANCELED)
+                finish()
+            }
+            // A refresh that failed is retried on action 0.
+            event.isFor("CheckoutCartReviewActivity.TAG_DIALOG_ERROR_SHOPPING_CART_REFRESH") ->
+                if (event.isForAction(0)) viewModel.reload()
+            // The cart can't be used any more: the step ends whatever the answer.
+            event.isFor("CheckoutCartReviewActivity.TAG_DIALOG_ERROR_SHOPPING_CART_INVALIDATED") -> {
+                setResult(Activity.RESULT_CANCELED)
+                finish()
+            }
+            // Warned about debug settings: action 0 goes on with the payment, without warning again.
+            event.isFor("CheckoutCartReviewActivity.TAG_DIALOG_WARNING_DEBUG_SETTINGS_ENABLED") ->
+                if (event.isForAction(0)) viewModel.startPaymentFlow(false)
+        }
+    }
+}
