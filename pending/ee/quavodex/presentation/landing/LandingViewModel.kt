@@ -34,9 +34,9 @@ import app.landing.RefreshCoordinator
 import app.di.language.LanguageRepositoryProvider
 import app.webview3.LinkTarget
 import app.checkout.observers.SingleEvent
-import schedulers.NetworkSchedulers
+import schedulers.SchedulerProvider as NetworkSchedulers
 import analytics.ScreenName
-import screenmapping.screenNameOf
+import app.registry.ComponentHelper.parseHomeCategory as screenNameOf
 import calvovan.AreaChoiceChangedListener
 import timber.log.Timber
 import app.dispatch2.MultiRoleHandler

@@ -22,10 +22,10 @@ import ee.quavodex.presentation.settings.SettingsViewModel.State
 import events.EventHandler
 import java.util.Locale
 import javax.inject.Inject
-import localization.LocalizedContext
+import app.notification.LocaleConfigChecker
 import log.Logger3
 import settings.SettingsAction
-import ee.quavodex.presentation.settings.SettingsViewModel
+import settings.SettingsViewModel
 import settings.SettingsViewModelFactory
 import text.StringUtil
 
@@ -50,9 +50,10 @@ class SettingsActivity : BaseActivity(1) {
     /**
      * No synchronization: the first read must not race between threads.
      */
-    override val viewModel: SettingsViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    private val viewModelLazy = lazy(LazyThreadSafetyMode.NONE) {
         ViewModelProvider(this, viewModelFactory)[SettingsViewModel::class.java]
     }
+    override fun getViewModel(): SettingsViewModel = viewModelLazy.value
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -88,7 +89,7 @@ class SettingsActivity : BaseActivity(1) {
                     AppLocale.applyLocale(locale)
                     appPreferences.preferences.edit().putString("ee.quavodex.PREF_LANGUAGE", languageCode).apply()
                     val session = languageManager.sessionManager
-                    session.context = LocalizedContext.create(
+                    session.context = LocaleConfigChecker.wrapWithLocale(
                         session.context,
                         session.appPreferences,
                         session.appPreferences.getLanguage()

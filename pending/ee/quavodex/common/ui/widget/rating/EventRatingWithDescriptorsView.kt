@@ -141,7 +141,7 @@ class EventRatingWithDescriptorsView @JvmOverloads constructor(
                                     (text as TextView).visibility = View.INVISIBLE
                                     val iconView = icon as ImageView
                                     iconView.visibility = View.VISIBLE
-                                    ImageRequests.load(url, iconView, ImageOptions(placeholder = null, error = null))
+                                    ImageRequests.load(url, iconView, ImageOptions(null, null, false, null, null, null, 509), null)
                                 }
                                 itemView.id = View.generateViewId()
                                 addView(itemView)
