@@ -136,7 +136,6 @@ import logging.LogTree;
 import account3.MarkusDataSource;
 import markus.ShoppingCartRepository;
 
-import observers.ConsumerObserver;
 
 import okhttp3.Call;
 import okhttp3.EventListener;
@@ -406,9 +405,9 @@ public final class TaggedCallback implements SuccessListener, OpenHelperFactory,
                 NullChecks.checkNotNullParameter("this$0", checkoutDiscountsListActivity);
                 NullChecks.checkNotNullParameter("result", activityResult);
                 // Only RESULT_OK (-1) is handled; a cancelled scan sends nothing back.
-                if (activityResult.a == -1) {
+                if (activityResult.getResultCode() == -1) {
                     CheckoutDiscountsListViewModel discountsViewModel = checkoutDiscountsListActivity.getViewModel();
-                    Intent data = activityResult.b;
+                    Intent data = activityResult.getData();
                     if (data != null) {
                         stringExtra = data.getStringExtra("ee.syrenor.codescanner.EXTRA_SCAN_RESULT");
                     } else {
@@ -424,7 +423,7 @@ public final class TaggedCallback implements SuccessListener, OpenHelperFactory,
                         // A missing scan result is still reported as success, with an empty code.
                         barcode = new Barcode("");
                     }
-                    discountsViewModel.emptyState.j(new SingleEvent(new SendResultOk(barcode)));
+                    discountsViewModel.emptyState.setValue(new SingleEvent(new SendResultOk(barcode)));
                     return;
                 }
                 return;
@@ -496,7 +495,7 @@ public final class TaggedCallback implements SuccessListener, OpenHelperFactory,
                     }
                     if (statusCode == 1) {
                         Status status = taskResult.status;
-                        String statusMessage = status.b;
+                        String statusMessage = status.getStatusMessage();
                         if (statusMessage != null) {
                             // The status message, when present, is appended as ": message" to both
                             // the log line and the emitted error; otherwise both carry the bare
@@ -580,7 +579,7 @@ public final class TaggedCallback implements SuccessListener, OpenHelperFactory,
                 NullChecks.checkNotNullParameter("this$0", checkoutEmailActivity);
                 NullChecks.checkNotNullParameter("result", activityResult2);
                 // The result code and data are passed on unchanged before this activity finishes.
-                checkoutEmailActivity.setResult(activityResult2.a, activityResult2.b);
+                checkoutEmailActivity.setResult(activityResult2.getResultCode(), activityResult2.getData());
                 checkoutEmailActivity.finish();
                 return;
             default:
@@ -588,7 +587,7 @@ public final class TaggedCallback implements SuccessListener, OpenHelperFactory,
                 CheckoutTicketsFragment checkoutTicketsFragment = (CheckoutTicketsFragment) owner;
                 NullChecks.checkNotNullParameter("this$0", checkoutTicketsFragment);
                 NullChecks.checkNotNullParameter("result", activityResult3);
-                int resultCode = activityResult3.a;
+                int resultCode = activityResult3.getResultCode();
                 // Result codes -1 (RESULT_OK) and 2 both reach the completed handling below; 0
                 // (RESULT_CANCELED) takes the cancel path, and every other code is ignored.
                 if (resultCode != -1) {
@@ -613,12 +612,12 @@ public final class TaggedCallback implements SuccessListener, OpenHelperFactory,
                             Completable completable = repository.api.deleteShoppingCart(guid).b(((SchedulerProvider) checkoutTicketsViewModel.schedulers).io());
                             CartDeletionCallback cartCallback = new CartDeletionCallback(0, checkoutTicketsViewModel);
                             CallbackDispatcher dispatcher = new CallbackDispatcher(18, checkoutTicketsViewModel);
-                            ConsumerObserver observer = new ConsumerObserver(0, dispatcher, cartCallback);
+                            eh.g_2 observer = new eh.g_2(0, dispatcher, cartCallback);
                             completable.c(observer);
                             // The delete observer goes in the same field, so the next cancel or
                             // create disposes it in turn.
                             checkoutTicketsViewModel.createCartDisposable = observer;
-                            checkoutTicketsViewModel.events.j(new SingleEvent(ShowSimpleState.INSTANCE));
+                            checkoutTicketsViewModel.events.setValue(new SingleEvent(ShowSimpleState.INSTANCE));
                         }
                         // State reset and reloading run on every cancel, even when there was no
                         // cart to delete.
@@ -828,6 +827,6 @@ public final class TaggedCallback implements SuccessListener, OpenHelperFactory,
         Single single = remoteConfigReader.fetchConfig().b(((SchedulerProvider) remoteConfigReader.schedulers).computation());
         ConfigResultLogger onSuccess = ConfigResultLogger.ON_SUCCESS;
         ConfigResultLogger onError = ConfigResultLogger.ON_ERROR;
-        single.e(new ConsumerObserver(1, onSuccess, onError));
+        single.e(new eh.g_2(1, onSuccess, onError));
     }
 }
