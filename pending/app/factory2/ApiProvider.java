@@ -82,8 +82,8 @@ import app.time.CalendarHelper;
 import app.time.DateParser;
 import app.time.CalendarSource;
 
-import id.TimeFormatter;
-import id.TimeParser;
+import app.timeformat.TimeFormatter;
+import app.timeformat.TimeParser;
 
 import app.tracking.ContextAnalyticsGateway;
 import app.tracking.SeatMap;

@@ -38,7 +38,7 @@ import app.ticket.mapping.ShowPriceMapper;
 
 import checkout.payment.TicketStateHolder;
 
-import auditorium.AuditoriumMapper;
+import common.auditorium.AuditoriumMapper;
 
 import common.coroutines.Coroutines;
 
@@ -52,7 +52,7 @@ import app.link.LinkMapper;
 
 import app.rating.RatingMapper;
 
-import tax.TaxMapper;
+import common.tax.TaxMapper;
 
 import domain.payment.ShoppingCartPaymentResultMapper;
 

@@ -25,7 +25,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.navigation.NavigationBarView
 import data.DataManager
 import app.di2.QuavoDexProvider as ComponentHolder
-import app.dialog.LanguageDialogFragment as LanguagePickerDialog
+import dialog.LanguagePickerDialog
 import ee.syrenor.base.dialog.event.DialogEvent
 import ee.syrenor.base.dialog.util.DialogUtil
 import ee.syrenor.base.dto.ComponentWrapper

@@ -56,7 +56,7 @@ import refresherrors.RefreshErrorConsumer;
 
 import result.DataResult;
 
-import app.network.SchedulersProvider;
+import rxschedulers.SchedulersProvider;
 
 import scheduleevents.RefreshCompletableFunction;
 import app.presentation.flow.ScheduleResultConsumer;
