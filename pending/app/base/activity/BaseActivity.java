@@ -66,4 +66,9 @@ public abstract class BaseActivity extends BaseActivityImpl implements Lifecycle
    public BaseActivity(int mode) {
       super(mode);
    }
+
+   // The screens that name no mode: mode 1, as this class logs and shows loading itself.
+   public BaseActivity() {
+      this(1);
+   }
 }

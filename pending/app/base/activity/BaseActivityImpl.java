@@ -40,6 +40,11 @@ public abstract class BaseActivityImpl extends BaseCompatActivity implements Lif
       }
    }
 
+   // The screens that name no mode (YoutubePlayerActivity) log and show loading here: mode 0.
+   public BaseActivityImpl() {
+      this(0);
+   }
+
    // Mode 0's lokalise provider, which the screens set by the name lokaliseSync.
    public LokaliseSync getLokaliseSync() {
       return (LokaliseSync) this.delegate;
