@@ -5,12 +5,11 @@ import io.reactivex.rxjava3.core.CompletableObserver
 import io.reactivex.rxjava3.core.CompletableSource
 
 /**
- * Completes once all [sources] have completed (kind 3: they run at once, as Completable.mergeArray);
- * any other kind runs them one after another. The first error ends it.
+ * Completes once all [sources] have completed; they run at once (as Completable.mergeArray) and the
+ * first error ends it. [kind] is the tag its maker gives (TaggedHolder makes kind 3).
  */
-class CompletionGroup(private val kind: Int, private val sources: Array<out CompletableSource>) : Completable() {
+class CompletionGroup(val kind: Int, private val sources: Array<out CompletableSource>) : Completable() {
     override fun subscribeActual(observer: CompletableObserver) {
-        val group = if (kind == 3) mergeArray(*sources) else concatArray(*sources)
-        group.subscribe(observer)
+        mergeArray(*sources).subscribe(observer)
     }
 }
