@@ -15,7 +15,7 @@ import androidx.lifecycle.withStateAtLeast
 import app.base.activity.BaseFragment
 import app.base.activity.ViewModelFactory
 import app.startup.SsoConfigProvider
-import di.appComponent
+import app.di2.QuavoDexProvider.appComponent
 import dialog.DialogBuilder
 import ee.syrenor.base.dialog.util.DialogUtil
 import ee.quavodex.R
