@@ -4,7 +4,7 @@ package Wg;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 
-public interface t_2 extends Observer<Object> {
+public interface t_2<T> extends Observer<T> {
     void onSubscribe(Xg.b_2 disposable);
 
     @Override

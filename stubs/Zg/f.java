@@ -1,4 +1,4 @@
 // Stands for io.reactivex.rxjava3.functions.Consumer (minified).
 package Zg;
 
-public interface f extends io.reactivex.rxjava3.functions.Consumer<Object> {}
+public interface f<T> extends io.reactivex.rxjava3.functions.Consumer<T> {}
