@@ -17,7 +17,7 @@ data class AlreadyAddedDiscount(
 	override val type: DiscountType
 		get() = shoppingCartPayment.voucher?.type ?: DiscountType.UNKNOWN
 
-	val id: Long = shoppingCartPayment.id
+	@JvmField val id: Long = shoppingCartPayment.id
 	override val code: String? = shoppingCartPayment.voucher?.barcode
 	override val visibleCode: String? = shoppingCartPayment.code
 	override val value: BigDecimal? = shoppingCartPayment.paymentSum

@@ -8,9 +8,9 @@ import java.math.BigDecimal
 import java.util.Calendar
 
 data class Voucher(
-	val id: Long,
+	@JvmField val id: Long,
 	val barcode: String?,
-	val voucherGroup: VoucherGroup?
+	@JvmField val voucherGroup: VoucherGroup?
 ) : Discount {
 
 	override val code: String? = barcode

@@ -17,7 +17,7 @@ data class VoucherGroup(
 	val type: Int,
 
 	val expiresAt: Calendar?,
-	val event: ApiEvent?,
+	@JvmField val event: ApiEvent?,
 	val minValue: BigDecimal?,
 	val maxValue: BigDecimal?,
 	val displayValue: BigDecimal?,

@@ -20,7 +20,7 @@ data class ShoppingCart(
     val accounting: String?,
     val createdAt: String?,
     val createdAtUtc: String?,
-    val grossSum: BigDecimal?,
+    @JvmField val grossSum: BigDecimal?,
     val netSum: BigDecimal?,
     @JvmField val remainingSum: BigDecimal?,
     val description: String?,
@@ -35,7 +35,7 @@ data class ShoppingCart(
      * Taken from statusInfo once at construction and never parcelled itself. A cart without status
      * info reads 0 here.
      */
-    val statusExpiresAtMillis: Long = statusInfo?.expiresAtMillis ?: 0
+    @JvmField val statusExpiresAtMillis: Long = statusInfo?.expiresAtMillis ?: 0
 
     // True when a payment uses a voucher whose barcode matches the discount code.
     fun isDiscountedApplied(discount: Discount): Boolean {

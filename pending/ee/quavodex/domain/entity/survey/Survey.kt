@@ -33,11 +33,11 @@ sealed class Survey: Parcelable {
      */
     @Parcelize
     data class Enabled(
-        val webSiteId: Long,
-        val surveyId: Long,
-        val surveyPauseTimeHours: Long,
-        val notificationDelayMillis: Long,
-        val show: ApiShow,
-        val postMovieSurvey: PostMovieFeedbackSurvey,
+        @JvmField val webSiteId: Long,
+        @JvmField val surveyId: Long,
+        @JvmField val surveyPauseTimeHours: Long,
+        @JvmField val notificationDelayMillis: Long,
+        @JvmField val show: ApiShow,
+        @JvmField val postMovieSurvey: PostMovieFeedbackSurvey,
     ): Survey()
 }

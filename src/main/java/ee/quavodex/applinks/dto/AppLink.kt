@@ -12,7 +12,7 @@ sealed class AppLink: Parcelable {
     @Parcelize
     data class Show(
         val showId: Long,
-        val link: String,
+        @JvmField val link: String,
     ): AppLink(), Parcelable
 
     /**
@@ -22,21 +22,21 @@ sealed class AppLink: Parcelable {
     @Keep
     @Parcelize
     data class Schedule(
-        val areaSelectionId: Long,
-        val date: Calendar?,
-        val link: String,
+        @JvmField val areaSelectionId: Long,
+        @JvmField val date: Calendar?,
+        @JvmField val link: String,
     ): AppLink(), Parcelable
 
     @Keep
     @Parcelize
     data class Event(
         val eventId: Long,
-        val link: String,
+        @JvmField val link: String,
     ): AppLink(), Parcelable
 
     @Keep
     @Parcelize
     data class ExternalPaymentCallback(
-        val url: String,
+        @JvmField val url: String,
     ): AppLink(), Parcelable
 }

@@ -20,7 +20,7 @@ internal sealed class State : Parcelable {
     @Parcelize
     data class Details(
         val headerImage: Image?,
-        val screeningDetails: ScreeningDetails,
+        @JvmField val screeningDetails: ScreeningDetails,
         override val footerState: FooterState
     ) : State()
 
@@ -30,7 +30,7 @@ internal sealed class State : Parcelable {
     @Parcelize
     data class Tickets(
         val headerImage: Image?,
-        val screeningDetails: ScreeningDetails,
+        @JvmField val screeningDetails: ScreeningDetails,
         override val footerState: FooterState
     ) : State()
 }

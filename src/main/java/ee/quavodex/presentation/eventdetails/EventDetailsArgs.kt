@@ -17,7 +17,7 @@ sealed class EventDetailsArgs : Parcelable {
     class Details(
         override val eventId: Long,
         override val path: ScreenName,
-        val screeningTime: Long,
+        @JvmField val screeningTime: Long,
     ) : EventDetailsArgs() {
         override fun describeContents(): Int {
             return 0

@@ -68,12 +68,12 @@ class LoginViewModel {
   }
 
   data class State(
-    val username: String,
-    val usernameError: Int?,
-    val password: String,
-    val passwordError: Int?,
-    val focusedField: LoginFocus,
-    val uiMode: UiMode
+    @JvmField val username: String,
+    @JvmField val usernameError: Int?,
+    @JvmField val password: String,
+    @JvmField val passwordError: Int?,
+    @JvmField val focusedField: LoginFocus,
+    @JvmField val uiMode: UiMode
   ) : Parcelable {
 
     override fun describeContents(): Int = 0

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 data class PermissionResult(
-    val requestCode: Int,
+    @JvmField val requestCode: Int,
     val results: Map<String, Boolean>,
 ) : Parcelable {
 

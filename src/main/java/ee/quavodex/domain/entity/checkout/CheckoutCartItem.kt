@@ -5,8 +5,8 @@ import android.os.Parcelable
 import ee.quavodex.domain.entity.ticket.ShowPrice
 
 data class CheckoutCartItem(
-    val price: ShowPrice,
-    val amount: Int
+    @JvmField val price: ShowPrice,
+    @JvmField val amount: Int
 ) : Parcelable {
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         // ShowPrice is written inline with no class name, so the reader must call

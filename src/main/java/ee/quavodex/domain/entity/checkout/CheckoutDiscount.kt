@@ -6,7 +6,7 @@ import app.availability.ItemAvailability
 import ee.quavodex.domain.entity.discount.Discount
 
 data class CheckoutDiscount(
-    val state: ItemAvailability,
+    @JvmField val state: ItemAvailability,
     val discount: Discount
 ) : Parcelable {
     override fun writeToParcel(parcel: Parcel, flags: Int) {

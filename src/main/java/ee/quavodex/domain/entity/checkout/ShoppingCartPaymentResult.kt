@@ -6,9 +6,9 @@ import payment.PaymentType
 
 data class ShoppingCartPaymentResult(
     val isPaymentAdded: Boolean,
-    val defaultMessageText: String?,
-    val messageText: String?,
-    val paymentType: PaymentType,
+    @JvmField val defaultMessageText: String?,
+    @JvmField val messageText: String?,
+    @JvmField val paymentType: PaymentType,
     val appliedPaymentCount: Int,
     val shoppingCartPaymentId: Long
 ) : Parcelable {

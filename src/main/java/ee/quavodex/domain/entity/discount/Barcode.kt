@@ -6,7 +6,7 @@ import discount.DiscountType
 import java.math.BigDecimal
 import java.util.Calendar
 
-data class Barcode(val barcode: String) : Discount {
+data class Barcode(@JvmField val barcode: String) : Discount {
 	override fun describeContents(): Int = 0
 	/**
 	 * A bare barcode has no known type, value or expiry, so these stay UNKNOWN or null.

@@ -7,7 +7,7 @@ import java.math.BigDecimal
 import java.util.Calendar
 
 data class GiftCertificate(
-	val id: Long,
+	@JvmField val id: Long,
 	val barcode: String?,
 	val displayCode: String?,
 	override val expiresAt: Calendar?,

@@ -8,6 +8,6 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class Actor(
-    val id: Long,
-    val name: String?
+    @JvmField val id: Long,
+    @JvmField val name: String?
 ) : Parcelable

@@ -8,7 +8,7 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class ContentDescriptor(
-    val id: Long,
-    val name: String?,
-    val imageUrl: String?
+    @JvmField val id: Long,
+    @JvmField val name: String?,
+    @JvmField val imageUrl: String?
 ) : Parcelable

@@ -6,10 +6,10 @@ import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class GalleryImage(
-    val id: Long,
-    val title: String?,
-    val location: String?,
-    val thumbnailLocation: String?
+    @JvmField val id: Long,
+    @JvmField val title: String?,
+    @JvmField val location: String?,
+    @JvmField val thumbnailLocation: String?
 ) : PictureData, Parcelable {
     /**
      * Serves the full-size location, not thumbnailLocation, as the picture URL; may be null.

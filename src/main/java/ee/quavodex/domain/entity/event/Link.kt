@@ -4,10 +4,10 @@ import android.os.Parcel
 import android.os.Parcelable
 
 data class Link(
-    val id: Long,
-    val location: String?,
-    val title: String?,
-    val linkType: Int,
+    @JvmField val id: Long,
+    @JvmField val location: String?,
+    @JvmField val title: String?,
+    @JvmField val linkType: Int,
 ) : Parcelable {
     companion object CREATOR : Parcelable.Creator<Link> {
         override fun createFromParcel(parcel: Parcel): Link =

@@ -4,10 +4,10 @@ import android.os.Parcel
 import android.os.Parcelable
 
 data class Rating(
-    val id: Long,
-    val name: String?,
-    val label: String?,
-    val imageUrl: String?,
+    @JvmField val id: Long,
+    @JvmField val name: String?,
+    @JvmField val label: String?,
+    @JvmField val imageUrl: String?,
 ) : Parcelable {
     companion object CREATOR : Parcelable.Creator<Rating> {
         override fun createFromParcel(parcel: Parcel): Rating =

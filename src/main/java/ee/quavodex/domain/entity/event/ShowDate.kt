@@ -4,9 +4,9 @@ import android.os.Parcel
 import android.os.Parcelable
 
 data class ShowDate(
-    val dtShowDate: String?,
-    val dttmFirstShowStart: String?,
-    val calvoVanId: String?,
+    @JvmField val dtShowDate: String?,
+    @JvmField val dttmFirstShowStart: String?,
+    @JvmField val calvoVanId: String?,
 ) : Parcelable {
     companion object CREATOR : Parcelable.Creator<ShowDate> {
         override fun createFromParcel(parcel: Parcel): ShowDate =

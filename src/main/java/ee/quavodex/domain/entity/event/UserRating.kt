@@ -4,8 +4,8 @@ import android.os.Parcel
 import android.os.Parcelable
 
 data class UserRating(
-    val numberOfRatings: Int,
-    val averageRating: Double,
+    @JvmField val numberOfRatings: Int,
+    @JvmField val averageRating: Double,
 ) : Parcelable {
     companion object CREATOR : Parcelable.Creator<UserRating> {
         override fun createFromParcel(parcel: Parcel): UserRating =

@@ -4,12 +4,12 @@ import android.os.Parcel
 import android.os.Parcelable
 
 data class Video(
-    val id: Long,
-    val location: String?,
-    val title: String?,
-    val format: Int,
-    val videoType: Int,
-    val thumbnailLocation: String?,
+    @JvmField val id: Long,
+    @JvmField val location: String?,
+    @JvmField val title: String?,
+    @JvmField val format: Int,
+    @JvmField val videoType: Int,
+    @JvmField val thumbnailLocation: String?,
     val thumbnailYouTubeUrl: String?,
 ) : Parcelable {
     companion object CREATOR : Parcelable.Creator<Video> {

@@ -55,7 +55,7 @@ sealed interface BlockConfig : Parcelable {
         override val areaFilter: AreaFilter,
         override val defaultLabel: String?,
         override val localizedLabels: ArrayList<LocalizedValue>,
-        val config: LandingNewsConfig,
+        @JvmField val config: LandingNewsConfig,
     ) : BlockConfig {
         companion object CREATOR : Parcelable.Creator<News> {
             override fun createFromParcel(parcel: Parcel): News = News(

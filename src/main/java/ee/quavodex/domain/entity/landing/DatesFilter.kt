@@ -15,7 +15,7 @@ data class DatesFilter(
 ) : Parcelable {
     sealed class StartDate : Parcelable {
         data class Date(
-            val date: Calendar,
+            @JvmField val date: Calendar,
         ) : StartDate() {
             override fun describeContents(): Int = 0
 
@@ -85,7 +85,7 @@ data class DatesFilter(
 
     sealed class EndDate : Parcelable {
         data class Date(
-            val date: Calendar,
+            @JvmField val date: Calendar,
         ) : EndDate() {
             override fun describeContents(): Int = 0
 

@@ -4,8 +4,8 @@ import android.os.Parcel
 import android.os.Parcelable
 
 data class KeyValue(
-    val key: String,
-    val value: String,
+    @JvmField val key: String,
+    @JvmField val value: String,
 ) : Parcelable {
     override fun describeContents(): Int = 0
 

@@ -4,12 +4,12 @@ import android.os.Parcel
 import android.os.Parcelable
 
 data class LandingEventsConfig(
-    val scope: String?,
+    @JvmField val scope: String?,
     val datesFilter: DatesFilter,
-    val items: Int?,
+    @JvmField val items: Int?,
     val expandable: Boolean,
-    val extraQueryParams: List<KeyValue>,
-    val extraQueryParamsExpandedList: List<KeyValue>,
+    @JvmField val extraQueryParams: List<KeyValue>,
+    @JvmField val extraQueryParamsExpandedList: List<KeyValue>,
 ) : Parcelable {
     override fun describeContents(): Int = 0
 

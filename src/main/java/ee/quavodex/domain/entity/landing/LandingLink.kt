@@ -10,7 +10,7 @@ import android.os.Parcelable
 data class LandingLink(
     val sortOrder: Int,
     val defaultLabel: String?,
-    val localizedLabels: ArrayList<LocalizedValue>,
+    @JvmField val localizedLabels: ArrayList<LocalizedValue>,
     val targets: ArrayList<LandingLinkTarget>,
 ) : Parcelable {
 

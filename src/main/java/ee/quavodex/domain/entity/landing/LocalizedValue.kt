@@ -8,8 +8,8 @@ import android.os.Parcelable
  * null.
  */
 data class LocalizedValue(
-    val language: String?,
-    val value: String?,
+    @JvmField val language: String?,
+    @JvmField val value: String?,
 ) : Parcelable {
 
     companion object {

@@ -6,12 +6,12 @@ import app.image.EventImageSize
 import app.image.ImageOrientation
 import ee.syrenor.network.api.markus.dto.PictureData
 
-class Image(val id: Long,
-            val imageType: EventImageSize,
-            val proportion: ImageOrientation,
-            val resolution: Int,
+class Image(@JvmField val id: Long,
+            @JvmField val imageType: EventImageSize,
+            @JvmField val proportion: ImageOrientation,
+            @JvmField val resolution: Int,
             val title: String?,
-            val location: String?) : PictureData, Parcelable {
+            @JvmField val location: String?) : PictureData, Parcelable {
 
     override fun getPictureUrl(): String? {
         return location

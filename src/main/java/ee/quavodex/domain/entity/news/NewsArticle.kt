@@ -12,22 +12,22 @@ import text.StringChecks
  * Equality and hashing cover every field, including both the raw date strings and the parsed
  * Calendars.
  */
-class NewsArticle(val id: Long,
-                  val eventId: Long,
-                  val title: String?,
+class NewsArticle(@JvmField val id: Long,
+                  @JvmField val eventId: Long,
+                  @JvmField val title: String?,
                   val copyright: String?,
                   val publishDateRaw: String?,
                   val publishEndDateRaw: String?,
-                  val publishDate: Calendar?,
+                  @JvmField val publishDate: Calendar?,
                   val publishEndDate: Calendar?,
                   val lastModified: String?,
-                  val htmlLead: String?,
-                  val htmlContent: String?,
-                  val imageUrl: String?,
+                  @JvmField val htmlLead: String?,
+                  @JvmField val htmlContent: String?,
+                  @JvmField val imageUrl: String?,
                   val thumbnailUrl: String?,
                   val categories: ArrayList<NewsArticleCategory>,
-                  val commandUrl: String?,
-                  val commandType: LinkTarget) : Parcelable {
+                  @JvmField val commandUrl: String?,
+                  @JvmField val commandType: LinkTarget) : Parcelable {
 
     override fun describeContents(): Int {
         return 0

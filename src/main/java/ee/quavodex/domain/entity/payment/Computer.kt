@@ -8,8 +8,8 @@ import android.os.Parcelable
  * shifts every later field.
  */
 data class Computer(
-        val id: Long,
-        val name: String?) : Parcelable {
+        @JvmField val id: Long,
+        @JvmField val name: String?) : Parcelable {
 
     /**
      * Reads id then name, as writeToParcel writes them. A null name round-trips as null.

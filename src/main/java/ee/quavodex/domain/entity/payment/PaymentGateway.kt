@@ -8,8 +8,8 @@ data class PaymentGateway(
         val name: String?,
         val imageUrl: String?,
         val promotionCode: String?,
-        val sortOrder: Int,
-        val paymentBeginUrl: String?,
+        @JvmField val sortOrder: Int,
+        @JvmField val paymentBeginUrl: String?,
         val paymentEngineId: Int,
         val paymentBeingType: Int) : Parcelable {
 

@@ -4,10 +4,10 @@ import android.os.Parcel
 import android.os.Parcelable
 
 data class SalesPerson(
-        val id: Long,
+        @JvmField val id: Long,
         val fullName: String?,
-        val firstName: String?,
-        val lastName: String?) : Parcelable {
+        @JvmField val firstName: String?,
+        @JvmField val lastName: String?) : Parcelable {
 
     /**
      * The three names are strings read back to back. A reordering on either side swaps names

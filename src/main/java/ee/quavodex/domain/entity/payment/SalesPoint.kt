@@ -4,8 +4,8 @@ import android.os.Parcel
 import android.os.Parcelable
 
 data class SalesPoint(
-        val id: Long,
-        val name: String?) : Parcelable {
+        @JvmField val id: Long,
+        @JvmField val name: String?) : Parcelable {
 
     /**
      * A long id, then a nullable name. Reads must stay in the exact order writeToParcel writes.

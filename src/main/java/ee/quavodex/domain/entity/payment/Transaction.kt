@@ -6,7 +6,7 @@ import ee.quavodex.domain.entity.shoppingcart.CustomerPerson
 import ee.quavodex.domain.entity.ticket.Ticket
 
 data class Transaction(
-        val id: Long,
+        @JvmField val id: Long,
         val dtAccounting: String?,
         val dttmCreated: String?,
         val dttmCreatedUtc: String?,
@@ -15,10 +15,10 @@ data class Transaction(
         val barcode: String?,
         val invoiceNumber: Long,
         val confirmationNumber: String?,
-        val computer: Computer?,
-        val salesPerson: SalesPerson?,
-        val customerPerson: CustomerPerson?,
-        val salesPoint: SalesPoint?,
+        @JvmField val computer: Computer?,
+        @JvmField val salesPerson: SalesPerson?,
+        @JvmField val customerPerson: CustomerPerson?,
+        @JvmField val salesPoint: SalesPoint?,
         val tickets: ArrayList<Ticket>) : Parcelable {
 
     /**

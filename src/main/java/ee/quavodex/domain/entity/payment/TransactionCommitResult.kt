@@ -9,7 +9,7 @@ data class TransactionCommitResult(
         val transactionId: Long,
         val reservationId: Long,
         val resultMessage: String?,
-        val resultCode: ResultCode,
+        @JvmField val resultCode: ResultCode,
         val paymentResults: ArrayList<ShoppingCartPaymentResult>) : Parcelable {
 
     /**

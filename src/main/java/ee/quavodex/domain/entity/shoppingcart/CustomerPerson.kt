@@ -3,7 +3,7 @@ package ee.quavodex.domain.entity.shoppingcart
 import android.os.Parcel
 import android.os.Parcelable
 
-data class CustomerPerson(val id: Long, val fullName: String?, val guid: String?, val email: String?) : Parcelable {
+data class CustomerPerson(@JvmField val id: Long, val fullName: String?, val guid: String?, @JvmField val email: String?) : Parcelable {
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<CustomerPerson> = CustomerPersonCreator()

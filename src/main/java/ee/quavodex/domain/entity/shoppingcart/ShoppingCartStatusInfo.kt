@@ -5,11 +5,11 @@ import android.os.Parcelable
 import le.ShoppingCartStatus
 
 data class ShoppingCartStatusInfo(
-    val shoppingCartGuid: String,
-    val remoteTransactionId: Long,
+    @JvmField val shoppingCartGuid: String,
+    @JvmField val remoteTransactionId: Long,
     val status: ShoppingCartStatus,
-    val expiresAtUtc: String?,
-    val nowUtc: String?,
+    @JvmField val expiresAtUtc: String?,
+    @JvmField val nowUtc: String?,
     val updatedAtUtc: String?,
     val expiresAtMillis: Long
 ) : Parcelable {
@@ -18,8 +18,8 @@ data class ShoppingCartStatusInfo(
      * Derived once at construction from status. committed and closed are separate, so a committed
      * cart is not closed.
      */
-    val committed = status == ShoppingCartStatus.COMMITED
-    val closed = status == ShoppingCartStatus.EXPIRED || status == ShoppingCartStatus.CANCELLED
+    @JvmField val committed = status == ShoppingCartStatus.COMMITED
+    @JvmField val closed = status == ShoppingCartStatus.EXPIRED || status == ShoppingCartStatus.CANCELLED
 
     override fun describeContents(): Int = 0
 

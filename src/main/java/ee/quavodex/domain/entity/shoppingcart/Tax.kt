@@ -9,9 +9,9 @@ import java.math.BigDecimal
  * keep the same field order: id, name, rate.
  */
 class Tax(
-    val id: Long,
-    val name: String?,
-    val rate: BigDecimal?
+    @JvmField val id: Long,
+    @JvmField val name: String?,
+    @JvmField val rate: BigDecimal?
 ) : Parcelable {
 
     override fun describeContents(): Int = 0

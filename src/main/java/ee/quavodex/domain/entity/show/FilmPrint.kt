@@ -10,8 +10,8 @@ import kotlinx.parcelize.parcelableCreator
  */
 class FilmPrint(
     val id: String,
-    val event: Event,
-    val screenings: List<Screening>,
+    @JvmField val event: Event,
+    @JvmField val screenings: List<Screening>,
 ) : Parcelable, Comparable<FilmPrint> {
 
     /**

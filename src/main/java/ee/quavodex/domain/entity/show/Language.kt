@@ -7,8 +7,8 @@ import android.os.Parcelable
  * Language entry. Equality and hash use both id and a nullable name.
  */
 class Language(
-    val id: Long,
-    val name: String?
+    @JvmField val id: Long,
+    @JvmField val name: String?
 ) : Parcelable {
 
     override fun describeContents(): Int {

@@ -5,9 +5,9 @@ import android.os.Parcelable
 import app.screening2.ScreenFormat
 
 class PresentationMethod(
-    val id: Long,
-    val name: String?,
-    val type: ScreenFormat,
+    @JvmField val id: Long,
+    @JvmField val name: String?,
+    @JvmField val type: ScreenFormat,
 ) : Parcelable {
 
     override fun describeContents(): Int = 0

@@ -8,9 +8,9 @@ import android.os.Parcelable
  * instances compare by identity.
  */
 class SalesStatusMessage(
-    val messageCode: Int,
-    val defaultMessageText: String?,
-    val messageText: String?,
+    @JvmField val messageCode: Int,
+    @JvmField val defaultMessageText: String?,
+    @JvmField val messageText: String?,
 ) : Parcelable {
     override fun describeContents(): Int = 0
 

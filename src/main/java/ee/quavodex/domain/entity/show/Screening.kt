@@ -7,8 +7,8 @@ import android.os.Parcelable
  * Pairs a show with its state. Ordering uses the show only.
  */
 class Screening(
-    val show: Show,
-    val state: ShowState,
+    @JvmField val show: Show,
+    @JvmField val state: ShowState,
 ) : Parcelable, Comparable<Screening> {
 
     override fun describeContents(): Int = 0

@@ -9,7 +9,7 @@ import kotlinx.parcelize.parcelableCreator
  * Show and event plus optional pre-sales info. Only preSalesInfo may be null.
  */
 class ScreeningDetails(
-    val show: Show,
+    @JvmField val show: Show,
     val event: Event,
     val preSalesInfo: ShowPreSalesInfo?,
 ) : Parcelable {

@@ -18,7 +18,7 @@ class SeatSections(
     /**
      * A copy of the keys taken at construction, in the map's iteration order.
      */
-    val sections: ArrayList<LayoutSection> = ArrayList(sectionsByLayout.keys)
+    @JvmField val sections: ArrayList<LayoutSection> = ArrayList(sectionsByLayout.keys)
 
     fun getPricesForSection(section: LayoutSection?): List<ShowPrice>? {
         // Returns null for an empty map, for a null section, or for a section that is not a key.

@@ -16,30 +16,30 @@ import kotlinx.parcelize.parcelableCreator
  * must keep the same field order. Any field added to one needs the same slot in the other.
  */
 data class Show(
-    val id: Long,
-    val eventId: Long,
-    val dtAccounting: String?,
-    val dttmShowStart: String?,
-    val dttmShowStartUtc: String?,
-    val dttmShowEnd: String?,
-    val dttmShowEndUtc: String?,
+    @JvmField val id: Long,
+    @JvmField val eventId: Long,
+    @JvmField val dtAccounting: String?,
+    @JvmField val dttmShowStart: String?,
+    @JvmField val dttmShowStartUtc: String?,
+    @JvmField val dttmShowEnd: String?,
+    @JvmField val dttmShowEndUtc: String?,
 
-    val location: ShowLocation?,
-    val details: ShowDetails?,
-    val seatAvailability: SeatAvailability?,
+    @JvmField val location: ShowLocation?,
+    @JvmField val details: ShowDetails?,
+    @JvmField val seatAvailability: SeatAvailability?,
 
-    val event: Event?,
+    @JvmField val event: Event?,
 
-    val images: List<Image>,
-    val salesInfo: ShowSalesInfo?,
-    val tickets: List<Ticket>?,
-    val sections: List<LayoutSection>?,
+    @JvmField val images: List<Image>,
+    @JvmField val salesInfo: ShowSalesInfo?,
+    @JvmField val tickets: List<Ticket>?,
+    @JvmField val sections: List<LayoutSection>?,
 
-    val ticketCount: Int,
+    @JvmField val ticketCount: Int,
 
     val showStartUtc: Calendar?,
 
-    val externalWebPortalShowURL: String?,
+    @JvmField val externalWebPortalShowURL: String?,
 ) : Parcelable, Comparable<Show> {
 
     fun getTheatreAuditoriumName(): String? {

@@ -9,19 +9,19 @@ import ee.quavodex.domain.entity.event.Rating
  * flagged), synopsis, eventSeriesNames, the override flag and rating (flag).
  */
 data class ShowDetails(
-    val presentationMethod: PresentationMethod?,
-    val presentationMethodAndSpokenLanguageName: String?,
-    val spokenLanguage: Language?,
+    @JvmField val presentationMethod: PresentationMethod?,
+    @JvmField val presentationMethodAndSpokenLanguageName: String?,
+    @JvmField val spokenLanguage: Language?,
 
-    val subtitleLanguage1: Language?,
-    val subtitleLanguage2: Language?,
+    @JvmField val subtitleLanguage1: Language?,
+    @JvmField val subtitleLanguage2: Language?,
 
-    val synopsis: String?,
+    @JvmField val synopsis: String?,
 
-    val eventSeriesNames: String?,
+    @JvmField val eventSeriesNames: String?,
 
-    val hasRatingOverride: Boolean,
-    val rating: Rating?,
+    @JvmField val hasRatingOverride: Boolean,
+    @JvmField val rating: Rating?,
 ) : Parcelable {
 
     /**

@@ -6,8 +6,8 @@ import ee.quavodex.domain.entity.theatre.Theatre
 import ee.quavodex.domain.entity.theatre.TheatreAuditorium
 
 data class ShowLocation(
-    val theatreAndAuditoriumName: String?,
-    val theatre: Theatre?,
+    @JvmField val theatreAndAuditoriumName: String?,
+    @JvmField val theatre: Theatre?,
     val theatreAuditorium: TheatreAuditorium?,
 ) : Parcelable {
 

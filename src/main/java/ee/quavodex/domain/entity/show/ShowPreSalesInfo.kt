@@ -9,8 +9,8 @@ import ee.quavodex.domain.entity.ticket.SeatAvailability
  * order and read back in the same order.
  */
 data class ShowPreSalesInfo(
-    val seatSections: SeatSections,
-    val seatAvailability: SeatAvailability?,
+    @JvmField val seatSections: SeatSections,
+    @JvmField val seatAvailability: SeatAvailability?,
     val showSalesInfo: ShowSalesInfo?
 ): Parcelable {
 

@@ -8,21 +8,21 @@ import android.os.Parcelable
  * parses or validates them.
  */
 data class ShowSalesInfo(
-    val isSellable: Boolean,
-    val isReservable: Boolean,
-    val isSpecialTiming: Boolean,
-    val salesStatusMessage: SalesStatusMessage?,
-    val reservationStatusMessage: ReservationStatusMessage?,
-    val dttmShowSalesStart: String?,
-    val dttmShowSalesStartUtc: String?,
-    val dttmShowSalesEnd: String?,
-    val dttmShowSalesEndUtc: String?,
-    val dttmShowReservationStart: String?,
-    val dttmShowReservationStartUtc: String?,
-    val dttmShowReservationEnd: String?,
-    val dttmShowReservationEndUtc: String?,
-    val dttmGateEntryStart: String?,
-    val dttmGateEntryStartUtc: String?
+    @JvmField val isSellable: Boolean,
+    @JvmField val isReservable: Boolean,
+    @JvmField val isSpecialTiming: Boolean,
+    @JvmField val salesStatusMessage: SalesStatusMessage?,
+    @JvmField val reservationStatusMessage: ReservationStatusMessage?,
+    @JvmField val dttmShowSalesStart: String?,
+    @JvmField val dttmShowSalesStartUtc: String?,
+    @JvmField val dttmShowSalesEnd: String?,
+    @JvmField val dttmShowSalesEndUtc: String?,
+    @JvmField val dttmShowReservationStart: String?,
+    @JvmField val dttmShowReservationStartUtc: String?,
+    @JvmField val dttmShowReservationEnd: String?,
+    @JvmField val dttmShowReservationEndUtc: String?,
+    @JvmField val dttmGateEntryStart: String?,
+    @JvmField val dttmGateEntryStartUtc: String?
 ): Parcelable {
 
     companion object {

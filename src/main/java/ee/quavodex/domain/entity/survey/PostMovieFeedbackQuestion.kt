@@ -8,8 +8,8 @@ data class PostMovieFeedbackQuestion(
     val questionnaireChoicesSetId: Long?,
     val translatedQuestion: String?,
     val answerRequired: Boolean,
-    val id: Long?,
-    val choices: ArrayList<PostMovieFeedbackSurveyChoice>?,
+    @JvmField val id: Long?,
+    @JvmField val choices: ArrayList<PostMovieFeedbackSurveyChoice>?,
 ) : Parcelable {
 
     override fun describeContents(): Int = 0

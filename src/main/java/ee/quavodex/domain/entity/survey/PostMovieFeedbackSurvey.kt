@@ -8,8 +8,8 @@ data class PostMovieFeedbackSurvey(
     val surveyGroups: ArrayList<PostMovieFeedbackSurveyGroup>?,
     val successMessage: String?,
     val isRequiredContractInformation: Boolean?,
-    val publicDescription: String?,
-    val id: Long?,
+    @JvmField val publicDescription: String?,
+    @JvmField val id: Long?,
 ) : Parcelable {
 
     override fun describeContents(): Int = 0

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 data class PostMovieFeedbackSurveyChoice(
-    val id: Long?,
+    @JvmField val id: Long?,
     val localName: String?,
 ) : Parcelable {
     override fun describeContents(): Int = 0

@@ -5,9 +5,9 @@ import android.os.Parcelable
 import survey.question.QuestionGroup
 
 data class PostMovieFeedbackSurveyGroup(
-    val id: Long?,
-    val type: QuestionGroup,
-    val questions: List<PostMovieFeedbackQuestion>,
+    @JvmField val id: Long?,
+    @JvmField val type: QuestionGroup,
+    @JvmField val questions: List<PostMovieFeedbackQuestion>,
 ) : Parcelable {
 
     override fun describeContents(): Int = 0

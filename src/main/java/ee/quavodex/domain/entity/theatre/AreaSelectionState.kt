@@ -7,4 +7,4 @@ import kotlinx.parcelize.Parcelize
  * Parcelize generates the parcel code, including the null case for selected.
  */
 @Parcelize
-data class AreaSelectionState(val selected: AreaChoice?, val availableCount: Int) : Parcelable
+data class AreaSelectionState(@JvmField val selected: AreaChoice?, @JvmField val availableCount: Int) : Parcelable

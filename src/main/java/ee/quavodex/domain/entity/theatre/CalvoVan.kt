@@ -5,10 +5,10 @@ import android.os.Parcelable
 import java.util.TimeZone
 
 data class CalvoVan(
-    val id: Long,
-    val name: String?,
+    @JvmField val id: Long,
+    @JvmField val name: String?,
     val theatres: ArrayList<Theatre>,
-    val localTimeZone: TimeZone,
+    @JvmField val localTimeZone: TimeZone,
 ) : Parcelable {
 
     /**

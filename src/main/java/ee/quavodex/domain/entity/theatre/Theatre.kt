@@ -3,7 +3,7 @@ package ee.quavodex.domain.entity.theatre
 import android.os.Parcel
 import android.os.Parcelable
 
-data class Theatre(val id: Long, val name: String?) : Parcelable {
+data class Theatre(@JvmField val id: Long, @JvmField val name: String?) : Parcelable {
 
     /**
      * Reads id, then name, in the order writeToParcel writes them. A null name comes back as null.

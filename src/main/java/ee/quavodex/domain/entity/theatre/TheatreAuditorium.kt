@@ -4,8 +4,8 @@ import android.os.Parcel
 import android.os.Parcelable
 
 data class TheatreAuditorium(
-    val id: Long,
-    val name: String?,
+    @JvmField val id: Long,
+    @JvmField val name: String?,
 ) : Parcelable {
 
     /**

@@ -7,15 +7,15 @@ import seating.SectionStatus
 import seating.SeatingMode
 
 data class LayoutSection(
-    val id: Long,
-    val name: String?,
-    val publicDescription: String?,
+    @JvmField val id: Long,
+    @JvmField val name: String?,
+    @JvmField val publicDescription: String?,
     @JvmField val seatingMode: SeatingMode,
-    val status: SectionStatus,
-    val seatAvailability: SeatAvailability?,
-    val defaultSeatCategory: SeatCategory?,
-    val coordinates: ArrayList<Point>?,
-    val isDefaultSection: Boolean,
+    @JvmField val status: SectionStatus,
+    @JvmField val seatAvailability: SeatAvailability?,
+    @JvmField val defaultSeatCategory: SeatCategory?,
+    @JvmField val coordinates: ArrayList<Point>?,
+    @JvmField val isDefaultSection: Boolean,
 ) : Parcelable {
 
     /**

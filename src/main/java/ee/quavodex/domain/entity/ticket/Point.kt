@@ -3,7 +3,7 @@ package ee.quavodex.domain.entity.ticket
 import android.os.Parcel
 import android.os.Parcelable
 
-data class Point(val x: Double, val y: Double) : Parcelable {
+data class Point(@JvmField val x: Double, @JvmField val y: Double) : Parcelable {
 
     /**
      * Reads x, then y, in the order writeToParcel writes them. Swapping the order on one side

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 data class PriceLevel(
-    val id: Long,
+    @JvmField val id: Long,
     @JvmField val name: String?,
 ) : Parcelable {
 

@@ -4,11 +4,11 @@ import android.os.Parcel
 import android.os.Parcelable
 
 data class Seat(
-    val id: Long,
-    val seatLabel: String?,
-    val rowLabel: String?,
+    @JvmField val id: Long,
+    @JvmField val seatLabel: String?,
+    @JvmField val rowLabel: String?,
     @JvmField val priceLevel: PriceLevel?,
-    val layoutSection: LayoutSection?,
+    @JvmField val layoutSection: LayoutSection?,
 ) : Parcelable {
 
     /**

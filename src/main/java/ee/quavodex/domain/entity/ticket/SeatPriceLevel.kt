@@ -7,7 +7,7 @@ import android.os.Parcelable
  * The parcel layout (id, then name) matches PriceLevel. Still, being distinct data classes, the
  * two are never equal to each other.
  */
-data class SeatPriceLevel(val id: Long, val name: String?) : Parcelable {
+data class SeatPriceLevel(@JvmField val id: Long, @JvmField val name: String?) : Parcelable {
 
     constructor(parcel: Parcel) : this(
         parcel.readLong(),

@@ -10,8 +10,8 @@ import java.math.BigDecimal
  * Describes a price that has been set for a show.
  */
 data class ShowPrice(
-    val id: Long,
-    val name: String?,
+    @JvmField val id: Long,
+    @JvmField val name: String?,
 
     val isReservable: Boolean,
 
@@ -31,14 +31,14 @@ data class ShowPrice(
 
     val quantityMultiplier: Int,
 
-    val sortOrder: Int,
+    @JvmField val sortOrder: Int,
 
-    val ticketCategory: TicketCategory?,
-    val seatPriceLevel: SeatPriceLevel?,
+    @JvmField val ticketCategory: TicketCategory?,
+    @JvmField val seatPriceLevel: SeatPriceLevel?,
     val loyaltyProgram: LoyaltyProgram?,
     val loyaltyProgramMembershipId: Long,
 
-    val grossPrice: BigDecimal?,
+    @JvmField val grossPrice: BigDecimal?,
     val netPrice: BigDecimal?,
     val tax: Tax?,
 

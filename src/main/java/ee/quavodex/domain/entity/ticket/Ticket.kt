@@ -13,23 +13,23 @@ import logging.Logger
  */
 data class Ticket(
 
-    val id: Long,
-    val showId: Long,
-    val show: Show?,
-    val barcode: String?,
-    val transaction: Transaction?,
+    @JvmField val id: Long,
+    @JvmField val showId: Long,
+    @JvmField val show: Show?,
+    @JvmField val barcode: String?,
+    @JvmField val transaction: Transaction?,
 
-    val status: Int,
-    val validationStatus: Int,
+    @JvmField val status: Int,
+    @JvmField val validationStatus: Int,
 
-    val ticketCategory: TicketCategory?,
+    @JvmField val ticketCategory: TicketCategory?,
 
-    val grossPrice: BigDecimal?,
-    val netPrice: BigDecimal?,
+    @JvmField val grossPrice: BigDecimal?,
+    @JvmField val netPrice: BigDecimal?,
 
-    val tax: Tax?,
-    val seat: Seat?,
-    val ticketMessage: String?
+    @JvmField val tax: Tax?,
+    @JvmField val seat: Seat?,
+    @JvmField val ticketMessage: String?
 
 ) : Parcelable {
 

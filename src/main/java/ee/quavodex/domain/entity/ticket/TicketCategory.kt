@@ -4,9 +4,9 @@ import android.os.Parcel
 import android.os.Parcelable
 
 data class TicketCategory(
-    val id: Long,
+    @JvmField val id: Long,
     @JvmField val name: String?,
-    val publicDescription: String?,
+    @JvmField val publicDescription: String?,
 ) : Parcelable {
 
     /**

@@ -6,4 +6,4 @@ import kotlinx.parcelize.Parcelize
 import ui.UiModel
 
 @Parcelize
-data class CountryUiModel(val country: AddressCountry) : UiModel, Parcelable
+data class CountryUiModel(@JvmField val country: AddressCountry) : UiModel, Parcelable

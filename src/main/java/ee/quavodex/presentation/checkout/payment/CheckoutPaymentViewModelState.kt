@@ -11,7 +11,7 @@ import ee.quavodex.domain.entity.shoppingcart.ShoppingCartStatusInfo
 data class CheckoutPaymentViewModelState(
     val showNonBlockingProgress: Boolean,
     val showBlockingProgress: Boolean,
-    val statusInfo: ShoppingCartStatusInfo,
+    @JvmField val statusInfo: ShoppingCartStatusInfo,
     val paymentUrl: String?
 ) : Parcelable {
     override fun describeContents() = 0

@@ -35,7 +35,7 @@ public sealed class GalleryItem : Parcelable {
 
     }
 
-    public data class VideoItem(val video: Video, val duration: ParsedISO8601Duration?) : GalleryItem() {
+    public data class VideoItem(@JvmField val video: Video, val duration: ParsedISO8601Duration?) : GalleryItem() {
         override val id: String get() = video.id.toString()
         override val url: String get() = video.thumbnailYouTubeUrl!!
 

@@ -6,7 +6,7 @@ import android.os.Parcelable
 public data class UiLink(
     val id: Long,
     val location: String,
-    val title: String,
+    @JvmField val title: String,
     val linkType: Int
 ) : Parcelable {
 

@@ -24,7 +24,7 @@ sealed class LandingBlockItemUiModel : Parcelable {
    */
   @Parcelize
   data class Events(
-    val config: BlockConfig.Events,
+    @JvmField val config: BlockConfig.Events,
     val events: List<Event>,
     val languageCode: String,
     val expandable: Boolean,

@@ -5,9 +5,9 @@ import android.os.Parcelable
 import ee.quavodex.domain.entity.checkout.CheckoutCartItem
 
 data class CheckoutPriceUiModel(
-    val cartItem: CheckoutCartItem,
-    val addAllowed: Boolean,
-    val removeAllowed: Boolean,
+    @JvmField val cartItem: CheckoutCartItem,
+    @JvmField val addAllowed: Boolean,
+    @JvmField val removeAllowed: Boolean,
 ) : Parcelable {
     override fun describeContents(): Int = 0
 

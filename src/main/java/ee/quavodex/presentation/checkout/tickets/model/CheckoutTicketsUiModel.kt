@@ -7,10 +7,10 @@ import ee.quavodex.domain.entity.ticket.LayoutSection
 import ee.quavodex.infrastructure.dto.tickets.SeatTierConfig
 
 data class CheckoutTicketsUiModel(
-    val seatSections: SeatSections,
+    @JvmField val seatSections: SeatSections,
     val seatTiersConfig: SeatTierConfig?,
-    val currentLayoutSection: LayoutSection,
-    val prices: List<CheckoutPriceUiModel>,
+    @JvmField val currentLayoutSection: LayoutSection,
+    @JvmField val prices: List<CheckoutPriceUiModel>,
 ) : Parcelable {
     override fun describeContents(): Int = 0
 
