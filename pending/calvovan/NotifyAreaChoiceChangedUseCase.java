@@ -50,7 +50,7 @@ public final class NotifyAreaChoiceChangedUseCase implements SeatsImageUseCase {
         for (AreaChoice choice : (List<AreaChoice>) list) {
             CalvoVan calvoVan = choice.area;
             Th.k_2.f("item", calvoVan);
-            Iterable theatres = calvoVan.theatres;
+            Iterable theatres = calvoVan.getTheatres();
             ArrayList apiTheatres = new ArrayList(Fh.t_2.k(theatres, 10));
             Iterator it = theatres.iterator();
             while (it.hasNext()) {

@@ -56,12 +56,12 @@ public final class LandingRepository implements SeatsImageUseCase {
     public static final kh.e_2 fetchBlockEvents(LandingRepository landingRepository, long j, String str, BlockConfig.Events events) {
         // getClass() calls here only force an early NullPointerException on a null receiver.
         landingRepository.getClass();
-        LandingEventsConfig landingEventsConfig = events.config;
+        LandingEventsConfig landingEventsConfig = events.getConfig();
         DatesFilterResolver datesFilterResolver = landingRepository.getEventsUseCase;
         datesFilterResolver.getClass();
         k_2.f("config", landingEventsConfig);
         k_2.f("languageCode", str);
-        Eh.o_2 dateRange = datesFilterResolver.resolveDates(landingEventsConfig.datesFilter);
+        Eh.o_2 dateRange = datesFilterResolver.resolveDates(landingEventsConfig.getDatesFilter());
         // Only extraQueryParamsExpandedList is sent as extra parameters; extraQueryParams from the
         // config is not passed to fetchEvents.
         return datesFilterResolver.eventRepository.fetchEvents(j, str, (Calendar) dateRange.a, (Calendar) dateRange.b, landingEventsConfig.scope, null, landingEventsConfig.extraQueryParamsExpandedList, Boolean.TRUE).d(new EventsMapFunction(landingRepository, events));

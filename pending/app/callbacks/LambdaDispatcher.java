@@ -218,11 +218,11 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                             // false.
                             while (iterator.hasNext()) {
                                 Permission permission = (Permission) iterator.next();
-                                if (PermissionChecker.check(activity, permission.name) != 0) {
+                                if (PermissionChecker.check(activity, permission.getName()) != 0) {
                                     if (rationaleResult) {
                                         continue;
                                     }
-                                    rationaleResult = RationaleChecker.shouldShowRationale(activity, permission.name);
+                                    rationaleResult = RationaleChecker.shouldShowRationale(activity, permission.getName());
                                 }
                             }
 
@@ -256,7 +256,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                             while (permissionIterator.hasNext()) {
                                 Object item = permissionIterator.next();
                                 Permission permission = (Permission) item;
-                                permissionNames.add(permission.name);
+                                permissionNames.add(permission.getName());
                             }
                             // The launcher takes a String array. Permission order is kept as given
                             // in the request.
@@ -440,7 +440,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                         managerHolder.selectedAreaId = area.area.id;
                         managerHolder.areaChoice = area;
                         long areaId = managerHolder.selectedAreaId;
-                        UserPreferences prefs = managerHolder.userPreferences;
+                        UserPreferences prefs = managerHolder.sharedPrefsHelper;
                         String areaChoiceKey = area.getKey();
                         // Both the area id and the choice key are persisted with apply(), so the
                         // write is asynchronous and its errors are not reported here.

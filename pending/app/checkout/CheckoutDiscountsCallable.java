@@ -97,7 +97,7 @@ public final class CheckoutDiscountsCallable implements Callable {
 			// list, not to giftTickets.
 			if (((CheckoutDiscount) next).state == ItemAvailability.UNUSABLE) {
 				unusable.add(next);
-			} else if (((CheckoutDiscount) next).discount.getType() == DiscountType.SINGLE_TICKET) {
+			} else if (((CheckoutDiscount) next).getDiscount().getType() == DiscountType.SINGLE_TICKET) {
 				giftTickets.add(next);
 			} else {
 				giftCards.add(next);

@@ -67,7 +67,7 @@ public final class ValueHandler implements Zg.n_2, Zg.f {
 				Th.k_2.f("config", config);
 				LandingUseCases landingUseCases = (LandingUseCases) this.target;
 				landingUseCases.getClass();
-				Wg.n_2 blocks = Wg.n_2.fromIterable((Iterable) config.blocks);
+				Wg.n_2 blocks = Wg.n_2.fromIterable((Iterable) config.getBlocks());
 				// Loads every block of the config, gathers the results into a list, then combines
 				// them with the config.
 				return blocks.flatMapSingle(new LandingBlocksLoader(landingUseCases, this.key, (String) this.payload)).toList().d(new TaggedHolder(4, landingUseCases, config)).d(ResultCombiner.INSTANCE);

@@ -154,7 +154,7 @@ public final class ShowPreSalesModule implements SeatsImageUseCase {
         modelAccess.getClass();
         ShowPreSalesRequest request = new ShowPreSalesRequest();
         request.lock = new Object();
-        MarkusAPI api = (MarkusAPI) modelAccess.apiProvider.get();
+        MarkusAPI api = (MarkusAPI) modelAccess.markusApiProvider.get();
         request.modelAccess = modelAccess;
         request.showId = showId;
         request.api = api;

@@ -599,7 +599,7 @@ public final class TaggedCallback implements SuccessListener, OpenHelperFactory,
                         log.info("deleteShoppingCartIfNeeded");
                         ShoppingCart shoppingCart = checkoutTicketsViewModel.getState().shoppingCart;
                         if (shoppingCart != null) {
-                            checkoutTicketsViewModel.setLoading(true);
+                            checkoutTicketsViewModel.setCreatingCart(true);
                             // Any pending cart-creation subscription is disposed before the delete
                             // starts, so it cannot finish after the cart is gone.
                             DisposableUtils.dispose(checkoutTicketsViewModel.createCartDisposable);
@@ -621,8 +621,8 @@ public final class TaggedCallback implements SuccessListener, OpenHelperFactory,
                         }
                         // State reset and reloading run on every cancel, even when there was no
                         // cart to delete.
-                        checkoutTicketsViewModel.resetState();
-                        checkoutTicketsViewModel.loadPreSales(true);
+                        checkoutTicketsViewModel.resetSelectedTickets();
+                        checkoutTicketsViewModel.loadPresales(true);
                         checkoutTicketsViewModel.refreshTicketsUseCase.execute();
                         return;
                     }

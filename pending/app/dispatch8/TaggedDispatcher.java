@@ -889,7 +889,7 @@ public class TaggedDispatcher implements ValueConsumer, ResultCallback, RemoteOp
                 {
                     Either result = (Either) obj;
                     Th.k_2.f("p0", result);
-                    ((CheckoutTicketsViewModel) this.delegate).handleResult(result);
+                    ((CheckoutTicketsViewModel) this.delegate).onShowPreSalesResult(result);
                     return;
                 }
             default:

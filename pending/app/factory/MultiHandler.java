@@ -189,7 +189,7 @@ public final class MultiHandler implements Zg.n_2, Zg.f, l0.U_2, Zg.a_2, I1.v_2,
                 if (useCaseState instanceof FinishedState) {
                     Tk.d_2.a.b("updateShowInfoAndPricesIfNeeded Finished");
                     Either either = (Either) ((FinishedState) useCaseState).value;
-                    ((CheckoutTicketsViewModel) obj2).onShowInfoLoaded(either);
+                    ((CheckoutTicketsViewModel) obj2).onShowPreSalesResult(either);
                     return;
                 }
                 // Pending and Running states are only logged; any other state that is not Finished

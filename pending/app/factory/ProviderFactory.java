@@ -166,7 +166,7 @@ public final class ProviderFactory implements ProviderDelegate {
                 // This returns the session's existing formatter instead of building one. A null
                 // field fails with the message Dagger uses for a @Provides method that returns
                 // null.
-                ErrorMessageBuilder errorFormatter = sessionManager9.errorFormatter;
+                ErrorMessageBuilder errorFormatter = sessionManager9.ticketFormatter;
                 if (errorFormatter != null) {
                     return errorFormatter;
                 }

@@ -39,7 +39,7 @@ public final class DatesFilterResolver implements SeatsImageUseCase {
 
     public final BundlePair resolve(DatesFilter filter) {
         Calendar calendar;
-        DatesFilter.StartDate startDate = filter.startDate;
+        DatesFilter.StartDate startDate = filter.getStartDate();
         if (startDate instanceof DatesFilter.StartDate.Date) {
             calendar = ((DatesFilter.StartDate.Date) startDate).date;
         } else {
@@ -53,13 +53,13 @@ public final class DatesFilterResolver implements SeatsImageUseCase {
                 throw new m_2(0);
             }
         }
-        DatesFilter.EndDate endDate = filter.endDate;
+        DatesFilter.EndDate endDate = filter.getEndDate();
         Calendar calendar2 = null;
         if (endDate instanceof DatesFilter.EndDate.Date) {
             calendar2 = ((DatesFilter.EndDate.Date) endDate).date;
         } else if (!Th.k_2.a(endDate, DatesFilter.EndDate.None.INSTANCE)) {
             if (endDate instanceof DatesFilter.EndDate.Period) {
-                ParsedISO8601Period.Value period = ((DatesFilter.EndDate.Period) endDate).period;
+                ParsedISO8601Period.Value period = ((DatesFilter.EndDate.Period) endDate).getPeriod();
                 // A period end is counted from the resolved start. With no start, the end stays
                 // null rather than counting from now.
                 if (calendar != null) {
@@ -67,7 +67,7 @@ public final class DatesFilterResolver implements SeatsImageUseCase {
                     Th.k_2.f("period", period);
                     // The period is added to periodEnd, filled from the start's time, not to the
                     // start calendar itself.
-                    Calendar periodEnd = calendarHelper.clock.newCalendar();
+                    Calendar periodEnd = calendarHelper.clock.now();
                     periodEnd.setTime(calendar.getTime());
                     // Fields 1, 2 and 6 are Calendar.YEAR, MONTH and DAY_OF_YEAR, added in that
                     // order. For P1M1D from day 31, the month step clamps to the next month's last

@@ -112,7 +112,7 @@ public final class ViewModelLambda extends Th.m_2 implements Sh.a_2 {
                 return unit;
             }
             case 2:
-                ((Sh.k_2) this.first).invoke(((EventItem) this.second).event);
+                ((Sh.k_2) this.first).invoke(((EventItem) this.second).getEvent());
                 return unit;
             case 3: {
                 // The ViewModelStore and default creation extras come from first. The factory

@@ -41,11 +41,11 @@ public final class LandingBlocksLoader implements Zg.n_2 {
             repository.getClass();
             DatesFilterResolver datesFilterResolver = repository.eventsUseCase;
             datesFilterResolver.getClass();
-            LandingEventsConfig landingEventsConfig = events.config;
+            LandingEventsConfig landingEventsConfig = events.getConfig();
             Th.k_2.f("config", landingEventsConfig);
             // The config's dates filter is resolved, and fields a and b of the result are used as
             // dateMin and dateMax for the fetch.
-            Eh.o_2 dateRange = datesFilterResolver.resolve(landingEventsConfig.datesFilter);
+            Eh.o_2 dateRange = datesFilterResolver.resolve(landingEventsConfig.getDatesFilter());
             Calendar dateMin = (Calendar) dateRange.a;
             Calendar dateMax = (Calendar) dateRange.b;
             // This is always TRUE on this path and is passed as the last fetchEvents argument.

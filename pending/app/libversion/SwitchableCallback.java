@@ -423,11 +423,11 @@ public final class SwitchableCallback implements SeatsImageUseCase, o_2, Transfo
                 // Processing is reset and the cart applied before any event is emitted. The
                 // clear-cart event always comes before the next-step event.
                 ticketsViewModel.updateState(new StateLambda(6, false));
-                ticketsViewModel.setProcessing(false);
+                ticketsViewModel.setCreatingCart(false);
                 ticketsViewModel.updateState(new DispatchLambda(18, cart));
                 M_2 events = ticketsViewModel.mutableEvents;
                 events.j(new SingleEvent(new StartClearCartService(cart)));
-                CheckoutTicketsUiModel uiModel = ticketsViewModel.currentState().uiModel;
+                CheckoutTicketsUiModel uiModel = ticketsViewModel.getState().uiModel;
                 LayoutSection layoutSection;
                 if (uiModel != null) {
                     layoutSection = uiModel.layoutSection;

@@ -52,7 +52,7 @@ public final class NotificationScheduler {
     public NotificationScheduler(Context context) {
         this.context = context;
         this.surveyProvider = (SeatPricing) SessionManager.getInstance(context).seatPricingProvider.get();
-        this.preferences = SessionManager.getInstance(context).preferences;
+        this.preferences = SessionManager.getInstance(context).sharedPrefsHelper;
     }
 
     /**
@@ -123,7 +123,7 @@ public final class NotificationScheduler {
     public static String scheduleTicketAlarm(Context context, AlarmManager alarmManager, ApiShow apiShow) {
         SessionManager sessionManager = SessionManager.getInstance(context);
         DateFormatter preferences = sessionManager.getDateFormatter();
-        Calendar calendar = sessionManager.getDetails().getCalendar();
+        Calendar calendar = sessionManager.getDetails().now();
         Calendar calendar2 = ((DateParser) sessionManager.getCalendarHelper()).parseUtcDateTime(apiShow.getDttmShowStartUtc());
         if (calendar2 != null) {
             // 30 minutes before the show starts

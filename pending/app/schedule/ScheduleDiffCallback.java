@@ -112,7 +112,7 @@ public final class ScheduleDiffCallback extends h2.c_2 {
                 LandingLink landingLink2 = (LandingLink) CollectionsKt.E(newPosition, this.newItems);
                 // Links match by defaultLabel alone, so two links with the same label count as the
                 // same entry.
-                return (landingLink == null || landingLink2 == null || !Intrinsics.a(landingLink.defaultLabel, landingLink2.defaultLabel)) ? false : true;
+                return (landingLink == null || landingLink2 == null || !Intrinsics.a(landingLink.getDefaultLabel(), landingLink2.getDefaultLabel())) ? false : true;
             case 4:
                 return compareEvents(oldPosition, newPosition);
             case 5:

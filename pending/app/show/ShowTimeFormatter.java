@@ -39,11 +39,11 @@ public final class ShowTimeFormatter {
         }
         k_2.c(calendar);
         DateFormatters dateFormatters = (DateFormatters) this.timeFormatter;
-        DateFormatWrapper dateFormatter = dateFormatters.formatServerDate;
+        DateFormatWrapper dateFormatter = dateFormatters.formatIsoDate;
         // Both strings come from the same calendar, so they describe one instant. An unset
         // formatServerDate throws.
         if (dateFormatter != null) {
-            return new BundlePair(dateFormatters.format2(calendar, dateFormatter), dateFormatters.format2(calendar, dateFormatters.getFormatLocalTime()));
+            return new BundlePair(dateFormatters.format(calendar, dateFormatter), dateFormatters.format(calendar, dateFormatters.getFormatLocalTime()));
         }
         k_2.m("formatServerDate");
         throw null;

@@ -700,7 +700,7 @@ public final class DispatchTask implements Runnable {
                     Charset charset = Charset.forName("UTF-8");
                     byte[] requestBytes = obj.getBytes(charset);
                     // cached entries expire after five days
-                    cacheRepository.storage.saveObject(cacheRepository.keyBuilder.currentCalendar().getTimeInMillis() + 432000000L, (String) this.payload, requestBytes);
+                    cacheRepository.storage.saveObject(cacheRepository.keyBuilder.now().getTimeInMillis() + 432000000L, (String) this.payload, requestBytes);
                     Logger3.logger.logInfo("cache cacheResult done - key:  " + ((String) this.payload) + ", data type: " + item.getClass());
                 } catch (Exception e) {
                     Logger3.logger.logError(e, "cache cacheResult");

@@ -90,10 +90,10 @@ public final class DateFormatters implements TimeFormatter {
         Logger3.instance.debug("initFormatters: " + locale);
         Locale isoLocale = TimeConstants.isoLocale;
         // All formatters, the ISO ones included, use the source's time zone.
-        TimeZone isoTimeZone = deviceLabel.getDetails().timeZone;
+        TimeZone isoTimeZone = deviceLabel.getDetails().localTimeZone;
         this.formatIsoDate = new DateFormatWrapper("yyyy-MM-dd", isoLocale, isoTimeZone);
         this.formatIsoDateTime = new DateFormatWrapper("yyyy-MM-dd'T'HH:mm:ss", isoLocale, isoTimeZone);
-        TimeZone timeZone = deviceLabel.getDetails().timeZone;
+        TimeZone timeZone = deviceLabel.getDetails().localTimeZone;
         String timeFormat = this.timeFormat;
         this.formatLocalTime = new DateFormatWrapper(timeFormat, locale, timeZone);
         String dateFormat = this.dateFormat;

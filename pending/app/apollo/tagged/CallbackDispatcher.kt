@@ -177,9 +177,9 @@ class CallbackDispatcher : AccessibilityViewCommand, Zg.f<Any?>, Oj.a_2, Zg.n_2<
                 // counts as id null.
                 if (viewModel.selectedAreaId != selectedArea?.area?.id) {
                     viewModel.selectedAreaId = selectedArea?.area?.id
-                    viewModel.refreshScreenings()
-                    val newState = AreaSelectionReducer(state, 1).invoke(viewModel.currentState())
-                    viewModel.state.j(newState)
+                    viewModel.loadScreenings()
+                    val newState = AreaSelectionReducer(state, 1).invoke(viewModel.currentState)
+                    viewModel.state.setValue(newState)
                 }
             }
             12 -> {
@@ -265,12 +265,12 @@ class CallbackDispatcher : AccessibilityViewCommand, Zg.f<Any?>, Oj.a_2, Zg.n_2<
                 val error = value as Throwable
                 val viewModel = target as CheckoutTicketsViewModel
                 Tk.d_2.a.e(error, "onRequestFailed - delete shopping cart")
-                val state = viewModel.currentState().copy(pendingRequest = null)
-                viewModel.state.j(state)
-                val tickets = viewModel.selectedTickets()
-                val analytics = viewModel.analytics
+                val state = viewModel.getState().copy(pendingRequest = null)
+                viewModel.state.setValue(state)
+                val tickets = viewModel.getSelectedTickets()
+                val analytics = viewModel.analyticsGateway
                 analytics.log(TicketsAnalyticsEvent(2, tickets))
-                viewModel.setLoading(false)
+                viewModel.setCreatingCart(false)
             }
             20 -> {
                 val error = value as Throwable
@@ -285,10 +285,10 @@ class CallbackDispatcher : AccessibilityViewCommand, Zg.f<Any?>, Oj.a_2, Zg.n_2<
                 val viewModel = target as EventDetailsViewModel
                 val reducer = EventDetailsReducer(viewModel, result)
                 val stateData = viewModel.state
-                val current = stateData.d() as EventDetailsViewModel.State?
+                val current = stateData.getValue() as EventDetailsViewModel.State?
                 val updated = reducer.invoke(current ?: EventDetailsViewModel.State.Empty(true, false))
-                val stateUpdates = viewModel.stateUpdates
-                stateUpdates.j(updated)
+                val stateUpdates = viewModel.mutableState
+                stateUpdates.setValue(updated)
                 val event: Event = result.details.event
                 val videos = event.videos
                 // The previous thumbnail subscription is disposed first so earlier loads stop
@@ -301,8 +301,8 @@ class CallbackDispatcher : AccessibilityViewCommand, Zg.f<Any?>, Oj.a_2, Zg.n_2<
                 viewModel.videoDisposable = thumbnails.compose(viewModel.schedulers.observableTransformer())
                     .subscribe(ConsumerDispatcher(28, viewModel), ErrorConsumerDispatcher(18, viewModel))
                 val loadingReducer = LoadingStateReducer(false, false)
-                val latest = stateData.d() as EventDetailsViewModel.State?
-                stateUpdates.j(loadingReducer.invoke(latest ?: EventDetailsViewModel.State.Empty(true, false)))
+                val latest = stateData.getValue() as EventDetailsViewModel.State?
+                stateUpdates.setValue(loadingReducer.invoke(latest ?: EventDetailsViewModel.State.Empty(true, false)))
                 viewModel.viewModelScope.launch {
                     viewModel.logEventViewed(event)
                 }

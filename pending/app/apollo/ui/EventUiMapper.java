@@ -69,7 +69,7 @@ public abstract class EventUiMapper {
         Th.k_2.f("timeCalc", timeMarker);
         // Returns only upcoming releases. It gives null when localRelease is missing or isPast
         // reports it past, so callers treat null as nothing to show.
-        Calendar localRelease = event.localRelease;
+        Calendar localRelease = event.getLocalRelease();
         if (localRelease != null && !((CalendarHelper) timeMarker).isPast(localRelease)) {
             return localRelease;
         }

@@ -228,7 +228,7 @@ public abstract class CheckoutDiscountsKt {
     public static final void DiscountItem(final CheckoutDiscount discount, final ValueFormatter formatter, final boolean isSelected, final ReferenceDispatcher onDiscountClick, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1309769697);
-        Discount entity = discount.discount;
+        Discount entity = discount.getDiscount();
         // The formatter must be a PriceFormatter; any other ValueFormatter makes this cast throw
         // ClassCastException.
         String formattedValue = ((PriceFormatter) formatter).formatNullableDecimal(entity.getValue());
@@ -309,7 +309,7 @@ public abstract class CheckoutDiscountsKt {
     public static final String getDiscountKey(final CheckoutDiscount discount) {
         // The prefixes keep keys apart when different types share an id. For example, id "12"
         // becomes "g_12" for a gift certificate and "v_12" for a voucher.
-        Discount entity = discount.discount;
+        Discount entity = discount.getDiscount();
         if (entity instanceof Barcode) {
             return ComposeNodeHelper.concat("b_", ((Barcode) entity).barcode);
         }

@@ -478,7 +478,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight, true);
                     String stringResource = StringResources.getString(composerImpl, 2131952496);
                     P0_2 typographyLocal = ThemeKt.LocalTypography;
-                    M_2 captionSecondary = ((WlaTypography) (ThemeValues) composerImpl.k(typographyLocal)).getCaptionSecondary();
+                    M_2 captionSecondary = ((WlaTypography) (ThemeValues) composerImpl.k(typographyLocal)).captionSecondary;
                     Y1_2.b(stringResource, layoutWeightElement, 0L, 0L, null, null, null, 0L, null, new X0.i(5), 0L, 2, false, 1, 0, null,
                             captionSecondary, composerImpl, 0, 3120, 54780);
                     // Inserts a fixed spacing-width gap between the label and the duration text.
@@ -511,7 +511,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                     }
                     // Closes the group opened just before reading the duration.
                     composerImpl.p(false);
-                    M_2 caption = ((WlaTypography) (ThemeValues) composerImpl.k(typographyLocal)).getCaption();
+                    M_2 caption = ((WlaTypography) (ThemeValues) composerImpl.k(typographyLocal)).caption;
                     Y1_2.b(stringResource2, null, 0L, 0L, null, null, null, 0L, null, new X0.i(6), 0L, 0, false, 1, 0, null, caption,
                             composerImpl, 0, 3072, 56830);
                     composerImpl.p(true);

@@ -707,7 +707,7 @@ public final class ReferenceDispatcher extends FunctionReferenceBase implements 
                 CheckoutDiscountsListViewModel checkoutDiscountsListViewModel = (CheckoutDiscountsListViewModel) this.receiver;
                 checkoutDiscountsListViewModel.getClass();
                 // The selected discount is emitted as a one-shot event.
-                checkoutDiscountsListViewModel.emptyState.j(new SingleEvent(new SendResultOk(checkoutDiscount.discount)));
+                checkoutDiscountsListViewModel.emptyState.j(new SingleEvent(new SendResultOk(checkoutDiscount.getDiscount())));
                 return Unit2.INSTANCE;
             case 18:
                 float delta = ((Number) p0).floatValue();

@@ -255,15 +255,15 @@ public final class DispatchLambda extends Th.m_2 implements Sh.a_2 {
                 case 14:
                     ScreeningsViewModel viewModel = ((ScreeningsActivity) this.payload).getViewModel();
                     viewModel.getClass();
-                    ai.u_2 areaIdProperty = ScreeningsViewModel.delegatedProperties[0];
-                    Long areaId = (Long) viewModel.areaIdDelegate.c(areaIdProperty, viewModel);
+                    ai.u_2 areaIdProperty = ScreeningsViewModel.$$delegatedProperties[0];
+                    Long areaId = (Long) viewModel.areaIdBinding.getValue(areaIdProperty, viewModel);
                     Eh.G_2 handled;
                     // A missing area id, or one equal to the default, only refreshes. Any other id
                     // is emitted once as an AreaChanged event.
                     if (areaId != null) {
                         long areaIdValue = areaId.longValue();
                         if (viewModel.defaultAreaId == areaIdValue) {
-                            viewModel.refresh();
+                            viewModel.loadScreenings();
                         } else {
                             viewModel.mutableUpdates.setValue(new app.checkout.observers.SingleEvent(new events.AreaChanged(areaIdValue)));
                         }
@@ -273,7 +273,7 @@ public final class DispatchLambda extends Th.m_2 implements Sh.a_2 {
                     }
                     // handled is null only when no area id was stored.
                     if (handled == null) {
-                        viewModel.refresh();
+                        viewModel.loadScreenings();
                     }
                     return unit;
                 case 15:

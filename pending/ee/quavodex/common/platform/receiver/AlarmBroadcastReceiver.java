@@ -102,7 +102,7 @@ public class AlarmBroadcastReceiver extends BroadcastReceiver
 					ArrayList messageParts = new ArrayList<>();
 					TimeParser timeParser = sessionManager.getTimeParser();
 					String dttmShowStartUtc = conv.getDttmShowStartUtc();
-					Calendar calendar = ((DateParser) timeParser).parse(dttmShowStartUtc);
+					Calendar calendar = ((DateParser) timeParser).parseUtcDateTime(dttmShowStartUtc);
 					DateFormatters dateFormatters = (DateFormatters) dateHelper;
 					Formatter formatLocalDateTime = dateFormatters.formatLocalDateTime;
 					// formatLocalDateTime must already be set when the alarm fires. If it is not,
