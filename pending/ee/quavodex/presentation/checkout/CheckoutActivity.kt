@@ -4,6 +4,7 @@ import app.base.activity.BaseActivity
 import applinks.AppLinkerImpl
 import app.callbacks.LambdaDispatcher as BackPressedAction
 import ui.binding.CheckoutBinding
+import ee.quavodex.R
 import checkout.payment.CheckoutActionHandler
 import checkout.payment.CheckoutSupplier as CheckoutCallback
 import checkoutflow.CheckoutFlowController
