@@ -4,14 +4,12 @@ import account3.UserPreferences;
 
 import androidx.lifecycle.r0_2;
 
-import base.BaseViewModel;
-
 import mj.z_2;
 
 import pj.M_2;
 import pj.a0;
 
-public class LoadingViewModel extends BaseViewModel {
+public class LoadingViewModel extends app.base.activity.LoadingViewModel {
     public UserPreferences userPreferences;
     /**
      * Holder for the loading flag. It starts as false.

@@ -124,7 +124,7 @@ class CheckoutTicketsFragment : BaseFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         // Pairs with the register call in onViewCreated.
-        SessionManager.of(activity).unregister(this)
+        SessionManager.getInstance(activity).unsubscribe(this)
         // Detach adapters from the lists and clear their listeners so no references outlive the
         // view.
         viewBindingHolder.binding?.apply {
@@ -199,6 +199,6 @@ class CheckoutTicketsFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        SessionManager.of(activity).register(this)
+        SessionManager.getInstance(activity).subscribe(this)
     }
 }

@@ -88,7 +88,7 @@ class CheckoutActivity : BaseActivity(1) {
     /**
      * NONE skips locking, so the view model must first be touched on the main thread.
      */
-    private val viewModel: CheckoutViewModel by lazy(LazyThreadSafetyMode.NONE, ViewModelInitializer(20, this, this))
+    override val viewModel: CheckoutViewModel by lazy(LazyThreadSafetyMode.NONE, ViewModelInitializer(20, this, this))
     val deferredInit by lazy(CheckoutCallback(this, 1))
     lateinit var sharedModel: TicketStateHolder
     lateinit var appFlow: CheckoutFlowController
@@ -290,7 +290,6 @@ class CheckoutActivity : BaseActivity(1) {
         } else false
     }
 
-    override fun getViewModel(): CheckoutViewModel = viewModel
 
     fun getToolkit(): ValueFormatter = toolkit
 

@@ -46,7 +46,7 @@ class LoginFragment : BaseFragment() {
       false
     ) ?: false
   }
-  private val exitMode: ExitMode by lazy {
+  val exitMode: ExitMode by lazy {
     val args = arguments
     (if (Build.VERSION.SDK_INT >= 33) args?.getParcelable("ee.syrenor.ARG_EXIT_MODE", ExitMode::class.java) else args?.getParcelable<ExitMode>(
       "ee.syrenor.ARG_EXIT_MODE"
@@ -73,8 +73,7 @@ class LoginFragment : BaseFragment() {
    * Observers are tied to the view lifecycle, so they stop when the view is destroyed even though
    * the fragment instance survives.
    */
-  override val lifecycleOwner: LifecycleOwner
-    get() = viewLifecycleOwner
+  override fun getLifecycleOwner(): LifecycleOwner = viewLifecycleOwner
 
   init {
     val appComponent = QuavoDexProvider.provider.appComponent

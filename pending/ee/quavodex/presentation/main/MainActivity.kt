@@ -10,6 +10,8 @@ import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
 import android.widget.FrameLayout
+import androidx.activity.OnBackPressedCallback
+import androidx.activity.addCallback
 import androidx.activity.viewModels
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.os.bundleOf
@@ -68,7 +70,7 @@ class MainActivity : BaseActivity(1) {
 
     lateinit var activityHelper: ActivityHelper
 
-    private val viewModel: MainViewModel by viewModels()
+    override val viewModel: MainViewModel by viewModels()
 
     /** Use case for clearing the seat image cache */
     lateinit var clearSeatsImageCacheUseCase: ClearSeatsImageCacheUseCase
@@ -130,7 +132,7 @@ class MainActivity : BaseActivity(1) {
 
                         // Bound to this activity's lifecycle, so the callback is removed
                         // automatically when the activity is destroyed.
-                        onBackPressedDispatcher.addCallback(this, MainBackPressCallback(this))
+                        onBackPressedDispatcher.addCallback(this, true, MainBackPressCallback(this) as OnBackPressedCallback.() -> Unit)
 
                         if (savedInstanceState != null) {
                             // Restored before setupUI() runs, so showTab(currentTab) reopens the
@@ -169,7 +171,7 @@ class MainActivity : BaseActivity(1) {
             }
         }
         val resourceName = view.resources.getResourceName(missingId)
-        throw NullPointerException("Missing required view with ID: ".concat(resourceName))
+        throw NullPointerException("Missing required view with ID: ".plus(resourceName))
     }
 
     override fun onResume() {
@@ -245,8 +247,8 @@ class MainActivity : BaseActivity(1) {
         if (isFinishing) {
             val seatsImageCache = clearSeatsImageCacheUseCase.seatsImageCache
             // The images collection is locked while it is cleared.
-            synchronized(seatsImageCache.images) {
-                seatsImageCache.images.clear()
+            synchronized(seatsImageCache.bitmapCache) {
+                seatsImageCache.bitmapCache.clear()
             }
             LocaleCache.clear()
         }

@@ -51,7 +51,7 @@ internal class ScheduleFragment :
         registerForActivityResult(d0_2(3)) { result ->
             if (result.resultCode == Activity.RESULT_OK) {
                 dialogListener.isEnabled = true
-                viewModel.refresh()
+                viewModel.refreshSchedule()
             }
         }
     val navigator: StateHolder
@@ -76,7 +76,7 @@ internal class ScheduleFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        observe(viewModel.state, ::updateState)
+        observe(viewModel.stateLiveData, ::updateState)
         // The binding is null while no view exists, and a date update arriving then is not applied
         // to the tabs.
         observe(viewModel.dateFilterLiveData) { dateFilter ->
@@ -99,7 +99,7 @@ internal class ScheduleFragment :
             val scheduleAdapter = ScheduleAdapter(timeFormatter, viewModel::openScreeningDetails)
             adapter = scheduleAdapter
             binding.recyclerView.adapter = scheduleAdapter
-            binding.refreshLayout.setOnRefreshListener { viewModel.refresh() }
+            binding.refreshLayout.setOnRefreshListener { viewModel.refreshSchedule() }
         }
     }
 
@@ -122,22 +122,22 @@ internal class ScheduleFragment :
         super.onResume()
         val viewModel = viewModel
         viewModel.onScreenResumed()
-        val dateFilter = viewModel.getDateFilter()
+        val dateFilter = viewModel.currentDateFilter()
         val availableDates = dateFilter.availableDates
         val selectedDate = dateFilter.selectedDate
-        val nextAvailable = viewModel.dateResolver.resolveDate(availableDates, selectedDate)
+        val nextAvailable = viewModel.scheduleFilterManager.resolveDate(availableDates, selectedDate)
         // If the resolved date is the same day as the selection, this is null and the selection is
         // kept. Any other resolved date replaces the selection.
         val todayDate: Calendar? =
-            if (viewModel.dateResolver.timeMarker.isSameDay(nextAvailable, selectedDate)) null else nextAvailable
+            if (viewModel.scheduleFilterManager.timeMarker.isSameDay(nextAvailable, selectedDate)) null else nextAvailable
         // Dates that already lie in the past are dropped from the filter
-        val currentAvailable = availableDates.firstOrNull { date -> viewModel.timeMarker.isYesterdayOrBefore(date) }
+        val currentAvailable = availableDates.firstOrNull { date -> viewModel.timeCalc.isYesterdayOrBefore(date) }
         // The filter is only rewritten when the selection moves or a past date is still listed.
         // For example, yesterday, today and tomorrow become today and tomorrow.
         if (todayDate != null || currentAvailable != null) {
-            viewModel.updateDateFilter(
+            viewModel.setDateFilter(
                 DateFilter(
-                    availableDates.filterNot { date -> viewModel.timeMarker.isYesterdayOrBefore(date) },
+                    availableDates.filterNot { date -> viewModel.timeCalc.isYesterdayOrBefore(date) },
                     todayDate ?: selectedDate
                 )
             )
@@ -148,12 +148,12 @@ internal class ScheduleFragment :
         super.onViewCreated(view, savedInstanceState)
         // Registration follows the view's lifetime and is undone in onDestroyView, so dialog
         // events are only handled while a view exists.
-        SessionManager[activity].register(this)
+        SessionManager.getInstance(activity).subscribe(this)
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
-        SessionManager[activity].unregister(this)
+        SessionManager.getInstance(activity).unsubscribe(this)
         binding?.schedType?.setOnTabsClickListener(null)
         adapter = null
     }

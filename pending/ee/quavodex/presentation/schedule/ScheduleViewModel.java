@@ -78,7 +78,7 @@ import uicommand.ObserveUiCommandUseCase;
 import util.Disposals;
 import ui.datepicker.selection.DateResult;
 
-import viewmodel.BaseViewModel;
+import app.base.activity.LoadingViewModel;
 
 import java.util.Calendar;
 import java.util.List;
@@ -90,7 +90,7 @@ import ee.quavodex.domain.entity.show.FilmPrint;
  * Schedule screen state: the date filter lives in the saved state handle, the display state in
  * mutableState, and onCleared disposes all five subscriptions.
  */
-public final class ScheduleViewModel extends BaseViewModel {
+public final class ScheduleViewModel extends LoadingViewModel {
     public Xg.b_2 areaSelectionDisposable;
     public Xg.b_2 commandDisposable;
     public final P_2 mutableState;

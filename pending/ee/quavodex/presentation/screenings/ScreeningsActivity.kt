@@ -32,10 +32,9 @@ internal class ScreeningsActivity : BaseActivity(1) {
     var adapter: MixedItemAdapter? = null
     lateinit var binding: ScreeningsBinding
 
-    private val viewModelLazy = lazy(LazyThreadSafetyMode.NONE) {
+    override val viewModel: ScreeningsViewModel by lazy(LazyThreadSafetyMode.NONE) {
         ViewModelProvider(this, QuavoDexProvider.providerFactory)[ScreeningsViewModel::class.java]
     }
-    override fun getViewModel(): ScreeningsViewModel = viewModelLazy.value
     private val layoutManager: LinearLayoutManager by lazy(ScreeningsListenerFactory(0))
     private val refreshListener: ScreeningsRefreshListener =
         ScreeningsRefreshListener(this@ScreeningsActivity)
@@ -135,19 +134,19 @@ internal class ScreeningsActivity : BaseActivity(1) {
         val dateFilter = viewModel.getDateFilter()
         val availableDates = dateFilter.availableDates
         val selectedDate = dateFilter.selectedDate
-        val nextAvailable = viewModel.dateResolver.resolveDate(availableDates, selectedDate)
+        val nextAvailable = viewModel.scheduleFilterManager.resolveDate(availableDates, selectedDate)
         // A resolved date on the same day as the selection gives null and keeps the selection. Any
         // other resolved date replaces it.
         val todayDate: Calendar? =
-            if (viewModel.dateResolver.timeMarker.isSameDay(nextAvailable, selectedDate)) null else nextAvailable
+            if (viewModel.scheduleFilterManager.timeMarker.isSameDay(nextAvailable, selectedDate)) null else nextAvailable
         // Dates that already lie in the past are dropped from the filter
-        val currentAvailable = availableDates.firstOrNull { date -> viewModel.timeMarker.isYesterdayOrBefore(date) }
+        val currentAvailable = availableDates.firstOrNull { date -> viewModel.timeCalc.isYesterdayOrBefore(date) }
         // The filter is only rewritten when the selection moves or a past date remains. For
         // example, yesterday, today and tomorrow become today and tomorrow.
         if (todayDate != null || currentAvailable != null) {
             viewModel.updateDateFilter(
                 DateFilter(
-                    availableDates.filterNot { date -> viewModel.timeMarker.isYesterdayOrBefore(date) },
+                    availableDates.filterNot { date -> viewModel.timeCalc.isYesterdayOrBefore(date) },
                     todayDate ?: selectedDate
                 )
             )
@@ -158,12 +157,12 @@ internal class ScreeningsActivity : BaseActivity(1) {
         super.onStart()
         // Paired with onStop, so dialog events are only received while the activity is started.
         // Any sent while it is stopped are not handled here.
-        SessionManager[this].register(this)
+        SessionManager.getInstance(this).subscribe(this)
     }
 
     override fun onStop() {
         super.onStop()
-        SessionManager[this].unregister(this)
+        SessionManager.getInstance(this).unsubscribe(this)
     }
 
     private companion object {

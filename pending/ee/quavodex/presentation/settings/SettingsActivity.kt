@@ -50,10 +50,9 @@ class SettingsActivity : BaseActivity(1) {
     /**
      * No synchronization: the first read must not race between threads.
      */
-    private val viewModelLazy = lazy(LazyThreadSafetyMode.NONE) {
+    override val viewModel: SettingsViewModel by lazy(LazyThreadSafetyMode.NONE) {
         ViewModelProvider(this, viewModelFactory)[SettingsViewModel::class.java]
     }
-    override fun getViewModel(): SettingsViewModel = viewModelLazy.value
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -23,7 +23,7 @@ import youtube.YoutubePlayerObserver
 import youtube.YoutubePlayerViewModel
 import youtube.YoutubePlayerViewModelFactory
 
-internal class YoutubePlayerActivity : BaseActivityImpl(0) {
+internal class YoutubePlayerActivity : BaseActivityImpl() {
 
 	private lateinit var binding: YoutubePlayerBinding
 
@@ -37,10 +37,9 @@ internal class YoutubePlayerActivity : BaseActivityImpl(0) {
 	 * playerController is lateinit and set in onCreate. Reading viewModel before that throws
 	 * UninitializedPropertyAccessException.
 	 */
-	private val viewModelLazy = lazy(LazyThreadSafetyMode.NONE) {
+	override val viewModel: YoutubePlayerViewModel by lazy(LazyThreadSafetyMode.NONE) {
 		ViewModelProvider(this, playerController)[YoutubePlayerViewModel::class.java]
 	}
-	override fun getViewModel(): YoutubePlayerViewModel = viewModelLazy.value
 
 	private val playerListener = YoutubePlayerListener(activity = this)
 

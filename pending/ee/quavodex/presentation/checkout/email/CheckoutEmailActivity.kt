@@ -27,8 +27,7 @@ class CheckoutEmailActivity : BaseActivity(1) {
      */
     private var timer: TimerDialogPresenter? = null
 
-    private val viewModelLazy = lazy(LazyThreadSafetyMode.NONE) { createViewModel() }
-    override fun getViewModel(): EmailViewModel = viewModelLazy.value
+    override val viewModel: EmailViewModel by lazy(LazyThreadSafetyMode.NONE) { createViewModel() }
     /**
      * Registered at construction, as the result API requires; the payment result is handed to the
      * view model.

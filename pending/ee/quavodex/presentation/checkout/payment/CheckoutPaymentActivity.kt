@@ -66,10 +66,9 @@ class CheckoutPaymentActivity : BaseActivityImpl(0) {
      * paymentEventHolder is the factory here, so this must not be read before the injection in
      * init has run.
      */
-    private val viewModelLazy = lazy(LazyThreadSafetyMode.NONE) {
+    override val viewModel: CheckoutPaymentViewModel by lazy(LazyThreadSafetyMode.NONE) {
         ViewModelProvider(this, paymentEventHolder)[CheckoutPaymentViewModel::class.java]
     }
-    override fun getViewModel(): CheckoutPaymentViewModel = viewModelLazy.value
 
     private lateinit var binding: CheckoutPaymentBinding
 

@@ -51,8 +51,8 @@ class CheckoutSeatsActivity
     private val viewModelDelegate = lazy(LazyThreadSafetyMode.NONE,
         ViewModelLambda(17, this, this)
     )
-    override fun getViewModel(): CheckoutSeatsViewModel =
-        viewModelDelegate.value as CheckoutSeatsViewModel
+    override val viewModel: CheckoutSeatsViewModel
+        get() = viewModelDelegate.value as CheckoutSeatsViewModel
 
     // region Members/Fields
 

@@ -55,10 +55,9 @@ class MyTicketDetailsActivity : BaseActivity(1) {
     /**
      * Created on first access without locking. It relies on the factory already being injected.
      */
-    private val viewModelLazy = lazy(LazyThreadSafetyMode.NONE) {
+    override val viewModel: TicketDetailsViewModel by lazy(LazyThreadSafetyMode.NONE) {
         ViewModelProvider(this, viewModelFactory)[TicketDetailsViewModel::class.java]
     }
-    override fun getViewModel(): TicketDetailsViewModel = viewModelLazy.value
 
     private var calendarAvailable: Boolean = false
 

@@ -16,16 +16,15 @@ import app.voucher.share.VoucherDetailsViewModel
 import app.voucher.share.VoucherDetailsViewModelFactory
 import app.voucher.share.VoucherImageData
 
-internal class VoucherDetailsActivity : BaseActivity(1) {
+internal class VoucherDetailsActivity : BaseActivity() {
 
 	/**
 	 * This is created on first access and reads voucherLazy and voucherFactory. Both are ready by
 	 * onCreate. NONE skips locking because it is only used from the main thread here.
 	 */
-	private val viewModelLazy = lazy(LazyThreadSafetyMode.NONE) {
+	override val viewModel: VoucherDetailsViewModel by lazy(LazyThreadSafetyMode.NONE) {
 		ViewModelProvider(this, voucherFactory.create(voucherLazy.value))[VoucherDetailsViewModel::class.java]
 	}
-	override fun getViewModel(): VoucherDetailsViewModel = viewModelLazy.value
 
 	/**
 	 * The intent is not available while the activity is being constructed, so the arguments are

@@ -21,8 +21,7 @@ class CheckoutDiscountsListActivity : BaseActivity(1) {
 
     private val timer: TimerDialogPresenter by lazy { TimerDialogPresenter(this) }
 
-    private val viewModelLazy = lazy(LazyThreadSafetyMode.NONE) { createViewModel() }
-    override fun getViewModel(): DiscountsListViewModel = viewModelLazy.value
+    override val viewModel: DiscountsListViewModel by lazy(LazyThreadSafetyMode.NONE) { createViewModel() }
 
     /**
      * Registered as a property initializer so it exists before the activity starts, as the result
