@@ -5,7 +5,7 @@ package util
 import android.content.Context
 import app.apollo.ui.EventUiMapper
 import app.apollo.ui.ShowPresentationLabels
-import display.EventSubtitle
+import app.ui3.TitleItem as EventSubtitle
 import ee.quavodex.domain.entity.event.Event
 import ee.quavodex.domain.entity.show.Show
 

@@ -521,11 +521,11 @@ public abstract class EventDetailsContent {
         R.P0_2 localContext = AndroidCompositionLocals_androidKt.b;
         // The heading uses the subtitle's text. The second line is built only from OriginalItem's
         // original and the production year.
-        String title = EventUiMapper.createEventSubtitle(event, (Context) composerImpl.k(localContext)).getText();
+        String title = EventUiMapper.createEventSubtitle(event, (Context) composerImpl.k(localContext)).getTitle();
         R.P0_2 localTypography = ThemeLocals.localTypography;
         O.Y1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((WlaTypography) composerImpl.k(localTypography)).title, composerImpl, 0, 0, 65534);
         Context context = (Context) composerImpl.k(localContext);
-        EventSubtitle eventSubtitle = EventUiMapper.createEventSubtitle(event, context);
+        TitleItem eventSubtitle = EventUiMapper.createEventSubtitle(event, context);
         String str;
         if (eventSubtitle instanceof OriginalItem) {
             str = ((OriginalItem) eventSubtitle).original;

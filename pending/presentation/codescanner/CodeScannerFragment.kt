@@ -33,7 +33,7 @@ class CodeScannerFragment : BaseFragment() {
     
     private var scannerSession: ScannerSession? = null
     
-    private val disposables = ViewBindingDelegate()
+    private val disposables = ViewBindingDelegate<ScannerBinding>()
     
     private val detectionViewModel: DetectionViewModel by viewModels()
     

@@ -46,7 +46,7 @@ import logging.Logger3
 public class TicketDetailsFragment : BaseFragment() {
     public var ticket: Ticket? = null
     public var show: Show? = null
-    private var stateHolder: ViewBindingDelegate = ViewBindingDelegate()
+    private var stateHolder: ViewBindingDelegate<MyTicketDetailsBinding> = ViewBindingDelegate()
     private lateinit var qrSizeManager: DisplayUtils
     /**
      * Dependencies come from QuavoDexProvider at construction, so the provider must be ready

@@ -1,5 +1,6 @@
 package ee.quavodex.presentation.checkout
 
+import androidx.activity.OnBackPressedCallback
 import app.base.activity.BaseActivity
 import applinks.AppLinkerImpl
 import app.callbacks.LambdaDispatcher as BackPressedAction
@@ -88,7 +89,7 @@ class CheckoutActivity : BaseActivity(1) {
     /**
      * NONE skips locking, so the view model must first be touched on the main thread.
      */
-    override val viewModel: CheckoutViewModel by lazy(LazyThreadSafetyMode.NONE, ViewModelInitializer(20, this, this))
+    override val viewModel: CheckoutViewModel by lazy(LazyThreadSafetyMode.NONE, ViewModelInitializer(20, this, this) as () -> CheckoutViewModel)
     val deferredInit by lazy(CheckoutCallback(this, 1))
     lateinit var sharedModel: TicketStateHolder
     lateinit var appFlow: CheckoutFlowController
@@ -101,7 +102,7 @@ class CheckoutActivity : BaseActivity(1) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        onBackPressedDispatcher.addBackPressedHandler(this, BackPressedAction(18, this))
+        onBackPressedDispatcher.addBackPressedHandler(this, BackPressedAction(18, this) as OnBackPressedCallback.() -> Unit)
 
         // Drop the cached checkout component on a fresh start.
         if (savedInstanceState == null) {

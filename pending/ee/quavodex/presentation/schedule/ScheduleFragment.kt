@@ -72,7 +72,7 @@ internal class ScheduleFragment :
     }
 
     val binding: ScheduleBinding?
-        get() = bindingHolder.viewBinding
+        get() = bindingHolder.binding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

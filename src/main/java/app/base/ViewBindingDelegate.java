@@ -12,20 +12,20 @@ import Sh.k_2;
 
 import Th.Intrinsics;
 
-import w2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a fragment's view binding only for the life of its view, and drops it on view destroy.
  */
-public final class ViewBindingDelegate implements E_2{
+public final class ViewBindingDelegate<T extends ViewBinding> implements E_2{
     public String fragmentName;
-    public a_2 binding;
+    public T binding;
     public Lifecycle lifecycle;
 
     /**
      * Call only once the fragment's view exists, because getViewLifecycleOwner throws before then.
      */
-    public final View bind(a_2 binding, Fragment fragment, kotlin.jvm.functions.Function1 onBind){
+    public final View bind(T binding, Fragment fragment, kotlin.jvm.functions.Function1 onBind){
         this.binding = binding;
         lifecycle = fragment.getViewLifecycleOwner().getLifecycle();
         if (lifecycle != null) {
@@ -35,7 +35,7 @@ public final class ViewBindingDelegate implements E_2{
         if (onBind != null) {
             onBind.invoke(binding);
         }
-        View root = binding.a();
+        View root = binding.getRoot();
         Intrinsics.e("getRoot(...)", root);
         return root;
     }
@@ -43,8 +43,8 @@ public final class ViewBindingDelegate implements E_2{
     /**
      * Throws before bind or after the view is destroyed. onBind runs on every successful access.
      */
-    public final a_2 requireBinding(k_2 onBind){
-        a_2 binding = this.binding;
+    public final T requireBinding(k_2 onBind){
+        T binding = this.binding;
         if (binding != null) {
             if (onBind != null) {
                 onBind.invoke(binding);

@@ -23,6 +23,7 @@ import ee.quavodex.domain.entity.event.Event
 import ee.quavodex.domain.entity.show.Show
 
 import format.DateFormatWrapper as FormatProvider
+import app.time.DateFormatters
 
 import presentation.model.LocalItem
 import presentation.model.OriginalItem
@@ -47,7 +48,7 @@ class ScreeningDetailsView @JvmOverloads constructor(
 	defStyleAttr: Int = 0,
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
 
-	private val binding: ScreeningDetailsBinding
+	val binding: ScreeningDetailsBinding
 
 	private val ratingPresenter: ExpandableText
 
@@ -89,10 +90,10 @@ class ScreeningDetailsView @JvmOverloads constructor(
 			expandableTextView, expandToggleView, textViewTwo, ratingView
 		)
 		ratingPresenter = ExpandableText(
-			ratingView = expandableTextView,
-			descriptorsView = expandToggleView,
-			collapsedLines = resources.getInteger(2131427406),
-			linkifiedEnabled = false
+			expandableTextView,
+			expandToggleView,
+			resources.getInteger(2131427406),
+			false
 		)
 	}
 
@@ -108,8 +109,8 @@ class ScreeningDetailsView @JvmOverloads constructor(
 	fun formatShowDate(context: Context, show: Show, provider: FormatProvider): String {
 		return DataUtils.dataOrNA(
 			context,
-			toolkit.timeFormatter.formatOrNull(
-				toolkit.timeParser.parseUtcDateTime(show.startsAt),
+			(toolkit.timeFormatter as DateFormatters).formatOrNull(
+				toolkit.timeParser.parseUtcDateTime(show.dttmShowStartUtc),
 				provider
 			)
 		)
@@ -134,30 +135,30 @@ class ScreeningDetailsView @JvmOverloads constructor(
 
 		val eventSubtitle = event.createEventSubtitle(context)
 		with(binding) {
-			val title = eventSubtitle.title()
+			val title = eventSubtitle.title
 			// Assigned only when the text differs, so an unchanged title leaves the view
 			// untouched.
 			if (textTwo.text != title) textTwo.text = title
 
 			// A LocalItem subtitle hides the original-title row; an OriginalItem shows
-			// event.original_title there.
+			// event.originalTitle there.
 			when (eventSubtitle) {
 				is LocalItem -> textOne.visibility = View.GONE
 
 				is OriginalItem -> {
-					if (textOne.text != event.original_title) textOne.text = event.original_title
+					if (textOne.text != event.originalTitle) textOne.text = event.originalTitle
 					textOne.visibility = View.VISIBLE
 				}
 			}
 
 			rating.updateForEventAndShow(event, show)
 
-			labelTwo.text = formatShowDate(context, show, toolkit.timeFormatter.formatLocalDate)
-			labelThree.text = formatShowDate(context, show, toolkit.timeFormatter.formatLocalTime)
-			labelOne.text = DataUtils.dataOrNA(context, show.theatreName())
+			labelTwo.setText(formatShowDate(context, show, (toolkit.timeFormatter as DateFormatters).formatLocalDate))
+			labelThree.setText(formatShowDate(context, show, (toolkit.timeFormatter as DateFormatters).formatLocalTime))
+			labelOne.setText(DataUtils.dataOrNA(context, show.getTheatreName()))
 
 			val details = show.details
-			val subtitle = details?.description
+			val subtitle = details?.synopsis
 			// When the description is hidden, the presenter keeps its previous text.
 			if (isBlankOrNone(subtitle)) {
 				container.visibility = View.GONE
@@ -165,8 +166,8 @@ class ScreeningDetailsView @JvmOverloads constructor(
 				container.visibility = View.VISIBLE
 				ratingPresenter.setLinkifiedText(subtitle)
 			}
-			rowOne.text = DataUtils.dataOrNA(context, show.auditoriumName())
-			rowFive.text = DataUtils.dataOrNA(context, show.screenType())
+			rowOne.setText(DataUtils.dataOrNA(context, show.getTheatreAuditoriumName()))
+			rowFive.setText(DataUtils.dataOrNA(context, show.screenType()))
 			// Null details give the not-available text. Otherwise non-blank primary and secondary
 			// names are joined with the separator string; if both are blank, the empty string goes
 			// to dataOrNA.
@@ -174,36 +175,36 @@ class ScreeningDetailsView @JvmOverloads constructor(
 				null
 			} else {
 				val separator = context.getString(2131952468)
-				val primary = details.primaryLanguage?.name
-				val secondary = details.secondaryLanguage?.name
+				val primary = details.spokenLanguage?.name
+				val secondary = details.subtitleLanguage1?.name
 				val builder = StringBuilder()
 				if (!isBlankOrNone(primary)) appendWithSeparator(builder, primary, separator)
 				if (!isBlankOrNone(secondary)) appendWithSeparator(builder, secondary, separator)
 				builder.toString()
 			}
-			rowSeven.text = DataUtils.dataOrNA(context, languages)
-			rowFour.text = DataUtils.dataOrNA(context, show.presentationLabel(context))
+			rowSeven.setText(DataUtils.dataOrNA(context, languages))
+			rowFour.setText(DataUtils.dataOrNA(context, show.presentationLabel(context)))
 
 			// A length of 0 minutes shows the not-available text. Otherwise, for example, 125
 			// minutes becomes 7,500,000 ms for the duration formatter.
-			val durationMilli = TimeUnit.MINUTES.toMillis(event.lengthInMinutes)
+			val durationMilli = TimeUnit.MINUTES.toMillis(event.lengthInMinutes.toLong())
 			val duration = Duration(durationMilli)
-			rowTwo.text = DataUtils.dataOrNA(context, if (durationMilli == 0L) {
+			rowTwo.setText(DataUtils.dataOrNA(context, if (durationMilli == 0L) {
 				DataUtils.dataOrNA(context, null)
 			} else {
 				toolkit.durationFormatter.format(context, duration)
-			})
+			}))
 
-			val timeFormat = toolkit.timeFormatter.formatLocalTime
+			val timeFormat = (toolkit.timeFormatter as DateFormatters).formatLocalTime
 			// The end time is formatted as local time only, matching the start time in labelThree.
-			rowThree.text = DataUtils.dataOrNA(
+			rowThree.setText(DataUtils.dataOrNA(
 				context,
-				toolkit.timeFormatter.formatOrNull(
-					toolkit.timeParser.parseUtcDateTime(show.endsAt),
+				(toolkit.timeFormatter as DateFormatters).formatOrNull(
+					toolkit.timeParser.parseUtcDateTime(show.dttmShowEndUtc),
 					timeFormat
 				)
-			)
-			rowSix.text = DataUtils.dataOrNA(context, event.ratingFor(show).displayName())
+			))
+			rowSix.setText(DataUtils.dataOrNA(context, event.selectRatingSource(show).rating?.label))
 		}
 	}
 
