@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that passes repository and a new PageLoadContinuation built on scope to mj.z_2.v.
  */
-public final class LaunchEventLoadAction extends SuspendLambda implements Function2 {
+public final class LaunchEventLoadAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final rj.c_2 repository;
 
     public final androidx.compose.foundation.lazy.LazyListState scope;

@@ -16,7 +16,7 @@ import java.util.NoSuchElementException;
  * Looks the selected block up again in state.blocks by id, stores the found instance and starts
  * the scroll to it.
  */
-public final class SelectEventAction extends SuspendLambda implements Function2 {
+public final class SelectEventAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final R.Z_2 selectedEvent;
 
     public final BlocksUiState state;
