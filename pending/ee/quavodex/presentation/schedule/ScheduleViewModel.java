@@ -16,9 +16,9 @@ import androidx.lifecycle.P_2;
 import androidx.lifecycle.i0_2;
 import androidx.lifecycle.r0_2;
 
-import appschedulers.AppSchedulers;
+import schedulers.AppSchedulers;
 
-import area.ObserveAreaSelectionStateUseCase;
+import calvovan.AreaChoiceChangedListener;
 
 import app.dispatch8.TaggedDispatcher;
 
@@ -39,7 +39,7 @@ import ee.quavodex.domain.entity.theatre.AreaSelectionState;
 
 import app.factory.MultiHandler;
 
-import errormapping.ErrorMapper;
+import app.share.ApiResultHelpers;
 
 import app.checkout.observers.SingleEvent;
 
@@ -56,9 +56,9 @@ import refresherrors.RefreshErrorConsumer;
 
 import result.DataResult;
 
-import rxschedulers.SchedulersProvider;
+import schedulers.SchedulerProvider;
 
-import scheduleevents.RefreshCompletableFunction;
+import app.presentation.flow.SwitchLambda;
 import app.presentation.flow.ScheduleResultConsumer;
 import app.presentation.flow.ScheduleErrorHandler;
 import scheduleevents.ScheduleEvent;
@@ -68,10 +68,10 @@ import ui.datepicker.selection.AvailableDateResult;
 import schedulefilter.ScheduleFilterManager;
 
 import scheduling.FilterScheduleFilmPrintsUseCase;
-import scheduling.ObserveScheduleDataUseCase;
-import scheduling.RefreshScheduleDataUseCase;
+import app.schedule2.ScheduleEventListener;
+import app.schedule2.ScheduleRefreshUseCase;
 import scheduling.ScheduleError;
-import scheduling.ScheduleRepository;
+import app.schedule2.IsRefreshNeededUseCase;
 
 import uicommand.ObserveUiCommandUseCase;
 
@@ -96,7 +96,7 @@ public final class ScheduleViewModel extends BaseViewModel {
     public final P_2 mutableState;
     public final P_2 stateLiveData;
     public final ObserveUiCommandUseCase observeUiCommandUseCase;
-    public final RefreshScheduleDataUseCase refreshScheduleDataUseCase;
+    public final ScheduleRefreshUseCase refreshScheduleDataUseCase;
     public Xg.b_2 scheduleDataDisposable;
     public eh.g_2 scheduleSubscription;
     public final long scheduleType;
@@ -109,12 +109,12 @@ public final class ScheduleViewModel extends BaseViewModel {
     public final P_2 singleEventData;
     public final O_2 singleEventScreeningsData;
     public final ScheduleFilterManager scheduleFilterManager;
-    public final ObserveAreaSelectionStateUseCase observeAreaSelectionStateUseCase;
+    public final AreaChoiceChangedListener observeAreaSelectionStateUseCase;
     public final Xg.b_2 subscription;
     public final ee.syrenor.base.time.TimeMarker timeCalc;
-    public final SchedulersProvider schedulers;
+    public final SchedulerProvider schedulers;
 
-    public ScheduleViewModel(i0_2 savedStateHandle, long scheduleType, Calendar selectedDate, ObserveScheduleDataUseCase observeScheduleDataUseCase, RefreshScheduleDataUseCase refreshScheduleDataUseCase, ObserveUiCommandUseCase observeUiCommandUseCase, FilterScheduleFilmPrintsUseCase filterScheduleFilmPrintsUseCase, ObserveAreaSelectionStateUseCase observeAreaSelectionStateUseCase, IsLoggedInUseCase isLoggedInUseCase, ScheduleFilterManager scheduleFilterManager, ee.syrenor.base.time.TimeMarker timeCalc, SchedulersProvider schedulers) {
+    public ScheduleViewModel(i0_2 savedStateHandle, long scheduleType, Calendar selectedDate, ScheduleEventListener observeScheduleDataUseCase, ScheduleRefreshUseCase refreshScheduleDataUseCase, ObserveUiCommandUseCase observeUiCommandUseCase, FilterScheduleFilmPrintsUseCase filterScheduleFilmPrintsUseCase, AreaChoiceChangedListener observeAreaSelectionStateUseCase, IsLoggedInUseCase isLoggedInUseCase, ScheduleFilterManager scheduleFilterManager, ee.syrenor.base.time.TimeMarker timeCalc, SchedulerProvider schedulers) {
         super();
         k_2.f("observeScheduleDataUseCase", observeScheduleDataUseCase);
         k_2.f("refreshScheduleDataUseCase", refreshScheduleDataUseCase);
@@ -159,13 +159,13 @@ public final class ScheduleViewModel extends BaseViewModel {
 
     /**
      * Only ThrowableFailure and ErrorFailure are handled; any other DataResult throws.
-     * ThrowableFailure goes through ErrorMapper, while ErrorFailure already carries a
+     * ThrowableFailure goes through ApiResultHelpers.toRetrofitError, while ErrorFailure already carries a
      * RetrofitError in its ScheduleError.
      */
     public static final void onObserveDataError(ScheduleViewModel viewModel, DataResult result) {
         RetrofitError error;
         if (result instanceof DataResult.ThrowableFailure) {
-            error = ErrorMapper.toRetrofitError((Throwable) ((DataResult.ThrowableFailure) result).value);
+            error = ApiResultHelpers.toRetrofitError((Throwable) ((DataResult.ThrowableFailure) result).value);
         } else {
             if (!(result instanceof DataResult.ErrorFailure)) {
                 throw new Eh.m_2(0);
@@ -205,7 +205,7 @@ public final class ScheduleViewModel extends BaseViewModel {
         // The previous subscription is disposed first, so calling this again leaves a single
         // observer.
         Disposals.disposeAll(this.areaSelectionDisposable);
-        ObserveAreaSelectionStateUseCase useCase = this.observeAreaSelectionStateUseCase;
+        AreaChoiceChangedListener useCase = this.observeAreaSelectionStateUseCase;
         this.areaSelectionDisposable = UseCaseRx.observe(useCase, useCase.repository, useCase.params).compose(((AppSchedulers) this.schedulers).observableTransformer()).subscribe(new TaggedDispatcher(2, this), new AreaSelectionErrorConsumer(2, this));
     }
 
@@ -240,7 +240,7 @@ public final class ScheduleViewModel extends BaseViewModel {
         // scheduleDataDisposable is shared with loadScheduleData, so a refresh cancels a running
         // load and a load cancels a running refresh.
         Disposals.disposeAll(this.scheduleDataDisposable);
-        Completable completable = this.refreshScheduleDataUseCase.refresh("TAG_REFRESH_SCHEDULE").b(((AppSchedulers) this.schedulers).completableTransformer());
+        Completable completable = this.refreshScheduleDataUseCase.execute("TAG_REFRESH_SCHEDULE").b(((AppSchedulers) this.schedulers).completableTransformer());
         CompletionAction onComplete = new CompletionAction(1);
         MultiHandler onError = new MultiHandler(1, this);
         eh.g_2 observer = new eh.g_2(0, onError, onComplete);
@@ -250,10 +250,10 @@ public final class ScheduleViewModel extends BaseViewModel {
 
     public final void loadScheduleData() {
         Disposals.disposeAll(this.scheduleDataDisposable);
-        RefreshScheduleDataUseCase useCase = this.refreshScheduleDataUseCase;
+        ScheduleRefreshUseCase useCase = this.refreshScheduleDataUseCase;
         useCase.getClass();
         // Uses the same "TAG_REFRESH_SCHEDULE" tag as refreshSchedule.
-        this.scheduleDataDisposable = UseCaseRx.observeWhen(useCase, new q_2(0, useCase.repository, ScheduleRepository.class, "execute", "execute()Z", 0, 24), new RefreshCompletableFunction(22, useCase, "TAG_REFRESH_SCHEDULE")).compose(((AppSchedulers) this.schedulers).observableTransformer()).subscribe(new Dispatcher(3, this), new RefreshErrorConsumer(2, this));
+        this.scheduleDataDisposable = UseCaseRx.observeWhen(useCase, new q_2(0, useCase.isRefreshNeededUseCase, IsRefreshNeededUseCase.class, "isRefreshNeeded", "isRefreshNeeded()Z", 0, 24), new SwitchLambda(22, useCase, "TAG_REFRESH_SCHEDULE")).compose(((AppSchedulers) this.schedulers).observableTransformer()).subscribe(new Dispatcher(3, this), new RefreshErrorConsumer(2, this));
     }
 
     public final void reduce(Sh.k_2 reducer) {
