@@ -15,13 +15,13 @@ public final class PaymentResultMapper implements Zg.n_2 {
         Th.k_2.f("result", either);
         PaymentResult paymentResult;
         if (either instanceof Either.Left) {
-            paymentResult = new VerificationError((CartVerificationFailure) ((Either.Left) either).getValue());
+            paymentResult = new VerificationError((CartVerificationFailure) ((Either.Left) either).value);
         } else {
             if (!(either instanceof Either.Right)) {
                 // Any Either that is neither Left nor Right throws Eh.m_2.
                 throw new Eh.m_2(0);
             }
-            paymentResult = new PaymentSuccess(((ShoppingCartWithShowSuccess) ((Either.Right) either).getValue()).showWithTickets);
+            paymentResult = new PaymentSuccess(((ShoppingCartWithShowSuccess) ((Either.Right) either).value).showWithTickets);
         }
         return paymentResult;
     }
