@@ -4,9 +4,9 @@ package app.shoppingcart.mapping;
  * Holds an auditorium mapper; this class defines no mapping methods of its own.
  */
 public final class UnitMapper {
-    public final units.AuditoriumMapper unitMapper;
+    public final auditorium.AuditoriumMapper unitMapper;
 
-    public UnitMapper(units.AuditoriumMapper unitMapper) {
+    public UnitMapper(auditorium.AuditoriumMapper unitMapper) {
         Th.k_2.f("unitMapper", unitMapper);
         this.unitMapper = unitMapper;
     }

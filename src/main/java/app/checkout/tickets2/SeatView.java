@@ -2,7 +2,7 @@ package app.checkout.tickets2;
 
 import app.apollo.ui.SpanUtils;
 
-import app.ui.binding.CheckoutPaymentBinding;
+import binding.CheckoutPaymentBinding;
 
 import Th.k_2;
 
