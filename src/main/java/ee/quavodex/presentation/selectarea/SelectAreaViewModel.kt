@@ -2,6 +2,7 @@ package ee.quavodex.presentation.selectarea
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
+import ee.quavodex.domain.entity.theatre.AreaChoice as AreaContract
 
 class SelectAreaViewModel {
 
