@@ -7,6 +7,6 @@ internal suspend fun clearPaymentInProcess(
 ) {
     checkout.loadingState.emit(false)
     // Same key as setPaymentInProcess; edit applies asynchronously, so storage may lag.
-    checkout.sharedPrefsGateway.prefs.edit { putBoolean(
+    checkout.userPreferences.prefs.edit { putBoolean(
         "ee.quavodex.PREF_IS_PAYMENT_IN_PROCESS", false) }
 }

@@ -7,6 +7,6 @@ internal suspend fun setPaymentInProcess(
 ) {
     checkout.loadingState.emit(true)
     // Persisted flag mirrors loadingState; clearPaymentInProcess resets both to false.
-    checkout.sharedPrefsGateway.prefs.edit { putBoolean(
+    checkout.userPreferences.prefs.edit { putBoolean(
         "ee.quavodex.PREF_IS_PAYMENT_IN_PROCESS", true) }
 }

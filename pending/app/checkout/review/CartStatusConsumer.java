@@ -12,9 +12,9 @@ public final class CartStatusConsumer implements Zg.f {
     public final ShoppingCart cart;
     public final PaymentGateway gateway;
     public final int id;
-    public final CheckoutViewModel viewModel;
+    public final CheckoutCartReviewViewModel viewModel;
 
-    public CartStatusConsumer(CheckoutViewModel checkoutViewModel, ShoppingCart shoppingCart, PaymentGateway paymentGateway, int i5) {
+    public CartStatusConsumer(CheckoutCartReviewViewModel checkoutViewModel, ShoppingCart shoppingCart, PaymentGateway paymentGateway, int i5) {
         this.id = i5;
         this.viewModel = checkoutViewModel;
         this.cart = shoppingCart;

@@ -6,9 +6,9 @@ import functional.Either;
  * Handles a thrown error from adding a payment by passing it to handleError as Either.Left.
  */
 public final class PaymentErrorConsumer implements Zg.f {
-    public final CheckoutViewModel viewModel;
+    public final CheckoutCartReviewViewModel viewModel;
 
-    public PaymentErrorConsumer(CheckoutViewModel checkoutViewModel) {
+    public PaymentErrorConsumer(CheckoutCartReviewViewModel checkoutViewModel) {
         this.viewModel = checkoutViewModel;
     }
 

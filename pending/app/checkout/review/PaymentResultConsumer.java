@@ -19,9 +19,9 @@ import java.util.Iterator;
  * the cart and reports any payments that were not added.
  */
 public final class PaymentResultConsumer implements Zg.f {
-    public final CheckoutViewModel viewModel;
+    public final CheckoutCartReviewViewModel viewModel;
 
-    public PaymentResultConsumer(CheckoutViewModel checkoutViewModel) {
+    public PaymentResultConsumer(CheckoutCartReviewViewModel checkoutViewModel) {
         this.viewModel = checkoutViewModel;
     }
 
@@ -30,7 +30,7 @@ public final class PaymentResultConsumer implements Zg.f {
         Either either = (Either) obj;
         Th.k_2.f("result", either);
         boolean z = either instanceof Either.Left;
-        CheckoutViewModel checkoutViewModel = this.viewModel;
+        CheckoutCartReviewViewModel checkoutViewModel = this.viewModel;
         if (z) {
             // The failure value is wrapped in Either.Right. PaymentErrorConsumer passes thrown
             // errors as Either.Left, so handleError receives the two kinds of failure on different

@@ -11,9 +11,9 @@ import functional.Either;
  * as Either.Right.
  */
 public final class RemoveCartItemConsumer implements Zg.f {
-    public final CheckoutViewModel viewModel;
+    public final CheckoutCartReviewViewModel viewModel;
 
-    public RemoveCartItemConsumer(CheckoutViewModel checkoutViewModel) {
+    public RemoveCartItemConsumer(CheckoutCartReviewViewModel checkoutViewModel) {
         this.viewModel = checkoutViewModel;
     }
 
@@ -22,7 +22,7 @@ public final class RemoveCartItemConsumer implements Zg.f {
         Either either = (Either) obj;
         Th.k_2.f("result", either);
         boolean z = either instanceof Either.Left;
-        CheckoutViewModel checkoutViewModel = this.viewModel;
+        CheckoutCartReviewViewModel checkoutViewModel = this.viewModel;
         if (z) {
             CheckoutViewModel.handleRemoveCartItemError(checkoutViewModel, new Either.Right(((Either.Left) either).value));
             return;

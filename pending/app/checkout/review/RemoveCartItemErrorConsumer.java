@@ -6,9 +6,9 @@ import functional.Either;
  * Passes a thrown error from removing a cart item to handleRemoveCartItemError as Either.Left.
  */
 public final class RemoveCartItemErrorConsumer implements Zg.f {
-    public final CheckoutViewModel viewModel;
+    public final CheckoutCartReviewViewModel viewModel;
 
-    public RemoveCartItemErrorConsumer(CheckoutViewModel checkoutViewModel) {
+    public RemoveCartItemErrorConsumer(CheckoutCartReviewViewModel checkoutViewModel) {
         this.viewModel = checkoutViewModel;
     }
 

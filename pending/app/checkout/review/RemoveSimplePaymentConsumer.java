@@ -10,9 +10,9 @@ import functional.Either;
  * cart.
  */
 public final class RemoveSimplePaymentConsumer implements Zg.f {
-    public final CheckoutViewModel viewModel;
+    public final CheckoutCartReviewViewModel viewModel;
 
-    public RemoveSimplePaymentConsumer(CheckoutViewModel checkoutViewModel) {
+    public RemoveSimplePaymentConsumer(CheckoutCartReviewViewModel checkoutViewModel) {
         this.viewModel = checkoutViewModel;
     }
 
@@ -21,7 +21,7 @@ public final class RemoveSimplePaymentConsumer implements Zg.f {
         Either either = (Either) obj;
         Th.k_2.f("result", either);
         boolean z = either instanceof Either.Left;
-        CheckoutViewModel checkoutViewModel = this.viewModel;
+        CheckoutCartReviewViewModel checkoutViewModel = this.viewModel;
         if (z) {
             CheckoutViewModel.handleRemoveSimplePaymentError(checkoutViewModel, new Either.Right(((Either.Left) either).value));
             return;

@@ -7,9 +7,9 @@ import functional.Either;
  * Either.Left.
  */
 public final class RemoveSimplePaymentErrorConsumer implements Zg.f {
-    public final CheckoutViewModel viewModel;
+    public final CheckoutCartReviewViewModel viewModel;
 
-    public RemoveSimplePaymentErrorConsumer(CheckoutViewModel checkoutViewModel) {
+    public RemoveSimplePaymentErrorConsumer(CheckoutCartReviewViewModel checkoutViewModel) {
         this.viewModel = checkoutViewModel;
     }
 

@@ -6,9 +6,9 @@ import functional.Either;
  * Passes a thrown sell error to handleSellError as Either.Left.
  */
 public final class SellCartErrorConsumer implements Zg.f {
-    public final CheckoutViewModel viewModel;
+    public final CheckoutCartReviewViewModel viewModel;
 
-    public SellCartErrorConsumer(CheckoutViewModel checkoutViewModel) {
+    public SellCartErrorConsumer(CheckoutCartReviewViewModel checkoutViewModel) {
         this.viewModel = checkoutViewModel;
     }
 

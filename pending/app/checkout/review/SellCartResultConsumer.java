@@ -13,9 +13,9 @@ import functional.Either;
  * opens the tickets, sends the cart status and completes the sell.
  */
 public final class SellCartResultConsumer implements Zg.f {
-    public final CheckoutViewModel viewModel;
+    public final CheckoutCartReviewViewModel viewModel;
 
-    public SellCartResultConsumer(CheckoutViewModel checkoutViewModel) {
+    public SellCartResultConsumer(CheckoutCartReviewViewModel checkoutViewModel) {
         this.viewModel = checkoutViewModel;
     }
 
@@ -24,7 +24,7 @@ public final class SellCartResultConsumer implements Zg.f {
         Either either = (Either) obj;
         Th.k_2.f("it", either);
         boolean z = either instanceof Either.Left;
-        CheckoutViewModel checkoutViewModel = this.viewModel;
+        CheckoutCartReviewViewModel checkoutViewModel = this.viewModel;
         if (z) {
             CheckoutViewModel.handleSellError(checkoutViewModel, new Either.Right(((Either.Left) either).value));
             return;

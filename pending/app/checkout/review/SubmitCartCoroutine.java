@@ -33,10 +33,10 @@ import util.DisposableExt;
  */
 public final class SubmitCartCoroutine extends Kh.i implements Sh.n_2 {
     public final ShoppingCart cart;
-    public final CheckoutViewModel viewModel;
+    public final CheckoutCartReviewViewModel viewModel;
     public final boolean isRetry;
 
-    public SubmitCartCoroutine(ShoppingCart shoppingCart, CheckoutViewModel checkoutViewModel, boolean z, Ih.d_2 continuation) {
+    public SubmitCartCoroutine(ShoppingCart shoppingCart, CheckoutCartReviewViewModel checkoutViewModel, boolean z, Ih.d_2 continuation) {
         super(2, continuation);
         this.cart = shoppingCart;
         this.viewModel = checkoutViewModel;
@@ -45,7 +45,7 @@ public final class SubmitCartCoroutine extends Kh.i implements Sh.n_2 {
 
     @Override
     public final Ih.d_2 create(Object obj, Ih.d_2 continuation) {
-        CheckoutViewModel checkoutViewModel = this.viewModel;
+        CheckoutCartReviewViewModel checkoutViewModel = this.viewModel;
         boolean z = this.isRetry;
         return new SubmitCartCoroutine(this.cart, checkoutViewModel, z, continuation);
     }
@@ -67,7 +67,7 @@ public final class SubmitCartCoroutine extends Kh.i implements Sh.n_2 {
         // A null, NaN, zero or negative remaining sum means nothing is owed. For example, 0.00
         // sells the cart directly, while 5.50 takes one of the other branches.
         boolean z = remainingSum != null && !Double.isNaN(remainingSum.doubleValue()) && remainingSum.doubleValue() > 0.0d;
-        CheckoutViewModel checkoutViewModel = this.viewModel;
+        CheckoutCartReviewViewModel checkoutViewModel = this.viewModel;
         if (!z) {
             // Nothing is left to pay, so the cart is sold right away
             checkoutViewModel.reload();

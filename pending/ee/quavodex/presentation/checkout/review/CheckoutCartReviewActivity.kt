@@ -11,7 +11,9 @@ import app.checkout.review.ActivityResultHandler
 import app.checkout.review.CartReviewActionHandler
 import app.checkout.review.CartReviewCallback
 import app.checkout.review.CheckoutCartReviewViewModel
+import app.checkout.review.SimpleFlowEvent
 import app.checkout.review.lifecycleStateCollector
+import app.checkout.observers.SingleEvent
 import app.config.CheckoutScreenConfig
 import app.di2.QuavoDexProvider
 import app.eventbus.SessionManager
@@ -164,9 +166,12 @@ class CheckoutCartReviewActivity : BaseActivity(1) {
                 setResult(Activity.RESULT_CANCELED)
                 finish()
             }
-            // Warned about debug settings: action 0 goes on with the payment, without warning again.
-            event.isFor("CheckoutCartReviewActivity.TAG_DIALOG_WARNING_DEBUG_SETTINGS_ENABLED") ->
-                if (event.isForAction(0)) viewModel.startPaymentFlow(false)
+            // Warned about debug settings (OK / Settings / Cancel): OK goes on with the payment
+            // without warning again, Settings opens the developer settings.
+            event.isFor("CheckoutCartReviewActivity.TAG_DIALOG_WARNING_DEBUG_SETTINGS_ENABLED") -> when {
+                event.isForAction(0) -> viewModel.startPaymentFlow(false)
+                event.isForAction(1) -> viewModel.mutableEvents.j(SingleEvent(SimpleFlowEvent.confirm))
+            }
         }
     }
 }

@@ -1,0 +1,69 @@
+@file:JvmName("CheckoutViewModel")
+
+package app.checkout.review
+
+import app.apollo.ui.BaseStub
+import app.cart.mapping.TransactionCommitFailed
+import app.cart.mapping.VerificationFailed
+import app.checkout.observers.SingleEvent
+import ee.quavodex.domain.entity.payment.PaymentGateway
+import ee.quavodex.domain.entity.shoppingcart.ShoppingCart
+import ee.quavodex.domain.entity.shoppingcart.ShoppingCartStatusInfo
+import functional.Either
+
+/** The cart review view model under the name its Kotlin steps (trackers, gateway selection) use. */
+typealias CheckoutViewModel = CheckoutCartReviewViewModel
+
+/*
+ * The review step's outcomes that its request consumers hand on: each ends the processing and
+ * posts the event the activity shows (CartReviewActionHandler). A Left carries the stream's
+ * Throwable, a Right the API's failure value.
+ */
+
+private fun Either<*, *>.failure(): Throwable {
+    val value = when (this) {
+        is Either.Left -> value
+        is Either.Right -> value
+    }
+    return value as? Throwable ?: Throwable(value.toString())
+}
+
+private fun CheckoutCartReviewViewModel.post(event: CheckoutFlowEvent) {
+    hideProcessing()
+    mutableEvents.j(SingleEvent(event))
+}
+
+fun handleError(viewModel: CheckoutCartReviewViewModel, result: Either<*, *>) {
+    viewModel.post(ShowGenericError(result.failure()))
+}
+
+fun handleRemoveCartItemError(viewModel: CheckoutCartReviewViewModel, result: Either<*, *>) {
+    viewModel.post(ShowRemoveCartItemError(result.failure()))
+}
+
+fun handleRemoveSimplePaymentError(viewModel: CheckoutCartReviewViewModel, result: Either<*, *>) {
+    viewModel.post(ShowRemoveSimplePaymentError(result.failure()))
+}
+
+/** A failed sale: a commit the server refused shows its status, any other failure the error. */
+fun handleSellError(viewModel: CheckoutCartReviewViewModel, result: Either<*, *>) {
+    val error: BaseStub = when (result) {
+        is Either.Left -> TransactionCommitError(result.failure())
+        is Either.Right -> when (val failure = result.value) {
+            is TransactionCommitFailed -> TransactionCommitFailedStatus(failure.result)
+            is VerificationFailed -> VerificationErrorStatus(failure.error)
+            else -> VerificationErrorStatus(result.failure())
+        }
+    }
+    viewModel.post(ShowSimplePaymentError(error))
+}
+
+/** The cart is still valid: the payment screen opens for it, with the cart's simple payments. */
+fun onVerifyCartStatusSuccess(
+    viewModel: CheckoutCartReviewViewModel,
+    cart: ShoppingCart,
+    gateway: PaymentGateway,
+    statusInfo: ShoppingCartStatusInfo,
+) {
+    viewModel.post(OpenPaymentFlow(cart, gateway, statusInfo, viewModel.currentState().paymentItems, viewModel.show))
+}
