@@ -8,8 +8,14 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.i0_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import detection.WorkflowModel;
+
 import ee.quavodex.presentation.checkout.CheckoutActivity;
 import ee.quavodex.presentation.checkout.CheckoutArgs;
+import ee.quavodex.presentation.codescanner.input.CodeScannerManualInputViewModel;
+import ee.quavodex.presentation.ticket.details.MyTicketDetailsActivity;
+
+import presentation.codescanner.ScannerViewModel;
 
 /**
  * The view-model factory the screens' lookups (SwitchLambda, app.lambdas.ViewModelLambda) build
@@ -44,6 +50,14 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 i0_2 savedStateHandle = new i0_2(SavedStateHandleSupport.createSavedStateHandle(extras));
                 return modelClass.cast(activity.getAppFlow().create(savedStateHandle, (CheckoutArgs) args, activity.getSharedModel()));
             }
+            case 6:
+                // The ticket details screen's own saved-state factory builds it.
+                return ((MyTicketDetailsActivity) screen).getViewModelFactory().create(modelClass, extras);
+            case 12:
+                // Each scanner view model drives its own detection workflow.
+                return modelClass.cast(new ScannerViewModel(new i0_2(SavedStateHandleSupport.createSavedStateHandle(extras)), new WorkflowModel()));
+            case 13:
+                return modelClass.cast(new CodeScannerManualInputViewModel());
             default:
                 throw new IllegalArgumentException("No view model of kind " + kind + " for " + modelClass.getName());
         }
