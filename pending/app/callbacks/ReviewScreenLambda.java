@@ -14,7 +14,6 @@ import R.Z_2;
 import R.d0_2;
 
 import app.anchors.AnchorConstraintLambda;
-import app.checkout.CheckoutReviewState;
 import app.clicks.ClickLambda;
 import app.components.EventListScreenKt;
 import app.config.CheckoutScreenConfig;
@@ -236,7 +235,7 @@ public final class ReviewScreenLambda extends Th.m_2 implements Sh.n_2 {
                                     "onPrivacyPolicyClicked()V", 0, 4);
                             ActionReference onScreenShownToUser = new ActionReference(0, activity.getViewModel(), CheckoutCartReviewViewModel.class, "onScreenShownToUser",
                                     "onScreenShownToUser()V", 0, 5);
-                            CheckoutReviewScreenKt.CheckoutReviewScreen(value, (CheckoutReviewState) this.captured3, config, onCloseClicked, (Sh.a_2) this.captured4,
+                            CheckoutReviewScreenKt.CheckoutReviewScreen(value, (CheckoutCartReviewViewModel.State) this.captured3, config, onCloseClicked, (Sh.a_2) this.captured4,
                                     onRemoveCartItemClicked, onAddDiscountClicked, onRemoveSimplePaymentItemClicked, onAcceptTermsChanged, onTosClicked,
                                     onPrivacyPolicyClicked, onScreenShownToUser, composer, 0, 0);
                         }

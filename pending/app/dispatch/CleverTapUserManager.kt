@@ -42,7 +42,7 @@ class CleverTapUserManager(
      */
     fun getAnonymousUserId(isLoggedIn: Boolean): String {
         val storedId = if (isLoggedIn) {
-            preferenceStore.preferences.getString(PREF_ANONYMOUS_USER_ID, null)
+            preferenceStore.prefs.getString(PREF_ANONYMOUS_USER_ID, null)
         } else {
             null
         }
@@ -50,7 +50,7 @@ class CleverTapUserManager(
         return storedId ?: run {
             // A random UUID with dashes removed leaves 32 hex characters.
             val newId = UUID.randomUUID().toString().replace("-", "")
-            preferenceStore.preferences.edit().putString(PREF_ANONYMOUS_USER_ID, newId).apply()
+            preferenceStore.prefs.edit().putString(PREF_ANONYMOUS_USER_ID, newId).apply()
             newId
         }
     }
@@ -103,7 +103,7 @@ class CleverTapUserManager(
     }
 
     suspend fun loginUser(userData: LoginUserData) {
-        val preferences = preferenceStore.preferences
+        val preferences = preferenceStore.prefs
         // Set before setupCleverTap runs below, so that setup skips fetchUserProfile and does not
         // call loginUser again from inside this call.
         preferences.edit().putBoolean(PREF_USER_WAS_LOGGED_IN, true).apply()
@@ -116,11 +116,11 @@ class CleverTapUserManager(
             val tapInstanceForCurrentProfile =
                 CleverTapInstance.getInstances()?.values?.find {
                     // Case-sensitive match on the CleverTap ID.
-                    it.coreState.deviceInfo.cleverTapID.equals(tapIdForCurrentProfile, false)
+                    it.coreState.deviceInfo.deviceID.equals(tapIdForCurrentProfile, false)
                 }
             // Nothing changes when the active instance already has this ID; otherwise an existing
             // instance is reused before a new one is created.
-            if (cleverTap?.coreState?.deviceInfo?.cleverTapID != tapIdForCurrentProfile) {
+            if (cleverTap?.coreState?.deviceInfo?.deviceID != tapIdForCurrentProfile) {
                 if (tapInstanceForCurrentProfile != null) {
                     cleverTap = tapInstanceForCurrentProfile
                 } else {
@@ -168,8 +168,8 @@ class CleverTapUserManager(
         if (cleverTapAccountId != null && cleverTapToken != null) {
             cleverTap = CleverTapInstance.instanceWithConfig(
                 context,
-                CleverTapInstanceConfig(
-                    context, cleverTapAccountId, cleverTapToken, null, false
+                CleverTapInstanceConfig.createInstance(
+                    context, cleverTapAccountId, cleverTapToken, null
                 ),
                 identifier
             )
@@ -255,7 +255,7 @@ class CleverTapUserManager(
                 }
             }
             val currentTimeMillis = System.currentTimeMillis()
-            val preferences = preferenceStore.preferences
+            val preferences = preferenceStore.prefs
             // Recorded only after a setup that had both account ID and token.
             preferences.edit().putLong(PREF_PROJECT_INFO_TIMESTAMP, currentTimeMillis).apply()
             // Fetches the profile only if no login has happened yet; a successful fetch then logs

@@ -162,7 +162,7 @@ import runtime.NullChecks;
 import rxsupport.EmitterSupport;
 import rxsupport.SchedulerProvider;
 
-import seats.LoadSeatsImageUseCase;
+import app.compose.lambdas.LoadSeatsImageUseCase;
 
 import settings.SettingsViewModel;
 

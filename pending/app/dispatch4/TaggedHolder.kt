@@ -12,7 +12,7 @@ import android.util.Log
 import android.util.SparseIntArray
 import androidx.work.impl.WorkDatabase_Impl
 import appcore.AppInstance
-import areas.AreaResult
+import calvovan.AreaChoicesResult as AreaResult
 import barcode.CodeSet
 import barcode.SetChange
 import barcode.SymbolTable
@@ -109,7 +109,7 @@ class TaggedHolder : Mapper, Receiver, EmojiCallback, ProfileKeyRepo, w_2, Plain
     override fun isIdentityKey(key: String): Boolean {
         val value = KeyMatcher.matches((primary as ProfileKeySet).keys, key)
         val message = "ConfigurableIdentityRepoisIdentity [Key: $key , Value: $value]"
-        (secondary as CleverTapInstanceConfig).d("ON_USER_LOGIN", message)
+        (secondary as CleverTapInstanceConfig).log("ON_USER_LOGIN", message)
         return value
     }
 
@@ -415,7 +415,7 @@ class TaggedHolder : Mapper, Receiver, EmojiCallback, ProfileKeyRepo, w_2, Plain
             else -> {
                 val areaResult = o1 as AreaResult
                 val sync = primary as AreaSync
-                val areaId = areaResult.area.info.id
+                val areaId = areaResult.selected.area.id
                 val key = secondary as String
                 val sources = arrayOf<CompletionSource>(
                     sync.selectionStore.save(areaId, key),
@@ -561,11 +561,11 @@ class TaggedHolder : Mapper, Receiver, EmojiCallback, ProfileKeyRepo, w_2, Plain
         this.kind = 11
         this.secondary = config
         val cached = SdkPrefs.getString(context, config, "SP_KEY_PROFILE_IDENTITIES", "")
-        config.d("ON_USER_LOGIN", "getCachedIdentityKeysForAccount:$cached")
+        config.log("ON_USER_LOGIN", "getCachedIdentityKeysForAccount:$cached")
         val prefSet = ProfileKeySet(Pattern.compile(",").split(cached))
-        config.d("ON_USER_LOGIN", "ConfigurableIdentityRepoPrefIdentitySet [$prefSet]")
-        val configSet = ProfileKeySet(config.P)
-        config.d("ON_USER_LOGIN", "ConfigurableIdentityRepoConfigIdentitySet [$configSet]")
+        config.log("ON_USER_LOGIN", "ConfigurableIdentityRepoPrefIdentitySet [$prefSet]")
+        val configSet = ProfileKeySet(config.identityKeys)
+        config.log("ON_USER_LOGIN", "ConfigurableIdentityRepoConfigIdentitySet [$configSet]")
         val prefKeys = prefSet.keys
         val empty = prefKeys.isEmpty()
         val configKeys = configSet.keys
@@ -583,13 +583,13 @@ class TaggedHolder : Mapper, Receiver, EmojiCallback, ProfileKeyRepo, w_2, Plain
         }
         if (!prefKeys.isEmpty()) {
             primary = prefSet
-            config.d("ON_USER_LOGIN", "ConfigurableIdentityRepoIdentity Set activated from Pref[$primary]")
+            config.log("ON_USER_LOGIN", "ConfigurableIdentityRepoIdentity Set activated from Pref[$primary]")
         } else if (!configKeys.isEmpty()) {
             primary = configSet
-            config.d("ON_USER_LOGIN", "ConfigurableIdentityRepoIdentity Set activated from Config[$primary]")
+            config.log("ON_USER_LOGIN", "ConfigurableIdentityRepoIdentity Set activated from Config[$primary]")
         } else {
             primary = ProfileKeySet(SdkDefaults.IDENTITY_KEYS)
-            config.d("ON_USER_LOGIN", "ConfigurableIdentityRepoIdentity Set activated from Default[$primary]")
+            config.log("ON_USER_LOGIN", "ConfigurableIdentityRepoIdentity Set activated from Default[$primary]")
         }
         if (prefKeys.isEmpty()) {
             val saved = (primary as ProfileKeySet).toString()
@@ -597,8 +597,8 @@ class TaggedHolder : Mapper, Receiver, EmojiCallback, ProfileKeyRepo, w_2, Plain
                 SdkPrefs.preferences(context).edit()
                     .putString(SdkPrefs.storageKey(config, "SP_KEY_PROFILE_IDENTITIES"), saved)
             )
-            config.d("ON_USER_LOGIN", "saveIdentityKeysForAccount:$saved")
-            config.d("ON_USER_LOGIN", "ConfigurableIdentityRepoSaving Identity Keys in Pref[$saved]")
+            config.log("ON_USER_LOGIN", "saveIdentityKeysForAccount:$saved")
+            config.log("ON_USER_LOGIN", "ConfigurableIdentityRepoSaving Identity Keys in Pref[$saved]")
         }
     }
 

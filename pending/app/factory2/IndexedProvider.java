@@ -38,7 +38,7 @@ import app.ticket.mapping.ShowPriceMapper;
 
 import checkout.payment.TicketStateHolder;
 
-import common.auditorium.AuditoriumMapper;
+import auditorium.AuditoriumMapper;
 
 import common.coroutines.Coroutines;
 

@@ -36,11 +36,11 @@ import checkout.seats.CheckoutSeatsViewModel;
 import checkout.seats.ImageState;
 import checkout.seats.ShowLoadImageError;
 
-import app.checkout.tickets.StartCartReview;
+import app.checkout.tickets.OpenCartReview;
 import app.checkout.tickets.StartClearCartService;
 import app.checkout.tickets.CheckoutTicketsViewModel;
-import app.checkout.tickets.StartEmailInput;
-import app.checkout.tickets.StartSeatSelection;
+import app.checkout.tickets.OpenEmailInput;
+import app.checkout.tickets.OpenSeatPositionSelection;
 
 import app.calc.CalculationSource;
 import app.functional.Action2;
@@ -139,7 +139,7 @@ import app.schedule2.ScheduleDatesResult;
 
 import app.eventbus.SessionManager;
 
-import state.StateLambda;
+import reducers.FlagUpdate;
 
 import tags.TagFilter;
 import tags.TaggedItem;
@@ -371,7 +371,7 @@ public final class SwitchableCallback implements SeatsImageUseCase, o_2, Transfo
                 checkoutSeatsViewModel.mutableState.j(imageState);
 
                 if (checkoutSeatsViewModel.currentState().image == null) {
-                    ShowLoadImageError showLoadImageError = new ShowLoadImageError(ApiResultHelpers.fromThrowable(error));
+                    ShowLoadImageError showLoadImageError = new ShowLoadImageError(ApiResultHelpers.toRetrofitError(error));
 
                     SingleEvent singleEvent = new SingleEvent(showLoadImageError);
                     checkoutSeatsViewModel.mutableEvents.j(singleEvent);
@@ -422,7 +422,7 @@ public final class SwitchableCallback implements SeatsImageUseCase, o_2, Transfo
                 ticketsViewModel.getClass();
                 // Processing is reset and the cart applied before any event is emitted. The
                 // clear-cart event always comes before the next-step event.
-                ticketsViewModel.updateState(new StateLambda(6, false));
+                ticketsViewModel.updateState(new FlagUpdate(6, false));
                 ticketsViewModel.setCreatingCart(false);
                 ticketsViewModel.updateState(new DispatchLambda(18, cart));
                 M_2 events = ticketsViewModel.mutableEvents;
@@ -449,13 +449,13 @@ public final class SwitchableCallback implements SeatsImageUseCase, o_2, Transfo
                     // to email input when the user has no email, otherwise to cart review.
                     if (!capacityDriven) {
                         logger.b("startNextStep - starting seat selection ..");
-                        events.j(new SingleEvent(new StartSeatSelection(event, cart, show, layoutSection)));
+                        events.j(new SingleEvent(new OpenSeatPositionSelection(event, cart, show, layoutSection)));
                     } else if (!ticketsViewModel.userRepository.source.user.hasEmail()) {
                         logger.b("startNextStep - starting email input ..");
-                        events.j(new SingleEvent(new StartEmailInput(event, cart, show, layoutSection)));
+                        events.j(new SingleEvent(new OpenEmailInput(event, cart, show, layoutSection)));
                     } else {
                         logger.b("startNextStep - starting cart review ..");
-                        events.j(new SingleEvent(new StartCartReview(event, cart, show, layoutSection)));
+                        events.j(new SingleEvent(new OpenCartReview(event, cart, show, layoutSection)));
                     }
                 }
 

@@ -3,7 +3,7 @@ package app.apollo.tagged
 import C8.T_2
 import I1.D_2
 import I1.j0_2
-import analytics.TicketsAnalyticsEvent
+import shared.TicketsReducer as TicketsAnalyticsEvent
 import android.content.Context
 import android.net.Uri
 import android.os.Build
@@ -20,7 +20,7 @@ import com.adyen.checkout.components.core.internal.data.model.PublicKeyResponse
 import com.clevertap.android.sdk.CleverTapInstanceConfig
 import app.share.ApiResultHelpers as ErrorMessages
 import common.Tags
-import consumers.ConsumerDispatcher
+import app.libversion.SwitchableCallback as ConsumerDispatcher
 import consumers.ErrorConsumerDispatcher
 import ee.quavodex.domain.dto.AreaChoiceChangedEvent
 import ee.quavodex.domain.entity.event.Event
@@ -86,13 +86,13 @@ import ticketlist.TicketsEmptyState
 import ticketlist.TicketsMessage
 import ticketlist.TicketsScreenState
 import app.tickets.ui.TicketsViewModel
-import tickets.TicketsFilter
+import tickets.ObserveTicketsListUseCase as TicketsFilter
 import tickets.TicketsResponse
 import tickets.TicketsResponseError
 import tickets.TicketsResponseSuccess
-import tickets.TicketsResult
-import tickets.TicketsResultError
-import tickets.TicketsResultSuccess
+import tickets.TaggedResult as TicketsResult
+import tickets.TaggedErrorResult as TicketsResultError
+import tickets.TaggedSuccessResult as TicketsResultSuccess
 
 /**
  * Shared callback object; [kind] selects which behaviour a callback runs against [target].
@@ -226,13 +226,13 @@ class CallbackDispatcher : AccessibilityViewCommand, Zg.f<Any?>, Oj.a_2, Zg.n_2<
                 val result = value as PaymentPollResult
                 val viewModel = target as CheckoutPaymentViewModel
                 Tk.d_2.a.b("onPollPaymentResult result=$result")
-                val stateData = viewModel.state
+                val stateData = viewModel.savedState
                 when (result) {
                     is PaymentPollPending -> {
-                        stateData.j(PaymentStateReducer(result, 0).invoke(viewModel.currentState()))
+                        stateData.setValue(PaymentStateReducer(result, 0).invoke(viewModel.getState()))
                     }
                     is PaymentPollSuccess -> {
-                        val state = viewModel.currentState()
+                        val state = viewModel.getState()
                         val paymentRepository = viewModel.paymentRepository
                         val paymentId = state.paymentId
                         // Completion runs in the background; state and the completed event are
@@ -240,18 +240,18 @@ class CallbackDispatcher : AccessibilityViewCommand, Zg.f<Any?>, Oj.a_2, Zg.n_2<
                         viewModel.viewModelScope.launch {
                             paymentRepository.completePayment(paymentId)
                         }
-                        stateData.j(LoadingReducer(3, false).invoke(viewModel.currentState()))
-                        viewModel.events.j(OneShotEvent(PaymentCompleted(result.receipt)))
+                        stateData.setValue(LoadingReducer(3, false).invoke(viewModel.getState()))
+                        viewModel.mutableState.setValue(OneShotEvent(PaymentCompleted(result.showWithTickets)))
                     }
                     is PaymentPollFailure -> {
-                        stateData.j(LoadingReducer(3, false).invoke(viewModel.currentState()))
-                        viewModel.showError(Outcome.Failure(result))
+                        stateData.setValue(LoadingReducer(3, false).invoke(viewModel.getState()))
+                        viewModel.onPollPaymentError(functional.Either.Right(result))
                     }
                 }
             }
             15 -> {
                 val error = value as Throwable
-                (target as PaymentMethodsViewModel).handleError("onBeginPaymentError", error)
+                (target as PaymentMethodsViewModel).showError("onBeginPaymentError", error)
             }
             17 -> {
                 val error = value as Throwable
@@ -259,7 +259,7 @@ class CallbackDispatcher : AccessibilityViewCommand, Zg.f<Any?>, Oj.a_2, Zg.n_2<
                 Tk.d_2.a.e(error, "onMoveSeatsImageError")
                 val state = SeatsState.withLoading(viewModel.currentState(), false)
                 viewModel.state.j(state)
-                viewModel.events.j(OneShotEvent(SeatsError(ErrorMessages.toRetrofitError(error))))
+                viewModel.actions.setValue(OneShotEvent(SeatsError(ErrorMessages.toRetrofitError(error))))
             }
             18 -> {
                 val error = value as Throwable
@@ -268,8 +268,8 @@ class CallbackDispatcher : AccessibilityViewCommand, Zg.f<Any?>, Oj.a_2, Zg.n_2<
                 val state = viewModel.getState().copy(pendingRequest = null)
                 viewModel.state.setValue(state)
                 val tickets = viewModel.getSelectedTickets()
-                val analytics = viewModel.analyticsGateway
-                analytics.log(TicketsAnalyticsEvent(2, tickets))
+                val analytics = viewModel.sharedModel
+                analytics.reduce(TicketsAnalyticsEvent(2, tickets))
                 viewModel.setCreatingCart(false)
             }
             20 -> {
@@ -323,8 +323,8 @@ class CallbackDispatcher : AccessibilityViewCommand, Zg.f<Any?>, Oj.a_2, Zg.n_2<
                 val upcoming = ArrayList<Any?>()
                 for (item in result.shows) {
                     val show = item as Show
-                    val start = filter.dateParser.parseCalendar(show.startTime) ?: continue
-                    val threshold = filter.clock.calendarFactory.newCalendar()
+                    val start = filter.timeParser.parseUtcDateTime(show.dttmShowStartUtc) ?: continue
+                    val threshold = (filter.timeCalc as app.time.CalendarHelper).clock.now()
                     threshold.add(Calendar.HOUR_OF_DAY, -1)
                     if (start.after(threshold)) {
                         upcoming.add(item)
@@ -334,9 +334,9 @@ class CallbackDispatcher : AccessibilityViewCommand, Zg.f<Any?>, Oj.a_2, Zg.n_2<
                 // through unchanged.
                 TicketsResponseSuccess(
                     upcoming.sortedWith(ComparatorDispatcher(3, filter)),
-                    Tags.hasTag(result.tags, "ee.quavodex.TAG_TICKET_DATA_BACKGROUND_UPDATE"),
+                    Tags.hasTag(listOf(result.tag), "ee.quavodex.TAG_TICKET_DATA_BACKGROUND_UPDATE"),
                     result.isFromCache,
-                    result.shouldNotify
+                    result.isFromUnAuthorization
                 )
             }
         }

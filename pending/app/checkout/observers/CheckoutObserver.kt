@@ -97,14 +97,14 @@ class CheckoutObserver<T>(
                 // event cannot create a second cart.
                 if ((t as SingleEvent<*>).consume() == null) return@run
                 Logger.logger.debug("onConfirmTicketsClicked")
-                val section = viewModel.currentState().ticketsUiModel?.section
-                val items = viewModel.selectedCartItems()
+                val section = viewModel.getState().uiModel?.currentLayoutSection
+                val items = viewModel.getSelectedTickets()
                 // The selection is stored even when the cart request below is skipped.
                 viewModel.viewModelScope.launch { viewModel.storeSelectedItems(items) }
                 if (section != null && items.isNotEmpty()) {
-                    viewModel.setLoading(true)
-                    viewModel.setActionState(ActionState(6, true))
-                    val showId = viewModel.args.showId
+                    viewModel.setCreatingCart(true)
+                    viewModel.updateState(ActionState(6, true))
+                    val showId = viewModel.show.id
                     // Only the current section is sent. Each selected item becomes one ticket
                     // item, so two selected items give two ticket items with the same section id.
                     val itemsBySection = mapOf(section to items)
@@ -127,11 +127,11 @@ class CheckoutObserver<T>(
                     val observer = CallbackSingleObserver(
                         1,
                         { viewModel.onShoppingCartCreated(it) },
-                        { viewModel.onShoppingCartError(it) },
+                        { viewModel.onCreateShoppingCartError(it) },
                     )
                     createCart.e(observer)
                     // Kept on the view model as the pending cart subscription.
-                    viewModel.shoppingCartDisposable = observer
+                    viewModel.createCartDisposable = observer
                 } else {
                     // Reached when there is no section or nothing is selected.
                     viewModel.showError(RetrofitError.unexpectedError("Invalid shopping cart state"))

@@ -3,7 +3,6 @@ package app.checkout.review;
 import androidx.core.os.BundleKt;
 
 import dialogs.DialogBuilder;
-import app.checkout.state.CartReviewUiState;
 import app.dialog.KeepScreenOnDialogFragment;
 import app.logging.Logger3;
 import app.mapping.ShowMapper;
@@ -72,9 +71,9 @@ public final class CartReviewActionHandler extends Lambda implements Function1 {
             case 0:
                 // Each state emission syncs the progress dialog with the loading flag and restarts
                 // the cart timer, so the state's shoppingCart must not be null.
-                CartReviewUiState cartReviewUiState = (CartReviewUiState) obj;
+                CheckoutCartReviewViewModel.State cartReviewUiState = (CheckoutCartReviewViewModel.State) obj;
                 Intrinsics.checkNotNullParameter("state", cartReviewUiState);
-                boolean z = cartReviewUiState.loading;
+                boolean z = cartReviewUiState.isLoading;
                 CheckoutCartReviewActivity checkoutCartReviewActivity = this.activity;
                 if (z) {
                     int i = CheckoutCartReviewActivity.DEFAULT_FLAGS;
@@ -310,7 +309,7 @@ public final class CartReviewActionHandler extends Lambda implements Function1 {
                         // Starts from the generic commit message. The server status message is
                         // added on a new line only when it is non-empty.
                         StringBuilder sb3 = new StringBuilder(checkoutCartReviewActivity2.getString(R.string.error_payment_commit_message));
-                        String statusMessage = ((TransactionCommitFailedStatus) baseStub).status.message;
+                        String statusMessage = ((TransactionCommitFailedStatus) baseStub).result.getResultMessage();
                         if (!ShareUtils.isNullOrEmpty(statusMessage)) {
                             ShareUtils.appendWithSeparator(sb3, checkoutCartReviewActivity2.getString(R.string.error_payment_message) + statusMessage, "\n");
                         }

@@ -37,7 +37,7 @@ import analytics2.SimpleAnalyticsHandler;
 
 import tickets.BackgroundUpdateTagCleaner;
 
-import seatimages.PresalesCheckConsumer;
+import app.factory.MultiHandler;
 import seatimages.SeatTierImageCacheModule;
 
 import schedulers.SchedulerProvider;
@@ -54,13 +54,13 @@ import reducers.FlagUpdate;
 
 import shared.TicketsReducer;
 
-import availability.AvailabilityReducer;
+import app.callbacks.LambdaDispatcher;
 
 import amounts.AmountsReducer;
 
 import uimodel.UiModelReducer;
 
-import handlers.PresalesSuccessHandler;
+import app.dispatch8.TaggedDispatcher;
 
 import rxflows.RefreshFlows;
 
@@ -266,7 +266,7 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
                     ShowPreSalesModule.class, "isRefreshNeeded", "isRefreshNeeded()Z", 0, 27),
                     new PresalesLoader(5, showId, preSalesUseCase))
                     .compose(((AppSchedulers) rxSchedulers).observableTransformer())
-                    .subscribe(new PresalesCheckConsumer(11, this), new CheckPresalesErrorConsumer(this));
+                    .subscribe(new MultiHandler(11, this), new CheckPresalesErrorConsumer(this));
             return;
         }
         boolean firstLoad = getState().preSalesInfo == null;
@@ -278,7 +278,7 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
         }
         Single single = preSalesUseCase.loadPresales(currentShow.id)
                 .compose(((AppSchedulers) rxSchedulers).singleTransformer());
-        PresalesSuccessHandler onSuccess = new PresalesSuccessHandler(13, this);
+        TaggedDispatcher onSuccess = new TaggedDispatcher(13, this);
         LoadPresalesErrorConsumer onError = new LoadPresalesErrorConsumer(this);
         eh.g_2 observer = new eh.g_2(1, onSuccess, onError);
         single.subscribe(observer);
@@ -547,7 +547,7 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
         SeatAvailability availability = salesInfo.seatAvailability;
         TicketStateHolder holder = sharedModel;
         // Availability reaches the shared model before any early return below.
-        holder.reduce(new AvailabilityReducer(19, availability));
+        holder.reduce(new LambdaDispatcher(19, availability));
         // Mutable holder, because the section may be reassigned below and is read inside the
         // coroutine block.
         ObserverHolder selectedSection = new ObserverHolder(0);

@@ -1,7 +1,7 @@
 package app.cinema.tickets
 
 import analytics.AnalyticsTracker
-import app.compose.lambdas.TaggedLambda
+import app.compose.lambdas.LoadSeatsImageUseCase as TaggedLambda
 import app.dispatch.TaggedCallback
 import app.json.GsonProvider
 import app.network.SchedulerProvider

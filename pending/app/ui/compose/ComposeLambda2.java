@@ -23,7 +23,6 @@ import app.callbacks.ReviewScreenLambda;
 import app.callbacks.SearchFragment;
 import app.checkout.review.CartReviewCallback;
 import app.checkout.review.CheckoutCartReviewViewModel;
-import app.checkout.state.CartViewState;
 import app.dispatch7.DispatchHolder;
 import app.flow.FlowStateKt;
 import app.icons.ErrorIconContent;
@@ -554,7 +553,7 @@ public final class ComposeLambda2 extends Th.m_2 implements Sh.n_2 {
                     // As with the discounts screen, the timer text defaults to an empty string and
                     // only a non-null cart state shows the sheet.
                     R.Z_2 rememberSaveable2 = FlowStateKt.rememberSaveable(((TimerDialogPresenter) checkoutCartReviewActivity.cartTimer.getValue()).timerText, "", composer16, 56);
-                    CartViewState cartViewState = (CartViewState) FlowStateKt.collectAsState(checkoutCartReviewActivity.getViewModel().state, composer16).getValue();
+                    CheckoutCartReviewViewModel.State cartViewState = (CheckoutCartReviewViewModel.State) FlowStateKt.collectAsState(checkoutCartReviewActivity.getViewModel().state, composer16).getValue();
                     if (cartViewState != null) {
                         CheckoutCartReviewViewModel viewModel = checkoutCartReviewActivity.getViewModel();
                         R.r composerImpl7 = (R.r) composer16;

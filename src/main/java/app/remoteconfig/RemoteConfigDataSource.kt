@@ -8,7 +8,7 @@ import ee.quavodex.infrastructure.dto.versions.ApiMinimumRequiredAppVersion
 /** The app's remote config reader (RemoteConfigReader is the one), held as a RemoteConfigManager: the reads it serves. */
 interface RemoteConfigDataSource : RemoteConfigManager, app.projectinfo.ProjectInfoSource {
     /** Emits each time the remote values change. */
-    fun observeChanges(): kh.e_2
+    fun observeChanges(): kh.b_2
 
     suspend fun readAccountMenuInfo(key: String): ApiAccountMenuConfig?
 
