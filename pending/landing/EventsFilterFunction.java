@@ -45,14 +45,14 @@ public final class EventsFilterFunction implements n_2 {
             LandingEventsConfig landingEventsConfig = events.getConfig();
             // The ordering goes into the expanded list because fetchBlockEvents sends
             // extraQueryParamsExpandedList, not extraQueryParams.
-            ArrayList expandedParams = A_2.c0((Collection) landingEventsConfig.getExtraQueryParamsExpandedList());
+            ArrayList expandedParams = A_2.c0((Collection) landingEventsConfig.extraQueryParamsExpandedList);
             expandedParams.add(new KeyValue("$orderby", "Title asc"));
             DatesFilter datesFilter = landingEventsConfig.getDatesFilter();
             k_2.f("datesFilter", datesFilter);
-            List list = landingEventsConfig.getExtraQueryParams();
-            Integer num = landingEventsConfig.getItems();
+            List list = landingEventsConfig.extraQueryParams;
+            Integer num = landingEventsConfig.items;
             boolean expandable = landingEventsConfig.getExpandable();
-            String str2 = landingEventsConfig.getScope();
+            String str2 = landingEventsConfig.scope;
             // A new config and block are built instead of changing events; every other config
             // value is carried over.
             LandingEventsConfig landingEventsConfig2 = new LandingEventsConfig(str2, datesFilter, num, expandable, list, expandedParams);

@@ -64,7 +64,7 @@ public final class TimeZoneNotifier implements TimeZoneChecker {
         // next check.
         TimeZone systemZone = TimeZone.getDefault();
         SessionManager sessionManager = this.host;
-        TimeZone cinemaZone = sessionManager.getCinemaClock().timeZone;
+        TimeZone cinemaZone = sessionManager.getDetails().localTimeZone;
         boolean isIdTarget = target instanceof IdTarget;
         // An id target is only reported once in a row
         if (!isIdTarget || lastNotifiedId != ((IdTarget) target).id) {

@@ -776,7 +776,7 @@ public final class MultiRoleHandler implements AccessibilityViewCommand, ValueCo
                 Logger3.tree.info("onMoveSeatsImageSuccess");
                 // The reducer builds the next state from the current one, which then replaces it.
                 Object newState = new ResetLoadingReducer(seatsImage, 1).invoke(checkoutSeatsViewModel.currentState());
-                checkoutSeatsViewModel.mutableState.j(newState);
+                checkoutSeatsViewModel.stateData.j(newState);
                 break;
             case 14:
                 Throwable cartError = (Throwable) obj;

@@ -374,7 +374,7 @@ public final class Dispatcher implements f, n_2, i, c_2, a1_2, j_2, hc.a_2, Zg.a
                     ShoppingCartStatusInfo info = (ShoppingCartStatusInfo) value;
                     CheckoutPaymentViewModel viewModel = (CheckoutPaymentViewModel) this.target;
                     d_2.a.b("onGetShoppingCartStatusInfoSuccess status=" + info);
-                    viewModel.stateLiveData.j(new DispatchLambda(3, info).invoke(viewModel.currentState()));
+                    viewModel.stateLiveData.j(new DispatchLambda(3, info).invoke(viewModel.getState()));
                     return;
                 }
             case 15:
@@ -413,8 +413,8 @@ public final class Dispatcher implements f, n_2, i, c_2, a1_2, j_2, hc.a_2, Zg.a
                     CheckoutSeatsViewModel viewModel = (CheckoutSeatsViewModel) this.target;
                     // Loading is cleared before the error event is posted, so the error is not
                     // shown over a loading state.
-                    viewModel.stateLiveData.j(ImageState.withLoading(viewModel.currentState(), false));
-                    viewModel.events.j(new SingleEvent(new ShowConfirmSeatsError(ApiResultHelpers.toError(error))));
+                    viewModel.state.j(ImageState.withLoading(viewModel.currentState(), false));
+                    viewModel.actions.j(new SingleEvent(new ShowConfirmSeatsError(ApiResultHelpers.toError(error))));
                 }
         }
 

@@ -180,8 +180,8 @@ public final class MultiHandler implements Zg.n_2, Zg.f, l0.U_2, Zg.a_2, I1.v_2,
                 CheckoutSeatsViewModel checkoutSeatsViewModel = (CheckoutSeatsViewModel) obj2;
                 checkoutSeatsViewModel.getClass();
                 Tk.d_2.a.b("onLoadSeatsImageSuccess");
-                Object invoke = new ResetLoadingReducer(seatsImage, 0).invoke(checkoutSeatsViewModel.getState());
-                checkoutSeatsViewModel.mutableState.j(invoke);
+                Object invoke = new ResetLoadingReducer(seatsImage, 0).invoke(checkoutSeatsViewModel.currentState());
+                checkoutSeatsViewModel.stateData.j(invoke);
                 return;
             case 11:
                 UseCaseState useCaseState = (UseCaseState) obj;

@@ -368,13 +368,13 @@ public final class SwitchableCallback implements SeatsImageUseCase, o_2, Transfo
                 // The loading flag is cleared first. An error event is emitted only when no image
                 // is shown, so a failed reload keeps the current image without an error.
                 ImageState imageState = ImageState.withLoading(checkoutSeatsViewModel.currentState(), false);
-                checkoutSeatsViewModel.mutableState.j(imageState);
+                checkoutSeatsViewModel.stateData.j(imageState);
 
                 if (checkoutSeatsViewModel.currentState().image == null) {
                     ShowLoadImageError showLoadImageError = new ShowLoadImageError(ApiResultHelpers.toRetrofitError(error));
 
                     SingleEvent singleEvent = new SingleEvent(showLoadImageError);
-                    checkoutSeatsViewModel.mutableEvents.j(singleEvent);
+                    checkoutSeatsViewModel.actionData.j(singleEvent);
                 }
 
                 return;

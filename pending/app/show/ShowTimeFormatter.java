@@ -30,7 +30,7 @@ public final class ShowTimeFormatter {
 
     // Returns the show time as server date and as local time; falls back to now if it can't be parsed.
     public final BundlePair formatShowTimes(Show show) {
-        String str = show.getDttmShowStartUtc();
+        String str = show.dttmShowStartUtc;
         // The parser must be a DateParser and the formatter a DateFormatters; any other type fails
         // with ClassCastException.
         Calendar calendar = ((DateParser) this.timeParser).parseUtcDateTime(str);

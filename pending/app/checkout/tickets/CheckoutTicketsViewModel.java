@@ -363,7 +363,7 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
         } else {
             ShowSalesInfo salesInfo = info.salesInfo;
             String saleEnd = null;
-            String saleStart = salesInfo != null ? salesInfo.getDttmShowSalesStartUtc() : null;
+            String saleStart = salesInfo != null ? salesInfo.dttmShowSalesStartUtc : null;
             DateParser parser = (DateParser) timeParser;
             Calendar saleStartTime = parser.parseUtcDateTime(saleStart);
             CalendarSource source = timeSource;
@@ -372,19 +372,19 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
                 status = TicketAvailabilityReason.SALE_NOT_STARTED;
             } else {
                 if (salesInfo != null) {
-                    saleEnd = salesInfo.getDttmShowSalesEndUtc();
+                    saleEnd = salesInfo.dttmShowSalesEndUtc;
                 }
                 Calendar saleEndTime;
                 // Without a sale end, sales end at the show start. With start 19:00 and now 19:00,
                 // "not before" holds, so the result is SALE_ENDED. An unparseable end skips this
                 // check.
                 if (saleEnd == null) {
-                    saleEndTime = parser.parseUtcDateTime(show.getDttmShowStartUtc());
+                    saleEndTime = parser.parseUtcDateTime(show.dttmShowStartUtc);
                 } else {
                     saleEndTime = parser.parseUtcDateTime(saleEnd);
                 }
                 status = saleEndTime != null && !source.now().before(saleEndTime) ? TicketAvailabilityReason.SALE_ENDED
-                        : !(salesInfo != null && salesInfo.isSellable()) ? TicketAvailabilityReason.NOT_SELLABLE
+                        : !(salesInfo != null && salesInfo.isSellable) ? TicketAvailabilityReason.NOT_SELLABLE
                         : !info.seatSections.hasTickets() ? TicketAvailabilityReason.NO_TICKETS : TicketAvailabilityReason.UNKNOWN;
             }
         }
@@ -439,7 +439,7 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
      */
     public final void notifySaleStart() {
         if (!getState().saleStartNotified && getState().preSalesInfo != null) {
-            String startTime = show.getDttmShowStartUtc();
+            String startTime = show.dttmShowStartUtc;
             Calendar calendar = ((DateParser) timeParser).parseUtcDateTime(startTime);
             if (calendar != null) {
                 events.setValue(new SingleEvent(new SaleStartEvent(calendar)));
@@ -573,7 +573,7 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
         if (!getState().isRefreshing) {
             ShowSalesInfo showSalesInfo = salesInfo.salesInfo;
             // Outside a refresh, a non-sellable show emits its status but processing continues.
-            if (showSalesInfo == null || !showSalesInfo.isSellable()) {
+            if (showSalesInfo == null || !showSalesInfo.isSellable) {
                 TicketAvailabilityReason status = resolveSaleStatus(salesInfo);
                 eventData.setValue(new SingleEvent(new ShowTicketsNotAvailableError(status)));
             }

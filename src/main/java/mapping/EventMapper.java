@@ -10,6 +10,6 @@ public final class EventMapper {
 
     /** The event's card; it has tickets to sell when the event has show dates. */
     public static EventItem toItem(Event event) {
-        return new EventItem(event, !event.getShowDates().isEmpty());
+        return new EventItem(event, !event.showDates.isEmpty());
     }
 }

@@ -95,8 +95,8 @@ public final class CheckoutStateRenderer extends m_2 implements k_2 {
                 throw null;
             }
             bottomSheetBehavior.J(5);
-            ScreeningDetails screeningDetails = details.getScreeningDetails();
-            Show show = screeningDetails.getShow();
+            ScreeningDetails screeningDetails = details.screeningDetails;
+            Show show = screeningDetails.show;
             activity.bindScreening(screeningDetails.getEvent(), show);
 
         } else if (state instanceof State.Tickets) {
@@ -113,8 +113,8 @@ public final class CheckoutStateRenderer extends m_2 implements k_2 {
                 DialogUtil.dismissDialogFragment(activity, "ee.quavodex.CheckoutTicketsActivity.TAG_DIALOG_PROGRESS");
             }
 
-            ScreeningDetails screeningDetails = tickets.getScreeningDetails();
-            Show show = screeningDetails.getShow();
+            ScreeningDetails screeningDetails = tickets.screeningDetails;
+            Show show = screeningDetails.show;
             Event event = screeningDetails.getEvent();
             activity.showImage(tickets.getHeaderImage());
 
@@ -159,7 +159,7 @@ public final class CheckoutStateRenderer extends m_2 implements k_2 {
             activity.setToolbarTitle(str);
             activity.bindScreening(event, show);
 
-            ShowPreSalesInfo sale = tickets.getScreeningDetails().getPreSalesInfo();
+            ShowPreSalesInfo sale = tickets.screeningDetails.getPreSalesInfo();
             FragmentManager fragmentManager = activity.getSupportFragmentManager();
             Th.k_2.e("getSupportFragmentManager(...)", fragmentManager);
 

@@ -131,10 +131,10 @@ public final class CheckoutViewModel extends LoadingViewModel {
   public final State.Details buildDetailsState(ScreeningDetails details) {
     SeatAvailability seatAvailability = getSeatAvailability();
     if (seatAvailability == null) {
-      seatAvailability = details.getShow().getSeatAvailability();
+      seatAvailability = details.show.getSeatAvailability();
     }
-    FooterState.NoTicketsSelected noTicketsSelected = new FooterState.NoTicketsSelected(seatAvailability, true, false, details.getShow().getSalesStatus());
-    return new State.Details(ShowUtils.selectImage(details.getEvent().getImages()), details, noTicketsSelected);
+    FooterState.NoTicketsSelected noTicketsSelected = new FooterState.NoTicketsSelected(seatAvailability, true, false, details.show.getSalesStatus());
+    return new State.Details(ShowUtils.selectImage(details.getEvent().images), details, noTicketsSelected);
   }
 
   /**
@@ -155,10 +155,10 @@ public final class CheckoutViewModel extends LoadingViewModel {
       return null;
     }
     if (state instanceof State.Details) {
-      return ((State.Details) state).getScreeningDetails().getShow().getSeatAvailability();
+      return ((State.Details) state).screeningDetails.getShow().getSeatAvailability();
     }
     if (state instanceof State.Tickets) {
-      return ((State.Tickets) state).getScreeningDetails().getShow().getSeatAvailability();
+      return ((State.Tickets) state).screeningDetails.getShow().getSeatAvailability();
     }
     // Reached only if State gains a subtype not handled above.
     throw new NoWhenBranchMatchedException(0);
@@ -195,7 +195,7 @@ public final class CheckoutViewModel extends LoadingViewModel {
   public final void onContinueClicked() {
     State state = (State) this.viewState.d();
     if (state instanceof State.Details) {
-      onScreeningDetailsLoaded(((State.Details) state).getScreeningDetails());
+      onScreeningDetailsLoaded(((State.Details) state).screeningDetails);
     } else {
       if (state instanceof State.Tickets) {
         if (((State.Tickets) state).getFooterState() instanceof FooterState.TicketsSelected) {
@@ -212,7 +212,7 @@ public final class CheckoutViewModel extends LoadingViewModel {
 
   public final void onScreeningDetailsLoaded(ScreeningDetails details) {
     // Shows with an external URL are opened there instead of the ticket selection.
-    String str = details.getShow().getExternalWebPortalShowURL();
+    String str = details.show.getExternalWebPortalShowURL();
     // An empty URL counts as absent and falls through to ticket selection.
     if (str != null && str.length() > 0) {
       ShowExternalPortalUrl showExternalPortalUrl = new ShowExternalPortalUrl(str);
@@ -227,34 +227,34 @@ public final class CheckoutViewModel extends LoadingViewModel {
     }
     SeatAvailability seatAvailability = getSeatAvailability();
     if (seatAvailability == null) {
-      seatAvailability = details.getShow().getSeatAvailability();
+      seatAvailability = details.show.getSeatAvailability();
     }
     FooterState footerState;
     if (list.isEmpty()) {
-      footerState = new FooterState.NoTicketsSelected(seatAvailability, false, true, details.getShow().getSalesStatus());
+      footerState = new FooterState.NoTicketsSelected(seatAvailability, false, true, details.show.getSalesStatus());
     } else {
       // The total is the sum of price times amount, and a null price counts as zero. Example: 7.50
       // × 2 plus 5.00 × 1 gives 20.00.
       BigDecimal total = BigDecimal.valueOf(0L);
       Intrinsics.e("valueOf(...)", total);
       for (CheckoutCartItem checkoutCartItem : (Iterable<CheckoutCartItem>) list) {
-        BigDecimal bigDecimal = checkoutCartItem.getPrice().getGrossPrice();
+        BigDecimal bigDecimal = checkoutCartItem.price.getGrossPrice();
         if (bigDecimal == null) {
           bigDecimal = BigDecimal.ZERO;
         }
-        BigDecimal multiply = bigDecimal.multiply(new BigDecimal(checkoutCartItem.getAmount()));
+        BigDecimal multiply = bigDecimal.multiply(new BigDecimal(checkoutCartItem.amount));
         Intrinsics.e("multiply(...)", multiply);
         total = total.add(multiply);
         Intrinsics.e("add(...)", total);
       }
       footerState = new FooterState.TicketsSelected(total);
     }
-    State.Tickets tickets = new State.Tickets(ShowUtils.selectImage(details.getEvent().getImages()), details, footerState);
+    State.Tickets tickets = new State.Tickets(ShowUtils.selectImage(details.getEvent().images), details, footerState);
     State state = (State) this.viewState.d();
     // When already on Tickets, only the footer is replaced and the rest of the existing state is
     // kept. Otherwise the new Tickets state is published whole.
     if (state instanceof State.Tickets) {
-      publishState(new State.Tickets(((State.Tickets) state).getHeaderImage(), ((State.Tickets) state).getScreeningDetails(), tickets.getFooterState()));
+      publishState(new State.Tickets(((State.Tickets) state).getHeaderImage(), ((State.Tickets) state).screeningDetails, tickets.getFooterState()));
     } else {
       publishState(tickets);
     }

@@ -359,7 +359,7 @@ public final class EventDetailsViewModel extends LoadingViewModel {
                 // The event is reduced to its id and titles instead of its full toString.
                 return "State.Data(isInitialLoading=" + isInitialLoading + ", isRefreshing=" + isRefreshing + ", "
                     + "headerImageUrl=" + headerImageUrl + ", title=" + title + ", "
-                    + "event=Event(id=" + event.getId() + " title=" + event.getTitle() + " originalTitle=" + event.getOriginalTitle() + "), "
+                    + "event=Event(id=" + event.id + " title=" + event.title + " originalTitle=" + event.originalTitle + "), "
                     + "screenings=" + screenings.size() + ", galleryItems=" + galleryItems.size() + ", links=" + links.size() + ", "
                     + "interestingToRead=" + newsToRead.size() + ", moreLikeThis=" + moreLikeThis.size() + ", )";
             }

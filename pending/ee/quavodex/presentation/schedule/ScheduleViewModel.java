@@ -370,8 +370,8 @@ public final class ScheduleViewModel extends LoadingViewModel {
         public String toString() {
             // Derived for logging only: e.g. a selected area with available 3 gives true, but
             // false while refreshing or when available is 0.
-            boolean isEnabled = areaState.getSelected() != null
-                    && areaState.getAvailableCount() > 0
+            boolean isEnabled = areaState.selected != null
+                    && areaState.availableCount > 0
                     && !isRefreshing;
             return "State( displayState=" + displayState + ", "
                     + "allFilmPrints=" + allFilmPrints.size() + ", filmPrints=" + filmPrints.size() + ", "

@@ -258,14 +258,14 @@ public final class ScreeningsViewModel extends LoadingViewModel {
          * and no refresh is running.
          */
         public boolean isAreaSelectionEnabled() {
-            return areaState.getSelected() != null && areaState.getAvailableCount() > 0 && !isRefreshing;
+            return areaState.selected != null && areaState.availableCount > 0 && !isRefreshing;
         }
 
         // Prints only the event and the number of shows instead of the whole film print.
         @Override
         public String toString() {
             // Stays null when there is no film print and then prints as "null".
-            String filmPrintText = filmPrint == null ? null : "FilmPrint( event=" + filmPrint.getEvent().getId() + ": " + filmPrint.getEvent().getTitle() + ", shows=" + filmPrint.getScreenings().size() + ")";
+            String filmPrintText = filmPrint == null ? null : "FilmPrint( event=" + filmPrint.event.getId() + ": " + filmPrint.event.getTitle() + ", shows=" + filmPrint.screenings.size() + ")";
             // otherFilmPrint is not part of this text.
             return "State( filmPrint=" + filmPrintText + ", displayState=" + displayState + ", isRefreshing=" + isRefreshing
                     + ", areaState=" + areaState + ", isAreaSelectionEnabled=" + isAreaSelectionEnabled() + ", )";

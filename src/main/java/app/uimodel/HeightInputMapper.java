@@ -12,6 +12,6 @@ public final class HeightInputMapper {
     }
 
     public static EventItem map(Event event) {
-        return new EventItem(event, !event.getShowDates().isEmpty());
+        return new EventItem(event, !event.showDates.isEmpty());
     }
 }

@@ -100,7 +100,7 @@ public class AlarmBroadcastReceiver extends BroadcastReceiver
 					SessionManager sessionManager = SessionManager.getInstance(paramContext);
 					DateHelper dateHelper = sessionManager.getDateHelper();
 					ArrayList messageParts = new ArrayList<>();
-					TimeParser timeParser = sessionManager.getTimeParser();
+					TimeParser timeParser = sessionManager.getCalendarHelper();
 					String dttmShowStartUtc = conv.getDttmShowStartUtc();
 					Calendar calendar = ((DateParser) timeParser).parseUtcDateTime(dttmShowStartUtc);
 					DateFormatters dateFormatters = (DateFormatters) dateHelper;

@@ -14,16 +14,16 @@ public abstract class ShowPresentationLabels {
     public static final String getPresentationLabel(Show show, Context context) {
         int labelRes;
         Th.k_2.f("<this>", show);
-        ShowDetails showDetails = show.getDetails();
+        ShowDetails showDetails = show.details;
         PresentationMethod presentationMethod = null;
         if (showDetails != null) {
-            presentationMethod = showDetails.getPresentationMethod();
+            presentationMethod = showDetails.presentationMethod;
         }
         if (presentationMethod == null) {
             return null;
         }
         // type must not be null; switching on a null enum throws NullPointerException.
-        switch (presentationMethod.getType()) {
+        switch (presentationMethod.type) {
             // Regular and 5D shows share one label.
             case TYPE_REGULAR:
             case TYPE_5D:

@@ -35,11 +35,11 @@ public final class a_2 {
             if (release != null && timeCalc != null && !((CalendarHelper) timeCalc).isYesterdayOrBefore(release)) {
                 enabled = true;
             }
-            String original = event.getOriginalTitle();
-            if (original != null && !original.trim().isEmpty() && !original.equals(event.getTitle())) {
+            String original = event.originalTitle;
+            if (original != null && !original.trim().isEmpty() && !original.equals(event.title)) {
                 hasSubtitle = true;
             }
-            if (!event.getShowDates().isEmpty() || !event.getVideos().isEmpty()) {
+            if (!event.showDates.isEmpty() || !event.videos.isEmpty()) {
                 hasButtons = true;
             }
         }
