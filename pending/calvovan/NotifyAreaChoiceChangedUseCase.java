@@ -70,7 +70,7 @@ public final class NotifyAreaChoiceChangedUseCase implements SeatsImageUseCase {
         sessionManager.areaChoiceItems = areaChoicesCopy;
         String key = areaChoice.getKey();
         // apply() updates the in-memory preferences at once and writes to disk asynchronously.
-        sessionManager.sharedPrefsHelper.preferences.edit().putLong("ee.quavodex.PREF_LAST_THEATRE_AREA_ID", areaId).putString("ee.quavodex.PREF_LAST_AREA_CHOICE_ID", key).apply();
+        sessionManager.sharedPrefsHelper.prefs.edit().putLong("ee.quavodex.PREF_LAST_THEATRE_AREA_ID", areaId).putString("ee.quavodex.PREF_LAST_AREA_CHOICE_ID", key).apply();
         ChangeType timeZoneChange;
         CalendarSource calendar = sessionManager.getDetails();
         // Reads the field assigned just above, so this is the new choice's zone, not the old one.

@@ -144,7 +144,7 @@ public final class SettingsViewModel extends LoadingViewModel {
         DispatchHolder dispatchHolder = new DispatchHolder(10, this);
         CallbackObserver observer = new CallbackObserver(0, dispatchHolder, taggedCallback);
         
-        observeOn.c(observer);
+        observeOn.subscribe(observer);
         // The observer is kept so that a later deleteAccount call, or o(), can dispose it.
         this.deleteAccountJob = observer;
     }

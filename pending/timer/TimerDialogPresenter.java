@@ -68,8 +68,8 @@ public final class TimerDialogPresenter {
         this.modelAccess.subscribe(this);
         getViewModel().stateData.observe(fragmentActivity, this.stateObserver);
         getViewModel().eventData.observe(fragmentActivity, this.eventObserver);
-        fragmentActivity.getLifecycle().c(this.lifecycleObserver);
-        fragmentActivity.getLifecycle().a(this.lifecycleObserver);
+        fragmentActivity.getLifecycle().removeObserver(this.lifecycleObserver);
+        fragmentActivity.getLifecycle().addObserver(this.lifecycleObserver);
     }
 
     public final TimerViewModel getViewModel() {
@@ -85,7 +85,7 @@ public final class TimerDialogPresenter {
         getViewModel().stopTimer();
         getViewModel().stateData.removeObserver(this.stateObserver);
         getViewModel().eventData.removeObserver(this.eventObserver);
-        this.activity.getLifecycle().c(this.lifecycleObserver);
+        this.activity.getLifecycle().removeObserver(this.lifecycleObserver);
     }
 
     /**

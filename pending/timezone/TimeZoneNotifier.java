@@ -51,7 +51,7 @@ public final class TimeZoneNotifier implements TimeZoneChecker {
         // so once it is set every later check returns false.
         if (event.isFor("ee.quavodex.TAG_DIALOG_DIFFERENT_LOCALE") && event.getBoolean1Extra()) {
             SessionManager sessionManager = this.host;
-            sessionManager.sharedPrefsHelper.preferences.edit().putBoolean("ee.quavodex.PREF_TIMEZONE_WARNING_HIDE", true).apply();
+            sessionManager.sharedPrefsHelper.prefs.edit().putBoolean("ee.quavodex.PREF_TIMEZONE_WARNING_HIDE", true).apply();
         }
     }
 
@@ -68,7 +68,7 @@ public final class TimeZoneNotifier implements TimeZoneChecker {
         boolean isIdTarget = target instanceof IdTarget;
         // An id target is only reported once in a row
         if (!isIdTarget || lastNotifiedId != ((IdTarget) target).id) {
-            if (sessionManager.sharedPrefsHelper.preferences.getBoolean("ee.quavodex.PREF_TIMEZONE_WARNING_HIDE", false)) {
+            if (sessionManager.sharedPrefsHelper.prefs.getBoolean("ee.quavodex.PREF_TIMEZONE_WARNING_HIDE", false)) {
                 d_2.a.b("notifyIfTimeZoneDiffers - The user has opted out, ignoring ..");
             } else if (TextUtils.equals(systemZone.getID(), cinemaZone.getID())) {
                 d_2.a.b(n_2.r("notifyIfTimeZoneDiffers - IDs match (", systemZone.getID(), "), we are fine"));

@@ -613,7 +613,7 @@ public final class TaggedCallback implements SuccessListener, OpenHelperFactory,
                             CartDeletionCallback cartCallback = new CartDeletionCallback(0, checkoutTicketsViewModel);
                             CallbackDispatcher dispatcher = new CallbackDispatcher(18, checkoutTicketsViewModel);
                             eh.g_2 observer = new eh.g_2(0, dispatcher, cartCallback);
-                            completable.c(observer);
+                            completable.subscribe(observer);
                             // The delete observer goes in the same field, so the next cancel or
                             // create disposes it in turn.
                             checkoutTicketsViewModel.createCartDisposable = observer;

@@ -290,9 +290,9 @@ public final class SwitchableCallback implements SeatsImageUseCase, o_2, Transfo
             try {
                 int i = 0;
                 while (i < jSONArray.length()) {
-                    CleverTapDisplayUnit cleverTapDisplayUnit = CleverTapDisplayUnit.a((JSONObject) jSONArray.get(i));
-                    if (TextUtils.isEmpty(cleverTapDisplayUnit.d)) {
-                        ((HashMap)this.payload).put(cleverTapDisplayUnit.g, cleverTapDisplayUnit);
+                    CleverTapDisplayUnit cleverTapDisplayUnit = CleverTapDisplayUnit.toDisplayUnit((JSONObject) jSONArray.get(i));
+                    if (TextUtils.isEmpty(cleverTapDisplayUnit.getError())) {
+                        ((HashMap)this.payload).put(cleverTapDisplayUnit.getUnitID(), cleverTapDisplayUnit);
                         displayUnits.add(cleverTapDisplayUnit);
                     } else {
                         A2.d_2.d("DisplayUnit : ", "Failed to convert JsonArray item at index:" + i + " to Display Unit");
@@ -430,7 +430,7 @@ public final class SwitchableCallback implements SeatsImageUseCase, o_2, Transfo
                 CheckoutTicketsUiModel uiModel = ticketsViewModel.getState().uiModel;
                 LayoutSection layoutSection;
                 if (uiModel != null) {
-                    layoutSection = uiModel.layoutSection;
+                    layoutSection = uiModel.currentLayoutSection;
                 } else {
                     layoutSection = null;
                 }

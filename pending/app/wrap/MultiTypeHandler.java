@@ -370,7 +370,7 @@ public final class MultiTypeHandler implements o_2, n_2, f, e_2, i, p_2, g_2, ka
         switch (kind) {
             default:
                 k_2.f("it", (Throwable) p1);
-                ((CheckoutCartReviewViewModel) payload).handleError("onShoppingCartStatusInfoError", (Throwable) p1);
+                ((CheckoutCartReviewViewModel) payload).showError("onShoppingCartStatusInfoError", (Throwable) p1);
                 return;
             case 4:
                 k_2.f("p0", (Throwable) p1);

@@ -150,7 +150,7 @@ public final class ItemClickListener implements View.OnClickListener {
                         if (state != null) {
                             model = state.uiModel;
                         }
-                        if (model != null && !RuntimeChecks.areEqual(model.selectedSection, section)) {
+                        if (model != null && !RuntimeChecks.areEqual(model.currentLayoutSection, section)) {
                             // The selection is cleared before the new section's action is queued,
                             // so the earlier selection never carries over into the new section.
                             viewModel.clearSelection();

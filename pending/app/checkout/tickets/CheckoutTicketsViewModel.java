@@ -419,7 +419,7 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
         CheckoutTicketsUiModel uiModel = getState().uiModel;
         LayoutSection section;
         if (uiModel != null) {
-            section = uiModel.selectedSection;
+            section = uiModel.currentLayoutSection;
         } else {
             section = null;
         }
@@ -552,7 +552,7 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
         // coroutine block.
         ObserverHolder selectedSection = new ObserverHolder(0);
         CheckoutTicketsUiModel uiModel = getState().uiModel;
-        selectedSection.value = uiModel != null ? uiModel.selectedSection : null;
+        selectedSection.value = uiModel != null ? uiModel.currentLayoutSection : null;
         ShowPreSalesInfo previousInfo = getState().preSalesInfo;
         SeatSections previousSections;
         if (previousInfo != null) {

@@ -505,7 +505,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                         // Hours are folded into minutes, so the text has two parts: total minutes
                         // and seconds. For example, 1 h 5 min 30 s is passed as 65 and 30.
                         stringResource2 = StringResources.getFormattedString(2131952342,
-                                new Object[]{ShareUtils.formatNumber(format.getHours() * 60 + format.getMinutes()), ShareUtils.formatNumber(format.getSeconds())},
+                                new Object[]{ShareUtils.formatNumber(format.hours * 60 + format.minutes), ShareUtils.formatNumber(format.seconds)},
                                 composerImpl);
                         composerImpl.p(false);
                     }
