@@ -36,11 +36,11 @@ import checkout.seats.CheckoutSeatsViewModel;
 import checkout.seats.ImageState;
 import checkout.seats.ShowLoadImageError;
 
-import app.checkout.tickets.StartCartReview;
+import app.checkout.tickets.OpenCartReview;
 import app.checkout.tickets.StartClearCartService;
 import app.checkout.tickets.CheckoutTicketsViewModel;
-import app.checkout.tickets.StartEmailInput;
-import app.checkout.tickets.StartSeatSelection;
+import app.checkout.tickets.OpenEmailInput;
+import app.checkout.tickets.OpenSeatPositionSelection;
 
 import app.calc.CalculationSource;
 import app.functional.Action2;
@@ -139,7 +139,7 @@ import app.schedule2.ScheduleDatesResult;
 
 import app.eventbus.SessionManager;
 
-import state.StateLambda;
+import reducers.FlagUpdate;
 
 import tags.TagFilter;
 import tags.TaggedItem;
@@ -290,9 +290,9 @@ public final class SwitchableCallback implements SeatsImageUseCase, o_2, Transfo
             try {
                 int i = 0;
                 while (i < jSONArray.length()) {
-                    CleverTapDisplayUnit cleverTapDisplayUnit = CleverTapDisplayUnit.a((JSONObject) jSONArray.get(i));
-                    if (TextUtils.isEmpty(cleverTapDisplayUnit.d)) {
-                        ((HashMap)this.payload).put(cleverTapDisplayUnit.g, cleverTapDisplayUnit);
+                    CleverTapDisplayUnit cleverTapDisplayUnit = CleverTapDisplayUnit.toDisplayUnit((JSONObject) jSONArray.get(i));
+                    if (TextUtils.isEmpty(cleverTapDisplayUnit.getError())) {
+                        ((HashMap)this.payload).put(cleverTapDisplayUnit.getUnitID(), cleverTapDisplayUnit);
                         displayUnits.add(cleverTapDisplayUnit);
                     } else {
                         A2.d_2.d("DisplayUnit : ", "Failed to convert JsonArray item at index:" + i + " to Display Unit");
@@ -368,13 +368,13 @@ public final class SwitchableCallback implements SeatsImageUseCase, o_2, Transfo
                 // The loading flag is cleared first. An error event is emitted only when no image
                 // is shown, so a failed reload keeps the current image without an error.
                 ImageState imageState = ImageState.withLoading(checkoutSeatsViewModel.currentState(), false);
-                checkoutSeatsViewModel.mutableState.j(imageState);
+                checkoutSeatsViewModel.stateData.j(imageState);
 
                 if (checkoutSeatsViewModel.currentState().image == null) {
-                    ShowLoadImageError showLoadImageError = new ShowLoadImageError(ApiResultHelpers.fromThrowable(error));
+                    ShowLoadImageError showLoadImageError = new ShowLoadImageError(ApiResultHelpers.toRetrofitError(error));
 
                     SingleEvent singleEvent = new SingleEvent(showLoadImageError);
-                    checkoutSeatsViewModel.mutableEvents.j(singleEvent);
+                    checkoutSeatsViewModel.actionData.j(singleEvent);
                 }
 
                 return;
@@ -422,7 +422,7 @@ public final class SwitchableCallback implements SeatsImageUseCase, o_2, Transfo
                 ticketsViewModel.getClass();
                 // Processing is reset and the cart applied before any event is emitted. The
                 // clear-cart event always comes before the next-step event.
-                ticketsViewModel.updateState(new StateLambda(6, false));
+                ticketsViewModel.updateState(new FlagUpdate(6, false));
                 ticketsViewModel.setCreatingCart(false);
                 ticketsViewModel.updateState(new DispatchLambda(18, cart));
                 M_2 events = ticketsViewModel.mutableEvents;
@@ -430,7 +430,7 @@ public final class SwitchableCallback implements SeatsImageUseCase, o_2, Transfo
                 CheckoutTicketsUiModel uiModel = ticketsViewModel.getState().uiModel;
                 LayoutSection layoutSection;
                 if (uiModel != null) {
-                    layoutSection = uiModel.layoutSection;
+                    layoutSection = uiModel.currentLayoutSection;
                 } else {
                     layoutSection = null;
                 }
@@ -449,13 +449,13 @@ public final class SwitchableCallback implements SeatsImageUseCase, o_2, Transfo
                     // to email input when the user has no email, otherwise to cart review.
                     if (!capacityDriven) {
                         logger.b("startNextStep - starting seat selection ..");
-                        events.j(new SingleEvent(new StartSeatSelection(event, cart, show, layoutSection)));
+                        events.j(new SingleEvent(new OpenSeatPositionSelection(event, cart, show, layoutSection)));
                     } else if (!ticketsViewModel.userRepository.source.user.hasEmail()) {
                         logger.b("startNextStep - starting email input ..");
-                        events.j(new SingleEvent(new StartEmailInput(event, cart, show, layoutSection)));
+                        events.j(new SingleEvent(new OpenEmailInput(event, cart, show, layoutSection)));
                     } else {
                         logger.b("startNextStep - starting cart review ..");
-                        events.j(new SingleEvent(new StartCartReview(event, cart, show, layoutSection)));
+                        events.j(new SingleEvent(new OpenCartReview(event, cart, show, layoutSection)));
                     }
                 }
 
