@@ -1,6 +1,6 @@
 package eventdetails
 
-import analytics.AnalyticsHub
+import ui.widget.PriceFormatter as AnalyticsHub
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

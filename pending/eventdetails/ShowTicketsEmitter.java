@@ -14,7 +14,7 @@ import coroutines.Continuation;
 
 import coroutines.internal.SuspendLambda;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ee.quavodex.domain.entity.show.Show;
 import ee.quavodex.presentation.eventdetails.EventDetailsViewModel;

@@ -11,7 +11,7 @@ import androidx.lifecycle.r0_2;
 
 import app.base.activity.LoadingViewModel;
 
-import mapping.UserRatingMapper;
+import app.userrating.UserRatingMapper;
 
 import pj.L_2;
 import pj.M_2;

@@ -66,7 +66,7 @@ import paymentsheet.CheckoutState;
 import paymentsheet.PaymentMethodViewModel;
 import paymentsheet.PaymentSheetFragment;
 import paymentsheet.StoredPaymentFragment;
-import rating.UserRatingMapper;
+import app.userrating.UserRatingMapper;
 import seating.SeatsModule;
 import storedpayment.StoredPaymentCompanion;
 import calvovan.CalvoVanSource;

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.landing.views.LandingCarouselView
 import app.landing.views.LanguageSelectorView
 import app.landing.views.LandingSectionView
-import app.links.LinksAdapter
+import app.screening.ui.MixedItemAdapter as LinksAdapter
 import app.schedule.ScheduleDiffCallback
 import app.ui3.resolveLabel
 import app.apollo.ui.PaymentErrorMessages.textOrPlaceholder as localizedLabel
@@ -140,20 +140,20 @@ class LandingBlockAdapter(
                 )
                 val binding = selector.binding
                 binding.titleView.bind(title, false)
-                val linksAdapter = selector.linksAdapter
+                val linksAdapter = selector.auxiliary
                 if (linksAdapter == null) {
                     // The language code is read from the repository at bind time, not taken from
                     // the block model.
                     val languageCode = selector.getSelectedLanguageCodeUseCase.repository.getLanguageCode()
                     val newAdapter = LinksAdapter().apply {
-                        this.languageCode = languageCode
+                        config = languageCode
                         clickListener = { link -> selector.listener?.onLinkClick(link) }
-                        setItems(languageCode, links.links)
+                        updateLocalizedItems(languageCode, links.links)
                     }
                     binding.recyclerView.adapter = newAdapter
-                    selector.linksAdapter = newAdapter
+                    selector.auxiliary = newAdapter
                 } else {
-                    linksAdapter.setItems(
+                    linksAdapter.updateLocalizedItems(
                         selector.getSelectedLanguageCodeUseCase.repository.getLanguageCode(),
                         links.links
                     )

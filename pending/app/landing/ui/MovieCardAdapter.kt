@@ -11,11 +11,11 @@ import androidx.recyclerview.widget.RecyclerView
 import app.dispatch4.TaggedHolder
 import app.image2.ImageOptions
 import app.image2.ImageRequests
-import app.layout.HeightConstraints
+import eventitems.EventItemCallbacks as HeightConstraints
 import app.media.selectPoster
 import app.schedule.ScheduleDiffCallback
 import app.text.isBlankText
-import app.title.TitleWithSubtitle
+import presentation.model.OriginalItem as TitleWithSubtitle
 import app.apollo.ui.EventUiMapper
 import app.uimodel.HeightInputMapper
 import ee.quavodex.domain.entity.event.Event
@@ -74,11 +74,11 @@ class MovieCardAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             ratingView.visibility = View.INVISIBLE
         }
 
-        val title = EventUiMapper.titleOf(event, view.context)
-        binding.titleText.text = title.text
+        val title = EventUiMapper.createEventSubtitle(event, view.context)
+        binding.titleText.text = title.title
         val subtitleText = binding.subtitleText
         if (title is TitleWithSubtitle) {
-            subtitleText.text = title.subtitle
+            subtitleText.text = title.original
             subtitleText.visibility = View.VISIBLE
         } else {
             subtitleText.visibility = View.GONE

@@ -98,7 +98,7 @@ import logs.LogSink;
 import app.apollo.ui.EventUiMapper;
 import app.apollo.ui.TypefaceSynthesizer;
 
-import mathutil.WeightCreator;
+import T4.WeightCreator;
 
 import eh.g_2;
 

@@ -6,7 +6,7 @@ import D0.Q_2;
 
 import app.checkout3.ShowPreSalesModule;
 import app.landing.LandingInteractor;
-import app.session.CheckoutSessionData;
+import app.apollo.ui.CheckoutSessionData;
 import app.ui3.BundleFactory;
 
 import androidx.fragment.app.Fragment;

@@ -102,7 +102,7 @@ import settings.SettingsViewModel;
 
 import calvovan.AreaChoicesResult;
 
-import ticket.MyTicketDetailsViewModel;
+import ticketdetails.TicketDetailsViewModel;
 
 /**
  * No-argument function whose body is chosen by {@code $switch_field}; the two
@@ -564,7 +564,7 @@ public final class SwitchLambda extends Th.m_2 implements Sh.a_2 {
                     Th.k_2.f("store", viewModelStore);
                     Th.k_2.f("defaultCreationExtras", defaultViewModelCreationExtras);
                     K2.m_2 provider = new K2.m_2(viewModelStore, factory, defaultViewModelCreationExtras);
-                    ai.c_2 modelClass = T2_2.f(MyTicketDetailsViewModel.class);
+                    ai.c_2 modelClass = T2_2.f(TicketDetailsViewModel.class);
                     String canonicalName = modelClass.b();
                     if (canonicalName == null) {
                         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");

@@ -28,8 +28,8 @@ import ee.quavodex.domain.dto.FragmentVisibilitySubscriber
 import ee.quavodex.domain.dto.ShowAccountQRResp
 import eventbus.Subscribe
 import C2.u_2 as EventBus
-import flow.collectIn
-import flow.collectLatestIn
+import extensions.observeEvents as collectIn
+import extensions.observeState as collectLatestIn
 import kotlinx.coroutines.launch
 import app.config3.TicketingRouter
 import app.schedule.ScheduleAdapter

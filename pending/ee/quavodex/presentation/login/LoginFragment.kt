@@ -30,7 +30,7 @@ import events.OnEvent
 import ui.widget.PriceFormatter
 import logging.Logger3
 import loginform.LoginInteractor
-import loginform.LoginScreenViewModel
+import app.presentation.login.LoginViewModel as LoginScreenViewModel
 import app.eventbus.SessionManager
 import util.observe
 

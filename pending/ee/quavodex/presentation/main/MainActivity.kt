@@ -27,7 +27,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.navigation.NavigationBarView
 import data.DataManager
 import app.di2.QuavoDexProvider as ComponentHolder
-import dialog.LanguagePickerDialog
+import app.dialog.LanguageDialogFragment as LanguagePickerDialog
 import ee.syrenor.base.dialog.event.DialogEvent
 import ee.syrenor.base.dialog.util.DialogUtil
 import ee.syrenor.base.dto.ComponentWrapper
@@ -43,7 +43,8 @@ import ee.quavodex.presentation.login.LoginViewModel.UiMode
 import ee.quavodex.presentation.login.util.ExitMode
 import ee.quavodex.presentation.schedule.ScheduleFragment
 import ee.quavodex.presentation.settings.SettingsActivity
-import home.MainViewModel
+import app.main.glue.TicketsListViewModel as MainViewModel
+import app.main.glue.LifecycleStartTask
 import java.util.Locale
 import kotlinx.coroutines.launch
 import language.LocaleCache
@@ -53,7 +54,7 @@ import account.AccountFragment as ProfileFragment
 import registry.ComponentRequest
 import rx.RxUseCases
 import seats.ClearSeatsImageCacheUseCase
-import tickets.MyTicketsFragment
+import app.tickets.ui.TicketsFragment as MyTicketsFragment
 import tracking.LogScreenFromMainMenuViewedUseCase
 import usecase.DataReloadUseCase
 import usecase.IntentHandler
@@ -163,7 +164,7 @@ class MainActivity : BaseActivity(1) {
                         }
 
                         lifecycleScope.launch {
-                            viewModel.start()
+                            LifecycleStartTask(this@MainActivity)()
                         }
                         return
                     }

@@ -56,7 +56,7 @@ import refresherrors.RefreshErrorConsumer;
 
 import result.DataResult;
 
-import rxschedulers.SchedulersProvider;
+import app.network.SchedulersProvider;
 
 import scheduleevents.RefreshCompletableFunction;
 import app.presentation.flow.ScheduleResultConsumer;

@@ -26,7 +26,7 @@ import app.notification.LocaleConfigChecker
 import log.Logger3
 import settings.SettingsAction
 import settings.SettingsViewModel
-import settings.SettingsViewModelFactory
+import app.base.activity.ViewModelFactory as SettingsViewModelFactory
 import text.StringUtil
 
 class SettingsActivity : BaseActivity(1) {

@@ -13,8 +13,8 @@ import ee.quavodex.domain.entity.show.Show
 import ee.quavodex.domain.entity.ticket.LayoutSection
 import app.checkout.email.CheckoutEmailViewModel as EmailViewModel
 import email.MainNavigator
-import flow.observe
-import flow.observeEvents
+import extensions.observe
+import extensions.observeEvents
 import logging.Logger3
 import theme.ThemeProvider
 import timer.TimerDialogPresenter

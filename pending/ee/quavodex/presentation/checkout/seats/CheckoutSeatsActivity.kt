@@ -162,7 +162,7 @@ class CheckoutSeatsActivity
             }
 
         observeState(this, viewModel.state, SeatsViewHandler(this, 1))
-        observeEvents(this, viewModel.events, SeatsViewHandler(this, 2))
+        observeEvents(this, viewModel.actions, SeatsViewHandler(this, 2))
 
         (binding.toolbar as MyToolbar).apply {
             setTitleCentered(true)
@@ -218,7 +218,7 @@ class CheckoutSeatsActivity
             // For a failed cart load, DEFAULT_INDEX retries loading the image. Any other action
             // cancels.
             if(event.isForAction(DEFAULT_INDEX)) {
-                viewModel.loadSeatsImage()
+                viewModel.loadShoppingCart()
             } else {
                 viewModel.onDialogCancelled()
             }

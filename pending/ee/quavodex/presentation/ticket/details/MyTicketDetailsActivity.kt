@@ -223,7 +223,7 @@ class MyTicketDetailsActivity : BaseActivity(1) {
                         return super.onOptionsItemSelected(item)
                     }
 
-                    viewModel.events.eventSend(SingleEvent(CalendarEvent(calendar1, calendar2, show, state.tickets)))
+                    viewModel.events.value = SingleEvent(CalendarEvent(calendar1, calendar2, show, state.tickets))
                 }
             }
         }
@@ -237,7 +237,7 @@ class MyTicketDetailsActivity : BaseActivity(1) {
         if (!viewModel.loginStarted) {
             viewModel.loginStarted = true
             viewModel.savedState["state_login_started"] = viewModel.loginStarted
-            viewModel.events.eventSend(SingleEvent(OpenLoginAction.INSTANCE))
+            viewModel.events.value = SingleEvent(OpenLoginAction.INSTANCE)
         }
         return true
     }

@@ -5,13 +5,13 @@ import androidx.activity.compose.setContent
 import androidx.fragment.app.d0_2
 import app.base.activity.BaseActivity
 import app.di2.QuavoDexProvider as Injector
-import discounts.CheckoutNavigator
+import checkout.seats.SeatsImageHolder as CheckoutNavigator
 import app.checkout.discounts.CheckoutDiscountsListViewModel as DiscountsListViewModel
 import ee.syrenor.base.dialog.event.DialogEvent
 import ee.quavodex.domain.entity.shoppingcart.ShoppingCart
 import events.EventHandler
-import flow.observe
-import flow.observeEvents
+import extensions.observe
+import extensions.observeEvents
 import logging.Logger3
 import ticketing.TicketingHelper
 import timer.TimerDialogPresenter
