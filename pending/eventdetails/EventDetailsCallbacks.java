@@ -7,7 +7,7 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.core.view.WindowInsetsCompat;
 
-import app.view.OnApplyWindowInsetsListener;
+import androidx.core.view.OnApplyWindowInsetsListener;
 
 import ee.quavodex.presentation.eventdetails.EventDetailsViewModel;
 

@@ -25,6 +25,7 @@ import app.eventbus.SessionManager
 import extensions.observeEvents
 import extensions.observeState
 import inject.DaggerProvider
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.dispatch9.SwitchLambda
 import app.news.NewsArticleOpener
@@ -52,7 +53,7 @@ class EventDetailsFragment : BaseFragment() {
      */
     override fun getLifecycleOwner(): LifecycleOwner = viewLifecycleOwner
 
-    private val resultHolder = P_2<Bundle>()
+    private val resultHolder = P_2()
 
     /**
      * Must be registered as a field, before the fragment is created. Registering later is rejected
@@ -133,10 +134,10 @@ class EventDetailsFragment : BaseFragment() {
                 if (show != null && (atoms || isForAction)) {
                     if (atoms) {
                         val currentViewModel = viewModel
-                        currentViewModel.mutableEvents.j(SingleEvent(OpenLoginAndScreeningTickets(show)))
+                        currentViewModel.mutableEvents.value = SingleEvent(OpenLoginAndScreeningTickets(show))
                     } else if (isForAction) {
                         val currentViewModel = viewModel
-                        r0_2.d(currentViewModel).launch(block = ShowTicketsEmitter(currentViewModel, show, null))
+                        r0_2.d(currentViewModel).launch(block = ShowTicketsEmitter(currentViewModel, show, null) as suspend CoroutineScope.() -> Unit)
                     }
                 }
             }
@@ -162,9 +163,9 @@ class EventDetailsFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // Subscribed only once a view exists, because handlers reach into view-scoped state.
-        SessionManager.fromActivity(getActivity()).subscribe(this)
+        SessionManager.getInstance(getActivity()).subscribe(this)
 
-        ViewCompat.o0(view, EventDetailsCallbacks(this))
+        ViewCompat.setOnApplyWindowInsetsListener(view, EventDetailsCallbacks(this))
 
         observeEvents(this, viewModel.events, EventDetailsActionHandler(this))
 

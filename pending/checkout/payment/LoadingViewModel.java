@@ -17,6 +17,6 @@ public class LoadingViewModel extends app.base.activity.LoadingViewModel {
     public final a0 loadingState = M_2.b(Boolean.FALSE);
 
     public final void refresh() {
-        z_2.v(r0_2.d(this), null, null, new ClearPaymentInProcess(this, null), 3);
+        z_2.v(r0_2.d(this), null, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) -> ClearPaymentInProcessKt.clearPaymentInProcess(this, continuation), 3);
     }
 }

@@ -125,10 +125,10 @@ class CheckoutPaymentActivity : BaseActivityImpl(0) {
                 .subscribe(it)
         }
         val timerPresenter = timerCompanionFactory.create(
-            activity = this,
-            currentStep = CheckoutStep.PAYMENT,
-            timerDescription = getLocalizedString(R.string.label_app_view),
-            stepHeader = getLocalizedString(R.string.header_payment)
+            this,
+            CheckoutStep.PAYMENT,
+            getLocalizedString(R.string.label_app_view),
+            getLocalizedString(R.string.header_payment)
         ).also {
             it.startTimerFor(shoppingCart)
         }
