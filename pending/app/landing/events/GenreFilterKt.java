@@ -45,10 +45,9 @@ import androidx.constraintlayout.compose.Measurer;
 import app.apollo.ui.AppTheme;
 import app.compose.lambdas.ContentLambda;
 import app.compose.util.ComposeNodeHelper;
-import app.genres.GenreSelectionCallback;
+import callbacks.GenreSelectionCallback;
 import app.lambda3.SwitchLambda;
 import app.registration.ScreenContentLambda;
-import app.selection.SelectedGenres;
 import settings.FocusLambda;
 import sso.SsoScreenLambda;
 import settings.ToggleCallbackLambda;
@@ -93,7 +92,7 @@ public abstract class GenreFilterKt {
      * through focusTarget2's constraint variant.
      */
     public static final void GenreSelection(ConstraintLayoutScope focusRequesterState, ConstrainedLayoutReference focusTarget,
-            ConstrainedLayoutReference focusTarget2, MutableState expanded, SelectedGenres selectedGenres, List list,
+            ConstrainedLayoutReference focusTarget2, MutableState expanded, c0.p_2 selectedGenres, List list,
             Function1 onSelectedGenresChanged, Composer composer, int i) {
         Th.k_2.f("<this>", focusRequesterState);
         Th.k_2.f("expanded", expanded);
@@ -492,7 +491,7 @@ public abstract class GenreFilterKt {
      * back click hands selectedGenres to onBackClick.
      */
     public static final void FilterTopBar(Modifier modifier, EventsFilterState state, ConstraintLayoutScope scope,
-            SelectedGenres selectedGenres, Function1 onBackClick, Composer composer, int i) {
+            c0.p_2 selectedGenres, Function1 onBackClick, Composer composer, int i) {
         Th.k_2.f("modifier", modifier);
         Th.k_2.f("state", state);
         Th.k_2.f("scope", scope);
@@ -563,7 +562,7 @@ public abstract class GenreFilterKt {
     public static final void EventsFilterContent(ConstraintLayoutScope focusRequesterState,
             EventsBlockState eventsBlockState, PriceFormatter toolkit, ConstrainedLayoutReference focusTarget,
             ConstrainedLayoutReference focusTarget2, ConstrainedLayoutReference focusTarget3, LazyListState listState,
-            CoroutineScope coroutineScope, String str, MutableState expanded, SelectedGenres selectedGenres,
+            CoroutineScope coroutineScope, String str, MutableState expanded, c0.p_2 selectedGenres,
             ViewModelDispatcher viewModelDispatcher, ViewModelDispatcher viewModelDispatcher2,
             ViewModelDispatcher viewModelDispatcher3, GenreSelectionCallback genreSelectionCallback,
             ViewModelDispatcher viewModelDispatcher4, Composer composer, int i, int i2) {
@@ -726,7 +725,7 @@ public abstract class GenreFilterKt {
             PriceFormatter toolkit, LazyListState listState, ConstrainedLayoutReference focusTarget,
             ConstrainedLayoutReference focusTarget2, ConstrainedLayoutReference focusTarget3,
             ConstrainedLayoutReference focusTarget4, CoroutineScope coroutineScope, MutableState expanded,
-            SelectedGenres selectedGenres, ViewModelDispatcher viewModelDispatcher,
+            c0.p_2 selectedGenres, ViewModelDispatcher viewModelDispatcher,
             ViewModelDispatcher viewModelDispatcher2, ViewModelDispatcher viewModelDispatcher3,
             GenreSelectionCallback genreSelectionCallback, GenreSelectionCallback genreSelectionCallback2,
             GenreSelectionCallback genreSelectionCallback3, ViewModelDispatcher viewModelDispatcher4, Composer composer,
@@ -894,7 +893,7 @@ public abstract class GenreFilterKt {
     public static final void CinemaFilterContent(ConstraintLayoutScope focusRequesterState, EventsUiState chipRowHolder,
             PriceFormatter toolkit, CoroutineScope coroutineScope, LazyListState listState,
             ConstrainedLayoutReference focusTarget, ConstrainedLayoutReference focusTarget2,
-            ConstrainedLayoutReference focusTarget3, SelectedGenres selectedGenres,
+            ConstrainedLayoutReference focusTarget3, c0.p_2 selectedGenres,
             ViewModelDispatcher viewModelDispatcher, ViewModelDispatcher viewModelDispatcher2,
             ViewModelDispatcher viewModelDispatcher3, GenreSelectionCallback genreSelectionCallback,
             ViewModelDispatcher viewModelDispatcher4, Composer composer, int i, int i2) {
