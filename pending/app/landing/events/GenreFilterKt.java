@@ -44,7 +44,7 @@ import androidx.constraintlayout.compose.Measurer;
 
 import app.apollo.ui.AppTheme;
 import app.compose.lambdas.ContentLambda;
-import app.compose.util.ComposeNodeHelper;
+import composition.ComposeNodeHelper;
 import callbacks.GenreSelectionCallback;
 import app.lambda3.SwitchLambda;
 import app.registration.ScreenContentLambda;
@@ -164,7 +164,7 @@ public abstract class GenreFilterKt {
         // The compound key hash is written only on insert or when the stored value differs from
         // the current hash, which avoids a write on every pass.
         if (composerImpl.inserting || !Th.k_2.a(composerImpl.rememberedValue(), compoundKeyHash)) {
-            ComposeNodeHelper.setVersion(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+            ComposeNodeHelper.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
         }
         D0.h_2 setModifier = D0.i.c;
         R.d_2.R(composerImpl, setModifier, materialize);
@@ -207,7 +207,7 @@ public abstract class GenreFilterKt {
         R.d_2.R(composerImpl, setMeasurePolicy, rowMeasurePolicy);
         R.d_2.R(composerImpl, setCompositionLocalMap, rowLocalMap);
         if (composerImpl.inserting || !Th.k_2.a(composerImpl.rememberedValue(), rowKeyHash)) {
-            ComposeNodeHelper.setVersion(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
+            ComposeNodeHelper.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
         }
         R.d_2.R(composerImpl, setModifier, rowMaterialize);
         float spacingMedium = Dimens.spacingMedium;
@@ -430,7 +430,7 @@ public abstract class GenreFilterKt {
         R.d_2.R(composerImpl, D0.i.d, localMap);
         D0.h_2 setCompositeKeyHash = D0.i.f;
         if (composerImpl.inserting || !Th.k_2.a(composerImpl.rememberedValue(), compoundKeyHash)) {
-            ComposeNodeHelper.setVersion(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+            ComposeNodeHelper.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
         }
         R.d_2.R(composerImpl, D0.i.c, materialize);
         composerImpl.startReplaceableGroup(1555625498);
@@ -519,7 +519,7 @@ public abstract class GenreFilterKt {
         R.d_2.R(composerImpl, D0.i.d, localMap);
         D0.h_2 setCompositeKeyHash = D0.i.f;
         if (composerImpl.inserting || !Th.k_2.a(composerImpl.rememberedValue(), compoundKeyHash)) {
-            ComposeNodeHelper.setVersion(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+            ComposeNodeHelper.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
         }
         R.d_2.R(composerImpl, D0.i.c, materialize);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;

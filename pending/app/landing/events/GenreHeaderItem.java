@@ -2,7 +2,7 @@ package app.landing.events;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import callbacks.GenreSelectionCallback;
-import composehelpers.ComposeNodeHelper;
+import composition.ComposeNodeHelper;
 import ee.quavodex.domain.entity.event.Genre;
 import app.function.ThreeArgFunction;
 import internal.Intrinsics;

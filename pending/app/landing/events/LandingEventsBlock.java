@@ -2,7 +2,7 @@ package app.landing.events;
 
 import androidx.compose.foundation.layout.FillElement;
 import callbacks.GenreSelectionCallback;
-import composehelpers.ComposeNodeHelper;
+import composition.ComposeNodeHelper;
 import constraints.FocusRequesterInfo;
 import constraints.FocusRequesterState;
 import coroutines.CoroutineScope;
