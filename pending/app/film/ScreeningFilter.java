@@ -20,12 +20,12 @@ public final class ScreeningFilter implements Mapper, Transform {
     public Object apply(Object obj) {
         FilmPrint filmPrint = (FilmPrint) obj;
         Th.k_2.f("print", filmPrint);
-        Iterable iterable = (Iterable) filmPrint.getScreenings();
+        Iterable iterable = (Iterable) filmPrint.screenings;
         ArrayList arrayList = new ArrayList();
         // Keeps the bookable screenings in their original order. If none are bookable, the print
         // is rebuilt with an empty list.
         for (Object screening : iterable) {
-            if (((Screening) screening).getState().isAvailable()) {
+            if (((Screening) screening).state.isAvailable()) {
                 arrayList.add(screening);
             }
         }

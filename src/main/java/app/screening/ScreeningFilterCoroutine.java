@@ -53,12 +53,12 @@ public final class ScreeningFilterCoroutine extends SuspendBlock implements TwoA
         // A failed resume result is rethrown before any filtering happens.
         ResultChecks.throwOnFailure(result);
         FilmPrint filmPrint = this.print;
-        Iterable iterable = (Iterable) filmPrint.getScreenings();
+        Iterable iterable = (Iterable) filmPrint.screenings;
         ArrayList arrayList = new ArrayList();
         // Keep screenings on the chosen day that have not started yet
         for (Object item : iterable) {
             Screening screening = (Screening) item;
-            Calendar calendar = screening.getShow().getShowStartUtc();
+            Calendar calendar = screening.show.getShowStartUtc();
             // Screenings with no start time are always dropped.
             if (calendar != null) {
                 ScreeningTimeFilter screeningTimeFilter = this.filter;
