@@ -20,7 +20,9 @@ import com.adyen.checkout.sessions.core.SessionModel;
 import com.adyen.checkout.sessions.core.internal.data.model.SessionCancelOrderRequest;
 import com.adyen.checkout.sessions.core.internal.data.model.SessionPaymentsResponse;
 
+import ee.syrenor.network.api.markus.dto.show.ApiSalesStatusMessage;
 import ee.syrenor.network.api.markus.dto.show.ApiSeatAvailability;
+import ee.quavodex.domain.entity.show.SalesStatusMessage;
 import ee.quavodex.domain.entity.ticket.SeatAvailability;
 
 import org.json.JSONException;
@@ -62,6 +64,16 @@ public class SessionSerializer implements a5.c_2, rc.b_2, w_2 {
             return null;
         }
         return new SeatAvailability(apiSeatAvailability.getTotal(), apiSeatAvailability.getAvailable(), apiSeatAvailability.getAvailableForReservation(), apiSeatAvailability.getReserved(), apiSeatAvailability.getSold(), apiSeatAvailability.getBlocked());
+    }
+
+    /**
+     * Null input yields null; the API's code and texts are kept as they are.
+     */
+    public static SalesStatusMessage toSalesStatusMessage(ApiSalesStatusMessage apiSalesStatusMessage) {
+        if (apiSalesStatusMessage == null) {
+            return null;
+        }
+        return new SalesStatusMessage(apiSalesStatusMessage.getMessageCode(), apiSalesStatusMessage.getDefaultMessageText(), apiSalesStatusMessage.getMessageText());
     }
 
     // Packs three buffered values into two codewords.
