@@ -1,13 +1,13 @@
 package app.cart.mapping;
 
-import app.apollo.ui.CollectionQueries;
+import common.UrlCheckResult;
 import app.checks.ArgumentChecks;
 import app.helpers.ComposeNodeHelper;
 
 /**
  * Redirect to a custom-scheme URL. The URL is required, and equality and hash depend on it alone.
  */
-public final class CustomUriRedirect extends CollectionQueries {
+public final class CustomUriRedirect extends UrlCheckResult {
     public final String url;
 
     /**

@@ -1,11 +1,11 @@
 package app.cart.mapping;
 
-import app.apollo.ui.CollectionQueries;
+import common.UrlCheckResult;
 
 /**
  * Single shared instance with no data.
  */
-public final class NoOpRedirect extends CollectionQueries {
+public final class NoOpRedirect extends UrlCheckResult {
     public static final NoOpRedirect INSTANCE;
 
     static {

@@ -1,13 +1,13 @@
 package app.cart.mapping;
 
-import app.apollo.ui.CollectionQueries;
+import common.UrlCheckResult;
 import app.checks.ArgumentChecks;
 
 /**
  * Carries a non-null payment status. It is a separate type from JavascriptCallback, so the two are
  * never equal.
  */
-public final class PaymentCallback extends CollectionQueries {
+public final class PaymentCallback extends UrlCheckResult {
     public final PaymentStatus status;
 
     public PaymentCallback(PaymentStatus status) {

@@ -1,6 +1,6 @@
 package app.cart.mapping;
 
-import app.apollo.ui.CollectionQueries;
+import common.UrlCheckResult;
 import app.apollo.ui.UrlUtils;
 import app.apollo.ui.UseCaseExecutor;
 import app.startup.Router;
@@ -25,7 +25,7 @@ public final class PaymentUrlResolver implements SeatsImageUseCase {
         this.isAllowedCustomRedirectUriUseCase = isAllowedCustomRedirectUriUseCase;
     }
 
-    public final CollectionQueries resolve(String url) {
+    public final UrlCheckResult resolve(String url) {
         Tk.b_2 logger = Tk.d_2.a;
         Router env = this.env;
         env.getClass();
@@ -36,7 +36,7 @@ public final class PaymentUrlResolver implements SeatsImageUseCase {
         logger.i("Expected payment \"wait for it\" suffix: result=Wait");
         logger.i("Expected payment success suffix: result=OK");
         logger.i("Expected payment error suffixes: result=Error, result=Fail, result=Unknown");
-        CollectionQueries redirect = NoOpRedirect.instance;
+        UrlCheckResult redirect = NoOpRedirect.instance;
         try {
             // A null URL, or one for which jj.v_2.C holds, skips all matching and returns
             // NoOpRedirect.
