@@ -3,7 +3,9 @@ package ee.quavodex.presentation.checkout.review
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import androidx.activity.compose.setContent
 import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.runtime.currentComposer
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
 import app.base.activity.BaseActivity
@@ -87,7 +89,7 @@ class CheckoutCartReviewActivity : BaseActivity(1) {
 
     lateinit var timerCompanionFactory: TimerPresenterFactory
     lateinit var showMapper: ShowMapper
-    lateinit var screenConfig: CheckoutScreenConfig
+    private lateinit var screenConfig: CheckoutScreenConfig
     private lateinit var toolkit: ValueFormatter
 
     /** The cart timer, built on first use for the confirmation step (CartReviewCallback 2). */
@@ -118,7 +120,7 @@ class CheckoutCartReviewActivity : BaseActivity(1) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        c.e_2.a(this, Z.a_2(-1330853187, ComposeLambda2(26, this), true))
+        setContent { ComposeLambda2(26, this@CheckoutCartReviewActivity).invoke(R.r.of(currentComposer), 0) }
         observeState(this, viewModel.state, CartReviewActionHandler(this, 0))
         observeEvents(this, viewModel.events, CartReviewActionHandler(this, 1))
         lifecycleScope.launch { lifecycleStateCollector() }
