@@ -1,5 +1,6 @@
 package app.presentation.flow;
 
+import android.content.Intent;
 import android.os.Parcelable;
 
 import androidx.lifecycle.SavedStateHandleSupport;
@@ -10,6 +11,19 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import ee.quavodex.presentation.checkout.CheckoutActivity;
 import ee.quavodex.presentation.checkout.CheckoutArgs;
+import ee.quavodex.presentation.checkout.email.CheckoutEmailActivity;
+import ee.quavodex.presentation.checkout.payment.CheckoutPaymentActivity;
+import ee.quavodex.presentation.checkout.review.CheckoutCartReviewActivity;
+
+import ee.quavodex.domain.entity.payment.PaymentGateway;
+import ee.quavodex.domain.entity.shoppingcart.ShoppingCartStatusInfo;
+
+import java.util.List;
+
+import ee.quavodex.domain.entity.event.Event;
+import ee.quavodex.domain.entity.shoppingcart.ShoppingCart;
+import ee.quavodex.domain.entity.show.Show;
+import ee.quavodex.domain.entity.ticket.LayoutSection;
 
 /**
  * The view-model factory the screens' lookups (SwitchLambda, app.lambdas.ViewModelLambda) build
@@ -43,6 +57,51 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 }
                 i0_2 savedStateHandle = new i0_2(SavedStateHandleSupport.createSavedStateHandle(extras));
                 return modelClass.cast(activity.getAppFlow().create(savedStateHandle, (CheckoutArgs) args, activity.getSharedModel()));
+            }
+            case 7: {
+                // The e-mail step: the seats step puts show, event, cart and layout section.
+                CheckoutEmailActivity activity = (CheckoutEmailActivity) screen;
+                Intent intent = activity.getIntent();
+                Show show = intent.getParcelableExtra("ee.quavodex.EXTRA_SHOW");
+                Event event = intent.getParcelableExtra("ee.quavodex.EXTRA_EVENT");
+                ShoppingCart cart = intent.getParcelableExtra("ee.quavodex.EXTRA_SHOPPING_CART");
+                LayoutSection layoutSection = intent.getParcelableExtra("ee.quavodex.EXTRA_LAYOUT_SECTION");
+                if (show == null || event == null || cart == null) {
+                    throw new IllegalArgumentException("CheckoutEmailActivity needs its show, event and cart");
+                }
+                i0_2 savedStateHandle = new i0_2(SavedStateHandleSupport.createSavedStateHandle(extras));
+                return modelClass.cast(activity.getNavigator().create(savedStateHandle, show, event, cart, layoutSection));
+            }
+            case 8: {
+                // The payment step: the review step puts gateway, cart, the status the payment
+                // began with, the simple payments and the show.
+                CheckoutPaymentActivity activity = (CheckoutPaymentActivity) screen;
+                Intent intent = activity.getIntent();
+                PaymentGateway gateway = intent.getParcelableExtra("EXTRA_PAYMENT_GATEWAY");
+                ShoppingCart cart = intent.getParcelableExtra("EXTRA_SHOPPING_CART");
+                ShoppingCartStatusInfo statusInfo = intent.getParcelableExtra("EXTRA_BEGIN_PAYMENT_STATUS_INFO");
+                List items = intent.getParcelableArrayListExtra("EXTRA_SIMPLE_PAYMENT_ITEMS");
+                Show show = intent.getParcelableExtra("EXTRA_SHOW");
+                if (gateway == null || cart == null || statusInfo == null || show == null) {
+                    throw new IllegalArgumentException("CheckoutPaymentActivity needs its gateway, cart, status and show");
+                }
+                return modelClass.cast(activity.paymentDependencies.create(SavedStateHandleSupport.createSavedStateHandle(extras), gateway, cart, statusInfo, items, show));
+            }
+            case 10: {
+                // The cart review step: show, event, cart and layout section come with the intent
+                // (the seats, tickets and e-mail steps put all four). The tickets step may pass no
+                // layout section; the other three are required.
+                CheckoutCartReviewActivity activity = (CheckoutCartReviewActivity) screen;
+                Intent intent = activity.getIntent();
+                Show show = intent.getParcelableExtra("ee.quavodex.EXTRA_SHOW");
+                Event event = intent.getParcelableExtra("ee.quavodex.EXTRA_EVENT");
+                ShoppingCart cart = intent.getParcelableExtra("ee.quavodex.EXTRA_SHOPPING_CART");
+                LayoutSection layoutSection = intent.getParcelableExtra("ee.quavodex.EXTRA_LAYOUT_SECTION");
+                if (show == null || event == null || cart == null) {
+                    throw new IllegalArgumentException("CheckoutCartReviewActivity needs its show, event and cart");
+                }
+                i0_2 savedStateHandle = new i0_2(SavedStateHandleSupport.createSavedStateHandle(extras));
+                return modelClass.cast(activity.reviewDependencies.create(savedStateHandle, show, event, cart, layoutSection));
             }
             default:
                 throw new IllegalArgumentException("No view model of kind " + kind + " for " + modelClass.getName());

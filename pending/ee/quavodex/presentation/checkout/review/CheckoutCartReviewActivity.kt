@@ -12,6 +12,7 @@ import app.base.activity.BaseActivity
 import app.checkout.review.ActivityResultHandler
 import app.checkout.review.CartReviewActionHandler
 import app.checkout.review.CartReviewCallback
+import app.checkout.review.CartReviewDependencies
 import app.checkout.review.CheckoutCartReviewViewModel
 import app.checkout.review.SimpleFlowEvent
 import app.checkout.review.lifecycleStateCollector
@@ -92,6 +93,9 @@ class CheckoutCartReviewActivity : BaseActivity(1) {
     private lateinit var screenConfig: CheckoutScreenConfig
     private lateinit var toolkit: ValueFormatter
 
+    /** What the view-model factory (kind 10) builds this screen's view model from. */
+    lateinit var reviewDependencies: CartReviewDependencies
+
     /** The cart timer, built on first use for the confirmation step (CartReviewCallback 2). */
     @JvmField
     val cartTimer = lazy(LazyThreadSafetyMode.NONE, CartReviewCallback(this, 2))
@@ -116,6 +120,7 @@ class CheckoutCartReviewActivity : BaseActivity(1) {
         // appConfig is the base activity's, as CheckoutActivity assigns it.
         appConfig = component.core.c.get()
         screenConfig = component.checkoutScreenConfig.get() as CheckoutScreenConfig
+        reviewDependencies = component.cartReviewDependencies.get() as CartReviewDependencies
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
