@@ -9,21 +9,26 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.i0_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import detection.WorkflowModel;
+
 import ee.quavodex.presentation.checkout.CheckoutActivity;
 import ee.quavodex.presentation.checkout.CheckoutArgs;
 import ee.quavodex.presentation.checkout.email.CheckoutEmailActivity;
 import ee.quavodex.presentation.checkout.payment.CheckoutPaymentActivity;
 import ee.quavodex.presentation.checkout.review.CheckoutCartReviewActivity;
+import ee.quavodex.presentation.codescanner.input.CodeScannerManualInputViewModel;
+import ee.quavodex.presentation.ticket.details.MyTicketDetailsActivity;
 
-import ee.quavodex.domain.entity.payment.PaymentGateway;
-import ee.quavodex.domain.entity.shoppingcart.ShoppingCartStatusInfo;
-
-import java.util.List;
+import presentation.codescanner.ScannerViewModel;
 
 import ee.quavodex.domain.entity.event.Event;
+import ee.quavodex.domain.entity.payment.PaymentGateway;
 import ee.quavodex.domain.entity.shoppingcart.ShoppingCart;
+import ee.quavodex.domain.entity.shoppingcart.ShoppingCartStatusInfo;
 import ee.quavodex.domain.entity.show.Show;
 import ee.quavodex.domain.entity.ticket.LayoutSection;
+
+import java.util.List;
 
 /**
  * The view-model factory the screens' lookups (SwitchLambda, app.lambdas.ViewModelLambda) build
@@ -58,6 +63,9 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 i0_2 savedStateHandle = new i0_2(SavedStateHandleSupport.createSavedStateHandle(extras));
                 return modelClass.cast(activity.getAppFlow().create(savedStateHandle, (CheckoutArgs) args, activity.getSharedModel()));
             }
+            case 6:
+                // The ticket details screen's own saved-state factory builds it.
+                return ((MyTicketDetailsActivity) screen).getViewModelFactory().create(modelClass, extras);
             case 7: {
                 // The e-mail step: the seats step puts show, event, cart and layout section.
                 CheckoutEmailActivity activity = (CheckoutEmailActivity) screen;
@@ -103,6 +111,11 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 i0_2 savedStateHandle = new i0_2(SavedStateHandleSupport.createSavedStateHandle(extras));
                 return modelClass.cast(activity.reviewDependencies.create(savedStateHandle, show, event, cart, layoutSection));
             }
+            case 12:
+                // Each scanner view model drives its own detection workflow.
+                return modelClass.cast(new ScannerViewModel(new i0_2(SavedStateHandleSupport.createSavedStateHandle(extras)), new WorkflowModel()));
+            case 13:
+                return modelClass.cast(new CodeScannerManualInputViewModel());
             default:
                 throw new IllegalArgumentException("No view model of kind " + kind + " for " + modelClass.getName());
         }
