@@ -3,13 +3,16 @@ package ee.quavodex.presentation.checkout.review
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import androidx.activity.compose.setContent
 import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.runtime.currentComposer
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
 import app.base.activity.BaseActivity
 import app.checkout.review.ActivityResultHandler
 import app.checkout.review.CartReviewActionHandler
 import app.checkout.review.CartReviewCallback
+import app.checkout.review.CartReviewDependencies
 import app.checkout.review.CheckoutCartReviewViewModel
 import app.checkout.review.SimpleFlowEvent
 import app.checkout.review.lifecycleStateCollector
@@ -87,8 +90,11 @@ class CheckoutCartReviewActivity : BaseActivity(1) {
 
     lateinit var timerCompanionFactory: TimerPresenterFactory
     lateinit var showMapper: ShowMapper
-    lateinit var screenConfig: CheckoutScreenConfig
+    private lateinit var screenConfig: CheckoutScreenConfig
     private lateinit var toolkit: ValueFormatter
+
+    /** What the view-model factory (kind 10) builds this screen's view model from. */
+    lateinit var reviewDependencies: CartReviewDependencies
 
     /** The cart timer, built on first use for the confirmation step (CartReviewCallback 2). */
     @JvmField
@@ -114,11 +120,12 @@ class CheckoutCartReviewActivity : BaseActivity(1) {
         // appConfig is the base activity's, as CheckoutActivity assigns it.
         appConfig = component.core.c.get()
         screenConfig = component.checkoutScreenConfig.get() as CheckoutScreenConfig
+        reviewDependencies = component.cartReviewDependencies.get() as CartReviewDependencies
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        c.e_2.a(this, Z.a_2(-1330853187, ComposeLambda2(26, this), true))
+        setContent { ComposeLambda2(26, this@CheckoutCartReviewActivity).invoke(R.r.of(currentComposer), 0) }
         observeState(this, viewModel.state, CartReviewActionHandler(this, 0))
         observeEvents(this, viewModel.events, CartReviewActionHandler(this, 1))
         lifecycleScope.launch { lifecycleStateCollector() }
