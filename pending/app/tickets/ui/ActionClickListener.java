@@ -36,7 +36,7 @@ public final class ActionClickListener implements View.OnClickListener {
     public void onClick(View view) {
         Context context = view.getContext();
         Intent intent = new Intent(context, MyTicketDetailsActivity.class);
-        intent.putExtra("ee.quavodex.EXTRA_SHOW_WITH_TICKETS_ID", show.getId());
+        intent.putExtra("ee.quavodex.EXTRA_SHOW_WITH_TICKETS_ID", show.id);
         Activity activity = activityOf(context);
         String transitionName = ViewCompat.getTransitionName(poster);
         if (activity != null && transitionName != null) {
