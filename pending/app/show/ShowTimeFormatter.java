@@ -30,20 +30,20 @@ public final class ShowTimeFormatter {
 
     // Returns the show time as server date and as local time; falls back to now if it can't be parsed.
     public final BundlePair formatShowTimes(Show show) {
-        String str = show.startTime;
+        String str = show.dttmShowStartUtc;
         // The parser must be a DateParser and the formatter a DateFormatters; any other type fails
         // with ClassCastException.
-        Calendar calendar = ((DateParser) this.timeParser).parse(str);
+        Calendar calendar = ((DateParser) this.timeParser).parseUtcDateTime(str);
         if (calendar == null) {
             calendar = Calendar.getInstance();
         }
         k_2.c(calendar);
         DateFormatters dateFormatters = (DateFormatters) this.timeFormatter;
-        DateFormatWrapper dateFormatter = dateFormatters.formatServerDate;
+        DateFormatWrapper dateFormatter = dateFormatters.formatIsoDate;
         // Both strings come from the same calendar, so they describe one instant. An unset
         // formatServerDate throws.
         if (dateFormatter != null) {
-            return new BundlePair(dateFormatters.format2(calendar, dateFormatter), dateFormatters.format2(calendar, dateFormatters.getFormatLocalTime()));
+            return new BundlePair(dateFormatters.format(calendar, dateFormatter), dateFormatters.format(calendar, dateFormatters.getFormatLocalTime()));
         }
         k_2.m("formatServerDate");
         throw null;

@@ -62,9 +62,10 @@ public abstract class BaseActivityImpl extends BaseCompatActivity implements Lif
       }
    }
 
-   // Hosts in mode 1 (a fragment's screen) have no view model of their own; screens with one override this.
-   @Override
-   public LoadingViewModel getViewModel() { return null; }
+   // read only in mode 0 (onPostCreate); the mode-1 screens have no loading view model
+   public LoadingViewModel getViewModel() {
+      return null;
+   }
 
    @Override
    public AppCompatDelegate getDelegate() {

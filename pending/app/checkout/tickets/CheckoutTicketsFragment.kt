@@ -19,6 +19,7 @@ import app.base.activity.BaseFragment
 import app.eventbus.SessionManager
 import app.screening.ui.MixedItemAdapter
 import app.checkout.tickets2.SeatSectionAdapter
+import ee.quavodex.R
 import app.startup.Router
 import timezone.TimeZoneNotifier
 import ui.widget.PriceFormatter
@@ -123,7 +124,7 @@ class CheckoutTicketsFragment : BaseFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         // Pairs with the register call in onViewCreated.
-        SessionManager.of(activity).unregister(this)
+        SessionManager.getInstance(activity).unsubscribe(this)
         // Detach adapters from the lists and clear their listeners so no references outlive the
         // view.
         viewBindingHolder.binding?.apply {
@@ -198,6 +199,6 @@ class CheckoutTicketsFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        SessionManager.of(activity).register(this)
+        SessionManager.getInstance(activity).subscribe(this)
     }
 }

@@ -84,7 +84,7 @@ public class AlarmBroadcastReceiver extends BroadcastReceiver
 				// below instead of a reminder.
 				if(!TextUtils.isEmpty(showJsonAsString)) {
 					SessionManager.getInstance(paramContext).ticketCache.getClass();
-					ApiShow show = (ApiShow) new GsonBuilder().create().c(ApiShow.class, showJsonAsString);
+					ApiShow show = (ApiShow) new GsonBuilder().create().fromJson(showJsonAsString, ApiShow.class);
 					conv = show;
 				} else {
 					conv = null;
@@ -100,9 +100,9 @@ public class AlarmBroadcastReceiver extends BroadcastReceiver
 					SessionManager sessionManager = SessionManager.getInstance(paramContext);
 					DateHelper dateHelper = sessionManager.getDateHelper();
 					ArrayList messageParts = new ArrayList<>();
-					TimeParser timeParser = sessionManager.getTimeParser();
+					TimeParser timeParser = sessionManager.getCalendarHelper();
 					String dttmShowStartUtc = conv.getDttmShowStartUtc();
-					Calendar calendar = ((DateParser) timeParser).parse(dttmShowStartUtc);
+					Calendar calendar = ((DateParser) timeParser).parseUtcDateTime(dttmShowStartUtc);
 					DateFormatters dateFormatters = (DateFormatters) dateHelper;
 					Formatter formatLocalDateTime = dateFormatters.formatLocalDateTime;
 					// formatLocalDateTime must already be set when the alarm fires. If it is not,
@@ -233,7 +233,7 @@ public class AlarmBroadcastReceiver extends BroadcastReceiver
 					String str = feedbackExtras.getString("ee.quavodex.EXTRA_FEEDBACK_SHOW");
 					if(!TextUtils.isEmpty(str)) {
 						SessionManager.getInstance(paramContext).ticketCache.getClass();
-						ApiShow prad = (ApiShow) new GsonBuilder().create().c(ApiShow.class, str);
+						ApiShow prad = (ApiShow) new GsonBuilder().create().fromJson(str, ApiShow.class);
 						feedbackShow = prad;
 					}
 

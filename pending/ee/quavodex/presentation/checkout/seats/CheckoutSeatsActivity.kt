@@ -51,8 +51,8 @@ class CheckoutSeatsActivity
     private val viewModelDelegate = lazy(LazyThreadSafetyMode.NONE,
         ViewModelLambda(17, this, this)
     )
-    override fun getViewModel(): CheckoutSeatsViewModel =
-        viewModelDelegate.value as CheckoutSeatsViewModel
+    override val viewModel: CheckoutSeatsViewModel
+        get() = viewModelDelegate.value as CheckoutSeatsViewModel
 
     // region Members/Fields
 
@@ -162,7 +162,7 @@ class CheckoutSeatsActivity
             }
 
         observeState(this, viewModel.state, SeatsViewHandler(this, 1))
-        observeEvents(this, viewModel.events, SeatsViewHandler(this, 2))
+        observeEvents(this, viewModel.actions, SeatsViewHandler(this, 2))
 
         (binding.toolbar as MyToolbar).apply {
             setTitleCentered(true)
@@ -170,7 +170,7 @@ class CheckoutSeatsActivity
             setSupportActionBar(this)
 
             val setups = SeatsSetupAction(this@CheckoutSeatsActivity, DEFAULT_INDEX)
-            setNavigation(R.drawable.ic_close, setups)
+            setNavigationButton(R.drawable.ic_close, setups)
         }
 
         (binding.photoView as PhotoView).apply {
@@ -218,7 +218,7 @@ class CheckoutSeatsActivity
             // For a failed cart load, DEFAULT_INDEX retries loading the image. Any other action
             // cancels.
             if(event.isForAction(DEFAULT_INDEX)) {
-                viewModel.loadSeatsImage()
+                viewModel.loadShoppingCart()
             } else {
                 viewModel.onDialogCancelled()
             }

@@ -55,10 +55,9 @@ class MyTicketDetailsActivity : BaseActivity(1) {
     /**
      * Created on first access without locking. It relies on the factory already being injected.
      */
-    private val viewModelLazy = lazy(LazyThreadSafetyMode.NONE) {
+    override val viewModel: TicketDetailsViewModel by lazy(LazyThreadSafetyMode.NONE) {
         ViewModelProvider(this, viewModelFactory)[TicketDetailsViewModel::class.java]
     }
-    override fun getViewModel(): TicketDetailsViewModel = viewModelLazy.value
 
     private var calendarAvailable: Boolean = false
 
@@ -224,7 +223,7 @@ class MyTicketDetailsActivity : BaseActivity(1) {
                         return super.onOptionsItemSelected(item)
                     }
 
-                    viewModel.events.eventSend(SingleEvent(CalendarEvent(calendar1, calendar2, show, state.tickets)))
+                    viewModel.events.value = SingleEvent(CalendarEvent(calendar1, calendar2, show, state.tickets))
                 }
             }
         }
@@ -238,7 +237,7 @@ class MyTicketDetailsActivity : BaseActivity(1) {
         if (!viewModel.loginStarted) {
             viewModel.loginStarted = true
             viewModel.savedState["state_login_started"] = viewModel.loginStarted
-            viewModel.events.eventSend(SingleEvent(OpenLoginAction.INSTANCE))
+            viewModel.events.value = SingleEvent(OpenLoginAction.INSTANCE)
         }
         return true
     }
