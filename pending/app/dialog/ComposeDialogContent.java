@@ -22,9 +22,9 @@ public final class ComposeDialogContent extends LambdaBase implements TwoArgFunc
     public final MainFragment dialog;
 
     public ComposeDialogContent(MainFragment mainFragment, int i) {
+        super(2);
         this.kind = i;
         this.dialog = mainFragment;
-        super(2);
     }
 
     @Override

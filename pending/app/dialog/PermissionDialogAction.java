@@ -15,9 +15,9 @@ public final class PermissionDialogAction extends LambdaBase implements NoArgFun
     public final MainFragment dialog;
 
     public PermissionDialogAction(MainFragment mainFragment, int i) {
+        super(0);
         this.kind = i;
         this.dialog = mainFragment;
-        super(0);
     }
 
     @Override
