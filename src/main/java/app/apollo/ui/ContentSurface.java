@@ -29,4 +29,9 @@ public final class ContentSurface {
                 (FlingBehavior) flingBehavior, userScrollEnabled, (Function1<LazyListScope, Unit>) content,
                 composer, changed, defaults);
     }
+
+    /** The app theme around a screen's content (containers.ScreenContainer; light unless darkTheme). */
+    public static void show(boolean darkTheme, Object content, Object composer, int changed) {
+        containers.ScreenContainerKt.ScreenContainer(darkTheme, content, composer, changed);
+    }
 }
