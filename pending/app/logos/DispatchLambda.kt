@@ -2,11 +2,9 @@ package app.logos
 
 import D0.H_2
 
-import E0.i0_2
 
 import Fh.T_2
 
-import R.C_2
 import R.j0_2
 import R.p0_2
 
@@ -143,7 +141,7 @@ class DispatchLambda(
                 (t as CheckoutPaymentViewModel.State).copy(shoppingCartStatusInfo = target as ShoppingCartStatusInfo?)
             }
             4 -> {
-                C_2.b.removeFrameCallback(target as i0_2)
+                android.view.Choreographer.getInstance().removeFrameCallback(target as android.view.Choreographer.FrameCallback)
                 Unit
             }
             // The close exception keeps the job's cause. Both branches run under the recomposer's
