@@ -19,7 +19,7 @@ import ee.quavodex.presentation.landing.model.LandingTimeCalculator;
 
 import landingtime.LandingTimeUseCase;
 
-import links.LinkMapper;
+import app.link.LinkMapper;
 
 import app.checkout3.LoggedInModule;
 

@@ -53,7 +53,7 @@ import app.ui.node.ComposeUiNode;
 import app.ui.node.ComposeUiNodeCompanion;
 import app.ui.node.SetBlock;
 import app.apollo.ui.ErrorView;
-import app.widgets.ScreenScaffold;
+import app.apollo.ui.ScreenScaffold;
 import app.apollo.ui.StyledTextComposable;
 
 import ee.quavodex.domain.entity.checkout.CheckoutDiscount;
