@@ -1,6 +1,6 @@
 package app.network;
 
-import lazy.LazyValue;
+import app.lazy.LazyValue;
 
 import runtime.Intrinsics;
 
