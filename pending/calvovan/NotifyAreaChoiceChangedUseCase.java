@@ -50,7 +50,7 @@ public final class NotifyAreaChoiceChangedUseCase implements SeatsImageUseCase {
         for (AreaChoice choice : (List<AreaChoice>) list) {
             CalvoVan calvoVan = choice.area;
             Th.k_2.f("item", calvoVan);
-            Iterable theatres = calvoVan.theatres;
+            Iterable theatres = calvoVan.getTheatres();
             ArrayList apiTheatres = new ArrayList(Fh.t_2.k(theatres, 10));
             Iterator it = theatres.iterator();
             while (it.hasNext()) {
@@ -70,7 +70,7 @@ public final class NotifyAreaChoiceChangedUseCase implements SeatsImageUseCase {
         sessionManager.areaChoiceItems = areaChoicesCopy;
         String key = areaChoice.getKey();
         // apply() updates the in-memory preferences at once and writes to disk asynchronously.
-        sessionManager.sharedPrefsHelper.preferences.edit().putLong("ee.quavodex.PREF_LAST_THEATRE_AREA_ID", areaId).putString("ee.quavodex.PREF_LAST_AREA_CHOICE_ID", key).apply();
+        sessionManager.sharedPrefsHelper.prefs.edit().putLong("ee.quavodex.PREF_LAST_THEATRE_AREA_ID", areaId).putString("ee.quavodex.PREF_LAST_AREA_CHOICE_ID", key).apply();
         ChangeType timeZoneChange;
         CalendarSource calendar = sessionManager.getDetails();
         // Reads the field assigned just above, so this is the new choice's zone, not the old one.

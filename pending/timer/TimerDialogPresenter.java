@@ -68,8 +68,8 @@ public final class TimerDialogPresenter {
         this.modelAccess.subscribe(this);
         getViewModel().stateData.observe(fragmentActivity, this.stateObserver);
         getViewModel().eventData.observe(fragmentActivity, this.eventObserver);
-        fragmentActivity.getLifecycle().c(this.lifecycleObserver);
-        fragmentActivity.getLifecycle().a(this.lifecycleObserver);
+        fragmentActivity.getLifecycle().removeObserver(this.lifecycleObserver);
+        fragmentActivity.getLifecycle().addObserver(this.lifecycleObserver);
     }
 
     public final TimerViewModel getViewModel() {
@@ -83,9 +83,9 @@ public final class TimerDialogPresenter {
     public final void dispose() {
         this.modelAccess.unsubscribe(this);
         getViewModel().stopTimer();
-        getViewModel().stateData.i(this.stateObserver);
-        getViewModel().eventData.i(this.eventObserver);
-        this.activity.getLifecycle().c(this.lifecycleObserver);
+        getViewModel().stateData.removeObserver(this.stateObserver);
+        getViewModel().eventData.removeObserver(this.eventObserver);
+        this.activity.getLifecycle().removeObserver(this.lifecycleObserver);
     }
 
     /**

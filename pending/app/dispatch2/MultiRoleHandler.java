@@ -373,8 +373,8 @@ public final class MultiRoleHandler implements AccessibilityViewCommand, ValueCo
         // one moved back a page. The command reports handled even when no move happens.
         int currentItem = viewPager2.getCurrentItem();
         ViewPager2 targetPager = ((CarouselHolder) this.payload).viewPager;
-        if (targetPager.N) {
-            targetPager.d(currentItem - 1, true);
+        if (targetPager.isUserInputEnabled()) {
+            targetPager.setCurrentItem(currentItem - 1, true);
         }
         return true;
     }
@@ -776,7 +776,7 @@ public final class MultiRoleHandler implements AccessibilityViewCommand, ValueCo
                 Logger3.tree.info("onMoveSeatsImageSuccess");
                 // The reducer builds the next state from the current one, which then replaces it.
                 Object newState = new ResetLoadingReducer(seatsImage, 1).invoke(checkoutSeatsViewModel.currentState());
-                checkoutSeatsViewModel.mutableState.j(newState);
+                checkoutSeatsViewModel.stateData.j(newState);
                 break;
             case 14:
                 Throwable cartError = (Throwable) obj;

@@ -25,7 +25,7 @@ public final class ScreeningFilter implements Mapper, Transform {
         // Keeps the bookable screenings in their original order. If none are bookable, the print
         // is rebuilt with an empty list.
         for (Object screening : iterable) {
-            if (((Screening) screening).state.isBookable()) {
+            if (((Screening) screening).state.isAvailable()) {
                 arrayList.add(screening);
             }
         }

@@ -40,7 +40,7 @@ import kotlinx.coroutines.launch
 
 class PaymentFragment : BaseFragment() {
 
-    private val listeners = ViewBindingDelegate()
+    private val listeners = ViewBindingDelegate<ProgressBinding>()
     /**
      * The view model is created on first access. NONE skips synchronization, so it must only be
      * touched from one thread.
@@ -116,7 +116,7 @@ class PaymentFragment : BaseFragment() {
             // destroyed. collectLatest cancels the previous handler when a new effect arrives.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.resultChannel.asSharedFlow()
-                    .collectLatest(PaymentEffectCollector(this@PaymentFragment))
+                    .collectLatest(PaymentEffectCollector(this@PaymentFragment) as suspend (Any?) -> Unit)
             }
         }
 

@@ -1,9 +1,11 @@
 package ee.quavodex.presentation.checkout
 
+import androidx.activity.OnBackPressedCallback
 import app.base.activity.BaseActivity
 import applinks.AppLinkerImpl
 import app.callbacks.LambdaDispatcher as BackPressedAction
 import ui.binding.CheckoutBinding
+import ee.quavodex.R
 import checkout.payment.CheckoutActionHandler
 import checkout.payment.CheckoutSupplier as CheckoutCallback
 import checkoutflow.CheckoutFlowController
@@ -87,7 +89,7 @@ class CheckoutActivity : BaseActivity(1) {
     /**
      * NONE skips locking, so the view model must first be touched on the main thread.
      */
-    private val viewModel: CheckoutViewModel by lazy(LazyThreadSafetyMode.NONE, ViewModelInitializer(20, this, this))
+    override val viewModel: CheckoutViewModel by lazy(LazyThreadSafetyMode.NONE, ViewModelInitializer(20, this, this) as () -> CheckoutViewModel)
     val deferredInit by lazy(CheckoutCallback(this, 1))
     lateinit var sharedModel: TicketStateHolder
     lateinit var appFlow: CheckoutFlowController
@@ -100,7 +102,7 @@ class CheckoutActivity : BaseActivity(1) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        onBackPressedDispatcher.addBackPressedHandler(this, BackPressedAction(18, this))
+        onBackPressedDispatcher.addBackPressedHandler(this, BackPressedAction(18, this) as OnBackPressedCallback.() -> Unit)
 
         // Drop the cached checkout component on a fresh start.
         if (savedInstanceState == null) {
@@ -289,7 +291,6 @@ class CheckoutActivity : BaseActivity(1) {
         } else false
     }
 
-    override fun getViewModel(): CheckoutViewModel = viewModel
 
     fun getToolkit(): ValueFormatter = toolkit
 

@@ -20,16 +20,16 @@ import app.cartcard.CartCardView
 import cinema.CinemaRepository
 import config.AppConfig
 import app.startup.RegionConfig
-import databinding.FragmentLandingBinding
-import databinding.FragmentLandingDarkThemeBinding
+import ui.binding.LandingBinding as FragmentLandingBinding
+import ui.binding.LandingDarkThemeBinding as FragmentLandingDarkThemeBinding
 import app.di2.QuavoDexProvider as Injector
 import dialog.DialogBuilder
 import ee.quavodex.domain.dto.FragmentVisibilitySubscriber
 import ee.quavodex.domain.dto.ShowAccountQRResp
 import eventbus.Subscribe
 import C2.u_2 as EventBus
-import flow.collectIn
-import flow.collectLatestIn
+import extensions.observeEvents as collectIn
+import extensions.observeState as collectLatestIn
 import kotlinx.coroutines.launch
 import app.config3.TicketingRouter
 import app.schedule.ScheduleAdapter

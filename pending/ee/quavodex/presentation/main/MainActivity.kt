@@ -10,6 +10,8 @@ import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
 import android.widget.FrameLayout
+import androidx.activity.OnBackPressedCallback
+import androidx.activity.addCallback
 import androidx.activity.viewModels
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.os.bundleOf
@@ -25,7 +27,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.navigation.NavigationBarView
 import data.DataManager
 import app.di2.QuavoDexProvider as ComponentHolder
-import dialog.LanguagePickerDialog
+import app.dialog.LanguageDialogFragment as LanguagePickerDialog
 import ee.syrenor.base.dialog.event.DialogEvent
 import ee.syrenor.base.dialog.util.DialogUtil
 import ee.syrenor.base.dto.ComponentWrapper
@@ -41,7 +43,8 @@ import ee.quavodex.presentation.login.LoginViewModel.UiMode
 import ee.quavodex.presentation.login.util.ExitMode
 import ee.quavodex.presentation.schedule.ScheduleFragment
 import ee.quavodex.presentation.settings.SettingsActivity
-import home.MainViewModel
+import app.main.glue.TicketsListViewModel as MainViewModel
+import app.main.glue.LifecycleStartTask
 import java.util.Locale
 import kotlinx.coroutines.launch
 import language.LocaleCache
@@ -51,7 +54,7 @@ import account.AccountFragment as ProfileFragment
 import registry.ComponentRequest
 import rx.RxUseCases
 import seats.ClearSeatsImageCacheUseCase
-import tickets.MyTicketsFragment
+import app.tickets.ui.TicketsFragment as MyTicketsFragment
 import tracking.LogScreenFromMainMenuViewedUseCase
 import usecase.DataReloadUseCase
 import usecase.IntentHandler
@@ -68,7 +71,7 @@ class MainActivity : BaseActivity(1) {
 
     lateinit var activityHelper: ActivityHelper
 
-    private val viewModel: MainViewModel by viewModels()
+    override val viewModel: MainViewModel by viewModels()
 
     /** Use case for clearing the seat image cache */
     lateinit var clearSeatsImageCacheUseCase: ClearSeatsImageCacheUseCase
@@ -130,7 +133,7 @@ class MainActivity : BaseActivity(1) {
 
                         // Bound to this activity's lifecycle, so the callback is removed
                         // automatically when the activity is destroyed.
-                        onBackPressedDispatcher.addCallback(this, MainBackPressCallback(this))
+                        onBackPressedDispatcher.addCallback(this, true, MainBackPressCallback(this) as OnBackPressedCallback.() -> Unit)
 
                         if (savedInstanceState != null) {
                             // Restored before setupUI() runs, so showTab(currentTab) reopens the
@@ -161,7 +164,7 @@ class MainActivity : BaseActivity(1) {
                         }
 
                         lifecycleScope.launch {
-                            viewModel.start()
+                            LifecycleStartTask(this@MainActivity)()
                         }
                         return
                     }
@@ -169,7 +172,7 @@ class MainActivity : BaseActivity(1) {
             }
         }
         val resourceName = view.resources.getResourceName(missingId)
-        throw NullPointerException("Missing required view with ID: ".concat(resourceName))
+        throw NullPointerException("Missing required view with ID: ".plus(resourceName))
     }
 
     override fun onResume() {
@@ -245,8 +248,8 @@ class MainActivity : BaseActivity(1) {
         if (isFinishing) {
             val seatsImageCache = clearSeatsImageCacheUseCase.seatsImageCache
             // The images collection is locked while it is cleared.
-            synchronized(seatsImageCache.images) {
-                seatsImageCache.images.clear()
+            synchronized(seatsImageCache.bitmapCache) {
+                seatsImageCache.bitmapCache.clear()
             }
             LocaleCache.clear()
         }

@@ -13,8 +13,8 @@ import ee.quavodex.domain.entity.show.Show
 import ee.quavodex.domain.entity.ticket.LayoutSection
 import app.checkout.email.CheckoutEmailViewModel as EmailViewModel
 import email.MainNavigator
-import flow.observe
-import flow.observeEvents
+import extensions.observe
+import extensions.observeEvents
 import logging.Logger3
 import theme.ThemeProvider
 import timer.TimerDialogPresenter
@@ -27,8 +27,7 @@ class CheckoutEmailActivity : BaseActivity(1) {
      */
     private var timer: TimerDialogPresenter? = null
 
-    private val viewModelLazy = lazy(LazyThreadSafetyMode.NONE) { createViewModel() }
-    override fun getViewModel(): EmailViewModel = viewModelLazy.value
+    override val viewModel: EmailViewModel by lazy(LazyThreadSafetyMode.NONE) { createViewModel() }
     /**
      * Registered at construction, as the result API requires; the payment result is handed to the
      * view model.

@@ -66,10 +66,9 @@ class CheckoutPaymentActivity : BaseActivityImpl(0) {
      * paymentEventHolder is the factory here, so this must not be read before the injection in
      * init has run.
      */
-    private val viewModelLazy = lazy(LazyThreadSafetyMode.NONE) {
+    override val viewModel: CheckoutPaymentViewModel by lazy(LazyThreadSafetyMode.NONE) {
         ViewModelProvider(this, paymentEventHolder)[CheckoutPaymentViewModel::class.java]
     }
-    override fun getViewModel(): CheckoutPaymentViewModel = viewModelLazy.value
 
     private lateinit var binding: CheckoutPaymentBinding
 
@@ -126,10 +125,10 @@ class CheckoutPaymentActivity : BaseActivityImpl(0) {
                 .subscribe(it)
         }
         val timerPresenter = timerCompanionFactory.create(
-            activity = this,
-            currentStep = CheckoutStep.PAYMENT,
-            timerDescription = getLocalizedString(R.string.label_app_view),
-            stepHeader = getLocalizedString(R.string.header_payment)
+            this,
+            CheckoutStep.PAYMENT,
+            getLocalizedString(R.string.label_app_view),
+            getLocalizedString(R.string.header_payment)
         ).also {
             it.startTimerFor(shoppingCart)
         }
