@@ -13,7 +13,7 @@ import com.google.android.gms.tasks.Task;
 
 import java.util.concurrent.Executor;
 
-public class CompletedTask extends Task<Object> {
+public class CompletedTask extends ka.h_2 {
     public final Task<Object> task;
 
     @SuppressWarnings("unchecked")
