@@ -6,13 +6,17 @@ import app.compose.lambdas.LoadSeatsImageUseCase;
 
 import app.ui3.ObserveKt;
 
+import app.eventbus.SessionManager;
+
+import ee.quavodex.domain.dto.ModelListener;
+
 import android.os.Bundle;
 
 import androidx.lifecycle.LifecycleOwner;
 
 import logging.Logger;
 
-public abstract class BaseActivity extends BaseActivityImpl implements LifecycleOwnerProvider {
+public abstract class BaseActivity extends BaseActivityImpl implements LifecycleOwnerProvider, ModelListener {
    @Override
    public final LifecycleOwner getLifecycleOwner() {
       return this;
@@ -25,6 +29,11 @@ public abstract class BaseActivity extends BaseActivityImpl implements Lifecycle
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       Logger.log.info("onCreate this=" + this);
+      // Told of an invalidated session (newest screen first) for as long as it lives.
+      SessionManager sessionManager = SessionManager.getInstance(this);
+      synchronized (sessionManager.sessionListeners) {
+         sessionManager.sessionListeners.add(this);
+      }
    }
 
    @Override
@@ -49,6 +58,10 @@ public abstract class BaseActivity extends BaseActivityImpl implements Lifecycle
    public void onDestroy() {
       super.onDestroy();
       Logger.log.info("onDestroy this=" + this);
+      SessionManager sessionManager = SessionManager.getInstance(this);
+      synchronized (sessionManager.sessionListeners) {
+         sessionManager.sessionListeners.remove(this);
+      }
    }
    
    @Override
@@ -70,5 +83,22 @@ public abstract class BaseActivity extends BaseActivityImpl implements Lifecycle
    // The screens that name no mode: mode 1, as this class logs and shows loading itself.
    public BaseActivity() {
       this(1);
+   }
+
+   // A screen that reacts to an invalidated session (asks for a new login) returns true, which
+   // stops the walk; the default leaves it to the screens below.
+   @Override
+   public boolean onSessionInvalidated() {
+      return false;
+   }
+
+   // A screen that handles navigate-up itself (going back a step) returns true.
+   public boolean isNavigateUpHandled() {
+      return false;
+   }
+
+   @Override
+   public boolean onSupportNavigateUp() {
+      return isNavigateUpHandled() || super.onSupportNavigateUp();
    }
 }
