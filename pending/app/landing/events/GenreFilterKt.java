@@ -44,11 +44,10 @@ import androidx.constraintlayout.compose.Measurer;
 
 import app.apollo.ui.AppTheme;
 import app.compose.lambdas.ContentLambda;
-import app.compose.util.ComposeNodeHelper;
-import app.genres.GenreSelectionCallback;
+import composition.ComposeNodeHelper;
+import callbacks.GenreSelectionCallback;
 import app.lambda3.SwitchLambda;
 import app.registration.ScreenContentLambda;
-import app.selection.SelectedGenres;
 import settings.FocusLambda;
 import sso.SsoScreenLambda;
 import settings.ToggleCallbackLambda;
@@ -93,7 +92,7 @@ public abstract class GenreFilterKt {
      * through focusTarget2's constraint variant.
      */
     public static final void GenreSelection(ConstraintLayoutScope focusRequesterState, ConstrainedLayoutReference focusTarget,
-            ConstrainedLayoutReference focusTarget2, MutableState expanded, SelectedGenres selectedGenres, List list,
+            ConstrainedLayoutReference focusTarget2, MutableState expanded, c0.p_2 selectedGenres, List list,
             Function1 onSelectedGenresChanged, Composer composer, int i) {
         Th.k_2.f("<this>", focusRequesterState);
         Th.k_2.f("expanded", expanded);
@@ -165,7 +164,7 @@ public abstract class GenreFilterKt {
         // The compound key hash is written only on insert or when the stored value differs from
         // the current hash, which avoids a write on every pass.
         if (composerImpl.inserting || !Th.k_2.a(composerImpl.rememberedValue(), compoundKeyHash)) {
-            ComposeNodeHelper.setVersion(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+            ComposeNodeHelper.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
         }
         D0.h_2 setModifier = D0.i.c;
         R.d_2.R(composerImpl, setModifier, materialize);
@@ -208,7 +207,7 @@ public abstract class GenreFilterKt {
         R.d_2.R(composerImpl, setMeasurePolicy, rowMeasurePolicy);
         R.d_2.R(composerImpl, setCompositionLocalMap, rowLocalMap);
         if (composerImpl.inserting || !Th.k_2.a(composerImpl.rememberedValue(), rowKeyHash)) {
-            ComposeNodeHelper.setVersion(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
+            ComposeNodeHelper.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
         }
         R.d_2.R(composerImpl, setModifier, rowMaterialize);
         float spacingMedium = Dimens.spacingMedium;
@@ -431,7 +430,7 @@ public abstract class GenreFilterKt {
         R.d_2.R(composerImpl, D0.i.d, localMap);
         D0.h_2 setCompositeKeyHash = D0.i.f;
         if (composerImpl.inserting || !Th.k_2.a(composerImpl.rememberedValue(), compoundKeyHash)) {
-            ComposeNodeHelper.setVersion(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+            ComposeNodeHelper.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
         }
         R.d_2.R(composerImpl, D0.i.c, materialize);
         composerImpl.startReplaceableGroup(1555625498);
@@ -492,7 +491,7 @@ public abstract class GenreFilterKt {
      * back click hands selectedGenres to onBackClick.
      */
     public static final void FilterTopBar(Modifier modifier, EventsFilterState state, ConstraintLayoutScope scope,
-            SelectedGenres selectedGenres, Function1 onBackClick, Composer composer, int i) {
+            c0.p_2 selectedGenres, Function1 onBackClick, Composer composer, int i) {
         Th.k_2.f("modifier", modifier);
         Th.k_2.f("state", state);
         Th.k_2.f("scope", scope);
@@ -520,7 +519,7 @@ public abstract class GenreFilterKt {
         R.d_2.R(composerImpl, D0.i.d, localMap);
         D0.h_2 setCompositeKeyHash = D0.i.f;
         if (composerImpl.inserting || !Th.k_2.a(composerImpl.rememberedValue(), compoundKeyHash)) {
-            ComposeNodeHelper.setVersion(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+            ComposeNodeHelper.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
         }
         R.d_2.R(composerImpl, D0.i.c, materialize);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -563,7 +562,7 @@ public abstract class GenreFilterKt {
     public static final void EventsFilterContent(ConstraintLayoutScope focusRequesterState,
             EventsBlockState eventsBlockState, PriceFormatter toolkit, ConstrainedLayoutReference focusTarget,
             ConstrainedLayoutReference focusTarget2, ConstrainedLayoutReference focusTarget3, LazyListState listState,
-            CoroutineScope coroutineScope, String str, MutableState expanded, SelectedGenres selectedGenres,
+            CoroutineScope coroutineScope, String str, MutableState expanded, c0.p_2 selectedGenres,
             ViewModelDispatcher viewModelDispatcher, ViewModelDispatcher viewModelDispatcher2,
             ViewModelDispatcher viewModelDispatcher3, GenreSelectionCallback genreSelectionCallback,
             ViewModelDispatcher viewModelDispatcher4, Composer composer, int i, int i2) {
@@ -726,7 +725,7 @@ public abstract class GenreFilterKt {
             PriceFormatter toolkit, LazyListState listState, ConstrainedLayoutReference focusTarget,
             ConstrainedLayoutReference focusTarget2, ConstrainedLayoutReference focusTarget3,
             ConstrainedLayoutReference focusTarget4, CoroutineScope coroutineScope, MutableState expanded,
-            SelectedGenres selectedGenres, ViewModelDispatcher viewModelDispatcher,
+            c0.p_2 selectedGenres, ViewModelDispatcher viewModelDispatcher,
             ViewModelDispatcher viewModelDispatcher2, ViewModelDispatcher viewModelDispatcher3,
             GenreSelectionCallback genreSelectionCallback, GenreSelectionCallback genreSelectionCallback2,
             GenreSelectionCallback genreSelectionCallback3, ViewModelDispatcher viewModelDispatcher4, Composer composer,
@@ -894,7 +893,7 @@ public abstract class GenreFilterKt {
     public static final void CinemaFilterContent(ConstraintLayoutScope focusRequesterState, EventsUiState chipRowHolder,
             PriceFormatter toolkit, CoroutineScope coroutineScope, LazyListState listState,
             ConstrainedLayoutReference focusTarget, ConstrainedLayoutReference focusTarget2,
-            ConstrainedLayoutReference focusTarget3, SelectedGenres selectedGenres,
+            ConstrainedLayoutReference focusTarget3, c0.p_2 selectedGenres,
             ViewModelDispatcher viewModelDispatcher, ViewModelDispatcher viewModelDispatcher2,
             ViewModelDispatcher viewModelDispatcher3, GenreSelectionCallback genreSelectionCallback,
             ViewModelDispatcher viewModelDispatcher4, Composer composer, int i, int i2) {
