@@ -64,7 +64,7 @@ public final class SeatImageCache {
             NullChecks.throwUninitialized("context");
             throw null;
         }
-        ((ImageRequestBuilder) ImageRequests.getLoader(context, imageOptions)).into(target);
+        ((ImageRequestBuilder) ImageRequests.getImageLoader(context, imageOptions)).into(target);
     }
 
     /**

@@ -296,15 +296,15 @@ public final class SessionManager implements CalculationSource {
         k_2.f("context", appContext);
         k_2.f("markusApiFactory", markusApiFactory);
         // The image loader is configured only once per process
-        if (ImageRequests.configured) {
+        if (ImageRequests.initialized) {
             Tk.d_2.a.d("Configure called, but ImageLoader already configured");
         } else {
-            ImageRequests.placeholderResId = 2131231180;
+            ImageRequests.unsetValue = 2131231180;
             Context imageContext = appContext.getApplicationContext();
             k_2.e("getApplicationContext(...)", imageContext);
             ImageRequests.context = imageContext;
-            ImageRequests.primaryLoader = U3_2.b(new ImageLoaderSupplier(appContext, markusApiFactory, 0));
-            ImageRequests.secondaryLoader = U3_2.b(new ImageLoaderSupplier(appContext, markusApiFactory, 1));
+            ImageRequests.authenticatedLoader = U3_2.b(new ImageLoaderSupplier(appContext, markusApiFactory, 0));
+            ImageRequests.authenticatedPutLoader = U3_2.b(new ImageLoaderSupplier(appContext, markusApiFactory, 1));
             k3.f imageLoaderBuilder = new k3.f(appContext);
             imageLoaderBuilder.e = U3_2.b(new ValueInitializer(19, null));
             imageLoaderBuilder.c = U3_2.b(new CacheSupplier(appContext, 0));
@@ -313,7 +313,7 @@ public final class SessionManager implements CalculationSource {
             synchronized (k3.a_2.class) {
                 k3.a_2.b = imageLoader;
             }
-            ImageRequests.configured = true;
+            ImageRequests.initialized = true;
         }
         eventBus = new u_2(4);
         // Bus registration happens only on the main thread. From any other thread a task is posted

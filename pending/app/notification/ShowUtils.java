@@ -226,7 +226,7 @@ public abstract class ShowUtils {
         } else {
             final String location = image.getLocation();
             final ImageOptions options = new ImageOptions(null,
-                    new ImagePlaceholder(ImageRequests.defaultPlaceholder), false, RequestType2.UNAUTHENTICATED, true, false, true,
+                    new ImagePlaceholder(ImageRequests.unsetValue), false, RequestType2.UNAUTHENTICATED, true, false, true,
                     ImageView.ScaleType.CENTER_INSIDE, ImageView.ScaleType.CENTER_CROP);
             // the notification is shown from the image callback, with or without the bitmap
             final ThrottledToast callback = new ThrottledToast();
@@ -236,7 +236,7 @@ public abstract class ShowUtils {
                     new RequestTarget(),
                     options, null, new ImageLoadListener(3, callback, location));
             final Context context = ImageRequests.context;
-            ((ImageLoaderImpl) ImageRequests.getLoader(context, options)).enqueue(request);
+            ((ImageLoaderImpl) ImageRequests.getImageLoader(context, options)).enqueue(request);
         }
     }
 
