@@ -62,7 +62,7 @@ import pages.ErrorConverter
 import app.cache4.CacheResult as LandingPage
 import queues.PlainQueue
 import registry.SignatureRegistry
-import reporting.FailureReporter
+import com.clevertap.android.sdk.validation.ValidationResultStack as FailureReporter
 import results.FormResult
 import screens.ErrorScreenModel
 import sdk.DeferredCall
@@ -570,13 +570,13 @@ class TaggedHolder : Mapper, Receiver, EmojiCallback, ProfileKeyRepo, w_2, Plain
         val empty = prefKeys.isEmpty()
         val configKeys = configSet.keys
         if (!empty && !configKeys.isEmpty() && prefSet != configSet) {
-            reporter.push(FailureFactory.create(531, -1))
-            config.d(
+            reporter.pushValidationResult(FailureFactory.create(531, -1))
+            config.log(
                 "ON_USER_LOGIN",
                 "ConfigurableIdentityRepopushing error due to mismatch [Pref:$prefSet], [Config:$configSet]"
             )
         } else {
-            config.d(
+            config.log(
                 "ON_USER_LOGIN",
                 "ConfigurableIdentityRepoNo error found while comparing [Pref:$prefSet], [Config:$configSet]"
             )

@@ -842,7 +842,7 @@ public class TaggedDispatcher implements ValueConsumer, ResultCallback, RemoteOp
                     int size = event.getChoices().size();
                     AreaSelectionState areaSelectionState = new AreaSelectionState(areaChoice, size);
                     Logger3.tree.debug("onObserveAreaChoiceSuccess state=" + areaSelectionState);
-                    scheduleViewModel.setState(new AreaStateUpdater(areaSelectionState, 0));
+                    scheduleViewModel.reduce(new AreaStateUpdater(areaSelectionState, 0));
                     return;
                 }
             case 9:

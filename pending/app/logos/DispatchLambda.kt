@@ -30,7 +30,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentContainerView
 import androidx.fragment.app.FragmentManager
 
-import applinks.AppLinker
+import applinks.AppLinkerImpl as AppLinker
 import binding.BindingInflater
 import app.factory.MultiHandler as ModelAccessProvider
 import dialog.DialogWithItems
@@ -114,7 +114,7 @@ class DispatchLambda(
                 Unit
             }
             1 -> {
-                (t as CheckoutEmailViewModel.State).copy(validationError = target as EmailValidationError?)
+                (t as CheckoutEmailViewModel.State).copy(emailError = target as EmailValidationError?)
             }
             2 -> {
                 // Shows the "share failed" dialog with the error cause appended.
@@ -422,19 +422,19 @@ class DispatchLambda(
                 val appLinker = fragment.appLinker
                 // Event and show links are checked before the general supported-link parser; a
                 // missing id gives no link, and nothing is opened.
-                val link: AppLink? = if (appLinker.isEventLink(uri)) {
-                    val eventId = AppLinker.extractId(uri, "event")
+                val link: AppLink? = if (appLinker.isEventUri(uri)) {
+                    val eventId = AppLinker.getSegmentValue(uri, "event")
                     if (eventId != null) AppLink.Event(eventId.toLong(), uri.toString()) else null
-                } else if (appLinker.isShowLink(uri)) {
-                    val showId = AppLinker.extractId(uri, "show")
+                } else if (appLinker.isShowUri(uri)) {
+                    val showId = AppLinker.getSegmentValue(uri, "show")
                     if (showId != null) AppLink.Show(showId.toLong(), uri.toString()) else null
-                } else if (appLinker.isSupportedLink(uri)) {
-                    appLinker.parseLink(uri)
+                } else if (appLinker.isScheduleUri(uri)) {
+                    appLinker.parseScheduleLink(uri)
                 } else {
                     null
                 }
                 if (link != null) {
-                    fragment.appLinker.open(fragment.requireActivity(), link)
+                    fragment.appLinker.openAppLink(fragment.requireActivity(), link)
                 }
                 Unit
             }

@@ -74,7 +74,6 @@ import app.cart.mapping.PaymentWaiting as PaymentPollPending
 import app.cart.mapping.PaymentResult as PaymentPollResult
 import app.cart.mapping.PaymentSuccess as PaymentPollSuccess
 import app.checkout.fields.StateUpdater as LoadingReducer
-import results.Outcome
 import rx.DisposableUtils
 import app.presentation.flow.AreaStateUpdater as AreaSelectionReducer
 import checkout.seats.ShowMoveImageError as SeatsError
@@ -165,7 +164,7 @@ class CallbackDispatcher : AccessibilityViewCommand, Zg.f<Any?>, Oj.a_2, Zg.n_2<
             3 -> {
                 val filtered = value as List<*>
                 val viewModel = target as ScheduleViewModel
-                viewModel.updateState(FilteredSchedule(filtered))
+                viewModel.reduce(FilteredSchedule(filtered))
             }
             6 -> {
                 val event = value as AreaChoiceChangedEvent
@@ -214,7 +213,7 @@ class CallbackDispatcher : AccessibilityViewCommand, Zg.f<Any?>, Oj.a_2, Zg.n_2<
                         if (!loading) {
                             refreshing = loading
                         }
-                        val loggedIn = viewModel.userRepository.session.isLoggedIn()
+                        val loggedIn = viewModel.userRepository.modelAccess.isLoggedIn()
                         viewModel.listState.j(
                             if (tickets.isEmpty()) TicketsEmptyState(refreshing, loggedIn)
                             else TicketsContentState(tickets, refreshing, loggedIn)
@@ -289,16 +288,16 @@ class CallbackDispatcher : AccessibilityViewCommand, Zg.f<Any?>, Oj.a_2, Zg.n_2<
                 val updated = reducer.invoke(current ?: EventDetailsViewModel.State.Empty(true, false))
                 val stateUpdates = viewModel.mutableState
                 stateUpdates.setValue(updated)
-                val event: Event = result.details.event
+                val event: Event = result.filmPrint.event
                 val videos = event.videos
                 // The previous thumbnail subscription is disposed first so earlier loads stop
                 // emitting into this view model.
-                DisposableUtils.dispose(viewModel.videoDisposable)
+                DisposableUtils.dispose(viewModel.retrySubscription)
                 // A video without a URL is passed on as an empty string.
-                val urls = (videos as Iterable<Video>).map { video -> video.url ?: "" }
-                val videoRepository = viewModel.videoRepository
+                val urls = (videos as Iterable<Video>).map { video -> video.location ?: "" }
+                val videoRepository = viewModel.getVideoInfoUseCase
                 val thumbnails = Wg.n_2.fromIterable(urls).flatMapSingle(FunctionDispatcher(5, videoRepository))
-                viewModel.videoDisposable = thumbnails.compose(viewModel.schedulers.observableTransformer())
+                viewModel.retrySubscription = thumbnails.compose(viewModel.schedulers.observableTransformer())
                     .subscribe(ConsumerDispatcher(28, viewModel), ErrorConsumerDispatcher(18, viewModel))
                 val loadingReducer = LoadingStateReducer(false, false)
                 val latest = stateData.getValue() as EventDetailsViewModel.State?
@@ -530,8 +529,8 @@ class CallbackDispatcher : AccessibilityViewCommand, Zg.f<Any?>, Oj.a_2, Zg.n_2<
         // action as handled.
         val nextItem = (view as ViewPager2).currentItem + 1
         val viewPager = (target as A2.m_2).f
-        if (viewPager.N) {
-            viewPager.d(nextItem, true)
+        if (viewPager.isUserInputEnabled) {
+            viewPager.setCurrentItem(nextItem, true)
         }
         return true
     }

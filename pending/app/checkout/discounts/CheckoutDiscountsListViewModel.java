@@ -138,7 +138,7 @@ public final class CheckoutDiscountsListViewModel extends LoadingViewModel {
         LandingDataSource dataSource = provider.userDiscountsUseCase;
         Single single;
         // When logged out, both lists are empty and no request is made.
-        if (!dataSource.isLoggedInUseCase.session.isLoggedIn()) {
+        if (!dataSource.isLoggedInUseCase.modelAccess.isLoggedIn()) {
             EmptyList emptyList;
             single = Single.just(new VoucherCertificateResult(emptyList = EmptyList.INSTANCE, emptyList));
         } else {

@@ -195,7 +195,7 @@ public final class CheckoutCartReviewViewModel extends LoadingViewModel {
         String confirmationCode = null;
         // Only guests get a confirmation code; for a logged-in user it stays null. buildState
         // applies the same rule.
-        if (!this.isCheckoutEmailRequiredUseCase.isLoggedInUseCase.repository.isLoggedIn()) {
+        if (!this.isCheckoutEmailRequiredUseCase.isLoggedInUseCase.modelAccess.isLoggedIn()) {
             PurchaseConfirmation purchaseConfirmation = cart.purchaseConfirmation;
             if (purchaseConfirmation != null) {
                 confirmationCode = purchaseConfirmation.confirmationCode;
@@ -422,7 +422,7 @@ public final class CheckoutCartReviewViewModel extends LoadingViewModel {
         // 0 or a missing sum gives false.
         boolean z = remainingSum != null && !Double.isNaN(remainingSum.doubleValue()) && remainingSum.doubleValue() > 0.0d;
         String confirmationCode;
-        if (!this.isCheckoutEmailRequiredUseCase.isLoggedInUseCase.repository.isLoggedIn()) {
+        if (!this.isCheckoutEmailRequiredUseCase.isLoggedInUseCase.modelAccess.isLoggedIn()) {
             PurchaseConfirmation purchaseConfirmation = cart.purchaseConfirmation;
             confirmationCode = purchaseConfirmation != null ? purchaseConfirmation.confirmationCode : null;
         } else {
