@@ -15,6 +15,7 @@ import androidx.fragment.app.d0_2
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.base.ViewBindingDelegate
+import app.lambdas.ViewModelLambda
 import app.base.activity.BaseFragment
 import app.eventbus.SessionManager
 import app.screening.ui.MixedItemAdapter
@@ -40,7 +41,7 @@ class CheckoutTicketsFragment : BaseFragment() {
      * Unsynchronized lazy, read only from lifecycle callbacks on the main thread.
      */
     override val viewModel by lazy(LazyThreadSafetyMode.NONE) {
-        ViewModelProvider(this)[CheckoutTicketsViewModel::class.java]
+        ViewModelLambda(19, this, this).invoke() as CheckoutTicketsViewModel
     }
 
     /**

@@ -12,7 +12,8 @@ import ee.quavodex.domain.entity.shoppingcart.ShoppingCart
 import ee.quavodex.domain.entity.show.Show
 import ee.quavodex.domain.entity.ticket.LayoutSection
 import app.checkout.email.CheckoutEmailViewModel as EmailViewModel
-import email.MainNavigator
+import app.checkout.email.EmailDependencies as MainNavigator
+import app.lambdas.ViewModelLambda
 import extensions.observe
 import extensions.observeEvents
 import logging.Logger3
@@ -27,7 +28,7 @@ class CheckoutEmailActivity : BaseActivity(1) {
      */
     private var timer: TimerDialogPresenter? = null
 
-    override val viewModel: EmailViewModel by lazy(LazyThreadSafetyMode.NONE) { createViewModel() }
+    override val viewModel: EmailViewModel by lazy(LazyThreadSafetyMode.NONE) { ViewModelLambda(3, this, this).invoke() as EmailViewModel }
     /**
      * Registered at construction, as the result API requires; the payment result is handed to the
      * view model.

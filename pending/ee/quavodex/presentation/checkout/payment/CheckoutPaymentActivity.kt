@@ -25,6 +25,7 @@ import app.checkout2.PaymentEventHolder
 import app.checkout2.PaymentRunnable
 import app.checkout2.SimpleCheckoutAction
 import app.di2.QuavoDexProvider
+import app.lambdas.ViewModelLambda
 import app.dispatch8.TaggedDispatcher
 import app.error.ErrorMessageBuilder
 import app.eventbus.SessionManager
@@ -67,7 +68,7 @@ class CheckoutPaymentActivity : BaseActivityImpl(0) {
      * init has run.
      */
     override val viewModel: CheckoutPaymentViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        ViewModelProvider(this, paymentEventHolder)[CheckoutPaymentViewModel::class.java]
+        ViewModelLambda(6, this, this).invoke() as CheckoutPaymentViewModel
     }
 
     private lateinit var binding: CheckoutPaymentBinding
@@ -76,6 +77,8 @@ class CheckoutPaymentActivity : BaseActivityImpl(0) {
 
     @Inject
     lateinit var paymentEventHolder: PaymentEventHolder
+    @Inject
+    lateinit var paymentDependencies: app.checkout2.PaymentDependencies
     @Inject
     lateinit var errorMessageBuilder: ErrorMessageBuilder
     @Inject

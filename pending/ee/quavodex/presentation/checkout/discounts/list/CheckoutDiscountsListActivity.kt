@@ -5,7 +5,7 @@ import androidx.activity.compose.setContent
 import androidx.fragment.app.d0_2
 import app.base.activity.BaseActivity
 import app.di2.QuavoDexProvider as Injector
-import checkout.seats.SeatsImageHolder as CheckoutNavigator
+import app.checkout.discounts.DiscountsApiHolder as CheckoutNavigator
 import app.checkout.discounts.CheckoutDiscountsListViewModel as DiscountsListViewModel
 import ee.syrenor.base.dialog.event.DialogEvent
 import ee.quavodex.domain.entity.shoppingcart.ShoppingCart
@@ -21,7 +21,7 @@ class CheckoutDiscountsListActivity : BaseActivity(1) {
 
     private val timer: TimerDialogPresenter by lazy { TimerDialogPresenter(this) }
 
-    override val viewModel: DiscountsListViewModel by lazy(LazyThreadSafetyMode.NONE) { createViewModel() }
+    override val viewModel: DiscountsListViewModel by lazy(LazyThreadSafetyMode.NONE) { app.presentation.flow.SwitchLambda(26, this, this).invoke() as DiscountsListViewModel }
 
     /**
      * Registered as a property initializer so it exists before the activity starts, as the result
