@@ -3,7 +3,7 @@ package ticketdetails
 import Lc.h_2
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
+import app.base.activity.LoadingViewModel
 import app.checkout.observers.SingleEvent
 import app.modelaccess.ModelAccessAdapter
 import app.time.DateParser
@@ -27,7 +27,7 @@ class TicketDetailsViewModel(
     private val getShowWithTickets: GetShowWithTicketsUseCase,
     @JvmField val dateParser: DateParser,
     @JvmField val userSession: ModelAccessAdapter,
-) : ViewModel() {
+) : LoadingViewModel() {
 
     private val showId: Long = savedState.get<Long>("ee.quavodex.EXTRA_SHOW_WITH_TICKETS_ID") ?: -1L
 

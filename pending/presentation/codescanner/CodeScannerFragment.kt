@@ -49,6 +49,8 @@ class CodeScannerFragment : BaseFragment() {
         viewModel.setPermissionGranted(it)
     }
     
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
     lateinit var localErrorMapper: LocalErrorMapper
     
     lateinit var scannerDependencies: ScannerDependencies

@@ -66,6 +66,7 @@ class LoginFragment : BaseFragment() {
    */
   private val resultLauncher =
     registerForActivityResult(d0_2(3)) { result -> viewModel.onActivityResult(result) }
+  lateinit var viewModelFactory: ViewModelProvider.Factory
   private val loginInteractor: LoginInteractor
   private val toolkit: PriceFormatter
 
