@@ -4,7 +4,7 @@ import X9.EventItemComposables;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.ui.EventItemMapper;
+import mapping.EventMapper;
 import app.ui4.ViewModelDispatcher;
 import display.EventItemOptions;
 
@@ -100,7 +100,7 @@ public final class EventsBlockListItem extends Th.m_2 implements Sh.p_2 {
                     R.d_2.f(composerImpl2, new LaunchSyncBlockCoroutine(this.pagerState, null, mutableState, this.scope, (BlocksUiState) this.genresHolder), state);
                 }
                 composerImpl2.p(false);
-                EventItem eventItem = EventItemMapper.toPresentation(blockEvent.event);
+                EventItem eventItem = EventMapper.toItem(blockEvent.event);
                 ViewModelDispatcher viewModelDispatcher = this.onPlayTrailerClicked;
                 EventItemComposables.EventItemRow(null, eventItem, this.toolkit, new EventClickHandler(viewModelDispatcher, blockEvent, 0), this.onEventItemClicked, this.onBrowseScreeningsClicked, new EventItemOptions(14, false, false, false), composerImpl2, 64, 1);
                 composerImpl2.p(false);
@@ -136,7 +136,7 @@ public final class EventsBlockListItem extends Th.m_2 implements Sh.p_2 {
                 R.O0_2 state2 = (R.O0_2) rememberedValue2;
                 composerImpl4.p(false);
                 R.d_2.f(composerImpl4, new GenreSyncCoroutine(this.scope, this.pagerState, (GenresUiState) this.genresHolder, this.selectedEventState, null), state2);
-                EventItem eventItem2 = EventItemMapper.toPresentation(blockEvent2.event);
+                EventItem eventItem2 = EventMapper.toItem(blockEvent2.event);
                 ViewModelDispatcher viewModelDispatcher2 = this.onPlayTrailerClicked;
                 EventItemComposables.EventItemRow(null, eventItem2, this.toolkit, new EventClickHandler(viewModelDispatcher2, blockEvent2, 1), this.onEventItemClicked, this.onBrowseScreeningsClicked, new EventItemOptions(14, false, false, false), composerImpl4, 64, 1);
                 composerImpl4.p(false);

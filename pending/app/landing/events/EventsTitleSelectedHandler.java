@@ -1,6 +1,6 @@
 package app.landing.events;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui4.ViewModelDispatcher;
 import ee.quavodex.domain.entity.landing.BlockConfig;
 import app.function.SingleArgFunction;
@@ -65,7 +65,7 @@ public final class EventsTitleSelectedHandler extends Lambda implements SingleAr
             BlockConfig.Events selectedEvents = (BlockConfig.Events) blockConfig.getValue();
             CoroutineScope coroutineScope = this.coroutineScope;
             ArrayList events = eventsList.eventsByBlock;
-            EventsBlockRenderer.scrollToBlock(eventsList.blocks, events, scrollState, selectedEvents, coroutineScope);
+            GenreFilterKt.launchScrollToEvent(eventsList.blocks, events, scrollState, selectedEvents, coroutineScope);
         }
         return Unit2.INSTANCE;
     }

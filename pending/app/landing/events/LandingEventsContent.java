@@ -16,7 +16,7 @@ import kotlincore.BundlePair;
 import kotlincore.Unit2;
 import androidx.compose.foundation.lazy.LazyListScope;
 import runtime.MutableState;
-import uikit.EventItemMapper;
+import mapping.EventMapper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,7 +71,7 @@ public final class LandingEventsContent extends Lambda implements SingleArgFunct
                         // The size hint falls back to 10 when the events are not a Collection.
                         ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
                         for (BlockEvent blockEvent : (Iterable<BlockEvent>) list) {
-                            arrayList.add(EventItemMapper.map(blockEvent.event));
+                            arrayList.add(EventMapper.toItem(blockEvent.event));
                         }
                         GenreSelectionCallback genreCallback = onGenreSelected;
                         // Each genre adds two items, a header and a card holding all of its mapped
