@@ -1,6 +1,7 @@
 package app.presentation.flow;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Parcelable;
 
 import androidx.lifecycle.SavedStateHandleSupport;
@@ -10,6 +11,10 @@ import androidx.lifecycle.i0_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import detection.WorkflowModel;
+
+import app.checkout.tickets.CheckoutTicketsFragment;
+
+import checkout.payment.TicketStateHolder;
 
 import ee.quavodex.presentation.checkout.CheckoutActivity;
 import ee.quavodex.presentation.checkout.CheckoutArgs;
@@ -26,6 +31,7 @@ import ee.quavodex.domain.entity.payment.PaymentGateway;
 import ee.quavodex.domain.entity.shoppingcart.ShoppingCart;
 import ee.quavodex.domain.entity.shoppingcart.ShoppingCartStatusInfo;
 import ee.quavodex.domain.entity.show.Show;
+import ee.quavodex.domain.entity.show.ShowPreSalesInfo;
 import ee.quavodex.domain.entity.ticket.LayoutSection;
 
 import java.util.List;
@@ -110,6 +116,20 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 }
                 i0_2 savedStateHandle = new i0_2(SavedStateHandleSupport.createSavedStateHandle(extras));
                 return modelClass.cast(activity.reviewDependencies.create(savedStateHandle, show, event, cart, layoutSection));
+            }
+            case 11: {
+                // The ticket step: the checkout screen hands the fragment its event, show and
+                // presales info as arguments, and the ticket state is the checkout screen's own.
+                CheckoutTicketsFragment fragment = (CheckoutTicketsFragment) screen;
+                Bundle args = fragment.requireArguments();
+                Show show = args.getParcelable("ee.quavodex.ARG_SHOW");
+                Event event = args.getParcelable("ee.quavodex.ARG_EVENT");
+                ShowPreSalesInfo preSalesInfo = args.getParcelable("ee.quavodex.ARG_PRE_SALES_INFO");
+                if (show == null || event == null) {
+                    throw new IllegalArgumentException("CheckoutTicketsFragment needs its show and event");
+                }
+                TicketStateHolder sharedModel = ((CheckoutActivity) fragment.requireActivity()).getSharedModel();
+                return modelClass.cast(fragment.getNavigator().create(SavedStateHandleSupport.createSavedStateHandle(extras), show, event, preSalesInfo, sharedModel));
             }
             case 12:
                 // Each scanner view model drives its own detection workflow.
