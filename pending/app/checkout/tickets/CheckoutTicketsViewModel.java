@@ -37,7 +37,7 @@ import analytics2.SimpleAnalyticsHandler;
 
 import tickets.BackgroundUpdateTagCleaner;
 
-import seatimages.PresalesCheckConsumer;
+import app.factory.MultiHandler;
 import seatimages.SeatTierImageCacheModule;
 
 import schedulers.SchedulerProvider;
@@ -54,13 +54,13 @@ import reducers.FlagUpdate;
 
 import shared.TicketsReducer;
 
-import availability.AvailabilityReducer;
+import app.callbacks.LambdaDispatcher;
 
 import amounts.AmountsReducer;
 
 import uimodel.UiModelReducer;
 
-import handlers.PresalesSuccessHandler;
+import app.dispatch8.TaggedDispatcher;
 
 import rxflows.RefreshFlows;
 
@@ -266,7 +266,7 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
                     ShowPreSalesModule.class, "isRefreshNeeded", "isRefreshNeeded()Z", 0, 27),
                     new PresalesLoader(5, showId, preSalesUseCase))
                     .compose(((AppSchedulers) rxSchedulers).observableTransformer())
-                    .subscribe(new PresalesCheckConsumer(11, this), new CheckPresalesErrorConsumer(this));
+                    .subscribe(new MultiHandler(11, this), new CheckPresalesErrorConsumer(this));
             return;
         }
         boolean firstLoad = getState().preSalesInfo == null;
@@ -278,7 +278,7 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
         }
         Single single = preSalesUseCase.loadPresales(currentShow.id)
                 .compose(((AppSchedulers) rxSchedulers).singleTransformer());
-        PresalesSuccessHandler onSuccess = new PresalesSuccessHandler(13, this);
+        TaggedDispatcher onSuccess = new TaggedDispatcher(13, this);
         LoadPresalesErrorConsumer onError = new LoadPresalesErrorConsumer(this);
         eh.g_2 observer = new eh.g_2(1, onSuccess, onError);
         single.subscribe(observer);
@@ -363,7 +363,7 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
         } else {
             ShowSalesInfo salesInfo = info.salesInfo;
             String saleEnd = null;
-            String saleStart = salesInfo != null ? salesInfo.getDttmShowSalesStartUtc() : null;
+            String saleStart = salesInfo != null ? salesInfo.dttmShowSalesStartUtc : null;
             DateParser parser = (DateParser) timeParser;
             Calendar saleStartTime = parser.parseUtcDateTime(saleStart);
             CalendarSource source = timeSource;
@@ -372,19 +372,19 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
                 status = TicketAvailabilityReason.SALE_NOT_STARTED;
             } else {
                 if (salesInfo != null) {
-                    saleEnd = salesInfo.getDttmShowSalesEndUtc();
+                    saleEnd = salesInfo.dttmShowSalesEndUtc;
                 }
                 Calendar saleEndTime;
                 // Without a sale end, sales end at the show start. With start 19:00 and now 19:00,
                 // "not before" holds, so the result is SALE_ENDED. An unparseable end skips this
                 // check.
                 if (saleEnd == null) {
-                    saleEndTime = parser.parseUtcDateTime(show.getDttmShowStartUtc());
+                    saleEndTime = parser.parseUtcDateTime(show.dttmShowStartUtc);
                 } else {
                     saleEndTime = parser.parseUtcDateTime(saleEnd);
                 }
                 status = saleEndTime != null && !source.now().before(saleEndTime) ? TicketAvailabilityReason.SALE_ENDED
-                        : !(salesInfo != null && salesInfo.isSellable()) ? TicketAvailabilityReason.NOT_SELLABLE
+                        : !(salesInfo != null && salesInfo.isSellable) ? TicketAvailabilityReason.NOT_SELLABLE
                         : !info.seatSections.hasTickets() ? TicketAvailabilityReason.NO_TICKETS : TicketAvailabilityReason.UNKNOWN;
             }
         }
@@ -419,7 +419,7 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
         CheckoutTicketsUiModel uiModel = getState().uiModel;
         LayoutSection section;
         if (uiModel != null) {
-            section = uiModel.selectedSection;
+            section = uiModel.currentLayoutSection;
         } else {
             section = null;
         }
@@ -439,7 +439,7 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
      */
     public final void notifySaleStart() {
         if (!getState().saleStartNotified && getState().preSalesInfo != null) {
-            String startTime = show.getDttmShowStartUtc();
+            String startTime = show.dttmShowStartUtc;
             Calendar calendar = ((DateParser) timeParser).parseUtcDateTime(startTime);
             if (calendar != null) {
                 events.setValue(new SingleEvent(new SaleStartEvent(calendar)));
@@ -547,12 +547,12 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
         SeatAvailability availability = salesInfo.seatAvailability;
         TicketStateHolder holder = sharedModel;
         // Availability reaches the shared model before any early return below.
-        holder.reduce(new AvailabilityReducer(19, availability));
+        holder.reduce(new LambdaDispatcher(19, availability));
         // Mutable holder, because the section may be reassigned below and is read inside the
         // coroutine block.
         ObserverHolder selectedSection = new ObserverHolder(0);
         CheckoutTicketsUiModel uiModel = getState().uiModel;
-        selectedSection.value = uiModel != null ? uiModel.selectedSection : null;
+        selectedSection.value = uiModel != null ? uiModel.currentLayoutSection : null;
         ShowPreSalesInfo previousInfo = getState().preSalesInfo;
         SeatSections previousSections;
         if (previousInfo != null) {
@@ -573,7 +573,7 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
         if (!getState().isRefreshing) {
             ShowSalesInfo showSalesInfo = salesInfo.salesInfo;
             // Outside a refresh, a non-sellable show emits its status but processing continues.
-            if (showSalesInfo == null || !showSalesInfo.isSellable()) {
+            if (showSalesInfo == null || !showSalesInfo.isSellable) {
                 TicketAvailabilityReason status = resolveSaleStatus(salesInfo);
                 eventData.setValue(new SingleEvent(new ShowTicketsNotAvailableError(status)));
             }
