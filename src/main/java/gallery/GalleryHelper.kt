@@ -1,0 +1,4 @@
+package gallery
+
+/** The gallery screen's helper field (GalleryActivity.helper): declared by the screen, read by nothing yet. */
+class GalleryHelper
