@@ -1,6 +1,7 @@
 package account2
 
 import account3.MarkusUserRepository
+import account3.loadAddressData
 import app.di.language.LanguageRepositoryProvider
 import ee.syrenor.base.dto.RetrofitError
 import ee.quavodex.domain.entity.account.AddressData
