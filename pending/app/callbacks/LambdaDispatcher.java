@@ -567,7 +567,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter($this$OnBackPressedDispatcher, "$this$addCallback");
                 CheckoutActivity activity = (CheckoutActivity) captured;
                 CheckoutViewModel viewModel = activity.getViewModel();
-                State state = (State) viewModel.state.d();
+                State state = (State) viewModel.viewState.d();
                 // From the tickets step, back returns to the screening details step built from the
                 // same screening details. From any other state, including a null one, the activity
                 // finishes.

@@ -31,7 +31,7 @@ public final class CheckoutSupplier extends Th.m_2 implements Sh.a_2 {
             case 0:
                 {
                     CheckoutViewModel viewModel = this.activity.getViewModel();
-                    State state = (State) viewModel.state.d();
+                    State state = (State) viewModel.viewState.d();
                     Long eventId;
                     // With no state yet, or while loading, there is no event id, so nothing is
                     // sent.

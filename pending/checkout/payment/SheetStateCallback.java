@@ -57,7 +57,7 @@ public final class SheetStateCallback extends wa.a_2 {
                     CheckoutViewModel viewModel = ((CheckoutActivity) this.target).getViewModel();
                     // Only a Tickets state is rebuilt from its screening details. A null or any
                     // other state is left unchanged.
-                    State state = (State) viewModel.state.d();
+                    State state = (State) viewModel.viewState.d();
                     if (state != null && state instanceof State.Tickets) {
                         viewModel.updateState(
                                 viewModel.createState(((State.Tickets) state).screeningDetails));

@@ -195,7 +195,7 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
             List selectedTickets = getSelectedTickets();
             sharedModel.reduce(new TicketsReducer(2, selectedTickets));
         }
-        sharedModel.liveState.observeForever(sharedModelObserver);
+        sharedModel.ticketScreenState.observeForever(sharedModelObserver);
     }
 
     /**
@@ -222,7 +222,7 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
                 }
                 CheckoutCartItem item = new CheckoutCartItem(price, amount);
                 boolean canIncrease;
-                if (amount < price.availableCount) {
+                if (amount < price.getAvailableForSales()) {
                     // At most 7 tickets can be selected per price
                     if (amount < 7) {
                         canIncrease = true;
@@ -303,7 +303,7 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
         // Disposes all three subscriptions and removes the forever-observer, so neither outlives
         // the view model.
         DisposableUtils.dispose(preSalesDisposable, refreshDisposable, createCartDisposable);
-        sharedModel.liveState.removeObserver(sharedModelObserver);
+        sharedModel.ticketScreenState.removeObserver(sharedModelObserver);
     }
 
     public final void resetSelectedTickets() {
@@ -361,7 +361,7 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
         if (info == null) {
             status = TicketAvailabilityReason.UNKNOWN;
         } else {
-            ShowSalesInfo salesInfo = info.salesInfo;
+            ShowSalesInfo salesInfo = info.getShowSalesInfo();
             String saleEnd = null;
             String saleStart = salesInfo != null ? salesInfo.dttmShowSalesStartUtc : null;
             DateParser parser = (DateParser) timeParser;
@@ -408,7 +408,7 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
             amount = requested;
         }
         ShowPrice price = item.price;
-        int available = price.availableCount;
+        int available = price.getAvailableForSales();
         if (amount > available) {
             amount = available;
         }
@@ -571,7 +571,7 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
             return;
         }
         if (!getState().isRefreshing) {
-            ShowSalesInfo showSalesInfo = salesInfo.salesInfo;
+            ShowSalesInfo showSalesInfo = salesInfo.getShowSalesInfo();
             // Outside a refresh, a non-sellable show emits its status but processing continues.
             if (showSalesInfo == null || !showSalesInfo.isSellable) {
                 TicketAvailabilityReason status = resolveSaleStatus(salesInfo);
@@ -616,7 +616,7 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
                         if (matchingPrice != null) {
                             int amount = item.amount;
                             // Still enough seats for this ticket, so check the next one.
-                            if (matchingPrice.availableCount >= amount) {
+                            if (matchingPrice.getAvailableForSales() >= amount) {
                                 continue;
                             }
                         }
