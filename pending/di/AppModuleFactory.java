@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.factory.MultiHandler;
 
-import injection.DaggerProvider;
+import inject.DaggerProvider;
 
 import schedulers.DefaultSchedulerProvider;
 

@@ -2,7 +2,7 @@ package app.coroutine2;
 
 import app.config3.TicketingRouter;
 import app.factory2.MultiProvider;
-import app.inject.DaggerProvider;
+import inject.DaggerProvider;
 import app.di.ProviderDelegate;
 import app.service.ServiceContext;
 import app.coroutine2.MinimumVersionProvider;

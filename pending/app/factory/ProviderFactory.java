@@ -1,6 +1,6 @@
 package app.factory;
 
-import app.inject.DaggerProvider;
+import inject.DaggerProvider;
 
 import app.events.EventsProvider;
 

@@ -35,7 +35,7 @@ import app.format.TimeFormatHelper;
 
 import app.http.AppHttpLogger;
 
-import app.inject.DaggerProvider;
+import inject.DaggerProvider;
 
 import app.landing.LandingRepository;
 import domain.LandingConfigProvider;

@@ -15,7 +15,7 @@ import app.config3.TicketingRouter;
 
 import app.di.ProviderDelegate;
 
-import app.inject.DaggerProvider;
+import inject.DaggerProvider;
 
 import app.network.SchedulersProvider;
 

@@ -36,7 +36,7 @@ import formatting.DurationFormatter;
 import id.TimeFormatter;
 import id.TimeParser;
 import network.ApiConfigHolder;
-import injection.DaggerProvider;
+import inject.DaggerProvider;
 import scheduledata.ScheduleDataSource;
 import schedulemapping.ScheduleMapper;
 import storage.StorageRepository;

@@ -23,7 +23,7 @@ import app.time.DateFormatters;
 import ee.syrenor.network.api.markus.inter.MarkusAPI;
 import id.TimeParser;
 import mj.w_2;
-import injection.DaggerProvider;
+import inject.DaggerProvider;
 
 /**
  * Same pattern as DependencyFactory but with three providers. variant chooses the object, each

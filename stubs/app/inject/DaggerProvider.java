@@ -1,7 +1,4 @@
-// Stands for Dagger's Provider under another minified name; one with inject.DaggerProvider (which extends this one, so every provider passes for both).
+// Stands for Dagger's Provider under another minified name; one with inject.DaggerProvider.
 package app.inject;
 
-public interface DaggerProvider<T> extends Dh.a_2 {
-    @Override
-    T get();
-}
+public interface DaggerProvider<T> extends inject.DaggerProvider<T> {}

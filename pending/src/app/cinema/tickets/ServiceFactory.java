@@ -1,7 +1,7 @@
 package app.cinema.tickets;
 
 import app.di.ProviderDelegate;
-import app.inject.DaggerProvider;
+import inject.DaggerProvider;
 import app.providers.CachedProvider;
 import app.providers.ScopedProvider;
 

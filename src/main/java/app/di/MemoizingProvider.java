@@ -1,6 +1,6 @@
 package app.di;
 
-import injection.DaggerProvider;
+import inject.DaggerProvider;
 
 /**
  * A {@link DaggerProvider} that asks its delegate once and caches the result, guarded by

@@ -1,6 +1,6 @@
 package app.di;
 
-import injection.DaggerProvider;
+import inject.DaggerProvider;
 
 /**
  * Adds nothing to DaggerProvider; it is the parameter type SingleCheckProvider.of accepts.

@@ -1,6 +1,6 @@
 package app.di;
 
-import injection.DaggerProvider;
+import inject.DaggerProvider;
 
 /**
  * Caches without a lock, so concurrent first calls may each ask the delegate; the last write wins.

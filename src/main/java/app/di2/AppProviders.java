@@ -4,7 +4,7 @@ import app.environment.Environment;
 import app.startup.RegionConfig;
 import app.startup.SsoConfigProvider;
 import config.AppConfig;
-import injection.DaggerProvider;
+import inject.DaggerProvider;
 
 /**
  * The four providers of the app module (com.google.firebase.messaging.o_2 a, b, c, d) that

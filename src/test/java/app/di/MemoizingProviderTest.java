@@ -5,7 +5,7 @@ import static org.junit.Assert.assertSame;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import injection.DaggerProvider;
+import inject.DaggerProvider;
 
 import org.junit.Test;
 

@@ -1,7 +1,7 @@
 package app.cart.mapping;
 
 import app.di.ProviderDelegate;
-import app.inject.DaggerProvider;
+import inject.DaggerProvider;
 import app.startup.ExternalNavigator;
 import checkout.AppConfigFactory;
 
