@@ -11,7 +11,7 @@ import id.TimeParser;
 
 import java.util.Calendar;
 
-import lang.BundlePair;
+import Eh.BundlePair;
 
 import app.time.DateFormatters;
 import app.time.DateParser;

@@ -17,7 +17,7 @@ import ee.quavodex.presentation.login.LoginViewModel$UiMode;
 
 import runtime.Checks;
 
-import uimapping.AuditoriumMapper;
+import auditorium.AuditoriumMapper;
 
 /**
  * Keeps the login state and posts one-off events.

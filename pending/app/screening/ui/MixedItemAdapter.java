@@ -58,7 +58,7 @@ import ee.quavodex.domain.entity.ticket.ShowPrice;
 import ee.quavodex.domain.entity.ticket.TicketCategory;
 import ee.quavodex.presentation.checkout.tickets.model.CheckoutPriceUiModel;
 
-import fa.i;
+import format.DateFormatWrapper;
 
 import h2.c_2;
 import h2.o_2;
@@ -214,7 +214,7 @@ public final class MixedItemAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 } else {
                     TimeFormatter timeFormatter = priceFormatter.timeFormatter;
                     DateFormatters dateFormatters = (DateFormatters) timeFormatter;
-                    i iVar = dateFormatters.formatWeekdayDate;
+                    DateFormatWrapper iVar = dateFormatters.formatWeekdayDate;
                     textView17.setText(dateFormatters.format(parseUtcDateTime, iVar));
                     textView18.setText(((DateFormatters) timeFormatter).format(parseUtcDateTime, ((DateFormatters) timeFormatter).defaultFormat()));
                 }

@@ -25,7 +25,7 @@ import app.time.DateParser;
 
 import ui.binding.CheckoutBinding;
 
-import fa.i;
+import format.DateFormatWrapper;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -145,7 +145,7 @@ public final class CheckoutStateRenderer extends m_2 implements k_2 {
                     }
                     String d = str;
                     PriceFormatter timeToolkit = (PriceFormatter) activity.getToolkit();
-                    i timeFormat = ((DateFormatters) ((PriceFormatter) activity.getToolkit()).timeFormatter).getFormatTime();
+                    DateFormatWrapper timeFormat = ((DateFormatters) ((PriceFormatter) activity.getToolkit()).timeFormatter).getFormatLocalTime();
                     // day label followed by the formatted start time
                     String dayAndTime = activity.getString(2131952518, d, ((DateFormatters) timeToolkit.timeFormatter).format2(calendar, timeFormat));
                     Th.k_2.e("getString(...)", dayAndTime);

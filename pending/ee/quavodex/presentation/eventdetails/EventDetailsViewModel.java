@@ -25,7 +25,7 @@ import links.DialogBuilder;
 import dh.b_2;
 import io.reactivex.rxjava3.core.SingleSource;
 import schedulers.AppSchedulers;
-import schedulers.DefaultSchedulers;
+import schedulers.DefaultSchedulerProvider;
 import operators.MappedSingle;
 import eh.g_2;
 import rxzip.ZipArraySingle;
@@ -34,7 +34,7 @@ import events.ApiEventListMapper;
 import account3.EventRepository;
 import eventmapping.RelatedEventsMapper;
 
-import lang.BundlePair;
+import Eh.BundlePair;
 import lang.UnmatchedBranchException;
 
 import collections.MapUtils;
@@ -256,7 +256,7 @@ public final class EventDetailsViewModel extends LoadingViewModel {
             SingleSource[] sources = {source1, adapter, adapter2};
             // The requests run on the background scheduler. The outcome goes to onLoaded or to
             // onLoadFailed.
-            Single subscribeOn = new ZipArraySingle(4, sources, filterAndExtract).subscribeOn(((DefaultSchedulers) this.schedulers).background());
+            Single subscribeOn = new ZipArraySingle(4, sources, filterAndExtract).subscribeOn(((DefaultSchedulerProvider) this.schedulers).io());
 
             CallbackDispatcher onLoaded = new CallbackDispatcher(26, this);
             MultiHandler onLoadFailed = new MultiHandler(16, this);
