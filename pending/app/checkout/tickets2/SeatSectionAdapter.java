@@ -7,7 +7,7 @@ import Th.k_2;
 
 import collections.DefaultSectionProvider;
 
-import app.ui.binding.CheckoutPaymentBinding;
+import binding.CheckoutPaymentBinding;
 
 import android.content.Context;
 import android.view.View;

@@ -79,7 +79,7 @@ class LandingBlockAdapter(
         when (val holder = holder as LandingBaseViewHolder) {
             is LandingBannerViewHolder -> {
                 val events = model as LandingBlockItemUiModel.Events
-                val schedule = holder.sectionView
+                val schedule = holder.section
                 val blockLabel = events.config.resolveLabel(events.languageCode)
                 val binding = schedule.binding
                 binding.titleView.bind(localizedLabel(schedule.context, blockLabel), events.expandable)
@@ -111,7 +111,7 @@ class LandingBlockAdapter(
             is LandingNewsViewHolder -> {
                 val news = model as LandingBlockItemUiModel.News
 
-                val carousel = holder.carouselView
+                val carousel = holder.carousel
                 val blockLabel = news.config.resolveLabel(news.languageCode)
                 val binding = carousel.binding
                 binding.titleView.bind(localizedLabel(carousel.context, blockLabel), false)
@@ -133,7 +133,7 @@ class LandingBlockAdapter(
 
             is LandingLinkViewHolder -> {
                 val links = model as LandingBlockItemUiModel.Links
-                val selector = holder.selectorView
+                val selector = holder.selector
                 val title = selector.context.getString(
                     R.string.landing_other_areas,
                     localizedLabel(selector.context, links.selectedAreaName)

@@ -44,7 +44,7 @@ class MovieCardAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         // MATCH_PARENT.
         val width = itemWidth.takeIf { it > 0 } ?: ViewGroup.LayoutParams.MATCH_PARENT
         val layoutParams = ViewGroup.LayoutParams(width, ViewGroup.LayoutParams.WRAP_CONTENT)
-        val view = holder.card
+        val view = holder.movieCardView
         view.layoutParams = layoutParams
         val context = view.context
         val cardMargin = context.resources.getDimensionPixelSize(2131165858)
@@ -56,14 +56,14 @@ class MovieCardAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         view.extraHeight = 0
         val binding = view.binding
         // Cancels any load still running for the event this reused view showed before.
-        ImageRequests.clear(binding.posterImage)
+        ImageRequests.disposeRequest(binding.posterImage)
         val image = selectPoster(event.images)
         if (image != null) {
             val options = ImageOptions(
                 null, null, false, null,
                 ImageView.ScaleType.FIT_XY, ImageView.ScaleType.FIT_CENTER, 127
             )
-            ImageRequests.load(image.url, binding.posterImage, options, null)
+            ImageRequests.load(image.location, binding.posterImage, options, null)
         }
 
         val ratingView = binding.ratingView
@@ -184,8 +184,8 @@ class MovieCardAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     }
 
     override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
-        with((holder as MovieCardViewHolder).card.binding) {
-            ImageRequests.clear(posterImage)
+        with((holder as MovieCardViewHolder).movieCardView.binding) {
+            ImageRequests.disposeRequest(posterImage)
             // Clearing the drawable stops a recycled card from briefly showing the previous
             // poster.
             posterImage.setImageDrawable(null)

@@ -204,11 +204,9 @@ import ee.quavodex.presentation.checkout.review.model.ShoppingCartPaymentUi;
 import ee.quavodex.presentation.checkout.tickets.State;
 import ee.quavodex.presentation.checkout.tickets.model.CheckoutTicketsUiModel;
 import ee.quavodex.presentation.schedule.ScheduleFragment;
-import ee.quavodex.presentation.schedule.ScheduleViewModel$DisplayState;
-import ee.quavodex.presentation.schedule.ScheduleViewModel$State;
+import ee.quavodex.presentation.schedule.ScheduleViewModel;
 import ee.quavodex.presentation.screenings.ScreeningsActivity;
-import ee.quavodex.presentation.screenings.ScreeningsViewModel$DisplayState;
-import ee.quavodex.presentation.screenings.ScreeningsViewModel$State;
+import ee.quavodex.presentation.screenings.ScreeningsViewModel;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
@@ -252,7 +250,7 @@ public final class ReferenceDispatcher extends FunctionReferenceBase implements 
                 ((TwintActionFragment) this.receiver).l(actionViewState);
                 return Unit2.INSTANCE;
             case 1:
-                ScheduleViewModel$State scheduleViewModel$State = (ScheduleViewModel$State) p0;
+                ScheduleViewModel.State scheduleViewModel$State = (ScheduleViewModel.State) p0;
                 RuntimeChecks.checkParameter("p0", scheduleViewModel$State);
                 ScheduleFragment scheduleFragment = (ScheduleFragment) this.receiver;
                 scheduleFragment.getClass();
@@ -277,8 +275,8 @@ public final class ReferenceDispatcher extends FunctionReferenceBase implements 
                         selectionView.bindState(areaSelectionState, (areaSelectionState.selected == null || areaSelectionState.availableCount <= 0) ? false : !scheduleViewModel$State.isRefreshing);
                         selectionView.setListener(new ScheduleCallbacks(scheduleFragment, 4));
                     }
-                    ScheduleViewModel$DisplayState scheduleViewModel$DisplayState = scheduleViewModel$State.displayState;
-                    boolean isData = RuntimeChecks.areEqual(scheduleViewModel$DisplayState, ScheduleViewModel$DisplayState.Data.INSTANCE);
+                    ScheduleViewModel.DisplayState scheduleViewModel$DisplayState = scheduleViewModel$State.displayState;
+                    boolean isData = RuntimeChecks.areEqual(scheduleViewModel$DisplayState, ScheduleViewModel.DisplayState.Data.INSTANCE);
                     View view = scheduleBinding.placeholder;
                     RecyclerView recyclerView = scheduleBinding.screeningsList;
                     if (isData) {
@@ -301,7 +299,7 @@ public final class ReferenceDispatcher extends FunctionReferenceBase implements 
                             scheduleAdapter.items = list;
                             diffOutcome.dispatchTo(scheduleAdapter);
                         }
-                    } else if (RuntimeChecks.areEqual(scheduleViewModel$DisplayState, ScheduleViewModel$DisplayState.EmptyScreenings.INSTANCE)) {
+                    } else if (RuntimeChecks.areEqual(scheduleViewModel$DisplayState, ScheduleViewModel.DisplayState.EmptyScreenings.INSTANCE)) {
                         EmptyView emptyView = scheduleBinding.emptyScreeningsView;
                         // The empty view's button and its listener are set only while the fragment
                         // is visible; otherwise both are removed.
@@ -317,15 +315,15 @@ public final class ReferenceDispatcher extends FunctionReferenceBase implements 
                         scheduleBinding.emptyDatesView.setVisibility(8);
                         scheduleBinding.errorView.setVisibility(8);
                         view.setVisibility(0);
-                    } else if (RuntimeChecks.areEqual(scheduleViewModel$DisplayState, ScheduleViewModel$DisplayState.EmptyDates.INSTANCE)) {
+                    } else if (RuntimeChecks.areEqual(scheduleViewModel$DisplayState, ScheduleViewModel.DisplayState.EmptyDates.INSTANCE)) {
                         ScheduleBinding scheduleBinding2 = scheduleFragment.getBinding();
                         scheduleBinding2.screeningsList.setVisibility(8);
                         scheduleBinding2.emptyScreeningsView.setVisibility(8);
                         scheduleBinding2.emptyDatesView.setVisibility(0);
                         scheduleBinding2.errorView.setVisibility(8);
                         scheduleBinding2.placeholder.setVisibility(0);
-                    } else if (scheduleViewModel$DisplayState instanceof ScheduleViewModel$DisplayState.Error) {
-                        RetrofitError retrofitError = ((ScheduleViewModel$DisplayState.Error) scheduleViewModel$DisplayState).error;
+                    } else if (scheduleViewModel$DisplayState instanceof ScheduleViewModel.DisplayState.Error) {
+                        RetrofitError retrofitError = ((ScheduleViewModel.DisplayState.Error) scheduleViewModel$DisplayState).error;
                         EmptyView errorView = scheduleBinding.errorView;
                         errorView.setListener(new ScheduleCallbacks(scheduleFragment, 5));
                         ErrorMessageBuilder errorMessageBuilder = scheduleFragment.errorMapper;
@@ -390,7 +388,7 @@ public final class ReferenceDispatcher extends FunctionReferenceBase implements 
                 }
                 return result;
             case 4:
-                ScreeningsViewModel$State screeningsViewModel$State = (ScreeningsViewModel$State) p0;
+                ScreeningsViewModel.State screeningsViewModel$State = (ScreeningsViewModel.State) p0;
                 RuntimeChecks.checkParameter("p0", screeningsViewModel$State);
                 ScreeningsActivity screeningsActivity = (ScreeningsActivity) this.receiver;
                 ScreeningsBinding screeningsBinding = screeningsActivity.binding;
@@ -421,8 +419,8 @@ public final class ReferenceDispatcher extends FunctionReferenceBase implements 
                         }
                         // Only Data and Empty change the content area. Other display states leave
                         // the list and the content frame as they were.
-                        ScreeningsViewModel$DisplayState screeningsViewModel$DisplayState = screeningsViewModel$State.displayState;
-                        if (RuntimeChecks.areEqual(screeningsViewModel$DisplayState, ScreeningsViewModel$DisplayState.Data.INSTANCE)) {
+                        ScreeningsViewModel.DisplayState screeningsViewModel$DisplayState = screeningsViewModel$State.displayState;
+                        if (RuntimeChecks.areEqual(screeningsViewModel$DisplayState, ScreeningsViewModel.DisplayState.Data.INSTANCE)) {
                             ScreeningsBinding screeningsBinding3 = screeningsActivity.binding;
                             if (screeningsBinding3 != null) {
                                 ((MaxSizeFrame) screeningsBinding3.contentFrame).setVisibility(8);
@@ -493,7 +491,7 @@ public final class ReferenceDispatcher extends FunctionReferenceBase implements 
                                 RuntimeChecks.throwUninitialized("binding");
                                 throw null;
                             }
-                        } else if (RuntimeChecks.areEqual(screeningsViewModel$DisplayState, ScreeningsViewModel$DisplayState.Empty.INSTANCE)) {
+                        } else if (RuntimeChecks.areEqual(screeningsViewModel$DisplayState, ScreeningsViewModel.DisplayState.Empty.INSTANCE)) {
                             ScreeningsBinding screeningsBinding7 = screeningsActivity.binding;
                             if (screeningsBinding7 != null) {
                                 ((EmptyView) screeningsBinding7.emptyView).setButtonVisible(false);

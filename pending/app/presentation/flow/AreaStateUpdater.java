@@ -1,9 +1,9 @@
 package app.presentation.flow;
 
 import ee.quavodex.domain.entity.theatre.AreaSelectionState;
-import ee.quavodex.presentation.landing.LandingViewModel$State;
-import ee.quavodex.presentation.schedule.ScheduleViewModel$State;
-import ee.quavodex.presentation.screenings.ScreeningsViewModel$State;
+import ee.quavodex.presentation.landing.LandingViewModel;
+import ee.quavodex.presentation.schedule.ScheduleViewModel;
+import ee.quavodex.presentation.screenings.ScreeningsViewModel;
 
 // Replaces the area selection in the schedule (0), screenings (1) or landing (other) state.
 public final class AreaStateUpdater extends Th.m_2 implements Sh.k_2 {
@@ -22,21 +22,21 @@ public final class AreaStateUpdater extends Th.m_2 implements Sh.k_2 {
         // ClassCastException.
         switch (this.kind) {
             case 0:
-                ScheduleViewModel$State viewState = (ScheduleViewModel$State) viewModel;
+                ScheduleViewModel.State viewState = (ScheduleViewModel.State) viewModel;
                 Th.k_2.f("it", viewState);
                 // Mask 15 sets bits 0 to 3, so the first four fields are kept from the old state
                 // and the null and false arguments are ignored. Only the area selection changes.
-                return ScheduleViewModel$State.copy(viewState, null, null, null, false, this.areaSelection, 15);
+                return ScheduleViewModel.State.copy(viewState, null, null, null, false, this.areaSelection, 15);
             case 1:
-                ScreeningsViewModel$State viewState2 = (ScreeningsViewModel$State) viewModel;
+                ScreeningsViewModel.State viewState2 = (ScreeningsViewModel.State) viewModel;
                 Th.k_2.f("it", viewState2);
-                return ScreeningsViewModel$State.copy(viewState2, null, null, null, false, this.areaSelection, 15);
+                return ScreeningsViewModel.State.copy(viewState2, null, null, null, false, this.areaSelection, 15);
             default:
-                LandingViewModel$State viewState3 = (LandingViewModel$State) viewModel;
+                LandingViewModel.State viewState3 = (LandingViewModel.State) viewModel;
                 Th.k_2.f("it", viewState3);
                 // Mask 95 is 0b1011111, which sets every bit but bit 5. So only the sixth field,
                 // the area selection, takes the new value.
-                return LandingViewModel$State.copy(viewState3, null, null, null, null, false, this.areaSelection, null, 95);
+                return LandingViewModel.State.copy(viewState3, null, null, null, null, false, this.areaSelection, null, 95);
         }
     }
 }

@@ -12,8 +12,6 @@ import app.config3.TicketingRouter;
 import app.session2.LoginHandler;
 import app.session2.UserGatewayHolder;
 
-import ee.quavodex.presentation.login.LoginViewModel$State;
-import ee.quavodex.presentation.login.LoginViewModel$UiMode;
 
 import runtime.Checks;
 
@@ -29,11 +27,11 @@ public final class LoginViewModel extends LoadingViewModel {
     public final UserGatewayHolder logSuccessfulLoginUseCase;
     public final AuditoriumMapper stateMapper;
     public final P_2 state;
-    public final LoginViewModel$UiMode uiMode;
+    public final ee.quavodex.presentation.login.LoginViewModel.UiMode uiMode;
     public final P_2 stateLiveData;
     public final O_2 uiState;
 
-    public LoginViewModel(i0_2 savedStateHandle, LoginHandler loginUseCase, UserGatewayHolder logSuccessfulLoginUseCase, TicketingRouter config, AuditoriumMapper stateMapper, LoginViewModel$UiMode uiMode) {
+    public LoginViewModel(i0_2 savedStateHandle, LoginHandler loginUseCase, UserGatewayHolder logSuccessfulLoginUseCase, TicketingRouter config, AuditoriumMapper stateMapper, ee.quavodex.presentation.login.LoginViewModel.UiMode uiMode) {
         // savedStateHandle is the only argument not checked for null.
         Checks.checkNotNullParameter("loginUseCase", loginUseCase);
         Checks.checkNotNullParameter("logSuccessfulLoginUseCase", logSuccessfulLoginUseCase);
@@ -52,7 +50,7 @@ public final class LoginViewModel extends LoadingViewModel {
         this.state = events;
         // The fallback state stored under "STATE" has empty strings, nulls, focus NONE and this
         // view model's uiMode.
-        this.stateLiveData = savedStateHandle.c("STATE", new LoginViewModel$State("", null, "", null, LoginFocus.NONE, uiMode));
+        this.stateLiveData = savedStateHandle.c("STATE", new ee.quavodex.presentation.login.LoginViewModel.State("", null, "", null, LoginFocus.NONE, uiMode));
         // uiState is derived from stateLiveData, so it depends on stateLiveData being assigned
         // first.
         this.uiState = r0_2.e(this.stateLiveData, new SwitchFunction(2, this));

@@ -14,7 +14,7 @@ import ui.widget.ValueFormatter;
 import app.function.NoArgFunction;
 import app.function.TwoArgFunction;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.concurrency.Modifier;
 
@@ -30,7 +30,7 @@ import app.voucher.share.SwitchLambda;
 import app.ui3.AlphaModifier;
 import app.ui3.SettingsScreenKt;
 
-import ee.quavodex.presentation.settings.SettingsViewModel$State;
+import ee.quavodex.presentation.settings.SettingsViewModel;
 
 /**
  * Restart block shared by four composable renderers. caseIndex picks the renderer in invoke, and
@@ -149,7 +149,7 @@ public final class AccountFormLambda extends Lambda implements TwoArgFunction {
                 int iV6 = RuntimeHelpers.updateChangedFlags(this.changedFlags2);
                 // All twelve values are NoArgFunction callbacks; twelfth again goes in as the
                 // third argument.
-                SettingsViewModel$State state = (SettingsViewModel$State) this.first;
+                SettingsViewModel.State state = (SettingsViewModel.State) this.first;
                 NoArgFunction onPasswordClick2 = (NoArgFunction) this.eighth;
                 NoArgFunction onLinkClick = (NoArgFunction) this.ninth;
                 Object obj22 = this.second;

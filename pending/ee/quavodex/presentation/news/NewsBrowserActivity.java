@@ -20,7 +20,7 @@ import app.base.BaseActivity;
 import com.google.firebase.messaging.o_2;
 import com.rey.material.widget.ProgressView;
 
-import config.RemoteConfig;
+import app.config2.RemoteConfig;
 
 import di.AppComponent;
 import di.Injector;
