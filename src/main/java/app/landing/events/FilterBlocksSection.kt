@@ -1,11 +1,11 @@
 package app.landing.events
 
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState
+import androidx.compose.foundation.lazy.LazyListState as PagerState
 import ee.quavodex.domain.entity.landing.BlockConfig
 import presentation.model.BlockEvent
 
 /**
- * Sets the page count from the events of the blocks before blocksEvent.
+ * Scrolls the list to blocksEvent: its index counts the events of the blocks before it.
  */
 suspend fun PagerState.filterBlocksSection(
     recommended: List<BlockConfig.Events>,
@@ -22,8 +22,8 @@ suspend fun PagerState.filterBlocksSection(
             ?.let { it.size + 2 }
             ?: 0
 
-    // Calls setCount only when the count changes.
-    if ((position.pageState as ParcelableSnapshotMutableIntState).intValue != size) {
-        setCount(size)
+    // Scrolls only when the list's first visible item is not already that index.
+    if (firstVisibleItemIndex != size) {
+        scrollToItem(size)
     }
 }
