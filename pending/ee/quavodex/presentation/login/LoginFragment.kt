@@ -30,7 +30,7 @@ import events.OnEvent
 import ui.widget.PriceFormatter
 import logging.Logger3
 import loginform.LoginInteractor
-import loginform.LoginScreenViewModel
+import app.presentation.login.LoginViewModel as LoginScreenViewModel
 import app.eventbus.SessionManager
 import util.observe
 
@@ -66,6 +66,7 @@ class LoginFragment : BaseFragment() {
    */
   private val resultLauncher =
     registerForActivityResult(d0_2(3)) { result -> viewModel.onActivityResult(result) }
+  lateinit var viewModelFactory: ViewModelProvider.Factory
   private val loginInteractor: LoginInteractor
   private val toolkit: PriceFormatter
 
