@@ -319,7 +319,7 @@ public final class TicketSalesActionHandler extends Th.m_2 implements Sh.k_2 {
                             List selectedTickets = viewModel.getSelectedTickets();
                             TicketStateHolder ticketStateHolder = viewModel.sharedModel;
                             ticketStateHolder.getClass();
-                            ticketStateHolder.reduce(new TicketsUpdate(2, selectedTickets));
+                            ticketStateHolder.update(new TicketsUpdate(2, selectedTickets));
                         }
                     } else if (showSelectionState instanceof StartClearCartService) {
                         StartClearCartService startClearCartService = (StartClearCartService) showSelectionState;
