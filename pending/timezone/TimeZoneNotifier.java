@@ -86,7 +86,7 @@ public final class TimeZoneNotifier implements TimeZoneChecker {
                     if (!isIdTarget) {
                         throw new m_2(0);
                     }
-                    calendar = sessionManager.getCinemaClock().now();
+                    calendar = sessionManager.getDetails().now();
                 }
                 // Offsets are compared only at that instant. Two zones with different ids that are
                 // both at +2h then show no dialog, even if they differ at other times of year.

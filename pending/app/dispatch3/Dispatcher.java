@@ -414,7 +414,7 @@ public final class Dispatcher implements f, n_2, i, c_2, a1_2, j_2, hc.a_2, Zg.a
                     // Loading is cleared before the error event is posted, so the error is not
                     // shown over a loading state.
                     viewModel.state.j(ImageState.withLoading(viewModel.currentState(), false));
-                    viewModel.actions.j(new SingleEvent(new ShowConfirmSeatsError(ApiResultHelpers.toError(error))));
+                    viewModel.actions.j(new SingleEvent(new ShowConfirmSeatsError(ApiResultHelpers.toRetrofitError(error))));
                 }
         }
 

@@ -512,7 +512,7 @@ public class TaggedDispatcher implements ValueConsumer, ResultCallback, RemoteOp
                 EventMapper eventMapper = ((EventRepository) this.delegate).eventMapper;
                 ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
                 for (ApiEvent event : (Iterable<ApiEvent>) iterable) {
-                    arrayList.add(eventMapper.map(event));
+                    arrayList.add(eventMapper.toDomain(event));
                 }
                 return Fh.A_2.V(arrayList, new EventDateComparator());
             }

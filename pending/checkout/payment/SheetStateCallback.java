@@ -60,7 +60,7 @@ public final class SheetStateCallback extends wa.a_2 {
                     State state = (State) viewModel.viewState.d();
                     if (state != null && state instanceof State.Tickets) {
                         viewModel.updateState(
-                                viewModel.createState(((State.Tickets) state).screeningDetails));
+                                viewModel.buildDetailsState(((State.Tickets) state).screeningDetails));
                     }
                 }
                 return;

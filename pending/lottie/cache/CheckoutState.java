@@ -306,7 +306,7 @@ public class CheckoutState implements StartListener, CompletionListener, ValueCo
                     EventMapper eventMapper = ((EventRepository) this.target).eventMapper;
                     ArrayList mapped = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
                     for (ApiEvent event : (Iterable<ApiEvent>) iterable) {
-                        mapped.add(eventMapper.map(event));
+                        mapped.add(eventMapper.toDomain(event));
                     }
                     return mapped;
                 }

@@ -38,7 +38,7 @@ public final class CartReviewCallback extends Lambda implements Function0 {
                 // Reads the system "always_finish_activities" setting. A missing value counts as
                 // 0, which means off.
                 boolean z = Settings.System.getInt(checkoutCartReviewActivity.getContentResolver(), "always_finish_activities", 0) != 0;
-                State checkoutCartReviewViewModel$State = viewModel.getCurrentState();
+                State checkoutCartReviewViewModel$State = viewModel.currentState();
                 CartAcceptanceState cartAcceptanceState = CartAcceptanceState.ACCEPTED;
                 CartAcceptanceState cartAcceptanceState2 = checkoutCartReviewViewModel$State.termsState;
                 // Without accepted terms, payment is not started and only the state is updated.

@@ -173,7 +173,7 @@ public final class SwitchLambda extends FunctionReferenceBase implements NoArgFu
                 // path.
                 if (selectedAreaId != null) {
                     long longValue = selectedAreaId.longValue();
-                    if (longValue != eventDetailsViewModel.getEventId()) {
+                    if (longValue != eventDetailsViewModel.fallbackAreaId()) {
                         eventDetailsViewModel.mutableEvents.setValue(new SingleEvent(new OpenAreaSelection(longValue)));
                     } else {
                         eventDetailsViewModel.reload();
@@ -196,7 +196,7 @@ public final class SwitchLambda extends FunctionReferenceBase implements NoArgFu
                 Long areaSelection = detailsViewModel.getSelectedAreaId();
                 // The screen id comes from args, but the fallback area is getEventId(); the two
                 // may come from different sources.
-                long areaId = areaSelection != null ? areaSelection.longValue() : detailsViewModel.getEventId();
+                long areaId = areaSelection != null ? areaSelection.longValue() : detailsViewModel.fallbackAreaId();
                 mutableLiveData.setValue(new SingleEvent(new OpenAllScreenings(eventId, areaId)));
                 return Unit2.INSTANCE;
             case 14:
