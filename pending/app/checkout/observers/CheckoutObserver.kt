@@ -148,11 +148,11 @@ class CheckoutObserver<T>(
                 // while the presenter's screen is the expired one.
                 val event = t as SingleEvent<*>? ?: return@run
                 val dialogPresenter = target as TimerDialogPresenter
-                if (!event.consumed && dialogPresenter.screen === dialogPresenter.viewModel.expired.value) {
+                if (!event.consumed && dialogPresenter.screen === dialogPresenter.getViewModel().expired.value) {
                     // Consumed before the duplicate check, so an event that arrives while the
                     // dialog is open is still marked handled.
                     event.consume()
-                    val host = dialogPresenter.host
+                    val host = dialogPresenter.activity
                     // The host class name in the tag gives each host its own dialog and its own
                     // duplicate check.
                     val tag = "ee.quavodex.TAG_DIALOG_TIMER_EXPIRED_FOR" + host.javaClass.name
@@ -164,7 +164,7 @@ class CheckoutObserver<T>(
                     val message = host.getString(2131951696)
                     DialogUtil.showDialogFragment(
                         host,
-                        createMessageDialog(dialogPresenter.dialogId, dialogPresenter.dialogTitle, message),
+                        createMessageDialog(dialogPresenter.timerExpiredTitle, dialogPresenter.timerExpiredMessage, message),
                         tag,
                     )
                     return@run
