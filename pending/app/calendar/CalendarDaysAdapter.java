@@ -15,7 +15,7 @@ import app.time.DateFormatters;
 
 import ee.syrenor.base.time.TimeMarker;
 
-import common.DatePattern;
+import format.DateFormatWrapper;
 
 import datetime.TimeFormatter;
 
@@ -56,13 +56,13 @@ public final class CalendarDaysAdapter extends RecyclerView.Adapter {
         CalendarDayBinding calendarDayBinding = dayView.binding;
         TextView weekdayView = (TextView) calendarDayBinding.weekday;
         TimeFormatter timeFormatter = dayView.getTimeFormatter();
-        DatePattern weekdayPattern = ((DateFormatters) dayView.getTimeFormatter()).formatShortWeekday;
+        DateFormatWrapper weekdayPattern = ((DateFormatters) dayView.getTimeFormatter()).formatWeekday;
         // Both the weekday and date-without-year patterns must be initialized on the formatter, or
         // binding throws.
         if (weekdayPattern != null) {
             weekdayView.setText(((DateFormatters) timeFormatter).format(date, weekdayPattern));
             TimeFormatter timeFormatter2 = dayView.getTimeFormatter();
-            DatePattern datePattern = ((DateFormatters) dayView.getTimeFormatter()).formatDateWithoutYear;
+            DateFormatWrapper datePattern = ((DateFormatters) dayView.getTimeFormatter()).formatDayMonth;
             if (datePattern != null) {
                 String dateText = ((DateFormatters) timeFormatter2).format(date, datePattern);
                 ((TextView) calendarDayBinding.day).setText(dateText);

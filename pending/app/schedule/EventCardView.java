@@ -4,7 +4,7 @@ import Th.Intrinsics;
 
 import app.apollo.ui.SpanUtils;
 import di.AppComponent;
-import app.di.ComponentHolder;
+import app.di2.QuavoDexProvider;
 import app.share.ShareUtils;
 
 import id.TimeFormatter;
@@ -171,7 +171,7 @@ public final class EventCardView extends FrameLayout {
                                                                         // The application component must be set up before
                                                                         // any card is built; otherwise construction fails
                                                                         // here, after the binding is made.
-                                                                        QuavoDexApplication application = ComponentHolder.provider;
+                                                                        QuavoDexApplication application = QuavoDexProvider.provider;
                                                                         if (application == null) {
                                                                             Intrinsics.m("provider");
                                                                             throw null;

@@ -75,7 +75,7 @@ import app.schedule2.IsRefreshNeededUseCase;
 
 import uicommand.ObserveUiCommandUseCase;
 
-import util.Disposals;
+import disposal.Disposal;
 import ui.datepicker.selection.DateResult;
 
 import app.base.activity.LoadingViewModel;
@@ -148,7 +148,7 @@ public final class ScheduleViewModel extends LoadingViewModel {
         this.singleEventData = this.singleEventState;
         this.singleEventScreeningsData = r0_2.e(this.dateFilterLiveData, new ScreeningsSwitchMapLambda(7, this));
         // the subscription is not assigned yet, so there is nothing to dispose
-        Disposals.disposeAll((Xg.b_2) null);
+        Disposal.disposeAll((Xg.b_2) null);
         // subscription is final and assigned only here, unlike the other handles, which are
         // disposed and reassigned by their methods.
         this.subscription = UseCaseRx.observe(observeScheduleDataUseCase, observeScheduleDataUseCase.repository, observeScheduleDataUseCase.params).compose(((AppSchedulers) schedulers).observableTransformer()).subscribe(new ScheduleResultConsumer(this), new ScheduleErrorHandler(this));
@@ -178,7 +178,7 @@ public final class ScheduleViewModel extends LoadingViewModel {
 
     @Override
     public final void onCleared() {
-        Disposals.disposeAll(this.subscription, this.scheduleDataDisposable, this.commandDisposable, this.scheduleSubscription, this.areaSelectionDisposable);
+        Disposal.disposeAll(this.subscription, this.scheduleDataDisposable, this.commandDisposable, this.scheduleSubscription, this.areaSelectionDisposable);
     }
 
     /**
@@ -204,7 +204,7 @@ public final class ScheduleViewModel extends LoadingViewModel {
     public final void subscribeToAreaSelection() {
         // The previous subscription is disposed first, so calling this again leaves a single
         // observer.
-        Disposals.disposeAll(this.areaSelectionDisposable);
+        Disposal.disposeAll(this.areaSelectionDisposable);
         AreaChoiceChangedListener useCase = this.observeAreaSelectionStateUseCase;
         this.areaSelectionDisposable = UseCaseRx.observe(useCase, useCase.repository, useCase.params).compose(((AppSchedulers) this.schedulers).observableTransformer()).subscribe(new TaggedDispatcher(2, this), new AreaSelectionErrorConsumer(2, this));
     }
@@ -212,7 +212,7 @@ public final class ScheduleViewModel extends LoadingViewModel {
     public final void subscribeToObserveUiCommand() {
         // The previous subscription is disposed first, so calling this again leaves a single
         // observer.
-        Disposals.disposeAll(this.commandDisposable);
+        Disposal.disposeAll(this.commandDisposable);
         ObserveUiCommandUseCase useCase = this.observeUiCommandUseCase;
         this.commandDisposable = UseCaseRx.observe(useCase, useCase.repository, useCase.params).compose(((AppSchedulers) this.schedulers).observableTransformer()).subscribe(new MultiRoleHandler(2, this), new UiCommandErrorConsumer(2, this));
     }
@@ -239,7 +239,7 @@ public final class ScheduleViewModel extends LoadingViewModel {
         this.mutableState.j(State.copy(currentState(), null, null, null, true, null, 23));
         // scheduleDataDisposable is shared with loadScheduleData, so a refresh cancels a running
         // load and a load cancels a running refresh.
-        Disposals.disposeAll(this.scheduleDataDisposable);
+        Disposal.disposeAll(this.scheduleDataDisposable);
         Completable completable = this.refreshScheduleDataUseCase.execute("TAG_REFRESH_SCHEDULE").b(((AppSchedulers) this.schedulers).completableTransformer());
         CompletionAction onComplete = new CompletionAction(1);
         MultiHandler onError = new MultiHandler(1, this);
@@ -249,7 +249,7 @@ public final class ScheduleViewModel extends LoadingViewModel {
     }
 
     public final void loadScheduleData() {
-        Disposals.disposeAll(this.scheduleDataDisposable);
+        Disposal.disposeAll(this.scheduleDataDisposable);
         ScheduleRefreshUseCase useCase = this.refreshScheduleDataUseCase;
         useCase.getClass();
         // Uses the same "TAG_REFRESH_SCHEDULE" tag as refreshSchedule.
@@ -266,7 +266,7 @@ public final class ScheduleViewModel extends LoadingViewModel {
         this.singleEventDateFilterData.j(dateFilter);
         // The previous filter job is disposed so a result for an older date cannot land after this
         // one.
-        Disposals.disposeAll(this.scheduleSubscription);
+        Disposal.disposeAll(this.scheduleSubscription);
         // Filtering works on the screenings already in state, not on a fresh fetch.
         List screenings = currentState().screenings;
         FilterScheduleFilmPrintsUseCase useCase = this.filterScheduleFilmPrintsUseCase;

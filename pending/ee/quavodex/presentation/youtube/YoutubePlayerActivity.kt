@@ -27,7 +27,7 @@ internal class YoutubePlayerActivity : BaseActivityImpl() {
 
 	private lateinit var binding: YoutubePlayerBinding
 
-	private var startPosition: Float = 0f
+	var startPosition: Float = 0f
 
 	private lateinit var playerController: YoutubePlayerViewModelFactory
 

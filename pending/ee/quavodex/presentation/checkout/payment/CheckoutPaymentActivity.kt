@@ -26,6 +26,7 @@ import app.checkout2.PaymentRunnable
 import app.checkout2.SimpleCheckoutAction
 import app.di2.QuavoDexProvider
 import app.lambdas.ViewModelLambda
+import app.dispatch.TaggedCallback
 import app.dispatch8.TaggedDispatcher
 import app.error.ErrorMessageBuilder
 import app.eventbus.SessionManager
@@ -122,7 +123,7 @@ class CheckoutPaymentActivity : BaseActivityImpl(0) {
         // Call-permission results go to the view model. The subscription and listener are undone
         // in onDestroy.
         PermissionCoordinator(ActivityHost(this)).also {
-            it.listener = { granted -> viewModel.onCallPermissionResult(granted) }
+            it.listener = TaggedCallback(20, this)
             this.permissionCoordinator = it
             SessionManager.getInstance(it.host.activity)
                 .subscribe(it)
@@ -143,7 +144,7 @@ class CheckoutPaymentActivity : BaseActivityImpl(0) {
             setSupportActionBar(it)
             it.title = getLocalizedString(R.string.title_labeled_general_payment)
             it.setNavigationButton(R.drawable.ic_close_large) {
-                viewModel.cancelOrderOnQuit()
+                viewModel.mutableState.value = SingleEvent(SimpleCheckoutAction.FINISH_WITH_FAILURE)
             }
             it.isTitleCentered = true
         }
@@ -294,7 +295,7 @@ class CheckoutPaymentActivity : BaseActivityImpl(0) {
                     setCacheMode(WebSettings.LOAD_NO_CACHE)
                 }
                 webViewClient = CheckoutWebViewClient().apply {
-                    listener = { url -> viewModel.onUrlLoading(url) }
+                    payload = TaggedDispatcher(0, this@CheckoutPaymentActivity)
                 }
                 webChromeClient = LoggingChromeClient()
             }
@@ -307,14 +308,14 @@ class CheckoutPaymentActivity : BaseActivityImpl(0) {
             JsBridge().apply {
                 // JavaScript interface methods are called off the main thread, so the message is
                 // posted to the UI thread first.
-                listener = { message -> runOnUiThread { viewModel.onJsMessage(message) } }
+                listener = { message -> runOnUiThread(PaymentRunnable(this@CheckoutPaymentActivity, message)) }
             },
             "external"
         )
         // Clients are replaced even on a reused WebView so URL callbacks reach this activity's
         // view model.
         webView.webViewClient = CheckoutWebViewClient().apply {
-            listener = { url -> viewModel.onUrlLoading(url) }
+            payload = TaggedDispatcher(0, this@CheckoutPaymentActivity)
         }
         webView.webChromeClient = LoggingChromeClient()
         // A view can have only one parent, and addView below throws if the WebView is still in an

@@ -90,6 +90,10 @@ public class MyToolbar extends Toolbar {
         applyTitleGravity();
     }
 
+    public boolean isTitleCentered() {
+        return titleCentered;
+    }
+
     @Override
     public void setTitle(CharSequence title) {
         super.setTitle(title);
