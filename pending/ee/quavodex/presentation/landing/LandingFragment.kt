@@ -145,7 +145,7 @@ class LandingFragment : BaseFragment(), FragmentVisibilitySubscriber {
         // The timer fires only after 5000 ms, so the refresh below runs once right away to avoid
         // showing old data until then.
         Timeout().apply {
-            start(5000L) { viewModel.refreshData() }
+            start2(5000L) { viewModel.refreshData() }
             refreshTimer = this
         }
         viewModel.refreshData()
@@ -155,8 +155,8 @@ class LandingFragment : BaseFragment(), FragmentVisibilitySubscriber {
         val position = when (RegionConfig.hasNewsFeed) {
             // The same branch rule applies as in onCreateView. If the view or pager is gone,
             // nothing is written and onCreate falls back to page 0.
-            true -> fragmentLandingDarkThemeBindingHolder.binding?.pager?.currentItem
-            false -> fragmentLandingBindingHolder.binding?.pager?.currentItem
+            true -> fragmentLandingDarkThemeBindingHolder.binding?.viewPager?.currentItem
+            false -> fragmentLandingBindingHolder.binding?.viewPager?.currentItem
         } ?: return
         outState.putInt(STATE_NEWS_POSITION, position)
     }
