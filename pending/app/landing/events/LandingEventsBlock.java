@@ -151,7 +151,7 @@ public final class LandingEventsBlock extends Lambda implements TwoArgFunction {
                     // The shift by 6 drops the caller's first two 3-bit parameter slots, so the
                     // remaining slots line up with the callee's parameters.
                     int i2 = flags >> 6;
-                    EventsBlockRenderer.blocksContent(focusState, blocks, imageLoader, requesterEnd, requesterBottom, requesterTop, daysPagerState, coroutineScope, title, blockConfigState, genreFilterState2, onEventClick, onBuyClick, onInfoClick, onGenreSelected, onGenreClick, impl, (flags << 3 & 0x380) | 0x31000048 | (flags << 18 & 0xe000000), (i2 & 0xe000) | ((i2 & 0x70) | 6 | (i2 & 0x380) | (i2 & 0x1c00)) | (flags >> 12 & 0x70000));
+                    GenreFilterKt.EventsFilterContent(focusState, blocks, imageLoader, requesterEnd, requesterBottom, requesterTop, daysPagerState, coroutineScope, title, blockConfigState, genreFilterState2, onEventClick, onBuyClick, onInfoClick, onGenreSelected, onGenreClick, impl, (flags << 3 & 0x380) | 0x31000048 | (flags << 18 & 0xe000000), (i2 & 0xe000) | ((i2 & 0x70) | 6 | (i2 & 0x380) | (i2 & 0x1c00)) | (flags >> 12 & 0x70000));
                     impl.end(false);
                 } else {
                     boolean isDays = uiState instanceof DaysUiState;
@@ -161,7 +161,7 @@ public final class LandingEventsBlock extends Lambda implements TwoArgFunction {
                         DaysUiState daysState = (DaysUiState) uiState;
                         int i2 = flags >> 6;
                         GenreSelectionCallback onFilterClick = this.onFilterClick;
-                        EventsBlockRenderer.daysContent(focusState, daysState, imageLoader, daysPagerState, requesterCenter, requesterEnd, requesterBottom, requesterStart, coroutineScope, blockConfigState, genreFilterState2, onEventClick, onBuyClick, onInfoClick, onGenreSelected, onFilterClick, onSortClick, onGenreClick, impl, 0x38000048 | (flags << 3 & 0x380), (i2 & 0x70) | 6 | (i2 & 0x380) | (i2 & 0x1c00) | (i2 & 0xe000) | (i2 & 0x70000) | (0x380000 & i2) | (i2 & 0x1c00000));
+                        GenreFilterKt.DayFilterContent(focusState, daysState, imageLoader, daysPagerState, requesterCenter, requesterEnd, requesterBottom, requesterStart, coroutineScope, blockConfigState, genreFilterState2, onEventClick, onBuyClick, onInfoClick, onGenreSelected, onFilterClick, onSortClick, onGenreClick, impl, 0x38000048 | (flags << 3 & 0x380), (i2 & 0x70) | 6 | (i2 & 0x380) | (i2 & 0x1c00) | (i2 & 0xe000) | (i2 & 0x70000) | (0x380000 & i2) | (i2 & 0x1c00000));
                         impl.end(false);
                     } else if (uiState instanceof GenresUiState) {
                         impl.startReplaceGroup(-312360615);
@@ -169,7 +169,7 @@ public final class LandingEventsBlock extends Lambda implements TwoArgFunction {
                         // Genres content needs only the slots from bit 18 upward, moved to match
                         // genresContent's parameters.
                         int i2 = flags >> 18;
-                        EventsBlockRenderer.genresContent(focusState, genresUiState, imageLoader, coroutineScope, genresPagerState, requesterCenter, requesterBottom, requesterStart, genreFilterState2, onEventClick, onBuyClick, onInfoClick, onSortClick, onGenreClick, impl, (flags << 3 & 0x380) | 0x6001048 | (flags << 18 & 0x70000000), ((flags >> 12) & 0x7e) | ((i2 & 0x380) | (i2 & 0x1c00)));
+                        GenreFilterKt.CinemaFilterContent(focusState, genresUiState, imageLoader, coroutineScope, genresPagerState, requesterCenter, requesterBottom, requesterStart, genreFilterState2, onEventClick, onBuyClick, onInfoClick, onSortClick, onGenreClick, impl, (flags << 3 & 0x380) | 0x6001048 | (flags << 18 & 0x70000000), ((flags >> 12) & 0x7e) | ((i2 & 0x380) | (i2 & 0x1c00)));
                         impl.end(false);
                     } else if (Intrinsics.areEqual(uiState, loading)) {
                         impl.startReplaceGroup(2068161668);
