@@ -1,6 +1,6 @@
 package app.home.sections;
 
-import Sh.NoArgFunction;
+import app.function.NoArgFunction;
 
 import Th.Intrinsics;
 
