@@ -7,7 +7,7 @@ import di.Injector;
 
 import runtime.Intrinsics;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -51,10 +51,10 @@ public final class CalendarDayView extends ConstraintLayout {
         LayoutInflater.from(context).inflate(R.layout.calendar_day_view, this);
         // missingId follows the view being looked up, so the error names whichever one is absent.
         int missingId = R.id.day;
-        TextView view = (TextView) ViewFinder.findChildViewById(this, R.id.day);
+        TextView view = (TextView) ViewBindings.findChildViewById(this, R.id.day);
         if (view != null) {
             missingId = R.id.weekday;
-            TextView textView = (TextView) ViewFinder.findChildViewById(this, R.id.weekday);
+            TextView textView = (TextView) ViewBindings.findChildViewById(this, R.id.weekday);
             if (textView != null) {
                 this.binding = new CalendarDayBinding(this, view, textView, 17);
                 // Injector.provider and its appComponent must be set before any day view is built,
