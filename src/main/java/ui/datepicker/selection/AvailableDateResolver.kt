@@ -2,7 +2,7 @@ package ui.datepicker.selection
 
 import app.logging.Logger
 import app.time.CalendarSource
-import app.time.DefaultTimeMarker
+import app.time.CalendarHelper as DefaultTimeMarker
 import ee.syrenor.base.time.TimeMarker
 import functional.NonEmptyList
 import java.util.Calendar
@@ -11,7 +11,7 @@ import java.util.Calendar
  * Both public methods take their choices from findClosestDate, so its list-order rule decides
  * every result here.
  */
-class AvailableDateResolver(private val timeCalculator: TimeMarker, private val timeSource: CalendarSource) : DateResolver {
+class AvailableDateResolver(private val timeCalculator: TimeMarker, @JvmField val timeSource: CalendarSource) : DateResolver {
     override fun nextAvailableDate(
         availableDates: List<Calendar>,
         currentFilterDate: Calendar
