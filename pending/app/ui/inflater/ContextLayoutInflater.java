@@ -3,7 +3,7 @@ package app.ui.inflater;
 import Th.k_2;
 
 import app.ui3.LazyFactory;
-import app.util.LazyValue;
+import app.lazy.LazyValue;
 
 import android.content.Context;
 import android.view.LayoutInflater;
