@@ -111,13 +111,13 @@ class CheckoutObserver<T>(
                     val useCase = viewModel.createShoppingCartUseCase
                     val ticketItems = itemsBySection.flatMap { (key, value) ->
                         value.map { item ->
-                            val price = item.showPrice
-                            ShoppingCartTicketItem(price.id, item.quantity, price.ticketTypeId, key.id)
+                            val price = item.price
+                            ShoppingCartTicketItem(price.id, item.amount, price.loyaltyProgramMembershipId, key.id)
                         }
                     }
                     val repository = useCase.repository
                     val apiItems = ticketItems.map { item ->
-                        ApiShoppingCartTicketItem(item.priceId, item.quantity, item.ticketTypeId, item.sectionId)
+                        ApiShoppingCartTicketItem(item.showPriceId, item.amount, item.loyaltyProgramMembershipId, item.layoutSectionId)
                     }
                     val request = ApiShoppingCartAddItems(showId, apiItems)
                     val single: Single<ApiShoppingCart> =
