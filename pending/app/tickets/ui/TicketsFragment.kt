@@ -57,17 +57,16 @@ class TicketsFragment : BaseFragment(), RefreshAndResultListener, FragmentVisibi
         errorReporter = appComponent.errorReporter()
     }
 
-    override fun getViewModel(): TicketsViewModel {
-        return ticketsViewModel
-    }
+    override val viewModel: TicketsViewModel
+        get() = ticketsViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setHasOptionsMenu(true)
         // The index tells FragmentCallbacks which handler to run: 0 for state, 1 for events, 2 for
         // the binding.
-        observe(getViewModel().state, FragmentCallbacks(this, 0))
-        observeEvents(getViewModel().events, FragmentCallbacks(this, 1))
+        observe(viewModel.state, FragmentCallbacks(this, 0))
+        observeEvents(viewModel.events, FragmentCallbacks(this, 1))
     }
 
     override fun onCreateView(
@@ -153,8 +152,8 @@ class TicketsFragment : BaseFragment(), RefreshAndResultListener, FragmentVisibi
 
     // Reloads the tickets once the last schedule load is at least seven minutes old.
     private fun refreshIfStale() {
-        val viewModel = getViewModel()
-        val sessionManager = viewModel.refreshTicketsUseCase.sessionManager
+        val viewModel = viewModel
+        val sessionManager = viewModel.refreshTicketsUseCase.modelAccess
         // With a load time 420000 ms old or older, both steps below run.
         if (System.currentTimeMillis() - sessionManager.lastScheduleLoadTime >= 420000L) {
             // Schedules the tagged background ticket update before reloading in the foreground.

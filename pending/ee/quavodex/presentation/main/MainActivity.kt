@@ -82,6 +82,9 @@ class MainActivity : BaseActivity(1) {
 
     var reloadError: ErrorResponse? = null
 
+    // Whether the last intent carried EXTRA_SHOW_WITH_TICKETS (set in onNewIntent)
+    var showWithTickets: Boolean = false
+
     lateinit var dataReloadUseCase: DataReloadUseCase
 
     /** Use case to log the main menu page as viewed */
