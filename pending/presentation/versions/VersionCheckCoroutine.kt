@@ -1,6 +1,6 @@
 package presentation.versions
 
-internal suspend fun ScheduleViewModel.versionCheckCoroutine() {
+internal suspend fun VersionViewModel.versionCheckCoroutine() {
     val minVersion = minimumVersionProvider.fetchMinimumVersion()
     // An update is required when the installed version is older than the minimum version
     versionState.emit(
