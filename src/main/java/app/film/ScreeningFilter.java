@@ -1,6 +1,6 @@
 package app.film;
 
-import app.functional.Mapper;
+import functions.Mapper;
 import app.functional.Transform;
 import ee.quavodex.domain.entity.show.FilmPrint;
 import ee.quavodex.domain.entity.show.Screening;
