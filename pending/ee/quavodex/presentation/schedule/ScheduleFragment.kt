@@ -1,5 +1,6 @@
 package ee.quavodex.presentation.schedule
 
+import app.time.CalendarHelper
 import app.schedule.ScheduleAdapter
 import android.app.Activity
 import android.os.Bundle
@@ -131,13 +132,13 @@ internal class ScheduleFragment :
         val todayDate: Calendar? =
             if (viewModel.scheduleFilterManager.timeMarker.isSameDay(nextAvailable, selectedDate)) null else nextAvailable
         // Dates that already lie in the past are dropped from the filter
-        val currentAvailable = availableDates.firstOrNull { date -> viewModel.timeCalc.isYesterdayOrBefore(date) }
+        val currentAvailable = availableDates.firstOrNull { date -> (viewModel.timeCalc as CalendarHelper).isYesterdayOrBefore(date) }
         // The filter is only rewritten when the selection moves or a past date is still listed.
         // For example, yesterday, today and tomorrow become today and tomorrow.
         if (todayDate != null || currentAvailable != null) {
             viewModel.setDateFilter(
                 DateFilter(
-                    availableDates.filterNot { date -> viewModel.timeCalc.isYesterdayOrBefore(date) },
+                    availableDates.filterNot { date -> (viewModel.timeCalc as CalendarHelper).isYesterdayOrBefore(date) },
                     todayDate ?: selectedDate
                 )
             )

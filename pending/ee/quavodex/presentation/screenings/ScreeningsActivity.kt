@@ -1,5 +1,6 @@
 package ee.quavodex.presentation.screenings
 
+import app.time.CalendarHelper
 import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.lifecycle.ViewModelProvider
@@ -85,7 +86,7 @@ internal class ScreeningsActivity : BaseActivity(1) {
         refreshLayout.setOnRefreshListener(ScreeningsRefreshListener(this@ScreeningsActivity))
         binding.recyclerView.layoutManager = this.layoutManager
         binding.schedType.setOnTabsClickListener(ScreeningsRefreshListener(this@ScreeningsActivity))
-        observeEvent(viewModel.events) { event ->
+        observeEvent(viewModel.updates) { event ->
             navigator.navigate(this, event)
         }
         observe(viewModel.state, ::display)
@@ -116,7 +117,7 @@ internal class ScreeningsActivity : BaseActivity(1) {
             val screening = event.bundle?.getParcelable<Show>(EXTRA_SHOW) ?: return
             if (event.isForAction(0)) {
                 // This goes through the events observer from onCreate to the navigator.
-                viewModel.mutableEvents.value = SingleEvent(OpenLoginAndScreeningDetails(screening))
+                viewModel.mutableUpdates.value = SingleEvent(OpenLoginAndScreeningDetails(screening))
             } else if (event.isForAction(1)) {
                 val viewModel = viewModel
                 // Launched in viewModelScope, so the call is cancelled when the view model is
@@ -140,13 +141,13 @@ internal class ScreeningsActivity : BaseActivity(1) {
         val todayDate: Calendar? =
             if (viewModel.scheduleFilterManager.timeMarker.isSameDay(nextAvailable, selectedDate)) null else nextAvailable
         // Dates that already lie in the past are dropped from the filter
-        val currentAvailable = availableDates.firstOrNull { date -> viewModel.timeCalc.isYesterdayOrBefore(date) }
+        val currentAvailable = availableDates.firstOrNull { date -> (viewModel.timeCalc as CalendarHelper).isYesterdayOrBefore(date) }
         // The filter is only rewritten when the selection moves or a past date remains. For
         // example, yesterday, today and tomorrow become today and tomorrow.
         if (todayDate != null || currentAvailable != null) {
             viewModel.updateDateFilter(
                 DateFilter(
-                    availableDates.filterNot { date -> viewModel.timeCalc.isYesterdayOrBefore(date) },
+                    availableDates.filterNot { date -> (viewModel.timeCalc as CalendarHelper).isYesterdayOrBefore(date) },
                     todayDate ?: selectedDate
                 )
             )
