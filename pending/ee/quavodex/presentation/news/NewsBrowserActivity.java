@@ -33,7 +33,7 @@ import navigation.Navigator;
 import screen.ScreenDialogs;
 import screen.ScreenTracker;
 
-import translations.LanguageManager;
+import app.di.language.UseCaseProvider;
 import translations.TranslationRepository;
 
 import app.webview.ActivityWebViewClient;
@@ -69,7 +69,7 @@ public class NewsBrowserActivity extends BaseActivity {
         this.screenTracker = (ScreenTracker) ((a_2) uiModule.b).get();
         this.navigator = (Navigator) ((a_2) uiModule.a).get();
         this.screenDialogs = (ScreenDialogs) ((a_2) uiModule.c).get();
-        this.languageManager = (LanguageManager) component.languageManagerProvider.get();
+        this.languageManager = (UseCaseProvider) component.languageManagerProvider.get();
         this.analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         this.localStorage = component.localStorage();
         RemoteConfig remoteConfig = (RemoteConfig) component.remoteConfigProvider.get();

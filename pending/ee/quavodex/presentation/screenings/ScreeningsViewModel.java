@@ -15,7 +15,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
-import areas.AreaSelectionObservables;
+import common.UseCaseRx;
 
 import app.base.activity.LoadingViewModel;
 
@@ -183,7 +183,7 @@ public final class ScreeningsViewModel extends LoadingViewModel {
         // Disposed first so repeated calls never leave two area subscriptions active.
         DisposeUtils.dispose(this.areaSubscription);
         AreaChoiceChangedListener listener = this.areaChoiceChangedListener;
-        this.areaSubscription = AreaSelectionObservables.observe(listener, listener.areaSource, listener.selectionSource).compose(((DefaultSchedulerProvider) this.schedulers).forObservable()).subscribe(new CallbackDispatcher(6, this), new MultiTypeHandler(4, this));
+        this.areaSubscription = UseCaseRx.observe(listener, listener.areaSource, listener.selectionSource).compose(((DefaultSchedulerProvider) this.schedulers).forObservable()).subscribe(new CallbackDispatcher(6, this), new MultiTypeHandler(4, this));
     }
 
     public final void updateDateFilter(DateFilter dateFilter) {

@@ -75,9 +75,8 @@ class SettingsActivity : BaseActivity(1) {
             val languageCode = event.getString1Extra()
             // A dialog result without a language code changes nothing.
             if (languageCode != null) {
-                val languageManager = settingsViewModel.languageManager
-                val savedLanguageCode = languageManager.languageStore.storage.appPreferences.preferences
-                    .getString("ee.quavodex.PREF_LANGUAGE", null)
+                val languageManager = settingsViewModel.updateSelectedLanguageCodeUseCase
+                val savedLanguageCode = languageManager.languageStorage.languageCode
                 // Only a language different from the stored one is applied.
                 if (!StringUtil.isEqual(languageCode, savedLanguageCode)) {
                     Logger3.debug("onLanguageChanged: $languageCode")
@@ -87,7 +86,7 @@ class SettingsActivity : BaseActivity(1) {
                     // context is rebuilt from the stored language.
                     AppLocale.applyLocale(locale)
                     appPreferences.preferences.edit().putString("ee.quavodex.PREF_LANGUAGE", languageCode).apply()
-                    val session = languageManager.sessionManager
+                    val session = languageManager.modelAccess
                     session.context = LocaleConfigChecker.wrapWithLocale(
                         session.context,
                         session.appPreferences,
