@@ -1,0 +1,43 @@
+// Stands for the Adyen checkout SDK's gift-card component delegate (not served): what PublicKeyFetcher reads and sets (key repository, client key, output data, state flow, analytics, error channel).
+package giftcard
+
+import analytics.AnalyticsManager
+import exceptions.ComponentException
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class GiftCardDelegate(
+    @JvmField val publicKeyRepository: PublicKeyRepository,
+    @JvmField val componentParams: ComponentParams,
+    @JvmField val paymentMethod: PaymentMethod,
+    @JvmField val analyticsManager: AnalyticsManager,
+) {
+    /** The SDK's public-key service: the encryption key for a client key. */
+    interface PublicKeyRepository {
+        suspend fun fetchPublicKey(clientKey: String): Result<String>
+    }
+
+    class CommonParams(@JvmField val clientKey: String)
+
+    class ComponentParams(@JvmField val commonParams: CommonParams)
+
+    class PaymentMethod(@JvmField val type: String?)
+
+    /** What the shopper entered. */
+    class OutputData(@JvmField val cardNumber: String, @JvmField val pin: String)
+
+    /** The component's state: ready to submit only once a public key is there to encrypt the card with. */
+    class ComponentState(@JvmField val outputData: OutputData, @JvmField val publicKey: String?) {
+        val isReady: Boolean get() = publicKey != null
+    }
+
+    var publicKey: String? = null
+
+    var outputData: OutputData = OutputData("", "")
+
+    val componentStateFlow = MutableStateFlow(createComponentState(outputData))
+
+    val exceptionChannel = Channel<ComponentException>(Channel.BUFFERED)
+
+    fun createComponentState(outputData: OutputData): ComponentState = ComponentState(outputData, publicKey)
+}
