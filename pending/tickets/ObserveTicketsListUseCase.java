@@ -1,6 +1,6 @@
 package tickets;
 
-import adapters.IndexedMapper;
+import app.apollo.tagged.CallbackDispatcher;
 
 import ee.syrenor.base.time.TimeMarker;
 
@@ -36,7 +36,7 @@ public final class ObserveTicketsListUseCase implements UseCase {
     public final EventStream observeTicketsList() {
         ObserveTicketsUseCase useCase = this.observeTicketsUseCase;
         EventStream stream = UseCaseSupport.observe(useCase, useCase.modelAccess, useCase.resultConsumer)
-                .filter(TicketsResultMapper.FILTER).map(new IndexedMapper(16, this));
+                .filter(TicketsResultMapper.FILTER).map(new CallbackDispatcher(16, this));
         return stream;
     }
 

@@ -7,7 +7,6 @@ import app.dialog.ProgressDialogs;
 import app.dispatch2.MultiRoleHandler;
 import app.function.SingleArgFunction;
 import app.image2.ImageRequests;
-import app.imaging.ImageLoader;
 import app.logging.Logger;
 import app.ranges.TicketLimits;
 import app.ranges.TicketSettings;
@@ -103,7 +102,7 @@ public final class TicketDetailsActionHandler extends BaseLambda implements Sing
                         } else {
                             ImageView posterImage = (ImageView) activity.binding.posterImage;
                             MultiRoleHandler callback = new MultiRoleHandler(8, activity);
-                            ImageLoader.load(image.url, posterImage, null, callback, 4);
+                            ImageRequests.loadWithDefaults(image.url, posterImage, null, callback, 4);
                         }
                         ViewPager2 viewPager = (ViewPager2) activity.binding.viewPager;
                         TicketPagerAdapter adapter = activity.ticketAdapter;
