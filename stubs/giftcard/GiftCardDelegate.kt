@@ -2,6 +2,9 @@
 package giftcard
 
 import analytics.AnalyticsManager
+import com.adyen.checkout.components.core.PaymentComponentData
+import com.adyen.checkout.components.core.paymentmethod.GiftCardPaymentMethod
+import com.adyen.checkout.giftcard.GiftCardComponentState
 import exceptions.ComponentException
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -26,11 +29,6 @@ class GiftCardDelegate(
     /** What the shopper entered. */
     class OutputData(@JvmField val cardNumber: String, @JvmField val pin: String)
 
-    /** The component's state: ready to submit only once a public key is there to encrypt the card with. */
-    class ComponentState(@JvmField val outputData: OutputData, @JvmField val publicKey: String?) {
-        val isReady: Boolean get() = publicKey != null
-    }
-
     var publicKey: String? = null
 
     var outputData: OutputData = OutputData("", "")
@@ -39,5 +37,12 @@ class GiftCardDelegate(
 
     val exceptionChannel = Channel<ComponentException>(Channel.BUFFERED)
 
-    fun createComponentState(outputData: OutputData): ComponentState = ComponentState(outputData, publicKey)
+    /** The component's state: valid once number and PIN are entered, ready only once a public key is there (no card encryption in this stand-in). */
+    fun createComponentState(outputData: OutputData): GiftCardComponentState = GiftCardComponentState(
+        PaymentComponentData(GiftCardPaymentMethod(paymentMethod.type, null, null, null, null, null, null), null, null, null, null),
+        outputData.cardNumber.isNotBlank() && outputData.pin.isNotBlank(),
+        publicKey != null,
+        outputData.cardNumber.takeLast(4),
+        paymentMethod.type,
+    )
 }

@@ -1,6 +1,6 @@
 package ticket.details;
 
-import app.alert.DialogBuilder;
+import app.dialog.builder.DialogBuilder;
 import app.compose.lambdas.IntToStringHelper;
 import app.error.ErrorMessageUtils;
 import app.eventbus.SessionManager;

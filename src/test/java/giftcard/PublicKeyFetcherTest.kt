@@ -38,8 +38,7 @@ class PublicKeyFetcherTest {
         PublicKeyFetcher(delegate).fetch(this)
         assertEquals(listOf("test_client_key"), asked)
         assertEquals("10001|ABCD", delegate.publicKey)
-        assertEquals("10001|ABCD", delegate.componentStateFlow.value.publicKey)
-        assertTrue(delegate.componentStateFlow.value.isReady)
+        assertTrue(delegate.componentStateFlow.value.c)
         assertTrue(tracked.isEmpty())
     }
 
