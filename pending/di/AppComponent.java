@@ -5,6 +5,9 @@ import app.eventbus.SessionManager;
 import adapter.ConfigAdapter;
 
 import android.content.Context;
+import applinks.AppLinkerImpl;
+import account3.SeatImageCache;
+import app.error.ErrorMessageUtils;
 
 import api.ApiService;
 
@@ -467,6 +470,12 @@ public final class AppComponent {
     public final DaggerProvider<UserPreferences> apiClient;
     public final DaggerProvider<UserPreferences> userPreferencesProvider;
     public final DaggerProvider<SessionManager> modelAccess;
+    public final DaggerProvider<AnalyticsTracker> analyticsTrackerProvider;
+    public final DaggerProvider<YoutubePlayerViewModelFactory> youtubePlayerViewModelFactoryProvider;
+    public final DaggerProvider<ErrorMessageUtils> errorMessageUtilsProvider;
+    public final DaggerProvider synchronizedListHolderProvider;
+    public final DaggerProvider<SeatImageCache> seatsImageCacheProvider;
+    public final DaggerProvider certStore;
 
     /**
      * Construction order matters because every field is built from providers assigned above it. If
@@ -884,6 +893,37 @@ public final class AppComponent {
         apiClient = sharedPrefsGatewayProvider;
         userPreferencesProvider = sharedPrefsGatewayProvider;
         this.modelAccess = modelAccessProvider;
+        analyticsTrackerProvider = authStoreProvider;
+        youtubePlayerViewModelFactoryProvider = youtubePlayerViewModelFactory;
+        errorMessageUtilsProvider = errorMessageProvider;
+        synchronizedListHolderProvider = MemoizingProvider.of(new IndexedProvider(1));
+        seatsImageCacheProvider = contextLanguageProvider;
+        certStore = languageModuleProvider;
+    }
+
+    /** The running application's component (NewsBrowserActivity, PostMovieSurveySaver…). */
+    public static AppComponent getInstance(Context context) {
+        return ((ee.quavodex.QuavoDexApplication) context.getApplicationContext()).getAppComponent();
+    }
+
+    public final AppLinkerImpl createConfigClient() {
+        return (AppLinkerImpl) configTimeFactory.get();
+    }
+
+    public final ErrorReporter errorReporter() {
+        return errorReporterProvider.get();
+    }
+
+    public final TimeParser timeParser() {
+        return (TimeParser) timeParserProvider.get();
+    }
+
+    public final CalendarSource timeSource() {
+        return (CalendarSource) timeSourceProvider.get();
+    }
+
+    public final SessionManager sessionManager() {
+        return (SessionManager) modelAccessProvider.get();
     }
 
     /**

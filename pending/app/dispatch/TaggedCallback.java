@@ -25,7 +25,7 @@ import androidx.lifecycle.r0_2;
 
 import api.ApiService;
 
-import base.LoadingViewModel;
+import app.base.activity.LoadingViewModel;
 
 import ui.binding.CheckoutBinding;
 

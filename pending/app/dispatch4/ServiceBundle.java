@@ -14,11 +14,11 @@ import app.collections.FontSettings;
 import app.runtime.ComposerKt;
 import app.runtime.ThreadInfo;
 
-import app.emoji.EmojiCallback;
+import emoji.EmojiCallback;
 import app.emoji.EmojiMetadata;
 import app.emoji.EmojiNode;
 import app.emoji.EmojiPaintHelper;
-import app.emoji.EmojiSpan;
+import emoji.EmojiSpan;
 
 import app.intrinsics.Intrinsics;
 

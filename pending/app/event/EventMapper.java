@@ -48,7 +48,7 @@ import app.link.LinkMapper;
 
 import app.showdate.ShowDateMapper;
 
-import app.parsing.TimeParser;
+import id.TimeParser;
 
 import java.util.ArrayList;
 import java.util.Arrays;

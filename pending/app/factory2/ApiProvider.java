@@ -82,8 +82,8 @@ import app.time.CalendarHelper;
 import app.time.DateParser;
 import app.time.CalendarSource;
 
-import app.timeformat.TimeFormatter;
-import app.timeformat.TimeParser;
+import id.TimeFormatter;
+import id.TimeParser;
 
 import app.tracking.ContextAnalyticsGateway;
 import app.tracking.SeatMap;

@@ -52,7 +52,7 @@ import app.link.LinkMapper;
 
 import app.rating.RatingMapper;
 
-import common.tax.TaxMapper;
+import tax.TaxMapper;
 
 import domain.payment.ShoppingCartPaymentResultMapper;
 

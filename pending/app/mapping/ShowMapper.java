@@ -11,7 +11,7 @@ import media.ImageMapper;
 import app.screening2.ScreenFormat;
 import app.ticket.mapping.LayoutSectionMapper;
 import app.ticket.mapping.TicketMapper;
-import time.TimeParser;
+import id.TimeParser;
 import app.payment.transaction.SessionSerializer;
 import util.ListUtils;
 

@@ -60,7 +60,7 @@ import app.tickets.ui.ActionClickListener;
 
 import applog.AppLogger;
 
-import async.PendingTask;
+import tasks.PendingTask;
 import async.TaskSource;
 
 import collections.ListJoiner;
