@@ -926,6 +926,11 @@ public final class AppComponent {
         return (SessionManager) modelAccessProvider.get();
     }
 
+    /** GalleryActivity's injection: its navigator is the component's gallery view model factory. */
+    public final void inject(ee.quavodex.presentation.gallery.GalleryActivity activity) {
+        activity.navigator = (GalleryViewModelFactory) galleryViewModelFactory.get();
+    }
+
     /**
      * Builds a new adapter on every call. If modules.a yields anything but a TicketingRouter, the cast
      * throws ClassCastException.

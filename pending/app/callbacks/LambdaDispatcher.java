@@ -60,7 +60,7 @@ import java.util.List;
 import java.util.Map;
 
 import account3.UserPreferences;
-import app.address.AddressInputData;
+import address.AddressInputData;
 import app.apollo.ui.IntentLauncher;
 import app.calc.CalculationResult;
 import app.cart.CartActions;

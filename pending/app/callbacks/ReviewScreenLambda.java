@@ -27,7 +27,7 @@ import app.interop.ViewUpdateLambda;
 import app.lambdas.GroupedLambda;
 import app.layers.LayerLambda;
 import app.presentation.login.LoginViewModel;
-import app.loginstate.LoginState;
+import loginui.LoginUiState;
 import app.references.UnaryReference;
 import app.checkout.review.CheckoutCartReviewViewModel;
 import app.screen.ActionReference;
@@ -389,7 +389,7 @@ public final class ReviewScreenLambda extends Th.m_2 implements Sh.n_2 {
                             ActionReference onTermsClicked = new ActionReference(0, host.getViewModel(), LoginViewModel.class, "onTermsClicked", "onTermsClicked()V", 0,
                                     24);
                             ActionReference onBackClicked = new ActionReference(0, host.getViewModel(), LoginViewModel.class, "onBackClicked", "onBackClicked()V", 0, 25);
-                            LoginScreenKt.LoginScreen((LoginState) this.captured1, onUsernameChange, onPasswordChange, (Sh.a_2) this.captured3,
+                            LoginScreenKt.LoginScreen((LoginUiState) this.captured1, onUsernameChange, onPasswordChange, (Sh.a_2) this.captured3,
                                     (Sh.a_2) this.captured4, onForgotPasswordClicked, onTermsClicked, onBackClicked, composer, 0);
                         }
                         return G_2.a;

@@ -33,7 +33,7 @@ public final class OutgoingCallReceiver {
             appConfigProvider.config.getClass();
             appConfigProvider.config.getClass();
             // Sent as a single event; PaymentActionHandler schedules the delayed restart.
-            viewModel.actions.j(new SingleEvent(new StartMPaymentAutoReturn()));
+            viewModel.mutableState.setValue(new SingleEvent(new StartMPaymentAutoReturn()));
             assumedNumber.j(null);
             return;
         }

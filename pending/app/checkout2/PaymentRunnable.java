@@ -80,11 +80,11 @@ public final class PaymentRunnable implements Runnable {
                 Logger2 logger = Logger3.tree;
                 String message = this.payload;
                 logger.info("onJavascriptInterfaceCallback message=" + message);
-                UrlCheckResult checkResult = viewModel.urlChecker.check(message);
+                UrlCheckResult checkResult = viewModel.parsePaymentResponseUrlUseCase.resolve(message);
                 // Only JavascriptCallback is acted on here. PaymentCallback, TelephoneRedirect,
                 // CustomUriRedirect and NoOpRedirect are ignored, and any other result throws.
                 if (checkResult instanceof JavascriptCallback) {
-                    viewModel.handlePaymentResult(message, ((JavascriptCallback) checkResult).result);
+                    viewModel.onPaymentEndStatusReceived(message, ((JavascriptCallback) checkResult).result);
                     break;
                 } else if (!((checkResult instanceof PaymentCallback ? true : checkResult instanceof TelephoneRedirect) ? true : checkResult instanceof CustomUriRedirect) ? !checkResult.equals(NoOpRedirect.INSTANCE) : false) {
                     throw new Eh.m_2(0);

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import account.UserProfileMapper;
+import userprofile.UserProfileMapper;
 
 import analytics.ActionType;
 import analytics.AnalyticsEvent;
@@ -198,7 +198,7 @@ import app.checkout.tickets.ShowSimpleState;
 import viewsupport.ContentBuilder;
 import viewsupport.ContentPayload;
 import viewsupport.InsetTypes;
-import viewsupport.InsetsListener;
+import androidx.core.view.OnApplyWindowInsetsListener;
 import viewsupport.LegacyContentBuilder;
 
 import wallet.ApiTaskResult;
@@ -208,7 +208,7 @@ import widget.RichEditText;
 import wla.theme.widget.MyToolbar;
 
 // Shared callback class; the tag picks the behaviour of each instance.
-public final class TaggedCallback implements SuccessListener, OpenHelperFactory, SubscribeHandler, Transform, FailureListener, CompletionListener, DismissListener, EventListener.Factory, ActivityResultCallback, InsetsListener, RunAction, EditableListener, PermissionResultListener, CommitContentListener, ValueConsumer, ContinuationStep, u_2 {
+public final class TaggedCallback implements SuccessListener, OpenHelperFactory, SubscribeHandler, Transform, FailureListener, CompletionListener, DismissListener, EventListener.Factory, ActivityResultCallback, OnApplyWindowInsetsListener, RunAction, EditableListener, PermissionResultListener, CommitContentListener, ValueConsumer, ContinuationStep, u_2 {
     /**
      * Selects which branch each callback method takes and so which type target is cast to; a tag
      * paired with a target of another type throws ClassCastException.

@@ -62,11 +62,11 @@ import app.clevertap.DownloadDefaults;
 import ee.syrenor.network.api.markus.dto.shoppingcart.ApiShoppingCart;
 import ee.quavodex.domain.dto.UICommand;
 import ee.quavodex.presentation.landing.LandingViewModel;
-import ee.quavodex.presentation.landing.LandingViewModel$DisplayState;
-import ee.quavodex.presentation.landing.LandingViewModel$State;
+import ee.quavodex.presentation.landing.LandingViewModel;
+import ee.quavodex.presentation.landing.LandingViewModel;
 import ee.quavodex.presentation.schedule.ScheduleViewModel;
-import ee.quavodex.presentation.schedule.ScheduleViewModel$DisplayState;
-import ee.quavodex.presentation.schedule.ScheduleViewModel$State;
+import ee.quavodex.presentation.schedule.ScheduleViewModel;
+import ee.quavodex.presentation.schedule.ScheduleViewModel;
 import ee.quavodex.presentation.ticket.details.MyTicketDetailsActivity;
 
 import newsmapping.CinemaEntityMapper;
@@ -743,7 +743,7 @@ public final class MultiRoleHandler implements AccessibilityViewCommand, ValueCo
                 // Only a command for target 1 resets the schedule to data display with empty
                 // lists; other commands are just logged.
                 if (scheduleCommand.isFor(1)) {
-                    scheduleViewModel.mutableState.j(ScheduleViewModel$State.copy$default(scheduleViewModel.currentState(), ScheduleViewModel$DisplayState.Data.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, true, null, 16));
+                    scheduleViewModel.mutableState.j(ScheduleViewModel.State.copy$default(scheduleViewModel.currentState(), ScheduleViewModel.DisplayState.Data.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, true, null, 16));
                     break;
                 }
                 break;
@@ -798,7 +798,7 @@ public final class MultiRoleHandler implements AccessibilityViewCommand, ValueCo
                 // Same handling as the schedule branch: only a command for target 1 resets the
                 // landing state with empty lists.
                 if (landingCommand.isFor(1)) {
-                    landingViewModel.mutableState.j(LandingViewModel$State.copy$default(landingViewModel.currentState(), LandingViewModel$DisplayState.Data.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, null, true, null, null, 104));
+                    landingViewModel.mutableState.j(LandingViewModel.State.copy$default(landingViewModel.currentState(), LandingViewModel.DisplayState.Data.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, null, true, null, null, 104));
                     break;
                 }
                 break;

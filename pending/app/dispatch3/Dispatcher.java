@@ -69,7 +69,7 @@ import ee.quavodex.domain.entity.survey.PostMovieFeedbackSurveyGroup;
 import ee.quavodex.presentation.checkout.discounts.list.CheckoutDiscountsListViewModel.State;
 import ee.quavodex.presentation.schedule.DateFilter;
 import ee.quavodex.presentation.schedule.ScheduleViewModel;
-import ee.quavodex.presentation.schedule.ScheduleViewModel$State;
+import ee.quavodex.presentation.schedule.ScheduleViewModel;
 import ee.quavodex.presentation.screenings.ScreeningsViewModel;
 
 import app.checkout.observers.SingleEvent;
@@ -295,7 +295,7 @@ public final class Dispatcher implements f, n_2, i, c_2, a1_2, j_2, hc.a_2, Zg.a
                         ScheduleViewModel viewModel = (ScheduleViewModel) this.target;
                         // Only an in-progress refresh changes state here, and only its loading
                         // flag. Completed and failed states leave the schedule state as it is.
-                        viewModel.stateLiveData.j(ScheduleViewModel$State.copy(viewModel.currentState(), null, null, null, true, null, 23));
+                        viewModel.stateLiveData.j(ScheduleViewModel.State.copy(viewModel.currentState(), null, null, null, true, null, 23));
                     } else if (!(state instanceof RefreshCompleted)) {
                         boolean failed = state instanceof RefreshFailed;
                     }

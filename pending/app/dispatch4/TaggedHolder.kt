@@ -357,7 +357,7 @@ class TaggedHolder : Mapper, Receiver, EmojiCallback, ProfileKeyRepo, w_2, Plain
         val className = primary as String
         val key = "$className.$descriptor"
         val returnQualifiers = builder.returnType.second as TypeQualifiers
-        val parameterQualifiers = parameters.map { it.second as TypeQualifiers }
+        val parameterQualifiers = parameters.map { it.second as TypeQualifiers? }
         signatures[key] = EnhancementInfo(returnQualifiers, parameterQualifiers)
     }
 

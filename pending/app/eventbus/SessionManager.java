@@ -453,6 +453,11 @@ public final class SessionManager implements CalculationSource {
         return (TimeParser) calendarHelperProvider.get();
     }
 
+    /** Whether CleverTap analytics runs (CleverTapUserManager, CleverTapProjectInfoUpdater): the region's analytics switch. */
+    public final boolean isEnabled() {
+        return RegionConfig.analyticsEnabled;
+    }
+
     public final boolean hasSchedules() {
         // Both caches are keyed by the boxed Long area id. A key of any other boxed type would
         // never match.

@@ -30,7 +30,7 @@ import app.checkout.tickets.CheckoutTicketsViewModel;
 import ee.syrenor.network.api.markus.dto.shoppingcart.ApiShoppingCart;
 import ee.quavodex.presentation.eventdetails.EventDetailsArgs;
 import ee.quavodex.presentation.eventdetails.EventDetailsViewModel;
-import ee.quavodex.presentation.eventdetails.EventDetailsViewModel$State;
+import ee.quavodex.presentation.eventdetails.EventDetailsViewModel;
 import ee.quavodex.presentation.eventdetails.LoadingStateUpdater;
 import ee.quavodex.presentation.landing.LandingErrorUpdate;
 import ee.quavodex.presentation.landing.LandingViewModel;
@@ -208,9 +208,9 @@ public final class MultiHandler implements Zg.n_2, Zg.f, l0.U_2, Zg.a_2, I1.v_2,
                 // Both loading flags are cleared and the state is posted before the error event is
                 // posted.
                 LoadingStateUpdater loadingStateUpdater = new LoadingStateUpdater(false, false);
-                EventDetailsViewModel$State currentState = (EventDetailsViewModel$State) eventDetailsViewModel.state.getValue();
+                EventDetailsViewModel.State currentState = (EventDetailsViewModel.State) eventDetailsViewModel.state.getValue();
                 // With no current state yet, the update starts from Empty(true, false).
-                Object invoke2 = loadingStateUpdater.invoke(currentState == null ? new EventDetailsViewModel$State.Empty(true, false) : currentState);
+                Object invoke2 = loadingStateUpdater.invoke(currentState == null ? new EventDetailsViewModel.State.Empty(true, false) : currentState);
                 eventDetailsViewModel.mutableState.setValue(invoke2);
                 M_2 mutableLiveData = eventDetailsViewModel.errorEvents;
                 EventDetailsArgs eventDetailsArgs = eventDetailsViewModel.args;

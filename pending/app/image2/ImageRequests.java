@@ -8,7 +8,7 @@ import Th.Intrinsics;
 
 import app.callbacks.RequestListenerAdapter;
 import app.layout.density.DispatchingLambda;
-import app.listeners.ImageLoadListener;
+import app.image2.LoadListener;
 import app.ui3.LazyFactory;
 
 import functional.Either;
@@ -177,7 +177,7 @@ public final class ImageRequests {
     }
 
     // Bit 4 of defaults selects default options, bit 8 drops the listener.
-    public static void loadWithDefaults(String url, ImageView view, ImageOptions imageOptions, ImageLoadListener loadListener, int defaults) {
+    public static void loadWithDefaults(String url, ImageView view, ImageOptions imageOptions, LoadListener loadListener, int defaults) {
         // With bit 4, the passed options are ignored and 511 supplies every ImageOptions default,
         // including both caches and hardware bitmaps enabled.
         load(url, view, (defaults & 4) != 0 ? new ImageOptions(null, null, false, null, null, null, 511) : imageOptions, (defaults & 8) != 0 ? null : loadListener);

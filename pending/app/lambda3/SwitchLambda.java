@@ -54,8 +54,8 @@ import deserialization.ClassDeserializer;
 import drawing.DrawScope;
 
 import ee.quavodex.domain.entity.event.Genre;
-import ee.quavodex.presentation.landing.LandingViewModel$AccountQrCodeInfo;
-import ee.quavodex.presentation.landing.LandingViewModel$State;
+import ee.quavodex.presentation.landing.LandingViewModel;
+import ee.quavodex.presentation.landing.LandingViewModel;
 import ee.quavodex.presentation.login.LoginViewModel$State;
 
 import effects.EventsUiState;
@@ -236,12 +236,12 @@ public final class SwitchLambda extends Lambda implements SingleArgFunction {
                 return Unit2.INSTANCE;
             }
             case 2: {
-                LandingViewModel$State it = (LandingViewModel$State) p;
+                LandingViewModel.State it = (LandingViewModel.State) p;
                 Intrinsics.checkNotNullParameter("it", it);
                 // Returns a new state built from it, carrying the captured string and the bitmap
                 // of the captured seat image as the QR code info. The state passed in is not
                 // modified.
-                return LandingViewModel$State.copy(it, null, null, null, null, false, null, new LandingViewModel$AccountQrCodeInfo((String) capturedA, ((SeatImage) capturedB).bitmap), 63);
+                return LandingViewModel.State.copy(it, null, null, null, null, false, null, new LandingViewModel.AccountQrCodeInfo((String) capturedA, ((SeatImage) capturedB).bitmap), 63);
             }
             case 3: {
                 ScheduleHolder $this$enqueueRequest = (ScheduleHolder) p;

@@ -93,7 +93,7 @@ import ee.quavodex.domain.entity.ticket.SeatAvailability;
 import ee.quavodex.presentation.checkout.CheckoutViewModel;
 import ee.quavodex.presentation.checkout.tickets.model.CheckoutTicketsUiModel;
 import ee.quavodex.presentation.eventdetails.EventDetailsViewModel;
-import ee.quavodex.presentation.eventdetails.EventDetailsViewModel$State;
+import ee.quavodex.presentation.eventdetails.EventDetailsViewModel;
 import ee.quavodex.presentation.eventdetails.VideoInfoApplier;
 
 import app.startup.Router;
@@ -353,7 +353,7 @@ public final class SwitchableCallback implements SeatsImageUseCase, o_2, Transfo
                 SeatAvailability seatAvailability = show.seatAvailability;
                 TicketStateHolder fVar = checkoutViewModel.sharedModel;
                 fVar.getClass();
-                fVar.reduce(new LambdaDispatcher(19, seatAvailability));
+                fVar.update(new LambdaDispatcher(19, seatAvailability));
 
                 z_2.v(r0_2.d(checkoutViewModel), null, null, new LogViewItemEvent(checkoutViewModel, show, null), 3);
                 return;
@@ -471,9 +471,9 @@ public final class SwitchableCallback implements SeatsImageUseCase, o_2, Transfo
                 EventDetailsViewModel eventDetailsViewModel = (EventDetailsViewModel)this.payload;
                 eventDetailsViewModel.getClass();
                 VideoInfoApplier bVar = new VideoInfoApplier(videoInfo);
-                EventDetailsViewModel$State state = (EventDetailsViewModel$State)eventDetailsViewModel.state.getValue();
+                EventDetailsViewModel.State state = (EventDetailsViewModel.State)eventDetailsViewModel.state.getValue();
                 // A null state is replaced by Empty(true, false) before the video info is applied.
-                Object newState = bVar.invoke(state == null ? new EventDetailsViewModel$State.Empty(true, false) : state);
+                Object newState = bVar.invoke(state == null ? new EventDetailsViewModel.State.Empty(true, false) : state);
                 eventDetailsViewModel.mutableState.setValue(newState);
 
                 return;

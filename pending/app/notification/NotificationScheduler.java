@@ -133,7 +133,7 @@ public final class NotificationScheduler {
             if (calendar2.before(calendar)) {
                 String ID = apiShow.getID();
                 DateFormatter preferences2 = sessionManager.getDateFormatter();
-                fa.i formatter = ((DateFormatters) preferences).formatServerDateTime;
+                format.DateFormatWrapper formatter = ((DateFormatters) preferences).formatIsoDateTime;
                 if (formatter != null) {
                     ((DateFormatters) preferences2).format2(calendar2, formatter);
                     return null;
@@ -148,7 +148,7 @@ public final class NotificationScheduler {
             P2_2.f(alarmManager, elapsedRealtime, buildTicketIntent(context, apiShow, str));
             String ID2 = apiShow.getID();
             DateFormatter preferences3 = sessionManager.getDateFormatter();
-            fa.i formatter2 = ((DateFormatters) preferences).formatServerDateTime;
+            format.DateFormatWrapper formatter2 = ((DateFormatters) preferences).formatIsoDateTime;
             if (formatter2 != null) {
                 ((DateFormatters) preferences3).format2(calendar2, formatter2);
                 ShowUtils.showTicketReminder(apiShow, null);

@@ -22,8 +22,8 @@ import java.util.List;
 import logging.Logger;
 import mapping.RegistrationStateMapper;
 import runtime.Checks;
-import usecases.CreateAccountUseCase;
-import usecases.GetRegistrationDataUseCase;
+import account2.AccountFormValidator;
+import account2.AddressDataLoader;
 
 /**
  * Registration form state. It is restored under the "STATE" key, form data is loaded on first
@@ -36,8 +36,8 @@ public final class RegistrationViewModel extends LoadingViewModel {
     public final long accountId;
     public final ExitMode exitMode;
     public final RegistrationStateMapper stateMapper;
-    public final GetRegistrationDataUseCase getRegistrationDataUseCase;
-    public final CreateAccountUseCase createAccountUseCase;
+    public final AddressDataLoader getRegistrationDataUseCase;
+    public final AccountFormValidator createAccountUseCase;
 
     public final P_2 eventLiveData;
     public final P_2 events;
@@ -52,8 +52,8 @@ public final class RegistrationViewModel extends LoadingViewModel {
             long accountId,
             ExitMode exitMode,
             RegistrationStateMapper stateMapper,
-            GetRegistrationDataUseCase getRegistrationDataUseCase,
-            CreateAccountUseCase createAccountUseCase) {
+            AddressDataLoader getRegistrationDataUseCase,
+            AccountFormValidator createAccountUseCase) {
         super();
         this.accountId = accountId;
         this.exitMode = exitMode;

@@ -156,7 +156,7 @@ public final class ScheduleAdapter extends RecyclerView.Adapter {
                 if (image != null) {
                     ImageOptions imageOptions = new ImageOptions(null, null, false, null, ImageView.ScaleType.FIT_XY,
                             ImageView.ScaleType.FIT_CENTER, 127);
-                    ImageRequests.load(image.location, imageView, imageOptions, null, 8);
+                    ImageRequests.loadWithDefaults(image.location, imageView, imageOptions, null, 8);
                 }
                 View actionButton = checkoutBinding.actionButton;
                 // Both branches reset the button, since a reused card may have been the last one
@@ -264,7 +264,7 @@ public final class ScheduleAdapter extends RecyclerView.Adapter {
                 } else {
                     ImageView imageView2 = (ImageView) newsItemBinding.image;
                     ImageOptions imageOptions = new ImageOptions(null, null, true, null, ImageView.ScaleType.FIT_XY, null, 379);
-                    ImageRequests.load(newsArticle.imageUrl, imageView2, imageOptions, null, 8);
+                    ImageRequests.loadWithDefaults(newsArticle.imageUrl, imageView2, imageOptions, null, 8);
                 }
                 ((TextView) newsItemBinding.title).setVisibility(8);
                 ((ImageView) newsItemBinding.badge).setVisibility(8);

@@ -30,8 +30,8 @@ import ee.quavodex.common.ui.widget.EmptyView;
 import ee.quavodex.domain.entity.theatre.AreaChoice;
 import ee.quavodex.domain.entity.theatre.AreaSelectionState;
 import ee.quavodex.presentation.landing.LandingFragment;
-import ee.quavodex.presentation.landing.LandingViewModel$AccountQrCodeInfo;
-import ee.quavodex.presentation.landing.LandingViewModel$DisplayState;
+import ee.quavodex.presentation.landing.LandingViewModel;
+import ee.quavodex.presentation.landing.LandingViewModel;
 import ee.quavodex.presentation.landing.model.LandingStateUiModel;
 
 import account3.UserPreferences;
@@ -349,8 +349,8 @@ public final class DispatchTask implements Runnable {
                         selectionView.bindState(area, landingStateUiModel.areaSelectionEnabled);
                         selectionView.setListener(new LandingCallbacks(birthdaysFragment, 6));
                     }
-                    LandingViewModel$DisplayState.Data data = LandingViewModel$DisplayState.Data.INSTANCE;
-                    LandingViewModel$DisplayState landingViewModel$DisplayState = landingStateUiModel.displayState;
+                    LandingViewModel.DisplayState.Data data = LandingViewModel.DisplayState.Data.INSTANCE;
+                    LandingViewModel.DisplayState landingViewModel$DisplayState = landingStateUiModel.displayState;
                     boolean areEqual = Objects.equals(landingViewModel$DisplayState, data);
                     View dataContainer = darkThemeLandingBinding.dataContainer;
                     View placeholderContainer = darkThemeLandingBinding.placeholderContainer;
@@ -413,7 +413,7 @@ public final class DispatchTask implements Runnable {
                         }
                         Group group = darkThemeLandingBinding.qrGroup;
                         FloatingActionButton floatingActionButton = darkThemeLandingBinding.qrFab;
-                        LandingViewModel$AccountQrCodeInfo landingViewModel$AccountQrCodeInfo = landingStateUiModel.qrCodeInfo;
+                        LandingViewModel.AccountQrCodeInfo landingViewModel$AccountQrCodeInfo = landingStateUiModel.qrCodeInfo;
                         if (landingViewModel$AccountQrCodeInfo == null) {
                             floatingActionButton.setVisibility(8);
                             group.setVisibility(8);
@@ -435,7 +435,7 @@ public final class DispatchTask implements Runnable {
                     } else {
                         // A display state that is neither Data, Empty nor Error leaves all
                         // containers as they were.
-                        boolean areEqual2 = Objects.equals(landingViewModel$DisplayState, LandingViewModel$DisplayState.Empty.INSTANCE);
+                        boolean areEqual2 = Objects.equals(landingViewModel$DisplayState, LandingViewModel.DisplayState.Empty.INSTANCE);
                         EmptyView emptyView = darkThemeLandingBinding.errorView;
                         EmptyView emptyView2 = darkThemeLandingBinding.emptyView;
                         if (areEqual2) {
@@ -445,8 +445,8 @@ public final class DispatchTask implements Runnable {
                             emptyView.setVisibility(8);
                             placeholderContainer.setVisibility(0);
                             dataContainer.setVisibility(8);
-                        } else if (landingViewModel$DisplayState instanceof LandingViewModel$DisplayState.Error) {
-                            RetrofitError retrofitError = ((LandingViewModel$DisplayState.Error) landingViewModel$DisplayState).error;
+                        } else if (landingViewModel$DisplayState instanceof LandingViewModel.DisplayState.Error) {
+                            RetrofitError retrofitError = ((LandingViewModel.DisplayState.Error) landingViewModel$DisplayState).error;
                             emptyView.setListener(new LandingCallbacks(birthdaysFragment, 9));
                             ErrorMessageBuilder errorMessageBuilder = birthdaysFragment.errorMapper;
                             emptyView.setMessage(errorMessageBuilder.buildRetrofitErrorMessage(view4.getContext(), birthdaysFragment.getString(2131952374), retrofitError));
@@ -484,8 +484,8 @@ public final class DispatchTask implements Runnable {
                         selectionView2.bindState(areaSelectionState, landingStateUiModel2.areaSelectionEnabled);
                         selectionView2.setListener(new LandingCallbacks(landingFragment, 5));
                     }
-                    LandingViewModel$DisplayState.Data data2 = LandingViewModel$DisplayState.Data.INSTANCE;
-                    LandingViewModel$DisplayState landingViewModel$DisplayState2 = landingStateUiModel2.displayState;
+                    LandingViewModel.DisplayState.Data data2 = LandingViewModel.DisplayState.Data.INSTANCE;
+                    LandingViewModel.DisplayState landingViewModel$DisplayState2 = landingStateUiModel2.displayState;
                     boolean areEqual3 = Objects.equals(landingViewModel$DisplayState2, data2);
                     View dataContainer2 = landingBinding.dataContainer;
                     View placeholderContainer2 = landingBinding.placeholderContainer;
@@ -508,7 +508,7 @@ public final class DispatchTask implements Runnable {
                         }
                         Group qrGroup = landingBinding.qrGroup;
                         FloatingActionButton fab = landingBinding.qrFab;
-                        LandingViewModel$AccountQrCodeInfo accountQrCodeInfo = landingStateUiModel2.qrCodeInfo;
+                        LandingViewModel.AccountQrCodeInfo accountQrCodeInfo = landingStateUiModel2.qrCodeInfo;
                         if (accountQrCodeInfo == null) {
                             fab.setVisibility(8);
                             qrGroup.setVisibility(8);
@@ -572,7 +572,7 @@ public final class DispatchTask implements Runnable {
                     } else {
                         // A display state that is neither Data, Empty nor Error leaves all
                         // containers as they were.
-                        boolean areEqual4 = Objects.equals(landingViewModel$DisplayState2, LandingViewModel$DisplayState.Empty.INSTANCE);
+                        boolean areEqual4 = Objects.equals(landingViewModel$DisplayState2, LandingViewModel.DisplayState.Empty.INSTANCE);
                         EmptyView errorView2 = landingBinding.errorView;
                         EmptyView emptyView3 = landingBinding.emptyView;
                         if (areEqual4) {
@@ -582,8 +582,8 @@ public final class DispatchTask implements Runnable {
                             errorView2.setVisibility(8);
                             placeholderContainer2.setVisibility(0);
                             dataContainer2.setVisibility(8);
-                        } else if (landingViewModel$DisplayState2 instanceof LandingViewModel$DisplayState.Error) {
-                            RetrofitError retrofitError2 = ((LandingViewModel$DisplayState.Error) landingViewModel$DisplayState2).error;
+                        } else if (landingViewModel$DisplayState2 instanceof LandingViewModel.DisplayState.Error) {
+                            RetrofitError retrofitError2 = ((LandingViewModel.DisplayState.Error) landingViewModel$DisplayState2).error;
                             errorView2.setListener(new LandingCallbacks(landingFragment, 8));
                             ErrorMessageBuilder errorMessageBuilder2 = landingFragment.errorMapper;
                             errorView2.setMessage(errorMessageBuilder2.buildRetrofitErrorMessage(view7.getContext(), landingFragment.getString(2131952374), retrofitError2));

@@ -69,7 +69,7 @@ import logging.LogHandler;
 import logging.LogLevel;
 import logging.LogManager;
 
-import news.NewsArticleAdapter;
+import app.schedule.ScheduleAdapter;
 
 import paymentlist.PaymentListItem;
 import paymentlist.PaymentViewState;
@@ -370,10 +370,10 @@ public final class ItemClickListener implements View.OnClickListener {
             // listener drops the tap.
             case 11:
                 {
-                    NewsArticleAdapter adapter = (NewsArticleAdapter) receiver;
+                    ScheduleAdapter adapter = (ScheduleAdapter) receiver;
                     RuntimeChecks.checkParameter("this$0", adapter);
                     NewsArticle article = (NewsArticle) argument;
-                    LandingCallbacks callbacks = (LandingCallbacks) adapter.listener;
+                    LandingCallbacks callbacks = (LandingCallbacks) adapter.extra;
                     if (callbacks != null) {
                         switch (callbacks.kind) {
                             case 1:

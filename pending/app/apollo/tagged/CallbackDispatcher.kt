@@ -3,7 +3,7 @@ package app.apollo.tagged
 import C8.T_2
 import I1.D_2
 import I1.j0_2
-import shared.TicketsReducer as TicketsAnalyticsEvent
+import updates.TicketsUpdate as TicketsAnalyticsEvent
 import android.content.Context
 import android.net.Uri
 import android.os.Build
@@ -268,7 +268,7 @@ class CallbackDispatcher : AccessibilityViewCommand, Zg.f<Any?>, Oj.a_2, Zg.n_2<
                 viewModel.state.setValue(state)
                 val tickets = viewModel.getSelectedTickets()
                 val analytics = viewModel.sharedModel
-                analytics.reduce(TicketsAnalyticsEvent(2, tickets))
+                analytics.update(TicketsAnalyticsEvent(2, tickets))
                 viewModel.setCreatingCart(false)
             }
             20 -> {
@@ -510,7 +510,7 @@ class CallbackDispatcher : AccessibilityViewCommand, Zg.f<Any?>, Oj.a_2, Zg.n_2<
     fun resolveLayoutHeight(): Int {
         val context = target as Context
         val heightAttr = context.obtainStyledAttributes(null, g.a_2.a, 2130968583, 0)
-        val layoutDimension = heightAttr.getLayoutDimension(13, 0)
+        val layoutDimension = heightAttr.getLayoutDimension(androidx.appcompat.R.styleable.ActionBar_height, 0)
         val resources = context.resources
         // When the boolean resource is false, the height is capped by the dimension resource;
         // otherwise the styled value is used as is.

@@ -50,7 +50,7 @@ class CheckoutTicketsFragment : BaseFragment() {
      */
     private val activityLauncher = registerForActivityResult(d0_2(3)) { }
 
-    private val navigator : CheckoutNavigator
+    val navigator : CheckoutNavigator
     private lateinit var timeUiGuardDog : TimeZoneNotifier
     private lateinit var environment : Router
     private val dispatcher : PriceFormatter

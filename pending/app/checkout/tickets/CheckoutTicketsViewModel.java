@@ -52,7 +52,7 @@ import functions.StateTransform;
 
 import reducers.FlagUpdate;
 
-import shared.TicketsReducer;
+import updates.TicketsUpdate;
 
 import app.callbacks.LambdaDispatcher;
 
@@ -193,7 +193,7 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
             // first selection push.
             state.setValue(getState());
             List selectedTickets = getSelectedTickets();
-            sharedModel.reduce(new TicketsReducer(2, selectedTickets));
+            sharedModel.update(new TicketsUpdate(2, selectedTickets));
         }
         sharedModel.ticketScreenState.observeForever(sharedModelObserver);
     }
@@ -295,7 +295,7 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
         savedState.setValue(newState);
         List selectedTickets = getSelectedTickets();
         TicketStateHolder holder = sharedModel;
-        holder.reduce(new TicketsReducer(2, selectedTickets));
+        holder.update(new TicketsUpdate(2, selectedTickets));
     }
 
     @Override
@@ -314,7 +314,7 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
         savedState.setValue(newState);
         List selectedTickets = getSelectedTickets();
         TicketStateHolder holder = sharedModel;
-        holder.reduce(new TicketsReducer(2, selectedTickets));
+        holder.update(new TicketsUpdate(2, selectedTickets));
     }
 
     /**
@@ -547,7 +547,7 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
         SeatAvailability availability = salesInfo.seatAvailability;
         TicketStateHolder holder = sharedModel;
         // Availability reaches the shared model before any early return below.
-        holder.reduce(new LambdaDispatcher(19, availability));
+        holder.update(new LambdaDispatcher(19, availability));
         // Mutable holder, because the section may be reassigned below and is read inside the
         // coroutine block.
         ObserverHolder selectedSection = new ObserverHolder(0);

@@ -44,7 +44,7 @@ import app.theme.ThemeKt;
 import app.theme2.ThemeValues;
 import app.theme2.WlaColors;
 import app.theme2.WlaTypography;
-import app.toolkit.UiToolkit;
+import ui.widget.PriceFormatter;
 import app.ui3.CinemaViews;
 import app.ui3.EventDetailsContent;
 import app.ui.EventDetailsState;
@@ -66,7 +66,7 @@ import ee.quavodex.presentation.checkout.discounts.list.CheckoutDiscountsListVie
 import ee.quavodex.presentation.checkout.email.CheckoutEmailActivity;
 import ee.quavodex.presentation.checkout.email.CheckoutEmailViewModel.State;
 import ee.quavodex.presentation.eventdetails.EventDetailsViewModel;
-import ee.quavodex.presentation.eventdetails.EventDetailsViewModel$State;
+import ee.quavodex.presentation.eventdetails.EventDetailsViewModel;
 import ee.quavodex.presentation.eventdetails.model.GalleryItem;
 
 import java.util.Arrays;
@@ -200,7 +200,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                 Th.k_2.e("<get-value>(...)", value);
                 String str = (String) value;
                 CheckoutDiscountsListActivity activity = (CheckoutDiscountsListActivity) this.tertiary;
-                UiToolkit toolkit = activity.toolkit;
+                PriceFormatter toolkit = activity.toolkit;
                 // toolkit is read from the activity on every call. If it is null, rendering stops
                 // with the error raised through Th.k_2.m, and the throw keeps execution from
                 // reaching the screen call.
@@ -305,21 +305,21 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                     Th.k_2.m("screenStateMapper");
                     throw null;
                 }
-                EventDetailsViewModel$State state = (EventDetailsViewModel$State) this.secondary;
+                EventDetailsViewModel.State state = (EventDetailsViewModel.State) this.secondary;
                 EventDetailsState screenState;
                 // Only Empty and Data are mapped. Any other state type throws Eh.m_2 instead of
                 // rendering.
-                if (state instanceof EventDetailsViewModel$State.Empty) {
+                if (state instanceof EventDetailsViewModel.State.Empty) {
                     boolean isInitialLoading = state.getIsInitialLoading();
                     boolean isRefreshing = state.getIsRefreshing();
                     screenState = new EventDetailsEmpty(isInitialLoading, isRefreshing);
                 } else {
-                    if (!(state instanceof EventDetailsViewModel$State.Data)) {
+                    if (!(state instanceof EventDetailsViewModel.State.Data)) {
                         throw new Eh.m_2(0);
                     }
                     boolean isInitialLoading = state.getIsInitialLoading();
                     boolean isRefreshing = state.getIsRefreshing();
-                    EventDetailsViewModel$State.Data data = (EventDetailsViewModel$State.Data) state;
+                    EventDetailsViewModel.State.Data data = (EventDetailsViewModel.State.Data) state;
                     String title = data.getTitle();
                     // A null title is shown as an empty string. Other nullable fields, such as
                     // headerImageUrl, pass through unchanged.
@@ -337,7 +337,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                 // Converts the stored integer inset to dp on every call, so density changes apply
                 // while the inset state itself stays cached.
                 float inset = DensityUtils.toDp(composerImpl, ((Number) insetState.getValue()).intValue());
-                UiToolkit uiToolkit = fragment.uiToolkit;
+                PriceFormatter uiToolkit = fragment.uiToolkit;
                 if (uiToolkit == null) {
                     Th.k_2.m("uiToolkit");
                     throw null;

@@ -87,7 +87,7 @@ public final class NewsArticleAdapter extends f {
 
         CardBinding binding = showtimeCardView.binding;
         ImageView imageView = (ImageView) binding.image;
-        ImageRequests.load(news.imageUrl, imageView, imageOptions, null, 8);
+        ImageRequests.loadWithDefaults(news.imageUrl, imageView, imageOptions, null, 8);
 
         Context context = showtimeCardView.getContext();
         String title = news.title;

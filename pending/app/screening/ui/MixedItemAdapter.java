@@ -200,7 +200,7 @@ public final class MixedItemAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 if (selectImage == null) {
                     imageView.setImageResource(2131231180);
                 } else {
-                    ImageRequests.load(selectImage.url, imageView, null, null, 12);
+                    ImageRequests.loadWithDefaults(selectImage.url, imageView, null, null, 12);
                 }
                 PriceFormatter priceFormatter = (PriceFormatter) this.config;
                 Calendar parseUtcDateTime = ((DateParser) priceFormatter.timeParser).parseUtcDateTime(show.startUtc);

@@ -2,7 +2,7 @@ package app.seats.model;
 
 import app.session.LayoutHelper;
 
-import app.seats.map.SeatPricing;
+import storage.SeatPricing;
 
 import app.startup.Router;
 

@@ -32,7 +32,7 @@ import rxzip.ZipArraySingle;
 import rxerrors.ErrorReturnSingle;
 import events.ApiEventListMapper;
 import account3.EventRepository;
-import eventmapping.RelatedEventsMapper;
+import common.IndexedFunction;
 
 import Eh.BundlePair;
 import lang.UnmatchedBranchException;
@@ -243,7 +243,7 @@ public final class EventDetailsViewModel extends LoadingViewModel {
             MapUtils.putPairs(queryMap, extraParams);
             Single<Response<List<ApiEvent>>> moreLikeThis = repository.apiService.getMoreLikeThis(areaId, relatedToEventId, null, null, listTypes, includes, limit, queryMap);
             ApiEventListMapper responseMapper = new ApiEventListMapper();
-            MappedSingle source3 = repository.responseHandler.handle(moreLikeThis, responseMapper, language).map(new RelatedEventsMapper(23, repository));
+            MappedSingle source3 = repository.responseHandler.handle(moreLikeThis, responseMapper, language).map(new IndexedFunction(23, repository));
 
             ComponentDispatcher dispatcher2 = new ComponentDispatcher(3);
             ErrorReturnSingle adapter2 =

@@ -18,7 +18,7 @@ import logincontent.LoginContentLambda;
 
 import loginrestart.LoginScreenRestartLambda;
 
-import loginstate.LoginUiState;
+import loginui.LoginUiState;
 
 import logintopbar.LoginTopBarLambda;
 

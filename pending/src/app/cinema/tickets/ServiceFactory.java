@@ -29,7 +29,7 @@ import app.ticket.mapping.SeatMapper;
 import app.mapping.MappingProvider;
 import app.mapping.ShowMapper;
 import app.film.ModelAccessProvider;
-import app.config.ConfigManager;
+import remoteconfig.RemoteConfigManager;
 import app.config3.TicketingRouter;
 import app.landing2.LandingMapper;
 import app.cache4.CacheRepository;
@@ -64,15 +64,15 @@ import tickets.TicketsViewModelFactory;
 
 import checks.NullChecks;
 
-import entity.CinemaEntityMapper;
+import newsmapping.CinemaEntityMapper;
 
 import formatting.FormatterFactory;
 
 import functions.IndexedFunction;
 
-import seating.ConfigStorage;
-import seating.SeatMap;
-import seating.SeatPricing;
+import storage.ConfigStorage;
+import storage.SeatMap;
+import storage.SeatPricing;
 
 import store.SessionStore;
 
@@ -187,7 +187,7 @@ public final class ServiceFactory implements ProviderDelegate {
             }
             case 9: {
                 ConfigStorage configStorage = (ConfigStorage) firstProvider.get();
-                ConfigManager configManager = (ConfigManager) ((CachedProvider) secondProvider).get();
+                RemoteConfigManager configManager = (RemoteConfigManager) ((CachedProvider) secondProvider).get();
                 LandingMapper landingMapper = (LandingMapper) ((InstanceFactory) thirdProvider).get();
                 return new LandingConfigRepository(configStorage, configManager,
                         landingMapper);
@@ -201,7 +201,7 @@ public final class ServiceFactory implements ProviderDelegate {
             case 11: {
                 SsoConfigProvider configProvider = (SsoConfigProvider) firstProvider.get();
                 SSOAPI ssoapi = (SSOAPI) secondProvider.get();
-                ConfigManager configManager = (ConfigManager) ((CachedProvider) thirdProvider).get();
+                RemoteConfigManager configManager = (RemoteConfigManager) ((CachedProvider) thirdProvider).get();
                 return new SsoTokenFetcher(configProvider, ssoapi, configManager);
             }
             case 12: {

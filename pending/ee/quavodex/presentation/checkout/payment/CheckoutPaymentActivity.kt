@@ -377,7 +377,7 @@ class CheckoutPaymentActivity : BaseActivityImpl(0) {
                 CallStateListener.getInstance(activity)
                     .removeListener(activity.outgoingCallReceiver)
                 Logger.warn("onStartCallError")
-                activity.viewModel.callRequest.value = null
+                activity.viewModel.callStarted.value = null
             }
         }
     }
