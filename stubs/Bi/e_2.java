@@ -16,12 +16,12 @@ public final class e_2 implements Ai.p_2 {
     }
 
     @Override
-    public void visit(Object value) {
+    public void F0(Object value) {
         if (value instanceof String) strings.add((String) value);
     }
 
     @Override
-    public void visitEnd() {
+    public void k() {
         ended = true;
     }
 }

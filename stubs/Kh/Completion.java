@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 final class Completion implements Ih.Continuation {
     final kotlin.coroutines.Continuation<Object> delegate;
 
-    private Completion(kotlin.coroutines.Continuation<Object> delegate) { this.delegate = delegate; }
+    Completion(kotlin.coroutines.Continuation<Object> delegate) { this.delegate = delegate; }
 
     @SuppressWarnings("unchecked")
     static Ih.d_2 of(kotlin.coroutines.Continuation<?> continuation) {

@@ -2,7 +2,10 @@
 package app.function;
 
 public interface ThreeArgFunction extends Sh.o_2 {
-    Object invoke3(Object first, Object second, Object third);
+    // Implementors write one of the two names: invoke3, or invoke (as kotlin's Function3 does).
+    default Object invoke3(Object first, Object second, Object third) { return invoke(first, second, third); }
+
+    default Object invoke(Object first, Object second, Object third) { return invoke3(first, second, third); }
 
     @Override
     default Object a(Object first, Object second, Object third) { return invoke3(first, second, third); }

@@ -16,6 +16,7 @@ public final class Realm {
 
     final RealmConfiguration configuration;
     final Map<Class<?>, List<Object>> objects = new HashMap<>();
+    private final ThreadLocal<Boolean> inTransaction = ThreadLocal.withInitial(() -> Boolean.FALSE);
 
     private Realm(RealmConfiguration configuration) { this.configuration = configuration; }
 
@@ -48,9 +49,17 @@ public final class Realm {
     /** executeTransaction: runs the work under the store's lock. */
     public void executeTransaction(Transaction transaction) {
         synchronized (objects) {
-            transaction.execute(this);
+            inTransaction.set(Boolean.TRUE);
+            try {
+                transaction.execute(this);
+            } finally {
+                inTransaction.set(Boolean.FALSE);
+            }
         }
     }
+
+    /** Whether this thread is inside one of this store's transactions. */
+    public boolean isInTransaction() { return inTransaction.get(); }
 
     public void M(Transaction transaction) { executeTransaction(transaction); }
 

@@ -23,6 +23,10 @@ public interface SeatsImageUseCase extends usecase.SeatsImageUseCase {
         return UseCaseDefaults.create(function, source);
     }
 
+    default dh.b_2 o(Sh.a_2 function, SourceLambda source) {
+        return UseCaseDefaults.create(function, source);
+    }
+
     default usecasecore.UseCase execute(NoArgFunction function, usecasefactory.SeatsUseCaseFactory factory) {
         return UseCaseDefaults.create(function, factory);
     }

@@ -40,4 +40,12 @@ public interface SeatsImageUseCase {
     default app.coroutine2.ScreenFlow createScreenFlow(NoArgFunction function, SourceLambda source) {
         return app.apollo.ui.UseCaseDefaults.create(function, source);
     }
+
+    default dh.b_2 buildDisposable(Sh.a_2 function, SourceLambda source) {
+        return app.apollo.ui.UseCaseDefaults.create(function, source);
+    }
+
+    default dh.b_2 refreshAll(Sh.a_2 function, SourceLambda source) {
+        return app.apollo.ui.UseCaseDefaults.create(function, source);
+    }
 }
