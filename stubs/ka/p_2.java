@@ -32,6 +32,16 @@ public class p_2 extends tasks.PendingTask implements R.r.Wrapper {
         return source != null && source.trySetResult(result);
     }
 
+    /** Fails the task (false when it was already complete, or when it runs elsewhere). */
+    public boolean trySetException(Exception exception) {
+        return source != null && source.trySetException(exception);
+    }
+
+    /** Completes the task with no result. */
+    public boolean p() {
+        return trySetResult(null);
+    }
+
     @Override
     public Object unwrap() {
         return real();

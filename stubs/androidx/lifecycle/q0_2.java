@@ -1,4 +1,12 @@
-// Stands for androidx.lifecycle.ViewModel (minified): the base of the app's view models.
+// Stands for androidx.lifecycle.ViewModel (minified): the base of the app's view models; o is its onCleared.
 package androidx.lifecycle;
 
-public abstract class q0_2 extends ViewModel {}
+public abstract class q0_2 extends ViewModel {
+    protected void o() {
+    }
+
+    @Override
+    protected void onCleared() {
+        o();
+    }
+}
