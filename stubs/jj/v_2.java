@@ -31,4 +31,7 @@ public final class v_2 {
 
     /** text.contains(other, ignoreCase). */
     public static boolean s(CharSequence text, CharSequence other, boolean ignoreCase) { return StringsKt.contains(text, other, ignoreCase); }
+
+    /** substring(range): the characters from range.a to range.b, both included. */
+    public static String P(String text, Zh.d_2 range) { return text.substring(range.a, range.b + 1); }
 }

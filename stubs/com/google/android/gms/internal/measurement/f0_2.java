@@ -17,6 +17,14 @@ public final class f0_2 {
     public long f;
 
     public final String appId;
+    /** The log tag. */
+    public final String a = "FA";
+    /** The registered event listeners, each paired with its internal wrapper. */
+    public final List<Object> e = new ArrayList<>();
+    /** The event listeners the client tells of each event it logs. */
+    public final List<b0_2> listeners = new ArrayList<>();
+    /** The measurement service when one is bound; none on this host, so tasks run through b. */
+    public Service h;
     public final String instanceId = UUID.randomUUID().toString();
     public long nextEventId = 1L;
     public String screenName;
@@ -65,5 +73,10 @@ public final class f0_2 {
             out.put(key, p.get("value"));
         }
         return out;
+    }
+
+    /** The bound measurement service. */
+    public interface Service {
+        void registerOnMeasurementEventListener(b0_2 listener) throws android.os.RemoteException;
     }
 }
