@@ -54,6 +54,7 @@ public final class RegionConfig implements TicketingRouter {
     public static final LokaliseDownloadConfig languageConfig =
         new LokaliseDownloadConfig(s_2.f(new String[]{"en", "lt"}));
     public static final String ssoWhitelistKey = "sso_whitelist_forumcinemas_lt";
+    public static final app.config.LandingConfigKey landingConfigKey = new app.config.LandingConfigKey("landing_forumcinemas_lt");
     public static final boolean hasNewsFeed = true;
     public static final LocalStore localStore = new LocalStore();
     public static final int textGravity = 8388611;
