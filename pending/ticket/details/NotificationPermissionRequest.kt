@@ -15,14 +15,14 @@ internal class NotificationPermissionRequest(private val activity: MyTicketDetai
 	 */
 	suspend fun request() {
 		if (Build.VERSION.SDK_INT >= 33 && !NotificationChecker(this.activity).areEnabled()) {
-			val lastRequestTimestamp = this.activity.sharedPrefsGateway.preferences.getLong(
+			val lastRequestTimestamp = this.activity.userPreferences.prefs.getLong(
 				"ee.quavodex.PREF_NOTIFICATION_PERMISSION_ASK_AFTER_PURCHASE_TIMESTAMP",
 				0L
 			)
 			// A missing timestamp reads as 0, which makes the elapsed time huge, so the first
 			// check passes under the default delay.
 			val timePassedSinceTimestamp = System.currentTimeMillis() - lastRequestTimestamp
-			val retentionPeriodMillis = this.activity.sharedPrefsGateway.preferences.getLong(
+			val retentionPeriodMillis = this.activity.userPreferences.prefs.getLong(
 				"ee.quavodex.PREF_NOTIFICATION_PERMISSION_DELAY_MS",
 				TimeUnit.DAYS.toMillis(1L)
 			)

@@ -19,6 +19,15 @@ import Th.k_2;
 
 import logging.Logger;
 
+import analytics.AnalyticsTracker;
+import account3.UserPreferences;
+import app.config3.TicketingRouter;
+import app.notification.ErrorReporter;
+import app.notification.LocaleConfigChecker;
+import app.payment.data.FeatureFlags;
+import app.startup.ExternalNavigator;
+import app.startup.Router;
+
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatDelegate;
@@ -28,6 +37,20 @@ public abstract class BaseActivityImpl extends BaseCompatActivity implements Lif
    // lazy AppCompatDelegate in mode 1, otherwise the lokalise provider
    public Object delegate;
    public final int mode;
+   // The dependencies injected into every screen (each screen's init assigns them from the component):
+   // the module's b/a/c (environment, region config, app config), then the component's providers.
+   public Router environment;
+   public TicketingRouter wlaConfig;
+   public ExternalNavigator appConfig;
+   public UserPreferences userPreferences;
+   public ErrorReporter crashlyticsUtil;
+   public LocaleConfigChecker languageUtilAccess;
+   public AnalyticsTracker analyticsTracker;
+   public FeatureFlags featureFlags;
+
+   public final ExternalNavigator getAppConfig() {
+      return this.appConfig;
+   }
 
    public BaseActivityImpl(int i) {
       this.mode = i;

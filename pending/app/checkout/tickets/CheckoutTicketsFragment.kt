@@ -30,6 +30,11 @@ import app.lifecycle.FlowObservers
 import androidx.viewbinding.ViewBindings as ViewBindingUtils
 import ee.syrenor.base.dialog.event.DialogEvent
 import timer.TimerViewModel
+import ui.binding.RecyclerBinding
+import inject.DaggerProvider
+import disposables.DisposableUtils
+import app.presentation.dispatch.ReferenceDispatcher
+import app.checkout.tickets.TicketSalesActionHandler as CheckoutTicketsAction
 
 class CheckoutTicketsFragment : BaseFragment() {
 
@@ -62,7 +67,7 @@ class CheckoutTicketsFragment : BaseFragment() {
     init {
         val component = QuavoDexProvider.appComponent()
         val singletonComponent = component.singletonComponent
-        crashlyticsUtil = singletonComponent.doublePair.get()
+        crashlyticsUtil = component.errorReporterProvider.get()
         navigator = component.navigatorFactory.instance
         val modelMap = mapOf(Pair(TicketsViewModel::class.java, singletonComponent.eventPublisher),
             Pair(SelectAreaViewModel::class.java, singletonComponent.cacheWriter),
@@ -75,7 +80,7 @@ class CheckoutTicketsFragment : BaseFragment() {
         timeUiGuardDog = singletonComponent.timeUiGuardDogProvider.get()
         dispatcher = singletonComponent.getColorTintUseCase()
         analytics = singletonComponent.seatIconStrategyProvider.get()
-        environment = component.environmentFactory.provider.get()
+        environment = (component.modules.b as DaggerProvider<*>).get() as Router
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -86,7 +91,7 @@ class CheckoutTicketsFragment : BaseFragment() {
 
         // The fragment is the owner, so these observers follow the fragment lifecycle rather than
         // the view's.
-        FlowObservers.observeState(this, viewModel.state, ::showState)
+        FlowObservers.observeState(this, viewModel.state, ReferenceDispatcher(1, this, CheckoutTicketsFragment::class.java, "showState", "showState(Lapp/checkout/tickets/CheckoutTicketsViewModel\$State;)V", 0, 28))
         FlowObservers.observeEvents(this, viewModel.events, CheckoutTicketsAction(this, 0))
     }
 
@@ -129,8 +134,8 @@ class CheckoutTicketsFragment : BaseFragment() {
         // Detach adapters from the lists and clear their listeners so no references outlive the
         // view.
         viewBindingHolder.binding?.apply {
-            cinemaList.adapter = null
-            seatTierHeaderList.adapter = null
+            secondList.adapter = null
+            firstList.adapter = null
         }
         listAdapter?.let { it.listener = null }
         listAdapter = null
@@ -140,7 +145,7 @@ class CheckoutTicketsFragment : BaseFragment() {
     }
 
     @h_2
-    fun onDialogEvent(dialogEvent: DialogEvent<*>) {
+    fun onDialogEvent(dialogEvent: DialogEvent) {
         // Dispatch on dialog tag; events with other tags are ignored.
         when {
             dialogEvent.isFor("ee.quavodex.TicketSalesFragment.TAG_DIALOG_PROGRESS_GET_PRICES", 3) -> {

@@ -14,8 +14,10 @@ import app.apollo.ui.ShowPresentationLabels
 import util.presentationLabel
 import app.di2.QuavoDexProvider
 import app.notification.ShowUtils
-import app.util.appendWithSeparator
-import app.util.capitalizeFirst
+import app.share.ShareUtils.appendWithSeparator
+import app.share.ShareUtils.capitalizeFirst
+import app.time.CalendarHelper
+import app.time.DateFormatters
 import ee.syrenor.base.time.TimeMarker
 import ee.quavodex.R
 import ee.quavodex.databinding.ScreeningBinding
@@ -32,7 +34,7 @@ class ScreeningView @JvmOverloads constructor(
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
     private val binding: ScreeningBinding
-    lateinit var timeFormatter: TimeFormatter
+    lateinit var timeFormatter: DateFormatters
     lateinit var timeCalc: TimeMarker
     lateinit var timeParser: TimeParser
 
@@ -46,7 +48,7 @@ class ScreeningView @JvmOverloads constructor(
         // Dependencies come from the global app component at construction; the lateinit fields can
         // still be replaced afterwards.
         val appComponent = QuavoDexProvider.provider.appComponent
-        timeFormatter = appComponent.idProvider.get()
+        timeFormatter = appComponent.idProvider.get() as DateFormatters
         timeCalc = appComponent.timeProvider.get()
         timeParser = appComponent.prefsStore.get()
     }
@@ -95,7 +97,7 @@ class ScreeningView @JvmOverloads constructor(
                 val today = context.getString(2131952489)
                 val tomorrow = context.getString(2131952492)
                 val separator = context.getString(2131952468)
-                val calendarHelper = timeFormatter.calendarHelper
+                val calendarHelper = timeFormatter.dateHelperProvider.timeService as CalendarHelper
                 var label = today
                 // The label stays `today` when the day matches the clock's current day; otherwise
                 // it is `tomorrow` or the long weekday.
@@ -107,10 +109,10 @@ class ScreeningView @JvmOverloads constructor(
                     }
                 }
                 val builder = StringBuilder(label)
-                builder.appendWithSeparator(
-                    timeFormatter.format(day, timeFormatter.formatDate), separator,
+                appendWithSeparator(builder,
+                    timeFormatter.format(day, timeFormatter.formatLocalDate), separator,
                 )
-                binding.dateText.text = context.capitalizeFirst(builder.toString())
+                binding.dateText.text = capitalizeFirst(context, builder.toString())
                 binding.dateText.isVisible = true
             } else {
                 binding.dateText.isVisible = false
@@ -134,16 +136,16 @@ class ScreeningView @JvmOverloads constructor(
                 val today = context.getString(2131952489)
                 val tomorrow = context.getString(2131952492)
                 val separator = context.getString(2131952468)
-                val calendarHelper = timeFormatter.calendarHelper
+                val calendarHelper = timeFormatter.dateHelperProvider.timeService as CalendarHelper
                 var label = today
                 if (!calendarHelper.isSameDay(day, calendarHelper.clock.now())) {
                     label = if (timeFormatter.isTomorrow(day)) tomorrow else ""
                 }
                 val builder = StringBuilder(label)
-                builder.appendWithSeparator(
-                    timeFormatter.format(day, timeFormatter.formatDate), separator,
+                appendWithSeparator(builder,
+                    timeFormatter.format(day, timeFormatter.formatLocalDate), separator,
                 )
-                context.capitalizeFirst(builder.toString())
+                capitalizeFirst(context, builder.toString())
             }
 
             binding.timeText.text = ShowPresentationLabels.translate(context, startAt)
@@ -160,8 +162,8 @@ class ScreeningView @JvmOverloads constructor(
             val infoSeparator = context.getString(2131952467)
             val infoBuilder = StringBuilder()
             // Presentation label and description are joined with infoSeparator.
-            infoBuilder.appendWithSeparator(presentationLabel(context), infoSeparator)
-            infoBuilder.appendWithSeparator(description, infoSeparator)
+            appendWithSeparator(infoBuilder, presentationLabel(context), infoSeparator)
+            appendWithSeparator(infoBuilder, description, infoSeparator)
             binding.infoText.text =
                 ShowPresentationLabels.translate(context, infoBuilder.toString())
 
@@ -192,11 +194,11 @@ class ScreeningView @JvmOverloads constructor(
                     // Order matters: a screening that has passed and also started or sold out
                     // shows the passed message, and ticket_title_off covers every other
                     // unavailable state.
-                    val message = if (state.hasPassed) {
+                    val message = if (state.passed) {
                         R.string.ticket_cancel_passed
-                    } else if (state.hasStarted) {
+                    } else if (state.started) {
                         R.string.ticket_coming_soon
-                    } else if (state.isSoldOut) {
+                    } else if (state.soldOut) {
                         R.string.ticket_sold_out
                     } else {
                         R.string.ticket_title_off

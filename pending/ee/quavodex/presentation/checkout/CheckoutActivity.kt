@@ -1,5 +1,10 @@
 package ee.quavodex.presentation.checkout
 
+import app.config3.TicketingRouter
+import app.notification.LocaleConfigChecker
+import app.startup.ExternalNavigator
+import app.startup.Router
+import inject.DaggerProvider
 import androidx.activity.OnBackPressedCallback
 import app.base.activity.BaseActivity
 import applinks.AppLinkerImpl
@@ -114,21 +119,21 @@ class CheckoutActivity : BaseActivity(1) {
         val injector = proxy.analytics
         feedbackDebugActions = injector.feedTracker()
         newsArticleHandler = injector.authReducer()
-        val appComponent = proxy.core
-        environment = appComponent.b.get()
-        wlaConfig = appComponent.a.get()
-        appConfig = appComponent.c.get()
-        sharedPrefsGateway = injector.userPreferencesProvider.get()
-        crashlyticsUtil = injector.restrictedRouteGuard.get()
-        languageUtilAccess = injector.magicLinkProcessor()
+        val appComponent = proxy.modules
+        environment = (appComponent.b as DaggerProvider<*>).get() as Router
+        wlaConfig = (appComponent.a as DaggerProvider<*>).get() as TicketingRouter
+        appConfig = (appComponent.c as DaggerProvider<*>).get() as ExternalNavigator
+        userPreferences = proxy.userPreferencesProvider.get()
+        crashlyticsUtil = proxy.errorReporterProvider.get()
+        languageUtilAccess = proxy.contextPrefsConfigFactory.get() as LocaleConfigChecker
         injector.eagerInitProvider.get()
         sessionStore = injector.accountdetailsProcessor()
         cleverTapUseCase = injector.crossPromotionDataSource()
         notificationPermissionDelayUseCase = injector.cleverTapManager()
-        featureFlags = injector.groupedCommandBuffer()
+        featureFlags = proxy.featureFlags()
         seatTiersConfigUseCase = injector.tokenRepository()
         articleStore = injector.encryptedSharedPrefs()
-        analyticsTracker = injector.legacyMigration()
+        analyticsTracker = proxy.analyticsTracker()
         toolkit = injector.priceFormatter()
         appLinker = injector.appLinker()
         appFlow = proxy.homeNavigator.instance

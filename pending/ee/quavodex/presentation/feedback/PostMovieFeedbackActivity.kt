@@ -1,5 +1,10 @@
 package ee.quavodex.presentation.feedback
 
+import app.config3.TicketingRouter
+import app.notification.LocaleConfigChecker
+import app.startup.ExternalNavigator
+import app.startup.Router
+import inject.DaggerProvider
 import analytics.AnalyticsTracker
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -21,13 +26,13 @@ public class PostMovieFeedbackActivity : BaseActivityImpl(1) {
         val component = QuavoDexProvider.component()
         navigator = component.navigator()
         router = component.router()
-        val providers = component.baseProviders
-        errorReporter = providers.b.get()
-        connectivityMonitor = providers.a.get()
-        dialogManager = providers.c.get()
+        val providers = component.modules
+        environment = (providers.b as DaggerProvider<*>).get() as Router
+        wlaConfig = (providers.a as DaggerProvider<*>).get() as TicketingRouter
+        appConfig = (providers.c as DaggerProvider<*>).get() as ExternalNavigator
         userPreferences = component.apiClient.get()
-        sessionStore = component.sessionStoreProvider.get()
-        externalNavigator = component.externalNavigator()
+        crashlyticsUtil = component.errorReporterProvider.get()
+        languageUtilAccess = component.contextPrefsConfigFactory.get() as LocaleConfigChecker
         // Requested from the component but not kept.
         component.feedbackListProvider.get()
         permissionHandler = component.permissionHandler()
@@ -37,7 +42,7 @@ public class PostMovieFeedbackActivity : BaseActivityImpl(1) {
         deepLinkHandler = component.deepLinkHandler()
         loadingIndicator = component.loadingIndicator()
         messageHandler = component.messageHandler()
-        analytics = component.platformProxy.get()
+        analytics = component.analyticsTrackerProvider.get()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -1,5 +1,10 @@
 package ee.quavodex.presentation.main
 
+import app.config3.TicketingRouter
+import app.notification.LocaleConfigChecker
+import app.startup.ExternalNavigator
+import app.startup.Router
+import inject.DaggerProvider
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -291,18 +296,18 @@ class MainActivity : BaseActivity(1) {
      */
     override fun attachBaseContext(newBase: Context) {
         val component = ComponentHolder.getComponent()
-        val coreProviders = component.coreProviders
+        val coreProviders = component.modules
 
         navigator = component.navigator()
         dialogManager = component.dialogManager()
-        localeManager = coreProviders.b.get()
-        sessionManager = coreProviders.a.get()
-        localeResolver = coreProviders.c.get()
-        preferences = component.preferencesProvider.get()
-        languageUtil = component.languageUtilProvider.get()
-        languageUtilAccess = component.languageUtilAccess()
+        environment = (coreProviders.b as DaggerProvider<*>).get() as Router
+        wlaConfig = (coreProviders.a as DaggerProvider<*>).get() as TicketingRouter
+        appConfig = (coreProviders.c as DaggerProvider<*>).get() as ExternalNavigator
+        userPreferences = component.userPreferencesProvider.get()
+        crashlyticsUtil = component.errorReporterProvider.get()
+        languageUtilAccess = component.contextPrefsConfigFactory.get() as LocaleConfigChecker
         component.startupTaskProvider.get()
-        analytics = component.analytics()
+        analyticsTracker = component.analyticsTracker()
         connectivityMonitor = component.connectivityMonitor()
         errorReporter = component.errorReporter()
         imageLoader = component.imageLoader()

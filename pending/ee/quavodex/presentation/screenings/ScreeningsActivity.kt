@@ -1,5 +1,10 @@
 package ee.quavodex.presentation.screenings
 
+import app.config3.TicketingRouter
+import app.notification.LocaleConfigChecker
+import app.startup.ExternalNavigator
+import app.startup.Router
+import inject.DaggerProvider
 import app.time.CalendarHelper
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -51,13 +56,13 @@ internal class ScreeningsActivity : BaseActivity(1) {
         val component = QuavoDexProvider.component()
         environment = component.environment()
         sessionStore = component.sessionStore()
-        val navigationModule = component.navigationModule
-        appConfig = navigationModule.b.get()
-        wlaConfig = navigationModule.a.get()
-        externalNavigator = navigationModule.c.get()
+        val navigationModule = component.modules
+        environment = (navigationModule.b as DaggerProvider<*>).get() as Router
+        wlaConfig = (navigationModule.a as DaggerProvider<*>).get() as TicketingRouter
+        appConfig = (navigationModule.c as DaggerProvider<*>).get() as ExternalNavigator
         userPreferences = component.userPreferencesProvider.get()
         crashlyticsUtil = component.errorReporterProvider.get()
-        sessionProvider = component.sessionProvider()
+        languageUtilAccess = component.contextPrefsConfigFactory.get() as LocaleConfigChecker
         component.listHolderProvider.get()
         analyticsTracker = component.analyticsTracker()
         articleStore = component.articleStore()

@@ -1,5 +1,10 @@
 package ee.quavodex.presentation.youtube
 
+import app.config3.TicketingRouter
+import app.notification.LocaleConfigChecker
+import app.startup.ExternalNavigator
+import app.startup.Router
+import inject.DaggerProvider
 import account3.LokaliseSync
 import android.content.res.Configuration
 import android.graphics.Color
@@ -71,13 +76,13 @@ internal class YoutubePlayerActivity : BaseActivityImpl() {
 		val appComponent = QuavoDexProvider.get()
 		feedTracker = appComponent.createFeedTracker()
 		authStore = appComponent.createAuthStore()
-		val coreModule = appComponent.coreModule
-		router = coreModule.b.get()
-		ticketingRouter = coreModule.a.get()
-		externalNavigator = coreModule.c.get()
+		val coreModule = appComponent.modules
+		environment = (coreModule.b as DaggerProvider<*>).get() as Router
+		wlaConfig = (coreModule.a as DaggerProvider<*>).get() as TicketingRouter
+		appConfig = (coreModule.c as DaggerProvider<*>).get() as ExternalNavigator
 		userPreferences = appComponent.userPreferencesProvider.get()
-		errorReporter = appComponent.errorReporterProvider.get()
-		wlaSession = appComponent.createWlaSession()
+		crashlyticsUtil = appComponent.errorReporterProvider.get()
+		languageUtilAccess = appComponent.contextPrefsConfigFactory.get() as LocaleConfigChecker
 		appComponent.dependencyProvider.get()
 		syncService = appComponent.createSyncService()
 		themeProvider = appComponent.createThemeProvider()
@@ -86,7 +91,7 @@ internal class YoutubePlayerActivity : BaseActivityImpl() {
 		sessionStore = appComponent.createSessionStore()
 		permissionGate = appComponent.createPermissionGate()
 		storageGateway = appComponent.createStorageGateway()
-		lokaliseSync = LokaliseSync(appComponent.lokaliseApiProvider.get(), appComponent.createWlaSession())
+		lokaliseSync = LokaliseSync(appComponent.lokaliseApiProvider.get(), languageUtilAccess)
 		playerController = appComponent.youtubePlayerViewModelFactoryProvider.get()
 		tracker = appComponent.errorMessageUtilsProvider.get()
 

@@ -1,5 +1,10 @@
 package ee.quavodex.presentation.checkout.email
 
+import app.config3.TicketingRouter
+import app.notification.LocaleConfigChecker
+import app.startup.ExternalNavigator
+import app.startup.Router
+import inject.DaggerProvider
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.fragment.app.d0_2
@@ -51,12 +56,12 @@ class CheckoutEmailActivity : BaseActivity(1) {
         userSettings = appComponent.userSettings()
         sessionStore = appComponent.sessionStore()
         val modules = component.modules
-        analyticsTracker = modules.b.get()
-        crashReporter = modules.a.get()
-        eventLogger = modules.c.get()
-        dialogPresenter = appComponent.dialogPresenterProvider.get()
-        connectivityObserver = appComponent.connectivityObserverProvider.get()
-        localeProvider = appComponent.localeProvider()
+        environment = (modules.b as DaggerProvider<*>).get() as Router
+        wlaConfig = (modules.a as DaggerProvider<*>).get() as TicketingRouter
+        appConfig = (modules.c as DaggerProvider<*>).get() as ExternalNavigator
+        userPreferences = component.userPreferencesProvider.get()
+        crashlyticsUtil = component.errorReporterProvider.get()
+        languageUtilAccess = component.contextPrefsConfigFactory.get() as LocaleConfigChecker
         appComponent.configRepositoryProvider.get()
         themeSettings = appComponent.themeSettings()
         pushService = appComponent.pushService()

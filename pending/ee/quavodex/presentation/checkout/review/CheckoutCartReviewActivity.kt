@@ -1,5 +1,7 @@
 package ee.quavodex.presentation.checkout.review
 
+import app.startup.ExternalNavigator
+import inject.DaggerProvider
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -118,7 +120,7 @@ class CheckoutCartReviewActivity : BaseActivity(1) {
         timerCompanionFactory = component.timerDependencies.instance as TimerPresenterFactory
         showMapper = component.showMapper.get() as ShowMapper
         // appConfig is the base activity's, as CheckoutActivity assigns it.
-        appConfig = component.core.c.get()
+        appConfig = (component.modules.c as DaggerProvider<*>).get() as ExternalNavigator
         screenConfig = component.checkoutScreenConfig.get() as CheckoutScreenConfig
         reviewDependencies = component.cartReviewDependencies.get() as CartReviewDependencies
     }

@@ -1,5 +1,6 @@
 package ee.quavodex.presentation.checkout.seats
 
+import app.notification.LocaleConfigChecker
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.widget.FrameLayout
@@ -85,13 +86,13 @@ class CheckoutSeatsActivity
         val appComponent = component.appComponent
         appNavigator = appComponent.appNavigator()
         dialogManager = appComponent.dialogManager()
-        val providers = component.baseProviders
-        eventTracker = (providers.b as DaggerProvider<*>).get() as EventTracker
-        appSettings = (providers.a as DaggerProvider<*>).get() as AppSettings
-        screenTracker = (providers.c as DaggerProvider<*>).get() as ScreenTracker
-        accountRepository = appComponent.accountRepositoryProvider.get()
-        remoteConfig = appComponent.remoteConfigProvider.get()
-        errorHandler = appComponent.errorHandler()
+        val providers = component.modules
+        environment = (providers.b as DaggerProvider<*>).get() as EventTracker
+        wlaConfig = (providers.a as DaggerProvider<*>).get() as AppSettings
+        appConfig = (providers.c as DaggerProvider<*>).get() as ScreenTracker
+        userPreferences = component.userPreferencesProvider.get()
+        crashlyticsUtil = component.errorReporterProvider.get()
+        languageUtilAccess = component.contextPrefsConfigFactory.get() as LocaleConfigChecker
         appComponent.synchronizedListHolderProvider.get()
         languageManager = appComponent.languageManager()
         connectivityObserver = appComponent.connectivityObserver()

@@ -7,6 +7,11 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.base.activity.BaseActivity
 import app.di2.QuavoDexProvider
+import app.config3.TicketingRouter
+import app.notification.LocaleConfigChecker
+import app.startup.ExternalNavigator
+import app.startup.Router
+import inject.DaggerProvider
 import kotlinx.coroutines.launch
 import logging.Logging
 import ui.widget.VoucherDetailsFormatter
@@ -43,13 +48,13 @@ internal class VoucherDetailsActivity : BaseActivity() {
 		val appComponent = QuavoDexProvider.get()
 		feedTracker = appComponent.createFeedTracker()
 		authStore = appComponent.createAuthStore()
-		val coreModule = appComponent.coreModule
-		router = coreModule.b.get()
-		ticketingRouter = coreModule.a.get()
-		externalNavigator = coreModule.c.get()
+		val coreModule = appComponent.modules
+		environment = (coreModule.b as DaggerProvider<*>).get() as Router
+		wlaConfig = (coreModule.a as DaggerProvider<*>).get() as TicketingRouter
+		appConfig = (coreModule.c as DaggerProvider<*>).get() as ExternalNavigator
 		userPreferences = appComponent.userPreferencesProvider.get()
-		errorReporter = appComponent.errorReporterProvider.get()
-		wlaSession = appComponent.createWlaSession()
+		crashlyticsUtil = appComponent.errorReporterProvider.get()
+		languageUtilAccess = appComponent.contextPrefsConfigFactory.get() as LocaleConfigChecker
 		appComponent.dependencyProvider.get()
 		syncService = appComponent.createSyncService()
 		themeProvider = appComponent.createThemeProvider()
@@ -111,7 +116,7 @@ internal class VoucherDetailsActivity : BaseActivity() {
 			// 1 appends a fixed string. Other types show only the validity text.
 			val validText = when (voucherType) {
 				0 -> getString(2131952348, validUntil) + " " +
-					getString(2131952505, formatter.numberFormatter.formatAmount(PriceConstants.GIFT_CARD_MIN_APPLY_CART_SUM, 0))
+					getString(2131952505, formatter.numberFormatter.formatAmount(PriceConstants.defaultFee, 0))
 				1 -> getString(2131952348, validUntil) + " " + getString(2131952413)
 				else -> getString(2131952348, validUntil)
 			}

@@ -17,4 +17,8 @@ public abstract class LoadingViewModel extends ViewModel {
    public final void showLoading() {
       this.loadingState.j(true);
    }
+
+   public final void setLoading(boolean loading) {
+      this.loadingState.j(loading);
+   }
 }

@@ -69,8 +69,8 @@ class AvailableSeatsView @JvmOverloads constructor(
 	 */
 	fun showAvailability(status: SeatAvailability?, countColor: Int?) {
 
-		val total = status?.totalCount ?: -1
-		val free = status?.availableCount ?: -1
+		val total = status?.totalSeats ?: -1
+		val free = status?.availableSeats ?: -1
 
 		binding.countView.text = if (free < 0) DataUtils.dataOrNA(context, null)
 		else free.toString()
