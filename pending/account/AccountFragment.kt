@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import app.base.activity.BaseFragment
-import di.Injector
+import app.di2.QuavoDexProvider as Injector
 import ee.quavodex.domain.dto.FragmentVisibilitySubscriber
 import ee.quavodex.domain.dto.SessionResp
 import eventbus.Subscribe
@@ -37,7 +37,7 @@ class AccountFragment : BaseFragment(), FragmentVisibilitySubscriber {
      */
     init {
         val component = Injector.component()
-        fragmentService = component.fragmentServiceProvider.get()
+        crashlyticsUtil = component.errorReporterProvider.get()
         viewModelFactory = component.viewModelFactoryHolder.instance
         val appModule = component.appModule
         appModule.a.get()

@@ -35,7 +35,7 @@ public class AccountDialogFragment : BaseFragment() {
      */
     init {
         val appComponent = QuavoDexProvider.provider.appComponent
-        tracker = appComponent.trackerProvider.get()
+        crashlyticsUtil = appComponent.errorReporterProvider.get()
         viewModelFactory = appComponent.registrationViewModelFactoryProvider.get()
         navigator = appComponent.navigator()
     }
@@ -44,7 +44,7 @@ public class AccountDialogFragment : BaseFragment() {
      * Observers follow the view lifecycle and stop when the view is destroyed, even if the
      * fragment survives.
      */
-    override val lifecycleOwner: LifecycleOwner get() = viewLifecycleOwner
+    override fun getLifecycleOwner(): LifecycleOwner = viewLifecycleOwner
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = ComposeView(requireContext()).apply {
         // Dispose the Composition when viewLifecycleOwner is destroyed

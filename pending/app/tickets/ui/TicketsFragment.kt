@@ -52,7 +52,7 @@ class TicketsFragment : BaseFragment(), RefreshAndResultListener, FragmentVisibi
      */
     init {
         val appComponent = Injector.provider.appComponent
-        fragmentDependency = appComponent.fragmentDependencyProvider.get()
+        crashlyticsUtil = appComponent.errorReporterProvider.get()
         viewModelFactory = appComponent.viewModelFactory()
         errorReporter = appComponent.errorReporter()
     }

@@ -13,8 +13,8 @@ import androidx.viewbinding.ViewBindings
 import ee.quavodex.R
 import ee.quavodex.domain.entity.theatre.AreaSelectionState
 import I7.TwoViewBinding
-import Md.TextCallback
-import Rd.ViewStateHolder
+import ui.widget.TextCallback
+import app.notification.ThrottledToast as ViewStateHolder
 
 class SelectionView @JvmOverloads constructor(
     context: Context,
@@ -78,7 +78,7 @@ class SelectionView @JvmOverloads constructor(
             // A click does nothing unless the bound state offers more than one area; with no state
             // bound, the count is treated as 0.
             if (state?.availableCount ?: 0 > 1) {
-                listener?.invoke(R.id.buttonSelectArea)
+                listener?.onUpdate()
             }
         }
     }

@@ -15,7 +15,7 @@ import android.view.View
 
 import javax.inject.Inject
 
-class GalleryActivity : BaseActivity<GalleryViewModel>() {
+class GalleryActivity : BaseActivity() {
 
 	/**
 	 * Resolved on first access, which needs navigator injected first; main-thread-only use makes
@@ -42,7 +42,7 @@ class GalleryActivity : BaseActivity<GalleryViewModel>() {
 		setContentView(binding.root)
 
 		binding.toolbar.apply {
-			setIcon2(R.drawable.close, View.OnClickListener { onBackPressed() })
+			setIcon2(R.drawable.ic_close, View.OnClickListener { onBackPressed() })
 		}
 
 		// Fresh launches open at INITIAL_PAGE; after recreation the adapter's selectedIndex

@@ -72,7 +72,7 @@ class LandingFragment : BaseFragment(), FragmentVisibilitySubscriber {
 
     init {
         val component = Injector.component()
-        screenTracker = component.screenTrackerProvider.get()
+        crashlyticsUtil = component.errorReporterProvider.get()
         calendarPreferences = component.calendarPreferencesProvider.get()
         networkClient = component.networkClientFactory.instance
         eventBus = component.eventBus()

@@ -4,6 +4,7 @@ import app.config3.TicketingRouter
 import app.notification.LocaleConfigChecker
 import app.startup.ExternalNavigator
 import app.startup.Router
+import app.startup.RegionConfig
 import inject.DaggerProvider
 import android.content.Context
 import android.content.Intent
@@ -30,7 +31,7 @@ import app.base.activity.BaseActivity
 import app.base.activity.BaseFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.navigation.NavigationBarView
-import data.DataManager
+import app.eventbus.SessionManager as DataManager
 import app.di2.QuavoDexProvider as ComponentHolder
 import app.dialog.LanguageDialogFragment as LanguagePickerDialog
 import ee.syrenor.base.dialog.event.DialogEvent
@@ -102,12 +103,12 @@ class MainActivity : BaseActivity(1) {
         // Returns false only when no language is stored and the device language is one of the
         // supported ones. For example, device "et" with "et" supported gives false, and an
         // unsupported or empty device language gives true.
-        val preferences = getPreferences()
+        val preferences = userPreferences
 
         if (!preferences.hasLanguage()) {
             val language = Locale.getDefault().language
             if (!TextUtils.isEmpty(language)) {
-                for (supportedLanguage in languageUtilAccess.languageConfig.supportedLanguages) {
+                for (supportedLanguage in RegionConfig.languageConfig.languages as List<String>) {
                     if (TextUtils.equals(supportedLanguage, language)) {
                         return false
                     }
@@ -157,11 +158,11 @@ class MainActivity : BaseActivity(1) {
 
                         // Paired with unregister in onDestroy. The @Lc.h_2 handlers receive events
                         // only between the two calls.
-                        DataManager.getInstance(this).register(this)
+                        DataManager.getInstance(this).subscribe(this)
 
                         // Without a stored language the UI is not built here. applyLanguage()
                         // later either builds it or restarts the activity.
-                        if (!getPreferences().hasLanguage()) {
+                        if (!userPreferences.hasLanguage()) {
                             DialogUtil.showDialogFragment(
                                 this,
                                 LanguagePickerDialog(),
@@ -186,7 +187,7 @@ class MainActivity : BaseActivity(1) {
     override fun onResume() {
         super.onResume()
 
-        if (!getPreferences().hasLanguage()) {
+        if (!userPreferences.hasLanguage()) {
             // Wait until a language has been picked
             return
         }
@@ -194,7 +195,7 @@ class MainActivity : BaseActivity(1) {
         val m0 = DataManager.getInstance(this)
         // Data counts as loaded only when all three hold: the manager is initialized, base data
         // exists, and event data exists for the current area. Otherwise a reload is started.
-        if (m0.isInitialized() && m0.baseData != null && m0.eventDataByArea[m0.currentAreaId] != null) {
+        if (m0.hasSchedules()) {
             val backgroundSyncUseCase = m0.backgroundSyncUseCaseProvider.get()
             val completable = RxUseCases.observe(backgroundSyncUseCase, backgroundSyncUseCase.syncCheck::execute) {
                 backgroundSyncUseCase.sync()
@@ -204,8 +205,8 @@ class MainActivity : BaseActivity(1) {
             completable.subscribe({ m0.onBackgroundSyncCompleted() }, { })
 
             // Refresh the ticket data when the last update is older than seven minutes
-            if (System.currentTimeMillis() - m0.lastTicketUpdateTime >= 420000L) {
-                m0.updateTicketData("ee.quavodex.TAG_TICKET_DATA_BACKGROUND_UPDATE")
+            if (System.currentTimeMillis() - m0.lastRefreshTime >= 420000L) {
+                m0.scheduleTicketUpdate("ee.quavodex.TAG_TICKET_DATA_BACKGROUND_UPDATE")
             }
 
             registerActivityComponent()
@@ -237,10 +238,10 @@ class MainActivity : BaseActivity(1) {
         // Only whether the key is present matters here. Its value is never read.
         showWithTickets = extras?.containsKey("ee.quavodex.EXTRA_SHOW_WITH_TICKETS") ?: false
 
-        val dataManager = getDataManager()
+        val dataManager = DataManager.getInstance(this)
         // Intent actions run only once base data and event data for the current area exist.
         // Otherwise onResume or the reload completion handles the stored intent later.
-        if (dataManager.isInitialized() && dataManager.baseData != null && dataManager.eventDataByArea[dataManager.currentAreaId] != null) {
+        if (dataManager.hasSchedules()) {
             Tk.d_2.a.b("handleIntentActionsIfDataIsLoaded - event data present")
             handleIntentActions(intent)
         } else {
@@ -250,7 +251,7 @@ class MainActivity : BaseActivity(1) {
 
     override fun onDestroy() {
         super.onDestroy()
-        DataManager.getInstance(this).unregister(this)
+        DataManager.getInstance(this).unsubscribe(this)
         // The seat images and locale cache are cleared only when the activity is really finishing.
         // On a configuration change they are kept for the recreated activity.
         if (isFinishing) {
@@ -331,13 +332,13 @@ class MainActivity : BaseActivity(1) {
 
 
     fun startDataReload() {
-        Tk.d_2.a.b("startDataReload - getCurrentAreaId: %s", DataManager.getInstance(this).currentAreaId)
+        Tk.d_2.a.b("startDataReload - getCurrentAreaId: %s", DataManager.getInstance(this).selectedAreaId)
 
         // Set before reloadData is called, so a completion or failure event delivered during that
         // call is not ignored by checkIfReloadDoneIfNeeded() or onRequestFailed().
         reloadRequested = true
 
-        DataManager.getInstance(this).reloadData("ee.quavodex.TAG_REQUEST_SWAP_DATA_ON_LOCATION_CHANGE")
+        DataManager.getInstance(this).reloadBaseData("ee.quavodex.TAG_REQUEST_SWAP_DATA_ON_LOCATION_CHANGE")
     }
 
     fun checkIfReloadDoneIfNeeded() {
@@ -363,7 +364,7 @@ class MainActivity : BaseActivity(1) {
             handleIntentActions(intent)
         }
 
-        Tk.d_2.a.b("endDataReload - getCurrentAreaId: %s", DataManager.getInstance(this).currentAreaId)
+        Tk.d_2.a.b("endDataReload - getCurrentAreaId: %s", DataManager.getInstance(this).selectedAreaId)
     }
 
     @Lc.h_2
@@ -393,7 +394,7 @@ class MainActivity : BaseActivity(1) {
             }
 
             event.isFor("ee.quavodex.TAG_DIALOG_DIFFERENT_LOCALE") -> {
-                getDataManager().componentRegistryProvider.get().onDialogEvent(event)
+                DataManager.getInstance(this).componentRegistryProvider.get().onDialogEvent(event)
             }
         }
     }
@@ -411,12 +412,12 @@ class MainActivity : BaseActivity(1) {
     }
 
     fun registerActivityComponent() {
-        val isolatedScope = getDataManager().componentRegistryProvider.get()
+        val isolatedScope = DataManager.getInstance(this).componentRegistryProvider.get()
 
         isolatedScope.register(
             ComponentRequest(
                 ComponentWrapper.ActivityComponent(this),
-                DataManager.getInstance(this).currentAreaId
+                DataManager.getInstance(this).selectedAreaId
             )
         )
     }
@@ -479,18 +480,18 @@ class MainActivity : BaseActivity(1) {
     }
 
     fun applyLanguage(languageCode: String) {
-        val preferences = getPreferences()
+        val preferences = userPreferences
         val locale = Locale.forLanguageTag(languageCode)
         LocaleUtil.setLocale(locale)
         // The choice is stored before the activity restarts or the UI is built, so the stored
         // language is in place for whichever path follows.
-        preferences.sharedPreferences.edit().putString("ee.quavodex.PREF_LANGUAGE", languageCode).apply()
+        preferences.prefs.edit().putString("ee.quavodex.PREF_LANGUAGE", languageCode).apply()
 
-        getDataManager().onLanguageChanged()
+        DataManager.getInstance(this).onLanguageChanged()
 
         // If the device's locale is out of sync with what the user picked, restart the
         // activity so that all the view components relaunch in the correct locale
-        if (!languageUtilAccess.matchesSystemLanguage(this)) {
+        if (!languageUtilAccess.isLanguageMatching(this)) {
             Tk.d_2.a.b("onLanguagePicked: $languageCode. System language is different, restarting ..")
 
             Tk.d_2.a.b("cloneIntentAndRestartMainActivity")

@@ -10,8 +10,8 @@ import androidx.viewbinding.ViewBindings
 import android.content.Context
 import com.airbnb.lottie.LottieAnimationView
 import com.google.android.material.button.MaterialButton
-import D5.EmptyViewBinding
-import Nd.RetryCallback
+import D5.CardBinding as EmptyViewBinding
+import app.sync.RetryCallback
 import ee.quavodex.R
 
 class EmptyView @JvmOverloads constructor(
@@ -67,30 +67,30 @@ class EmptyView @JvmOverloads constructor(
             }.getOrThrow()
         }
 
-        // Reports the button id to the listener; with no listener set, clicks are dropped.
-        binding.buttonView.setOnClickListener { listener?.invoke(R.id.buttonView) }
+        // A click asks the listener for another attempt; with no listener set, clicks are dropped.
+        binding.card.setOnClickListener { listener?.retry() }
     }
 
     fun setTitle(title: String?) {
-        (binding.titleTextView as TextView).text = title
+        (binding.date as TextView).text = title
     }
 
     fun setMessage(message: String?) {
-        (binding.messageTextView as TextView).text = message
+        (binding.image as TextView).text = message
     }
 
     fun setButtonTitle(title: String?) {
-        (binding.buttonView as MaterialButton).text = title
+        (binding.card as MaterialButton).text = title
     }
 
     fun setButtonVisible(visible: Boolean) {
-        (binding.buttonView as MaterialButton).isVisible = visible
+        (binding.card as MaterialButton).isVisible = visible
     }
 
     fun setLottieRawRes(@RawRes rawRes: Int) {
         // -1 means no animation, and the current one is left unchanged.
         if (rawRes != -1) {
-            (binding.lottieAnimationView as LottieAnimationView).setAnimation(rawRes)
+            (binding.title as LottieAnimationView).setAnimation(rawRes)
         }
     }
 }

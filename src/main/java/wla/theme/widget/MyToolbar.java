@@ -81,6 +81,12 @@ public class MyToolbar extends Toolbar {
         setNavigationOnClickListener(v -> onClick.invoke());
     }
 
+    /** The same navigation button with a plain click listener (GalleryActivity's close). */
+    public void setIcon2(int drawableRes, android.view.View.OnClickListener onClick) {
+        setNavigationIcon(drawableRes);
+        setNavigationOnClickListener(onClick);
+    }
+
     /** Whether the title (and subtitle) sit in the middle of the toolbar. */
     public boolean titleCentered;
 
