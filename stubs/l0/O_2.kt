@@ -55,4 +55,12 @@ object O_2 {
     /** The colour's relative luminance (0 darkest, 1 lightest). */
     @JvmStatic
     fun v(color: Long): Float = Color(color.toULong()).luminance()
+
+    /** TransformOrigin(pivotX, pivotY) packed as its two floats. */
+    @JvmStatic
+    fun h(pivotX: Float, pivotY: Float): Long = (pivotX.toRawBits().toLong() shl 32) or (pivotY.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    /** CompositingStrategy equality. */
+    @JvmStatic
+    fun o(a: Int, b: Int): Boolean = a == b
 }

@@ -40,4 +40,10 @@ public final class i {
     public static int g(int hash, int multiplier, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    /** Compose draw internals: restores the canvas of a draw context and puts its size back. */
+    public static void z(fa.i drawContext, long size) {
+        drawContext.g().restore();
+        drawContext.size = size;
+    }
 }

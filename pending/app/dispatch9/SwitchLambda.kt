@@ -5,7 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.widget.ImageView
-import androidx.compose.ui.draw.ShadowGraphicsLayerElement
+import l0.ShadowGraphicsLayerElement
 import androidx.core.view.children
 import androidx.lifecycle.r0_2
 import androidx.recyclerview.widget.RecyclerView

@@ -40,11 +40,11 @@ import ee.quavodex.domain.entity.error.EmailValidationError
 import ee.quavodex.domain.entity.shoppingcart.ShoppingCart
 import ee.quavodex.domain.entity.shoppingcart.ShoppingCartStatusInfo
 import ee.quavodex.presentation.checkout.email.CheckoutEmailViewModel
-import app.checkout2.CheckoutPaymentViewModel
+import ee.quavodex.presentation.checkout.payment.CheckoutPaymentViewModelState
 import app.checkout.review.CheckoutCartReviewViewModel
-import app.checkout.tickets.CheckoutTicketsViewModel
+import ee.quavodex.presentation.checkout.tickets.State as CheckoutTicketsState
 import ee.quavodex.presentation.voucher.details.VoucherDetailsActivity
-import links.AppLinkHandlerFragment
+import eventdetails.EventDetailsFragment as AppLinkHandlerFragment
 import app.eventbus.SessionManager as ModelAccess
 import ui.CartReviewUiModel
 
@@ -138,7 +138,7 @@ class DispatchLambda(
                 Unit
             }
             3 -> {
-                (t as CheckoutPaymentViewModel.State).copy(shoppingCartStatusInfo = target as ShoppingCartStatusInfo?)
+                (t as CheckoutPaymentViewModelState).copy(statusInfo = target as ShoppingCartStatusInfo)
             }
             4 -> {
                 android.view.Choreographer.getInstance().removeFrameCallback(target as android.view.Choreographer.FrameCallback)
@@ -293,10 +293,10 @@ class DispatchLambda(
                 Unit
             }
             17 -> {
-                (t as CheckoutTicketsViewModel.State).copy(ticketSelections = target as Map<*, *>?)
+                @Suppress("UNCHECKED_CAST") (t as CheckoutTicketsState).copy(cartItemAmounts = target as Map<String, Int>)
             }
             18 -> {
-                (t as CheckoutTicketsViewModel.State).copy(shoppingCart = target as ShoppingCart?)
+                (t as CheckoutTicketsState).copy(shoppingCart = target as ShoppingCart?)
             }
             19 -> {
                 val context = t as Context
@@ -461,7 +461,7 @@ class DispatchLambda(
                     val fragment = fragmentManager.findFragmentById(view.id)
                     // Skipped when Q() is true, so the removal is not committed once state is
                     // saved.
-                    if (fragment != null && !fragmentManager.Q()) {
+                    if (fragment != null && !fragmentManager.isStateSaved) {
                         val transaction = androidx.fragment.app.a_2(fragmentManager)
                         transaction.g(fragment)
                         transaction.m()

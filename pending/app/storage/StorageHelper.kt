@@ -26,19 +26,19 @@ import com.google.firebase.messaging.o_2
 import common.ProtoUtil
 import common.StateHolder
 import descriptors.ModuleDescriptor
-import disposables.Disposable
-import disposal.DisposableUtils
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper as DisposableUtils
 import events.AppEvent
-import fontcompat.FontRequestCallback
+import androidx.core.provider.FontsContractCompat.FontRequestCallback
 import fontworker.TypefaceResult
-import functions.Consumer
-import functions.Predicate
-import functions.Supplier
-import imagecache.CacheEntry
+import io.reactivex.rxjava3.functions.Consumer
+import io.reactivex.rxjava3.functions.Predicate
+import io.reactivex.rxjava3.functions.Supplier
+import coil.memory.MemoryCache.Value as CacheEntry
 import imagecache.SizedEntry
 import imagecache.StrongCache
 import imagecache.WeakCache
-import insets.InsetsListener
+import androidx.core.view.OnApplyWindowInsetsListener as InsetsListener
 import java.io.BufferedReader
 import java.io.File
 import java.io.FileInputStream
@@ -78,11 +78,11 @@ import operators.MaybeToSingle
 import org.json.JSONObject
 import padding.RelativePadding
 import pairs.StringPair
-import parser.ElementArray
-import parser.ElementContainer
-import parser.ElementObject
-import parser.NumberElement
-import parser.TextElement
+import androidx.constraintlayout.core.parser.CLArray as ElementArray
+import androidx.constraintlayout.core.parser.CLContainer as ElementContainer
+import androidx.constraintlayout.core.parser.CLObject as ElementObject
+import androidx.constraintlayout.core.parser.CLNumber as NumberElement
+import androidx.constraintlayout.core.parser.CLString as TextElement
 import presenter.Presenter
 import protobuf.ExtendableMessage
 import protobuf.ExtensionDescriptor
@@ -91,24 +91,24 @@ import protobuf.FieldType
 import protobuf.MessageLite
 import protocol.ExtensionProtocol
 import queue.QueueItem
-import reactive.CompletableObserver
-import reactive.MaybeObserver
-import reactive.SingleObserver
-import registry.RegistryOwner
+import io.reactivex.rxjava3.core.CompletableObserver
+import io.reactivex.rxjava3.core.MaybeObserver
+import io.reactivex.rxjava3.core.SingleObserver
+import registry.StateRegistryOwner as RegistryOwner
 import sdk.util.SdkUtils
 import sequential.SerialSlot
 import shared.BitmapSizes
 import shared.Initializer
 import support.ReasonRunnable
-import support.SdkLogger
+import app.sdklog.SdkLogger
 import tasks.PostedRunnable
-import tokens.RunToken
+import androidx.work.impl.StartStopToken as RunToken
 import tracking.Tracked
 import tracking.TrackedSet
 import types.KotlinType
 import viewstate.ViewState
-import work.WorkId
-import work.WorkProcessor
+import androidx.work.impl.model.WorkGenerationalId as WorkId
+import androidx.work.impl.Processor as WorkProcessor
 
 // kind selects which of the roles below this instance plays
 class StorageHelper : NameResolver, InsetsListener, AnnotationLoader, CompletableObserver, MaybeObserver<Any>,
@@ -392,8 +392,8 @@ class StorageHelper : NameResolver, InsetsListener, AnnotationLoader, Completabl
             inputStream.close()
             return sb.toString()
         } catch (exception: Exception) {
-            isWhichActivity.c()
-            SdkLogger.log(isWhichActivity.a, "[Exception While Reading: " + exception.localizedMessage)
+            isWhichActivity.logger
+            SdkLogger.log(isWhichActivity.accountId, "[Exception While Reading: " + exception.localizedMessage)
         } finally {
             // Every stream is closed even after an exception. Closing inputStream a second time
             // after the successful close above has no further effect.
@@ -434,8 +434,8 @@ class StorageHelper : NameResolver, InsetsListener, AnnotationLoader, Completabl
         } catch (e: Exception) {
             e.printStackTrace()
             val config = primary as CleverTapInstanceConfig
-            config.c()
-            SdkLogger.log(config.a, "writeFileOnInternalStorage: failed" + e.localizedMessage)
+            config.logger
+            SdkLogger.log(config.accountId, "writeFileOnInternalStorage: failed" + e.localizedMessage)
         } finally {
             writer?.close()
         }
@@ -705,20 +705,20 @@ class StorageHelper : NameResolver, InsetsListener, AnnotationLoader, Completabl
                 if (file_one.exists()) {
                     if (file_one.delete()) {
                         val config = primary as CleverTapInstanceConfig
-                        config.c()
-                        SdkLogger.log(config.a, "File Deleted:" + file)
+                        config.logger
+                        SdkLogger.log(config.accountId, "File Deleted:" + file)
                     } else {
                         val config = primary as CleverTapInstanceConfig
-                        config.c()
-                        SdkLogger.log(config.a, "Failed to delete file" + file)
+                        config.logger
+                        SdkLogger.log(config.accountId, "Failed to delete file" + file)
                     }
                 }
             }
         } catch (e: Exception) {
             e.printStackTrace()
             val config = primary as CleverTapInstanceConfig
-            config.c()
-            SdkLogger.log(config.a, SdkUtils.concat("writeFileOnInternalStorage: failed", file, " Error:")
+            config.logger
+            SdkLogger.log(config.accountId, SdkUtils.concat("writeFileOnInternalStorage: failed", file, " Error:")
                     .append(e.localizedMessage).toString())
         }
     }
@@ -905,24 +905,24 @@ class StorageHelper : NameResolver, InsetsListener, AnnotationLoader, Completabl
                 return (primary as PaddingListener).onApply(view, compat, padding)
             }
             else -> {
-                var insets = ViewCompat.Q(view, compat)
-                if (!insets.m()) {
+                var insets = ViewCompat.onApplyWindowInsets(view, compat)
+                if (!insets.isConsumed) {
                     // keep the smallest inset reported by the pager and each of its children
                     val rect = primary as Rect
-                    rect.left = insets.h()
-                    rect.top = insets.j()
-                    rect.right = insets.i()
-                    rect.bottom = insets.g()
+                    rect.left = insets.systemWindowInsetLeft
+                    rect.top = insets.systemWindowInsetTop
+                    rect.right = insets.systemWindowInsetRight
+                    rect.bottom = insets.systemWindowInsetBottom
                     val pager = secondary as ViewPager
                     val childCount = pager.childCount
                     for (i in 0 until childCount) {
-                        val childInsets = ViewCompat.e(pager.getChildAt(i), insets)
-                        rect.left = Math.min(childInsets.h(), rect.left)
-                        rect.top = Math.min(childInsets.j(), rect.top)
-                        rect.right = Math.min(childInsets.i(), rect.right)
-                        rect.bottom = Math.min(childInsets.g(), rect.bottom)
+                        val childInsets = ViewCompat.dispatchApplyWindowInsets(pager.getChildAt(i), insets)
+                        rect.left = Math.min(childInsets.systemWindowInsetLeft, rect.left)
+                        rect.top = Math.min(childInsets.systemWindowInsetTop, rect.top)
+                        rect.right = Math.min(childInsets.systemWindowInsetRight, rect.right)
+                        rect.bottom = Math.min(childInsets.systemWindowInsetBottom, rect.bottom)
                     }
-                    insets = insets.n(rect.left, rect.top, rect.right, rect.bottom)
+                    insets = insets.replaceSystemWindowInsets(rect.left, rect.top, rect.right, rect.bottom)
                 }
                 return insets
             }

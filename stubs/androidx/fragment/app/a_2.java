@@ -29,4 +29,7 @@ public class a_2 {
         record.mAddToBackStack = g;
         return record.commitInternal(allowStateLoss, now);
     }
+
+    /** commitNow: runs the transaction at once, without the back stack. */
+    public void m() { record.commitNow(); }
 }

@@ -1,0 +1,4 @@
+// Stand-in for kotlin-reflect internals (TypeTable, minified): the types of a class message's type table.
+package Qb
+
+class c_2(@JvmField val table: Any?)

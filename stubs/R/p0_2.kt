@@ -1,0 +1,33 @@
+// Stand-in for Compose runtime internals (Recomposer, minified): b its lock, c the runner job, r its state, o the work continuation, d the close cause.
+package R
+
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class p0_2 {
+    @JvmField val b = Any()
+    @JvmField var c: RunnerJob? = null
+    @JvmField val r = StateHolder(j0_2.Inactive)
+    @JvmField var o: Any? = null
+    @JvmField var d: Throwable? = null
+
+    /** The runner job: d cancels it, T runs a handler when it completes. */
+    class RunnerJob(@JvmField val job: Job) {
+        fun d(cause: CancellationException) = job.cancel(cause)
+        fun T(handler: (Throwable?) -> Unit) = job.invokeOnCompletion(handler)
+    }
+
+    /** The recomposer's state flow; i sets it. */
+    class StateHolder(initial: j0_2) {
+        @JvmField val flow = MutableStateFlow(initial)
+        fun i(value: j0_2) {
+            flow.value = value
+        }
+    }
+
+    companion object {
+        /** Whether recomposer info is published (false: none). */
+        @JvmField var v = false
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlin-reflect internals (PackageFragmentDescriptor, minified).
+package ji
+
+interface G_2

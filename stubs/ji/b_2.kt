@@ -1,0 +1,4 @@
+// Stand-in for kotlin-reflect internals (DeclarationDescriptor, minified).
+package ji
+
+interface b_2

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect metadata internals: the Type message of a class file's Kotlin metadata, with its extensions.
+package metadata
+
+import protobuf.ExtendableMessage
+
+class TypeProto : ExtendableMessage()

@@ -1,0 +1,4 @@
+// Stand-in for a library wrapper (minified) around a model.
+package model
+
+class ModelWrapper(val model: Model)
