@@ -326,7 +326,7 @@ class SwitchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(1), (Any?) ->
 
             16 -> {
                 (target as PostMovieFeedbackActivity).let { activity ->
-                    val gateway = activity.analyticsGateway
+                    val gateway = activity.analytics
                     val measurement = gateway.firebaseAnalytics.a
                     // Logs the cancel event before finishing so it is recorded while the activity
                     // is still alive.
@@ -371,14 +371,14 @@ class SwitchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(1), (Any?) ->
                 val binding = p1 as PhotoBinding
                 val photoView = binding.photoView
                 (target as PhotoFragment).let { fragment ->
-                    ImageRequests.clear(photoView)
+                    ImageRequests.disposeRequest(photoView)
                     val file = fragment.arguments?.getSerializable("ee.quavodex.ARG_IMAGE") as PictureData?
                     file?.let { image ->
                         val url = image.pictureUrl
                         ImageRequests.load(
                             url, photoView, ImageOptions(
-                                placeholder = ImagePlaceholder(2131231180),
-                                scaleType = ImageView.ScaleType.FIT_CENTER
+                                null, ImagePlaceholder(2131231180), false, null, null,
+                                ImageView.ScaleType.FIT_CENTER, 253
                             ),
                             ActionLambda(21, fragment, image)
                         )
@@ -553,6 +553,7 @@ class SwitchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(1), (Any?) ->
                                         // Chooses U_2 when q() is null and V_2 otherwise.
                                         if (dropIn.q() == null) p5.U_2 else p5.V_2
                                     }
+                                    else -> throw IllegalStateException("Unknown gift card balance result: $amounts")
                                 }
 
                                 log(debug, DropInActivity::class.java) { "handleBalanceResult: ${paymentComponentEvent.javaClass.simpleName}" }
