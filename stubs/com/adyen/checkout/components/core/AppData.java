@@ -1,0 +1,5 @@
+// Stand-in for the Adyen checkout SDK (not served by the registry): AppData, an app that can complete a payment method (a type of PaymentMethod's lists; no member is called yet).
+package com.adyen.checkout.components.core;
+
+public class AppData extends com.adyen.checkout.core.internal.data.model.ModelObject {
+}

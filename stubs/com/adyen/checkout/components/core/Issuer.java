@@ -1,0 +1,5 @@
+// Stand-in for the Adyen checkout SDK (not served by the registry): Issuer, an issuer (bank) that an issuer-list payment method offers (a type of PaymentMethod's lists; no member is called yet).
+package com.adyen.checkout.components.core;
+
+public class Issuer extends com.adyen.checkout.core.internal.data.model.ModelObject {
+}

@@ -1,0 +1,16 @@
+// Stand-in for a bottom-sheet picker library (not served): PeriodPickerSheet, a period (from-to) picker sheet; its button closes the sheet and hands the choice to its listener.
+package sheet;
+
+import androidx.fragment.app.DialogFragment;
+
+public class PeriodPickerSheet extends DialogFragment {
+    public static final DialogConfig DEFAULT_CONFIG = new DialogConfig(true);
+    public Runnable listener;
+
+    public void onConfirm() {
+        if (listener != null) {
+            listener.run();
+        }
+        dismissAllowingStateLoss();
+    }
+}
