@@ -20,6 +20,18 @@ public final class UseCaseSupport {
         return task;
     }
 
+    /**
+     * The results that target's @OnEvent handlers put into relay, for as long as someone listens: target is
+     * subscribed to the owner's event bus on subscribe and unsubscribed when the stream ends or is disposed.
+     */
+    public static io.reactivex.rxjava3.core.Observable<Object> observe(Object target, EventBusOwner bus,
+            io.reactivex.rxjava3.core.Observable<?> relay) {
+        return io.reactivex.rxjava3.core.Observable.defer(() -> {
+            bus.subscribe(target);
+            return relay.<Object>map(value -> value).doFinally(() -> bus.unsubscribe(target));
+        });
+    }
+
     /** A started block. */
     public static final class Task extends FutureTask<Object> implements app.tasks.TaskHandle {
         Task(NoArgFunction block) { super(block::invoke); }
