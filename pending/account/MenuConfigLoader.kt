@@ -6,9 +6,9 @@ internal class MenuConfigLoader(private val viewModel: AccountMenuViewModel) {
     suspend fun load() {
         // Loading is emitted first. With no wlaConfig, the menu state carries a null config and
         // remote config is not read.
-        viewModel.menuState.emit(MenuLoading)
-        val remoteConfigManager = viewModel.remoteConfigManager
-        handle(if (remoteConfigManager.configHolder.wlaConfig == null) null else remoteConfigManager.remoteConfig.readSeatTiersConfig<ApiAccountMenuConfig>("profile_tabs_dev"))
+        viewModel.qrCodeState.emit(MenuRefreshAction.loading)
+        val remoteConfigManager = viewModel.accountMenuUseCase
+        handle(if (remoteConfigManager.wlaConfig == null) null else (remoteConfigManager.remoteConfigManager as app.remoteconfig.RemoteConfigDataSource).readAccountMenuInfo("profile_tabs_dev"))
     }
-    private suspend fun handle(config: ApiAccountMenuConfig?) { viewModel.menuState.emit(MenuLanguageState(viewModel.selectedLanguageUseCase.languageProvider.getLanguageCode(), config)) }
+    private suspend fun handle(config: ApiAccountMenuConfig?) { viewModel.qrCodeState.emit(MenuLanguageState(viewModel.selectedLanguageUseCase.languageStorage.getLanguageCode(), config)) }
 }

@@ -4,10 +4,14 @@ import androidx.fragment.app.FragmentActivity
 import ee.quavodex.domain.dto.SessionResp
 import timber.log.Timber
 import account2.Failure
-import usecases.QrCodeResult
-import usecases.Success
+import account2.Result as QrCodeResult
+import account2.Success
+import ee.quavodex.R
+import kotlinx.coroutines.CoroutineScope
 
-internal class PersonalCodeLoader(private val viewModel: AccountMenuViewModel, private val activity: FragmentActivity) {
+internal class PersonalCodeLoader(private val viewModel: AccountMenuViewModel, private val activity: FragmentActivity) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         // Reset to idle first, so a previous code is not shown while loading.
         viewModel.loyaltyState.value = QrCodeIdle.INSTANCE
@@ -16,7 +20,7 @@ internal class PersonalCodeLoader(private val viewModel: AccountMenuViewModel, p
         // value maps to QR_CODE_FAILURE below.
         runCatching {
             // With no saved session, load returns and the state stays idle.
-            val session = viewModel.savedStateHandle.get<SessionResp>("session") ?: return
+            val session = viewModel.savedStateHandle.handle.get<SessionResp>("session") ?: return
             // A null guid is passed on as an empty string.
             val guid = session.guid ?: ""
 

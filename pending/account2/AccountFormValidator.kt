@@ -1,6 +1,7 @@
 package account2
 
 import account3.MarkusUserRepository
+import account3.registerUser
 import formtype.FormFieldType
 import ee.syrenor.base.util.GuardedString
 import ee.quavodex.domain.entity.account.UserProfile
@@ -21,7 +22,7 @@ class AccountFormValidator(
     private val validateAccountFormUseCase: RequiredFieldValidator
 ) : UseCase {
     suspend fun validate(arguments: RegistrationArguments): FormValidationResult {
-        val personalCode = arguments.personalCode?.trim()
+        val personalCode = arguments.personalIdCode?.trim()
         // The trimmed e-mail is passed in two argument positions. A personal code that is empty
         // after trimming is stored as null, so the ID code checks see it as missing.
         val profile = UserProfile(
@@ -30,7 +31,7 @@ class AccountFormValidator(
             arguments.lastName?.trim(),
             arguments.email?.trim(),
             null,
-            arguments.birthDate,
+            arguments.dateOfBirth,
             if (!StringUtil.isEmpty(personalCode)) personalCode else null,
             null,
             null,
@@ -39,7 +40,7 @@ class AccountFormValidator(
             null,
             null,
             null,
-            arguments.phone,
+            arguments.countryId,
             null,
             null
         )
@@ -51,7 +52,7 @@ class AccountFormValidator(
         // Required-value checks of the profile against the configured form fields
         val config = arguments.formConfiguration
         val fieldErrors = LinkedHashMap<FormFieldType, FormFieldError>()
-        val errors = ArrayList<FormFieldError>()
+        val errors = ArrayList<java.io.Serializable>()
         for (field in config.fields.values) {
             val type = field.type
             // Branches are keyed by the field type's ordinal
@@ -114,12 +115,12 @@ class AccountFormValidator(
                 else -> throw NoWhenBranchMatchedException()
             }
         }
-        val validationResult = FormValidationResult(errors, fieldErrors)
+        val validationResult = FormValidationResult(fieldErrors, errors)
         val profileResult: Either<FormValidationResult, UserProfile> =
-            if (validationResult.isValid()) Either.Right(profile.copy()) else Either.Left(validationResult)
+            if (validationResult.isEmpty()) Either.Right(profile.copy()) else Either.Left(validationResult)
 
         val passwordFieldErrors = LinkedHashMap<FormFieldType, FormFieldError>()
-        val passwordErrors = ArrayList<FormFieldError>()
+        val passwordErrors = ArrayList<java.io.Serializable>()
         val passwordValue = password.value
         // A blank password yields only the PASSWORD error. The confirmation is checked only when a
         // password is given, for both blankness and equality.
@@ -135,22 +136,22 @@ class AccountFormValidator(
                 passwordFieldErrors[FormFieldType.PASSWORD_CONFIRMATION] = FormFieldError.RequiredValue
             }
         }
-        val passwordResult = FormValidationResult(passwordErrors, passwordFieldErrors)
+        val passwordResult = FormValidationResult(passwordFieldErrors, passwordErrors)
 
         // With profile errors, password errors are merged in so all are returned together. With a
         // valid profile, only password errors can stop registration.
         val registration: Either<FormValidationResult, RegistrationRequest> = when (profileResult) {
             is Either.Left -> {
                 val mergedFieldErrors = LinkedHashMap<FormFieldType, FormFieldError>()
-                val mergedErrors = ArrayList<FormFieldError>()
+                val mergedErrors = ArrayList<java.io.Serializable>()
                 mergedFieldErrors.putAll(profileResult.value.fieldErrors)
-                mergedErrors.addAll(profileResult.value.errors)
+                mergedErrors.addAll(profileResult.value.unknownErrors)
                 mergedFieldErrors.putAll(passwordFieldErrors)
                 mergedErrors.addAll(passwordErrors)
-                Either.Left(FormValidationResult(mergedErrors, mergedFieldErrors))
+                Either.Left(FormValidationResult(mergedFieldErrors, mergedErrors))
             }
             is Either.Right ->
-                if (passwordResult.isValid()) {
+                if (passwordResult.isEmpty()) {
                     Either.Right(RegistrationRequest(profileResult.value, password, passwordConfirm))
                 } else {
                     Either.Left(passwordResult)
@@ -171,11 +172,11 @@ class AccountFormValidator(
             // USERNAME in the copied map.
             if (emailError == null && usernameError != null) {
                 val remappedFieldErrors = LinkedHashMap<FormFieldType, FormFieldError>()
-                val remappedErrors = ArrayList<FormFieldError>()
+                val remappedErrors = ArrayList<java.io.Serializable>()
                 remappedFieldErrors.putAll(result.fieldErrors)
-                remappedErrors.addAll(result.errors)
+                remappedErrors.addAll(result.unknownErrors)
                 remappedFieldErrors[FormFieldType.EMAIL] = usernameError
-                return FormValidationResult(remappedErrors, remappedFieldErrors)
+                return FormValidationResult(remappedFieldErrors, remappedErrors)
             }
         }
         return result

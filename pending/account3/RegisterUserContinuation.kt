@@ -1,6 +1,6 @@
 package account3
 
-import checkout.form.FormField2
+import formtype.FormFieldType as FormField2
 import ee.syrenor.base.dto.RetrofitError
 import ee.syrenor.base.util.GuardedString
 import ee.syrenor.network.api.markus.dto.ApiMarkusUserProfile
@@ -57,7 +57,7 @@ suspend fun MarkusUserRepository.registerUser(
         setPassword(password.value)
         setPasswordConfirm(confirmation.value)
 
-        setDtBirthday(fmt.formatOrNull(user.dateOfBirth, fmt.formatServerDate))
+        setDtBirthday(fmt.formatOrNull(user.dateOfBirth, fmt.formatIsoDate))
     }
 
     val profileValidationError = markusApi.register(profile)
@@ -95,6 +95,6 @@ suspend fun MarkusUserRepository.registerUser(
             // first-seen order.
             fieldErrors[field] = FormFieldError.InvalidValue(message)
         }
-        FormValidationResult(generalErrors, fieldErrors)
+        FormValidationResult(fieldErrors, generalErrors)
     }
 }

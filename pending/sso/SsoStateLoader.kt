@@ -21,11 +21,11 @@ internal class SsoStateLoader(private val viewModel: SsoViewModel, completion: C
 
         // This cast throws unless the state already holds login data, for example when it is idle.
         val currentState = viewModel.uiState.value as SsoLoginData
-        val silentLoginUri: Uri = viewModel.getSilentLoginUri.repository.getSilentLoginUri(codeVerifier)
+        val silentLoginUri: Uri = viewModel.getSilentLoginUri.ssoGateway.buildAuthorizationUrl(codeVerifier)
         viewModel.uiState.value = SsoLoginData(
-            url = currentState.url,
-            silentLoginUrl = silentLoginUri.toString(),
-            whitelistUrls = viewModel.getSsoWhitelistUrls.repository.whitelistSource.getWhitelistUrls(),
+            currentState.url,
+            silentLoginUri.toString(),
+            viewModel.getSsoWhitelistUrls.repository.whitelistSource.getWhitelistUrls(),
         )
     }
 }

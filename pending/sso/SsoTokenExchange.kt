@@ -16,7 +16,7 @@ internal class SsoTokenExchange(
 ) : SsoLaunchStep() {
     override suspend operator fun invoke() {
         // If this fetch throws, no TokenResult is emitted and the exception reaches the caller.
-        val ssoToken: SSOToken = viewModel.getSsoToken.repository.fetchAccessToken(authCode, codeVerifier)
+        val ssoToken: SSOToken = viewModel.getSsoToken.ssoGateway.fetchAccessToken(authCode, codeVerifier)
 
         viewModel.uiEvents.emit(
             TokenResult(

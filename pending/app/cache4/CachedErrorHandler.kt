@@ -22,8 +22,8 @@ class CachedErrorHandler(
         keySuffix: String
     ): T {
         return when (result) {
-            is Either.Left -> handleError(result.value, getValue, keySuffix).value
-            is Either.Right -> getFromCache(result.value, keySuffix).value
+            is Either.Left -> handleError(result.value, getValue, keySuffix).value as T
+            is Either.Right -> getFromCache(result.value, keySuffix).value as T
         }
     }
 
@@ -31,7 +31,7 @@ class CachedErrorHandler(
         error: RetrofitError,
         getValue: Owner<T>,
         keySuffix: String
-    ): CacheResult<T> {
+    ): CacheResult {
         try {
             // An unsupported-region error counts as fatal and never falls back to the cache.
             val nonFatalError = error.takeIf {
@@ -67,7 +67,7 @@ class CachedErrorHandler(
     suspend fun <T : KeyAccessor> getFromCache(
         response: T,
         keySuffix: String
-    ): CacheResult<T> {
+    ): CacheResult {
         val cacheKey = createCacheKey(response.key, keySuffix)
 
         // Responses without a usable key are returned but not cached.

@@ -6,7 +6,7 @@ class FragmentFlowCollector(private val fragment: SearchFragment) {
     /**
      * Passes every event emitted by the view model to this fragment's consumer.
      */
-    suspend operator fun invoke() =
+    suspend operator fun invoke(): Nothing =
         fragment.viewModel.events
-            .collect(UiEventConsumer(fragment))
+            .collect(UiEventConsumer(1, fragment))
 }

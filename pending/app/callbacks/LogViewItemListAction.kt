@@ -1,5 +1,6 @@
 package app.callbacks
 
+import analytics2.trackBundleEvent
 import android.os.Bundle
 import analytics.ScreenName
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -10,8 +11,8 @@ class LogViewItemListAction(private val viewModel: SearchViewModel) {
         bundle.putString(FirebaseAnalytics.Param.SCREEN_NAME, ScreenName.SEARCH.value)
         // The logged path is always HOME, whichever screen opened search.
         bundle.putString("path", ScreenName.HOME.value)
-        viewModel.logAnalyticsEventUseCase.invoke(FirebaseAnalytics.Event.VIEW_ITEM_LIST, bundle)
+        viewModel.logAnalyticsEventUseCase.trackBundleEvent(FirebaseAnalytics.Event.VIEW_ITEM_LIST, bundle)
         // SEARCH is stored as the original path only after the event is logged.
-        viewModel.setOriginalPathUseCase.invoke(ScreenName.SEARCH)
+        viewModel.setOriginalPathUseCase.setAnalyticsData(ScreenName.SEARCH)
     }
 }

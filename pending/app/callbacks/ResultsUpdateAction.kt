@@ -1,5 +1,6 @@
 package app.callbacks
 
+import account.ItemSelector
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 

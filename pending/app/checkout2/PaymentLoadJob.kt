@@ -10,6 +10,6 @@ class PaymentLoadJob(
 ) {
     suspend fun run() {
         // Runs the interceptor on the main dispatcher. run returns only after it completes.
-        withContext(Dispatchers.Main, WebRequestInterceptor(activity, orderId))
+        withContext(Dispatchers.Main, WebRequestInterceptor(activity, orderId, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 }

@@ -399,7 +399,7 @@ public final class Dispatcher implements f, n_2, i, c_2, a1_2, j_2, hc.a_2, Zg.a
                     if (result instanceof VerificationError) {
                         viewModel.stopPolling();
                         functional.Either.Right error = new functional.Either.Right<>(result);
-                        z_2.v(r0_2.d(viewModel), null, null, new PollPaymentErrorHandler(error, viewModel, null), 3);
+                        z_2.v(r0_2.d(viewModel), null, null, new PollPaymentErrorHandler(error, viewModel), 3);
                         return;
                     }
                     // Any other result type is ignored, and polling is not stopped.

@@ -361,7 +361,7 @@ class TaggedHolder : Mapper, Receiver, EmojiCallback, ProfileKeyRepo, w_2, Plain
         signatures[key] = EnhancementInfo(returnQualifiers, parameterQualifiers)
     }
 
-    override fun accept(o1: Any?) {
+    override fun accept(o1: Any) {
         val throwable = o1 as Throwable
         val model = primary as ErrorScreenModel
         val retrofitError = ErrorMapper.toRetrofitError(throwable)
@@ -370,7 +370,7 @@ class TaggedHolder : Mapper, Receiver, EmojiCallback, ProfileKeyRepo, w_2, Plain
         model.errorEvents.emit(response)
     }
 
-    override fun apply(o1: Any?): Any? {
+    override fun apply(o1: Any): Any {
         return when (kind) {
             4 -> {
                 val blockResults = o1 as List<*>
@@ -409,7 +409,7 @@ class TaggedHolder : Mapper, Receiver, EmojiCallback, ProfileKeyRepo, w_2, Plain
             19 -> {
                 val mapped = (secondary as Mapper).apply(o1)
                 Objects.requireNonNull(mapped, "The mapper returned a null ObservableSource")
-                val source = mapped as StreamSource
+                val source = mapped as StreamSource<*>
                 MappedStream(source, TaggedCallback(18, primary as Combiner, o1), 3)
             }
             else -> {

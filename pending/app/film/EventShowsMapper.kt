@@ -13,14 +13,16 @@ import ee.quavodex.domain.entity.show.Show
  */
 class EventShowsMapper(
     private val filmPrintBuilder: EventWithShowsUseCase
-): BiTransform<Event, CacheResult<List<Show>>, FilmPrint?> {
+): BiTransform {
 
-    override fun combine(event: Event, shows: CacheResult<List<Show>>): FilmPrint? {
+    override fun combine(event: Any?, shows: Any?) = combine(event as Event, shows as CacheResult)
+
+    fun combine(event: Event, shows: CacheResult): FilmPrint? {
         // Shows served from cache are rejected, so only freshly loaded show lists are mapped.
         if (shows.isFromCache) {
             throw RetrofitError.unexpectedError("Event shows not found")
         }
-        val eventWithShows = filmPrintBuilder.createFilmPrintsUseCase.create(listOf(event), shows.value)
+        val eventWithShows = filmPrintBuilder.createFilmPrintsUseCase.buildFilmPrints(listOf(event), shows.value as List<Show>)
         if (eventWithShows.size != 1) {
             throw RetrofitError.unexpectedError("Error creating FilmPrint from Event and Shows")
         }

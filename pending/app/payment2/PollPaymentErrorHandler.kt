@@ -3,33 +3,37 @@ package app.payment2
 import app.cart.mapping.ShoppingCartPending
 import app.cart.mapping.VerificationError
 import app.cart.mapping.VerificationFailed
-import app.common.ErrorStatus
+import app.apollo.ui.PaymentStatus as ErrorStatus
 import app.logging.Logger
 import app.share.ApiResultHelpers
-import functional.Outcome
+import functional.Either as Outcome
+import kotlinx.coroutines.CoroutineScope
 
 class PollPaymentErrorHandler(
     private val result: Outcome<Throwable, VerificationError>,
-    private val viewModel: PaymentViewState,
-) {
+    private val viewModel: PaymentResultViewModel,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = handle()
 
     suspend fun handle() {
         Logger.error("onPollPaymentError result=$result")
 
         val errorState: ErrorStatus = when (result) {
-            is Outcome.Failure -> {
+            is Outcome.Left -> {
                 // A transport failure and a VerificationFailed cause both become UnknownFailure,
                 // carrying the converted error.
-                UnknownFailure(httpException = ApiResultHelpers.toRetrofitError(result.value))
+                UnknownFailure(ApiResultHelpers.toRetrofitError(result.value))
             }
 
-            is Outcome.Success -> {
+            is Outcome.Right -> {
                 when (val cause = result.value.cause) {
                     ShoppingCartPending.CLOSED -> PaymentStatusMarker.GenericError
                     ShoppingCartPending.PENDING -> PaymentStatusMarker.NetworkError
                     is VerificationFailed -> UnknownFailure(
-                        httpException = ApiResultHelpers.toRetrofitError(cause.error),
+                        ApiResultHelpers.toRetrofitError(cause.error),
                     )
+                    else -> throw NoWhenBranchMatchedException()
                 }
             }
         }
@@ -38,7 +42,7 @@ class PollPaymentErrorHandler(
 
         // The in-process flag is cleared only after the emit. If the emit is cancelled, the flag
         // stays set.
-        viewModel.sharedPrefsGateway.preferences.edit()
+        viewModel.sharedPrefsGateway.prefs.edit()
             .putBoolean("ee.quavodex.PREF_IS_PAYMENT_IN_PROCESS", false)
             .apply()
     }

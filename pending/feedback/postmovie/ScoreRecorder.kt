@@ -17,7 +17,7 @@ suspend fun PostMovieFeedbackViewModel.recordScore(score: Float, questionId: Lon
                     uiState.emit(
                         SurveyState(
                             questions,
-                            answeredAllQuestions = true
+                            true
                         )
                     )
                 }

@@ -264,7 +264,7 @@ class CallbackDispatcher : AccessibilityViewCommand, Zg.f<Any?>, Oj.a_2, Zg.n_2<
                 val error = value as Throwable
                 val viewModel = target as CheckoutTicketsViewModel
                 Tk.d_2.a.e(error, "onRequestFailed - delete shopping cart")
-                val state = viewModel.getState().copy(pendingRequest = null)
+                val state = viewModel.getState().copy(shoppingCart = null)
                 viewModel.state.setValue(state)
                 val tickets = viewModel.getSelectedTickets()
                 val analytics = viewModel.sharedModel
@@ -338,6 +338,7 @@ class CallbackDispatcher : AccessibilityViewCommand, Zg.f<Any?>, Oj.a_2, Zg.n_2<
                     result.isFromUnAuthorization
                 )
             }
+            else -> throw NoWhenBranchMatchedException()
         }
         return response
     }

@@ -10,32 +10,35 @@ import app.functional.Transform
  */
 class ShoppingCartResultMapper(
     private val owner: VerifyShoppingCartPaymentHandler
-) : Transform<Either<ShoppingCartPending, ShoppingCartWithShowSuccess>, Either<MainActivityScreenState, ShoppingCartSuccess>> {
+) : Transform {
 	/**
-	 * The when has no else branch, so a new status must be mapped here before it compiles.
+	 * A status that is not mapped here throws NoWhenBranchMatchedException.
 	 */
-	override fun apply(
-        elem: Either<ShoppingCartPending, ShoppingCartWithShowSuccess>
-    ): Either<MainActivityScreenState, ShoppingCartSuccess> = when (elem) {
+	override fun apply(elem: Any?) = apply(elem as Either<CartVerificationFailure, ShoppingCartWithShowSuccess>)
+
+	fun apply(
+        elem: Either<CartVerificationFailure, ShoppingCartWithShowSuccess>
+    ): Either<FontFace, ShoppingCartSuccess> = when (elem) {
         is Either.Left -> Either.Left(
             when (elem.value) {
                 // A pending payment is not an error; the screen returns to idle so verification
                 // can run again.
-                CartPaymentStatus.Pending -> PaymentIdle
+                ShoppingCartPending.PENDING -> PaymentIdle.instance
                 // No error comes with this status, so one is built from ERROR_STATUS.
-                CartPaymentStatus.Unknown -> PaymentVerificationFailed(
+                ShoppingCartPending.CLOSED -> PaymentVerificationFailed(
                     RetrofitError.unexpectedError(ERROR_STATUS)
                 )
                 is VerificationFailed -> PaymentVerificationFailed(
-                    error = elem.value.error
+                    elem.value.error
                 )
+                else -> throw NoWhenBranchMatchedException()
             }
         )
         is Either.Right -> Either.Right(
             ShoppingCartSuccess(
-                info = elem.value.statusInfo,
-                show = elem.value.showWithTickets,
-                cartGuid = elem.value.shoppingCartGuid
+                elem.value.statusInfo,
+                elem.value.showWithTickets,
+                elem.value.shoppingCartGuid
                     )
         )
     }

@@ -1,6 +1,7 @@
 package app.checkout.review
 
-import common.DisposableUtils
+import app.core.DisposableUtils
+import ee.quavodex.domain.entity.payment.PaymentGateway
 import consumers.ErrorConsumer
 
 /**
@@ -9,10 +10,10 @@ import consumers.ErrorConsumer
  */
 fun CheckoutViewModel.sessionResultUpdate(baseUrl: String, sessionResult: String?) {
     val shoppingCart = currentState().shoppingCart
-    var paymentGateway = getPaymentGatewayUseCase.repository.selectedGateway
+    var paymentGateway = getPaymentGatewayUseCase.tracker.paymentGateway
     if (paymentGateway == null) {
         // Fall back to the Adyen gateway (engine 74, type 2) offered in the state
-        paymentGateway = currentState().paymentGateways?.firstOrNull { it.paymentEngineId == 74 && it.paymentBeingType == 2 }
+        paymentGateway = (currentState().gateways as List<PaymentGateway>?)?.firstOrNull { it.paymentEngineId == 74 && it.paymentBeingType == 2 }
     }
     if (paymentGateway != null && sessionResult != null) {
         paymentGateway =

@@ -1,11 +1,12 @@
 package app.checkout.review
 
+import analytics2.trackBundleEvent
 import android.os.Bundle
 import com.google.firebase.analytics.FirebaseAnalytics
 import java.math.RoundingMode
 
 suspend fun CheckoutViewModel.viewCartTracker() {
-    analytics.trackBundleEvent(FirebaseAnalytics.Event.VIEW_CART,
+    logGAAnalyticsEventUseCase.trackBundleEvent(FirebaseAnalytics.Event.VIEW_CART,
         Bundle().apply {
             putString("theater", theaterProvider.theaterName())
             putString(FirebaseAnalytics.Param.ITEM_ID, "EV_" + event.id)

@@ -1,5 +1,6 @@
 package app.checkout.tickets
 
+import analytics2.trackBundleEvent
 import android.os.Bundle
 
 suspend fun CheckoutTicketsViewModel.trackSessionExpired() {

@@ -2,12 +2,19 @@ package app.landing.events
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import analytics.clevertap.TrailerViewedTracker
+import analytics2.AnalyticsStateHolder
+import analytics2.BundleAnalyticsHandler
+import app.base.activity.LoadingViewModel
+import calvovan.GetAreaIdUseCase
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import io.reactivex.rxjava3.disposables.Disposable
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import landing.EventBlockFilter
+import landing.LandingConfigLoader
 
 /**
  * genreKey is passed through the assisted Factory; the other dependencies are injected.
@@ -44,7 +51,7 @@ class MoviesViewModel @AssistedInject constructor(
         // Loading starts at construction on the io scheduler; results and errors go to the two
         // handlers.
         getMoviesUseCase.repository.execute(getMoviesUseCase.wlaConfig.regionConfig)
-            .map(EventBlockFilter.INSTANCE)
+            .map(EventBlockFilter.instance)
             .flatMap(LandingConfigLoader(getMoviesUseCase))
             .subscribeOn(schedulers.io())
             .subscribe(DelegatingHandler(27, this), ErrorHandler(9, this))

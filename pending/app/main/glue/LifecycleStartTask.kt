@@ -10,7 +10,7 @@ class LifecycleStartTask(private val activity: MainActivity) {
         // Collection restarts each time the lifecycle reaches CREATED and stops on destroy, so
         // invoke returns only then.
         activity.lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
-            activity.viewModel.ticketsState.collectLatest(LoadSeatsImageUseCase(activity))
+            activity.viewModel.ticketsState.collectLatest(BadgeUpdateCoroutine(activity, null) as suspend (Any?) -> Unit)
         }
     }
 }

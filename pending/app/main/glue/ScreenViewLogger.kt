@@ -1,6 +1,7 @@
 package app.main.glue
 
 import analytics.ScreenName
+import analytics2.trackBundleEvent
 import android.os.Bundle
 import ee.quavodex.presentation.main.MainActivity
 

@@ -7,6 +7,6 @@ class StateObserverTask(private val activity: MainActivity) {
     suspend operator fun invoke() {
         // collectLatest cancels the previous image load whenever a new state arrives, and suspends
         // for as long as the flow runs.
-        activity.viewModel.ticketsState.collectLatest(LoadSeatsImageUseCase(activity))
+        activity.viewModel.ticketsState.collectLatest(BadgeUpdateCoroutine(activity, null) as suspend (Any?) -> Unit)
     }
 }
