@@ -50,6 +50,13 @@ public final class CheckoutBinding implements ViewBinding {
     * ScreeningDetailsView must extend ConstraintLayout for this to compile.
     */
    public final ConstraintLayout content;
+   // The checkout screen's (variant 0) views under the names its layout helpers read (null in variant 1):
+   // the toolbar, the scrolling content, the header above it, the bottom sheet's scroll view and its coordinator.
+   public final MyToolbar toolbar;
+   public final NestedScrollView scrollView;
+   public final View header;
+   public final NestedScrollView sheetScrollView;
+   public final CoordinatorLayout coordinator;
 
    public CheckoutBinding(EventCardView root, MaterialButton actionButton, MaterialCardView container,
            ImageView icon, TextView title, TextView subtitle, TextView screeningTimeButton,
@@ -75,6 +82,11 @@ public final class CheckoutBinding implements ViewBinding {
       this.eventStateButton = eventStateButton;
       this.progress = progress;
       this.content = content;
+      this.toolbar = null;
+      this.scrollView = null;
+      this.header = null;
+      this.sheetScrollView = null;
+      this.coordinator = null;
    }
 
    @Override
@@ -111,5 +123,10 @@ public final class CheckoutBinding implements ViewBinding {
       this.eventStateButton = eventStateButton;
       this.progress = progress;
       this.content = content;
+      this.toolbar = eventStateButton;
+      this.scrollView = hallLocationButton;
+      this.header = screeningSeatsButton;
+      this.sheetScrollView = screeningTimeButton;
+      this.coordinator = ageRestrictionButton;
    }
 }

@@ -10,7 +10,10 @@ import app.eventbus.SessionManager;
 
 import ee.quavodex.domain.dto.ModelListener;
 
+import android.content.Context;
 import android.os.Bundle;
+
+import app.notification.LocaleConfigChecker;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -90,6 +93,18 @@ public abstract class BaseActivity extends BaseActivityImpl implements Lifecycle
    @Override
    public boolean onSessionInvalidated() {
       return false;
+   }
+
+   // Whether the app's stored language replaces the device language in this screen's resources
+   // (MainActivity keeps the device language while none is stored and the device's is supported).
+   public boolean shouldApplyAppLanguage() {
+      return true;
+   }
+
+   // The screens' init (or MainActivity's attachBaseContext) has assigned userPreferences by now.
+   @Override
+   public void attachBaseContext(Context newBase) {
+      super.attachBaseContext(LocaleConfigChecker.wrapWithLocale(newBase, userPreferences, shouldApplyAppLanguage()));
    }
 
    // A screen that handles navigate-up itself (going back a step) returns true.

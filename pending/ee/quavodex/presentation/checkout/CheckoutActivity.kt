@@ -202,7 +202,7 @@ class CheckoutActivity : BaseActivity(1) {
         setContentView(view)
 
         ViewCompat.setOnApplyWindowInsetsListener(
-                binding.detailSix,
+                binding.toolbar,
                 TaggedCallback(13, binding)
         )
 
@@ -211,19 +211,17 @@ class CheckoutActivity : BaseActivity(1) {
         binding.root.post(CheckoutLayoutUpdater(this, binding, 0))
         binding.root.post(CheckoutLayoutUpdater(this, binding, 1))
 
-        binding.detailTwo.setOnScrollChangeListener(ScrollChangeListener(this, binding))
+        binding.scrollView.setOnScrollChangeListener(ScrollChangeListener(this, binding))
 
-        bottomSheetBehaviour = BottomSheetBehavior.from(binding.detailOne)
+        bottomSheetBehaviour = BottomSheetBehavior.from(binding.sheetScrollView)
         // The sheet starts hidden and is revealed later by the state rendering.
-        bottomSheetBehaviour.J(BottomSheetBehavior.STATE_HIDDEN)
-        bottomSheetBehaviour.a = -1
+        bottomSheetBehaviour.state = BottomSheetBehavior.STATE_HIDDEN
+        bottomSheetBehaviour.saveFlags = BottomSheetBehavior.SAVE_ALL
         binding.root.post(CheckoutLayoutUpdater(binding, this, 2))
 
         val sheetCallback = SheetStateCallback(0, this)
         // Guarded so repeated setup does not register the same callback twice.
-        if (!bottomSheetBehaviour.t0.contains(sheetCallback)) {
-            bottomSheetBehaviour.t0.add(sheetCallback)
-        }
+        bottomSheetBehaviour.addBottomSheetCallback(sheetCallback)
 
         observeState(viewModel.viewState, CheckoutStateRenderer(this))
         observeEvents(viewModel.events, CheckoutActionHandler(this))
@@ -300,7 +298,7 @@ class CheckoutActivity : BaseActivity(1) {
     fun getToolkit(): ValueFormatter = toolkit
 
     fun setToolbarTitle(title: String) {
-        binding.detailSix.apply {
+        binding.toolbar.apply {
             setTitle(title)
             setSupportActionBar(this)
             setNavigationIcon(R.drawable.ic_back_arrow)

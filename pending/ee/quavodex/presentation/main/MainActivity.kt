@@ -320,7 +320,7 @@ class MainActivity : BaseActivity(1) {
         dataReloadUseCase = DataReloadUseCase(
             component.cinemaApiProvider.get(),
             component.dispatcherProvider.get(),
-            coreProviders.a.get()
+            (coreProviders.a as DaggerProvider<*>).get()
         )
         logScreenFromMainMenuViewedUseCase = LogScreenFromMainMenuViewedUseCase(component.analyticsTrackerProvider.get(), 1)
         intentHandler = IntentHandler(component.cinemaApiProvider.get(), component.dispatcherProvider.get())

@@ -3,13 +3,13 @@ package ee.quavodex.presentation.schedule
 import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
-import app.base.activity.BaseActivity
+import app.base.activity.BaseActivityImpl
 import ee.quavodex.R
 import ee.quavodex.databinding.ActivitySingleFragmentBinding
 import java.util.Calendar
 import ui.InitFragmentCoroutine
 
-class ScheduleActivity : BaseActivity() {
+class ScheduleActivity : BaseActivityImpl(1) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -158,11 +158,11 @@ class SettingsActivity : BaseActivity(1) {
         super.onStart()
         // Handlers receive session events only between onStart and onStop; events while stopped do
         // not reach this activity.
-        sessionManager.subscribe(this@SettingsActivity)
+        SessionManager.getInstance(this).subscribe(this@SettingsActivity)
     }
 
     override fun onStop() {
         super.onStop()
-        sessionManager.unsubscribe(this@SettingsActivity)
+        SessionManager.getInstance(this).unsubscribe(this@SettingsActivity)
     }
 }

@@ -20,11 +20,14 @@ import extensions.observeEvents
 import logging.Logger3
 import ticketing.TicketingHelper
 import timer.TimerDialogPresenter
+import checkout.payment.CheckoutStep
+import ee.quavodex.R
+import app.eventbus.SessionManager
 import timer.TimerPresenterFactory
 
 class CheckoutDiscountsListActivity : BaseActivity(1) {
 
-    private val timer: TimerDialogPresenter by lazy { TimerDialogPresenter(this) }
+    private val timer: TimerDialogPresenter by lazy { timerFactory.create(this, CheckoutStep.DISCOUNTS_LIST, getString(R.string.startCheckoutButton), getString(R.string.checkout_payment_time_end_purchase_dialog_text)) }
 
     override val viewModel: DiscountsListViewModel by lazy(LazyThreadSafetyMode.NONE) { app.presentation.flow.SwitchLambda(26, this, this).invoke() as DiscountsListViewModel }
 
@@ -109,11 +112,11 @@ class CheckoutDiscountsListActivity : BaseActivity(1) {
      */
     override fun onStart() {
         super.onStart()
-        bus.register(this)
+        SessionManager.getInstance(this).subscribe(this)
     }
 
     override fun onStop() {
         super.onStop()
-        bus.unregister(this)
+        SessionManager.getInstance(this).unsubscribe(this)
     }
 }
