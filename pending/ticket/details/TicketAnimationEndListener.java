@@ -34,7 +34,7 @@ public final class TicketAnimationEndListener implements Animation.AnimationList
         Ticket ticket = (Ticket) state.tickets.get(0);
         Show show = state.show;
         MyTicketDetailsActivity activity = this.$activity;
-        ((ConstraintLayout) activity.binding.contentLayout).setVisibility(0);
+        ((ConstraintLayout) activity.binding.content).setVisibility(0);
         // A fresh detail view is inflated for the overlay. The QR image view is sized to the
         // square size before the fields are bound.
         MyTicketDetailsBinding inflate = MyTicketDetailsBinding.inflate(LayoutInflater.from(activity), null);
@@ -48,8 +48,8 @@ public final class TicketAnimationEndListener implements Animation.AnimationList
         inflate.seatPositionView.bind(ticket);
         inflate.seatTypeView.bind(ticket);
         inflate.footerView.bind(show, ticket);
-        ((ConstraintLayout) activity.binding.contentLayout).addView(inflate.root);
-        ((ConstraintLayout) activity.binding.contentLayout).setVisibility(0);
+        ((ConstraintLayout) activity.binding.content).addView(inflate.root);
+        ((ConstraintLayout) activity.binding.content).setVisibility(0);
         ((ViewPager2) activity.binding.viewPager).setUserInputEnabled(false);
         Animation loadAnimation = AnimationUtils.loadAnimation(activity, 2130772021);
         Counter counter = new Counter();
@@ -58,7 +58,7 @@ public final class TicketAnimationEndListener implements Animation.AnimationList
         // One counter is shared across every replay of this animation, so the repeat listener can
         // tell when to stop.
         loadAnimation.setAnimationListener(new TicketAnimationRepeatListener(counter, min, activity));
-        ((ConstraintLayout) activity.binding.contentLayout).setAnimation(loadAnimation);
+        ((ConstraintLayout) activity.binding.content).setAnimation(loadAnimation);
     }
 
     @Override

@@ -35,9 +35,9 @@ public final class TicketAnimationRepeatListener implements Animation.AnimationL
         MyTicketDetailsActivity activity = this.$activity;
         // After the last round the overlay is hidden and the pager is usable again; otherwise the animation is replayed.
         if (count == lastRound) {
-            ((ConstraintLayout) activity.binding.contentLayout).setVisibility(8);
+            ((ConstraintLayout) activity.binding.content).setVisibility(8);
             ((ViewPager2) activity.binding.viewPager).setUserInputEnabled(true);
-            ((ConstraintLayout) activity.binding.contentLayout).removeAllViews();
+            ((ConstraintLayout) activity.binding.content).removeAllViews();
         } else {
             counter.count = count + 1;
             if (animation != null) {
@@ -46,7 +46,7 @@ public final class TicketAnimationRepeatListener implements Animation.AnimationL
             }
             // The replay is posted to the view rather than started inside this end callback.
             AnimationHandler animationHandler = new AnimationHandler(9, activity, animation);
-            ((ConstraintLayout) activity.binding.contentLayout).post(animationHandler);
+            ((ConstraintLayout) activity.binding.content).post(animationHandler);
         }
     }
 

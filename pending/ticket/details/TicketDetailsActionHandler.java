@@ -97,10 +97,10 @@ public final class TicketDetailsActionHandler extends BaseLambda implements Sing
                             }
                         }
                         if (image == null) {
-                            ((ImageView) activity.binding.posterImage).setImageResource(2131231180);
-                            activity.binding.noPosterView.setVisibility(0);
+                            ((ImageView) activity.binding.image).setImageResource(2131231180);
+                            activity.binding.divider.setVisibility(0);
                         } else {
-                            ImageView posterImage = (ImageView) activity.binding.posterImage;
+                            ImageView posterImage = (ImageView) activity.binding.image;
                             MultiRoleHandler callback = new MultiRoleHandler(8, activity);
                             ImageRequests.loadWithDefaults(image.url, posterImage, null, callback, 4);
                         }
@@ -122,7 +122,7 @@ public final class TicketDetailsActionHandler extends BaseLambda implements Sing
                         int size = tickets.size();
                         TicketLimits limits = MyTicketDetailsActivity.SETTINGS;
                         int first = limits.first;
-                        IndicatorView indicatorView = (IndicatorView) activity.binding.indicatorView;
+                        IndicatorView indicatorView = (IndicatorView) activity.binding.indicator;
                         // The indicator appears only when the ticket count lies in the inclusive
                         // range first..last. Otherwise it is hidden.
                         if (size <= limits.last && first <= size) {

@@ -7,6 +7,8 @@ import androidx.activity.result.ActivityResultCallback;
 
 import account3.UserPreferences;
 
+import ticketdetails.TicketDetailsViewModel;
+
 import ee.quavodex.presentation.ticket.details.MyTicketDetailsActivity;
 
 /**
@@ -31,7 +33,7 @@ public final class TicketDetailsActivityResultCallback implements ActivityResult
                 {
                     TicketSettings ticketSettings = MyTicketDetailsActivity.SETTINGS;
                     TicketDetailsViewModel viewModel = activity.getViewModel();
-                    boolean loggedIn = viewModel.userSession.account.isLoggedIn();
+                    boolean loggedIn = viewModel.userSession.modelAccess.isLoggedIn();
                     boolean hasPendingLogin = viewModel.hasPendingLogin();
                     // Login is retried only while the user is still logged out and a login is
                     // pending. Otherwise the started flag is cleared in memory and in the state
@@ -40,18 +42,18 @@ public final class TicketDetailsActivityResultCallback implements ActivityResult
                         viewModel.retryLogin();
                     } else {
                         viewModel.loginStarted = false;
-                        viewModel.stateStore.save("state_login_started", Boolean.FALSE);
+                        viewModel.stateStore.set("state_login_started", Boolean.FALSE);
                     }
                     return;
                 }
             default:
                 {
                     TicketSettings ticketSettings = MyTicketDetailsActivity.SETTINGS;
-                    UserPreferences preferences = activity.getUserPreferences();
+                    UserPreferences preferences = activity.userPreferences;
                     // Wall-clock time is stored under the preference key every time this mode
                     // fires, whatever the result was.
                     long currentTimeMillis = System.currentTimeMillis();
-                    preferences.preferences.edit().putLong("ee.quavodex.PREF_NOTIFICATION_PERMISSION_ASK_AFTER_PURCHASE_TIMESTAMP", currentTimeMillis).apply();
+                    preferences.prefs.edit().putLong("ee.quavodex.PREF_NOTIFICATION_PERMISSION_ASK_AFTER_PURCHASE_TIMESTAMP", currentTimeMillis).apply();
                     return;
                 }
         }

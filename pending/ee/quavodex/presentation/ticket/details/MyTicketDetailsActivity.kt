@@ -22,6 +22,11 @@ import ticket.details.PaymentViewState as TicketDetailsLoaded
 import ticketdetails.TicketDetailsViewModel
 import ticketdetails.TicketDetailsViewModelFactory
 import ticket.details.TopInsetMarginListener
+import ticket.details.TicketDetailsActionHandler
+import ticket.details.TicketDetailsActivityResultCallback
+import ticket.details.TicketPagerAdapter
+import app.cinema.tickets.DisplayUtils
+import androidx.activity.result.ActivityResultCallback
 import ee.syrenor.base.dialog.event.DialogEvent
 import ee.quavodex.R
 import android.content.Intent
@@ -59,7 +64,13 @@ class MyTicketDetailsActivity : BaseActivity(1) {
         ViewModelProvider(this, viewModelFactory)[TicketDetailsViewModel::class.java]
     }
 
-    private var calendarAvailable: Boolean = false
+    // Read and set by TicketDetailsActionHandler (the state renderer): whether the add-to-calendar item shows.
+    @JvmField
+    var menuVisible: Boolean = false
+
+    // The ticket pager's adapter, made by the state renderer on the first loaded state.
+    @JvmField
+    var ticketAdapter: TicketPagerAdapter? = null
 
     private var observer: CheckoutSessionObserver? = null
 
@@ -70,6 +81,10 @@ class MyTicketDetailsActivity : BaseActivity(1) {
 
     @Inject
     lateinit var ticketRouter: TicketingRouter
+
+    // Sizes the QR square of the ticket overlay (TicketAnimationEndListener), as TicketDetailsFragment's.
+    @Inject
+    lateinit var qrSizeManager: DisplayUtils
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -135,15 +150,12 @@ class MyTicketDetailsActivity : BaseActivity(1) {
         binding.indicator.setSlideMode(IndicatorSlideMode.NORMAL)
         binding.indicator.setupWithViewPager(binding.viewPager)
 
-        observe(viewModel.state) { state ->
-            calendarAvailable = state is TicketDetailsLoaded
-            invalidateOptionsMenu()
-        }
-        observeEvent(viewModel.actions) { action ->
-            if (action is CalendarEvent) {
-                calendarLauncher.launch(action.toIntent())
-            }
-        }
+        // The state renderer (progress, poster, ticket pager, indicator, menu) and the action
+        // runner (calendar intent, login) are the first commit's handlers.
+        val stateRenderer = TicketDetailsActionHandler(this, 0)
+        val actionRunner = TicketDetailsActionHandler(this, 1)
+        observe(viewModel.state) { state -> stateRenderer.invoke(state) }
+        observeEvent(viewModel.actions) { action -> actionRunner.invoke(action) }
 
         lifecycleScope.launch {
             // Tied to lifecycleScope, so the watch is cancelled when the activity is destroyed.
@@ -156,7 +168,7 @@ class MyTicketDetailsActivity : BaseActivity(1) {
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         menuInflater.inflate(R.menu.toolbar_details, menu)
-        if (!calendarAvailable){
+        if (!menuVisible){
             menu.removeItem(R.id.action_add_to_calendar)
         }
         onMenuInteraction()
@@ -192,10 +204,14 @@ class MyTicketDetailsActivity : BaseActivity(1) {
     }
 
 
+    // Records when notification permission was asked (TicketDetailsActivityResultCallback mode 1).
     private val notificationSettingsLauncher =
-        registerForActivityResult(d0_2(3)) { result ->
-            Logger3.info("handle 2 $result")
-        }
+        registerForActivityResult(d0_2(3), TicketDetailsActivityResultCallback(this, 1) as ActivityResultCallback<Any>)
+
+    // The login that OpenLoginAction starts; its result retries or clears the pending login (mode 0).
+    @JvmField
+    val loginLauncher =
+        registerForActivityResult(d0_2(3), TicketDetailsActivityResultCallback(this, 0) as ActivityResultCallback<Any>)
 
     // Dependencies come from the application component.
     init {
