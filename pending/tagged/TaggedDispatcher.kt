@@ -12,6 +12,7 @@ import android.view.MenuItem
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
+import androidx.appcompat.widget.ToolbarInternals
 import androidx.core.view.MenuProvider
 import androidx.core.view.ViewCompat
 import androidx.core.view.accessibility.AccessibilityViewCommand
@@ -19,20 +20,21 @@ import animation.BaseAnimation
 import animation.IndexedAnimation
 import animation.PointAnimation
 import annotations.DeclAnnotations
-import applog.AppLog
+import logging.AppLogger as AppLog
 import callbacks.ResultListener
-import checkoutevents.CheckoutLoadError
-import checkoutevents.OpenScreeningLink
+import checkout.payment.ShowLoadScreeningError as CheckoutLoadError
+import checkout.payment.ShowAppLinkError as OpenScreeningLink
 import collection.GrowableVector
-import colors.ColorCompat
+import androidx.core.content.ContextCompat as ColorCompat
 import com.adyen.checkout.components.core.internal.data.model.OrderStatusRequest
 import com.adyen.checkout.components.core.internal.data.model.OrderStatusResponse
 import com.clevertap.android.sdk.CleverTapInstanceConfig
 import com.google.android.material.behavior.SwipeDismissBehavior
-import common.ErrorMessages
+import com.google.android.material.behavior.SwipeDismissInternals
+import app.share.ApiResultHelpers as ErrorMessages
 import common.TextChecks
-import components.ComponentContainer
-import components.ComponentFactory
+import com.google.firebase.components.ComponentContainer
+import com.google.firebase.components.ComponentFactory
 import app.time.DateParser
 import descriptorimpl.ClassDecl
 import descriptorimpl.ConstructorDecl
@@ -52,8 +54,8 @@ import descriptors.DeclVisibility
 import descriptors.DeclVisitor
 import descriptors.DescriptorCopyBuilder
 import descriptors.FunctionDecl
-import discounts.DiscountsViewModel
-import discounts.RefreshFailed
+import app.checkout.discounts.CheckoutDiscountsListViewModel as DiscountsViewModel
+import app.checkout.discounts.ShowGetDiscountsError as RefreshFailed
 import ee.syrenor.base.time.ParsedISO8601Duration
 import ee.syrenor.network.api.google.dto.ApiYoutubeVideoInfoV3
 import ee.syrenor.network.api.markus.dto.discount.ApiGiftCertificate
@@ -61,14 +63,14 @@ import ee.quavodex.domain.entity.discount.GiftCertificate
 import ee.quavodex.domain.entity.media.VideoInfo
 import ee.quavodex.presentation.checkout.CheckoutArgs
 import ee.quavodex.presentation.checkout.CheckoutViewModel
-import ee.quavodex.presentation.schedule.DateSelectionFailed
+import ee.quavodex.presentation.schedule.ScheduleThrowableReducer as DateSelectionFailed
 import ee.quavodex.presentation.schedule.ScheduleViewModel
 import ee.quavodex.presentation.screenings.ScreeningsViewModel
 import app.checkout.observers.SingleEvent as OneTimeEvent
 import frames.Frame
 import functions.SimpleFunctionDecl
-import giftcards.GiftCertificateMapper
-import holder.ValueHolder
+import voucher.mapping.VoucherTimeMapper as GiftCertificateMapper
+import app.holder.ValueHolder
 import imagesave.ImageSaveTask
 import imagesave.LegacyBitmapWrite
 import imagesave.MediaStoreBitmapWrite
@@ -109,27 +111,27 @@ import reflection.ReflectionError
 import registry.CallbackRegistry
 import request.PendingRequest
 import retrofit2.Response
-import rxops.FallbackSingle
+import rxerrors.ErrorReturnSingle as FallbackSingle
 import screeningevents.ShowLoadError
 import sdkutil.LogTags
-import shared.IndexedAction
+import app.dispatch4.TaggedDispatcher as IndexedAction
 import shared.ProductConfigWriter
 import state.FlagHolder
 import support.ListWrappers
-import support.ThemeColors
+import com.google.android.material.color.MaterialColors as ThemeColors
 import textview.TextViewHelper
 import toolbar.ToolbarMenuCallback
 import trailers.VideoInfoFallback
-import trailers.VideoInfoLoader
+import video.VideoLoader as VideoInfoLoader
 import types.DeclType
-import youtube.VideoInfoMapper
+import account3.YoutubeVideoInfoType as VideoInfoMapper
 
 /**
  * The kind chosen at construction decides which interface methods are meaningful and what type
  * payload holds; calling a method meant for another kind fails its cast.
  */
-class TaggedDispatcher : ValueConsumer<Any?>, ValueMapper<Any?, Any?>, ResultListener<Any?>, DescriptorCopyBuilder,
-    DeclVisitor<Any?, Any?>, MeasurementListener, ToolbarMenuCallback, ComponentFactory, MenuCallback,
+class TaggedDispatcher : ValueConsumer, ValueMapper<Any?, Any?>, ResultListener<Any?>, DescriptorCopyBuilder,
+    DeclVisitor<Any?, Any?>, MeasurementListener, ToolbarMenuCallback, ComponentFactory<Any?>, MenuCallback,
     KeyframeSource, AccessibilityViewCommand {
     @JvmField
     val kind: Int
@@ -339,7 +341,7 @@ class TaggedDispatcher : ValueConsumer<Any?>, ValueMapper<Any?, Any?>, ResultLis
         }
         // Without a color or a view background, fill with the theme color
         if (background == null) {
-            canvas.drawColor(ThemeColors.resolve(context, 2130968928, ColorCompat.getColor(context, 2131100656)))
+            canvas.drawColor(ThemeColors.getColor(context, 2130968928, ColorCompat.getColor(context, 2131100656)))
         }
         // The view is drawn after the fill so its content lands on top of the background.
         view.draw(canvas)
@@ -359,12 +361,12 @@ class TaggedDispatcher : ValueConsumer<Any?>, ValueMapper<Any?, Any?>, ResultLis
         val writer = payload as ProductConfigWriter
         val config = writer.config as CleverTapInstanceConfig
         if (success) {
-            config.c().verbose(
+            config.logger.verbose(
                 LogTags.forConfig(config),
                 "Product Config settings: writing Success ${writer.settings as Map<*, *>}"
             )
         } else {
-            config.c().verbose(LogTags.forConfig(config), "Product Config settings: writing Failed")
+            config.logger.verbose(LogTags.forConfig(config), "Product Config settings: writing Failed")
         }
     }
 
@@ -373,7 +375,7 @@ class TaggedDispatcher : ValueConsumer<Any?>, ValueMapper<Any?, Any?>, ResultLis
             2 -> {
                 val error = value as Throwable
                 AppLog.tree.error(error, "onNewDateSelected error")
-                (payload as ScheduleViewModel).postEvent(DateSelectionFailed(error))
+                (payload as ScheduleViewModel).reduce(DateSelectionFailed(error))
             }
             // Loading is switched off in the state before the error event is posted, so the screen
             // stops loading before it shows the message.
@@ -381,18 +383,18 @@ class TaggedDispatcher : ValueConsumer<Any?>, ValueMapper<Any?, Any?>, ResultLis
                 val error = value as Throwable
                 val viewModel = payload as ScreeningsViewModel
                 AppLog.tree.error(error, "onLoadDataError")
-                val state = viewModel.currentState().copy(isLoading = false)
-                viewModel.stateData.j(state)
-                viewModel.eventData.j(OneTimeEvent(ShowLoadError(ErrorMessages.of(error))))
+                val state = ScreeningsViewModel.State.copy(viewModel.currentState, null, null, null, false, null, 23)
+                viewModel.mutableState.value = state
+                viewModel.mutableUpdates.value = OneTimeEvent(ShowLoadError(ErrorMessages.toRetrofitError(error)))
             }
             7 -> {
                 val error = value as Throwable
                 val viewModel = payload as CheckoutViewModel
                 AppLog.tree.error(error, "onLoadDataError")
                 val eventData = viewModel.mutableEvents
-                // Screening arguments show a load error; an app-link entry opens the link instead.
+                // Screening arguments show a load error; an app-link entry shows the app-link failure instead.
                 val event = when (val args = viewModel.args) {
-                    is CheckoutArgs.Screening -> OneTimeEvent(CheckoutLoadError(ErrorMessages.of(error)))
+                    is CheckoutArgs.Screening -> OneTimeEvent(CheckoutLoadError(ErrorMessages.toRetrofitError(error)))
                     is CheckoutArgs.ScreeningAppLink -> OneTimeEvent(OpenScreeningLink(args.appLink))
                 }
                 eventData.j(event)
@@ -402,8 +404,8 @@ class TaggedDispatcher : ValueConsumer<Any?>, ValueMapper<Any?, Any?>, ResultLis
                 val viewModel = payload as DiscountsViewModel
                 AppLog.tree.error(error, "onRefreshDiscountsError")
                 // The state is updated before the failure event is sent.
-                viewModel.updateState()
-                viewModel.eventData.j(OneTimeEvent(RefreshFailed(error)))
+                viewModel.hideLoading()
+                viewModel.emptyState.value = OneTimeEvent(RefreshFailed(error))
             }
             else -> {
                 // Kinds without an error handler treat the value only as a trigger to start the
@@ -423,13 +425,13 @@ class TaggedDispatcher : ValueConsumer<Any?>, ValueMapper<Any?, Any?>, ResultLis
                 // A blank id yields an empty VideoInfo at once, with no cache lookup or network
                 // call.
                 if (TextChecks.isBlank(videoId)) {
-                    single = Single.just(VideoInfo("", ParsedISO8601Duration.None))
+                    single = Single.just(VideoInfo("", ParsedISO8601Duration.None.instance))
                 } else {
-                    val repository = loader.repository
-                    val language = loader.settings.language.code()
+                    val repository = loader.gateway
+                    val language = loader.languageUseCase.languageStorage.getLanguageCode()
                     // The cache is read while holding its own lock.
-                    val cached = synchronized(repository.cache) {
-                        repository.cache.get(videoId) as VideoInfo?
+                    val cached = synchronized(repository.placesCache) {
+                        repository.placesCache.get(videoId) as VideoInfo?
                     }
                     val videoInfo: Single<*>
                     if (cached != null) {
@@ -437,8 +439,8 @@ class TaggedDispatcher : ValueConsumer<Any?>, ValueMapper<Any?, Any?>, ResultLis
                         videoInfo = Single.just(cached)
                     } else {
                         val response: Single<Response<ApiYoutubeVideoInfoV3>> =
-                            repository.api.getYoutubeVideoInfoV3(videoId, "contentDetails", "YOUR_YOUTUBE_API_KEY")
-                        videoInfo = repository.responseHandler.handle(response, VideoInfoMapper(), language)
+                            repository.googleApi.getYoutubeVideoInfoV3(videoId, "contentDetails", "YOUR_YOUTUBE_API_KEY")
+                        videoInfo = repository.cache.cacheStreamWithStore(response, VideoInfoMapper(), language)
                             .d(IndexedAction(23, videoId, repository))
                     }
                     single = FallbackSingle(videoInfo, VideoInfoFallback(videoId), null, 2)
@@ -454,7 +456,7 @@ class TaggedDispatcher : ValueConsumer<Any?>, ValueMapper<Any?, Any?>, ResultLis
                         certificate.id,
                         certificate.barcode,
                         certificate.displaycode,
-                        (mapper.dateParser as DateParser).parseCalendar(certificate.dtExpiration),
+                        (mapper.timeParser as DateParser).parseDateTime(certificate.dtExpiration),
                         certificate.dttmCreatedUTC,
                         certificate.displayValue
                     )
@@ -555,14 +557,14 @@ class TaggedDispatcher : ValueConsumer<Any?>, ValueMapper<Any?, Any?>, ResultLis
 
     override fun visitTypeAliasDecl(descriptor: TypeAliasDecl, data: Any?): Any? = null
 
-    override fun g(view: View): Boolean {
+    override fun perform(view: View, arguments: AccessibilityViewCommand.CommandArguments?): Boolean {
         val b = payload as SwipeDismissBehavior<View>
-        if (!b.w(view)) return false
-        val rtl = ViewCompat.s(view) == 1
-        val dir = b.d
+        if (!b.canSwipeDismissView(view)) return false
+        val rtl = ViewCompat.getLayoutDirection(view) == 1
+        val dir = SwipeDismissInternals.swipeDirection(b)
         // With dir 0 and rtl, or dir 1 and not rtl, the offset is negative; for a view 300 wide
         // this gives -300, otherwise 300.
-        ViewCompat.O(view, if (dir == 0 && rtl || dir == 1 && !rtl) -view.width else view.width)
+        ViewCompat.offsetLeftAndRight(view, if (dir == 0 && rtl || dir == 1 && !rtl) -view.width else view.width)
         view.alpha = 0f
         return true
     }
@@ -577,24 +579,24 @@ class TaggedDispatcher : ValueConsumer<Any?>, ValueMapper<Any?, Any?>, ResultLis
     }
 
     override fun onMenuItemSelected(menu: MenuModel, item: MenuItem): Boolean {
-        val listener = (payload as Toolbar).o0
+        val listener = ToolbarInternals.menuBuilderCallback(payload as Toolbar)
         // Without a listener the selection is reported as not handled.
         return listener != null && listener.onMenuItemSelected(menu, item)
     }
 
     override fun onPrepareMenu(menu: MenuModel) {
         val toolbar = payload as Toolbar
-        val search = toolbar.a.Q
+        val search = ToolbarInternals.menuView(toolbar)
         // Providers are skipped when the condition on search holds, but the listener below is
         // still called.
-        if (search == null || !search.m()) {
-            val providers = toolbar.g0.b as CopyOnWriteArrayList<MenuProvider>
+        if (search == null || !search.isOverflowMenuShowing) {
+            val providers = ToolbarInternals.menuProviders(toolbar)
             for (provider in providers) {
-                provider.d(menu)
+                provider.onPrepareMenu(menu)
             }
         }
-        val listener = toolbar.o0
-        listener?.onPrepareMenu(menu)
+        val listener = ToolbarInternals.menuBuilderCallback(toolbar)
+        listener?.onMenuModeChange(menu)
     }
 
     companion object {

@@ -11,12 +11,13 @@ import android.graphics.Rect
 import android.os.BaseBundle
 import android.util.Log
 import androidx.cardview.widget.CardView
+import androidx.cardview.widget.CardViewInternals
 import androidx.work.impl.WorkDatabase
 import androidx.work.impl.WorkDatabase_Impl
-import apierrors.StatusException
-import areadata.AreaResult
-import areaflow.AreaLoader
-import calls.EitherCall
+import com.google.android.gms.common.api.ApiException as StatusException
+import calvovan.AreaChoicesResult as AreaResult
+import app.schedule2.ScheduleRefreshUseCase as AreaLoader
+import network.adapter.ErrorHandlingCall as EitherCall
 import callbacks.IndexedCallback
 import captured.CapturedHead
 import captured.LegacyCapturedType
@@ -59,59 +60,59 @@ import ee.syrenor.base.time.ParsedISO8601Duration
 import ee.syrenor.network.api.google.dto.ApiYoutubeVideoInfoV3
 import ee.quavodex.domain.entity.media.VideoInfo
 import ee.quavodex.domain.entity.shoppingcart.PurchaseConfirmation
-import either.CallResult
+import functional.Either as CallResult
 import erasure.ErasureAttributes
-import errorconversion.RetrofitErrorConverter
+import app.network.ErrorMapper as RetrofitErrorConverter
 import errortypes.ErrorKind
 import errortypes.ErrorType
 import errortypes.ErrorTypes
-import fallback.ErrorRecoverySingle
+import rxerrors.ErrorReturnSingle as ErrorRecoverySingle
 import functions.IndexedFunction
-import inapplog.InAppLogger
+import com.clevertap.android.sdk.Logger as InAppLogger
 import inappstore.StoreRegistry
 import io.reactivex.rxjava3.core.Single
-import keyed.KeyedResponse
+import app.keyed.KeyAccessor as KeyedResponse
 import kotlinx.coroutines.withContext
 import lifecycle.ListenerHost
 import logging.AppLogger
-import mapping.ValueMapper
+import reactive.ValueMapper
 import mappers.IndexedMapper
 import names.Identifier
-import observers.ResultObserver
+import io.reactivex.rxjava3.core.SingleObserver as ResultObserver
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 import prefs.PreferenceStore
 import providers.IndexedProvider
-import purchasestatus.PurchaseStatusChecker
+import checkout.PaymentRouteFactory as PurchaseStatusChecker
 import purchasestatus.StatusMapping
-import querying.PreparedQuery
+import androidx.room.RoomSQLiteQuery as PreparedQuery
 import raw.RawFlexibleType
 import reflection.PropertyRef
 import registry.EntryRegistry
 import remote.SessionService
-import repository.SharedPrefsGateway
-import repository.VideoInfoRepository
+import account3.UserPreferences as SharedPrefsGateway
+import account3.GooglePlacesRepository as VideoInfoRepository
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.HttpException
 import retrofit2.Response
-import rxerrors.CombinedException
+import io.reactivex.rxjava3.exceptions.CompositeException as CombinedException
 import session.SessionStorage
 import settings.AppSettingsData
 import signatures.MethodSignature
 import singles.SupplierSingle
-import state.StateHolder
+import app.presentation.flow.StateHolder
 import storage.LockingStorage
 import storage.MemoizedFunction
-import subscriptions.SubscriptionHandle
-import support.TaskFactory
+import io.reactivex.rxjava3.disposables.Disposable as SubscriptionHandle
+import com.google.android.gms.tasks.Tasks as TaskFactory
 import support.TypeReplacement
 import support.VarianceConversion
 import suppliers.ErrorSupplier
-import tasks.CompletionSource
-import tasks.SuccessStep
-import tasks.TaskResult
+import com.google.android.gms.tasks.TaskCompletionSource as CompletionSource
+import com.google.android.gms.tasks.SuccessContinuation as SuccessStep
+import com.google.android.gms.tasks.Task as TaskResult
 import typemodel.ArgumentArray
 import typemodel.ArgumentListRef
 import typemodel.CaptureMode
@@ -154,7 +155,7 @@ import java.util.concurrent.ExecutorService
  * second hold, and every method casts those slots to the types its own constructor stored. Calling
  * a method on an instance built by a different constructor ends in a ClassCastException.
  */
-class TaggedDispatcher : TypeSystemOps, ValueMapper<Any?, Any?>, Callback<Any?>, ResultObserver<Any?>,
+class TaggedDispatcher : TypeSystemOps, ValueMapper<Any?, Any?>, Callback<Any?>, ResultObserver<Any>,
     SuccessStep<Any?, Void?> {
     // Selects which of the wrapped behaviours this instance provides.
     val kind: Int
@@ -594,8 +595,8 @@ class TaggedDispatcher : TypeSystemOps, ValueMapper<Any?, Any?>, Callback<Any?>,
         return type is RawFlexibleType
     }
 
-    override fun onSuccess(value: Any?) {
-        (first as ResultObserver<Any?>).onSuccess(value)
+    override fun onSuccess(value: Any) {
+        (first as ResultObserver<Any>).onSuccess(value)
     }
 
     override fun isFinalClassConstructor(constructor: ConstructorRef): Boolean {
@@ -610,14 +611,14 @@ class TaggedDispatcher : TypeSystemOps, ValueMapper<Any?, Any?>, Callback<Any?>,
         return when (this.kind) {
             8 -> {
                 val areaResult = value as AreaResult
-                (first as AreaLoader).resolver.resolve(areaResult, second as String)
+                (first as AreaLoader).refreshScheduleUseCase.loadSchedule(areaResult, second as String)
             }
             // The converted error must be non-null. It is then emitted as an error-producing
             // single, not thrown.
             16 -> {
                 val throwable = value as Throwable
                 val error: RetrofitError =
-                    ((first as f1_2).b as RetrofitErrorConverter).convert(second as String, throwable)
+                    ((first as f1_2).b as RetrofitErrorConverter).mapError(second as String, throwable)
                 Objects.requireNonNull(error, "throwable is null")
                 val supplier = ErrorSupplier(error)
                 SupplierSingle(1, supplier)
@@ -626,7 +627,7 @@ class TaggedDispatcher : TypeSystemOps, ValueMapper<Any?, Any?>, Callback<Any?>,
                 val videoInfoResponse = value as ApiYoutubeVideoInfoV3
                 val tree = AppLogger.forest
                 tree.debug("getYouTubeVideoInfo NETWORK videoId=${first as String}")
-                val mapper = (second as VideoInfoRepository).videoInfoMapper
+                val mapper = (second as VideoInfoRepository).placeMapper
                 val videoId = first as String
                 val durationText: String? = videoInfoResponse.items.firstOrNull()?.contentDetails?.duration
                 mapper.durationParser as DurationParser
@@ -662,18 +663,18 @@ class TaggedDispatcher : TypeSystemOps, ValueMapper<Any?, Any?>, Callback<Any?>,
                         }
                         ParsedISO8601Duration.Value(hours, minutes, seconds)
                     } catch (e: NumberFormatException) {
-                        ParsedISO8601Duration.None
+                        ParsedISO8601Duration.None.instance
                     }
                 } else {
-                    ParsedISO8601Duration.None
+                    ParsedISO8601Duration.None.instance
                 }
                 val videoInfo = VideoInfo(videoId, duration)
                 val repository = second as VideoInfoRepository
                 val key = first as String
                 // The cache is locked on its own monitor, so readers elsewhere must synchronize on
                 // the same object to see this entry consistently.
-                synchronized(repository.cache) {
-                    repository.cache.put(key, videoInfo)
+                synchronized(repository.placesCache) {
+                    repository.placesCache.put(key, videoInfo)
                 }
                 videoInfo
             }
@@ -688,10 +689,10 @@ class TaggedDispatcher : TypeSystemOps, ValueMapper<Any?, Any?>, Callback<Any?>,
                 // with error recovery wrapped around it.
                 val result = value as CallResult<*, *>
                 val single: Single<*>
-                if (result is CallResult.Failure<*>) {
+                if (result is CallResult.Left<*>) {
                     single = Single.just(result)
-                } else if (result is CallResult.Success<*>) {
-                    val mapped = (first as PurchaseStatusChecker).api.getStatus(second as String)
+                } else if (result is CallResult.Right<*>) {
+                    val mapped = (first as PurchaseStatusChecker).getShoppingCartUseCase.getShoppingCartWithGateways(second as String)
                         .map(StatusMapping.INSTANCE)
                     single = ErrorRecoverySingle(mapped, IndexedMapper(9), null, 2)
                 } else {
@@ -941,8 +942,8 @@ class TaggedDispatcher : TypeSystemOps, ValueMapper<Any?, Any?>, Callback<Any?>,
      */
     override fun onError(error: Throwable) {
         val single = second as ErrorRecoverySingle
-        val resumeFunction = single.resumeFunction as ValueMapper<Any?, Any?>?
-        val downstream = first as ResultObserver<Any?>
+        val resumeFunction = single.valueSupplier as ValueMapper<Any?, Any?>?
+        val downstream = first as ResultObserver<Any>
         val value: Any? = if (resumeFunction != null) {
             try {
                 resumeFunction.apply(error)
@@ -952,7 +953,7 @@ class TaggedDispatcher : TypeSystemOps, ValueMapper<Any?, Any?>, Callback<Any?>,
                 return
             }
         } else {
-            single.fallbackValue as CallResult.Success<*>?
+            single.value as CallResult.Right<*>?
         }
         // A null recovery value is reported as a NullPointerException whose cause is the original
         // error, never as a null success.
@@ -972,29 +973,29 @@ class TaggedDispatcher : TypeSystemOps, ValueMapper<Any?, Any?>, Callback<Any?>,
      */
     override fun onFailure(call: Call<Any?>, throwable: Throwable) {
         val eitherCall = second as EitherCall
-        val converter = eitherCall.errorConverter
-        val url = eitherCall.request().url().toString()
-        val error = ErrorUnwrapper.normalize((converter as RetrofitErrorConverter).convert(url, throwable))
-        val response = Response.success<Any?>(CallResult.Failure(error))
+        val converter = eitherCall.errorTransformer
+        val url = eitherCall.request().url.toString()
+        val error = ErrorUnwrapper.normalize((converter as RetrofitErrorConverter).mapError(url, throwable))
+        val response = Response.success<Any?>(CallResult.Left(error))
         (first as Callback<Any?>).onResponse(eitherCall as Call<Any?>, response)
     }
 
     override fun onResponse(call: Call<Any?>, response: Response<Any?>) {
         val eitherCall = second as EitherCall
-        val url = eitherCall.request().url().toString()
+        val url = eitherCall.request().url.toString()
         val successful = response.isSuccessful
-        val converter = eitherCall.errorConverter
+        val converter = eitherCall.errorTransformer
         val result: CallResult<*, *>
         // Non-2xx responses go through the same converter as transport failures, via an
         // HttpException.
         if (!successful) {
             val httpError = HttpException(response)
-            val error = ErrorUnwrapper.normalize((converter as RetrofitErrorConverter).convert(url, httpError))
-            result = CallResult.Failure(error)
+            val error = ErrorUnwrapper.normalize((converter as RetrofitErrorConverter).mapError(url, httpError))
+            result = CallResult.Left(error)
         } else {
             val body = response.body()
             if (body != null) {
-                val success = CallResult.Success(body)
+                val success = CallResult.Right(body)
                 // The key is set on the same body object already wrapped in success, so the
                 // receiver sees the URL as its key.
                 if (body is KeyedResponse) {
@@ -1002,14 +1003,14 @@ class TaggedDispatcher : TypeSystemOps, ValueMapper<Any?, Any?>, Callback<Any?>,
                 }
                 result = success
             } else if (eitherCall.successType == Unit::class.java) {
-                result = CallResult.Success(Unit)
+                result = CallResult.Right(Unit)
             } else {
                 val missingBody = IllegalStateException(
                     "Response code is " + response.code() +
                         " but body is null.\nIf you expect response body to be null then define your API method as returning Unit:\n@POST fun postSomething(): Either<CallError, Unit>"
                 )
-                val error = ErrorUnwrapper.normalize((converter as RetrofitErrorConverter).convert(url, missingBody))
-                result = CallResult.Failure(error)
+                val error = ErrorUnwrapper.normalize((converter as RetrofitErrorConverter).mapError(url, missingBody))
+                result = CallResult.Left(error)
             }
         }
         val wrapped = Response.success<Any?>(result)
@@ -1017,7 +1018,7 @@ class TaggedDispatcher : TypeSystemOps, ValueMapper<Any?, Any?>, Callback<Any?>,
     }
 
     override fun onSubscribe(subscription: SubscriptionHandle) {
-        (first as ResultObserver<Any?>).onSubscribe(subscription)
+        (first as ResultObserver<Any>).onSubscribe(subscription)
     }
 
     override fun isClassConstructor(constructor: ConstructorRef): Boolean {
@@ -1079,8 +1080,8 @@ class TaggedDispatcher : TypeSystemOps, ValueMapper<Any?, Any?>, Callback<Any?>,
             try {
                 queue.put(jsonArray.getJSONObject(index))
             } catch (e: Exception) {
-                InAppLogger.verbose(
-                    (first as CleverTapInstanceConfig).a,
+                InAppLogger.v(
+                    (first as CleverTapInstanceConfig).accountId,
                     "InAppController: Malformed InApp notification: " + e.message
                 )
             }
@@ -1241,15 +1242,15 @@ class TaggedDispatcher : TypeSystemOps, ValueMapper<Any?, Any?>, Callback<Any?>,
      * in finally, even if reading fails.
      */
     fun getDependentWorkIds(id: String?): ArrayList<String?> {
-        val statement = PreparedQuery.acquire(1, "SELECT work_spec_id FROM dependency WHERE prerequisite_id=?")
+        val statement = PreparedQuery.acquire("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?", 1)
         if (id == null) {
             statement.bindNull(1)
         } else {
             statement.bindString(1, id)
         }
         val database: WorkDatabase = first as WorkDatabase_Impl
-        database.b()
-        val cursor: Cursor = database.m(statement, null)
+        database.assertNotSuspendingTransaction()
+        val cursor: Cursor = database.query(statement, null)
         val result: ArrayList<String?>
         try {
             result = ArrayList(cursor.count)
@@ -1329,9 +1330,9 @@ class TaggedDispatcher : TypeSystemOps, ValueMapper<Any?, Any?>, Callback<Any?>,
      */
     fun setCardPadding(left: Int, top: Int, right: Int, bottom: Int) {
         val cardView = second as CardView
-        cardView.d.set(left, top, right, bottom)
-        val contentPadding: Rect = cardView.c
-        CardView.e(
+        CardViewInternals.shadowBounds(cardView).set(left, top, right, bottom)
+        val contentPadding: Rect = CardViewInternals.contentPadding(cardView)
+        CardViewInternals.setSuperPadding(
             cardView,
             left + contentPadding.left,
             top + contentPadding.top,

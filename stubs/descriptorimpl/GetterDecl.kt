@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect descriptor internals (named as the merged dispatch class names them).
+package descriptorimpl
+
+import descriptors.FunctionDecl
+
+class GetterDecl(name: String, valueParameterCount: Int = 0) : FunctionDecl(name, valueParameterCount)

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect descriptor internals (named as the merged dispatch class names them).
+package descriptorimpl
+
+class TypeAliasDecl(val name: String) {
+    override fun toString(): String = name
+}

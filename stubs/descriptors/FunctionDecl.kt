@@ -1,0 +1,7 @@
+// Stand-in for kotlin-reflect descriptor internals (named as the merged dispatch class names them).
+package descriptors
+
+/** A function declaration: its name and how many value parameters it takes. */
+open class FunctionDecl(val name: String, val valueParameterCount: Int = 0) {
+    override fun toString(): String = "fun $name"
+}

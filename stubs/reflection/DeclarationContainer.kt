@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect internals: the callable references a declaration container hands out.
+package reflection
+
+/** The class or package whose declarations are reflected. */
+open class DeclarationContainer(val jClass: Class<*>)

@@ -1,0 +1,12 @@
+// Stand-in for kotlin-reflect type-system internals (named as the merged dispatch class names them).
+package types
+
+import typemodel.TypeRef
+
+/** A type: its head, its arguments and whether it is marked nullable. */
+abstract class TypeNode : TypeRef {
+    abstract val constructor: TypeHead
+    abstract val arguments: List<ArgumentProjection>
+    abstract val isMarkedNullable: Boolean
+    abstract fun unwrap(): ResolvedType
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect type-system internals (named as the merged dispatch class names them).
+package typesystem
+
+import typemodel.ConstructorRef
+
+interface CapturedTypeHead : ConstructorRef
