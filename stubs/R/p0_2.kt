@@ -24,6 +24,16 @@ class p0_2 {
         fun i(value: j0_2) {
             flow.value = value
         }
+
+        fun getValue(): j0_2 = flow.value
+    }
+
+    /** The work continuation to resume, taken when there is pending work (null otherwise). */
+    fun x(): Any? {
+        val continuation = o
+        if (continuation == null || r.getValue() < j0_2.PendingWork) return null
+        o = null
+        return continuation
     }
 
     companion object {

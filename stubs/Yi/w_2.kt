@@ -3,4 +3,7 @@ package Yi
 
 abstract class w_2 {
     open fun w0(refiner: Zi.f): w_2 = this
+
+    /** The type's arguments. */
+    open fun R(): List<Q_2> = emptyList()
 }

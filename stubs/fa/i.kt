@@ -9,6 +9,9 @@ class i(private val canvas: Canvas, @JvmField var size: Long) {
     @JvmField var a: Any? = null
 
     fun m(): Long = size
+    fun t(size: Long) {
+        this.size = size
+    }
     fun g(): CanvasRef = CanvasRef(canvas)
 
     /** The canvas: h saves it, o clips it to a path (op 1 = intersect), restore restores it. */
@@ -16,5 +19,6 @@ class i(private val canvas: Canvas, @JvmField var size: Long) {
         fun h() = canvas.save()
         fun o(path: Any?, op: Int) = canvas.clipPath(path as Path, if (op == 0) ClipOp.Difference else ClipOp.Intersect)
         fun restore() = canvas.restore()
+        fun f() = canvas.restore()
     }
 }

@@ -65,7 +65,7 @@ import kotlin.jvm.internal.Lambda
 class DispatchLambda(
     @JvmField val kind: Int,
     @JvmField val target: Any?,
-) : Lambda<Any?>(1), Function1<Any?, Any?> {
+) : Lambda<Any?>(1), functions.StateTransform {
 
     // Records a state read for the current observed scope, creating the scope's read set on first use.
     private fun recordRead(value: Any?): Any {

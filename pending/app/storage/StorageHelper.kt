@@ -118,8 +118,8 @@ class StorageHelper : NameResolver, InsetsListener, AnnotationLoader, Completabl
      * another kind throws ClassCastException, or NullPointerException where a field is null.
      */
     val kind: Int
-    var primary: Any? = null
-    var secondary: Any? = null
+    @JvmField var primary: Any? = null
+    @JvmField var secondary: Any? = null
     /**
      * The first object argument is stored in secondary and the second in primary. The
      * four-argument constructor below keeps them in the order given.
@@ -142,7 +142,7 @@ class StorageHelper : NameResolver, InsetsListener, AnnotationLoader, Completabl
         this.kind = kind
     }
 
-    constructor(flag: Ref.BooleanRef, block: () -> Boolean) {
+    constructor(flag: Ref.BooleanRef, block: () -> Any?) {
         kind = 24
         primary = flag
         secondary = block

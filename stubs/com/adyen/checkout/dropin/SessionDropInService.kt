@@ -1,4 +1,12 @@
-// Stand-in for the Adyen drop-in SDK (not served by the registry): the drop-in's session service (no payment server here: it is never started).
+// Stand-in for the Adyen drop-in SDK (not served by the registry): the drop-in's session service, a coroutine scope with e its session holder and f whether sessions are on (no payment server here).
 package com.adyen.checkout.dropin
 
-open class SessionDropInService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlin.coroutines.CoroutineContext
+
+open class SessionDropInService : CoroutineScope {
+    override val coroutineContext: CoroutineContext = SupervisorJob()
+    @JvmField var e: Any? = null
+    @JvmField var f = false
+}

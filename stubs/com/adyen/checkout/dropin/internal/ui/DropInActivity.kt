@@ -57,6 +57,38 @@ open class DropInActivity : AppCompatActivity() {
         (m("PRESELECTED_PAYMENT_METHOD_FRAGMENT") as? DialogFragment)?.dismiss()
     }
 
+    /** Hands an action component's data on (the details call); kept for the service. */
+    var actionComponentData: com.adyen.checkout.components.core.ActionComponentData? = null; private set
+
+    fun u(data: com.adyen.checkout.components.core.ActionComponentData) {
+        actionComponentData = data
+    }
+
+    /** Ends the drop-in as canceled, with reason. */
+    fun H(reason: String) {
+        setResult(RESULT_CANCELED, Intent().putExtra("error_reason", reason))
+        finish()
+    }
+
+    /** Back: closes the top drop-in dialog, or the drop-in when none is shown. */
+    fun B() {
+        val top = supportFragmentManager.fragments.lastOrNull { it is DialogFragment } as DialogFragment?
+        if (top != null) top.dismiss() else H("Canceled by user")
+    }
+
+    /** Opens the screen of a payment method (payload). */
+    var openedPayload: Any? = null; private set
+
+    fun y(payload: Any?) {
+        openedPayload = payload
+    }
+
+    /** Ends the drop-in with a result and its detail. */
+    fun t(result: Any?, detail: Any?) {
+        setResult(RESULT_OK, Intent().putExtra("drop_in_result", result?.toString()).putExtra("drop_in_detail", detail?.toString()))
+        finish()
+    }
+
     /** Ends the drop-in (its result is already set). */
     fun G() {
         finish()
