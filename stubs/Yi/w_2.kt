@@ -6,4 +6,7 @@ abstract class w_2 {
 
     /** The type's arguments. */
     open fun R(): List<Q_2> = emptyList()
+
+    /** The type's member scope (none for a type without members). */
+    open fun D0(): Any? = null
 }

@@ -3,7 +3,7 @@ package ji
 
 interface U_2 {
     fun a(): U_2
-    fun l(): Yi.w_2
-    fun D(): Any?
+    fun l(): Yi.A_2
+    fun D(): Yi.M_2
     fun getUpperBounds(): List<Yi.w_2>
 }
