@@ -22,6 +22,13 @@ public final class b_2 {
         this.density = density;
     }
 
+    /** The density holder over a Compose density (a keeps it). */
+    public b_2(androidx.compose.ui.unit.Density density) {
+        this.kind = -1;
+        this.a = density;
+        this.density = density.getDensity();
+    }
+
     /** getPackageInfo(packageName, flags) through the held context's package manager. */
     public PackageInfo k(int flags, String packageName) throws PackageManager.NameNotFoundException {
         return ((Context) a).getPackageManager().getPackageInfo(packageName, flags);
