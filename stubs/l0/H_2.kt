@@ -1,0 +1,8 @@
+// Stand-in for Compose's Outline.Generic (minified): the outline of an arbitrary path.
+package l0
+
+import androidx.compose.ui.graphics.Outline
+
+class H_2(@JvmField val path: i) : K_2() {
+    override fun real(): Outline = Outline.Generic(path)
+}
