@@ -1,5 +1,10 @@
 package ee.quavodex.presentation.checkout
 
+import app.config3.TicketingRouter
+import app.notification.LocaleConfigChecker
+import app.startup.ExternalNavigator
+import app.startup.Router
+import inject.DaggerProvider
 import androidx.activity.OnBackPressedCallback
 import app.base.activity.BaseActivity
 import applinks.AppLinkerImpl
@@ -114,21 +119,21 @@ class CheckoutActivity : BaseActivity(1) {
         val injector = proxy.analytics
         feedbackDebugActions = injector.feedTracker()
         newsArticleHandler = injector.authReducer()
-        val appComponent = proxy.core
-        environment = appComponent.b.get()
-        wlaConfig = appComponent.a.get()
-        appConfig = appComponent.c.get()
-        sharedPrefsGateway = injector.userPreferencesProvider.get()
-        crashlyticsUtil = injector.restrictedRouteGuard.get()
-        languageUtilAccess = injector.magicLinkProcessor()
+        val appComponent = proxy.modules
+        environment = (appComponent.b as DaggerProvider<*>).get() as Router
+        wlaConfig = (appComponent.a as DaggerProvider<*>).get() as TicketingRouter
+        appConfig = (appComponent.c as DaggerProvider<*>).get() as ExternalNavigator
+        userPreferences = proxy.userPreferencesProvider.get()
+        crashlyticsUtil = proxy.errorReporterProvider.get()
+        languageUtilAccess = proxy.contextPrefsConfigFactory.get() as LocaleConfigChecker
         injector.eagerInitProvider.get()
         sessionStore = injector.accountdetailsProcessor()
         cleverTapUseCase = injector.crossPromotionDataSource()
         notificationPermissionDelayUseCase = injector.cleverTapManager()
-        featureFlags = injector.groupedCommandBuffer()
+        featureFlags = proxy.featureFlags()
         seatTiersConfigUseCase = injector.tokenRepository()
         articleStore = injector.encryptedSharedPrefs()
-        analyticsTracker = injector.legacyMigration()
+        analyticsTracker = proxy.analyticsTracker()
         toolkit = injector.priceFormatter()
         appLinker = injector.appLinker()
         appFlow = proxy.homeNavigator.instance
@@ -197,7 +202,7 @@ class CheckoutActivity : BaseActivity(1) {
         setContentView(view)
 
         ViewCompat.setOnApplyWindowInsetsListener(
-                binding.detailSix,
+                binding.toolbar,
                 TaggedCallback(13, binding)
         )
 
@@ -206,19 +211,17 @@ class CheckoutActivity : BaseActivity(1) {
         binding.root.post(CheckoutLayoutUpdater(this, binding, 0))
         binding.root.post(CheckoutLayoutUpdater(this, binding, 1))
 
-        binding.detailTwo.setOnScrollChangeListener(ScrollChangeListener(this, binding))
+        binding.scrollView.setOnScrollChangeListener(ScrollChangeListener(this, binding))
 
-        bottomSheetBehaviour = BottomSheetBehavior.from(binding.detailOne)
+        bottomSheetBehaviour = BottomSheetBehavior.from(binding.sheetScrollView)
         // The sheet starts hidden and is revealed later by the state rendering.
-        bottomSheetBehaviour.J(BottomSheetBehavior.STATE_HIDDEN)
-        bottomSheetBehaviour.a = -1
+        bottomSheetBehaviour.state = BottomSheetBehavior.STATE_HIDDEN
+        bottomSheetBehaviour.saveFlags = BottomSheetBehavior.SAVE_ALL
         binding.root.post(CheckoutLayoutUpdater(binding, this, 2))
 
         val sheetCallback = SheetStateCallback(0, this)
         // Guarded so repeated setup does not register the same callback twice.
-        if (!bottomSheetBehaviour.t0.contains(sheetCallback)) {
-            bottomSheetBehaviour.t0.add(sheetCallback)
-        }
+        bottomSheetBehaviour.addBottomSheetCallback(sheetCallback)
 
         observeState(viewModel.viewState, CheckoutStateRenderer(this))
         observeEvents(viewModel.events, CheckoutActionHandler(this))
@@ -295,7 +298,7 @@ class CheckoutActivity : BaseActivity(1) {
     fun getToolkit(): ValueFormatter = toolkit
 
     fun setToolbarTitle(title: String) {
-        binding.detailSix.apply {
+        binding.toolbar.apply {
             setTitle(title)
             setSupportActionBar(this)
             setNavigationIcon(R.drawable.ic_back_arrow)

@@ -1,5 +1,10 @@
 package ee.quavodex.presentation.checkout.discounts.list
 
+import app.config3.TicketingRouter
+import app.notification.LocaleConfigChecker
+import app.startup.ExternalNavigator
+import app.startup.Router
+import inject.DaggerProvider
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.fragment.app.d0_2
@@ -15,11 +20,14 @@ import extensions.observeEvents
 import logging.Logger3
 import ticketing.TicketingHelper
 import timer.TimerDialogPresenter
+import checkout.payment.CheckoutStep
+import ee.quavodex.R
+import app.eventbus.SessionManager
 import timer.TimerPresenterFactory
 
 class CheckoutDiscountsListActivity : BaseActivity(1) {
 
-    private val timer: TimerDialogPresenter by lazy { TimerDialogPresenter(this) }
+    private val timer: TimerDialogPresenter by lazy { timerFactory.create(this, CheckoutStep.DISCOUNTS_LIST, getString(R.string.startCheckoutButton), getString(R.string.checkout_payment_time_end_purchase_dialog_text)) }
 
     override val viewModel: DiscountsListViewModel by lazy(LazyThreadSafetyMode.NONE) { app.presentation.flow.SwitchLambda(26, this, this).invoke() as DiscountsListViewModel }
 
@@ -45,12 +53,12 @@ class CheckoutDiscountsListActivity : BaseActivity(1) {
         userSettings = appComponent.userSettings()
         sessionStore = appComponent.sessionStore()
         val modules = component.modules
-        analyticsTracker = modules.b.get()
-        crashReporter = modules.a.get()
-        eventLogger = modules.c.get()
-        dialogPresenter = appComponent.dialogPresenterProvider.get()
-        connectivityObserver = appComponent.connectivityObserverProvider.get()
-        localeProvider = appComponent.localeProvider()
+        environment = (modules.b as DaggerProvider<*>).get() as Router
+        wlaConfig = (modules.a as DaggerProvider<*>).get() as TicketingRouter
+        appConfig = (modules.c as DaggerProvider<*>).get() as ExternalNavigator
+        userPreferences = component.userPreferencesProvider.get()
+        crashlyticsUtil = component.errorReporterProvider.get()
+        languageUtilAccess = component.contextPrefsConfigFactory.get() as LocaleConfigChecker
         appComponent.configRepositoryProvider.get()
         themeSettings = appComponent.themeSettings()
         pushService = appComponent.pushService()
@@ -104,11 +112,11 @@ class CheckoutDiscountsListActivity : BaseActivity(1) {
      */
     override fun onStart() {
         super.onStart()
-        bus.register(this)
+        SessionManager.getInstance(this).subscribe(this)
     }
 
     override fun onStop() {
         super.onStop()
-        bus.unregister(this)
+        SessionManager.getInstance(this).unsubscribe(this)
     }
 }
