@@ -9,7 +9,7 @@ import account2.Success
 import ee.quavodex.R
 import kotlinx.coroutines.CoroutineScope
 
-internal class PersonalCodeLoader(private val viewModel: AccountMenuViewModel, private val activity: FragmentActivity) : suspend (CoroutineScope) -> Unit {
+internal class PersonalCodeLoader(private val viewModel: AccountMenuViewModel, private val activity: FragmentActivity, completion: kotlin.coroutines.Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = load()
 
     suspend fun load() {

@@ -18,15 +18,15 @@ import app.http.AppHttpLogger;
 
 import app.network.ErrorHandlingCallAdapterFactory;
 
-import app.calladapter.RxCallAdapterFactory;
+import app.network.rx.RxCallAdapterFactory;
 
-import app.appcontext.AppContextProvider;
+import app.context.ContextHolder;
 
 import app.session2.ModelAccessProvider;
 
 import app.session2.LastLoggedOutEmailProvider;
 
-import app.pricing.SeatPricing;
+import storage.SeatPricing;
 
 import app.shoppingcart.mapping.TheatreMapper;
 
@@ -40,7 +40,7 @@ import app.time.CalendarSource;
 
 import app.timesource.TimeSourceRepository;
 
-import app.datemapping.DateTimeMapper;
+import timeformat.TimeMapper;
 
 import app.contentdescriptor.ContentDescriptorMapper;
 
@@ -169,7 +169,7 @@ public final class CalvoVanServiceFactory implements Qc.b_2 {
             case 7:
                 Object dep7 = dependencyProvider.get();
                 Th.k_2.f("appContext", (Context) dep7);
-                return new AppContextProvider((Context) dep7);
+                return new ContextHolder((Context) dep7);
             case 8:
                 Object dep8 = dependencyProvider.get();
                 TicketingRouter ticketingRouter = (TicketingRouter) dep8;
@@ -193,7 +193,7 @@ public final class CalvoVanServiceFactory implements Qc.b_2 {
                 return new KeyValueMapper((AnalyticsTracker) dep11);
             case 12:
                 Object dep12 = dependencyProvider.get();
-                return new DateTimeMapper((TimeParser) dep12);
+                return new TimeMapper((TimeParser) dep12);
             case 13:
                 PaymentModelCodec paymentModelCodec = new PaymentModelCodec((byte) 0, 29);
                 ContentDescriptorMapper contentDescriptorMapper = new ContentDescriptorMapper(29);

@@ -75,7 +75,7 @@ import export.ExportFactory;
 
 import extra.ExtraFactory;
 
-import features.FeatureFlags;
+import app.payment.data.FeatureFlags;
 
 import films.FilmMapper;
 
@@ -156,7 +156,7 @@ import pi.PiViewModelFactory;
 
 import app.di.language.CurrentLanguageProvider;
 
-import pricing.SeatPricing;
+import storage.SeatPricing;
 
 import app.userrating.UserRatingMapper;
 

@@ -1,7 +1,7 @@
 package eventdetails;
 
 import lang.NoWhenBranchMatchedException;
-import lang.Pair;
+import Eh.BundlePair;
 import lang.Unit2;
 
 import runtime.Intrinsics;
@@ -148,7 +148,7 @@ public final class EventDetailsActionHandler extends Lambda implements SingleArg
         } else if (eventDetailsAction instanceof ShowOfferUserLogin) {
             Show show = ((ShowOfferUserLogin) eventDetailsAction).show;
             // The login offer dialog receives the full Show in its arguments under ARG_SHOW.
-            Bundle bundle = BundleFactory.bundleOf(new Pair("ee.quavodex.ARG_SHOW", show));
+            Bundle bundle = BundleFactory.bundleOf(new BundlePair("ee.quavodex.ARG_SHOW", show));
             ConfirmDialogFragment2 dialog = new ConfirmDialogFragment2();
             dialog.setArguments(bundle);
             DialogUtil.showDialogFragment(fragment, dialog, "ee.quavodex.EventDetailsFragment.TAG_OFFER_LOGIN_DIALOG");

@@ -1,5 +1,6 @@
 package player
 
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
 import ee.quavodex.presentation.youtube.YoutubePlayerActivity
@@ -19,5 +20,13 @@ internal class YoutubePlayerListener(private val activity: YoutubePlayerActivity
 
 	override fun onCurrentSecond(youTubePlayer: YouTubePlayer, second: Float) {
 		activity.startPosition = second
+	}
+
+	override fun onStateChange(youTubePlayer: YouTubePlayer, state: PlayerConstants.PlayerState) {
+		activity.viewModel.onPlayerStateChanged(youtube.PlayerState.values()[state.ordinal])
+	}
+
+	override fun onError(youTubePlayer: YouTubePlayer, error: PlayerConstants.PlayerError) {
+		activity.viewModel.onPlayerError(youtube.PlayerError.values()[error.ordinal])
 	}
 }

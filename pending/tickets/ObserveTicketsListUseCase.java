@@ -8,7 +8,7 @@ import execution.ExecutionContext;
 
 import app.function.NoArgFunction;
 
-import reactive.EventStream;
+import io.reactivex.rxjava3.core.Observable;
 
 import support.UseCaseSupport;
 
@@ -33,9 +33,9 @@ public final class ObserveTicketsListUseCase implements UseCase {
      * Each call builds a new stream over the observer's relay. Filtering by FILTER comes first, so
      * errors with other tags never reach the mapping step.
      */
-    public final EventStream observeTicketsList() {
+    public final Observable observeTicketsList() {
         ObserveTicketsUseCase useCase = this.observeTicketsUseCase;
-        EventStream stream = UseCaseSupport.observe(useCase, useCase.modelAccess, useCase.resultConsumer)
+        Observable stream = UseCaseSupport.observe(useCase, useCase.modelAccess, useCase.resultConsumer)
                 .filter(TicketsResultMapper.FILTER).map(new CallbackDispatcher(16, this));
         return stream;
     }

@@ -6,7 +6,6 @@ import inject.InstanceFactory;
 
 import app.eventbus.SessionManager;
 
-import network.NetworkClient;
 
 import providers.DelegateProvider;
 
@@ -59,7 +58,7 @@ public final class TicketsUseCaseProvider implements InstanceFactory {
             default: {
                 SessionManager modelAccess = (SessionManager) firstProvider.get();
                 ObserveTicketsUseCase observeTicketsUseCase = (ObserveTicketsUseCase) secondProvider.get();
-                NetworkClient networkClient = (NetworkClient) thirdProvider.get();
+                Object networkClient = thirdProvider.get();
                 return new RequestUserTicketsUseCase(modelAccess, observeTicketsUseCase, networkClient);
             }
         }

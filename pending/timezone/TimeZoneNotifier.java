@@ -14,7 +14,6 @@ import android.text.TextUtils;
 
 import app.dialog.ConfirmDialogFragment;
 import app.eventbus.SessionManager;
-import app.metadata.AbstractValueHolder;
 
 import checks.CalendarTarget;
 import checks.IdTarget;
@@ -59,7 +58,7 @@ public final class TimeZoneNotifier implements TimeZoneChecker {
      * Shows a warning dialog when the device time zone and the cinema time zone give different offsets
      * for the target date. Returns true when the dialog was shown.
      */
-    public final boolean notifyIfTimeZoneDiffers(AbstractValueHolder target) {
+    public final boolean notifyIfTimeZoneDiffers(checks.TimeZoneTarget target) {
         // The default zone is read on each call, so a change to the device zone is seen on the
         // next check.
         TimeZone systemZone = TimeZone.getDefault();

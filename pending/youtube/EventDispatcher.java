@@ -30,7 +30,7 @@ import app.share.ShareUtils;
 
 import atd.d.getSDKEphemeralPublicKey;
 
-import bindings.PriceItemBinding;
+import databinding.PriceItemBinding;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 

@@ -4,13 +4,13 @@ import Eh.G_2;
 
 import address.AddressInputData;
 
-import checkout.form.FormField2;
+import formtype.FormFieldType;
 
 import ee.syrenor.base.util.GuardedString;
-import ee.quavodex.presentation.account.registration.RegistrationViewModel$State;
-import ee.quavodex.presentation.checkout.email.CheckoutEmailViewModel.State;
-import app.checkout.review.CheckoutCartReviewViewModel.State;
-import ee.quavodex.presentation.login.LoginViewModel$State;
+import ee.quavodex.presentation.account.registration.RegistrationViewModel;
+import ee.quavodex.presentation.checkout.email.CheckoutEmailViewModel;
+import app.checkout.review.CheckoutCartReviewViewModel;
+import ee.quavodex.presentation.login.LoginViewModel;
 
 import lookup.Holder;
 
@@ -49,43 +49,43 @@ public final class ActionLambda extends Th.m_2 implements Sh.k_2
 		// Each registration kind, 1 to 6, passes only the edited field to clearErrors and replaces
 		// a null argument with an empty string.
 		case 1: {
-			RegistrationViewModel$State state = (RegistrationViewModel$State) o;
+			RegistrationViewModel.State state = (RegistrationViewModel.State) o;
 			Th.k_2.f("it", state);
-			FormField2[] fields = {FormField2.EMAIL};
-			return RegistrationViewModel$State.copy(state, false, state.validationResult.clearErrors(fields), false, null, null, null, argument == null ? "" : argument, null, null, null, null, 7931);
+			FormFieldType[] fields = {FormFieldType.EMAIL};
+			return RegistrationViewModel.State.copy(state, false, state.validationResult.clearErrors(fields), false, null, null, null, argument == null ? "" : argument, null, null, null, null, 7931);
 		}
 		case 2: {
-			RegistrationViewModel$State state = (RegistrationViewModel$State) o;
+			RegistrationViewModel.State state = (RegistrationViewModel.State) o;
 			Th.k_2.f("it", state);
-			FormField2[] fields = {FormField2.FIRST_NAME};
-			return RegistrationViewModel$State.copy(state, false, state.validationResult.clearErrors(fields), false, null, argument == null ? "" : argument, null, null, null, null, null, null, 8123);
+			FormFieldType[] fields = {FormFieldType.FIRST_NAME};
+			return RegistrationViewModel.State.copy(state, false, state.validationResult.clearErrors(fields), false, null, argument == null ? "" : argument, null, null, null, null, null, null, 8123);
 		}
 		case 3: {
-			RegistrationViewModel$State state = (RegistrationViewModel$State) o;
+			RegistrationViewModel.State state = (RegistrationViewModel.State) o;
 			Th.k_2.f("it", state);
-			FormField2[] fields = {FormField2.LAST_NAME};
-			return RegistrationViewModel$State.copy(state, false, state.validationResult.clearErrors(fields), false, null, null, argument == null ? "" : argument, null, null, null, null, null, 8059);
+			FormFieldType[] fields = {FormFieldType.LAST_NAME};
+			return RegistrationViewModel.State.copy(state, false, state.validationResult.clearErrors(fields), false, null, null, argument == null ? "" : argument, null, null, null, null, null, 8059);
 		}
 		case 4: {
-			RegistrationViewModel$State state = (RegistrationViewModel$State) o;
+			RegistrationViewModel.State state = (RegistrationViewModel.State) o;
 			Th.k_2.f("it", state);
-			FormField2[] fields = {FormField2.PASSWORD};
+			FormFieldType[] fields = {FormFieldType.PASSWORD};
 			// Password input is stored wrapped in GuardedString, never as a plain string. Null
 			// becomes empty before wrapping.
-			return RegistrationViewModel$State.copy(state, false, state.validationResult.clearErrors(fields), false, null, null, null, null, null, null, new GuardedString(argument != null ? argument : empty), null, 6139);
+			return RegistrationViewModel.State.copy(state, false, state.validationResult.clearErrors(fields), false, null, null, null, null, null, null, new GuardedString(argument != null ? argument : empty), null, 6139);
 		}
 		case 5: {
-			RegistrationViewModel$State state = (RegistrationViewModel$State) o;
+			RegistrationViewModel.State state = (RegistrationViewModel.State) o;
 			Th.k_2.f("it", state);
-			FormField2[] fields = {FormField2.PASSWORD_CONFIRMATION};
-			return RegistrationViewModel$State.copy(state, false, state.validationResult.clearErrors(fields), false, null, null, null, null, null, null, null, new GuardedString(argument != null ? argument : empty), 4091);
+			FormFieldType[] fields = {FormFieldType.PASSWORD_CONFIRMATION};
+			return RegistrationViewModel.State.copy(state, false, state.validationResult.clearErrors(fields), false, null, null, null, null, null, null, null, new GuardedString(argument != null ? argument : empty), 4091);
 		}
 		case 6: {
-			RegistrationViewModel$State state = (RegistrationViewModel$State) o;
+			RegistrationViewModel.State state = (RegistrationViewModel.State) o;
 			Th.k_2.f("it", state);
 			// This one input clears errors on two fields, ID_CODE and DATE_OF_BIRTH.
-			FormField2[] fields = {FormField2.ID_CODE, FormField2.DATE_OF_BIRTH};
-			return RegistrationViewModel$State.copy(state, false, state.validationResult.clearErrors(fields), false, null, null, null, null, argument == null ? "" : argument, null, null, null, 7675);
+			FormFieldType[] fields = {FormFieldType.ID_CODE, FormFieldType.DATE_OF_BIRTH};
+			return RegistrationViewModel.State.copy(state, false, state.validationResult.clearErrors(fields), false, null, null, null, null, argument == null ? "" : argument, null, null, null, 7675);
 		}
 		case 7: {
 			K0.s_2.d((K0.u_2) o, argument);
@@ -107,21 +107,21 @@ public final class ActionLambda extends Th.m_2 implements Sh.k_2
 			return unit;
 		}
 		case 9: {
-			State state = (State) o;
+			CheckoutEmailViewModel.State state = (CheckoutEmailViewModel.State) o;
 			Th.k_2.f("it", state);
 			// Unlike the registration and login kinds, kinds 9 to 11 pass argument through as is,
 			// null included.
-			return State.copy(state, false, null, argument, 3);
+			return CheckoutEmailViewModel.State.copy(state, false, null, argument, 3);
 		}
 		case 10: {
-			State state = (State) o;
+			CheckoutEmailViewModel.State state = (CheckoutEmailViewModel.State) o;
 			Th.k_2.f("it", state);
-			return State.copy(state, false, null, argument, 1);
+			return CheckoutEmailViewModel.State.copy(state, false, null, argument, 1);
 		}
 		case 11: {
-			State state = (State) o;
+			CheckoutCartReviewViewModel.State state = (CheckoutCartReviewViewModel.State) o;
 			Th.k_2.f("it", state);
-			return State.copy(state, false, null, this.argument, null, false, null, 16255);
+			return CheckoutCartReviewViewModel.State.copy(state, false, null, this.argument, null, false, null, 16255);
 		}
 		case 12: {
 			PaymentInputData input = (PaymentInputData) o;
@@ -141,14 +141,14 @@ public final class ActionLambda extends Th.m_2 implements Sh.k_2
 			return Th.k_2.a(holder.getKey(), argument);
 		}
 		case 15: {
-			LoginViewModel$State state = (LoginViewModel$State) o;
+			LoginViewModel.State state = (LoginViewModel.State) o;
 			Th.k_2.f("it", state);
-			return LoginViewModel$State.copy(state, null, null, argument != null ? argument : empty, null, null, 59);
+			return LoginViewModel.State.copy(state, null, null, argument != null ? argument : empty, null, null, 59);
 		}
 		case 16: {
-			LoginViewModel$State state = (LoginViewModel$State) o;
+			LoginViewModel.State state = (LoginViewModel.State) o;
 			Th.k_2.f("it", state);
-			return LoginViewModel$State.copy(state, argument == null ? "" : argument, null, null, null, null, 62);
+			return LoginViewModel.State.copy(state, argument == null ? "" : argument, null, null, null, null, 62);
 		}
 		case 17: {
 			K0.u_2 receiver = (K0.u_2) o;

@@ -32,16 +32,14 @@ import ee.quavodex.domain.entity.theatre.AreaChoice;
 import ee.quavodex.domain.entity.ticket.SeatAvailability;
 import ee.quavodex.domain.entity.ticket.Ticket;
 import ee.quavodex.presentation.account.form.CountryUiModel;
-import ee.quavodex.presentation.account.registration.RegistrationViewModel$State;
 import ee.quavodex.presentation.checkout.CheckoutActivity;
 import ee.quavodex.presentation.checkout.CheckoutViewModel;
 import ee.quavodex.presentation.checkout.State;
 import ee.quavodex.presentation.checkout.common.ui.ScreeningDetailsView;
-import ee.quavodex.presentation.checkout.discounts.list.CheckoutDiscountsListViewModel.State;
+import ee.quavodex.presentation.checkout.discounts.list.CheckoutDiscountsListViewModel;
 import ee.quavodex.presentation.main.MainActivity;
 import ee.quavodex.presentation.main.NavTab;
 import ee.quavodex.presentation.settings.SettingsActivity;
-import ee.quavodex.presentation.settings.SettingsViewModel$State;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -72,7 +70,7 @@ import app.cinema.tickets.DisplayUtils;
 import app.cinema.tickets.ResponseHandler;
 import app.checkout.DiscountSplitResult;
 import app.checkout.observers.SingleEvent;
-import app.core.Action;
+import kotlin.jvm.functions.Function0;
 import app.dialog.AlertDialogFragment;
 import app.dialog.KeepScreenOnDialogFragment;
 import app.dialog.LanguageDialogFragment;
@@ -111,7 +109,7 @@ import app.ui.scaffold.LayoutNode;
 import app.ui.scaffold.ScaffoldHelper;
 import app.ui.state.FloatState;
 import app.ui3.SortFilter;
-import checkout.form.FormField2;
+import formtype.FormFieldType;
 import checkout.payment.TicketScreenState;
 import presentation.account.form.AccountFormUiModel;
 import permissions.CheckPermissions;
@@ -169,7 +167,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 // never used, and the captured action runs once per call.
                 ScopeReceiver $this$Scope = (ScopeReceiver) p1;
                 Intrinsics.checkNotNullParameter($this$Scope, "$this$$receiver");
-                Action payload = (Action) captured;
+                Function0 payload = (Function0) captured;
                 payload.invoke();
                 return Unit.INSTANCE;
             }
@@ -283,7 +281,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
             case 4: {
                 ScopeReceiver $this$Scope = (ScopeReceiver) p1;
                 Intrinsics.checkNotNullParameter($this$Scope, "$this$$receiver");
-                Action payload = (Action) captured;
+                Function0 payload = (Function0) captured;
                 payload.invoke();
                 return Unit.INSTANCE;
             }
@@ -291,20 +289,20 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
             case 5: {
                 ScopeReceiver $this$Scope = (ScopeReceiver) p1;
                 Intrinsics.checkNotNullParameter($this$Scope, "$this$$receiver");
-                Action payload = (Action) captured;
+                Function0 payload = (Function0) captured;
                 payload.invoke();
                 return Unit.INSTANCE;
             }
 
             case 6: {
-                final RegistrationViewModel$State state = (RegistrationViewModel$State) p1;
+                final ee.quavodex.presentation.account.registration.RegistrationViewModel.State state = (ee.quavodex.presentation.account.registration.RegistrationViewModel.State) p1;
                 Intrinsics.checkNotNullParameter(state, "it");
                 // Choosing a country also drops any existing error on the COUNTRY field, so the
                 // form does not keep showing a stale country error.
-                return RegistrationViewModel$State.copy(
+                return ee.quavodex.presentation.account.registration.RegistrationViewModel.State.copy(
                         state,
                         false,
-                        state.validationResult.withoutFieldErrors(new FormField2[]{FormField2.COUNTRY}),
+                        state.validationResult.withoutFieldErrors(new FormFieldType[]{FormFieldType.COUNTRY}),
                         false,
                         ((CountryUiModel) captured).country,
                         null, null, null,
@@ -313,12 +311,12 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
             }
 
             case 7: {
-                RegistrationViewModel$State state = (RegistrationViewModel$State) p1;
+                ee.quavodex.presentation.account.registration.RegistrationViewModel.State state = (ee.quavodex.presentation.account.registration.RegistrationViewModel.State) p1;
                 Intrinsics.checkNotNullParameter(state, "it");
                 FormValidationResult result = (FormValidationResult) captured;
                 // Replaces the whole validation result with the captured one, leaving the other
                 // fields as they were.
-                return RegistrationViewModel$State.copy(
+                return ee.quavodex.presentation.account.registration.RegistrationViewModel.State.copy(
                         state, false, result, false,
                         null, null, null, null,
                         null, null, null, null, 8187
@@ -326,14 +324,14 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
             }
 
             case 8: {
-                RegistrationViewModel$State state = (RegistrationViewModel$State) p1;
+                ee.quavodex.presentation.account.registration.RegistrationViewModel.State state = (ee.quavodex.presentation.account.registration.RegistrationViewModel.State) p1;
                 Intrinsics.checkNotNullParameter(state, "it");
                 // Picking a date clears errors on both ID_CODE and DATE_OF_BIRTH, and stores the
                 // captured Calendar as the new date.
-                return RegistrationViewModel$State.copy(
+                return ee.quavodex.presentation.account.registration.RegistrationViewModel.State.copy(
                         state,
                         false,
-                        state.validationResult.withoutFieldErrors(new FormField2[]{FormField2.ID_CODE, FormField2.DATE_OF_BIRTH}),
+                        state.validationResult.withoutFieldErrors(new FormFieldType[]{FormFieldType.ID_CODE, FormFieldType.DATE_OF_BIRTH}),
                         false,
                         null,
                         null, null, null,
@@ -344,7 +342,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
             }
 
             case 9: {
-                RegistrationViewModel$State state = (RegistrationViewModel$State) p1;
+                ee.quavodex.presentation.account.registration.RegistrationViewModel.State state = (ee.quavodex.presentation.account.registration.RegistrationViewModel.State) p1;
                 Intrinsics.checkNotNullParameter(state, "it");
                 RegistrationViewModel receiver = (RegistrationViewModel) captured;
                 // Calling getClass on the mapper throws NullPointerException if it is null, before
@@ -422,7 +420,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 // enabled, the choice is applied in place. Otherwise it is returned to the calling
                 // activity.
                 if (configEnabled) {
-                    SelectAreaViewModel viewModel = (SelectAreaViewModel) fragment.viewModelLiveData.getValue();
+                    SelectAreaViewModel viewModel = (SelectAreaViewModel) fragment.viewModelLazy.getValue();
                     AreaChoiceFeature feature = viewModel.updateAreaUseCase;
                     feature.getClass();
                     SessionManager model = feature.getAreaIdUseCase.sessionManager;
@@ -729,7 +727,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
             }
 
             case 21: {
-                SettingsViewModel$State state = (SettingsViewModel$State) p1;
+                ee.quavodex.presentation.settings.SettingsViewModel.State state = (ee.quavodex.presentation.settings.SettingsViewModel.State) p1;
                 SettingsViewModel receiver = (SettingsViewModel) captured;
                 Intrinsics.checkNotNullParameter(state, "it");
                 // The language name is read again from the view model on each update. The other
@@ -739,7 +737,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(clubTermsConfig, "clubTermsConfig");
                 String versionName = state.versionName;
                 boolean loggingEnabled = state.loggingStatus;
-                return new SettingsViewModel$State(versionName, selectedLanguageName, loggingEnabled, clubTermsConfig);
+                return new ee.quavodex.presentation.settings.SettingsViewModel.State(versionName, selectedLanguageName, loggingEnabled, clubTermsConfig);
             }
 
             case 22: {
@@ -817,12 +815,12 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
             }
 
             case 28: {
-                State state = (State) p1;
+                CheckoutDiscountsListViewModel.State state = (CheckoutDiscountsListViewModel.State) p1;
                 Intrinsics.checkNotNullParameter(state, "it");
                 DiscountSplitResult split = (DiscountSplitResult) captured;
                 // The gift cards, gift tickets and unusable entries are taken from the split
                 // result together, so the three lists always come from one split.
-                return State.copy(state, false, split.giftCards, split.giftTickets, split.unusable, 35);
+                return CheckoutDiscountsListViewModel.State.copy(state, false, split.giftCards, split.giftTickets, split.unusable, 35);
             }
 
             default: {

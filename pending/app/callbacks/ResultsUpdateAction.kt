@@ -4,7 +4,8 @@ import account.ItemSelector
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
-class ResultsUpdateAction(private val viewModel: SearchViewModel, private val results: List<Any>) {
+class ResultsUpdateAction(private val viewModel: SearchViewModel, private val results: List<Any>, completion: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
     suspend operator fun invoke() {
         viewModel.events.emit(EmptyActionDetails.ALTERNATE)
 

@@ -16,24 +16,24 @@ import app.userrating.UserRatingMapper;
 import pj.L_2;
 import pj.M_2;
 
-import scheduling.Scheduler;
+import schedulers.SchedulerProvider;
 
-import search.SearchUseCase;
+import calvovan.CalvoVanSource;
 
 public final class SearchViewModel extends LoadingViewModel
 {
 	public final long sessionId;
 	public final UserRatingMapper stateMapper;
-	public final SearchUseCase searchUseCase;
+	public final CalvoVanSource searchUseCase;
 	public final BundleAnalyticsHandler logAnalyticsEventUseCase;
 	public final AnalyticsStateHolder setOriginalPathUseCase;
 	public eh.g_2 subscription;
 	public final P_2 stateLiveData;
 	public final O_2 mappedState;
 	public final L_2 events;
-	public final Scheduler scheduler;
+	public final SchedulerProvider scheduler;
 
-	public SearchViewModel(long sessionId, UserRatingMapper stateMapper, SearchUseCase searchUseCase, BundleAnalyticsHandler logGAAnalyticsEventUseCase, AnalyticsStateHolder setOriginalPathUseCase, Scheduler scheduler)
+	public SearchViewModel(long sessionId, UserRatingMapper stateMapper, CalvoVanSource searchUseCase, BundleAnalyticsHandler logGAAnalyticsEventUseCase, AnalyticsStateHolder setOriginalPathUseCase, SchedulerProvider scheduler)
 	{
 		Th.k_2.f("stateMapper", stateMapper);
 		Th.k_2.f("searchUseCase", searchUseCase);

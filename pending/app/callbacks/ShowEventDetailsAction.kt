@@ -2,7 +2,8 @@ package app.callbacks
 
 import ee.quavodex.domain.entity.event.Event
 
-class ShowEventDetailsAction(private val viewModel: SearchViewModel, private val event: Event) {
+class ShowEventDetailsAction(private val viewModel: SearchViewModel, private val event: Event, completion: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
     suspend operator fun invoke() {
         // Emits an event-details request tagged with the current session id.
         viewModel.events.emit(OpenEventDetails(event, viewModel.sessionId))

@@ -74,8 +74,8 @@ import app.config3.TicketingRouter;
 import tickets.BackgroundUpdateTagCleaner;
 import tracking.CheckoutTracker;
 import ui.widget.VoucherDetailsFormatter;
-import youtubeplayer.YoutubePlayerViewModel;
-import youtubeplayer.YoutubePlayerViewModelFactory;
+import youtube.YoutubePlayerViewModel;
+import youtube.YoutubePlayerViewModelFactory;
 
 import java.util.List;
 
@@ -110,7 +110,6 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
         this.owner = owner;
     }
 
-    @Override // androidx.lifecycle.ViewModelProvider.Factory
     public final ViewModel b(ModelType type, ModelExtras extras) {
         int i = this.commandInvoke;
         return FactoryDefaults.createForType(this, type, extras);

@@ -11,8 +11,8 @@ import logging.Logger3;
 import mapping.ShowPresalesInfoMapper;
 import app.eventbus.SessionManager;
 import relay.EventRelay;
-import request.ResponseCallback;
-import request.ShowPreSalesRequest;
+import app.cinema.tickets.ResponseHandler;
+import app.cinema.tickets.PreSalesLoader;
 import dh.UseCaseResult;
 import app.payment.transaction.SessionSerializer;
 import storage.CheckoutStorage;
@@ -152,16 +152,16 @@ public final class ShowPreSalesModule implements SeatsImageUseCase {
         this.requestTag = buildTag;
         SessionManager modelAccess = this.modelAccess;
         modelAccess.getClass();
-        ShowPreSalesRequest request = new ShowPreSalesRequest();
+        PreSalesLoader request = new PreSalesLoader();
         request.lock = new Object();
         MarkusAPI api = (MarkusAPI) modelAccess.markusApiProvider.get();
-        request.modelAccess = modelAccess;
+        request.viewModel = modelAccess;
         request.showId = showId;
         request.api = api;
-        request.tag = buildTag;
+        request.cinemaId = buildTag;
         // The requested parts match the three pieces read in onShowPreSalesResult: seat
         // availability, sales info and sections.
-        api.getShowOld(showId, "SeatAvailability,SalesInfo,Sections").enqueue(new ResponseCallback(2, request));
+        api.getShowOld(showId, "SeatAvailability,SalesInfo,Sections").enqueue(new ResponseHandler(2, request));
         // firstOrError keeps only the first item and signals an error if the stream completes
         // without one.
         return ObservableFactory.createObservable(this, modelAccess, this.eventBus).firstOrError();

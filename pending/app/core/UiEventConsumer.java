@@ -57,7 +57,6 @@ import sessionservice.SessionDataChangedResult;
 import sessionservice.SessionStartTask;
 import snapshots.StateList;
 import text.Strings;
-import util.StringJoin;
 
 import android.content.Context;
 import android.os.Build;
@@ -208,7 +207,7 @@ public final class UiEventConsumer implements FlowCollector {
                     // trailing "Kt" removed. For example, pkg.Outer$Inner gives CO.Inner. If that
                     // part is empty, the full class name is used.
                     final String tag = "CO." + (s4.length() != 0 ? Strings.removeSuffix(s4, "Kt") : name);
-                    LogHandler.instance.log(debug, tag, StringJoin.join("Sending session data changed result - ", s2), null);
+                    LogHandler.instance.log(debug, tag, "Sending session data changed result - " + s2, null);
                 }
                 // Sent whether or not anything was logged.
                 sessionDropInService.b(new SessionDataChangedResult(s2));

@@ -33,9 +33,9 @@ import callbacks.CommitContentListener;
 
 import cart.DeleteShoppingCartUseCase;
 
-import checkoutlog.LogHandler;
-import checkoutlog.LogLevel;
-import checkoutlog.LogManager;
+import logging.LogHandler;
+import logging.LogLevel;
+import logging.LogManager;
 
 import com.adyen.checkout.googlepay.internal.ui.GooglePayFragment;
 import com.google.android.gms.common.api.Status;
@@ -126,7 +126,7 @@ import lambdas.Invokable;
 
 import app.landing.Failure;
 
-import launcher.Coroutines;
+import concurrency.Coroutines;
 
 import listeners.SubscribeHandler;
 
@@ -175,7 +175,7 @@ import sqliteimpl.FrameworkHelper;
 
 import app.dispatch6.TaggedLambda;
 
-import taskutil.DisposableUtils;
+import app.core.DisposableUtils;
 import taskutil.TaskUtils;
 
 import tasks.CompletedTask;
@@ -185,7 +185,7 @@ import tasks.FailureListener;
 import tasks.PendingTask;
 import tasks.SuccessListener;
 
-import text.StringExtensions;
+import kotlin.text.StringsKt;
 
 import textinput.TextInputView;
 
@@ -446,10 +446,10 @@ public final class TaggedCallback implements SuccessListener, OpenHelperFactory,
                         if (LogHandler.logger.isLoggable(logLevel)) {
                             // Log tag: simple name of the outer class without a "Kt" suffix
                             String name = FlowHolder.class.getName();
-                            String outerName = StringExtensions.substringBefore(name, '$');
-                            String simpleName = StringExtensions.substringAfterLast('.', outerName, outerName);
+                            String outerName = StringsKt.substringBefore(name, '$', name);
+                            String simpleName = StringsKt.substringAfterLast(outerName, '.', outerName);
                             if (simpleName.length() != 0) {
-                                name = StringExtensions.removeSuffix(simpleName, "Kt");
+                                name = StringsKt.removeSuffix(simpleName, "Kt");
                             }
                             LogHandler.logger.log(logLevel, "CO.".concat(name), "GooglePay payment result successful", null);
                         }
@@ -460,10 +460,10 @@ public final class TaggedCallback implements SuccessListener, OpenHelperFactory,
                             LogLevel errorLevel = LogLevel.ERROR;
                             if (LogHandler.logger.isLoggable(errorLevel)) {
                                 String name2 = FlowHolder.class.getName();
-                                String outerName2 = StringExtensions.substringBefore(name2, '$');
-                                String simpleName2 = StringExtensions.substringAfterLast('.', outerName2, outerName2);
+                                String outerName2 = StringsKt.substringBefore(name2, '$', name2);
+                                String simpleName2 = StringsKt.substringAfterLast(outerName2, '.', outerName2);
                                 if (simpleName2.length() != 0) {
-                                    name2 = StringExtensions.removeSuffix(simpleName2, "Kt");
+                                    name2 = StringsKt.removeSuffix(simpleName2, "Kt");
                                 }
                                 LogHandler.logger.log(errorLevel, "CO.".concat(name2), "Payment data is null", null);
                             }
@@ -473,10 +473,10 @@ public final class TaggedCallback implements SuccessListener, OpenHelperFactory,
                         }
                         if (LogHandler.logger.isLoggable(logLevel)) {
                             String name3 = FlowHolder.class.getName();
-                            String outerName3 = StringExtensions.substringBefore(name3, '$');
-                            String simpleName3 = StringExtensions.substringAfterLast('.', outerName3, outerName3);
+                            String outerName3 = StringsKt.substringBefore(name3, '$', name3);
+                            String simpleName3 = StringsKt.substringAfterLast(outerName3, '.', outerName3);
                             if (simpleName3.length() != 0) {
-                                name3 = StringExtensions.removeSuffix(simpleName3, "Kt");
+                                name3 = StringsKt.removeSuffix(simpleName3, "Kt");
                             }
                             LogHandler.logger.log(logLevel, "CO.".concat(name3), "GooglePay payment result successful", null);
                         }
@@ -511,10 +511,10 @@ public final class TaggedCallback implements SuccessListener, OpenHelperFactory,
                         LogManager.Companion.getClass();
                         if (LogHandler.logger.isLoggable(logLevel4)) {
                             String name4 = FlowHolder.class.getName();
-                            String outerName4 = StringExtensions.substringBefore(name4, '$');
-                            String simpleName4 = StringExtensions.substringAfterLast('.', outerName4, outerName4);
+                            String outerName4 = StringsKt.substringBefore(name4, '$', name4);
+                            String simpleName4 = StringsKt.substringAfterLast(outerName4, '.', outerName4);
                             if (simpleName4.length() != 0) {
-                                name4 = StringExtensions.removeSuffix(simpleName4, "Kt");
+                                name4 = StringsKt.removeSuffix(simpleName4, "Kt");
                             }
                             LogHandler.logger.log(logLevel4, "CO.".concat(name4), "GooglePay encountered an error".concat(str2), null);
                         }
@@ -527,10 +527,10 @@ public final class TaggedCallback implements SuccessListener, OpenHelperFactory,
                             LogManager.Companion.getClass();
                             if (LogHandler.logger.isLoggable(logLevel5)) {
                                 String name5 = FlowHolder.class.getName();
-                                String outerName5 = StringExtensions.substringBefore(name5, '$');
-                                String simpleName5 = StringExtensions.substringAfterLast('.', outerName5, outerName5);
+                                String outerName5 = StringsKt.substringBefore(name5, '$', name5);
+                                String simpleName5 = StringsKt.substringAfterLast(outerName5, '.', outerName5);
                                 if (simpleName5.length() != 0) {
-                                    name5 = StringExtensions.removeSuffix(simpleName5, "Kt");
+                                    name5 = StringsKt.removeSuffix(simpleName5, "Kt");
                                 }
                                 LogHandler.logger.log(logLevel5, "CO.".concat(name5), StringJoiner.join(statusCode, "GooglePay encountered an unexpected error, statusCode: "), null);
                             }
@@ -542,10 +542,10 @@ public final class TaggedCallback implements SuccessListener, OpenHelperFactory,
                         LogManager.Companion.getClass();
                         if (LogHandler.logger.isLoggable(logLevel6)) {
                             String name6 = FlowHolder.class.getName();
-                            String outerName6 = StringExtensions.substringBefore(name6, '$');
-                            String simpleName6 = StringExtensions.substringAfterLast('.', outerName6, outerName6);
+                            String outerName6 = StringsKt.substringBefore(name6, '$', name6);
+                            String simpleName6 = StringsKt.substringAfterLast(outerName6, '.', outerName6);
                             if (simpleName6.length() != 0) {
-                                name6 = StringExtensions.removeSuffix(simpleName6, "Kt");
+                                name6 = StringsKt.removeSuffix(simpleName6, "Kt");
                             }
                             LogHandler.logger.log(logLevel6, "CO.".concat(name6), "GooglePay payment canceled", null);
                         }
@@ -558,10 +558,10 @@ public final class TaggedCallback implements SuccessListener, OpenHelperFactory,
                         LogManager.Companion.getClass();
                         if (LogHandler.logger.isLoggable(logLevel7)) {
                             String name7 = FlowHolder.class.getName();
-                            String outerName7 = StringExtensions.substringBefore(name7, '$');
-                            String simpleName7 = StringExtensions.substringAfterLast('.', outerName7, outerName7);
+                            String outerName7 = StringsKt.substringBefore(name7, '$', name7);
+                            String simpleName7 = StringsKt.substringAfterLast(outerName7, '.', outerName7);
                             if (simpleName7.length() != 0) {
-                                name7 = StringExtensions.removeSuffix(simpleName7, "Kt");
+                                name7 = StringsKt.removeSuffix(simpleName7, "Kt");
                             }
                             LogHandler.logger.log(logLevel7, "CO.".concat(name7), "GooglePay encountered an internal error", null);
                         }

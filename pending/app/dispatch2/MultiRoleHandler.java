@@ -23,7 +23,7 @@ import app.barcode.Barcode2;
 import binder.ParcelUtils;
 import binder.ServiceProxy;
 
-import bindings.PriceItemBinding;
+import databinding.PriceItemBinding;
 
 import batch.BitmapResult;
 import batch.BitmapStatus;
@@ -52,7 +52,7 @@ import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
-import coroutines.CoroutineLauncher;
+import coroutines.Coroutines;
 
 import disposal.SubscriptionHelper;
 
@@ -154,7 +154,7 @@ import strings.StringUtils2;
 
 import subscription.SubscriptionEvent;
 
-import support.AppLogger;
+import app.log.AppLogger;
 import support.CarouselHolder;
 
 import tasks.TaskCompletion;
@@ -751,7 +751,7 @@ public final class MultiRoleHandler implements AccessibilityViewCommand, ValueCo
                 Throwable searchError = (Throwable) obj;
                 NullChecks.checkParameter("p0", searchError);
                 SearchViewModel searchViewModel = (SearchViewModel) this.payload;
-                CoroutineLauncher.launch(r0_2.d(searchViewModel), null, null, new ErrorAction(searchViewModel, searchError, null), 3);
+                Coroutines.launch(r0_2.d(searchViewModel), null, null, new ErrorAction(searchViewModel, searchError, null), 3);
                 break;
             case 10:
                 Throwable statusInfoError = (Throwable) obj;

@@ -106,9 +106,6 @@ import org.json.JSONObject;
 
 import app.checkout2.CheckoutPaymentViewModel;
 
-import paymentpoll.PaymentPollCompleted;
-import paymentpoll.PaymentPollPending;
-import paymentpoll.PaymentPollResult;
 import app.cart.mapping.VerificationError;
 
 import paymentresult.HandlePaymentResult;
@@ -379,27 +376,27 @@ public final class Dispatcher implements f, n_2, i, c_2, a1_2, j_2, hc.a_2, Zg.a
                 }
             case 15:
                 {
-                    PaymentPollResult result = (PaymentPollResult) value;
+                    app.cart.mapping.PaymentResult result = (app.cart.mapping.PaymentResult) value;
                     PaymentResultViewModel viewModel = (PaymentResultViewModel) this.target;
                     d_2.a.b("onPollPaymentResult result=" + result);
                     // Pending results are ignored and polling goes on. Only a completed result or
                     // a verification error stops it.
-                    if (result instanceof PaymentPollPending) {
+                    if (result instanceof app.cart.mapping.PaymentWaiting) {
                         return;
                     }
 
-                    if (result instanceof PaymentPollCompleted) {
+                    if (result instanceof app.cart.mapping.PaymentSuccess) {
                         // Polling stops before the result is handled, so no further poll result is
                         // delivered while handling runs.
-                        viewModel.stopPolling();
+                        viewModel.stopPollForResult();
                         z_2.v(r0_2.d(viewModel), null, null, new HandlePaymentResult(viewModel, result, null), 3);
                         return;
                     }
 
                     if (result instanceof VerificationError) {
-                        viewModel.stopPolling();
+                        viewModel.stopPollForResult();
                         functional.Either.Right error = new functional.Either.Right<>(result);
-                        z_2.v(r0_2.d(viewModel), null, null, new PollPaymentErrorHandler(error, viewModel), 3);
+                        z_2.v(r0_2.d(viewModel), null, null, new PollPaymentErrorHandler(error, viewModel, null), 3);
                         return;
                     }
                     // Any other result type is ignored, and polling is not stopped.

@@ -9,7 +9,6 @@ import encoding.fallback.FallbackEncoder;
 import encoding.value.ValueEncoderContext;
 
 import app.collections.CollectionsKt;
-import app.collections.FontSettings;
 
 import app.runtime.ComposerKt;
 import app.runtime.ThreadInfo;
@@ -33,12 +32,12 @@ import app.config.EncoderConfig;
 
 import app.logging.AppLogger;
 
-import app.workrequest.Constraints;
-import app.workrequest.ExistingWorkPolicy;
-import app.workrequest.NetworkType;
-import app.workrequest.OneTimeWorkRequest;
-import app.workrequest.OneTimeWorkRequestBuilder;
-import app.workrequest.WorkRequestBuilder;
+import androidx.work.Constraints;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import work.OneTimeWorkRequestBuilder;
+import work.WorkRequestBuilder;
 
 import app.eventstore.EventDatabase;
 
@@ -100,10 +99,9 @@ import app.storage.StorageHelper;
 
 import app.surveyresult.SurveyResultFactory;
 
-import app.task.WorkContinuation;
-import app.task.WorkManager;
+import androidx.work.WorkManager;
 
-import app.text.StringConcat;
+import app.strings.StringConcat;
 
 import app.ui3.EncoderContext;
 import app.ui3.EventsUiState;
@@ -831,7 +829,7 @@ public final class ServiceBundle implements ScheduleCallback, Transform, ValueCo
         if (str == null || str.length() == 0) {
             return new File(context.getDir("lib", 0), mapLibraryName);
         }
-        return new File(context.getDir("lib", 0), StringConcat.concat(mapLibraryName, ".", str));
+        return new File(context.getDir("lib", 0), StringConcat.join(mapLibraryName, ".", str));
     }
 
     /**
@@ -911,7 +909,7 @@ public final class ServiceBundle implements ScheduleCallback, Transform, ValueCo
                 LinkedHashSet linkedHashSet = new LinkedHashSet();
                 NetworkType networkType = NetworkType.CONNECTED;
                 Intrinsics.checkNotNullParameter("networkType", networkType);
-                Set emptySet = Build.VERSION.SDK_INT >= 24 ? CollectionsKt.toSet(linkedHashSet) : FontSettings.EMPTY;
+                Set emptySet = Build.VERSION.SDK_INT >= 24 ? CollectionsKt.toSet(linkedHashSet) : java.util.Collections.emptySet();
                 Constraints constraints = new Constraints(networkType, true, false, false, false, -1L, -1L, emptySet);
                 WorkRequestBuilder builder = new OneTimeWorkRequestBuilder(CTFlushPushImpressionsWork.class);
                 builder.workSpec.constraints = constraints;
@@ -921,7 +919,7 @@ public final class ServiceBundle implements ScheduleCallback, Transform, ValueCo
                 // new one is dropped, not added. The work waits for a connected network.
                 ExistingWorkPolicy existingWorkPolicy = ExistingWorkPolicy.KEEP;
                 List singletonList = Collections.singletonList(workRequest);
-                new WorkContinuation(workManager, "CTFlushPushImpressionsOneTime", existingWorkPolicy, singletonList).enqueue();
+                workManager.beginUniqueWork("CTFlushPushImpressionsOneTime", existingWorkPolicy, singletonList).enqueue();
                 AppLogger.debug(str, "Finished scheduling one time work request to flush push impressions...");
             } catch (Throwable th) {
                 AppLogger.error(str, "Failed to schedule one time work request to flush push impressions.", th);

@@ -16,7 +16,7 @@ import instant.InstantPaymentComponent;
 import issuers.IssuerListComponent;
 import onlinebanking.OnlineBankingComponent;
 
-import barcodes.Barcode;
+import com.google.mlkit.vision.barcode.common.Barcode;
 
 import blocks.BlocksLayout;
 import blocks.BlocksUiState;
@@ -28,11 +28,9 @@ import callbacks.ValueListener;
 
 import app.checkout.review.CheckoutCartReviewViewModel;
 import app.checkout.review.DropInData;
-import app.checkout.review.SessionResultUpdate;
+import app.checkout.review.SessionResultUpdateKt;
 import checkout.ShoppingCartProvider;
 
-import collections.Iterables;
-import collections.ListsKt;
 
 import components.AvailabilityCallback;
 import components.ComponentCallback;
@@ -219,7 +217,7 @@ public final class TaggedLambda extends Lambda implements SingleArgFunction {
                int offset = ((Number) o).intValue();
                // The tap offset is used as both start and end, so the callback runs only when a
                // "terms" annotation covers that character.
-               if ((AnnotationRange) Iterables.firstOrNull(((AnnotatedString) target).getStringAnnotations("terms", offset, offset)) != null) {
+               if ((AnnotationRange) kotlin.collections.CollectionsKt.firstOrNull(((AnnotatedString) target).getStringAnnotations("terms", offset, offset)) != null) {
                   ((NoArgFunction) extra).invoke();
                }
                return Unit2.INSTANCE;
@@ -341,7 +339,7 @@ public final class TaggedLambda extends Lambda implements SingleArgFunction {
                // The URL is checked before the coroutine is launched, so a missing URL fails here
                // and not inside the update.
                Intrinsics.checkNotNullParameter("paymentReceivedUrl", paymentReceivedUrl);
-               Coroutines.launch(r0_2.d(viewModel), null, null, new SessionResultUpdate(viewModel, paymentReceivedUrl, result.b, null), 3);
+               SessionResultUpdateKt.sessionResultUpdate(viewModel, paymentReceivedUrl, result.b);
                return Unit2.INSTANCE;
             }
          case 14:
@@ -452,7 +450,7 @@ public final class TaggedLambda extends Lambda implements SingleArgFunction {
                         break;
                      }
                      found = iterator.next();
-                     bounds = ((Barcode) found).boundingBox;
+                     bounds = ((Barcode) found).getBoundingBox();
                   } while (bounds == null ? true
                         : !new RectF(bounds.left * (scaleX = overlay.widthScaleFactor), bounds.top * (scaleY = overlay.heightScaleFactor), bounds.right * scaleX, bounds.bottom * scaleY)
                         .contains(overlay.getWidth() / 2.0F, overlay.getHeight() / 2.0F));
@@ -792,7 +790,7 @@ public final class TaggedLambda extends Lambda implements SingleArgFunction {
                      // loop keeps looking for something usable now.
                      if (entry == null) {
                         if (pendingFonts == null) {
-                           pendingFonts = ListsKt.mutableListOf(new FontEntry[]{font});
+                           pendingFonts = kotlin.collections.CollectionsKt.mutableListOf(new FontEntry[]{font});
                         } else {
                            pendingFonts.add(font);
                         }

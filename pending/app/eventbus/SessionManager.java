@@ -172,7 +172,7 @@ import androidx.fragment.app.Fragment;
  * Process-wide holder of the login session, per-area caches, loyalty state and the event bus this
  * instance registers with. It also schedules ticket, voucher and survey alarms.
  */
-public final class SessionManager implements CalculationSource {
+public final class SessionManager implements CalculationSource, support.EventBusOwner {
     /**
      * Volatile so the double-checked locking in getInstance publishes a fully constructed instance
      * to other threads.

@@ -248,7 +248,7 @@ public final class MultiHandler implements Zg.n_2, Zg.f, l0.U_2, Zg.a_2, I1.v_2,
                 if (!(uiState instanceof SuccessUiState)) {
                     throw new Eh.m_2(0);
                 }
-                mj.z_2.v(r0_2.d(ticketsListViewModel), null, null, new ShowSeatCountTask(ticketsListViewModel, (SuccessUiState) uiState), 3);
+                mj.z_2.v(r0_2.d(ticketsListViewModel), null, null, new ShowSeatCountTask(ticketsListViewModel, (SuccessUiState) uiState, null), 3);
                 return;
         }
     }

@@ -46,7 +46,7 @@ import survey.feedback.SharedPrefsHolder;
 import calvovan.GetAreaChoicesUseCase;
 import calvovan.GetAreaIdUseCase;
 import timezone.TimeZoneNotifier;
-import app.pricing.SeatPricing;
+import storage.SeatPricing;
 
 import java.util.ArrayList;
 

@@ -25,7 +25,6 @@ import app.payment.transaction.SessionConfigSerializer;
 import app.payment.transaction.SessionSerializer;
 import app.payment.transaction.TicketCategoryMapper;
 
-import app.shoppingcart.mapping.CartPaymentTypeMapper;
 import app.shoppingcart.mapping.LanguageMapper;
 import app.shoppingcart.mapping.PurchaseConfirmationMapper;
 import app.shoppingcart.mapping.SalesMapper;
@@ -44,7 +43,6 @@ import common.coroutines.Coroutines;
 
 import app.showdate.ShowDateMapper;
 
-import common.dialog.DialogBuilder;
 
 import common.images.ImageMapper;
 
@@ -106,13 +104,13 @@ public final class IndexedProvider implements ProviderDelegate {
             return new SsoApiFactory();
         }
         if (i == 7) {
-            return new DialogProvider(new DialogBuilder(21));
+            return new DialogProvider(new dialogs.DialogBuilder(21));
         }
         if (i == 8) {
             return new ShoppingCartPaymentResultMapper(new PaymentTypeMapper());
         }
         if (i == 9) {
-            return new NewsConfigMapper(new DialogBuilder(27), new AreaFilterMapper());
+            return new NewsConfigMapper(new localization.DialogBuilder(), new AreaFilterMapper());
         }
         if (i == 10) {
             return new LoyaltyProgramUiMapper(new LinkMapper(28));
@@ -127,7 +125,7 @@ public final class IndexedProvider implements ProviderDelegate {
             return new PurchaseConfirmationMapper(new SessionSerializer(1));
         }
         if (i == 14) {
-            return new CartPaymentTypeMapper(new PaymentTypeMapper());
+            return new app.shoppingcart.mapping.PaymentTypeMapper(new PaymentTypeMapper());
         }
         if (i == 15) {
             return new ScreenTypeMapping(new ScreenTypeMapper(1));

@@ -6,7 +6,7 @@ import android.view.MotionEvent;
 import annotations.Collector;
 import annotations.Flag;
 
-import auth.LoginResult;
+import app.presentation.login.LoginFocus;
 
 import binary.BinaryClassFinder;
 
@@ -56,7 +56,7 @@ import drawing.DrawScope;
 import ee.quavodex.domain.entity.event.Genre;
 import ee.quavodex.presentation.landing.LandingViewModel;
 import ee.quavodex.presentation.landing.LandingViewModel;
-import ee.quavodex.presentation.login.LoginViewModel$State;
+import ee.quavodex.presentation.login.LoginViewModel;
 
 import effects.EventsUiState;
 
@@ -276,12 +276,12 @@ public final class SwitchLambda extends Lambda implements SingleArgFunction {
                 return Unit2.INSTANCE;
             }
             case 7: {
-                LoginViewModel$State it = (LoginViewModel$State) p;
+                LoginViewModel.State it = (LoginViewModel.State) p;
                 Intrinsics.checkNotNullParameter("it", it);
                 String username = (String) capturedA;
                 // A null username becomes an empty string. The field after it is reset to an empty
                 // string, and the captured login result is stored.
-                return LoginViewModel$State.copy(it, username == null ? "" : username, null, "", null, (LoginResult) capturedB, 42);
+                return LoginViewModel.State.copy(it, username == null ? "" : username, null, "", null, (LoginFocus) capturedB, 42);
             }
             case 8: {
                 Name name = (Name) p;

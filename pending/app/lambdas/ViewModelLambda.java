@@ -26,7 +26,7 @@ import app.presentation.flow.ViewModelFactory;
 import app.payment2.PaymentFragment;
 import app.payment2.PaymentResultViewModel;
 import app.voucher.share.VoucherDetailsViewModel;
-import app.youtube.YoutubePlayerViewModel;
+import youtube.YoutubePlayerViewModel;
 import checkout.seats.CheckoutSeatsViewModel;
 import presentation.codescanner.CodeScannerFragment;
 import presentation.codescanner.ScannerViewModel;

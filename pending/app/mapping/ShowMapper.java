@@ -7,13 +7,12 @@ import Th.k_2;
 
 import app.time.DateParser;
 import app.event.EventMapper;
-import media.ImageMapper;
+import app.image.ImageMapper;
 import app.screening2.ScreenFormat;
 import app.ticket.mapping.LayoutSectionMapper;
 import app.ticket.mapping.TicketMapper;
 import id.TimeParser;
 import app.payment.transaction.SessionSerializer;
-import util.ListUtils;
 
 import ee.syrenor.network.api.markus.dto.ApiImage;
 import ee.syrenor.network.api.markus.dto.event.ApiActor;
@@ -239,7 +238,7 @@ public final class ShowMapper {
                 final String actorName = actor.name;
                 apiCast.add(new ApiActor(actorId, actorName));
             }
-            final ArrayList<ApiActor> castCopy = ListUtils.copyList(apiCast);
+            final ArrayList<ApiActor> castCopy = new ArrayList<>(apiCast);
             final Iterable<Actor> directors = (Iterable<Actor>) event.directors;
             final ArrayList<ApiActor> apiDirectors = new ArrayList<>(t_2.k(directors, 10));
             for (final Actor director : directors) {
@@ -248,7 +247,7 @@ public final class ShowMapper {
                 final String directorName = director.name;
                 apiDirectors.add(new ApiActor(directorId, directorName));
             }
-            final ArrayList<ApiActor> directorsCopy = ListUtils.copyList(apiDirectors);
+            final ArrayList<ApiActor> directorsCopy = new ArrayList<>(apiDirectors);
             final UserRating userRating = event.userRating;
             ApiUserRating apiUserRating;
             if (userRating == null) {
@@ -279,7 +278,7 @@ public final class ShowMapper {
                 final String genreName = genre.name;
                 apiGenres.add(new ApiGenre(genreId, genreName));
             }
-            final ArrayList<ApiGenre> genresCopy = ListUtils.copyList(apiGenres);
+            final ArrayList<ApiGenre> genresCopy = new ArrayList<>(apiGenres);
             final Iterable<ContentDescriptor> contentDescriptors = (Iterable<ContentDescriptor>) event.contentDescriptors;
             final ArrayList<ApiContentDescriptor> apiContentDescriptors = new ArrayList<>(t_2.k(contentDescriptors, 10));
             for (final ContentDescriptor descriptor : contentDescriptors) {
@@ -291,7 +290,7 @@ public final class ShowMapper {
                 // the order the fields were read in.
                 apiContentDescriptors.add(new ApiContentDescriptor(descriptorId, descriptorName, imageUrl));
             }
-            final ArrayList<ApiContentDescriptor> contentDescriptorsCopy = ListUtils.copyList(apiContentDescriptors);
+            final ArrayList<ApiContentDescriptor> contentDescriptorsCopy = new ArrayList<>(apiContentDescriptors);
             final Iterable<GalleryImage> galleryImages = (Iterable<GalleryImage>) event.galleryImages;
             final ArrayList<ApiGalleryImage> apiGalleryImages = new ArrayList<>(t_2.k(galleryImages, 10));
             for (final GalleryImage galleryImage : galleryImages) {
@@ -302,7 +301,7 @@ public final class ShowMapper {
                 final String thumbnailLocation = galleryImage.thumbnailLocation;
                 apiGalleryImages.add(new ApiGalleryImage(galleryImageId, title, imageLocation, thumbnailLocation));
             }
-            final ArrayList<ApiGalleryImage> galleryImagesCopy = ListUtils.copyList(apiGalleryImages);
+            final ArrayList<ApiGalleryImage> galleryImagesCopy = new ArrayList<>(apiGalleryImages);
             final Iterable<Image> eventImages = (Iterable<Image>) event.images;
             final ArrayList<ApiImage> apiEventImages = new ArrayList<>(t_2.k(eventImages, 10));
             for (final Image image : eventImages) {
@@ -311,7 +310,7 @@ public final class ShowMapper {
                 // instances, so a change to one mapper does not have to reach the other list.
                 apiEventImages.add(this.eventMapper.imageMapper.toApi(image));
             }
-            final ArrayList<ApiImage> eventImagesCopy = ListUtils.copyList(apiEventImages);
+            final ArrayList<ApiImage> eventImagesCopy = new ArrayList<>(apiEventImages);
             final Iterable<Link> links = (Iterable<Link>) event.links;
             final ArrayList<ApiLink> apiLinks = new ArrayList<>(t_2.k(links, 10));
             for (final Link link : links) {
@@ -323,7 +322,7 @@ public final class ShowMapper {
                 final int linkType = link.linkType;
                 apiLinks.add(new ApiLink(linkId, linkLocation, title, linkType));
             }
-            final ArrayList<ApiLink> linksCopy = ListUtils.copyList(apiLinks);
+            final ArrayList<ApiLink> linksCopy = new ArrayList<>(apiLinks);
             final Iterable<Video> videos = (Iterable<Video>) event.videos;
             final ArrayList<ApiVideo> apiVideos = new ArrayList<>(t_2.k(videos, 10));
             for (final Video video : videos) {
@@ -339,7 +338,7 @@ public final class ShowMapper {
                 // videoType are both ints, so swapping them would compile unnoticed.
                 apiVideos.add(new ApiVideo(videoId, videoLocation, title, format, videoType, thumbnailLocation));
             }
-            final ArrayList<ApiVideo> videosCopy = ListUtils.copyList(apiVideos);
+            final ArrayList<ApiVideo> videosCopy = new ArrayList<>(apiVideos);
             final Iterable<ShowDate> showDates = (Iterable<ShowDate>) event.showDates;
             final ArrayList<ApiShowDate> apiShowDates = new ArrayList<>(t_2.k(showDates, 10));
             for (final ShowDate showDate : showDates) {
@@ -352,7 +351,7 @@ public final class ShowMapper {
                 // compiler.
                 apiShowDates.add(new ApiShowDate(dtShowDate, dttmFirstShowStart, calvoVanId));
             }
-            final ArrayList<ApiShowDate> showDatesCopy = ListUtils.copyList(apiShowDates);
+            final ArrayList<ApiShowDate> showDatesCopy = new ArrayList<>(apiShowDates);
             final String dtLocalRelease = event.dtLocalRelease;
             final String genreNames = event.genreNames;
             final long eventId = event.id;
@@ -378,7 +377,7 @@ public final class ShowMapper {
         for (final Image image : images) {
             apiImages.add(this.imageMapper.toApi(image));
         }
-        final ArrayList<ApiImage> imagesCopy = ListUtils.copyList(apiImages);
+        final ArrayList<ApiImage> imagesCopy = new ArrayList<>(apiImages);
         final ShowSalesInfo salesInfo = item.salesInfo;
         ApiShowSalesInfo apiSalesInfo;
         if (salesInfo == null) {
@@ -431,7 +430,7 @@ public final class ShowMapper {
         // A null result from ticketMapper stays null instead of becoming an empty list, matching
         // how toShow treats null tickets.
         final ArrayList apiTickets = this.ticketMapper.toApiTickets(item.tickets);
-        final ArrayList apiTicketsCopy = apiTickets != null ? ListUtils.copyList(apiTickets) : null;
+        final ArrayList apiTicketsCopy = apiTickets != null ? new ArrayList<>(apiTickets) : null;
         // A null sections list stays null here, but toShow turns a null list into an empty one. A
         // round trip therefore changes null sections to an empty list.
         final List<LayoutSection> sections = item.sections;
@@ -441,7 +440,7 @@ public final class ShowMapper {
             for (final LayoutSection section : sections) {
                 mappedSections.add(this.layoutSectionMapper.toApi(section));
             }
-            apiLayoutSections = ListUtils.copyList(mappedSections);
+            apiLayoutSections = new ArrayList<>(mappedSections);
         }
         else {
             apiLayoutSections = null;

@@ -9,7 +9,7 @@ import app.eventbus.SessionManager;
 import app.time.DateFormatters;
 import app.time.DateParser;
 import id.DateFormatter;
-import pricing.SeatPricing;
+import storage.SeatPricing;
 import v1.u_2;
 import v1.v_2;
 import v1.x_2;

@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 class PollPaymentErrorHandler(
     private val result: Outcome<Throwable, VerificationError>,
     private val viewModel: PaymentResultViewModel,
+    completion: kotlin.coroutines.Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) = handle()

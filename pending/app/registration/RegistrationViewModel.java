@@ -14,7 +14,6 @@ import collections.EmptyList;
 import core.UnmatchedCaseException;
 import ee.quavodex.domain.entity.account.form.FormConfiguration;
 import ee.quavodex.domain.entity.account.form.FormValidationResult;
-import ee.quavodex.presentation.account.registration.RegistrationViewModel$State;
 import ee.quavodex.presentation.login.util.ExitMode;
 import functional.Either;
 import java.util.Collection;
@@ -67,20 +66,20 @@ public final class RegistrationViewModel extends LoadingViewModel {
         // This default must stay equal to the fallback built in getState, or a missing state and a
         // fresh start would differ.
         stateLiveData = savedStateHandle.c(STATE,
-                new RegistrationViewModel$State(false, new FormConfiguration(), new FormValidationResult(), true, null,
+                new ee.quavodex.presentation.account.registration.RegistrationViewModel.State(false, new FormConfiguration(), new FormValidationResult(), true, null,
                         EmptyList.INSTANCE, null, null, null, null, null, null, null));
         stateTransformed = r0_2.e(stateLiveData, new LambdaDispatcher(9, this));
         RegistrationErrorHandler eventObserver = new RegistrationErrorHandler(this, 0);
         errorHandler = new RegistrationErrorHandler(this, 1);
         // A saved request that was still in flight is resumed. An empty form starts a load. A
         // restored form that already has fields starts nothing.
-        RegistrationViewModel$State state = getState();
+        ee.quavodex.presentation.account.registration.RegistrationViewModel.State state = getState();
         if (state.isRequestInFlight) {
             Coroutines.launch(r0_2.d(this), null, null, new ResumeRequestBlock(this, null), 3);
         } else if (state.formFields.isEmpty()) {
             // The state copy is posted before the load is launched, so it is already set when the
             // load starts.
-            stateLiveData.j(RegistrationViewModel$State.copy$default(getState(), false, null, true, null, null, null,
+            stateLiveData.j(ee.quavodex.presentation.account.registration.RegistrationViewModel.State.copy(getState(), false, null, true, null, null, null,
                     null, null, null, null, null, 8183));
             Coroutines.launch(r0_2.d(this), eventObserver, null, new LoadRegistrationDataBlock(this, null), 2);
         }
@@ -106,7 +105,7 @@ public final class RegistrationViewModel extends LoadingViewModel {
             validationResult = (FormValidationResult) ((Either.Right) result).value;
         }
         viewModel.updateState(new LambdaDispatcher(7, validationResult));
-        RegistrationViewModel$State state = RegistrationViewModel$State.copy$default(viewModel.getState(), false, null,
+        ee.quavodex.presentation.account.registration.RegistrationViewModel.State state = ee.quavodex.presentation.account.registration.RegistrationViewModel.State.copy(viewModel.getState(), false, null,
                 false, null, null, null, null, null, null, null, null, 8183);
         viewModel.stateLiveData.j(state);
 
@@ -120,10 +119,10 @@ public final class RegistrationViewModel extends LoadingViewModel {
      * Never returns null. When nothing is stored, a new default state is built on each call and is
      * not saved.
      */
-    public final RegistrationViewModel$State getState() {
-        RegistrationViewModel$State state = (RegistrationViewModel$State) stateLiveData.d();
+    public final ee.quavodex.presentation.account.registration.RegistrationViewModel.State getState() {
+        ee.quavodex.presentation.account.registration.RegistrationViewModel.State state = (ee.quavodex.presentation.account.registration.RegistrationViewModel.State) stateLiveData.d();
         return state == null
-                ? new RegistrationViewModel$State(false, new FormConfiguration(), new FormValidationResult(), true,
+                ? new ee.quavodex.presentation.account.registration.RegistrationViewModel.State(false, new FormConfiguration(), new FormValidationResult(), true,
                         null, EmptyList.INSTANCE, null, null, null, null, null, null, null)
                 : state;
     }
@@ -133,7 +132,7 @@ public final class RegistrationViewModel extends LoadingViewModel {
      * email and accountId.
      */
     public final void onNextClicked() {
-        RegistrationViewModel$State state = getState();
+        ee.quavodex.presentation.account.registration.RegistrationViewModel.State state = getState();
         boolean isClose = Checks.areEqual(ExitMode.Close.INSTANCE, exitMode);
         M_2 events = eventLiveData;
         long accountId = this.accountId;

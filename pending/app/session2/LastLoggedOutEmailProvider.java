@@ -4,7 +4,7 @@ import Th.k_2;
 
 import app.apollo.ui.CheckoutSessionData;
 
-import app.storage.SeatPricing;
+import storage.SeatPricing;
 
 import app.usecase.SeatsImageUseCase;
 

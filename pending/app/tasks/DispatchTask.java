@@ -63,9 +63,7 @@ import applog.AppLogger;
 import tasks.PendingTask;
 import async.TaskSource;
 
-import collections.ListJoiner;
 
-import colors.ColorResolver;
 
 import config.ConfigEvaluator;
 
@@ -89,11 +87,10 @@ import listeners.SuccessListener;
 
 import logs.Logger3;
 
-import numbers.Rounding;
 
 import personalization.ArmAssignment;
 
-import ui.binding.DarkThemeLandingBinding;
+import ui.binding.LandingDarkThemeBinding;
 import ui.binding.LandingBinding;
 
 import java.lang.ref.WeakReference;
@@ -220,7 +217,7 @@ public final class DispatchTask implements Runnable {
 
                 // Arguments arrive already formatted as JavaScript literals and are joined with
                 // commas. For example, str "f" with ["'a'", "3"] loads "javascript:f('a',3)".
-                String callStr = ListJoiner.joinToString(arrayList, ",", null, null, null, 62);
+                String callStr = android.text.TextUtils.join(",", arrayList);
                 target.loadUrl("javascript:" + str + "(" + callStr + ")");
                 return;
             }
@@ -326,7 +323,7 @@ public final class DispatchTask implements Runnable {
 
             case 9: {
                 LandingFragment birthdaysFragment = (LandingFragment) this.receiver;
-                DarkThemeLandingBinding darkThemeLandingBinding = (DarkThemeLandingBinding) this.payload;
+                LandingDarkThemeBinding darkThemeLandingBinding = (LandingDarkThemeBinding) this.payload;
                 LandingStateUiModel landingStateUiModel = (LandingStateUiModel) this.extra;
                 // The update is dropped when the fragment has no context, so views are not touched
                 // once it is detached.
@@ -343,7 +340,7 @@ public final class DispatchTask implements Runnable {
                         view3.setBackgroundResource(2131231174);
                         view2.setVisibility(8);
                     } else {
-                        view3.setBackgroundColor(ColorResolver.getColor(view4.getContext(), 2131100707));
+                        view3.setBackgroundColor(androidx.core.content.ContextCompat.getColor(view4.getContext(), 2131100707));
                         view2.setVisibility(0);
                         SelectionView selectionView = darkThemeLandingBinding.areaSelection;
                         selectionView.bindState(area, landingStateUiModel.areaSelectionEnabled);
@@ -361,7 +358,7 @@ public final class DispatchTask implements Runnable {
                         // Block width is capped at 76.8% of the screen's first dimension. For
                         // example, 1080 px gives 829 (1080 × 0.768 = 829.44). Without an activity
                         // the cap is 0.
-                        int mh = Rounding.roundFloatToInt((activity == null ? 0 : ShareUtils.getScreenSize(activity)[0]) * 0.768f);
+                        int mh = kotlin.math.MathKt.roundToInt((activity == null ? 0 : ShareUtils.getScreenSize(activity)[0]) * 0.768f);
                         Logger3.logger.logInfo("displayDataState maxWidthPx=" + mh + " state=" + landingStateUiModel);
                         LandingBlockAdapter landingBlockAdapter = birthdaysFragment.pageAdapter;
                         ArrayList arrayList2 = landingStateUiModel.blocks;
@@ -478,7 +475,7 @@ public final class DispatchTask implements Runnable {
                         view6.setBackgroundResource(2131231174);
                         view5.setVisibility(8);
                     } else {
-                        view6.setBackgroundColor(ColorResolver.getColor(view7.getContext(), 2131100707));
+                        view6.setBackgroundColor(androidx.core.content.ContextCompat.getColor(view7.getContext(), 2131100707));
                         view5.setVisibility(0);
                         SelectionView selectionView2 = landingBinding.areaSelection;
                         selectionView2.bindState(areaSelectionState, landingStateUiModel2.areaSelectionEnabled);
@@ -495,7 +492,7 @@ public final class DispatchTask implements Runnable {
                         FragmentActivity activity2 = landingFragment.getActivity();
                         // Same cap as case 9: 76.8% of the screen's first dimension, or 0 without
                         // an activity.
-                        int mh2 = Rounding.roundFloatToInt((activity2 == null ? 0 : ShareUtils.getScreenSize(activity2)[0]) * 0.768f);
+                        int mh2 = kotlin.math.MathKt.roundToInt((activity2 == null ? 0 : ShareUtils.getScreenSize(activity2)[0]) * 0.768f);
                         Logger3.logger.logInfo("displayDataState maxWidthPx=" + mh2 + " state=" + landingStateUiModel2);
                         LandingBlockAdapter landingBlockAdapter3 = landingFragment.pageAdapter;
                         ArrayList arrayList3 = landingStateUiModel2.blocks;

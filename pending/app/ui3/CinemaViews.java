@@ -196,12 +196,12 @@ public abstract class CinemaViews
 	 * Returns false, touching nothing, unless source implements Zg.p_2. Otherwise returns true,
 	 * whether the callback completed or received an error.
 	 */
-	public static boolean subscribeFlatMapCompletable(Object source, Zg.n_2 mapper, Wg.b_2 callback) {
+	public static boolean subscribeFlatMapCompletable(Object source, Zg.n_2 mapper, io.reactivex.rxjava3.core.CompletableObserver callback) {
 		if (!(source instanceof Zg.p_2)) {
 			return false;
 		}
 		Zg.p_2 supplier = (Zg.p_2) source;
-		Wg.c_2 flatMapCompletable = null;
+		io.reactivex.rxjava3.core.CompletableSource flatMapCompletable = null;
 		try {
 			// A null item completes the callback without calling the mapper. A null from the
 			// mapper becomes a NullPointerException, routed to the callback like any other throw.
@@ -209,7 +209,7 @@ public abstract class CinemaViews
 			if (item != null) {
 				Object apply = mapper.apply(item);
 				Objects.requireNonNull(apply, "The mapper returned a null CompletableSource");
-				flatMapCompletable = (Wg.c_2) apply;
+				flatMapCompletable = (io.reactivex.rxjava3.core.CompletableSource) apply;
 			}
 		} catch (Throwable th) {
 			// Errors from get() or apply() reach the callback after g1_2.a. Exceptions from
@@ -222,7 +222,7 @@ public abstract class CinemaViews
 			callback.onSubscribe(ah.c_2.INSTANCE);
 			callback.onComplete();
 		} else {
-			((Completable) flatMapCompletable).c(callback);
+			flatMapCompletable.subscribe(callback);
 		}
 		return true;
 	}
@@ -236,13 +236,13 @@ public abstract class CinemaViews
 			return false;
 		}
 		Zg.p_2 supplier = (Zg.p_2) source;
-		Wg.i flatMapMaybe = null;
+		io.reactivex.rxjava3.core.MaybeSource flatMapMaybe = null;
 		try {
 			Object item = supplier.get();
 			if (item != null) {
 				Object apply = mapper.apply(item);
 				Objects.requireNonNull(apply, "The mapper returned a null MaybeSource");
-				flatMapMaybe = (Wg.i) apply;
+				flatMapMaybe = (io.reactivex.rxjava3.core.MaybeSource) apply;
 			}
 		} catch (Throwable th) {
 			com.google.android.gms.internal.measurement.g1_2.a(th);
@@ -253,7 +253,7 @@ public abstract class CinemaViews
 			ah.c_2.a(callback);
 		} else {
 			hh.c_2 observer = new hh.c_2(callback, 0);
-			((Wg.g_2) flatMapMaybe).b(observer);
+			flatMapMaybe.subscribe(observer);
 		}
 		return true;
 	}
@@ -266,13 +266,13 @@ public abstract class CinemaViews
 			return false;
 		}
 		Zg.p_2 supplier = (Zg.p_2) source;
-		Wg.B_2 flatMapSingle = null;
+		io.reactivex.rxjava3.core.SingleSource flatMapSingle = null;
 		try {
 			Object item = supplier.get();
 			if (item != null) {
 				Object apply = mapper.apply(item);
 				Objects.requireNonNull(apply, "The mapper returned a null SingleSource");
-				flatMapSingle = (Wg.B_2) apply;
+				flatMapSingle = (io.reactivex.rxjava3.core.SingleSource) apply;
 			}
 		} catch (Throwable th) {
 			com.google.android.gms.internal.measurement.g1_2.a(th);
@@ -283,7 +283,7 @@ public abstract class CinemaViews
 			ah.c_2.a(callback);
 		} else {
 			hh.c_2 observer = new hh.c_2(callback, 1);
-			((Single) flatMapSingle).e(observer);
+			flatMapSingle.subscribe(observer);
 		}
 		return true;
 	}

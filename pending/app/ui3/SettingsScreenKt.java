@@ -27,7 +27,7 @@ import app.theme2.ThemeLocals;
 import app.theme2.WlaColors;
 import app.theme2.WlaTypography;
 import app.ui.compose.ComposeLambda2;
-import composable.ComposableLambda;
+import app.composable.ComposableLambdas;
 import composition.ComposeNodeHelper;
 import constraint.DensityHolder;
 import constraint.FocusChangeHandler;
@@ -50,7 +50,7 @@ import node.SetBlock;
 import payment.checkout.ui.Arrangement;
 import payment.checkout.ui.ColumnMeasurePolicy;
 import payment.checkout.ui.ColumnPolicyFactory;
-import payment.checkout.ui.RowMeasurePolicy;
+import layout.RowMeasurePolicy;
 import payment.checkout.ui.RowPolicyFactory;
 import payment.checkout.ui.Spacer;
 import presentation.account.form.AccountFormLambda;
@@ -511,7 +511,7 @@ public abstract class SettingsScreenKt {
             // children.
             ScaffoldHelper.layout(
                     SemanticsModifiers.semantics(clickableModifier, false, (SingleArgFunction) rememberedSemantics),
-                    ComposableLambda.composableLambda(
+                    ComposableLambdas.composableLambda(
                             1200550679,
                             new ContentLambda(mutableState2, focusRequesterState, noArgFunction3, modifier, str, dirty, str2),
                             composerImpl),
@@ -561,7 +561,7 @@ public abstract class SettingsScreenKt {
         long backgroundColor = ColorResources.color(composerImpl, R.color.background);
         Surface.draw(fillElement,
                 null,
-                ComposableLambda.composableLambda(608915815, new ComposeLambda2(15, noArgFunction), composerImpl),
+                ComposableLambdas.composableLambda(608915815, new ComposeLambda2(15, noArgFunction), composerImpl),
                 null,
                 null,
                 null,
@@ -576,7 +576,7 @@ public abstract class SettingsScreenKt {
                 0L,
                 backgroundColor,
                 0L,
-                ComposableLambda.composableLambda(-678816864, new SettingsContentLambda(
+                ComposableLambdas.composableLambda(-678816864, new SettingsContentLambda(
                         state,
                         noArgFunction2,
                         noArgFunction3,

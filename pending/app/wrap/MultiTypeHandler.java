@@ -12,7 +12,6 @@ import Th.k_2;
 
 import Ui.g_2;
 
-import Wg.r;
 
 import X9.ConfigParser;
 
@@ -87,7 +86,7 @@ import ka.h_2;
 import app.landing.LandingInteractor;
 import app.landing.LandingRefreshPolicy;
 
-import app.shoppingcart.mapping.c_2;
+import lf.c_2;
 
 import loading.RefreshLoader;
 
@@ -106,7 +105,7 @@ import app.tickets.ui.TicketsViewModel;
 
 import we.AreaChoiceHandler;
 
-import app.payment.data.d_2;
+import yb.d_2;
 
 // Several small callbacks and helpers share this class; kind selects the behaviour
 // where more than one of them implements the same method.
@@ -408,7 +407,7 @@ public final class MultiTypeHandler implements o_2, n_2, f, e_2, i, p_2, g_2, ka
                 // A null from the payload's mapping fails here with this message, and an empty
                 // result falls back to p1 itself.
                 Objects.requireNonNull(mappedZipSource, "The itemDelay returned a null ObservableSource");
-                r zipSource = (r) mappedZipSource;
+                io.reactivex.rxjava3.core.ObservableSource zipSource = (io.reactivex.rxjava3.core.ObservableSource) mappedZipSource;
                 return new L1_2(zipSource, 1L, 2).map(new bh.c_2(p1)).defaultIfEmpty(p1);
             case 26:
                 ApiEvent p0 = (ApiEvent) p1;
@@ -431,7 +430,7 @@ public final class MultiTypeHandler implements o_2, n_2, f, e_2, i, p_2, g_2, ka
                 LoadScheduleUseCase scheduleUseCase = handler.schedule;
                 // ignoreElements on both loads lets them share one Wg.c_2 array with the config
                 // source.
-                Wg.c_2[] sources = {configSource, landingUpdate,
+                io.reactivex.rxjava3.core.CompletableSource[] sources = {configSource, landingUpdate,
                         RefreshLoader.loadIfNeeded(scheduleUseCase,
                                 new ExecuteReference(0, scheduleUseCase.refreshCheck, IsRefreshNeededUseCase.class, "execute", "execute()Z", 0, 25),
                                 new PairArgAction(23, scheduleUseCase, areaResult)).ignoreElements()};

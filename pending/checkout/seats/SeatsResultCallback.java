@@ -20,7 +20,7 @@ public final class SeatsResultCallback implements ActivityResultCallback, i9.e_2
      * so the caller sees the same outcome.
      */
     @Override
-    public void f(Object value) {
+    public void onActivityResult(Object value) {
         ActivityResult result = (ActivityResult) value;
         int defaultIndex = CheckoutSeatsActivity.DEFAULT_INDEX;
         CheckoutSeatsActivity act = this.activity;

@@ -8,8 +8,7 @@ import pager.PageItemInfo;
 import pager.PaymentViewState;
 import pager.PagerStateHolder;
 
-import util.CollectionUtils;
-import util.FontSettings;
+import collections.CollectionUtils;
 
 import app.view.FontFace;
 import app.view.TaskRunnable;
@@ -28,7 +27,7 @@ import app.ui3.OptionsWrapper;
 
 import app.apollo.ui.TaskPools;
 
-import app.functional.Combiner;
+import functions.Combiner;
 import app.functional.ValueConsumer;
 import app.functional.Transform;
 
@@ -297,14 +296,14 @@ public class CheckoutState implements StartListener, CompletionListener, ValueCo
                     }
                     Object first = values[0];
                     Object second = values[1];
-                    return ((Combiner) this.target).combine(first, second);
+                    return ((Combiner) this.target).apply(first, second);
                 }
             case 23:
                 {
                     List list = (List) obj;
                     Iterable iterable = (Iterable) list;
                     EventMapper eventMapper = ((EventRepository) this.target).eventMapper;
-                    ArrayList mapped = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
+                    ArrayList mapped = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                     for (ApiEvent event : (Iterable<ApiEvent>) iterable) {
                         mapped.add(eventMapper.toDomain(event));
                     }
@@ -350,7 +349,7 @@ public class CheckoutState implements StartListener, CompletionListener, ValueCo
         Set<String> set = sharedPreferences.getStringSet("Locales", null);
         if (set != null) {
             Iterable<String> strings = (Iterable) set;
-            Collection localeList = new ArrayList(CollectionUtils.sizeOrDefault(strings, 10));
+            Collection localeList = new ArrayList(CollectionUtils.collectionSizeOrDefault(strings, 10));
             for (String tag : strings) {
                 // A malformed tag does not throw; ill-formed subtags and all that follow them are
                 // ignored.
@@ -359,7 +358,7 @@ public class CheckoutState implements StartListener, CompletionListener, ValueCo
             }
             return localeList;
         }
-        return FontSettings.EMPTY;
+        return java.util.Collections.emptySet();
     }
 
     public PackageInfo getPackageInfo2(int flags, String pkg) throws PackageManager.NameNotFoundException {

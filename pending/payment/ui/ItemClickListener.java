@@ -22,7 +22,7 @@ import com.adyen.checkout.dropin.internal.ui.DropInActivity;
 import components.ComponentDelegate;
 
 import concurrency.Coroutines;
-import concurrency.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dates.DateFormatter;
 
@@ -55,13 +55,13 @@ import java.util.List;
 import landing.actions.LandingCallbacks;
 
 import landingblocks.LandingBlockCallbacks;
-import landingblocks.LandingBlockView;
+import app.landing.views.LanguageSelectorView;
 
 import app.landing.ui.LandingBlockAdapter;
 import app.landing.ui.LandingEventCallbacks;
 import app.landing.ui.LandingEventListener;
 
-import landinglinks.LandingLinkAdapter;
+import app.screening.ui.MixedItemAdapter;
 
 import listeners.DialogDismissAction;
 
@@ -89,12 +89,11 @@ import app.checkout.tickets2.SeatSectionAdapter;
 
 import selection.PaymentMethodClickAction;
 
-import tasks.PendingAction;
 
 import text.StringUtils2;
 
 import app.checkout.tickets.CheckoutTicketsFragment;
-import tickets.CheckoutTicketsViewModel;
+import app.checkout.tickets.CheckoutTicketsViewModel;
 import tickets.LinkClickForwarder;
 
 import voucherdata.VoucherOutputData;
@@ -158,7 +157,7 @@ public final class ItemClickListener implements View.OnClickListener {
                             // Without pre-sales info the selection is still cleared, but nothing
                             // is queued for the new section.
                             if (preSalesInfo != null) {
-                                viewModel.execute(new PendingAction(preSalesInfo, section, viewModel, 17));
+                                viewModel.updateState(new uimodel.UiModelReducer(preSalesInfo, section, viewModel, 17));
                             }
                         }
                     }
@@ -268,7 +267,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     if (analyticsManager != null) {
                         ((DefaultAnalyticsManager) analyticsManager).trackEvent(event);
                     }
-                    TaskScope scope = defaultDelegate.coroutineScope;
+                    CoroutineScope scope = defaultDelegate.coroutineScope;
                     // Saving needs the scope. Without it the click throws IllegalArgumentException
                     // after the download event has already been tracked.
                     if (scope == null) {
@@ -399,15 +398,15 @@ public final class ItemClickListener implements View.OnClickListener {
             // anywhere in that chain drops it.
             default:
                 {
-                    LandingLinkAdapter adapter = (LandingLinkAdapter) receiver;
+                    MixedItemAdapter adapter = (MixedItemAdapter) receiver;
                     RuntimeChecks.checkParameter("this$0", adapter);
                     LandingLink link = (LandingLink) argument;
-                    LinkClickForwarder forwarder = (LinkClickForwarder) adapter.listener;
+                    LinkClickForwarder forwarder = (LinkClickForwarder) adapter.helper;
                     if (forwarder != null) {
-                        int stable = LandingBlockView.STABLE;
-                        LandingBlockView blockView = (LandingBlockView) forwarder.target;
+                        int stable = LanguageSelectorView.$stable;
+                        LanguageSelectorView blockView = (LanguageSelectorView) forwarder.target;
                         RuntimeChecks.checkParameter("this$0", blockView);
-                        LandingBlockCallbacks callbacks = blockView.callbacks;
+                        LandingBlockCallbacks callbacks = blockView.listener;
                         if (callbacks != null) {
                             LandingBlockAdapter blockAdapter = ((LandingEventCallbacks) callbacks).adapter;
                             RuntimeChecks.checkParameter("this$0", blockAdapter);

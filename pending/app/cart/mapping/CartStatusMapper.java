@@ -14,7 +14,7 @@ import app.rx.MappedSingle;
 import app.steps.IndexedStep;
 import app.ui.compose.VisibilityProvider;
 import functional.Either;
-import tickets.UserTicketsRequester;
+import tickets.RequestUserTicketsUseCase;
 
 import io.reactivex.rxjava3.core.Single;
 
@@ -50,7 +50,7 @@ public final class CartStatusMapper implements Transform {
             // transaction fetched by its remote id.
             if (aBoolean) {
                 UserTicketsProvider findTickets = useCase.findTicketsFromUserUseCase;
-                UserTicketsRequester requestUserTicketsUseCase = findTickets.requestUserTicketsUseCase;
+                RequestUserTicketsUseCase requestUserTicketsUseCase = findTickets.requestUserTicketsUseCase;
                 Single reqTickets = requestUserTicketsUseCase.request();
                 VisibilityProvider visibilityProvider = new VisibilityProvider(7, remoteTransactionId, findTickets);
                 MappedSingle userTickets = reqTickets.map(visibilityProvider);

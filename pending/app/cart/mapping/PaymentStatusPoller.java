@@ -37,7 +37,7 @@ public final class PaymentStatusPoller implements Zg.p_2 {
         Th.k_2.f("$mappingFunction", mapFunc);
         Th.m_2 predicate = this.continuePredicate;
         // The same state object is shared by the map step and the takeWhile step of one stream.
-        Th.x_2 state = new Th.x_2();
+        kotlin.jvm.internal.Ref.BooleanRef state = new kotlin.jvm.internal.Ref.BooleanRef();
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
         // The first check fires right away (delay 0), then every intervalMillis. Through
         // onErrorComplete, a failed check ends the stream instead of emitting an error.

@@ -4,7 +4,7 @@ import account3.PaymentRedirectConfig;
 import android.webkit.URLUtil;
 import app.apollo.ui.UseCaseDefaults;
 import app.checks.ArgumentChecks;
-import app.collections.NoItems;
+import collections.NoItems;
 import app.function.NoArgFunction;
 import app.helpers.ComposeNodeHelper;
 import app.logging.Logger2;

@@ -6,16 +6,16 @@ import app.function.NoArgFunction;
 import app.tasks.TaskHandle;
 import app.ui.cards.SourceLambda;
 import app.usecase.SeatsImageUseCase;
-import tickets.UserTicketsRequester;
+import tickets.RequestUserTicketsUseCase;
 
 /**
  * Supplies the requester CartStatusMapper uses to fetch a logged-in user's tickets. The requester
  * must be non-null.
  */
 public final class UserTicketsProvider implements SeatsImageUseCase {
-    public final UserTicketsRequester requestUserTicketsUseCase;
+    public final RequestUserTicketsUseCase requestUserTicketsUseCase;
 
-    public UserTicketsProvider(UserTicketsRequester requestUserTicketsUseCase) {
+    public UserTicketsProvider(RequestUserTicketsUseCase requestUserTicketsUseCase) {
         ArgumentChecks.checkNotNull("requestUserTicketsUseCase", requestUserTicketsUseCase);
         this.requestUserTicketsUseCase = requestUserTicketsUseCase;
     }

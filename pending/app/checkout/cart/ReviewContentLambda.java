@@ -1,7 +1,7 @@
 package app.checkout.cart;
 
 import actions.ReviewActions;
-import composable.ComposableLambdas;
+import app.composable.ComposableLambdas;
 import containers.MaxWidthBox;
 import core.Unit;
 import app.presentation.dispatch.ReferenceDispatcher;
@@ -138,7 +138,7 @@ public final class ReviewContentLambda extends Lambda
           // default branch and wrap MaxWidthBox again instead of drawing the content.
           MaxWidthBox.draw(
             null,
-            ComposableLambdas.remember(
+            ComposableLambdas.composableLambda(
               1618302753,
               new ReviewContentLambda(
                 state,

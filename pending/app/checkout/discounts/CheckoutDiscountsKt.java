@@ -9,7 +9,7 @@ import app.common.Strings;
 import app.components.DiscountCardComposables;
 import app.components.IconResources;
 import app.components.LazyLists;
-import app.composable.ComposableLambdaHolder;
+import Z.a_2;
 import app.composable.ComposableLambdas;
 import app.core.ClickHandler;
 import app.dialog.ComposeContentWrapper;
@@ -40,7 +40,7 @@ import app.runtime.ComposerImpl;
 import app.runtime.CompositionLocalMap;
 import app.runtime.RuntimeHelpers;
 import app.runtime.ScopeUpdateRecord;
-import app.text.TextStyle;
+import M0.M_2;
 import app.theme2.Dimens;
 import app.theme.ThemeLocals;
 import app.theme2.ThemeValues;
@@ -91,10 +91,10 @@ public abstract class CheckoutDiscountsKt {
         composerImpl.startRestartGroup(-1001318867);
         long neutral = ((WlaColors)
                 composerImpl.consume(ThemeLocals.colors)).getNeutral();
-        final ComposableLambdaHolder composableLambda =
+        final a_2 composableLambda =
                 ComposableLambdas.composableLambda(-693000392,
                         new ComposeLambda(13, title, onBackClick), composerImpl);
-        ComposableLambdaHolder composableLambda2 = ComposableLambdas.composableLambda(-918300111,
+        a_2 composableLambda2 = ComposableLambdas.composableLambda(-918300111,
                 new CheckoutDiscountsContent(state, onScanClick, formatter, onDiscountClick, 1), composerImpl);
         ComposerImpl endComposer = composerImpl;
         // The trailing integers are bit masks tied to argument positions. Adding, removing or
@@ -186,11 +186,11 @@ public abstract class CheckoutDiscountsKt {
                 ComposeNodeHelper.initNode(compoundKeyHash, composerImpl, compoundKeyHash, setBlock);
             }
             RuntimeHelpers.set(composerImpl, ComposeUiNodeCompanion.SET_MODIFIER, composedModifier);
-            TextStyle textStyle = ((WlaTypography) (ThemeValues) composerImpl.consume(ThemeLocals.typography)).h1;
+            M_2 textStyle = ((WlaTypography) (ThemeValues) composerImpl.consume(ThemeLocals.typography)).h1;
             BasicTextBox.BasicText(StringResources.getString(composerImpl, 2131952546), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, textStyle, composerImpl, 0, 48, 63486);
             float spacing = Dimens.SPACING;
             Spacers.Spacer(composerImpl, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
-            TextStyle textStyle2 = ((WlaTypography) (ThemeValues) composerImpl.consume(ThemeLocals.typography)).body16;
+            M_2 textStyle2 = ((WlaTypography) (ThemeValues) composerImpl.consume(ThemeLocals.typography)).body16;
             BasicTextBox.BasicText(StringResources.getString(composerImpl, 2131952336), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, textStyle2, composerImpl, 0, 48, 63486);
             Spacers.Spacer(composerImpl, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
             Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);

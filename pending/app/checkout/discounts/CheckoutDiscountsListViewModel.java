@@ -4,7 +4,7 @@ import app.base.activity.LoadingViewModel;
 import app.cache4.CacheRepository;
 import tagged.TaggedDispatcher;
 import app.collections.EmptyList;
-import app.components.DisposableHelper;
+import app.core.DisposableUtils;
 import app.config3.TicketingRouter;
 import app.checkout.DiscountsProvider;
 import app.checkout.LandingDataSource;
@@ -101,7 +101,7 @@ public final class CheckoutDiscountsListViewModel extends LoadingViewModel {
     @Override
     public final void onCleared() {
         // Cancels any load still in flight so no result arrives after the model is cleared.
-        DisposableHelper.dispose(this.disposable);
+        DisposableUtils.dispose(this.disposable);
     }
 
     /**
@@ -130,7 +130,7 @@ public final class CheckoutDiscountsListViewModel extends LoadingViewModel {
         // Same copy, with loading set to true.
         currentState.j(State.copy$default(state == null ? createInitialState() : state, true, null, null, null, 62));
         // The previous subscription is disposed so an older load cannot overwrite a newer one.
-        DisposableHelper.dispose(this.disposable);
+        DisposableUtils.dispose(this.disposable);
         DiscountsProvider provider = this.getDiscountsUseCase;
         provider.getClass();
         ShoppingCart cart = this.cart;

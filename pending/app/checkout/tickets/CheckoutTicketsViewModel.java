@@ -64,9 +64,9 @@ import app.dispatch8.TaggedDispatcher;
 
 import rxflows.RefreshFlows;
 
-import refs.RefreshCheckReference;
+import app.voucher.share.SwitchLambda;
 
-import loaders.PresalesLoader;
+import app.presentation.flow.ScheduleFragmentLambda;
 
 import logging.Logs;
 
@@ -262,9 +262,9 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
             // Dispose before replacing, so at most one presales subscription is alive.
             DisposableUtils.dispose(preSalesDisposable);
             long showId = currentShow.id;
-            preSalesDisposable = RefreshFlows.whenNeeded(new RefreshCheckReference(0, preSalesUseCase,
+            preSalesDisposable = RefreshFlows.whenNeeded(new SwitchLambda(0, preSalesUseCase,
                     ShowPreSalesModule.class, "isRefreshNeeded", "isRefreshNeeded()Z", 0, 27),
-                    new PresalesLoader(5, showId, preSalesUseCase))
+                    new ScheduleFragmentLambda(5, showId, preSalesUseCase))
                     .compose(((AppSchedulers) rxSchedulers).observableTransformer())
                     .subscribe(new MultiHandler(11, this), new CheckPresalesErrorConsumer(this));
             return;

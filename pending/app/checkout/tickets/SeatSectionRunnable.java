@@ -7,7 +7,7 @@ import ee.quavodex.infrastructure.dto.tickets.SeatTierConfig;
 import json.marker.SeatIconStrategy;
 import listeners.FragmentCallback;
 import ui.binding.RecyclerBinding;
-import util.ScreenUtils;
+import app.share.ShareUtils;
 
 import android.content.Context;
 import android.os.Handler;
@@ -70,7 +70,7 @@ public final class SeatSectionRunnable implements Runnable {
                 int padding = sectionList.getPaddingEnd() + paddingStart;
                 // Usable width is the narrower of screen width and root width, each minus the
                 // section list's start and end padding.
-                int min = Math.min(ScreenUtils.getScreenSize(checkoutTicketsFragment.requireActivity())[0] - padding, root.getWidth() - padding);
+                int min = Math.min(ShareUtils.getScreenSize(checkoutTicketsFragment.requireActivity())[0] - padding, root.getWidth() - padding);
                 Context context = sectionList.getContext();
                 int dimensionPixelSize = context.getResources().getDimensionPixelSize(2131166264);
                 // Three or fewer sections split the usable width evenly but never go below the

@@ -80,7 +80,7 @@ import app.ticket.mapping.SeatMapper;
 import app.landingscreen.LandingViewModel;
 import analytics.AnalyticsTracker;
 import survey.mapper.PostMovieFeedbackMapper;
-import app.seatpricing.SeatPricing;
+import storage.SeatPricing;
 import app.cart.mapping.StatusUseCaseProvider;
 import app.cart.mapping.UrlSchemeConfig;
 import app.cart.mapping.UriSchemeChecker;

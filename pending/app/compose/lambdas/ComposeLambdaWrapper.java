@@ -62,10 +62,7 @@ import androidx.core.view.WindowInsetsCompat;
 import ee.syrenor.base.time.ParsedISO8601Duration;
 import ee.quavodex.domain.entity.event.Event;
 import ee.quavodex.presentation.checkout.discounts.list.CheckoutDiscountsListActivity;
-import ee.quavodex.presentation.checkout.discounts.list.CheckoutDiscountsListViewModel.State;
 import ee.quavodex.presentation.checkout.email.CheckoutEmailActivity;
-import ee.quavodex.presentation.checkout.email.CheckoutEmailViewModel.State;
-import ee.quavodex.presentation.eventdetails.EventDetailsViewModel;
 import ee.quavodex.presentation.eventdetails.EventDetailsViewModel;
 import ee.quavodex.presentation.eventdetails.model.GalleryItem;
 
@@ -217,7 +214,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                 CheckoutDiscountsListViewModel viewModel3 = activity.getViewModel();
                 ReferenceDispatcher referenceDispatcher = new ReferenceDispatcher(1, viewModel3, CheckoutDiscountsListViewModel.class, "onDiscountSelected",
                         "onDiscountSelected(Lee/quavodex/domain/entity/checkout/CheckoutDiscount;)V", 0, 17);
-                CheckoutDiscountsKt.ShowDiscountsScreen(str, (State) this.secondary, toolkit, methodReference, methodReference2, referenceDispatcher, composer, 64);
+                CheckoutDiscountsKt.ShowDiscountsScreen(str, (ee.quavodex.presentation.checkout.discounts.list.CheckoutDiscountsListViewModel.State) this.secondary, toolkit, methodReference, methodReference2, referenceDispatcher, composer, 64);
                 return unit;
             }
             case 5: {
@@ -256,7 +253,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                 CheckoutEmailViewModel viewModel3 = activity.getViewModel();
                 MethodReference onConfirmClicked = new MethodReference(0, viewModel3, CheckoutEmailViewModel.class, "onConfirmClicked", "onConfirmClicked()V", 0, 29);
                 Th.k_2.c(value);
-                CheckoutEmailComposablesKt.checkoutEmailScreen(value, (State) this.tertiary, onBackPressed, onEmailChanged, onConfirmClicked, composer, 64);
+                CheckoutEmailComposablesKt.checkoutEmailScreen(value, (ee.quavodex.presentation.checkout.email.CheckoutEmailViewModel.State) this.tertiary, onBackPressed, onEmailChanged, onConfirmClicked, composer, 64);
                 return unit;
             }
             case 7: {
@@ -305,21 +302,21 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                     Th.k_2.m("screenStateMapper");
                     throw null;
                 }
-                EventDetailsViewModel.State state = (EventDetailsViewModel.State) this.secondary;
+                ee.quavodex.presentation.eventdetails.EventDetailsViewModel.State state = (ee.quavodex.presentation.eventdetails.EventDetailsViewModel.State) this.secondary;
                 EventDetailsState screenState;
                 // Only Empty and Data are mapped. Any other state type throws Eh.m_2 instead of
                 // rendering.
-                if (state instanceof EventDetailsViewModel.State.Empty) {
+                if (state instanceof ee.quavodex.presentation.eventdetails.EventDetailsViewModel.State.Empty) {
                     boolean isInitialLoading = state.getIsInitialLoading();
                     boolean isRefreshing = state.getIsRefreshing();
                     screenState = new EventDetailsEmpty(isInitialLoading, isRefreshing);
                 } else {
-                    if (!(state instanceof EventDetailsViewModel.State.Data)) {
+                    if (!(state instanceof ee.quavodex.presentation.eventdetails.EventDetailsViewModel.State.Data)) {
                         throw new Eh.m_2(0);
                     }
                     boolean isInitialLoading = state.getIsInitialLoading();
                     boolean isRefreshing = state.getIsRefreshing();
-                    EventDetailsViewModel.State.Data data = (EventDetailsViewModel.State.Data) state;
+                    ee.quavodex.presentation.eventdetails.EventDetailsViewModel.State.Data data = (ee.quavodex.presentation.eventdetails.EventDetailsViewModel.State.Data) state;
                     String title = data.getTitle();
                     // A null title is shown as an empty string. Other nullable fields, such as
                     // headerImageUrl, pass through unchanged.

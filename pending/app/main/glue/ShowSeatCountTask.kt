@@ -6,7 +6,8 @@ import tickets.SuccessUiState
 
 class ShowSeatCountTask(
     private val viewModel: TicketsListViewModel,
-    private val shows: SuccessUiState
+    private val shows: SuccessUiState,
+    completion: kotlin.coroutines.Continuation<*>? = null
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 

@@ -70,8 +70,8 @@ import ee.quavodex.presentation.feedback.PostMovieFeedbackActivity;
 import ee.quavodex.presentation.landing.model.LandingBlockItemUiModel;
 import ee.quavodex.presentation.landing.ui.LandingBlockTitleView;
 
-import binding.QrBinding;
-import binding.SeatsDependencies;
+import ui.binding.LandingDarkThemeBinding;
+import ui.binding.LandingBinding;
 import ui.widget.EllipsisVisibilityTask;
 import ui.widget.ExpandableText;
 import ui.widget.TextCallback;
@@ -342,7 +342,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 return;
             }
             case 22: {
-                QrBinding qrBinding = (QrBinding) this.target;
+                LandingDarkThemeBinding qrBinding = (LandingDarkThemeBinding) this.target;
                 NullChecks.checkParameterNotNull("$binding", qrBinding);
                 Group groupQrCodeInstructions = qrBinding.groupQrCodeInstructions;
                 NullChecks.checkExpressionNotNull("groupQrCodeInstructions", groupQrCodeInstructions);
@@ -351,7 +351,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 return;
             }
             case 23: {
-                SeatsDependencies seatsDependencies = (SeatsDependencies) this.target;
+                LandingBinding seatsDependencies = (LandingBinding) this.target;
                 NullChecks.checkParameterNotNull("$binding", seatsDependencies);
                 Group groupQrCodeInstructions2 = seatsDependencies.groupQrCodeInstructions;
                 NullChecks.checkExpressionNotNull("groupQrCodeInstructions", groupQrCodeInstructions2);

@@ -62,10 +62,8 @@ import app.voucher.share.VoucherDetailsViewModel;
 import app.compose.lambdas.ComposeLambdaWrapper;
 
 import ee.quavodex.presentation.checkout.email.CheckoutEmailActivity;
-import ee.quavodex.presentation.checkout.email.CheckoutEmailViewModel.State;
-import ee.quavodex.presentation.selectarea.SelectAreaViewModel.State;
+import ee.quavodex.presentation.checkout.email.CheckoutEmailViewModel;
 import ee.quavodex.presentation.settings.SettingsActivity;
-import ee.quavodex.presentation.settings.SettingsViewModel$State;
 import ee.quavodex.presentation.voucher.details.VoucherDetailsActivity;
 
 import java.util.List;
@@ -385,7 +383,7 @@ public final class ComposeLambda extends Th.m_2 implements Sh.n_2 {
                     Th.k_2.m("screenStateMapper");
                     throw null;
                 }
-                State state = (State) capturedSecond;
+                ee.quavodex.presentation.selectarea.SelectAreaViewModel.State state = (ee.quavodex.presentation.selectarea.SelectAreaViewModel.State) capturedSecond;
                 AreaListState areaList = new AreaListState(state.areas);
                 CallbackReference callb3 = new CallbackReference(0,
                         (SelectAreaViewModel) screen.viewModelDelegate.getValue(), SelectAreaViewModel.class,
@@ -426,7 +424,7 @@ public final class ComposeLambda extends Th.m_2 implements Sh.n_2 {
                         SettingsViewModel.class, "onLogOutClicked", "onLogOutClicked()V", 0, 13);
                 CallbackReference onDeleteAccountClicked = new CallbackReference(0, activity.getViewModel(),
                         SettingsViewModel.class, "onDeleteAccountClicked", "onDeleteAccountClicked()V", 0, 14);
-                SettingsScreenKt.SettingsScreen((SettingsViewModel$State) capturedFirst, onBackPressed2,
+                SettingsScreenKt.SettingsScreen((ee.quavodex.presentation.settings.SettingsViewModel.State) capturedFirst, onBackPressed2,
                         onAppVersionClicked, onLanguageClicked, onAppTermsClicked, onAppSalesTermsClicked,
                         onClubTermsClicked, onYouTubeTermsClicked, onGoogleTermsClicked, onFeedbackClicked,
                         onLogOutClicked, onDeleteAccountClicked, composer, 8, 0);
@@ -600,7 +598,7 @@ public final class ComposeLambda extends Th.m_2 implements Sh.n_2 {
                 // The timer text starts as the empty string until the presenter's flow emits.
                 R.Z_2 timerText = W9.t_2.c(((TimerDialogPresenter) capturedFirst).timerText, "", composer, 56);
                 CheckoutEmailActivity activity = (CheckoutEmailActivity) capturedSecond;
-                State state = (State) W9.t_2
+                CheckoutEmailViewModel.State state = (CheckoutEmailViewModel.State) W9.t_2
                         .b(activity.getViewModel().stateData, composer).getValue();
                 // Nothing is shown while the view model state is still null. The dialog first
                 // appears once a state value arrives.

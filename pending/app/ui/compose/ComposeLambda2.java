@@ -11,11 +11,10 @@ import ee.quavodex.domain.entity.show.Show;
 import ee.quavodex.domain.entity.ticket.Seat;
 import ee.quavodex.domain.entity.ticket.Ticket;
 import ee.quavodex.presentation.checkout.discounts.list.CheckoutDiscountsListActivity;
-import ee.quavodex.presentation.checkout.discounts.list.CheckoutDiscountsListViewModel.State;
+import ee.quavodex.presentation.checkout.discounts.list.CheckoutDiscountsListViewModel;
 import ee.quavodex.presentation.checkout.review.CheckoutCartReviewActivity;
-import ee.quavodex.presentation.selectarea.SelectAreaViewModel.State;
 import ee.quavodex.presentation.settings.SettingsActivity;
-import ee.quavodex.presentation.settings.SettingsViewModel$State;
+import ee.quavodex.presentation.settings.SettingsViewModel;
 import ee.quavodex.presentation.voucher.details.VoucherDetailsActivity;
 
 import app.compose.lambdas.ComposeLambdaWrapper;
@@ -258,7 +257,7 @@ public final class ComposeLambda2 extends Th.m_2 implements Sh.n_2 {
                 R.m_2 composer7 = (R.m_2) first;
                 if ((((Number) second).intValue() & 11) != 2 || !((R.r) composer7).x()) {
                     SelectAreaFragment selectAreaFragment = (SelectAreaFragment) this.receiver;
-                    State selectAreaViewModel$State = (State) FlowStateKt.collectAsState(((SelectAreaViewModel) selectAreaFragment.viewModelLazy.getValue()).stateLiveData, composer7).getValue();
+                    ee.quavodex.presentation.selectarea.SelectAreaViewModel.State selectAreaViewModel$State = (ee.quavodex.presentation.selectarea.SelectAreaViewModel.State) FlowStateKt.collectAsState(((SelectAreaViewModel) selectAreaFragment.viewModelLazy.getValue()).stateLiveData, composer7).getValue();
                     if (selectAreaViewModel$State != null) {
                         ModalSheet.show(false, Z.f.b(1738740141, new GenreRowSyncCoroutine(9, selectAreaFragment, selectAreaViewModel$State), composer7), composer7, 48);
                     }
@@ -283,7 +282,7 @@ public final class ComposeLambda2 extends Th.m_2 implements Sh.n_2 {
                 R.m_2 composer9 = (R.m_2) first;
                 if ((((Number) second).intValue() & 11) != 2 || !((R.r) composer9).x()) {
                     SettingsActivity settingsActivity = (SettingsActivity) this.receiver;
-                    SettingsViewModel$State settingsViewModel$State = (SettingsViewModel$State) FlowStateKt.collectAsState(settingsActivity.getViewModel().state, composer9).getValue();
+                    SettingsViewModel.State settingsViewModel$State = (SettingsViewModel.State) FlowStateKt.collectAsState(settingsActivity.getViewModel().state, composer9).getValue();
                     if (settingsViewModel$State != null) {
                         ModalSheet.show(false, Z.f.b(2046947221, new GenreRowSyncCoroutine(10, settingsViewModel$State, settingsActivity), composer9), composer9, 48);
                     }
@@ -328,7 +327,7 @@ public final class ComposeLambda2 extends Th.m_2 implements Sh.n_2 {
                     int stability = CheckoutDiscountsListActivity.$stable;
                     CheckoutDiscountsListActivity checkoutDiscountsListActivity = (CheckoutDiscountsListActivity) this.receiver;
                     R.Z_2 rememberSaveable = FlowStateKt.rememberSaveable(((TimerDialogPresenter) checkoutDiscountsListActivity.timer.getValue()).timerText, "", composer12, 56);
-                    State checkoutDiscountsListViewModel$State = (State) FlowStateKt.collectAsState(checkoutDiscountsListActivity.getViewModel().state, composer12).getValue();
+                    CheckoutDiscountsListViewModel.State checkoutDiscountsListViewModel$State = (CheckoutDiscountsListViewModel.State) FlowStateKt.collectAsState(checkoutDiscountsListActivity.getViewModel().state, composer12).getValue();
                     if (checkoutDiscountsListViewModel$State != null) {
                         // The timer text starts as an empty string, and the sheet waits only on
                         // the discounts state being non-null.

@@ -293,7 +293,7 @@ public final class DispatchLambda extends Th.m_2 implements Sh.a_2 {
                     Th.k_2.e("requireActivity(...)", activity);
                     b2.a_2 accountScope = androidx.lifecycle.r0_2.d(accountViewModel);
                     tj.f dispatcher = mj.G_2.a;
-                    mj.z_2.v(accountScope, rj.m_2.a, null, new account.PersonalCodeLoader(accountViewModel, activity), 2);
+                    mj.z_2.v(accountScope, rj.m_2.a, null, new account.PersonalCodeLoader(accountViewModel, activity, null), 2);
                     return unit;
                 case 19:
                     ((E0.q_2) this.payload).invoke();

@@ -35,7 +35,7 @@ import java.util.Map;
 import java.util.Set;
 
 import base.Unit2;
-import base.BundlePair;
+import Eh.BundlePair;
 import app.function.SingleArgFunction;
 import internal.Lambda;
 import internal.Intrinsics;

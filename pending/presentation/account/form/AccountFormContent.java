@@ -62,7 +62,7 @@ import ui.textfield.TextFieldKt;
 
 import interaction.InteractionTracker;
 
-import checkout.form.FormField2;
+import formtype.FormFieldType;
 
 import ee.syrenor.base.util.GuardedString;
 import ee.quavodex.domain.entity.account.form.FormConfiguration;
@@ -205,10 +205,10 @@ public abstract class AccountFormContent {
             // (i << 15) & 234881024 moves countryState's slot from bits 10-12 to bits 25-27, the
             // slot of CountryDropdown's ninth argument.
             CountryDropdownKt.CountryDropdown(countryUiModel, arrayList, modifierB, countryLabel, null, textFieldStateO, paddingValues, true, countryState, composer2, 12845512 | ((i << 15) & 234881024));
-            FormField2 formField22 = FormField2.FIRST_NAME;
+            FormFieldType formField22 = FormFieldType.FIRST_NAME;
             FormConfiguration formConfiguration = accountFormUiModel2.formConfig;
             boolean zA = formConfiguration.isEnabled(formField22);
-            FormField2 formField23 = FormField2.LAST_NAME;
+            FormFieldType formField23 = FormFieldType.LAST_NAME;
             boolean zA2 = formConfiguration.isEnabled(formField23);
             // Each optional block sits in a replaceable group opened even when its field is off,
             // so enabling or disabling one field does not shift the slots of later ones.
@@ -270,7 +270,7 @@ public abstract class AccountFormContent {
             }
             composer2.end(false);
             composer2.startReplaceableGroup(-1316009689);
-            FormField2 formField24 = FormField2.EMAIL;
+            FormFieldType formField24 = FormFieldType.EMAIL;
             if (formConfiguration.isEnabled(formField24)) {
                 Spacers.place(composer2, androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, Dimens.sectionGap));
                 Modifier modifierB2 = androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0f);
@@ -282,7 +282,7 @@ public abstract class AccountFormContent {
             }
             composer2.end(false);
             composer2.startReplaceableGroup(-1315992589);
-            FormField2 formField25 = FormField2.ID_CODE;
+            FormFieldType formField25 = FormFieldType.ID_CODE;
             if (formConfiguration.isEnabled(formField25)) {
                 Spacers.place(composer2, androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, Dimens.sectionGap));
                 Modifier modifierB3 = androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0f);
@@ -293,7 +293,7 @@ public abstract class AccountFormContent {
             }
             composer2.end(false);
             composer2.startReplaceableGroup(-1315974701);
-            FormField2 formField26 = FormField2.DATE_OF_BIRTH;
+            FormFieldType formField26 = FormFieldType.DATE_OF_BIRTH;
             boolean dateOfBirthEnabled = formConfiguration.isEnabled(formField26);
             EmptyStateHolder empty = ComposerEmpty.EMPTY;
             if (dateOfBirthEnabled) {
@@ -344,7 +344,7 @@ public abstract class AccountFormContent {
             }
             composer2.end(false);
             composer2.startReplaceableGroup(-1315944313);
-            FormField2 formField27 = FormField2.PASSWORD;
+            FormFieldType formField27 = FormFieldType.PASSWORD;
             if (formConfiguration.isEnabled(formField27)) {
                 Spacers.place(composer2, androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, Dimens.sectionGap));
                 Modifier modifierB5 = androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0f);
@@ -358,7 +358,7 @@ public abstract class AccountFormContent {
             }
             composer2.end(false);
             composer2.startReplaceableGroup(-1315926062);
-            FormField2 formField28 = FormField2.PASSWORD_CONFIRMATION;
+            FormFieldType formField28 = FormFieldType.PASSWORD_CONFIRMATION;
             if (formConfiguration.isEnabled(formField28)) {
                 Spacers.place(composer2, androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, Dimens.sectionGap));
                 Modifier modifierB6 = androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0f);

@@ -151,7 +151,7 @@ public final class ScheduleViewModel extends LoadingViewModel {
         Disposal.disposeAll((Xg.b_2) null);
         // subscription is final and assigned only here, unlike the other handles, which are
         // disposed and reassigned by their methods.
-        this.subscription = UseCaseRx.observe(observeScheduleDataUseCase, observeScheduleDataUseCase.repository, observeScheduleDataUseCase.params).compose(((AppSchedulers) schedulers).observableTransformer()).subscribe(new ScheduleResultConsumer(this), new ScheduleErrorHandler(this));
+        this.subscription = UseCaseRx.observe(observeScheduleDataUseCase, observeScheduleDataUseCase.modelAccess, observeScheduleDataUseCase.resultSubject).compose(((AppSchedulers) schedulers).observableTransformer()).subscribe(new ScheduleResultConsumer(this), new ScheduleErrorHandler(this));
         subscribeToObserveUiCommand();
         subscribeToAreaSelection();
         loadScheduleData();
@@ -206,7 +206,7 @@ public final class ScheduleViewModel extends LoadingViewModel {
         // observer.
         Disposal.disposeAll(this.areaSelectionDisposable);
         AreaChoiceChangedListener useCase = this.observeAreaSelectionStateUseCase;
-        this.areaSelectionDisposable = UseCaseRx.observe(useCase, useCase.repository, useCase.params).compose(((AppSchedulers) this.schedulers).observableTransformer()).subscribe(new TaggedDispatcher(2, this), new AreaSelectionErrorConsumer(2, this));
+        this.areaSelectionDisposable = UseCaseRx.observe(useCase, useCase.modelAccess, useCase.eventConsumer).compose(((AppSchedulers) this.schedulers).observableTransformer()).subscribe(new TaggedDispatcher(2, this), new AreaSelectionErrorConsumer(2, this));
     }
 
     public final void subscribeToObserveUiCommand() {

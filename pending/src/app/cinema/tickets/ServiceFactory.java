@@ -58,7 +58,7 @@ import account3.ScheduleRepository;
 import account3.SsoTokenFetcher;
 
 import tickets.ObserveTicketsListUseCase;
-import tickets.TicketsDataSource;
+import tickets.RequestUserTicketsUseCase;
 import tickets.TicketsProviderFactory;
 import tickets.TicketsViewModelFactory;
 
@@ -149,7 +149,7 @@ public final class ServiceFactory implements ProviderDelegate {
             }
             case 5: {
                 SessionManager sessionManager = (SessionManager) firstProvider.get();
-                TicketsDataSource dataSource = (TicketsDataSource) ((TicketsProviderFactory) secondProvider).get();
+                RequestUserTicketsUseCase dataSource = (RequestUserTicketsUseCase) ((TicketsProviderFactory) secondProvider).get();
                 ShowMapper showMapper = (ShowMapper) ((ProviderFactory) thirdProvider).get();
                 return new TicketsViewModelFactory(
                         sessionManager,

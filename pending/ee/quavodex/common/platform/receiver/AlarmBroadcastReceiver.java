@@ -13,7 +13,6 @@ import androidx.work.WorkManager;
 import app.cinema.tickets.VoucherNotifier;
 
 import collections.CollectionsKt;
-import collections.FontSettings;
 
 import app.notification.NotificationScheduler;
 import app.notification.ShowUtils;
@@ -69,7 +68,7 @@ public class AlarmBroadcastReceiver extends BroadcastReceiver
 	@Override
 	public final void onReceive(Context paramContext, Intent paramIntent) {
 		// Used as the content URI trigger set for the work constraints on API levels below 24.
-		Set emptySet = FontSettings.EMPTY_SET;
+		Set emptySet = java.util.Collections.emptySet();
 		if(paramIntent != null && StringHelper.areEqual(paramIntent.getAction(), "ee.quavodex.NOTIFICATION_TICKET_ACTION_PREFIX_")) {
 			BaseBundle tempInputBundle = paramIntent.getExtras();
 			String notificationId;

@@ -106,6 +106,17 @@ class LoginViewModel {
     internal companion object {
       @JvmField
       final val CREATOR = StateCreator()
+
+      /** copy with defaults, as the Java callers write it: each set bit of mask keeps that field of state (uiMode is always kept). */
+      @JvmStatic
+      fun copy(state: State, username: String?, usernameError: Int?, password: String?, passwordError: Int?, focusedField: LoginFocus?, mask: Int): State = State(
+        if (mask and 1 != 0) state.username else username!!,
+        if (mask and 2 != 0) state.usernameError else usernameError,
+        if (mask and 4 != 0) state.password else password!!,
+        if (mask and 8 != 0) state.passwordError else passwordError,
+        if (mask and 16 != 0) state.focusedField else focusedField!!,
+        state.uiMode,
+      )
     }
     internal class StateCreator : Parcelable.Creator<State> {
 
