@@ -38,9 +38,10 @@ import app.checkout.tickets.TicketSalesActionHandler as CheckoutTicketsAction
 
 class CheckoutTicketsFragment : BaseFragment() {
 
-    private var seatsAdapter: MixedItemAdapter? = null
-    private var listAdapter: SeatSectionAdapter? = null
-    private val viewBindingHolder = ViewBindingDelegate<RecyclerBinding>()
+    // Read by the state renderer (ReferenceDispatcher 28) and the list callbacks.
+    @JvmField var seatsAdapter: MixedItemAdapter? = null
+    @JvmField var listAdapter: SeatSectionAdapter? = null
+    @JvmField val viewBindingHolder = ViewBindingDelegate<RecyclerBinding>()
 
     /**
      * Unsynchronized lazy, read only from lifecycle callbacks on the main thread.
@@ -58,8 +59,8 @@ class CheckoutTicketsFragment : BaseFragment() {
     val navigator : CheckoutNavigator
     private lateinit var timeUiGuardDog : TimeZoneNotifier
     private lateinit var environment : Router
-    private val dispatcher : PriceFormatter
-    private val analytics : SeatIconStrategy
+    @JvmField val toolkit : PriceFormatter
+    @JvmField val seatIconStrategy : SeatIconStrategy
 
     /**
      * Runs at construction, so the val dependencies are assigned before any lifecycle callback.
@@ -78,8 +79,8 @@ class CheckoutTicketsFragment : BaseFragment() {
             Pair(ScheduleViewModel::class.java, component.settingsStore))
 
         timeUiGuardDog = singletonComponent.timeUiGuardDogProvider.get()
-        dispatcher = singletonComponent.getColorTintUseCase()
-        analytics = singletonComponent.seatIconStrategyProvider.get()
+        toolkit = singletonComponent.getColorTintUseCase()
+        seatIconStrategy = singletonComponent.seatIconStrategyProvider.get()
         environment = (component.modules.b as DaggerProvider<*>).get() as Router
     }
 
@@ -140,7 +141,7 @@ class CheckoutTicketsFragment : BaseFragment() {
         listAdapter?.let { it.listener = null }
         listAdapter = null
 
-        seatsAdapter?.let { it.listener = null }
+        seatsAdapter?.let { it.items = null }
         seatsAdapter = null
     }
 

@@ -40,6 +40,7 @@ import json.marker.EmptyMarkerImpl;
 import json.marker.SeatIconStrategy;
 
 import payment.ui.ItemClickListener;
+import callbacks.SectionClickCallback;
 
 public final class SeatSectionAdapter extends RecyclerView.Adapter {
 	public final SeatIconStrategy seatIconStrategy;
@@ -48,6 +49,8 @@ public final class SeatSectionAdapter extends RecyclerView.Adapter {
 	public int seatWidth;
 	public LayoutSection selectedSection;
 	public Dispatcher iconStrategy;
+	// Told of a section tap (ItemClickListener kind 1); the fragment clears it with its view.
+	public SectionClickCallback listener;
 
 	/**
 	 * Until callers replace sections and tierConfig, the adapter shows the DefaultSectionProvider

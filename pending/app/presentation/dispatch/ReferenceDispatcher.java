@@ -966,7 +966,7 @@ public final class ReferenceDispatcher extends FunctionReferenceBase implements 
                             PriceFormatter priceFormatter = checkoutTicketsFragment.toolkit;
                             if (priceFormatter != null) {
                                 seatsAdapter = new MixedItemAdapter(priceFormatter);
-                                seatsAdapter.clickListener = new CheckoutState(13, checkoutTicketsFragment);
+                                seatsAdapter.items = new CheckoutState(13, checkoutTicketsFragment);
                                 recyclerBinding.firstList.setAdapter(seatsAdapter);
                             } else {
                                 RuntimeChecks.throwUninitialized("toolkit");

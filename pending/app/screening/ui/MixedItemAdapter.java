@@ -100,7 +100,7 @@ import Y9.L2_2;
  * One adapter serves four lists. kind, fixed by the constructor, decides how config, helper and
  * items are cast. Screenings: config is ScreeningsConfig, helper is TimeMarker, items is a list of
  * AdapterItem. Shows: config is PriceFormatter, items is an ArrayList of Show. Prices: helper is
- * an ArrayList of CheckoutPriceUiModel, and items is unused. Landing links: config is the language
+ * an ArrayList of CheckoutPriceUiModel, and items is the quantity buttons' click target (a CheckoutState). Landing links: config is the language
  * String, items is a list of LandingLink. A field holding any other type fails with
  * ClassCastException when counted or bound.
  */

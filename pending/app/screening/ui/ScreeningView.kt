@@ -14,6 +14,7 @@ import app.apollo.ui.ShowPresentationLabels
 import util.presentationLabel
 import app.di2.QuavoDexProvider
 import app.notification.ShowUtils
+import app.share.ShareUtils
 import app.share.ShareUtils.appendWithSeparator
 import app.share.ShareUtils.capitalizeFirst
 import app.time.CalendarHelper
@@ -63,7 +64,7 @@ class ScreeningView @JvmOverloads constructor(
         // available to unavailable stops reacting to taps.
         with(binding.card) {
             if (state.isAvailable) {
-                this.setOnClickListener { listener?.dismiss() }
+                this.setOnClickListener { listener?.onDismiss() }
                 this.isClickable = true
             } else {
                 this.setOnClickListener(null)
@@ -90,7 +91,7 @@ class ScreeningView @JvmOverloads constructor(
         }
 
         with(screening.show) {
-            val day = calendar
+            val day = showStartUtc
             // The date row appears only when the caller asks for days and the show has a calendar.
             if (showDays && day != null) {
                 // Day label: today, tomorrow or the weekday, followed by the date
@@ -120,7 +121,7 @@ class ScreeningView @JvmOverloads constructor(
             binding.detailsText.apply {
                 val detailsUrl = details?.summary
                 // The row is hidden whenever ShowUtils.isBlankOrNone accepts the summary.
-                if (ShowUtils.isBlankOrNone(detailsUrl)) {
+                if (ShareUtils.isBlankOrNone(detailsUrl)) {
                     isVisible = false
                 } else {
                     text = detailsUrl
