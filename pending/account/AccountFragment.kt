@@ -1,6 +1,8 @@
 package account
 
+import android.content.Context
 import android.os.Bundle
+import inject.DaggerProvider
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -13,7 +15,7 @@ import app.di2.QuavoDexProvider as Injector
 import ee.quavodex.domain.dto.FragmentVisibilitySubscriber
 import ee.quavodex.domain.dto.SessionResp
 import eventbus.Subscribe
-import events.EventBusProvider
+import app.eventbus.SessionManager as EventBusProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import localization.LocalizedTextProvider
@@ -39,12 +41,12 @@ class AccountFragment : BaseFragment(), FragmentVisibilitySubscriber {
         val component = Injector.component()
         crashlyticsUtil = component.errorReporterProvider.get()
         viewModelFactory = component.viewModelFactoryHolder.instance
-        val appModule = component.appModule
-        appModule.a.get()
-        appModule.c.get()
+        val appModule = component.modules
+        (appModule.a as DaggerProvider<*>).get()
+        (appModule.c as DaggerProvider<*>).get()
         component.timeFormatterProvider.get()
         component.timeParserProvider.get()
-        LocalizedTextProvider(component.contextProvider.get(), component.preferencesProvider.get())
+        LocalizedTextProvider(component.contextProvider.get() as Context, component.preferencesProvider.get())
         component.provideAccountDependencies()
     }
 
@@ -53,13 +55,13 @@ class AccountFragment : BaseFragment(), FragmentVisibilitySubscriber {
         composeView.setContent {
             MenuHolder(viewModel)
         }
-        EventBusProvider.fromActivity(activity).register(this)
+        EventBusProvider.getInstance(activity).subscribe(this)
         return composeView
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
-        EventBusProvider.fromFragment(this).unregister(this)
+        EventBusProvider.getInstanceFromFragment(this).unsubscribe(this)
     }
 
     override fun onFragmentVisibilityChanged(isVisible: Boolean) {
@@ -86,7 +88,7 @@ class AccountFragment : BaseFragment(), FragmentVisibilitySubscriber {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        EventBusProvider.fromActivity(activity).register(this)
+        EventBusProvider.getInstance(activity).subscribe(this)
         // Runs in the view lifecycle scope, so collection ends when the view is destroyed.
         viewLifecycleOwner.lifecycleScope.launch { ViewLifecycleCollector(this@AccountFragment).collect() }
     }

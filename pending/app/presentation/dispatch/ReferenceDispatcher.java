@@ -475,14 +475,8 @@ public final class ReferenceDispatcher extends FunctionReferenceBase implements 
                                         }
                                     }
                                     // The index is handed to the layout manager as is, including
-                                    // -1.
-                                    linearLayoutManager.x = index;
-                                    linearLayoutManager.y = 0;
-                                    LinearLayoutManager.SavedState savedState = linearLayoutManager.z;
-                                    if (savedState != null) {
-                                        savedState.a = -1;
-                                    }
-                                    linearLayoutManager.n0();
+                                    // -1 (pending position, zero offset, saved anchor dropped, relayout).
+                                    linearLayoutManager.scrollToPositionWithOffset(index, 0);
                                 } else {
                                     RuntimeChecks.throwUninitialized("binding");
                                     throw null;
