@@ -24,7 +24,7 @@ import logging.AppLogger as AppLog
 import callbacks.ResultListener
 import checkout.payment.ShowLoadScreeningError as CheckoutLoadError
 import checkout.payment.ShowAppLinkError as OpenScreeningLink
-import collection.GrowableVector
+import collections.flow.MutableVector as GrowableVector
 import androidx.core.content.ContextCompat as ColorCompat
 import com.adyen.checkout.components.core.internal.data.model.OrderStatusRequest
 import com.adyen.checkout.components.core.internal.data.model.OrderStatusResponse
@@ -109,7 +109,7 @@ import reflection.PropertyRef1
 import reflection.PropertyRef2
 import reflection.ReflectionError
 import registry.CallbackRegistry
-import request.PendingRequest
+import app.ui.compose.RectRequest as PendingRequest
 import retrofit2.Response
 import rxerrors.ErrorReturnSingle as FallbackSingle
 import screeningevents.ShowLoadError

@@ -98,7 +98,7 @@ import retrofit2.Callback
 import retrofit2.HttpException
 import retrofit2.Response
 import io.reactivex.rxjava3.exceptions.CompositeException as CombinedException
-import session.SessionStorage
+import app.clevertap.CleverTapManager as SessionStorage
 import settings.AppSettingsData
 import signatures.MethodSignature
 import singles.SupplierSingle
@@ -159,7 +159,9 @@ class TaggedDispatcher : TypeSystemOps, ValueMapper<Any?, Any?>, Callback<Any?>,
     SuccessStep<Any?, Void?> {
     // Selects which of the wrapped behaviours this instance provides.
     val kind: Int
+    @JvmField
     var first: Any? = null
+    @JvmField
     var second: Any? = null
 
     /**
