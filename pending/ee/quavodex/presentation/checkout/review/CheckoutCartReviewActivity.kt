@@ -1,9 +1,13 @@
 package ee.quavodex.presentation.checkout.review
 
+import app.startup.ExternalNavigator
+import inject.DaggerProvider
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.currentComposer
 import androidx.activity.result.contract.ActivityResultContracts
@@ -106,11 +110,11 @@ class CheckoutCartReviewActivity : BaseActivity(1) {
 
     @JvmField
     val paymentResultLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(this, 0))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(this, 0) as ActivityResultCallback<ActivityResult>)
 
     @JvmField
     val discountsResultLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(this, 1))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(this, 1) as ActivityResultCallback<ActivityResult>)
 
     init {
         val component = QuavoDexProvider.getComponent()
@@ -118,7 +122,7 @@ class CheckoutCartReviewActivity : BaseActivity(1) {
         timerCompanionFactory = component.timerDependencies.instance as TimerPresenterFactory
         showMapper = component.showMapper.get() as ShowMapper
         // appConfig is the base activity's, as CheckoutActivity assigns it.
-        appConfig = component.core.c.get()
+        appConfig = (component.modules.c as DaggerProvider<*>).get() as ExternalNavigator
         screenConfig = component.checkoutScreenConfig.get() as CheckoutScreenConfig
         reviewDependencies = component.cartReviewDependencies.get() as CartReviewDependencies
     }
