@@ -97,7 +97,7 @@ import modern.ModernHandler
 import modules.ModuleDecl
 import names.DeclName
 import permission.PermissionRequester
-import app.functional.ValueConsumer
+import io.reactivex.rxjava3.functions.Consumer as ValueConsumer
 import reactive.ValueMapper
 import reflection.DeclarationContainer
 import reflection.FunctionRef
@@ -130,7 +130,7 @@ import account3.YoutubeVideoInfoType as VideoInfoMapper
  * The kind chosen at construction decides which interface methods are meaningful and what type
  * payload holds; calling a method meant for another kind fails its cast.
  */
-class TaggedDispatcher : ValueConsumer, ValueMapper<Any?, Any?>, ResultListener<Any?>, DescriptorCopyBuilder,
+class TaggedDispatcher : ValueConsumer<Any>, ValueMapper<Any?, Any?>, ResultListener<Any?>, DescriptorCopyBuilder,
     DeclVisitor<Any?, Any?>, MeasurementListener, ToolbarMenuCallback, ComponentFactory<Any?>, MenuCallback,
     KeyframeSource, AccessibilityViewCommand {
     @JvmField
@@ -370,7 +370,7 @@ class TaggedDispatcher : ValueConsumer, ValueMapper<Any?, Any?>, ResultListener<
         }
     }
 
-    override fun accept(value: Any?) {
+    override fun accept(value: Any) {
         when (kind) {
             2 -> {
                 val error = value as Throwable

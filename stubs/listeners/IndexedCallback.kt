@@ -4,6 +4,7 @@ package listeners
 /** A callback that hands each value on to its owner; kind says which role. */
 class IndexedCallback(val kind: Int, val owner: Any?) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
-        (owner as? app.functional.ValueConsumer)?.accept(value)
+        @Suppress("UNCHECKED_CAST")
+        (owner as? io.reactivex.rxjava3.functions.Consumer<Any?>)?.accept(value)
     }
 }

@@ -3,8 +3,8 @@ package types
 
 import typemodel.TypeRef
 
-/** A type: its head, its arguments and whether it is marked nullable. */
-abstract class TypeNode : TypeRef {
+/** A type (the minified KotlinType Yi.w_2, as the type checker sees it): its head, its arguments and whether it is marked nullable. */
+abstract class TypeNode : Yi.w_2(), TypeRef {
     abstract val constructor: TypeHead
     abstract val arguments: List<ArgumentProjection>
     abstract val isMarkedNullable: Boolean
