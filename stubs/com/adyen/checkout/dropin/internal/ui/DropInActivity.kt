@@ -83,6 +83,9 @@ open class DropInActivity : AppCompatActivity() {
         openedPayload = payload
     }
 
+    /** Shows the component dialog of a payment method (its screen, as y). */
+    fun showComponentDialog(paymentMethod: com.adyen.checkout.components.core.PaymentMethod) = y(paymentMethod)
+
     /** Ends the drop-in with a result and its detail. */
     fun t(result: Any?, detail: Any?) {
         setResult(RESULT_OK, Intent().putExtra("drop_in_result", result?.toString()).putExtra("drop_in_detail", detail?.toString()))
