@@ -369,7 +369,7 @@ class SwitchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(1), (Any?) ->
 
             19 -> {
                 val binding = p1 as PhotoBinding
-                val photoView = binding.photoView
+                val photoView = binding.secondPhoto
                 (target as PhotoFragment).let { fragment ->
                     ImageRequests.disposeRequest(photoView)
                     val file = fragment.arguments?.getSerializable("ee.quavodex.ARG_IMAGE") as PictureData?
