@@ -1,0 +1,38 @@
+// Stand-in for the string-replacement library's Resources under another name: texts come from the replacement strings of the
+// locale in use when there is one for the entry, else from the base resources.
+package app.localization;
+
+import android.content.res.Resources;
+import app.localization.source.Provider;
+
+public class ContextResources extends Resources {
+    private final Provider provider;
+    private final Resources base;
+
+    @SuppressWarnings("deprecation")
+    public ContextResources(Provider provider, ContextHolder holder, Resources base) {
+        super(base.getAssets(), base.getDisplayMetrics(), base.getConfiguration());
+        this.provider = provider;
+        this.base = base;
+    }
+
+    @Override
+    public CharSequence getText(int id) throws NotFoundException {
+        CharSequence replaced = replacement(id);
+        return replaced != null ? replaced : base.getText(id);
+    }
+
+    @Override
+    public CharSequence getText(int id, CharSequence def) {
+        CharSequence replaced = replacement(id);
+        return replaced != null ? replaced : base.getText(id, def);
+    }
+
+    private CharSequence replacement(int id) {
+        try {
+            return provider.text(base.getResourceEntryName(id));
+        } catch (NotFoundException e) {
+            return null;
+        }
+    }
+}
