@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.CompletableSource;
 import io.reactivex.rxjava3.core.CompletableTransformer;
 import io.reactivex.rxjava3.core.SingleSource;
 
-public final class a_2 extends Completable {
+public class a_2 extends Completable {
     public final int kind;
     public final Object source;
 

@@ -1,0 +1,34 @@
+// Stands for RxJava's error-handling Single operators (minified, merged by kind): kind 0 SingleDoOnError (the handler is told of the error, which goes on), kind 1 the error handed to the handler, whose result stands in (a Single is resumed with, any other value is the value).
+package rxsingle;
+
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.core.SingleSource;
+import io.reactivex.rxjava3.functions.Consumer;
+
+public class FallbackSingle extends Single<Object> {
+    public final SingleSource<Object> source;
+    public final Object handler;
+    public final int kind;
+
+    @SuppressWarnings("unchecked")
+    public FallbackSingle(SingleSource source, Object handler, int kind) {
+        this.source = source;
+        this.handler = handler;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    protected void subscribeActual(SingleObserver<? super Object> observer) {
+        Single<Object> upstream = Single.wrap(source);
+        if (kind == 0) {
+            upstream.doOnError(error -> ((Consumer<Object>) handler).accept(error)).subscribe(observer);
+            return;
+        }
+        upstream.onErrorResumeNext(error -> {
+            Object result = kh.e_2.function(handler).apply(error);
+            return result instanceof SingleSource ? (SingleSource<Object>) result : Single.just(result);
+        }).subscribe(observer);
+    }
+}
