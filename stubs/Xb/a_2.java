@@ -1,14 +1,24 @@
-// Stands for com.google.gson.reflect.TypeToken (minified): a subclass fixes the type argument, read back as type.
+// Stands for com.google.gson.reflect.TypeToken (minified): a subclass fixes the type argument, or a(type)/the constructor take a type directly; read back as type (b).
 package Xb;
 
 import java.lang.reflect.Type;
 
 /** The app's typeinfo.TypeHolder under the minified name (CacheRepository.loadCache takes either). */
-public abstract class a_2<T> extends typeinfo.TypeHolder<T> {
+public class a_2<T> extends typeinfo.TypeHolder<T> {
     /** The same type under its minified name (read by app.share.ShareUtils). */
     public final Type b;
 
     protected a_2() {
         b = type;
+    }
+
+    public a_2(Type type) {
+        super(type);
+        b = type;
+    }
+
+    /** TypeToken.get(type). */
+    public static <T> a_2<T> a(Type type) {
+        return new a_2<>(type);
     }
 }

@@ -23,6 +23,11 @@ public abstract class TypeHolder<T> {
         this.type = ((ParameterizedType) superType).getActualTypeArguments()[0];
     }
 
+    /** A holder of a type given directly (TypeToken.get). */
+    protected TypeHolder(Type type) {
+        this.type = type;
+    }
+
     public final Type getType() {
         return type;
     }
