@@ -1,4 +1,4 @@
-// Stands for the Otto event bus (com.squareup.otto.Bus, minified): register (p), unregister (u), post (m).
+// Stands for the Otto event bus (com.squareup.otto.Bus, minified): register (p), unregister (u), post (m, also publish).
 // Subscriber methods carry one of the app's subscribe annotations, producer methods its produce annotation.
 package C2;
 
@@ -151,4 +151,6 @@ public class u_2 {
     public void unregister(Object object) { u(object); }
 
     public void post(Object event) { m(event); }
+
+    public void publish(Object event) { m(event); }
 }

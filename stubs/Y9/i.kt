@@ -1,4 +1,4 @@
-// Stand-in for the minified Material Scaffold (androidx.compose.material.ScaffoldKt.Scaffold): lays a screen out (top bar, content, and the other slots given) through the real one; parameters whose bit is set in the default mask take Scaffold's own defaults.
+// Stand-in for the minified Material Scaffold (androidx.compose.material.ScaffoldKt.Scaffold) and, merged into it, the compound-key-hash step (w): a lays a screen out (top bar, content, and the other slots given) through the real one; parameters whose bit is set in the default mask take Scaffold's own defaults.
 package Y9
 
 import androidx.compose.foundation.layout.ColumnScope
@@ -58,6 +58,10 @@ object i {
         }
         (screen as Function2<Composer, Int, Unit>).invoke(R.r.unwrap(composer), 0)
     }
+
+    /** Compose's outlined compound-key-hash step (merged into the same class): hands on to R.d_2.keyHash. */
+    @JvmStatic
+    fun w(hash: Int, composer: Any, hash2: Int, setter: Any) = R.d_2.keyHash(hash, composer, hash2, setter)
 
     /** A slot's composable: the given one, or an empty one. */
     @Suppress("UNCHECKED_CAST")

@@ -56,4 +56,17 @@ public class ComposeNodeHelper {
         if (carried instanceof Error) throw (Error) carried;
         return new RuntimeException((Throwable) carried);
     }
+
+    /** Compose's outlined compound-key-hash step (Updater.set of the key hash) under its several names: hands on to R.d_2.keyHash. */
+    public static void updateKeyHash(int hash, Object composer, int hash2, Object setter) { R.d_2.keyHash(hash, composer, hash2, setter); }
+
+    public static void updateCompoundKey(int hash, Object composer, int hash2, Object setter) { R.d_2.keyHash(hash, composer, hash2, setter); }
+
+    public static void updateNode(int hash, Object composer, int hash2, Object setter) { R.d_2.keyHash(hash, composer, hash2, setter); }
+
+    public static void w(int hash, Object composer, int hash2, Object setter) { R.d_2.keyHash(hash, composer, hash2, setter); }
+
+    public static void applyCompositeKeyHash(int hash, Object composer, int hash2, Object setter) { R.d_2.keyHash(hash, composer, hash2, setter); }
+
+    public static void updateCompositeKeyHash(int hash, Object composer, int hash2, Object setter) { R.d_2.keyHash(hash, composer, hash2, setter); }
 }

@@ -44,6 +44,9 @@ public class i0_2 {
         if (live != null) live.j(value);
     }
 
+    /** set under its real name. */
+    public void set(String key, Object value) { d(key, value); }
+
     public boolean contains(String key) { return handle.contains(key); }
 
     public Bundle saveAll() { return a(this); }
