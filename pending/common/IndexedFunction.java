@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.functions.Function;
 
 /**
  * A mapping step of the event streams, picked by kind: 6 (EventRepository.fetchEvents) and 23
- * (the event details' "more like this" list) turn the fetched ApiEvent list into events through
+ * (the event details' "more like this" list) and 25 (the search results, SearchQueryAction) turn the fetched ApiEvent list into events through
  * the repository's event mapper, in the list's order.
  */
 public final class IndexedFunction implements Function<Object, Object> {
@@ -27,7 +27,8 @@ public final class IndexedFunction implements Function<Object, Object> {
     public Object apply(Object value) {
         switch (kind) {
             case 6:
-            case 23: {
+            case 23:
+            case 25: {
                 EventRepository repository = (EventRepository) owner;
                 List<?> apiEvents = (List<?>) value;
                 ArrayList<Object> events = new ArrayList<>(apiEvents.size());

@@ -1,6 +1,9 @@
 package app.callbacks
 
 import app.core.DisposableUtils
+import app.dispatch2.MultiRoleHandler
+import app.dispatch3.Dispatcher
+import common.IndexedFunction
 import ee.syrenor.network.api.markus.dto.search.ApiSearchResult
 import io.reactivex.rxjava3.core.Single
 import retrofit2.Response
@@ -26,21 +29,21 @@ class SearchQueryAction(private val viewModel: SearchViewModel) {
             val searchRepository = viewModel.searchUseCase.repository
             // This gives the single string "Events"; more types would be joined with commas.
             val types = arrayOf("Events").joinToString(",")
-            val response: Single<Response<ApiSearchResult>> = searchRepository.api.search(types, query)
+            val response: Single<Response<ApiSearchResult>> = searchRepository.apiService.search(types, query)
 
             // Each result item is loaded as an event, then all are gathered into one list; the
             // work runs on the io scheduler.
-            viewModel.subscription = searchRepository.requestHandler
-                .execute(response, SearchResponseParser(), "")
+            viewModel.subscription = searchRepository.cache
+                .cacheStreamWithStore(response, SearchResponseParser(), "")
                 .map(SearchResultMappers.RESPONSE)
                 .flattenAsObservable(SearchResultMappers.ITEMS)
                 .flatMapSingle(EventLoader(5, searchRepository))
                 .toList()
-                .map(EventListMapper(25, searchRepository))
+                .map(IndexedFunction(25, searchRepository))
                 .subscribeOn(viewModel.scheduler.io())
                 .subscribe(
-                    Dispatcher(viewModel, 7),
-                    MultiRoleHandler(viewModel, 5)
+                    Dispatcher(7, viewModel),
+                    MultiRoleHandler(5, viewModel)
                 )
         }
     }
