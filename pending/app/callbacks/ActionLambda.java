@@ -52,19 +52,19 @@ public final class ActionLambda extends Th.m_2 implements Sh.k_2
 			RegistrationViewModel.State state = (RegistrationViewModel.State) o;
 			Th.k_2.f("it", state);
 			FormFieldType[] fields = {FormFieldType.EMAIL};
-			return RegistrationViewModel.State.copy(state, false, state.validationResult.clearErrors(fields), false, null, null, null, argument == null ? "" : argument, null, null, null, null, 7931);
+			return RegistrationViewModel.State.copy(state, false, state.validationResult.withoutFieldErrors(fields), false, null, null, null, argument == null ? "" : argument, null, null, null, null, 7931);
 		}
 		case 2: {
 			RegistrationViewModel.State state = (RegistrationViewModel.State) o;
 			Th.k_2.f("it", state);
 			FormFieldType[] fields = {FormFieldType.FIRST_NAME};
-			return RegistrationViewModel.State.copy(state, false, state.validationResult.clearErrors(fields), false, null, argument == null ? "" : argument, null, null, null, null, null, null, 8123);
+			return RegistrationViewModel.State.copy(state, false, state.validationResult.withoutFieldErrors(fields), false, null, argument == null ? "" : argument, null, null, null, null, null, null, 8123);
 		}
 		case 3: {
 			RegistrationViewModel.State state = (RegistrationViewModel.State) o;
 			Th.k_2.f("it", state);
 			FormFieldType[] fields = {FormFieldType.LAST_NAME};
-			return RegistrationViewModel.State.copy(state, false, state.validationResult.clearErrors(fields), false, null, null, argument == null ? "" : argument, null, null, null, null, null, 8059);
+			return RegistrationViewModel.State.copy(state, false, state.validationResult.withoutFieldErrors(fields), false, null, null, argument == null ? "" : argument, null, null, null, null, null, 8059);
 		}
 		case 4: {
 			RegistrationViewModel.State state = (RegistrationViewModel.State) o;
@@ -72,20 +72,20 @@ public final class ActionLambda extends Th.m_2 implements Sh.k_2
 			FormFieldType[] fields = {FormFieldType.PASSWORD};
 			// Password input is stored wrapped in GuardedString, never as a plain string. Null
 			// becomes empty before wrapping.
-			return RegistrationViewModel.State.copy(state, false, state.validationResult.clearErrors(fields), false, null, null, null, null, null, null, new GuardedString(argument != null ? argument : empty), null, 6139);
+			return RegistrationViewModel.State.copy(state, false, state.validationResult.withoutFieldErrors(fields), false, null, null, null, null, null, null, new GuardedString(argument != null ? argument : empty), null, 6139);
 		}
 		case 5: {
 			RegistrationViewModel.State state = (RegistrationViewModel.State) o;
 			Th.k_2.f("it", state);
 			FormFieldType[] fields = {FormFieldType.PASSWORD_CONFIRMATION};
-			return RegistrationViewModel.State.copy(state, false, state.validationResult.clearErrors(fields), false, null, null, null, null, null, null, null, new GuardedString(argument != null ? argument : empty), 4091);
+			return RegistrationViewModel.State.copy(state, false, state.validationResult.withoutFieldErrors(fields), false, null, null, null, null, null, null, null, new GuardedString(argument != null ? argument : empty), 4091);
 		}
 		case 6: {
 			RegistrationViewModel.State state = (RegistrationViewModel.State) o;
 			Th.k_2.f("it", state);
 			// This one input clears errors on two fields, ID_CODE and DATE_OF_BIRTH.
 			FormFieldType[] fields = {FormFieldType.ID_CODE, FormFieldType.DATE_OF_BIRTH};
-			return RegistrationViewModel.State.copy(state, false, state.validationResult.clearErrors(fields), false, null, null, null, null, argument == null ? "" : argument, null, null, null, 7675);
+			return RegistrationViewModel.State.copy(state, false, state.validationResult.withoutFieldErrors(fields), false, null, null, null, null, argument == null ? "" : argument, null, null, null, 7675);
 		}
 		case 7: {
 			K0.s_2.d((K0.u_2) o, argument);

@@ -69,7 +69,7 @@ import app.ticket.mapping.TicketMapper;
 import tickets.ObserveTicketsListUseCase;
 import tickets.TicketsListFactory;
 import tickets.TicketsResultMapper;
-import tickets.TicketsUseCase;
+import tickets.RequestUserTicketsUseCase;
 import tickets.TicketsUseCaseProvider;
 
 import transaction.CodeMapper;
@@ -201,7 +201,7 @@ public final class ProviderFactory implements ProviderDelegate {
                 return new LoggedInModule((ModelAccessAdapter) ((factory.ProviderFactory) this.value).get());
             default:
                 // Type 24, and any type without its own case, ends up here.
-                return new UserTicketsProvider((TicketsUseCase) ((TicketsUseCaseProvider) this.value).get());
+                return new UserTicketsProvider((RequestUserTicketsUseCase) ((TicketsUseCaseProvider) this.value).get());
         }
     }
 

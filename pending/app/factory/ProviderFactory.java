@@ -2,7 +2,7 @@ package app.factory;
 
 import inject.DaggerProvider;
 
-import app.events.EventsProvider;
+import calvovan.CalvoVanSource;
 
 import app.internal.Intrinsics;
 
@@ -145,7 +145,7 @@ public final class ProviderFactory implements ProviderDelegate {
                 return new ScreeningTimeFilter(timeMarker2);
             case 17:
                 EventRepository eventRepository2 = (EventRepository) this.provider.get();
-                return new EventsProvider(eventRepository2);
+                return new CalvoVanSource(eventRepository2);
             case 18:
                 SessionManager sessionManager8 = (SessionManager) this.provider.get();
                 return new ModelAccessAdapter(sessionManager8);

@@ -105,7 +105,7 @@ import ee.syrenor.network.api.sso.inter.SSOAPI;
 import java.util.concurrent.TimeUnit;
 
 import loyalty.display.DefaultLevelDisplayProvider;
-import loyalty.display.GetLoyaltyLevelDisplayConfigUseCase;
+import loyalty.display.LoyaltyLevelDisplayProvider;
 
 import money.format.AmountFormatter;
 
@@ -155,7 +155,7 @@ public final class ApiProvider implements ProviderDelegate {
                 // Both upstream values are fetched before either is checked, so both providers are
                 // queried even when the first yields null.
                 ModelAccess modelAccess = (ModelAccess) daggerProvider2.get();
-                GetLoyaltyLevelDisplayConfigUseCase displayConfigUseCase = (GetLoyaltyLevelDisplayConfigUseCase) daggerProvider.get();
+                LoyaltyLevelDisplayProvider displayConfigUseCase = (LoyaltyLevelDisplayProvider) daggerProvider.get();
                 NullChecks.requireParameter("modelAccess", modelAccess);
                 NullChecks.requireParameter("getLoyaltyLevelDisplayConfigUseCase", displayConfigUseCase);
                 return new LoyaltyContext(modelAccess, displayConfigUseCase);

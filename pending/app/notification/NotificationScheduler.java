@@ -135,7 +135,7 @@ public final class NotificationScheduler {
                 DateFormatter preferences2 = sessionManager.getDateFormatter();
                 format.DateFormatWrapper formatter = ((DateFormatters) preferences).formatIsoDateTime;
                 if (formatter != null) {
-                    ((DateFormatters) preferences2).format2(calendar2, formatter);
+                    ((DateFormatters) preferences2).format(calendar2, formatter);
                     return null;
                 }
                 Th.k_2.m("formatServerDateTime");
@@ -150,7 +150,7 @@ public final class NotificationScheduler {
             DateFormatter preferences3 = sessionManager.getDateFormatter();
             format.DateFormatWrapper formatter2 = ((DateFormatters) preferences).formatIsoDateTime;
             if (formatter2 != null) {
-                ((DateFormatters) preferences3).format2(calendar2, formatter2);
+                ((DateFormatters) preferences3).format(calendar2, formatter2);
                 ShowUtils.showTicketReminder(apiShow, null);
                 return str;
             }

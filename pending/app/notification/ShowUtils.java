@@ -11,10 +11,7 @@ import app.image2.ImagePlaceholder;
 import app.image2.ImageRequests;
 import app.image2.RequestType2;
 import app.lambdas.ImageLoadListener;
-import app.loader.ImageLoaderImpl;
 import app.logging.Logger3;
-import app.request.LoadRequest;
-import app.request.RequestTarget;
 import app.share.ShareUtils;
 
 import android.app.Activity;
@@ -231,12 +228,12 @@ public abstract class ShowUtils {
             // the notification is shown from the image callback, with or without the bitmap
             final ThrottledToast callback = new ThrottledToast();
             callback.pending = pending;
-            final LoadRequest request = ImageRequests.buildRequest(
+            final v3.i request = ImageRequests.buildRequest(
                     location,
-                    new RequestTarget(),
+                    new m3.c_2(),
                     options, null, new ImageLoadListener(3, callback, location));
             final Context context = ImageRequests.context;
-            ((ImageLoaderImpl) ImageRequests.getImageLoader(context, options)).enqueue(request);
+            ((k3.m_2) ImageRequests.getImageLoader(context, options)).b(request);
         }
     }
 

@@ -19,7 +19,7 @@ import functional.Either;
 import java.util.Collection;
 import java.util.List;
 import logging.Logger;
-import mapping.RegistrationStateMapper;
+import auditorium.AuditoriumMapper;
 import runtime.Checks;
 import account2.AccountFormValidator;
 import account2.AddressDataLoader;
@@ -34,7 +34,7 @@ public final class RegistrationViewModel extends LoadingViewModel {
 
     public final long accountId;
     public final ExitMode exitMode;
-    public final RegistrationStateMapper stateMapper;
+    public final AuditoriumMapper stateMapper;
     public final AddressDataLoader getRegistrationDataUseCase;
     public final AccountFormValidator createAccountUseCase;
 
@@ -50,7 +50,7 @@ public final class RegistrationViewModel extends LoadingViewModel {
             i0_2 savedStateHandle,
             long accountId,
             ExitMode exitMode,
-            RegistrationStateMapper stateMapper,
+            AuditoriumMapper stateMapper,
             AddressDataLoader getRegistrationDataUseCase,
             AccountFormValidator createAccountUseCase) {
         super();

@@ -18,7 +18,7 @@ public final class IsRefreshNeededUseCase implements app.usecase.SeatsImageUseCa
 
     // A refresh is due once seven minutes have passed since the last load.
     public final boolean isRefreshNeeded() {
-        long currentMs = this.timeSource.current().getTimeInMillis();
+        long currentMs = this.timeSource.now().getTimeInMillis();
         app.eventbus.SessionManager manager = this.timestampStorage;
         long lastMs = manager.lastAreaLoadTime;
         // The check uses >=, so exactly 420,000 ms (7 * 60 * 1000) already counts as due. If the

@@ -88,7 +88,6 @@ import app.landing.LandingRefreshPolicy;
 
 import lf.c_2;
 
-import loading.RefreshLoader;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -424,14 +423,14 @@ public final class MultiTypeHandler implements o_2, n_2, f, e_2, i, p_2, g_2, ka
                 // whole result.
                 long areaId = areaResult.selection.area.id;
                 LandingInteractor landingInteractor = handler.landing;
-                Completable landingUpdate = RefreshLoader.loadIfNeeded(landingInteractor,
+                Completable landingUpdate = rx.RxUseCases.observe(landingInteractor,
                         new ExecuteReference(0, landingInteractor.refreshPolicy, LandingRefreshPolicy.class, "execute", "execute()Z", 0, 3),
                         new LongArgAction(2, areaId, landingInteractor)).ignoreElements();
                 LoadScheduleUseCase scheduleUseCase = handler.schedule;
                 // ignoreElements on both loads lets them share one Wg.c_2 array with the config
                 // source.
                 io.reactivex.rxjava3.core.CompletableSource[] sources = {configSource, landingUpdate,
-                        RefreshLoader.loadIfNeeded(scheduleUseCase,
+                        rx.RxUseCases.observe(scheduleUseCase,
                                 new ExecuteReference(0, scheduleUseCase.refreshCheck, IsRefreshNeededUseCase.class, "execute", "execute()Z", 0, 25),
                                 new PairArgAction(23, scheduleUseCase, areaResult)).ignoreElements()};
                 return new fh.a_2(3, sources);

@@ -36,7 +36,7 @@ public final class PaymentUrlResolver implements SeatsImageUseCase {
         logger.i("Expected payment \"wait for it\" suffix: result=Wait");
         logger.i("Expected payment success suffix: result=OK");
         logger.i("Expected payment error suffixes: result=Error, result=Fail, result=Unknown");
-        UrlCheckResult redirect = NoOpRedirect.instance;
+        UrlCheckResult redirect = NoOpRedirect.INSTANCE;
         try {
             // A null URL, or one for which jj.v_2.C holds, skips all matching and returns
             // NoOpRedirect.
@@ -66,7 +66,7 @@ public final class PaymentUrlResolver implements SeatsImageUseCase {
                     // URL.
                     String lowerCase = url.toLowerCase(Locale.ENGLISH);
                     Th.k_2.e("toLowerCase(...)", lowerCase);
-                    redirect = jj.t_2.r(lowerCase, "tel:", false) ? new TelephoneRedirect(url) : isAllowedCustomRedirectUriUseCase.isAllowedScheme(url) ? new CustomUriRedirect(url) : NoOpRedirect.instance;
+                    redirect = jj.t_2.r(lowerCase, "tel:", false) ? new TelephoneRedirect(url) : isAllowedCustomRedirectUriUseCase.isAllowedScheme(url) ? new CustomUriRedirect(url) : NoOpRedirect.INSTANCE;
                 }
             }
         } catch (Throwable th) {

@@ -67,7 +67,7 @@ extends LoadingViewModel {
         this.stateMutable = savedStateHandle.c("STATE", new State(false, null, null));
         this.state = this.stateMutable;
         // Prefill the email last used for a logged-out payment.
-        String email = getLastLoggedOutPaymentEmailUseCase.get();
+        String email = getLastLoggedOutPaymentEmailUseCase.getLastLoggedOutEmail();
         // An empty stored email leaves the initial state untouched.
         if (!StringUtil.isEmpty(email)) {
             // The new state is derived from currentState, which falls back to an empty state when

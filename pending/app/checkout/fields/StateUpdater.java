@@ -63,7 +63,7 @@ public final class StateUpdater extends LambdaBase implements SingleArgFunction 
                 NullChecks.checkParameter("it", paymentState);
                 // Each set bit in the mask keeps that argument's current value. 13 is 0b1101, so
                 // only the second argument, enabled, is applied.
-                return CheckoutPaymentViewModelState.copy$default(paymentState, false, enabled, null, 13);
+                return CheckoutPaymentViewModelState.copy(paymentState, false, enabled, null, 13);
             case 4:
                 CrashReporter crashlytics = (CrashReporter) receiver;
                 NullChecks.checkParameter("crashlytics", crashlytics);
@@ -87,18 +87,18 @@ public final class StateUpdater extends LambdaBase implements SingleArgFunction 
                 State ticketsState = (State) receiver;
                 NullChecks.checkParameter("it", ticketsState);
                 // 507 is 0b111111011, so only the third argument, enabled, is applied.
-                return State.copy$default(ticketsState, false, false, enabled, false, null, null, null, null, 507);
+                return State.copy(ticketsState, false, false, enabled, false, null, null, null, null, 507);
             case 6:
                 State currentTicketsState = (State) receiver;
                 NullChecks.checkParameter("currentState", currentTicketsState);
                 // 509 is 0b111111101, so only the second argument, enabled, is applied.
-                return State.copy$default(currentTicketsState, false, enabled, false, false, null, null, null, null, 509);
+                return State.copy(currentTicketsState, false, enabled, false, false, null, null, null, null, 509);
             case 7:
                 State latestTicketsState = (State) receiver;
                 NullChecks.checkParameter("currentState", latestTicketsState);
                 // Once uiModel is set, the state is returned unchanged. 510 clears only bit 0, so
                 // only the first argument is applied.
-                return latestTicketsState.uiModel == null ? State.copy$default(latestTicketsState, enabled, false, false, false, null, null, null, null, 510) : latestTicketsState;
+                return latestTicketsState.uiModel == null ? State.copy(latestTicketsState, enabled, false, false, false, null, null, null, null, 510) : latestTicketsState;
             case 8:
                 DualCheckInputData firstCheckData = (DualCheckInputData) receiver;
                 NullChecks.checkParameter("$this$updateInputData", firstCheckData);

@@ -56,7 +56,6 @@ import remoteconfig.RemoteConfigManager;
 import survey.info.SurveyMapper;
 import tickets.ObserveTicketsUseCase;
 import app.mapping.ShowMapper;
-import app.mapping.CheckoutDependenciesProvider;
 import app.notification.LocaleConfigChecker;
 import app.shoppingcart.mapping.PaymentMapper;
 import app.shoppingcart.mapping.ScreenTypeMapper;
@@ -243,7 +242,7 @@ public final class ServiceFactory2 implements Qc.b_2 {
             return new SeatPricing((UserPreferences) provider.get(),
                                    (PostMovieFeedbackMapper) ((app.di.ProviderDelegate)dependency).get());
         case 22:
-            return new StatusUseCaseProvider((CheckoutDependencies) ((CheckoutDependenciesProvider)provider).get(),
+            return new StatusUseCaseProvider((CheckoutDependencies) ((inject.DaggerProvider)provider).get(),
                                              (ShoppingCartStatusModule) ((ModuleFactory)dependency).get() );
         case 23:
             return new UrlSchemeConfig((PaymentRedirectConfig) ((RemoteConfigFactory) dependency).get(),
@@ -257,7 +256,7 @@ public final class ServiceFactory2 implements Qc.b_2 {
             return new PaymentUrlResolver((Router) provider.get(),
                                           (UriSchemeChecker) ((ServiceFactory2)dependency).get());
         case 26:
-            return new VerifyShoppingCartPaymentHandler((CheckoutDependencies) ((CheckoutDependenciesProvider)provider).get(),
+            return new VerifyShoppingCartPaymentHandler((CheckoutDependencies) ((inject.DaggerProvider)provider).get(),
                                                         (ShoppingCartStatusUseCase) ((ServiceFactory)dependency).get());
         // Default catches only values with no case label, such as 27 or negatives. Case 0 below
         // still matches 0 even though it comes later.

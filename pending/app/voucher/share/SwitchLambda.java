@@ -33,7 +33,7 @@ import app.checkout3.ShowPreSalesModule;
 import app.presentation.login.LoginIdleEvent;
 import app.presentation.login.LoginViewModel;
 import eventdetails.OpenAllScreenings;
-import eventactions.OpenAreaSelection;
+import eventdetails.CloseWithSelectedArea;
 
 import paymentselection.PaymentMethodSelection;
 
@@ -55,7 +55,7 @@ import modifier.Node;
 import nodes.DelegatableNodeKt;
 import nodes.DelegatingNode;
 
-import vector.MutableVector;
+import androidx.compose.runtime.collection.MutableVector;
 
 import builders.Coroutines;
 
@@ -174,7 +174,7 @@ public final class SwitchLambda extends FunctionReferenceBase implements NoArgFu
                 if (selectedAreaId != null) {
                     long longValue = selectedAreaId.longValue();
                     if (longValue != eventDetailsViewModel.fallbackAreaId()) {
-                        eventDetailsViewModel.mutableEvents.setValue(new SingleEvent(new OpenAreaSelection(longValue)));
+                        eventDetailsViewModel.mutableEvents.setValue(new SingleEvent(new CloseWithSelectedArea(longValue)));
                     } else {
                         eventDetailsViewModel.reload();
                     }
@@ -247,7 +247,7 @@ public final class SwitchLambda extends FunctionReferenceBase implements NoArgFu
                                                             current = delegate;
                                                         } else {
                                                             if (branches == null) {
-                                                                branches = new MutableVector(new Node[16]);
+                                                                branches = new MutableVector(new Node[16], 0);
                                                             }
                                                             if (current != null) {
                                                                 branches.add(current);
@@ -272,7 +272,7 @@ public final class SwitchLambda extends FunctionReferenceBase implements NoArgFu
                                         // After the node's own delegate chain, its children are
                                         // searched depth-first using an explicit stack rather than
                                         // recursion.
-                                        MutableVector stack = new MutableVector(new Node[16]);
+                                        MutableVector stack = new MutableVector(new Node[16], 0);
                                         Node child = root.next;
                                         if (child == null) {
                                             DelegatableNodeKt.pushChildren(stack, root);
@@ -280,7 +280,7 @@ public final class SwitchLambda extends FunctionReferenceBase implements NoArgFu
                                             stack.add(child);
                                         }
                                         while (stack.isNotEmpty()) {
-                                            Node node = (Node) stack.removeAt(stack.size - 1);
+                                            Node node = (Node) stack.removeAt(stack.getSize() - 1);
                                             // Subtrees with no 1024-kind descendants are not
                                             // inspected node by node; only their children are
                                             // pushed.
@@ -306,7 +306,7 @@ public final class SwitchLambda extends FunctionReferenceBase implements NoArgFu
                                                                         node = delegate;
                                                                     } else {
                                                                         if (nodeBranches == null) {
-                                                                            nodeBranches = new MutableVector(new Node[16]);
+                                                                            nodeBranches = new MutableVector(new Node[16], 0);
                                                                         }
                                                                         if (node != null) {
                                                                             nodeBranches.add(node);
@@ -398,7 +398,7 @@ public final class SwitchLambda extends FunctionReferenceBase implements NoArgFu
                                                             current = delegate;
                                                         } else {
                                                             if (branches == null) {
-                                                                branches = new MutableVector(new Node[16]);
+                                                                branches = new MutableVector(new Node[16], 0);
                                                             }
                                                             if (current != null) {
                                                                 branches.add(current);
@@ -418,7 +418,7 @@ public final class SwitchLambda extends FunctionReferenceBase implements NoArgFu
                                         if (!root.isAttached) {
                                             throw new IllegalStateException("visitChildren called on an unattached node");
                                         }
-                                        MutableVector stack = new MutableVector(new Node[16]);
+                                        MutableVector stack = new MutableVector(new Node[16], 0);
                                         Node child = root.next;
                                         if (child == null) {
                                             DelegatableNodeKt.pushChildren(stack, root);
@@ -426,7 +426,7 @@ public final class SwitchLambda extends FunctionReferenceBase implements NoArgFu
                                             stack.add(child);
                                         }
                                         while (stack.isNotEmpty()) {
-                                            Node node = (Node) stack.removeAt(stack.size - 1);
+                                            Node node = (Node) stack.removeAt(stack.getSize() - 1);
                                             if ((node.childKindSet & 1024) == 0) {
                                                 DelegatableNodeKt.pushChildren(stack, node);
                                             } else {
@@ -453,7 +453,7 @@ public final class SwitchLambda extends FunctionReferenceBase implements NoArgFu
                                                                             node = delegate;
                                                                         } else {
                                                                             if (nodeBranches == null) {
-                                                                                nodeBranches = new MutableVector(new Node[16]);
+                                                                                nodeBranches = new MutableVector(new Node[16], 0);
                                                                             }
                                                                             if (node != null) {
                                                                                 nodeBranches.add(node);

@@ -207,9 +207,9 @@ public abstract class AccountFormContent {
             CountryDropdownKt.CountryDropdown(countryUiModel, arrayList, modifierB, countryLabel, null, textFieldStateO, paddingValues, true, countryState, composer2, 12845512 | ((i << 15) & 234881024));
             FormFieldType formField22 = FormFieldType.FIRST_NAME;
             FormConfiguration formConfiguration = accountFormUiModel2.formConfig;
-            boolean zA = formConfiguration.isEnabled(formField22);
+            boolean zA = formConfiguration.hasField(formField22);
             FormFieldType formField23 = FormFieldType.LAST_NAME;
-            boolean zA2 = formConfiguration.isEnabled(formField23);
+            boolean zA2 = formConfiguration.hasField(formField23);
             // Each optional block sits in a replaceable group opened even when its field is off,
             // so enabling or disabling one field does not shift the slots of later ones.
             composer2.startReplaceableGroup(-1316056568);
@@ -240,7 +240,7 @@ public abstract class AccountFormContent {
                 if (zA) {
                     Modifier modifierA = rowScopeInstance.weight(ModifierCompanion.INSTANCE, f, true);
                     String strH = StringResources.getString(composer2, 2131952063);
-                    FormFieldError formFieldErrorA = formValidationResult.errorFor(formField22);
+                    FormFieldError formFieldErrorA = formValidationResult.getFieldError(formField22);
                     String strErrorText = errorText(formFieldErrorA, composer2);
                     TextFieldPlaceholder textFieldPlaceholder = new TextFieldPlaceholder(2, 0, 6, 118);
                     // (i << 9) & 29360128 moves firstNameState's slot from bits 13-15 to bits
@@ -258,7 +258,7 @@ public abstract class AccountFormContent {
                 if (zA2) {
                     Modifier modifierA2 = rowScopeInstance.weight(ModifierCompanion.INSTANCE, f, true);
                     String strH2 = StringResources.getString(composer2, 2131952064);
-                    FormFieldError formFieldErrorA2 = formValidationResult.errorFor(formField23);
+                    FormFieldError formFieldErrorA2 = formValidationResult.getFieldError(formField23);
                     String strErrorText2 = errorText(formFieldErrorA2, composer2);
                     TextFieldPlaceholder textFieldPlaceholder2 = new TextFieldPlaceholder(2, 0, 6, 118);
                     TextFieldKt.TextFieldBody(modifierA2, accountFormUiModel2.lastName, strH2, strErrorText2, null, false, false, lastNameState, null, textFieldPlaceholder2, null, null, null, null, null, null, false, 0L, composer2, (i << 6) & 29360128, 0, 261488);
@@ -271,11 +271,11 @@ public abstract class AccountFormContent {
             composer2.end(false);
             composer2.startReplaceableGroup(-1316009689);
             FormFieldType formField24 = FormFieldType.EMAIL;
-            if (formConfiguration.isEnabled(formField24)) {
+            if (formConfiguration.hasField(formField24)) {
                 Spacers.place(composer2, androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, Dimens.sectionGap));
                 Modifier modifierB2 = androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0f);
                 String strH3 = StringResources.getString(composer2, 2131952343);
-                FormFieldError formFieldErrorA3 = formValidationResult.errorFor(formField24);
+                FormFieldError formFieldErrorA3 = formValidationResult.getFieldError(formField24);
                 String strErrorText3 = errorText(formFieldErrorA3, composer2);
                 TextFieldPlaceholder textFieldPlaceholder3 = new TextFieldPlaceholder(0, 6, 6, 115);
                 TextFieldKt.TextFieldBody(modifierB2, accountFormUiModel2.email, strH3, strErrorText3, null, false, false, emailState, null, textFieldPlaceholder3, null, null, null, null, null, null, false, 0L, composer2, ((i << 3) & 29360128) | 805306374, 0, 261488);
@@ -283,18 +283,18 @@ public abstract class AccountFormContent {
             composer2.end(false);
             composer2.startReplaceableGroup(-1315992589);
             FormFieldType formField25 = FormFieldType.ID_CODE;
-            if (formConfiguration.isEnabled(formField25)) {
+            if (formConfiguration.hasField(formField25)) {
                 Spacers.place(composer2, androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, Dimens.sectionGap));
                 Modifier modifierB3 = androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0f);
                 String strH4 = StringResources.getString(composer2, 2131952069);
-                FormFieldError formFieldErrorA4 = formValidationResult.errorFor(formField25);
+                FormFieldError formFieldErrorA4 = formValidationResult.getFieldError(formField25);
                 String strErrorText4 = errorText(formFieldErrorA4, composer2);
                 TextFieldKt.TextFieldBody(modifierB3, accountFormUiModel2.personalIdCode, strH4, strErrorText4, null, false, false, personalIdCodeState, null, new TextFieldPlaceholder(0, 0, 6, 119), null, null, null, null, null, null, false, 0L, composer2, (i & 29360128) | 805306374, 0, 261488);
             }
             composer2.end(false);
             composer2.startReplaceableGroup(-1315974701);
             FormFieldType formField26 = FormFieldType.DATE_OF_BIRTH;
-            boolean dateOfBirthEnabled = formConfiguration.isEnabled(formField26);
+            boolean dateOfBirthEnabled = formConfiguration.hasField(formField26);
             EmptyStateHolder empty = ComposerEmpty.EMPTY;
             if (dateOfBirthEnabled) {
                 Spacers.place(composer2, androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, Dimens.sectionGap));
@@ -321,7 +321,7 @@ public abstract class AccountFormContent {
                 }
                 composer2.end(false);
                 String strH5 = StringResources.getString(composer2, 2131952059);
-                FormFieldError formFieldErrorA5 = formValidationResult.errorFor(formField26);
+                FormFieldError formFieldErrorA5 = formValidationResult.getFieldError(formField26);
                 String strErrorText5 = errorText(formFieldErrorA5, composer2);
                 composer2.startReplaceableGroup(-236101275);
                 TextFieldState textFieldStateO2 = new TextFieldState(IconResources.painter(2131230909, composer2, 0));
@@ -345,12 +345,12 @@ public abstract class AccountFormContent {
             composer2.end(false);
             composer2.startReplaceableGroup(-1315944313);
             FormFieldType formField27 = FormFieldType.PASSWORD;
-            if (formConfiguration.isEnabled(formField27)) {
+            if (formConfiguration.hasField(formField27)) {
                 Spacers.place(composer2, androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, Dimens.sectionGap));
                 Modifier modifierB5 = androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0f);
                 GuardedString password = accountFormUiModel2.password;
                 String strH6 = StringResources.getString(composer2, 2131952067);
-                FormFieldError formFieldErrorA6 = formValidationResult.errorFor(formField27);
+                FormFieldError formFieldErrorA6 = formValidationResult.getFieldError(formField27);
                 String strErrorText6 = errorText(formFieldErrorA6, composer2);
                 // (i >> 12) & 458752 moves passwordState's slot from bits 28-30 down to bits
                 // 16-18, PasswordField's sixth argument.
@@ -359,12 +359,12 @@ public abstract class AccountFormContent {
             composer2.end(false);
             composer2.startReplaceableGroup(-1315926062);
             FormFieldType formField28 = FormFieldType.PASSWORD_CONFIRMATION;
-            if (formConfiguration.isEnabled(formField28)) {
+            if (formConfiguration.hasField(formField28)) {
                 Spacers.place(composer2, androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, Dimens.sectionGap));
                 Modifier modifierB6 = androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0f);
                 GuardedString passwordConfirmation = accountFormUiModel2.passwordConfirmation;
                 String strH7 = StringResources.getString(composer2, 2131952068);
-                FormFieldError formFieldErrorA7 = formValidationResult.errorFor(formField28);
+                FormFieldError formFieldErrorA7 = formValidationResult.getFieldError(formField28);
                 String strErrorText7 = errorText(formFieldErrorA7, composer2);
                 TextFieldPlaceholder textFieldPlaceholder5 = new TextFieldPlaceholder(0, 7, 7, 115);
                 composer2.startReplaceableGroup(-1315907890);

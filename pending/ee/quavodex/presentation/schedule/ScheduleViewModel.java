@@ -253,7 +253,7 @@ public final class ScheduleViewModel extends LoadingViewModel {
         ScheduleRefreshUseCase useCase = this.refreshScheduleDataUseCase;
         useCase.getClass();
         // Uses the same "TAG_REFRESH_SCHEDULE" tag as refreshSchedule.
-        this.scheduleDataDisposable = UseCaseRx.observeWhen(useCase, new q_2(0, useCase.isRefreshNeededUseCase, IsRefreshNeededUseCase.class, "isRefreshNeeded", "isRefreshNeeded()Z", 0, 24), new SwitchLambda(22, useCase, "TAG_REFRESH_SCHEDULE")).compose(((AppSchedulers) this.schedulers).observableTransformer()).subscribe(new Dispatcher(3, this), new RefreshErrorConsumer(2, this));
+        this.scheduleDataDisposable = rx.RxUseCases.observe(useCase, new q_2(0, useCase.isRefreshNeededUseCase, IsRefreshNeededUseCase.class, "isRefreshNeeded", "isRefreshNeeded()Z", 0, 24), new SwitchLambda(22, useCase, "TAG_REFRESH_SCHEDULE")).compose(((AppSchedulers) this.schedulers).observableTransformer()).subscribe(new Dispatcher(3, this), new RefreshErrorConsumer(2, this));
     }
 
     public final void reduce(Sh.k_2 reducer) {

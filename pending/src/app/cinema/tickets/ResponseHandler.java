@@ -23,7 +23,6 @@ import java.util.Set;
 
 import okhttp3.ResponseBody;
 
-import reporting.ReporterSingleton;
 
 import retrofit2.Response;
 
@@ -132,7 +131,7 @@ public final class ResponseHandler extends ApiResponseCallback {
                     // Reporting is best effort. A failure here must not undo the session that has
                     // already been stored and published.
                     try {
-                        updater.invoke(ReporterSingleton.getInstance());
+                        updater.invoke(nb.c_2.a());
                     } catch (Throwable ignored) {
                         // reporting is best effort
                     }

@@ -26,7 +26,6 @@ import app.startup.SsoConfigProvider;
 import app.seats.model.StringSource;
 import app.ticket.mapping.TicketMapper;
 import app.ticket.mapping.SeatMapper;
-import app.mapping.MappingProvider;
 import app.mapping.ShowMapper;
 import app.film.ModelAccessProvider;
 import remoteconfig.RemoteConfigManager;
@@ -205,7 +204,7 @@ public final class ServiceFactory implements ProviderDelegate {
                 return new SsoTokenFetcher(configProvider, ssoapi, configManager);
             }
             case 12: {
-                CheckoutDependencies dependencies = (CheckoutDependencies) ((MappingProvider) secondProvider).get();
+                CheckoutDependencies dependencies = (CheckoutDependencies) ((DaggerProvider) secondProvider).get();
                 SeatPricing pricing = (SeatPricing) firstProvider.get();
                 ShoppingCartModule module = (ShoppingCartModule) ((ModuleFactory) thirdProvider).get();
 
@@ -216,7 +215,7 @@ public final class ServiceFactory implements ProviderDelegate {
                 );
             }
             case 13: {
-                CheckoutDependencies dependencies = (CheckoutDependencies) ((MappingProvider) secondProvider).get();
+                CheckoutDependencies dependencies = (CheckoutDependencies) ((DaggerProvider) secondProvider).get();
                 ModelAccessProvider modelAccessProvider = (ModelAccessProvider) ((AccessProviderFactory) thirdProvider).get();
                 // The first provider must yield a TicketsViewModelFactory, which kind 5 builds.
                 TicketsViewModelFactory factory = (TicketsViewModelFactory) firstProvider.get();
@@ -263,7 +262,7 @@ public final class ServiceFactory implements ProviderDelegate {
      * Fixed to kind 12, where get() casts the second provider to MappingProvider and the third to
      * ModuleFactory.
      */
-    public ServiceFactory(MappingProvider c, DaggerProvider b, ModuleFactory d) {
+    public ServiceFactory(DaggerProvider c, DaggerProvider b, ModuleFactory d) {
         this.kind = 12;
         this.secondProvider = c;
         this.firstProvider = b;
