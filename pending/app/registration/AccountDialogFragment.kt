@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import app.base.activity.BaseFragment
-import app.bus.EventBusHolder
+import app.eventbus.SessionManager as EventBusHolder
 import app.di2.QuavoDexProvider
 import app.eventbus.Subscribe
 import app.navigation.Navigator

@@ -5,9 +5,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import app.base.activity.BaseActivityImpl
 import ee.quavodex.R
-import ee.quavodex.databinding.ActivitySingleFragmentBinding
+import ee.quavodex.databinding.LayoutBaseActivityBinding as ActivitySingleFragmentBinding
 import java.util.Calendar
-import ui.InitFragmentCoroutine
+import navigation.showFragment
 
 class ScheduleActivity : BaseActivityImpl(1) {
 
@@ -31,10 +31,10 @@ class ScheduleActivity : BaseActivityImpl(1) {
             setContentView(it.root)
         }
 
-        InitFragmentCoroutine(
+        showFragment(
             tag = "ee.quavodex.TAG_FRAGMENT_EVENT_DETAILS",
-            containerId = R.id.fragment_container,
-            frame = { ScheduleFragment.newInstance(areaStateCode, initialDate) }
+            container = R.id.root_view,
+            fragmentFactory = { ScheduleFragment.newInstance(areaStateCode, initialDate) }
         )
     }
 }

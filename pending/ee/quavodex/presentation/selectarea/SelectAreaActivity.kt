@@ -2,7 +2,7 @@ package ee.quavodex.presentation.selectarea
 
 import android.os.Bundle
 import app.base.activity.BaseActivityImpl
-import app.ui.FragmentUtil
+import navigation.showFragment
 import ee.quavodex.R
 
 class SelectAreaActivity : BaseActivityImpl(1) {
@@ -11,8 +11,7 @@ class SelectAreaActivity : BaseActivityImpl(1) {
         super.onCreate(savedInstanceState)
         // The layout is set first so R.id.root_view exists when the fragment is added.
         setContentView(R.layout.layout_base_activity)
-        FragmentUtil.addFragment(
-            this@SelectAreaActivity,
+        showFragment(
             "ee.quavodex.TAG_FRAGMENT_SELECT_AREA",
             R.id.root_view
         ) { SelectAreaFragment() }
