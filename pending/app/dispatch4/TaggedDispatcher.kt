@@ -98,7 +98,7 @@ import retrofit2.Callback
 import retrofit2.HttpException
 import retrofit2.Response
 import io.reactivex.rxjava3.exceptions.CompositeException as CombinedException
-import app.clevertap.CleverTapManager as SessionStorage
+import app.dispatch.CleverTapUserManager as SessionStorage
 import settings.AppSettingsData
 import signatures.MethodSignature
 import singles.SupplierSingle
