@@ -21,7 +21,7 @@ import network.adapter.ErrorHandlingCall as EitherCall
 import callbacks.IndexedCallback
 import captured.CapturedHead
 import captured.LegacyCapturedType
-import checkout.PurchaseFlow
+import checkout.CartPaymentFlowUseCase as PurchaseFlow
 import com.adyen.checkout.components.core.ActionComponentData
 import com.adyen.checkout.components.core.OrderRequest
 import com.adyen.checkout.components.core.PaymentComponentData
@@ -681,13 +681,13 @@ class TaggedDispatcher : TypeSystemOps, ValueMapper<Any?, Any?>, Callback<Any?>,
                 videoInfo
             }
             24 -> {
-                // The confirmation is only type-checked; the status fetch uses the id held in
+                // The confirmation is only type-checked; the cart fetch uses the cart guid held in
                 // second.
                 value as PurchaseConfirmation
-                (first as PurchaseFlow).statusSource.fetch(second as String)
+                (first as PurchaseFlow).shoppingCartUseCase.getShoppingCartWithGateways(second as String)
             }
             else -> {
-                // A Failure passes through unchanged. Only a Success triggers the status fetch,
+                // A Failure passes through unchanged. Only a Success triggers the cart fetch,
                 // with error recovery wrapped around it.
                 val result = value as CallResult<*, *>
                 val single: Single<*>
