@@ -21,7 +21,7 @@ import network.adapter.ErrorHandlingCall as EitherCall
 import callbacks.IndexedCallback
 import captured.CapturedHead
 import captured.LegacyCapturedType
-import checkout.PurchaseFlow
+import checkout.CartPaymentFlowUseCase as PurchaseFlow
 import com.adyen.checkout.components.core.ActionComponentData
 import com.adyen.checkout.components.core.OrderRequest
 import com.adyen.checkout.components.core.PaymentComponentData
@@ -98,7 +98,7 @@ import retrofit2.Callback
 import retrofit2.HttpException
 import retrofit2.Response
 import io.reactivex.rxjava3.exceptions.CompositeException as CombinedException
-import app.clevertap.CleverTapManager as SessionStorage
+import app.dispatch.CleverTapUserManager as SessionStorage
 import settings.AppSettingsData
 import signatures.MethodSignature
 import singles.SupplierSingle
@@ -681,13 +681,13 @@ class TaggedDispatcher : TypeSystemOps, ValueMapper<Any?, Any?>, Callback<Any?>,
                 videoInfo
             }
             24 -> {
-                // The confirmation is only type-checked; the status fetch uses the id held in
+                // The confirmation is only type-checked; the cart fetch uses the cart guid held in
                 // second.
                 value as PurchaseConfirmation
-                (first as PurchaseFlow).statusSource.fetch(second as String)
+                (first as PurchaseFlow).shoppingCartUseCase.getShoppingCartWithGateways(second as String)
             }
             else -> {
-                // A Failure passes through unchanged. Only a Success triggers the status fetch,
+                // A Failure passes through unchanged. Only a Success triggers the cart fetch,
                 // with error recovery wrapped around it.
                 val result = value as CallResult<*, *>
                 val single: Single<*>
