@@ -742,7 +742,7 @@ class SwitchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(1), (Any?) ->
                             val hasUpcomingEvent = events.any { event ->
                                 EventTimes.upcomingTime(event, blockMapper.timeCalculator) != null
                             }
-                            val isExpandable = block.blockConfig.config.isExpandable
+                            val isExpandable = block.blockConfig.config.expandable
                             LandingBlockItemUiModel.Events(block.blockConfig, events, language, isExpandable, hasUpcomingEvent)
                         }
 

@@ -116,7 +116,7 @@ class DispatchLambda(
             }
             2 -> {
                 // Shows the "share failed" dialog with the error cause appended.
-                val error = t as Throwable
+                val error = t as Throwable?
                 val activity = target as VoucherDetailsActivity
                 val title = activity.getString(2131952596)
                 // The provider is created on first use when no instance exists yet.
