@@ -934,14 +934,7 @@ class StorageHelper : NameResolver, InsetsListener, AnnotationLoader, Completabl
             20 -> {
                 var equal = false
                 if (other is StringPair) {
-                    // a pair with a non-null part cannot be compared and throws
-                    if ((primary as String?) != null) {
-                        throw NullPointerException()
-                    }
-                    if ((secondary as String?) != null) {
-                        throw NullPointerException()
-                    }
-                    equal = true
+                    equal = other.first == (primary as String?) && other.second == (secondary as String?)
                 }
                 return equal
             }
