@@ -1,0 +1,8 @@
+package app.checkout.tickets;
+
+/**
+ * The card display settings a news/ticket card adapter can be given (NewsArticleAdapter.viewConfig). The first
+ * commit only holds it; no member of it is read yet.
+ */
+public final class TicketViewConfig {
+}
