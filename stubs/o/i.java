@@ -1,4 +1,4 @@
-// Stands for the compiler's shared helpers (minified o.i): the erased-cast exception, string building and data-class hash steps.
+// Stands for the compiler's shared helpers (minified o.i): the erased-cast exception, string building, data-class hash steps and Compose's compound-key-hash step (w).
 package o;
 
 import java.util.Iterator;
@@ -45,5 +45,10 @@ public final class i {
     public static void z(fa.i drawContext, long size) {
         drawContext.g().restore();
         drawContext.size = size;
+    }
+
+    /** Compose's outlined compound-key-hash step (Updater.set of the node's key hash): hands on to R.d_2.keyHash. */
+    public static void w(int hash, Object composer, int hash2, Object setter) {
+        R.d_2.keyHash(hash, composer, hash2, setter);
     }
 }
