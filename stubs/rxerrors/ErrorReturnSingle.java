@@ -28,6 +28,9 @@ public final class ErrorReturnSingle extends Single<Object> {
                 .subscribe(observer);
     }
 
+    /** map(mapper), as the kh.e_2 family's d. */
+    public kh.e_2 d(Object mapper) { return new kh.e_2(this, mapper, 1); }
+
     /** The app's mappers come as Rx functions or Kotlin Function1s. */
     @SuppressWarnings("unchecked")
     public static Function<Object, Object> function(Object f) {
