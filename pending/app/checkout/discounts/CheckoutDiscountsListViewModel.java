@@ -4,7 +4,7 @@ import app.base.activity.LoadingViewModel;
 import app.cache4.CacheRepository;
 import tagged.TaggedDispatcher;
 import app.collections.EmptyList;
-import app.components.DisposableHelper;
+import app.core.DisposableUtils;
 import app.config3.TicketingRouter;
 import app.checkout.DiscountsProvider;
 import app.checkout.LandingDataSource;
@@ -101,7 +101,7 @@ public final class CheckoutDiscountsListViewModel extends LoadingViewModel {
     @Override
     public final void onCleared() {
         // Cancels any load still in flight so no result arrives after the model is cleared.
-        DisposableHelper.dispose(this.disposable);
+        DisposableUtils.dispose(this.disposable);
     }
 
     /**
@@ -121,16 +121,16 @@ public final class CheckoutDiscountsListViewModel extends LoadingViewModel {
         State state = (State) currentState.getValue();
         // Mask 62 (bits 1-5) keeps every field except the first, so only loading changes, here to
         // false. A missing value falls back to the initial state.
-        currentState.j(State.copy$default(state == null ? createInitialState() : state, false, null, null, null, 62));
+        currentState.j(State.copy(state == null ? createInitialState() : state, false, null, null, null, 62));
     }
 
     public final void loadDiscounts() {
         LiveData currentState = this.currentState;
         State state = (State) currentState.getValue();
         // Same copy, with loading set to true.
-        currentState.j(State.copy$default(state == null ? createInitialState() : state, true, null, null, null, 62));
+        currentState.j(State.copy(state == null ? createInitialState() : state, true, null, null, null, 62));
         // The previous subscription is disposed so an older load cannot overwrite a newer one.
-        DisposableHelper.dispose(this.disposable);
+        DisposableUtils.dispose(this.disposable);
         DiscountsProvider provider = this.getDiscountsUseCase;
         provider.getClass();
         ShoppingCart cart = this.cart;

@@ -151,7 +151,7 @@ public final class ScheduleViewModel extends LoadingViewModel {
         Disposal.disposeAll((Xg.b_2) null);
         // subscription is final and assigned only here, unlike the other handles, which are
         // disposed and reassigned by their methods.
-        this.subscription = UseCaseRx.observe(observeScheduleDataUseCase, observeScheduleDataUseCase.repository, observeScheduleDataUseCase.params).compose(((AppSchedulers) schedulers).observableTransformer()).subscribe(new ScheduleResultConsumer(this), new ScheduleErrorHandler(this));
+        this.subscription = UseCaseRx.observe(observeScheduleDataUseCase, observeScheduleDataUseCase.modelAccess, observeScheduleDataUseCase.resultSubject).compose(((AppSchedulers) schedulers).observableTransformer()).subscribe(new ScheduleResultConsumer(this), new ScheduleErrorHandler(this));
         subscribeToObserveUiCommand();
         subscribeToAreaSelection();
         loadScheduleData();
@@ -206,7 +206,7 @@ public final class ScheduleViewModel extends LoadingViewModel {
         // observer.
         Disposal.disposeAll(this.areaSelectionDisposable);
         AreaChoiceChangedListener useCase = this.observeAreaSelectionStateUseCase;
-        this.areaSelectionDisposable = UseCaseRx.observe(useCase, useCase.repository, useCase.params).compose(((AppSchedulers) this.schedulers).observableTransformer()).subscribe(new TaggedDispatcher(2, this), new AreaSelectionErrorConsumer(2, this));
+        this.areaSelectionDisposable = UseCaseRx.observe(useCase, useCase.modelAccess, useCase.eventConsumer).compose(((AppSchedulers) this.schedulers).observableTransformer()).subscribe(new TaggedDispatcher(2, this), new AreaSelectionErrorConsumer(2, this));
     }
 
     public final void subscribeToObserveUiCommand() {
@@ -253,7 +253,7 @@ public final class ScheduleViewModel extends LoadingViewModel {
         ScheduleRefreshUseCase useCase = this.refreshScheduleDataUseCase;
         useCase.getClass();
         // Uses the same "TAG_REFRESH_SCHEDULE" tag as refreshSchedule.
-        this.scheduleDataDisposable = UseCaseRx.observeWhen(useCase, new q_2(0, useCase.isRefreshNeededUseCase, IsRefreshNeededUseCase.class, "isRefreshNeeded", "isRefreshNeeded()Z", 0, 24), new SwitchLambda(22, useCase, "TAG_REFRESH_SCHEDULE")).compose(((AppSchedulers) this.schedulers).observableTransformer()).subscribe(new Dispatcher(3, this), new RefreshErrorConsumer(2, this));
+        this.scheduleDataDisposable = rx.RxUseCases.observe(useCase, new q_2(0, useCase.isRefreshNeededUseCase, IsRefreshNeededUseCase.class, "isRefreshNeeded", "isRefreshNeeded()Z", 0, 24), new SwitchLambda(22, useCase, "TAG_REFRESH_SCHEDULE")).compose(((AppSchedulers) this.schedulers).observableTransformer()).subscribe(new Dispatcher(3, this), new RefreshErrorConsumer(2, this));
     }
 
     public final void reduce(Sh.k_2 reducer) {
