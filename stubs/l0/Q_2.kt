@@ -5,6 +5,12 @@ class Q_2(private val density: Float = 1f) {
     @JvmField var a = 0
     @JvmField var B = 8f
     @JvmField var M = 0
+    /** The layer's shape (what l sets, as the minified Shape), its size (packed), layout direction and density, and the outline made from them. */
+    @JvmField var H: U_2 = U_2.of(androidx.compose.ui.graphics.RectangleShape)
+    @JvmField var N: Long = 0L
+    @JvmField var Q: Z0.k_2 = Z0.k_2.Ltr
+    @JvmField var P: Z0.b_2? = null
+    @JvmField var R_3: K_2? = null
     var alpha = 1f; private set
     var scaleX = 1f; private set
     var scaleY = 1f; private set
@@ -31,7 +37,7 @@ class Q_2(private val density: Float = 1f) {
     fun u(v: Float) { translationY = v; a = a or 0x10 }
     fun k(v: Float) { shadowElevation = v; a = a or 0x20 }
     fun o(v: Long) { transformOrigin = v; a = a or 0x1000 }
-    fun l(v: Any?) { shape = v; a = a or 0x2000 }
+    fun l(v: Any?) { shape = v; if (v is androidx.compose.ui.graphics.Shape) H = U_2.of(v); a = a or 0x2000 }
     fun d(v: Boolean) { clip = v; a = a or 0x4000 }
     fun c(v: Long) { ambientShadowColor = v; a = a or 0x40 }
     fun n(v: Long) { spotShadowColor = v; a = a or 0x80 }

@@ -78,6 +78,14 @@ public final class BarcodeScanner {
         this.detector = new ic.a_2(scannerTask, executor, logger);
     }
 
+    /** Closes the detector: frames submitted afterwards get the "already closed" failure. */
+    public final void close() {
+        ic.a_2 detector = this.detector;
+        synchronized (detector) {
+            detector.a.set(true);
+        }
+    }
+
     /**
      * Locking the detector makes the closed check and the submission one step. Invalid input gives
      * a failed task instead of throwing.

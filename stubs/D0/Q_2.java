@@ -1,0 +1,15 @@
+// Stand-in for Compose's LayoutNodeLayoutDelegate (minified): its node a, measure pass r, lookahead pass s, whether layout is pending (d) and the next place order (k).
+package D0;
+
+public final class Q_2 {
+    public final H_2 a;
+    public final P_2 r = new P_2();
+    public N_2 s;
+    public boolean d;
+    public int k;
+
+    public Q_2(H_2 a) {
+        this.a = a;
+        r.c0 = this;
+    }
+}
