@@ -23,6 +23,6 @@ public final class ScreenLifecycleObserver implements LifecycleObserver {
         TimerViewModel viewModel = timerDialogPresenter.getViewModel();
         CheckoutStep screen = timerDialogPresenter.screen;
         TicketStateHolder sharedModel = viewModel.sharedModel;
-        sharedModel.currentScreen.j(screen);
+        sharedModel.confirmationState.j(screen);
     }
 }

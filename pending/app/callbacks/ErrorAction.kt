@@ -5,6 +5,6 @@ class ErrorAction(private val viewModel: SearchViewModel, private val error: Thr
     operator suspend fun invoke() {
         // ALTERNATE is emitted first, as on the results path, before the error state is applied.
         viewModel.events.emit(EmptyActionDetails.ALTERNATE)
-        viewModel.stateLiveData.value = ScheduleViewModel(1, error).invoke(viewModel.currentState())
+        viewModel.stateLiveData.value = LambdaDispatcher(1, error).invoke(viewModel.currentState()) as SearchState
     }
 }

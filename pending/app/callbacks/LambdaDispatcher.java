@@ -108,7 +108,6 @@ import app.ui.events.UiEvent;
 import app.ui.scaffold.LayoutNode;
 import app.ui.scaffold.ScaffoldHelper;
 import app.ui.state.FloatState;
-import app.ui3.SortFilter;
 import formtype.FormFieldType;
 import checkout.payment.TicketScreenState;
 import presentation.account.form.AccountFormUiModel;
@@ -185,8 +184,8 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 Intrinsics.checkNotNull(input);
                 receiver.getClass();
                 String query = input.query;
-                List list = input.items;
-                SortFilter filter = input.filter;
+                List list = input.contentEvents;
+                SearchResultState filter = input.state;
                 return new SearchPayload(query, list, filter);
             }
 

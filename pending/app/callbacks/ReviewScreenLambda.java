@@ -273,7 +273,7 @@ public final class ReviewScreenLambda extends Th.m_2 implements Sh.n_2 {
                         FeedbackLambdas titleConstraints = FeedbackLambdas.titleConstraints;
                         f1.f titleModifier = new f1.f(titleRef, titleConstraints);
                         PostMovieFeedbackQuestion question = (PostMovieFeedbackQuestion) this.captured3;
-                        String questionText = question.text;
+                        String questionText = question.getTranslatedQuestion();
                         String empty = "";
                         // A null question text is shown as an empty title rather than failing.
                         String title = questionText == null ? "" : questionText;
@@ -299,7 +299,7 @@ public final class ReviewScreenLambda extends Th.m_2 implements Sh.n_2 {
                         ArrayList choices = question.choices;
                         String firstChoice;
                         if (choices != null && !choices.isEmpty()) {
-                            firstChoice = ((PostMovieFeedbackSurveyChoice) choices.get(0)).label;
+                            firstChoice = ((PostMovieFeedbackSurveyChoice) choices.get(0)).getLocalName();
                         } else {
                             firstChoice = "";
                         }
@@ -324,7 +324,7 @@ public final class ReviewScreenLambda extends Th.m_2 implements Sh.n_2 {
                             // The index comes from Fh.s_2.e(choices). This runs only after the
                             // non-null, non-empty check, and a null label still becomes an empty
                             // string.
-                            lastChoice = ((PostMovieFeedbackSurveyChoice) choices.get(Fh.s_2.e(choices))).label;
+                            lastChoice = ((PostMovieFeedbackSurveyChoice) choices.get(Fh.s_2.e(choices))).getLocalName();
                         } else {
                             lastChoice = "";
                         }

@@ -5,7 +5,8 @@ import ee.syrenor.network.api.markus.dto.search.ApiSearchResult
 import io.reactivex.rxjava3.core.Single
 import retrofit2.Response
 
-class SearchQueryAction(private val viewModel: SearchViewModel) {
+class SearchQueryAction(private val viewModel: SearchViewModel, completion: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
     suspend operator fun invoke() {
         val state = viewModel.currentState()
 

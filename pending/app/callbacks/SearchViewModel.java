@@ -62,6 +62,18 @@ public final class SearchViewModel extends LoadingViewModel
 		R4_2.a(this.subscription);
 	}
 
+	/** The search field's submit: runs the query for the current text. */
+	public final void onSearch()
+	{
+		mj.z_2.v(r0_2.d(this), null, null, new SearchQueryAction(this, null), 3);
+	}
+
+	/** The toolbar's back: the screen closes on the DEFAULT action. */
+	public final void onBackClicked()
+	{
+		mj.z_2.v(r0_2.d(this), null, null, new DispatchSearchAction(this, null), 3);
+	}
+
 	public final SearchState currentState()
 	{
 		SearchState state = (SearchState) this.stateLiveData.d();

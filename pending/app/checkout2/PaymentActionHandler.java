@@ -214,7 +214,7 @@ public final class PaymentActionHandler extends Th.m_2 implements SingleArgFunct
                     if (permissionCoordinator == null) {
                         DelegatingHandler delegatingHandler = new DelegatingHandler(3, checkoutPaymentActivity);
                         permissionCoordinator = new PermissionCoordinator(delegatingHandler);
-                        permissionCoordinator.callback = new TaggedCallback(20, checkoutPaymentActivity);
+                        permissionCoordinator.listener = new TaggedCallback(20, checkoutPaymentActivity);
                         SessionManager.of(delegatingHandler.getOwner()).register(permissionCoordinator);
                         checkoutPaymentActivity.permissionCoordinator = permissionCoordinator;
                     }

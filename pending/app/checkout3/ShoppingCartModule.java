@@ -6,7 +6,7 @@ import factory.ObservableFactory;
 import app.function.NoArgFunction;
 import account3.CheckoutDependencies;
 import app.ui.cards.SourceLambda;
-import response.ResponseMapper;
+import app.dispatch2.MultiRoleHandler;
 import dh.UseCaseResult;
 import app.usecase.SeatsImageUseCase;
 
@@ -32,6 +32,6 @@ public final class ShoppingCartModule implements SeatsImageUseCase {
         checkoutDependencies.getClass();
         // ShoppingCartValidator casts its input to ShoppingCart, so it has to stay after the
         // ResponseMapper step; a failed check surfaces as a RetrofitError.
-        return checkoutDependencies.markusApi.getShoppingCart(shoppingCartGuid, "All").d(new ResponseMapper(21, checkoutDependencies.mapper)).d(ShoppingCartValidator.INSTANCE);
+        return checkoutDependencies.markusApi.getShoppingCart(shoppingCartGuid, "All").d(new MultiRoleHandler(26, checkoutDependencies.cartMapper)).d(ShoppingCartValidator.INSTANCE);
     }
 }

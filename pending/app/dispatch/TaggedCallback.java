@@ -122,7 +122,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import lambdas.Invokable;
 
 import app.landing.Failure;
 
@@ -208,7 +207,7 @@ import widget.RichEditText;
 import wla.theme.widget.MyToolbar;
 
 // Shared callback class; the tag picks the behaviour of each instance.
-public final class TaggedCallback implements SuccessListener, OpenHelperFactory, SubscribeHandler, Transform, FailureListener, CompletionListener, DismissListener, EventListener.Factory, ActivityResultCallback, OnApplyWindowInsetsListener, RunAction, EditableListener, PermissionResultListener, CommitContentListener, ValueConsumer, ContinuationStep, u_2 {
+public final class TaggedCallback implements SuccessListener, OpenHelperFactory, SubscribeHandler, Transform, FailureListener, CompletionListener, DismissListener, EventListener.Factory, ActivityResultCallback, OnApplyWindowInsetsListener, RunAction, EditableListener, PermissionResultListener, CommitContentListener, ValueConsumer, ContinuationStep, u_2, android.view.accessibility.AccessibilityManager.TouchExplorationStateChangeListener {
     /**
      * Selects which branch each callback method takes and so which type target is cast to; a tag
      * paired with a target of another type throws ClassCastException.
@@ -315,8 +314,8 @@ public final class TaggedCallback implements SuccessListener, OpenHelperFactory,
     }
 
     @Override
-    public final void call() {
-        ((Invokable) this.target).invoke();
+    public final void onDismiss() {
+        ((kotlin.jvm.functions.Function0) this.target).invoke();
     }
 
     @Override
@@ -325,7 +324,7 @@ public final class TaggedCallback implements SuccessListener, OpenHelperFactory,
     }
 
     @Override
-    public final void onPermissionsResult(PermissionResult result) {
+    public final void onResult(PermissionResult result) {
         int stable = CheckoutPaymentActivity.$stable;
         CheckoutPaymentActivity checkoutPaymentActivity = (CheckoutPaymentActivity) this.target;
         NullChecks.checkNotNullParameter("this$0", checkoutPaymentActivity);

@@ -25,9 +25,6 @@ import binder.ServiceProxy;
 
 import databinding.PriceItemBinding;
 
-import batch.BitmapResult;
-import batch.BitmapStatus;
-import batch.NetworkUtils;
 
 import bytes.ByteBlock;
 import bytes.RopeNode;
@@ -56,7 +53,6 @@ import coroutines.Coroutines;
 
 import disposal.SubscriptionHelper;
 
-import app.clevertap.BitmapDownloadState;
 import app.clevertap.DownloadDefaults;
 
 import ee.syrenor.network.api.markus.dto.shoppingcart.ApiShoppingCart;
@@ -98,7 +94,7 @@ import java.util.EnumMap;
 import java.util.Objects;
 import java.util.Stack;
 
-import lists.EmptyList;
+import collections.EmptyList;
 
 import logging.Logger3;
 
@@ -129,7 +125,6 @@ import reflection.PropertyReference;
 
 import account3.NewsRepository;
 
-import request.BitmapRequest;
 
 import functional.Either;
 
@@ -472,29 +467,29 @@ public final class MultiRoleHandler implements AccessibilityViewCommand, ValueCo
         stack.push(combined);
     }
 
-    public BitmapResult downloadBitmap(BitmapRequest bitmapRequest) {
-        BitmapResult result;
+    public U8.d_2 downloadBitmap(D8.a_2 bitmapRequest) {
+        U8.d_2 result;
         AppLogger.verbose("handling bitmap download request in BitmapDownloadRequestHandler....");
-        String path = bitmapRequest.url;
+        String path = bitmapRequest.a;
         if (path == null || StringUtils2.isBlank(path)) {
-            BitmapStatus status = BitmapStatus.NO_IMAGE;
+            U8.c_2 status = U8.c_2.NO_IMAGE;
             NullChecks.checkParameter("status", status);
-            return new BitmapResult(null, status, -1L, null);
+            return new U8.d_2(null, status, -1L, null);
         }
         // Collapse repeated slashes, then restore the ones after the scheme
         String withoutTripleSlashes = StringUtils.replace(path, "///", "/", false);
         String withoutDoubleSlashes = StringUtils.replace(withoutTripleSlashes, "//", "/", false);
         String httpFixed = StringUtils.replace(withoutDoubleSlashes, "http:/", "http://", false);
         String url = StringUtils.replace(httpFixed, "https:/", "https://", false);
-        Context context = bitmapRequest.context;
+        Context context = bitmapRequest.c;
         // A null context skips the connectivity check and goes straight to the download.
-        if (context != null && !NetworkUtils.isOnline(context)) {
+        if (context != null && !com.clevertap.android.sdk.network.NetworkManager.isNetworkOnline(context)) {
             AppLogger.verbose("Network connectivity unavailable. Not downloading bitmap. URL was: " + url);
-            BitmapStatus status = BitmapStatus.NO_NETWORK;
+            U8.c_2 status = U8.c_2.NO_NETWORK;
             NullChecks.checkParameter("status", status);
-            return new BitmapResult(null, status, -1L, null);
+            return new U8.d_2(null, status, -1L, null);
         }
-        BitmapDownloadState bitmapDownloadState = (BitmapDownloadState) this.payload;
+        Gc.a_2 bitmapDownloadState = (Gc.a_2) this.payload;
         AppLogger.verbose("initiating bitmap download in BitmapDownloader....");
         boolean debug = DownloadDefaults.debug;
         // Stamped before connecting so the time handed to the decoder covers connect and transfer.
@@ -505,9 +500,9 @@ public final class MultiRoleHandler implements AccessibilityViewCommand, ValueCo
             connection.connect();
             if (connection.getResponseCode() != 200) {
                 AppLogger.debug("File not loaded completely not going forward. URL was: " + url);
-                BitmapStatus status = BitmapStatus.DOWNLOAD_FAILED;
+                U8.c_2 status = U8.c_2.DOWNLOAD_FAILED;
                 NullChecks.checkParameter("status", status);
-                result = new BitmapResult(null, status, -1L, null);
+                result = new U8.d_2(null, status, -1L, null);
             } else {
                 AppLogger.verbose("Downloading " + url + "....");
                 int contentLength = connection.getContentLength();
@@ -518,9 +513,9 @@ public final class MultiRoleHandler implements AccessibilityViewCommand, ValueCo
                 // none reports -1 and always passes.
                 if (limitEnabled && contentLength > maxBytes) {
                     AppLogger.verbose("Image size is larger than " + maxBytes + " bytes. Cancelling download!");
-                    BitmapStatus status = BitmapStatus.SIZE_LIMIT_EXCEEDED;
+                    U8.c_2 status = U8.c_2.SIZE_LIMIT_EXCEEDED;
                     NullChecks.checkParameter("status", status);
-                    result = new BitmapResult(null, status, -1L, null);
+                    result = new U8.d_2(null, status, -1L, null);
                 } else {
                     BitmapDecoder bitmapDecoder = (BitmapDecoder) bitmapDownloadState.decoder;
                     InputStream inputStream = connection.getInputStream();
@@ -536,9 +531,9 @@ public final class MultiRoleHandler implements AccessibilityViewCommand, ValueCo
             try {
                 AppLogger.verbose("Couldn't download the notification icon. URL was: " + url);
                 downloadError.printStackTrace();
-                BitmapStatus status = BitmapStatus.DOWNLOAD_FAILED;
+                U8.c_2 status = U8.c_2.DOWNLOAD_FAILED;
                 NullChecks.checkParameter("status", status);
-                return new BitmapResult(null, status, -1L, null);
+                return new U8.d_2(null, status, -1L, null);
             } finally {
                 try {
                     // If openConnection threw, no connection was stored; the uninitialized check

@@ -72,7 +72,7 @@ import app.checkout.review.CheckoutCartReviewViewModel;
 
 import app.cinema.tickets.SurveyRepository;
 
-import app.clevertap.AccountInfo;
+import com.clevertap.android.sdk.CleverTapInstanceConfig;
 import app.clevertap.DownloadDefaults;
 import app.clevertap.PrefsUtil;
 
@@ -473,7 +473,7 @@ public final class ServiceBundle implements ScheduleCallback, Transform, ValueCo
      * "triggers_per_inapp:a1:c9". Returns null once the context has been collected.
      */
     public final SharedPreferences getTriggerPreferences() {
-        String sb = "triggers_per_inapp:" + ((AccountInfo) this.second).getAccountId() + ":" + ((String) this.first);
+        String sb = "triggers_per_inapp:" + ((CleverTapInstanceConfig) this.second).getAccountId() + ":" + ((String) this.first);
         Context context = (Context) ((WeakReference) this.third).get();
         if (context == null) {
             return null;

@@ -504,7 +504,7 @@ public final class TaggedLambda extends Lambda implements SingleArgFunction {
                PostMovieFeedbackQuestion question;
                QuestionChoiceState listener = new QuestionChoiceState((AnswerState) extra, question = (PostMovieFeedbackQuestion) target);
                slider.B.add(listener);
-               ArrayList options = question.options;
+               ArrayList options = question.choices;
                // The slider's upper bound is the option count, for example 5 for five options, and
                // 0 when options is null or empty. The listener is added on every call, so two
                // calls on one slider register two listeners.

@@ -45,9 +45,8 @@ import app.apollo.ui.SystemUtils;
 import app.cache2.CacheStorage;
 import app.cache4.CacheCallback;
 import app.cache4.CacheRepository;
-import app.clevertap.CleverTapInstance;
+import com.clevertap.android.sdk.CleverTapAPI;
 import app.clevertap.CleverTapQueue;
-import app.clevertap.CleverTapTaskSupplier;
 import app.config2.ArmTracker;
 import app.error.ErrorMessageBuilder;
 import app.landing.ui.LandingBlockAdapter;
@@ -58,10 +57,9 @@ import app.theme.Themes;
 import app.theme2.ThemeLocal;
 import app.tickets.ui.ActionClickListener;
 
-import applog.AppLogger;
 
 import tasks.PendingTask;
-import async.TaskSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 
 
@@ -83,7 +81,6 @@ import landing.actions.DarkThemeLandingBlockHandler;
 import landing.actions.LandingBlockHandler;
 import landing.actions.LandingCallbacks;
 
-import listeners.SuccessListener;
 
 import logs.Logger3;
 
@@ -260,13 +257,13 @@ public final class DispatchTask implements Runnable {
                 try {
                     // A bundle without an account id passes an empty string. When no instance is
                     // returned, the flush is skipped but the finally block still runs.
-                    CleverTapInstance instanceWithAccountId = CleverTapInstance.getInstance(context, bundle.getString("wzrk_acct_id", ""));
+                    CleverTapAPI instanceWithAccountId = CleverTapAPI.getGlobalInstance(context, bundle.getString("wzrk_acct_id", ""));
                     if (instanceWithAccountId != null) {
                         CleverTapQueue.flush(instanceWithAccountId, context, "CTRM#flushQueueSync", "PI_R");
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    AppLogger.logError("CTRM", "Failed executing CTRM flushQueueSync thread.", e);
+                    com.clevertap.android.sdk.Logger.v("CTRM", "Failed executing CTRM flushQueueSync thread.", e);
                 } finally {
                     // Runs in finally, so it happens whether the flush succeeded, threw, or was
                     // skipped.
@@ -304,7 +301,7 @@ public final class DispatchTask implements Runnable {
             case 7: {
                 com.google.firebase.messaging.g_2 service = (com.google.firebase.messaging.g_2) this.receiver;
                 Intent intent = (Intent) this.payload;
-                TaskSource taskSource = (TaskSource) this.extra;
+                TaskCompletionSource taskSource = (TaskCompletionSource) this.extra;
                 // The task source gets its result in finally, so waiters are released even if
                 // handleIntent throws. That exception still propagates out of run().
                 try {
@@ -595,13 +592,13 @@ public final class DispatchTask implements Runnable {
             }
 
             case 11: {
-                final CleverTapTaskSupplier taskSupplier = (CleverTapTaskSupplier) this.receiver;
+                final java.util.concurrent.Callable taskSupplier = (java.util.concurrent.Callable) this.receiver;
                 Executor executor = (Executor) this.payload;
-                TaskSource taskSource = (TaskSource) this.extra;
+                TaskCompletionSource taskSource = (TaskCompletionSource) this.extra;
                 // An exception thrown by call() fails the task source directly. Otherwise the
                 // outcome arrives through the success listener on the given executor.
                 try {
-                    ((PendingTask) taskSupplier.call()).addOnSuccessListener(executor, new SuccessListener(taskSource, 2));
+                    ((PendingTask) taskSupplier.call()).addOnSuccessListener(executor, (com.google.android.gms.tasks.OnSuccessListener) taskSource::setResult);
                 } catch (Exception e) {
                     taskSource.setException(e);
                 }

@@ -31,7 +31,7 @@ import app.eventdetails.compose.LazyListBuilder;
 import app.eventdetails.compose.SectionLambda;
 import app.eventdetails.compose.TitleLambda;
 import app.expand.ExpandLambda;
-import app.gallery.MediaSessionHelper;
+import eventitems.EventItemCallbacks;
 import app.image2.ImageOptions;
 import app.imageload.ImageLoadListener;
 import app.lambdas.CarouselContent;
@@ -683,7 +683,7 @@ public abstract class EventDetailsContent {
         String title = StringResources.stringResource(composerImpl, 2131952386);
         sectionTitle(0, composerImpl, androidx.compose.foundation.layout.a_2.m(companion, 0.0f, Dimens.sectionTopPadding, 0.0f, Dimens.sectionTitleBottomPadding, 5), title);
         androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
-        MediaSessionHelper galleryState = android.support.v4.media.session.a_2.a(list, null);
+        EventItemCallbacks galleryState = android.support.v4.media.session.a_2.a(list, null);
         ContentSurface.lazyRow(companion, listState, androidx.compose.foundation.layout.a_2.a(Dimens.itemSpacing, 0.0f, 2), false, null, null, ScrollStates.rememberFlingBehavior(listState, composerImpl), false, new EventItemsBuilder(list, itemWidth, onItemClick, onItemSecondaryClick, galleryState, onAction), composerImpl, (changed >> 9) & 14, 184);
         R.i0_2 scope = composerImpl.r();
         if (scope != null) {

@@ -79,9 +79,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import breadcrumbs.AnalyticsEventLogger;
-import breadcrumbs.CheckoutSessionObserver;
-import breadcrumbs.CrashReporter;
-import breadcrumbs.ScheduleViewModel;
+import reporting.EventTracker;
+import reporting.ReportingCore;
+import reporting.core.LogMessageTask;
 
 import app.image2.LoadListener;
 
@@ -330,12 +330,12 @@ public class CheckoutState implements StartListener, CompletionListener, ValueCo
         if (logger != null) {
             try {
                 String message = "$A$:" + eventToJson(bundle, str);
-                CrashReporter reporter = logger.reporter;
+                ReportingCore reporter = logger.reporter;
                 // The breadcrumb records milliseconds elapsed since the reporter's start time.
                 long elapsed = System.currentTimeMillis() - reporter.startTime;
-                CheckoutSessionObserver worker = reporter.worker;
-                ScheduleViewModel task = new ScheduleViewModel(worker, elapsed, message);
-                worker.queue.submit(task);
+                EventTracker worker = reporter.eventTracker;
+                LogMessageTask task = new LogMessageTask(worker, elapsed, message);
+                worker.backgroundWorker.submit(task);
             } catch (JSONException e) {
                 Log.w("FirebaseCrashlytics", "Unable to serialize Firebase Analytics event to breadcrumb.", null);
             }

@@ -32,30 +32,26 @@ import ui.widget.ValueFormatter;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import graphics.Color;
+import l0.u_2;
 import graphics.Shapes;
 import helpers.ComposeNodeHelper;
 import icons.ErrorIconContent;
 import internal.Intrinsics;
 import launch.LauncherLambda;
-import layout.Arrangements;
-import layout.BoxKt;
-import layout.ColumnKt;
+import app.foundation.Arrangements;
 import payment.checkout.ui.ColumnMeasurePolicy;
-import layout.SpacerKt;
 import lazy.PagerState;
 import lazy.PagerStates;
 import material.ComposeLambdaScope;
 import material.DialogBody;
-import material.SnackbarHostState;
-import material.Texts;
-import measure.MeasurePolicy;
+import androidx.compose.material.SnackbarHostState;
+import androidx.compose.ui.layout.MeasurePolicy;
 import model.PaymentState;
 import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
-import owners.ResultRegistryOwner;
+import androidx.activity.result.ActivityResultRegistryOwner;
 import app.checkout.cart.CartItemDependencies;
 import payment.DialogContentLambda;
 import app.checkout.cart.FalseState;
@@ -94,8 +90,7 @@ import theme.ThemeLocals;
 import app.theme2.ThemeValues;
 import app.theme2.WlaColors;
 import app.theme2.WlaTypography;
-import ui.Alignments;
-import ui.ComposedModifiers;
+import app.concurrency.Alignment;
 import app.concurrency.Modifier;
 import app.concurrency.ModifierCompanion;
 
@@ -266,8 +261,8 @@ public abstract class PaymentScreens {
         String str = (String) RememberSaveable.rememberSaveable(new Object[0], null, SaveableKeyFactory.INSTANCE, composerImpl, 3072, 6);
         ProvidableLocal providableCompositionLocal = LocalActivityResultRegistryOwner.local;
         composerImpl.startReplaceGroup(1418020823);
-        ResultRegistryOwner activityResultRegistryOwner =
-                (ResultRegistryOwner) composerImpl.consume(LocalActivityResultRegistryOwner.local);
+        ActivityResultRegistryOwner activityResultRegistryOwner =
+                (ActivityResultRegistryOwner) composerImpl.consume(LocalActivityResultRegistryOwner.local);
         // The composition local takes priority; the context is searched only when it holds no
         // owner.
         if (activityResultRegistryOwner == null) {
@@ -275,8 +270,8 @@ public abstract class PaymentScreens {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             while (true) {
                 if (context instanceof ContextWrapper) {
-                    if (context instanceof ResultRegistryOwner) {
-                        activityResultRegistryOwner = (ResultRegistryOwner) context;
+                    if (context instanceof ActivityResultRegistryOwner) {
+                        activityResultRegistryOwner = (ActivityResultRegistryOwner) context;
                         break;
                     }
                     context = ((ContextWrapper) context).getBaseContext();
@@ -420,10 +415,10 @@ public abstract class PaymentScreens {
             State scrolledState = (State) RememberSaveable.rememberSaveable(new Object[0], null, FalseState.INSTANCE, composerImpl, 3080, 6);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignments.TopStart, false);
+            MeasurePolicy boxMeasurePolicy = app.foundation.BoxPolicies.boxMeasurePolicy((androidx.compose.ui.Alignment) e0.b_2.real(Alignment.TopStart), false);
             int i5 = composerImpl.compositeKeyHashCode;
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier modifier = ComposedModifiers.materializeModifier(composerImpl, fillElement);
+            Modifier modifier = app.concurrency.ComposedModifierHelper.materialize(composerImpl, fillElement);
             ComposeUiNode.Companion.getClass();
             NodeFactory composeNodeFactory = NodeSetters.Constructor;
             composerImpl.startReusableNode();
@@ -444,7 +439,7 @@ public abstract class PaymentScreens {
             CoroutineScope coroutineScope;
             ComposeLambdaScope composeLambdaScope = new ComposeLambdaScope(15, coroutineScope = rememberedScope, rememberPagerState);
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(companion,
-                    ((Color) ((WlaColors) composerImpl.consume(ThemeLocals.LocalColors)).muted.getValue()).value, Shapes.RectangleShape);
+                    ((u_2) ((WlaColors) composerImpl.consume(ThemeLocals.LocalColors)).muted.getValue()).a, Shapes.RectangleShape);
             composerImpl.startReplaceableGroup(-661374109);
             int i6;
             // i6 keeps the paymentState group and is reused for the message effect's key below. 4,
@@ -598,10 +593,10 @@ public abstract class PaymentScreens {
             composerImpl.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.CenterHorizontally, composerImpl, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = payment.checkout.ui.ColumnPolicyFactory.rememberColumnMeasurePolicy(Arrangements.Top, Alignment.CenterHorizontally, composerImpl, 0);
             int i3 = composerImpl.compositeKeyHashCode;
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier materializeModifier = ComposedModifiers.materializeModifier(composerImpl, modifier);
+            Modifier materializeModifier = app.concurrency.ComposedModifierHelper.materialize(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory composeNodeFactory = NodeSetters.Constructor;
             composerImpl.startReusableNode();
@@ -617,7 +612,7 @@ public abstract class PaymentScreens {
                 ComposeNodeHelper.updateNode(i3, composerImpl, i3, setCompositeKeyHash);
             }
             RuntimeKt.setNodeProperty(composerImpl, NodeSetters.SetModifier, materializeModifier);
-            SpacerKt.Spacer(composerImpl, androidx.compose.foundation.layout.c_2.c(companion, Dimens.SpacingMedium));
+            app.foundation.Spacers.Spacer(composerImpl, androidx.compose.foundation.layout.c_2.c(companion, Dimens.SpacingMedium));
             Modifier headerModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
             Event event = paymentState.event;
             EventHeader.render(paymentState.header, event, headerModifier, composerImpl, 456);
@@ -625,12 +620,12 @@ public abstract class PaymentScreens {
             String additionalInfo = paymentState.additionalInfo;
             // Null or blank additional info skips both spacers, the caption and the labeled text.
             if (!StringChecks.isNullOrBlank(additionalInfo)) {
-                SpacerKt.Spacer(composerImpl, androidx.compose.foundation.layout.c_2.c(companion, Dimens.SpacingLarge));
+                app.foundation.Spacers.Spacer(composerImpl, androidx.compose.foundation.layout.c_2.c(companion, Dimens.SpacingLarge));
                 float paddingLarge = Dimens.PaddingLarge;
                 Modifier titleModifier = androidx.compose.foundation.layout.a_2.j(companion, paddingLarge, Dimens.SpacingSmall);
                 StaticProvidableLocal localTypography = ThemeLocals.LocalTypography;
                 TextStyle caption = ((WlaTypography) (ThemeValues) composerImpl.consume(localTypography)).caption;
-                Texts.Text(StringResources.stringResource(composerImpl, 2131952601), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                O.Y1_2.b(StringResources.stringResource(composerImpl, 2131952601), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, caption, composerImpl, 0, 0, 65532);
                 Modifier labelModifier = androidx.compose.foundation.layout.a_2.j(companion, paddingLarge, Dimens.PaddingSmall);
                 String label = StringResources.stringResource(composerImpl, 2131952343);
@@ -664,7 +659,7 @@ public abstract class PaymentScreens {
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             float paddingLarge = Dimens.PaddingLarge;
-            Texts.Text(str, androidx.compose.foundation.layout.a_2.l(companion, paddingLarge, Dimens.PaddingXLarge, paddingLarge, Dimens.PaddingMedium),
+            O.Y1_2.b(str, androidx.compose.foundation.layout.a_2.l(companion, paddingLarge, Dimens.PaddingXLarge, paddingLarge, Dimens.PaddingMedium),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((WlaTypography) (ThemeValues) composerImpl.consume(ThemeLocals.LocalTypography)).caption, composerImpl, i2 & 0xe, 0, 65532);
         }

@@ -9,7 +9,7 @@ import app.checks.ArgumentChecks;
 import app.functional.Transform;
 import app.helpers.IndexedMapper;
 import app.modelaccess.ModelAccessAdapter;
-import app.reactive.FallbackSingle;
+import rxerrors.ErrorReturnSingle;
 import app.rx.MappedSingle;
 import app.steps.IndexedStep;
 import app.ui.compose.VisibilityProvider;
@@ -57,7 +57,7 @@ public final class CartStatusMapper implements Transform {
                 ShowToCartStatusMapper showToCartStatusMapper = new ShowToCartStatusMapper(shoppingCartGuid, res);
                 MappedSingle shows = userTickets.map(showToCartStatusMapper);
                 DispatchHandler wantInfo = new DispatchHandler(28);
-                single = new FallbackSingle(shows, wantInfo, null, 2);
+                single = new ErrorReturnSingle(shows, wantInfo, null, 2);
             } else {
                 TicketsUseCaseProvider findTicketsFromTransaction = useCase.findTicketsFromTransactionUseCase;
                 CheckoutDependencies gateway = findTicketsFromTransaction.gateway;
@@ -67,7 +67,7 @@ public final class CartStatusMapper implements Transform {
                 ShowToCartSuccessMapper showToCartSuccessMapper = new ShowToCartSuccessMapper(shoppingCartGuid, res);
                 MappedSingle shows = transactionTickets.map(showToCartSuccessMapper);
                 DispatchHandler dispatchHandler = new DispatchHandler(29);
-                single = new FallbackSingle(shows, dispatchHandler, null, 2);
+                single = new ErrorReturnSingle(shows, dispatchHandler, null, 2);
             }
         } else if (res.closed) {
             // Not committed but closed: no request is made, and the result is an immediate Left.

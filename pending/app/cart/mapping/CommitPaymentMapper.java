@@ -8,7 +8,7 @@ import app.checks.ArgumentChecks;
 import app.dispatch8.TaggedDispatcher;
 import app.functional.Transform;
 import result.ResultCode;
-import app.reactive.FallbackSingle;
+import rxerrors.ErrorReturnSingle;
 import app.rx.MappedSingle;
 import functional.Either;
 
@@ -53,7 +53,7 @@ public final class CommitPaymentMapper implements Transform {
             ShoppingCartResultMapper transformer = new ShoppingCartResultMapper(handler);
             MappedSingle mapped = flatMapped.map(transformer);
             DispatchHandler wantInfo = new DispatchHandler(27);
-            single = new FallbackSingle(mapped, wantInfo, null, 2);
+            single = new ErrorReturnSingle(mapped, wantInfo, null, 2);
         }
         return single;
     }

@@ -98,7 +98,7 @@ class CheckoutObserver<T>(
                 if ((t as SingleEvent<*>).consume() == null) return@run
                 Logger.logger.debug("onConfirmTicketsClicked")
                 val section = viewModel.getState().uiModel?.currentLayoutSection
-                val items = viewModel.getSelectedTickets()
+                val items = viewModel.getSelectedTickets() as List<ee.quavodex.domain.entity.checkout.CheckoutCartItem>
                 // The selection is stored even when the cart request below is skipped.
                 viewModel.viewModelScope.launch { viewModel.storeSelectedItems(items) }
                 if (section != null && items.isNotEmpty()) {
@@ -148,7 +148,7 @@ class CheckoutObserver<T>(
                 // while the presenter's screen is the expired one.
                 val event = t as SingleEvent<*>? ?: return@run
                 val dialogPresenter = target as TimerDialogPresenter
-                if (!event.consumed && dialogPresenter.screen === dialogPresenter.getViewModel().expired.value) {
+                if (!event.consumed && dialogPresenter.screen === dialogPresenter.getViewModel().ticketSource.value) {
                     // Consumed before the duplicate check, so an event that arrives while the
                     // dialog is open is still marked handled.
                     event.consume()

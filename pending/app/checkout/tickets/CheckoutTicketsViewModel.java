@@ -385,7 +385,7 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
                 }
                 status = saleEndTime != null && !source.now().before(saleEndTime) ? TicketAvailabilityReason.SALE_ENDED
                         : !(salesInfo != null && salesInfo.isSellable) ? TicketAvailabilityReason.NOT_SELLABLE
-                        : !info.seatSections.hasTickets() ? TicketAvailabilityReason.NO_TICKETS : TicketAvailabilityReason.UNKNOWN;
+                        : !info.seatSections.hasAnyAvailablePrice() ? TicketAvailabilityReason.NO_TICKETS : TicketAvailabilityReason.UNKNOWN;
             }
         }
         return status;
@@ -565,7 +565,7 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
         SeatSections sections = salesInfo.seatSections;
         // During a refresh with no tickets, only NO_TICKETS is emitted and the new info is not
         // applied.
-        if (refreshing && !sections.hasTickets()) {
+        if (refreshing && !sections.hasAnyAvailablePrice()) {
             TicketAvailabilityReason status = TicketAvailabilityReason.NO_TICKETS;
             eventData.setValue(new SingleEvent(new ShowTicketsNotAvailableError(status)));
             return;
@@ -586,8 +586,8 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
                     LayoutSection section = (LayoutSection) current;
                     // The section is unavailable when it has no price list or none of its prices
                     // are available.
-                    if (sections.getPrices(section) == null ? true
-                            : !SeatSections.anyAvailable((List) ((Map) sections.pricesBySection).get(section))) {
+                    if (sections.getPricesForSection(section) == null ? true
+                            : !SeatSections.hasAvailablePrice((List) sections.getSectionsByLayout().get(section))) {
                         String name = ((LayoutSection) selectedSection.value).name;
                         eventData.setValue(new SingleEvent(new SectionUnavailableEvent(name == null ? "" : name)));
                         break checkSelection;
@@ -598,8 +598,8 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
             // first load.
             if (!getState().isRefreshing && previousSections != null) {
                 resetSelectedTickets();
-                List previousPrices = previousSections.getPrices((LayoutSection) selectedSection.value);
-                List currentPrices = sections.getPrices((LayoutSection) selectedSection.value);
+                List previousPrices = previousSections.getPricesForSection((LayoutSection) selectedSection.value);
+                List currentPrices = sections.getPricesForSection((LayoutSection) selectedSection.value);
                 List selectedTickets = getSelectedTickets();
                 if (previousPrices != null && currentPrices != null) {
                     for (CheckoutCartItem item : (List<CheckoutCartItem>) selectedTickets) {
@@ -632,11 +632,11 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
         }
         Object current = selectedSection.value;
         // Also runs when the kept section has no price list in the new data.
-        if (current == null || sections.getPrices((LayoutSection) current) == null) {
+        if (current == null || sections.getPricesForSection((LayoutSection) current) == null) {
             // Prefer the default section, otherwise the first available one
             LayoutSection chosen = null;
             for (LayoutSection candidate : (ArrayList<LayoutSection>) sections.sections) {
-                if (!sections.isAvailable(candidate)) {
+                if (!sections.isSectionAvailable(candidate)) {
                     continue;
                 }
                 if (candidate.isDefault) {

@@ -5,7 +5,7 @@ import ee.quavodex.domain.entity.show.SeatSections;
 import ee.quavodex.domain.entity.ticket.LayoutSection;
 import ee.quavodex.infrastructure.dto.tickets.SeatTierConfig;
 import json.marker.SeatIconStrategy;
-import listeners.FragmentCallback;
+import callbacks.SectionClickCallback;
 import ui.binding.RecyclerBinding;
 import app.share.ShareUtils;
 
@@ -87,7 +87,7 @@ public final class SeatSectionRunnable implements Runnable {
                         throw null;
                     }
                     seatSectionAdapter = new SeatSectionAdapter(seatIconStrategy);
-                    seatSectionAdapter.iconStrategy = new FragmentCallback(19, checkoutTicketsFragment);
+                    seatSectionAdapter.listener = new SectionClickCallback(19, checkoutTicketsFragment);
                     recyclerView.setAdapter(seatSectionAdapter);
                 }
                 seatSectionAdapter.sections = seatSections;

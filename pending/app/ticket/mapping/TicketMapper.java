@@ -140,21 +140,21 @@ public final class TicketMapper {
                     ApiComputer apiComputer = computer != null ? new ApiComputer(computer.id, computer.name) : null;
                     transactionMapper.salesPersonMapper.getClass();
                     SalesPerson salesPerson = transaction.salesPerson;
-                    ApiSalesPerson apiSalesPerson = salesPerson != null ? new ApiSalesPerson(salesPerson.id, salesPerson.firstName, salesPerson.lastName, salesPerson.email) : null;
+                    ApiSalesPerson apiSalesPerson = salesPerson != null ? new ApiSalesPerson(salesPerson.id, salesPerson.getFullName(), salesPerson.firstName, salesPerson.lastName) : null;
                     transactionMapper.customerPersonMapper.getClass();
                     CustomerPerson customerPerson = transaction.customerPerson;
-                    ApiCustomerPerson apiCustomerPerson = customerPerson != null ? new ApiCustomerPerson(customerPerson.id, customerPerson.firstName, customerPerson.lastName, customerPerson.email) : null;
+                    ApiCustomerPerson apiCustomerPerson = customerPerson != null ? new ApiCustomerPerson(customerPerson.id, customerPerson.getFullName(), customerPerson.getGuid(), customerPerson.email) : null;
                     transactionMapper.salesPointMapper.getClass();
                     SalesPoint salesPoint = transaction.salesPoint;
                     ApiSalesPoint apiSalesPoint = salesPoint != null ? new ApiSalesPoint(salesPoint.id, salesPoint.name) : null;
                     // The transaction's items are converted by itemsMapper and then copied with
                     // ShareUtils.copyList. A null result stays null instead of becoming an empty
                     // list.
-                    ArrayList items = transactionMapper.itemsMapper.toApiList(transaction.items);
+                    ArrayList items = transactionMapper.ticketMapper.toApiTickets(transaction.getTickets());
                     ArrayList apiItems = items != null ? ShareUtils.copyList(items) : null;
                     // Arguments are positional, so keep this order in step with the ApiTransaction
                     // constructor.
-                    apiTransaction = new ApiTransaction(transaction.id, transaction.number, transaction.status, transaction.created, transaction.modified, transaction.currency, transaction.comment, transaction.customerId, transaction.reference, apiComputer, apiSalesPerson, apiCustomerPerson, apiSalesPoint, apiItems);
+                    apiTransaction = new ApiTransaction(transaction.id, transaction.getDtAccounting(), transaction.getDttmCreated(), transaction.getDttmCreatedUtc(), transaction.getDttmClosed(), transaction.getDttmClosedUtc(), transaction.getBarcode(), transaction.getInvoiceNumber(), transaction.getConfirmationNumber(), apiComputer, apiSalesPerson, apiCustomerPerson, apiSalesPoint, apiItems);
                 }
                 TicketCategoryMapper ticketCategoryMapper = this.categoryMapper;
                 TicketCategory ticketCategory = item.ticketCategory;

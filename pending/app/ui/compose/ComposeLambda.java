@@ -18,7 +18,6 @@ import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import app.cinema.selection.AreaListState;
 import callbacks.CallbackReference;
 import app.checkout.email.CheckoutEmailComposablesKt;
-import components.DialogScreens;
 import components.LinearIndicator;
 import app.apollo.ui.PaymentScreens;
 import components.VoucherTopBarKt;
@@ -42,7 +41,7 @@ import app.callbacks.LambdaDispatcher;
 import app.callbacks.SearchFragment;
 import app.callbacks.SearchViewModel;
 import searchui.SearchState;
-import selectarea.SelectAreaScreen;
+import selectarea.SelectAreaFragment;
 import selectarea.SelectAreaViewModel;
 import session.SessionState;
 import settings.SettingsViewModel;
@@ -377,7 +376,7 @@ public final class ComposeLambda extends Th.m_2 implements Sh.n_2 {
                         return unit;
                     }
                 }
-                SelectAreaScreen screen = (SelectAreaScreen) capturedFirst;
+                SelectAreaFragment screen = (SelectAreaFragment) capturedFirst;
                 // The body fails before any UI is emitted if screenStateMapper has not been set.
                 if (screen.screenStateMapper == null) {
                     Th.k_2.m("screenStateMapper");
@@ -386,7 +385,7 @@ public final class ComposeLambda extends Th.m_2 implements Sh.n_2 {
                 ee.quavodex.presentation.selectarea.SelectAreaViewModel.State state = (ee.quavodex.presentation.selectarea.SelectAreaViewModel.State) capturedSecond;
                 AreaListState areaList = new AreaListState(state.areas);
                 CallbackReference callb3 = new CallbackReference(0,
-                        (SelectAreaViewModel) screen.viewModelDelegate.getValue(), SelectAreaViewModel.class,
+                        (SelectAreaViewModel) screen.viewModelLazy.getValue(), SelectAreaViewModel.class,
                         "onBackPressed", "onBackPressed()V", 0, 12);
                 // The area list state is rebuilt from state.areas on each run.
                 CinemaViews.SelectAreaContent(areaList, new LambdaDispatcher(10, screen), callb3, composer, 0);
@@ -603,7 +602,7 @@ public final class ComposeLambda extends Th.m_2 implements Sh.n_2 {
                 // Nothing is shown while the view model state is still null. The dialog first
                 // appears once a state value arrives.
                 if (state != null) {
-                    DialogScreens.DialogScreen(false,
+                    app.apollo.ui.ContentSurface.show(false,
                             Z.f.b(2013203996, new ComposeLambdaWrapper(timerText, activity, state, 6), composer),
                             composer, 48);
                 }

@@ -198,7 +198,7 @@ public final class CheckoutStateRenderer extends m_2 implements k_2 {
                     Th.k_2.m("sharedModel");
                     throw null;
                 }
-                ticketStateHolder.email.e(activity, lifecycle);
+                ticketStateHolder.emailState.e(activity, lifecycle);
 
             }
         } else if (state instanceof State.Loading) {
