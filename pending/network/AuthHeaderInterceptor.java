@@ -34,13 +34,13 @@ public final class AuthHeaderInterceptor implements Interceptor {
         StringSource authTokenSource = this.config;
         // Category 0 reads the plain session token key; any other category reads the second token
         // key.
-        switch (authTokenSource.category) {
+        switch (authTokenSource.mode) {
             case 0:
-                str = authTokenSource.preferences.storage.sharedPreferences
+                str = authTokenSource.primarySource.preferences.prefs
                         .getString("ee.quavodex.PREF_SESSION_TOKEN", null);
                 break;
             default:
-                str = authTokenSource.preferences.storage.sharedPreferences
+                str = authTokenSource.primarySource.preferences.prefs
                         .getString("ee.quavodex.PREF_SESSION_TOKEN_MAGENTO", null);
                 break;
         }

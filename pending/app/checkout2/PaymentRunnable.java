@@ -84,7 +84,7 @@ public final class PaymentRunnable implements Runnable {
                 // Only JavascriptCallback is acted on here. PaymentCallback, TelephoneRedirect,
                 // CustomUriRedirect and NoOpRedirect are ignored, and any other result throws.
                 if (checkResult instanceof JavascriptCallback) {
-                    viewModel.onPaymentEndStatusReceived(message, ((JavascriptCallback) checkResult).result);
+                    viewModel.onPaymentEndStatusReceived(message, ((JavascriptCallback) checkResult).status);
                     break;
                 } else if (!((checkResult instanceof PaymentCallback ? true : checkResult instanceof TelephoneRedirect) ? true : checkResult instanceof CustomUriRedirect) ? !checkResult.equals(NoOpRedirect.INSTANCE) : false) {
                     throw new Eh.m_2(0);

@@ -57,7 +57,7 @@ public final class WebRequestInterceptor extends Kh.i implements TwoArgFunction 
         UrlCheckResult checkResult = viewModel.parsePaymentResponseUrlUseCase.resolve(str);
         if (checkResult instanceof PaymentCallback) {
             logger.debug(ComposeNodeHelper.concat("onInterceptRequest (yes, payment end): ", str));
-            viewModel.onPaymentEndStatusReceived(str, ((PaymentCallback) checkResult).result);
+            viewModel.onPaymentEndStatusReceived(str, ((PaymentCallback) checkResult).status);
         } else if (!((checkResult instanceof TelephoneRedirect ? true : checkResult.equals(NoOpRedirect.INSTANCE)) ? true : checkResult instanceof JavascriptCallback)) {
             if (!(checkResult instanceof CustomUriRedirect)) {
                 throw new Eh.m_2(0);
@@ -66,7 +66,7 @@ public final class WebRequestInterceptor extends Kh.i implements TwoArgFunction 
             CustomUriRedirect customUriRedirect = (CustomUriRedirect) checkResult;
             // Not started here; the action is sent as a single event and PaymentActionHandler
             // starts the VIEW intent.
-            viewModel.mutableState.setValue(new SingleEvent(new OpenCustomUriViaSystemIntent(customUriRedirect.uri)));
+            viewModel.mutableState.setValue(new SingleEvent(new OpenCustomUriViaSystemIntent(customUriRedirect.url)));
         }
         return Unit2.INSTANCE;
     }

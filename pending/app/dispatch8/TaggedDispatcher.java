@@ -735,7 +735,7 @@ public class TaggedDispatcher implements ValueConsumer, ResultCallback, RemoteOp
                     throw new UnmatchedBranchException(0);
                 }
                 CustomUriRedirect customUriRedirect = (CustomUriRedirect) action;
-                navigation.j(new SingleEvent(new OpenCustomUriViaSystemIntent(customUriRedirect.uri)));
+                navigation.j(new SingleEvent(new OpenCustomUriViaSystemIntent(customUriRedirect.url)));
                 logger2.debug("shouldOverrideUrlLoading (yes, custom schema Uri): " + urlString);
                 handled = 1;
             }

@@ -8,7 +8,7 @@ import account3.UserPreferences;
 import app.eventbus.SessionManager;
 import app.time.DateFormatters;
 import app.time.DateParser;
-import id.DateFormatter;
+import id.TimeFormatter;
 import storage.SeatPricing;
 import v1.u_2;
 import v1.v_2;
@@ -122,7 +122,7 @@ public final class NotificationScheduler {
      */
     public static String scheduleTicketAlarm(Context context, AlarmManager alarmManager, ApiShow apiShow) {
         SessionManager sessionManager = SessionManager.getInstance(context);
-        DateFormatter preferences = sessionManager.getDateFormatter();
+        TimeFormatter preferences = sessionManager.getPreferences();
         Calendar calendar = sessionManager.getDetails().now();
         Calendar calendar2 = ((DateParser) sessionManager.getCalendarHelper()).parseUtcDateTime(apiShow.getDttmShowStartUtc());
         if (calendar2 != null) {
@@ -132,7 +132,7 @@ public final class NotificationScheduler {
             // is discarded.
             if (calendar2.before(calendar)) {
                 String ID = apiShow.getID();
-                DateFormatter preferences2 = sessionManager.getDateFormatter();
+                TimeFormatter preferences2 = sessionManager.getPreferences();
                 format.DateFormatWrapper formatter = ((DateFormatters) preferences).formatIsoDateTime;
                 if (formatter != null) {
                     ((DateFormatters) preferences2).format(calendar2, formatter);
@@ -147,7 +147,7 @@ public final class NotificationScheduler {
             String str = "ALARM_TICKET_START_PREFIX_" + apiShow.getID();
             P2_2.f(alarmManager, elapsedRealtime, buildTicketIntent(context, apiShow, str));
             String ID2 = apiShow.getID();
-            DateFormatter preferences3 = sessionManager.getDateFormatter();
+            TimeFormatter preferences3 = sessionManager.getPreferences();
             format.DateFormatWrapper formatter2 = ((DateFormatters) preferences).formatIsoDateTime;
             if (formatter2 != null) {
                 ((DateFormatters) preferences3).format(calendar2, formatter2);

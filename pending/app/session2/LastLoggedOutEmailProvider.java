@@ -23,7 +23,7 @@ public final class LastLoggedOutEmailProvider implements SeatsImageUseCase {
     public final String getLastLoggedOutEmail() {
         String string = null;
         try {
-            string = this.storageGateway.preferences.sharedPreferences.getString("ee.quavodex.PREF_LAST_LOGGED_OUT_PAYMENT_EMAIL", null);
+            string = this.storageGateway.preferences.prefs.getString("ee.quavodex.PREF_LAST_LOGGED_OUT_PAYMENT_EMAIL", null);
         } catch (Exception exc) {
             Tk.d_2.a.e(exc, "getLastLoggedOutEmailUseCase execute", new Object[0]);
         }

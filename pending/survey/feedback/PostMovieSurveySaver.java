@@ -107,13 +107,13 @@ implements n_2 {
             dbSurvey = new DbSurvey(Boolean.TRUE, enabled.webSiteId, enabled.surveyId, enabled.surveyPauseTimeHours, enabled.notificationDelayMillis, enabled.show, dbFeedbackSurvey);
         }
         // The survey is written before any scheduling, so it is stored even when no alarm is set.
-        storageGateway.prefs.preferences.edit().putString("ee.quavodex.PREF_POST_MOVIE_FEEDBACK_SURVEY", JsonUtils.toJson(dbSurvey)).apply();
+        storageGateway.preferences.prefs.edit().putString("ee.quavodex.PREF_POST_MOVIE_FEEDBACK_SURVEY", JsonUtils.toJson(dbSurvey)).apply();
         boolean scheduled = false;
         if (survey instanceof Survey.Enabled) {
             Survey.Enabled enabled = (Survey.Enabled) survey;
             // A stored 0 means no notification has been recorded yet, which always allows
             // scheduling.
-            long lastNotificationTime = storageGateway.prefs.preferences.getLong("ee.quavodex.PREF_POST_MOVIE_FEEDBACK_LAST_NOTIFICATION_TIME", 0L);
+            long lastNotificationTime = storageGateway.preferences.prefs.getLong("ee.quavodex.PREF_POST_MOVIE_FEEDBACK_LAST_NOTIFICATION_TIME", 0L);
             // Elapsed time is cut down to whole hours. So 47 h 59 min counts as 47 and does not
             // meet a 48-hour pause.
             Calendar now = surveyContext.timeSource.now();

@@ -138,7 +138,7 @@ public final class CheckoutStateRenderer extends m_2 implements k_2 {
                         if (dateFormatters.isTomorrow(calendar)) {
                             str = tomorrow;
                         } else {
-                            str = dateFormatters.format2(calendar, dateFormatters.getFormatLocalDate());
+                            str = dateFormatters.format(calendar, dateFormatters.getFormatLocalDate());
                         }
                     } else {
                         str = today;
@@ -147,7 +147,7 @@ public final class CheckoutStateRenderer extends m_2 implements k_2 {
                     PriceFormatter timeToolkit = (PriceFormatter) activity.getToolkit();
                     DateFormatWrapper timeFormat = ((DateFormatters) ((PriceFormatter) activity.getToolkit()).timeFormatter).getFormatLocalTime();
                     // day label followed by the formatted start time
-                    String dayAndTime = activity.getString(2131952518, d, ((DateFormatters) timeToolkit.timeFormatter).format2(calendar, timeFormat));
+                    String dayAndTime = activity.getString(2131952518, d, ((DateFormatters) timeToolkit.timeFormatter).format(calendar, timeFormat));
                     Th.k_2.e("getString(...)", dayAndTime);
                     // The day-and-time text is wrapped in the ticket-for string, which becomes the
                     // toolbar title.

@@ -28,7 +28,7 @@ public final class AuthorizationInterceptor implements Interceptor {
         Request originalRequest = chain.request();
         Request.Builder requestBuilder;
         StringSource sessionProvider2 = this.sessionProvider;
-        String string =  sessionProvider2.primarySource.store.preferences.getString("ee.quavodex.PREF_SESSION_TOKEN_MAGENTO", null);
+        String string =  sessionProvider2.primarySource.preferences.prefs.getString("ee.quavodex.PREF_SESSION_TOKEN_MAGENTO", null);
         // A null or empty stored token adds nothing.
         if (!TextUtils.isEmpty(string)) {
             requestBuilder = originalRequest.newBuilder();
