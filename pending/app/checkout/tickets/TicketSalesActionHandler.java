@@ -130,7 +130,7 @@ public final class TicketSalesActionHandler extends Th.m_2 implements Sh.k_2 {
                     // ShowSimpleState.first is matched by equals rather than by type.
                     DialogUtil.showDialogFragment(fragment, DialogBuilder.newAlertDialog(fragment.getString(2131952536), fragment.getString(2131952000), fragment.getString(2131951696), null, null, null, 56), "ee.quavodex.TicketSalesFragment.TAG_DIALOG_SOME_TICKETS_NOT_AVAILABLE");
                 } else if (showSelectionState instanceof SeatImagePrecacheAction) {
-                    int[] computeImageSize = ShowUtils.computeImageSize(fragment.getActivity());
+                    int[] computeImageSize = ShowUtils.getTargetSize(fragment.getActivity());
                     CheckoutTicketsViewModel viewModel = fragment.getViewModel();
                     int width = computeImageSize[0];
                     int height = computeImageSize[1];

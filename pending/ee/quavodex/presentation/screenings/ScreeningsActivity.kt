@@ -8,6 +8,7 @@ import inject.DaggerProvider
 import app.time.CalendarHelper
 import android.os.Bundle
 import android.view.LayoutInflater
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -24,6 +25,7 @@ import app.checkout.observers.SingleEvent
 import java.util.Calendar
 import kotlinx.coroutines.launch
 import app.screening.ui.MixedItemAdapter
+import app.presentation.dispatch.ReferenceDispatcher
 import app.presentation.flow.OpenLoginAndScreeningDetails
 import screeninglist.ScreeningsListenerFactory
 import screeninglist.ScreeningsNavigator
@@ -35,17 +37,18 @@ import util.observeEvent
 
 internal class ScreeningsActivity : BaseActivity(1) {
 
-    var adapter: MixedItemAdapter? = null
+    // The screenings adapter, made and fed by the state renderer (ReferenceDispatcher 4), which reads it under this name.
+    @JvmField var viewModelFactory: MixedItemAdapter? = null
     lateinit var binding: ScreeningsBinding
 
     override val viewModel: ScreeningsViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        ViewModelProvider(this, QuavoDexProvider.providerFactory)[ScreeningsViewModel::class.java]
+        app.presentation.flow.SwitchLambda(10, this, this).invoke() as ScreeningsViewModel
     }
-    private val layoutManager: LinearLayoutManager by lazy(ScreeningsListenerFactory(0))
+    @JvmField val layoutManager: Lazy<LinearLayoutManager> = lazy(ScreeningsListenerFactory(0))
     private val refreshListener: ScreeningsRefreshListener =
         ScreeningsRefreshListener(this@ScreeningsActivity)
 
-    val timeProvider: TimeMarker
+    @JvmField val timeCalc: TimeMarker
     val navigator: ScreeningsNavigator
     val timeFormatter: ErrorMessageBuilder
 
@@ -72,7 +75,7 @@ internal class ScreeningsActivity : BaseActivity(1) {
         notificationPermissionDelayUseCase = component.notificationPermissionDelayUseCase()
         screenConfig = component.screenConfig()
         component.timeHelperProvider.get()
-        timeProvider = component.timeMarkerProvider.get()
+        timeCalc = component.timeMarkerProvider.get() as TimeMarker
         navigator = component.screeningsNavigatorProvider.get()
         timeFormatter = component.errorMessageBuilder()
     }
@@ -89,22 +92,21 @@ internal class ScreeningsActivity : BaseActivity(1) {
         val refreshLayout = binding.refreshLayout
         applyDefaultColors(refreshLayout)
         refreshLayout.setOnRefreshListener(ScreeningsRefreshListener(this@ScreeningsActivity))
-        binding.recyclerView.layoutManager = this.layoutManager
+        binding.recyclerView.layoutManager = this.layoutManager.value
         binding.schedType.setOnTabsClickListener(ScreeningsRefreshListener(this@ScreeningsActivity))
-        observeEvent(viewModel.updates) { event ->
+        observeEvent(viewModel.updates as LiveData<SingleEvent<Any>>) { event ->
             navigator.navigate(this, event)
         }
-        observe(viewModel.state, ::display)
-        observe(viewModel.dateFilterLiveData) { dateFilter ->
-            binding.schedType.setDates(dateFilter.availableDates, dateFilter.selectedDate)
+        observe(viewModel.state as LiveData<ScreeningsViewModel.State>, ::display)
+        observe(viewModel.dateFilterLiveData as LiveData<DateFilter>) { dateFilter ->
+            binding.schedType.setData(dateFilter.availableDates, dateFilter.selectedDate)
         }
     }
 
     private fun display(state: ScreeningsViewModel.State) {
-        // The spinner follows state.isLoading, so after a pull-to-refresh it stops once loading
-        // ends.
-        binding.refreshLayout.isRefreshing = state.isLoading
-        adapter?.setItems(state.items)
+        // The first commit's renderer of this screen: refresh spinner, title, area picker, list or
+        // empty state, and the scroll to the first available screening.
+        ReferenceDispatcher(1, this, ScreeningsActivity::class.java, "display", "display(Lee/quavodex/presentation/screenings/ScreeningsViewModel\$State;)V", 0, 4).invoke(state)
     }
 
     @Subscribe
@@ -113,7 +115,7 @@ internal class ScreeningsActivity : BaseActivity(1) {
         if (event.isFor(TAG_DIALOG_ERROR)) {
             // Action 0 retries, any other action dismisses the error
             if (event.isForAction(0)) {
-                viewModel.retry()
+                viewModel.loadScreenings()
             } else {
                 viewModel.onErrorDismissed()
             }
@@ -140,11 +142,11 @@ internal class ScreeningsActivity : BaseActivity(1) {
         val dateFilter = viewModel.getDateFilter()
         val availableDates = dateFilter.availableDates
         val selectedDate = dateFilter.selectedDate
-        val nextAvailable = viewModel.scheduleFilterManager.resolveDate(availableDates, selectedDate)
+        val nextAvailable = viewModel.scheduleFilterManager.resolveValidDate(availableDates, selectedDate)
         // A resolved date on the same day as the selection gives null and keeps the selection. Any
         // other resolved date replaces it.
         val todayDate: Calendar? =
-            if (viewModel.scheduleFilterManager.timeMarker.isSameDay(nextAvailable, selectedDate)) null else nextAvailable
+            if ((viewModel.timeCalc as CalendarHelper).isSameDay(nextAvailable, selectedDate)) null else nextAvailable
         // Dates that already lie in the past are dropped from the filter
         val currentAvailable = availableDates.firstOrNull { date -> (viewModel.timeCalc as CalendarHelper).isYesterdayOrBefore(date) }
         // The filter is only rewritten when the selection moves or a past date remains. For

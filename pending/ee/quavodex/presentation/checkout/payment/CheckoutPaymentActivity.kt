@@ -125,7 +125,7 @@ class CheckoutPaymentActivity : BaseActivityImpl(0) {
         PermissionCoordinator(ActivityHost(this)).also {
             it.listener = TaggedCallback(20, this)
             this.permissionCoordinator = it
-            SessionManager.getInstance(it.host.activity)
+            SessionManager.getInstance(it.host.activity2)
                 .subscribe(it)
         }
         val timerPresenter = timerCompanionFactory.create(
@@ -195,7 +195,7 @@ class CheckoutPaymentActivity : BaseActivityImpl(0) {
         // view model.
         permissionCoordinator?.let {
             it.listener = null
-            SessionManager.getInstance(it.host.activity)
+            SessionManager.getInstance(it.host.activity2)
                 .unsubscribe(it)
         }
         permissionCoordinator = null

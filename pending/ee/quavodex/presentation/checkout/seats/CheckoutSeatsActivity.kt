@@ -207,7 +207,7 @@ class CheckoutSeatsActivity
         // update. Any other action cancels.
         if (event.isFor("ee.quavodex.SeatsFragment.TAG_DIALOG_NO_SEATS_IMAGE")) {
             if (event.isForAction(DEFAULT_INDEX)) {
-                val dimensions = ShowUtils.computeImageSize(this).let {
+                val dimensions = ShowUtils.getTargetSize(this).let {
                     Dimensions(it[0], it[1])
                 }
                 viewModel.updateSeatsImageIfNeeded(dimensions, true)
