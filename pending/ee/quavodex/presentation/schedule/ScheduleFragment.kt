@@ -1,5 +1,7 @@
 package ee.quavodex.presentation.schedule
 
+import androidx.lifecycle.LiveData
+import app.presentation.dispatch.ReferenceDispatcher
 import app.time.CalendarHelper
 import app.schedule.ScheduleAdapter
 import android.app.Activity
@@ -34,15 +36,16 @@ internal class ScheduleFragment :
     BaseFragment(),
     FragmentVisibilitySubscriber {
 
-    var adapter: ScheduleAdapter? = null
-    var isFragmentVisible = false
+    // Read and set by the state renderer (ReferenceDispatcher 1).
+    @JvmField var adapter: ScheduleAdapter? = null
+    @JvmField var isFragmentVisible = false
     private val bindingHolder = ViewBindingDelegate<ScheduleBinding>()
 
     override val viewModel: ScheduleViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        ViewModelProvider(this, QuavoDexProvider.providerFactory)[ScheduleViewModel::class.java]
+        app.presentation.flow.SwitchLambda(0, this, this).invoke() as ScheduleViewModel
     }
 
-    private val dialogListener = SwitchableCallback { onDialogEvent(it) }
+    @JvmField val dialogListener = SwitchableCallback { onDialogEvent(it) }
     /**
      * Registered as a property initializer so the launcher exists before the fragment is created,
      * as result launchers require. Only RESULT_OK turns dialog handling back on and reloads. A
@@ -56,7 +59,7 @@ internal class ScheduleFragment :
             }
         }
     val navigator: StateHolder
-    val timeFormatter: ErrorMessageBuilder
+    @JvmField val errorMapper: ErrorMessageBuilder
 
     /**
      * Dependencies are read at construction, so they are set before any lifecycle callback uses
@@ -69,7 +72,7 @@ internal class ScheduleFragment :
         component.timeParserProvider.get()
         component.timeMarkerProvider.get()
         component.dateParserProvider.get()
-        timeFormatter = component.errorMessageBuilder()
+        errorMapper = component.errorMessageBuilder()
     }
 
     val binding: ScheduleBinding?
@@ -77,11 +80,11 @@ internal class ScheduleFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        observe(viewModel.stateLiveData, ::updateState)
+        observe(viewModel.stateLiveData as LiveData<ScheduleViewModel.State>, ::updateState)
         // The binding is null while no view exists, and a date update arriving then is not applied
         // to the tabs.
-        observe(viewModel.dateFilterLiveData) { dateFilter ->
-            binding?.schedType?.setDates(dateFilter.availableDates, dateFilter.selectedDate)
+        observe(viewModel.dateFilterLiveData as LiveData<DateFilter>) { dateFilter ->
+            binding?.schedType?.setData(dateFilter.availableDates, dateFilter.selectedDate)
         }
         observe(viewModel.messages) { message -> showMessage(message) }
         observeEvent(viewModel.events) { event ->
@@ -97,7 +100,7 @@ internal class ScheduleFragment :
         val binding = ScheduleBinding.inflate(inflater, container, false)
         return bindingHolder.bind(binding, this) {
             // Set up the show list and the pull-to-refresh action once the views are bound
-            val scheduleAdapter = ScheduleAdapter(timeFormatter, viewModel::openScreeningDetails)
+            val scheduleAdapter = ScheduleAdapter(errorMapper, viewModel::openScreeningDetails)
             adapter = scheduleAdapter
             binding.recyclerView.adapter = scheduleAdapter
             binding.refreshLayout.setOnRefreshListener { viewModel.refreshSchedule() }
@@ -114,9 +117,9 @@ internal class ScheduleFragment :
     }
 
     private fun updateState(state: ScheduleViewModel.State) {
-        // adapter is null between onDestroyView and the next onCreateView, so states arriving in
-        // that gap are dropped.
-        adapter?.setData(state.shows)
+        // The first commit's renderer of this screen: area picker, list (the adapter is made on the
+        // first data state), empty and error states.
+        ReferenceDispatcher(1, this, ScheduleFragment::class.java, "updateState", "updateState(Lee/quavodex/presentation/schedule/ScheduleViewModel\$State;)V", 0, 1).invoke(state)
     }
 
     override fun onResume() {
@@ -126,11 +129,11 @@ internal class ScheduleFragment :
         val dateFilter = viewModel.currentDateFilter()
         val availableDates = dateFilter.availableDates
         val selectedDate = dateFilter.selectedDate
-        val nextAvailable = viewModel.scheduleFilterManager.resolveDate(availableDates, selectedDate)
+        val nextAvailable = viewModel.scheduleFilterManager.resolveValidDate(availableDates, selectedDate)
         // If the resolved date is the same day as the selection, this is null and the selection is
         // kept. Any other resolved date replaces the selection.
         val todayDate: Calendar? =
-            if (viewModel.scheduleFilterManager.timeMarker.isSameDay(nextAvailable, selectedDate)) null else nextAvailable
+            if ((viewModel.timeCalc as CalendarHelper).isSameDay(nextAvailable, selectedDate)) null else nextAvailable
         // Dates that already lie in the past are dropped from the filter
         val currentAvailable = availableDates.firstOrNull { date -> (viewModel.timeCalc as CalendarHelper).isYesterdayOrBefore(date) }
         // The filter is only rewritten when the selection moves or a past date is still listed.
