@@ -1,5 +1,8 @@
 package ee.quavodex.presentation.landing
 
+import android.widget.TextView
+import android.widget.ImageView
+import inject.DaggerProvider
 import landing.actions.LandingActionNavigator
 import landing.actions.LandingViewBinder
 import actions.NetworkClient
@@ -77,9 +80,9 @@ class LandingFragment : BaseFragment(), FragmentVisibilitySubscriber {
         networkClient = component.networkClientFactory.instance
         eventBus = component.eventBus()
         analyticsTracker = component.analyticsTracker()
-        val module = component.module
-        appConfig = module.c.get()
-        wlaConfig = module.a.get()
+        val module = component.modules
+        appConfig = (module.c as DaggerProvider<*>).get() as AppConfig
+        wlaConfig = (module.a as DaggerProvider<*>).get() as TicketingRouter
         cinemaRepository = component.cinemaRepositoryProvider.get()
     }
 
@@ -192,9 +195,10 @@ class LandingFragment : BaseFragment(), FragmentVisibilitySubscriber {
         // dialog is still null at this point and is read only when the button is clicked, after
         // show() has assigned it.
         val onCloseClick = { dialog?.dismiss() }
-        cartCardView.binding.qrCodeImage.setImageBitmap(qrCodeBitmap)
-        cartCardView.binding.usernameText.text = accountQrInfo.username
-        cartCardView.binding.closeButton.setOnClickListener { onCloseClick() }
+        // The account QR card binds (kind 13) its close image, QR image and username text as cinemaName, hallName, sectionDescription.
+        (cartCardView.binding.hallName as ImageView).setImageBitmap(qrCodeBitmap)
+        (cartCardView.binding.sectionDescription as TextView).text = accountQrInfo.username
+        cartCardView.binding.cinemaName.setOnClickListener { onCloseClick() }
         dialogBuilder.setView(cartCardView)
 
         val shownDialog = dialogBuilder.show()
