@@ -102,7 +102,7 @@ import app.dispatch.CleverTapUserManager as SessionStorage
 import settings.AppSettingsData
 import signatures.MethodSignature
 import singles.SupplierSingle
-import app.presentation.flow.StateHolder
+import common.StateHolder
 import storage.LockingStorage
 import storage.MemoizedFunction
 import io.reactivex.rxjava3.disposables.Disposable as SubscriptionHandle
