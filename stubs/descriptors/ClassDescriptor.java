@@ -1,0 +1,14 @@
+// Stand-in for kotlin-reflect internals (the descriptor model as DispatchingLambda names it).
+package descriptors;
+
+import annotated.Annotated;
+import types.SimpleType;
+
+/** A class declaration: its kind, modality and the type it stands for. */
+public interface ClassDescriptor extends DeclarationDescriptor, Annotated {
+    ClassKind getKind();
+
+    Modality getModality();
+
+    SimpleType getDefaultType();
+}

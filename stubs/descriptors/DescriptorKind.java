@@ -1,0 +1,4 @@
+// Stand-in for kotlin-reflect internals (the descriptor model as DispatchingLambda names it).
+package descriptors;
+
+public enum DescriptorKind { DECLARATION, FAKE_OVERRIDE, DELEGATION, SYNTHESIZED }

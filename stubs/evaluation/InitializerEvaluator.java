@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect internals (the descriptor model as DispatchingLambda names it).
+package evaluation;
+
+/** Evaluates constant initializers of Java fields. */
+public interface InitializerEvaluator {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect internals (the descriptor model as DispatchingLambda names it).
+package finder;
+
+/** Finds compiled Kotlin classes by class id. */
+public interface ClassFinder {
+}
