@@ -13,6 +13,24 @@ public final class ClassId {
         this.isLocal = isLocal;
     }
 
+    /** A top-level class: its package and simple name. */
+    public ClassId(FqName packageFqName, Name topLevelName) {
+        this(packageFqName, new FqName(topLevelName.asString()), false);
+    }
+
+    public FqName getPackageFqName() {
+        return packageFqName;
+    }
+
+    public FqName getRelativeClassName() {
+        return relativeClassName;
+    }
+
+    /** The id of a class nested in this one. */
+    public ClassId createNestedClassId(Name name) {
+        return new ClassId(packageFqName, relativeClassName.child(name), isLocal);
+    }
+
     public FqName asSingleFqName() {
         return packageFqName.isRoot() ? relativeClassName : new FqName(packageFqName.asString() + "." + relativeClassName.asString());
     }
