@@ -749,7 +749,7 @@ class SwitchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(1), (Any?) ->
                         is LandingBlockItem.Links -> {
                             val name = selectedArea?.area?.name
                             val items = block.links
-                            LandingBlockItemUiModel.Links(name, items)
+                            LandingBlockItemUiModel.Links(items, name)
                         }
 
                         is LandingBlockItem.News -> {
