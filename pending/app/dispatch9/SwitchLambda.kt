@@ -11,7 +11,7 @@ import androidx.lifecycle.r0_2
 import androidx.recyclerview.widget.RecyclerView
 import app.callbacks.ActionLambda
 import app.dialog.KeepScreenOnDialogFragment
-import app.events.EventTimes
+import app.apollo.ui.EventUiMapper as EventTimes
 import app.filters.FilterLambda
 import app.image2.ImageOptions
 import app.image2.ImagePlaceholder
@@ -728,7 +728,7 @@ class SwitchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(1), (Any?) ->
 
             23 -> {
                 val state = p1 as LandingViewModel.State
-                val mapper = (target as LandingFragment).stateUiModelMapper
+                val mapper = (target as LandingViewModel).stateUiModelMapper
                 val areaState = state.areaState
                 val blocks = state.blocks.map { block ->
                     val selectedArea = areaState.selected
@@ -740,7 +740,7 @@ class SwitchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(1), (Any?) ->
                             // True when at least one event has an upcoming time; an empty list
                             // gives false.
                             val hasUpcomingEvent = events.any { event ->
-                                EventTimes.upcomingTime(event, blockMapper.timeCalculator) != null
+                                EventTimes.getEventCalendar(event, blockMapper.timeCalculator) != null
                             }
                             val isExpandable = block.blockConfig.config.expandable
                             LandingBlockItemUiModel.Events(block.blockConfig, events, language, isExpandable, hasUpcomingEvent)
