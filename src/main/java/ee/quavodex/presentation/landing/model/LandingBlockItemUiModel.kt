@@ -3,7 +3,7 @@ package ee.quavodex.presentation.landing.model
 import android.os.Parcelable
 import ee.quavodex.domain.entity.event.Event
 import ee.quavodex.domain.entity.landing.BlockConfig
-import ee.quavodex.domain.entity.landing.LandingLinkTarget
+import ee.quavodex.domain.entity.landing.LandingLink
 import ee.quavodex.domain.entity.news.NewsArticle
 import kotlinx.parcelize.Parcelize
 
@@ -33,7 +33,7 @@ sealed class LandingBlockItemUiModel : Parcelable {
 
   @Parcelize
   data class Links(
-    val links: List<LandingLinkTarget>,
+    val links: List<LandingLink>,
     val selectedAreaName: String? = null,
   ) : LandingBlockItemUiModel()
 
