@@ -1,0 +1,50 @@
+package callables
+
+import app.screening.ScreeningTimeFilter
+import app.time.CalendarHelper
+import app.time.CalendarSource
+import ee.quavodex.domain.entity.event.Event
+import ee.quavodex.domain.entity.show.FilmPrint
+import ee.quavodex.domain.entity.show.Screening
+import ee.quavodex.domain.entity.show.Show
+import ee.quavodex.domain.entity.show.ShowState
+import java.util.Calendar
+import java.util.TimeZone
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class FilterFilmPrintsCallableTest {
+
+    private val zone = TimeZone.getTimeZone("Europe/Tallinn")
+
+    private fun at(day: Int, hour: Int): Calendar =
+        Calendar.getInstance(zone).apply { clear(); set(2026, Calendar.JUNE, day, hour, 0) }
+
+    private fun screening(id: Long, start: Calendar) = Screening(
+        Show(id, 3L, null, null, null, null, null, null, null, null, null, emptyList(), null, emptyList(), null, 0, start, null),
+        ShowState(false, false, false)
+    )
+
+    private val event = Event(
+        3L, "Film", null, null, null, null, null, 0, emptyList(), emptyList(), null, 0, 0, 0,
+        null, null, null, null, emptyList(), emptyList(), emptyList(), emptyList(), emptyList(),
+        emptyList(), emptyList()
+    )
+
+    @Test
+    fun theScheduleDayKeepsOnlyFilmsWithScreeningsLeftThatDay() {
+        val clock = object : CalendarSource() {
+            override fun now(): Calendar = at(10, 12)
+        }
+        val playing = FilmPrint("a", event, listOf(screening(1, at(10, 11)), screening(2, at(10, 18))))
+        val over = FilmPrint("b", event, listOf(screening(3, at(10, 9))))
+        val tomorrow = FilmPrint("c", event, listOf(screening(4, at(11, 10))))
+
+        @Suppress("UNCHECKED_CAST")
+        val result = FilterFilmPrintsCallable(listOf(playing, over, tomorrow), ScreeningTimeFilter(CalendarHelper(null, clock)), at(10, 9), 1)
+            .call() as List<FilmPrint>
+
+        assertEquals(listOf("a"), result.map { it.id })
+        assertEquals(listOf(2L), result.single().screenings.map { it.show.id })
+    }
+}
