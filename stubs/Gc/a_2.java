@@ -1,4 +1,4 @@
-// Stands for CleverTap 5's BitmapDownloader (minified; the served CleverTap 4.7.4 lacks it): fetches the request's URL and decodes it.
+// Stands for CleverTap 5's BitmapDownloader (minified; the served CleverTap 4.7.4 lacks it): l fetches the request's URL and decodes it; for the request handler that drives it step by step it keeps the download's start time, connection, size limit (a pair: enabled, most bytes) and decoder, and opens connections (openConnection).
 package Gc;
 
 import android.graphics.Bitmap;
@@ -10,6 +10,32 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 public class a_2 {
+    /** When the current download began (ms). */
+    public long startTime;
+    /** The current download's connection. */
+    public Object connection;
+    /** Whether downloads are size-limited (first) and to how many bytes (second). */
+    public Object sizeLimit = new basics.ValuePair(Boolean.FALSE, 0);
+    /** The decoder that turns the downloaded stream into the result. */
+    public Object decoder;
+
+    public a_2() {
+    }
+
+    public a_2(Object decoder, Object sizeLimit) {
+        this.decoder = decoder;
+        this.sizeLimit = sizeLimit;
+    }
+
+    /** Opens a connection to url with the downloader's settings (10 s timeouts, input only). */
+    public HttpURLConnection openConnection(URL url) throws java.io.IOException {
+        HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+        connection.setConnectTimeout(10000);
+        connection.setReadTimeout(10000);
+        connection.setDoInput(true);
+        return connection;
+    }
+
     public U8.d_2 l(D8.a_2 request) {
         long start = System.currentTimeMillis();
         HttpURLConnection connection = null;

@@ -3,6 +3,7 @@ package U8;
 
 public enum c_2 {
     NO_IMAGE,
+    NO_NETWORK,
     SUCCESS,
     DOWNLOAD_FAILED,
     SIZE_LIMIT_EXCEEDED,
