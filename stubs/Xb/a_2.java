@@ -18,7 +18,7 @@ public class a_2<T> extends typeinfo.TypeHolder<T> {
     }
 
     /** TypeToken.get(type). */
-    public static <T> a_2<T> a(Type type) {
+    public static a_2<Object> a(Type type) {
         return new a_2<>(type);
     }
 }
