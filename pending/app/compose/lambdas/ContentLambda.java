@@ -1,0 +1,64 @@
+package app.compose.lambdas;
+
+import app.checkout.email.CheckoutEmailComposablesKt;
+import app.landing.events.EventsFilterState;
+import app.landing.events.GenreFilterKt;
+
+import ee.quavodex.presentation.checkout.email.CheckoutEmailViewModel;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Restart lambdas of two composables: kind 2 CheckoutEmailComposablesKt.checkoutEmailScreen (email,
+ * state and its three callbacks) and kind 1 GenreFilterKt.FilterTopBar (modifier, filter state,
+ * constraint scope, selected genres, back callback); each re-invokes its composable with the
+ * captured arguments and the caller's changed flags (updated).
+ */
+public final class ContentLambda extends Th.m_2 implements Sh.n_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final int changed;
+    public final int kind;
+
+    /** checkoutEmailScreen's restart (kind 2). */
+    public ContentLambda(String email, CheckoutEmailViewModel.State state, Sh.a_2 onContinue, Sh.k_2 onEmailChanged, Sh.a_2 onBack,
+            int changed, int kind) {
+        super(2);
+        this.first = email;
+        this.second = state;
+        this.third = onContinue;
+        this.fourth = onEmailChanged;
+        this.fifth = onBack;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    /** FilterTopBar's restart (kind 1). */
+    public ContentLambda(Object modifier, Object state, Object scope, Object selectedGenres, Object onBackClick, int changed) {
+        super(2);
+        this.first = modifier;
+        this.second = state;
+        this.third = scope;
+        this.fourth = selectedGenres;
+        this.fifth = onBackClick;
+        this.changed = changed;
+        this.kind = 1;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArgument) {
+        int updatedFlags = R.d_2.V(changed | 1);
+        if (kind == 2) {
+            CheckoutEmailComposablesKt.checkoutEmailScreen((String) first, (CheckoutEmailViewModel.State) second, (Sh.a_2) third,
+                    (Sh.k_2) fourth, (Sh.a_2) fifth, (R.m_2) composer, updatedFlags);
+        } else {
+            GenreFilterKt.FilterTopBar((androidx.compose.ui.Modifier) first, (EventsFilterState) second,
+                    (androidx.constraintlayout.compose.ConstraintLayoutScope) third, (c0.p_2) fourth, (Function1) fifth,
+                    R.r.unwrap(composer), updatedFlags);
+        }
+        return Eh.G_2.a;
+    }
+}
