@@ -826,6 +826,6 @@ public final class TaggedCallback implements SuccessListener, OpenHelperFactory,
         Single single = remoteConfigReader.fetchConfig().b(((SchedulerProvider) remoteConfigReader.schedulers).computation());
         ConfigResultLogger onSuccess = ConfigResultLogger.ON_SUCCESS;
         ConfigResultLogger onError = ConfigResultLogger.ON_ERROR;
-        single.e(new eh.g_2(1, onSuccess, onError));
+        single.subscribe(new eh.g_2(1, onSuccess, onError));
     }
 }

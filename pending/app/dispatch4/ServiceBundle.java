@@ -53,7 +53,7 @@ import app.database.DatabaseProvider;
 
 import app.table.FlatTable;
 
-import app.sqlquery.RoomSqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import app.dimension.DimensionDescription;
 import app.dimension.DimensionFactory;
@@ -784,7 +784,7 @@ public final class ServiceBundle implements ScheduleCallback, Transform, ValueCo
     }
 
     public final ArrayList getTagsForWorkSpec(String str) {
-        RoomSqlQuery acquire = RoomSqlQuery.acquire(1, "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?", 1);
         // A null id binds SQL NULL. "work_spec_id=NULL" never matches in SQL, so the result is
         // then empty.
         if (str == null) {

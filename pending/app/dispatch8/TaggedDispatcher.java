@@ -128,8 +128,8 @@ import app.checkout2.CheckoutPaymentViewModel;
 import app.checkout2.OpenCustomUriViaSystemIntent;
 import app.checkout2.RequestPermissions;
 
-import logs.Logger2;
-import logs.Logger3;
+import logging.Logger2;
+import logging.Logger3;
 
 import errors.UnmatchedBranchException;
 

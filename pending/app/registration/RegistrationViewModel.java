@@ -148,7 +148,7 @@ public final class RegistrationViewModel extends LoadingViewModel {
      * The function always gets the non-null value from getState, and its return value is posted as
      * the whole new state.
      */
-    public final void updateState(SingleArgFunction updateFunction) {
+    public final void updateState(kotlin.jvm.functions.Function1 updateFunction) {
         Object newState = updateFunction.invoke(getState());
         stateLiveData.j(newState);
     }

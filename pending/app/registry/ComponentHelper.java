@@ -3,7 +3,6 @@ package app.registry;
 import analytics.ScreenName;
 
 import app.function.SingleArgFunction;
-import app.lifecycle.LifecycleLocals;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerImpl;
@@ -53,7 +52,7 @@ public abstract class ComponentHelper {
      * LiveData or the lifecycle owner changes.
      */
     public static final MutableState collectLifecycleStateImpl(LiveData liveData, Object initial, Composer composer, int flags) {
-        ProvidableCompositionLocal compositionLocal = LifecycleLocals.LOCAL_LIFECYCLE_OWNER;
+        ProvidableCompositionLocal compositionLocal = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         LifecycleOwner localLifecycleOwner = (LifecycleOwner) composerImpl.consume(compositionLocal);
         EmptyStateHolder emptyState = ComposerEmpty.EMPTY;

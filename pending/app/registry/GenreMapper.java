@@ -20,7 +20,6 @@ import app.params.ComponentState;
 import app.params.Options;
 import app.params.PaymentDetails;
 import app.payment.PaymentPreference;
-import app.preconditions.Preconditions;
 import app.serialization.JsonSerializer;
 import app.styleable.StyleableAttrs;
 import app.styles.LoadListener;
@@ -320,7 +319,7 @@ public final class GenreMapper extends country.SceneCountryMapper implements Mod
         // Captures the default locale at call time; later changes to the default do not reach this
         // holder.
         LocaleConfig config = new LocaleConfig(Locale.getDefault());
-        return new LocaleHolder(Preconditions.requireNonNull(config));
+        return new LocaleHolder(java.util.Objects.requireNonNull(config));
     }
 
     @Override

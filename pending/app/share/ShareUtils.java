@@ -59,6 +59,23 @@ public abstract class ShareUtils {
         }
     }
 
+    /** Hands the screen brightness back to the system (the counterpart of setScreenBrightnessToMax). */
+    public static void restoreScreenBrightness(FragmentActivity activity) {
+        if (activity == null) {
+            return;
+        }
+        try {
+            Window window = activity.getWindow();
+            WindowManager.LayoutParams attr = window.getAttributes();
+            if (attr.screenBrightness != WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE) {
+                attr.screenBrightness = WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE;
+                window.setAttributes(attr);
+            }
+        } catch (Throwable e) {
+            Tk.d_2.a.e(e, "restoreScreenBrightness", new Object[0]);
+        }
+    }
+
     /**
      * A missing entry, or any failure while loading or parsing, gives an empty list.
      */

@@ -6,7 +6,6 @@ import android.net.NetworkInfo;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import compat.ColorResolver;
 
 import guard.SyncException;
 import guard.SyncGuard;
@@ -68,7 +67,7 @@ public final class SyncTask implements Runnable {
                     // which is not above 0.5, so the middle colour is chosen. When nothing is
                     // available the ratio is 0 and no division happens.
                     double ratio = available != 0 ? available / (total * 1.0d) : 0.0d;
-                    trackColor = ColorResolver.getColor(context, ratio > 0.5d ? 2131100583 : ratio > 0.25d ? 2131100655 : 2131099840);
+                    trackColor = androidx.core.content.ContextCompat.getColor(context, ratio > 0.5d ? 2131100583 : ratio > 0.25d ? 2131100655 : 2131099840);
                 } else {
                     // With an unknown count, the track takes the indicator colour and the
                     // indicator shows 0 of 0.

@@ -82,7 +82,7 @@ import landing.actions.LandingBlockHandler;
 import landing.actions.LandingCallbacks;
 
 
-import logs.Logger3;
+import logging.Logger3;
 
 
 import personalization.ArmAssignment;

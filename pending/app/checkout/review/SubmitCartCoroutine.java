@@ -25,7 +25,6 @@ import mapping.MappingFunction;
 
 import rx.SchedulerProvider;
 
-import util.DisposableExt;
 
 /**
  * Submits the cart. If nothing remains to pay, it sells at once. If a remainder is left, a retry
@@ -74,7 +73,7 @@ public final class SubmitCartCoroutine extends Kh.i implements Sh.n_2 {
             mj.z_2.v(r0_2.d(checkoutViewModel), null, null, new SellPreparationCoroutine(checkoutViewModel, null), 3);
             // Any earlier sell or poll is disposed first, so two sell requests never feed results
             // into the same view model.
-            DisposableExt.safeDispose(checkoutViewModel.pollDisposable);
+            app.core.DisposableUtils.dispose(checkoutViewModel.pollDisposable);
             SellWithSimplePaymentUseCase sellWithSimplePaymentUseCase = checkoutViewModel.merchandiseOperations;
             CheckoutDependencies dependencies = sellWithSimplePaymentUseCase.gateway;
             String guid = shoppingCart.guid;
@@ -87,7 +86,7 @@ public final class SubmitCartCoroutine extends Kh.i implements Sh.n_2 {
             SellCartResultConsumer sellCartResultConsumer = new SellCartResultConsumer(checkoutViewModel);
             SellCartErrorConsumer sellCartErrorConsumer = new SellCartErrorConsumer(checkoutViewModel);
             eh.g_2 observer = new eh.g_2(1, sellCartResultConsumer, sellCartErrorConsumer);
-            single.e(observer);
+            single.subscribe(observer);
             // The sell subscription is kept in pollDisposable so that the next submit disposes it.
             checkoutViewModel.pollDisposable = observer;
             mj.z_2.v(r0_2.d(checkoutViewModel), null, null, new SellStartedCoroutine(checkoutViewModel, null), 3);
@@ -98,13 +97,13 @@ public final class SubmitCartCoroutine extends Kh.i implements Sh.n_2 {
         } else {
             checkoutViewModel.reload();
             // Only the latest cart load stays subscribed; its handle lives in infoDisposable.
-            DisposableExt.safeDispose(checkoutViewModel.infoDisposable);
+            app.core.DisposableUtils.dispose(checkoutViewModel.infoDisposable);
             String guid = shoppingCart.guid;
             Single single = checkoutViewModel.cartRepository.load(guid).b(((SchedulerProvider) checkoutViewModel.schedulers).ui());
             SwitchableCallback switchableCallback = new SwitchableCallback(16, checkoutViewModel);
             TaggedDispatcher taggedDispatcher = new TaggedDispatcher(11, checkoutViewModel);
             eh.g_2 observer = new eh.g_2(1, switchableCallback, taggedDispatcher);
-            single.e(observer);
+            single.subscribe(observer);
             checkoutViewModel.infoDisposable = observer;
         }
         return Eh.G_2.a;

@@ -53,7 +53,7 @@ import survey.feedback.NotificationGatewayHolder;
 import survey.feedback.SurveyDependencies;
 import survey.data.SurveyManager;
 import remoteconfig.RemoteConfigManager;
-import survey.info.SurveyMapper;
+import survey.mapper.SurveyMapper;
 import tickets.ObserveTicketsUseCase;
 import app.mapping.ShowMapper;
 import app.notification.LocaleConfigChecker;
@@ -159,7 +159,7 @@ public final class ServiceFactory2 implements Qc.b_2 {
             final ServiceFactory2 factory = (ServiceFactory2) provider;
             return new SurveyDependencies((SurveyManager) factory.get(),
                                           (RemoteConfigManager) ((MultiProvider) dependency).get(),
-                                          new SurveyMapper());
+                                          new SurveyMapper(new survey.mapper.SurveyGroupMapper(new survey.mapper.QuestionMapper(new auditorium.AuditoriumMapper(2)))));
         case 9:
          return new PickDefaultAreaChoiceUseCase((GetAreaIdUseCase)((ProviderFactory) provider).get(),
                                                  (NotifyAreaChoiceChangedUseCase)((CalvoVanServiceFactory) dependency).get());

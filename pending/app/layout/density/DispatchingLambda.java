@@ -24,7 +24,6 @@ import classes.ClassRef;
 import collect.ArgumentBuilder;
 
 import collections.CollectionUtils;
-import collections.FontSettings;
 import collections.Preconditions;
 
 import com.google.firebase.messaging.o_2;
@@ -120,7 +119,7 @@ import javaelements.SignatureHandler;
 
 import lambdas.SwitchLambda;
 
-import lang.Lazy;
+import kotlin.Lazy;
 import lang.Unit2;
 
 import app.presentation.login.LoginViewModel;
@@ -166,7 +165,7 @@ import structure.JavaPackage;
 
 import tracking.LookupTracker;
 
-import types.KotlinType;
+import Yi.w_2;
 import types.SimpleType;
 import types.TypeSubstitutor;
 
@@ -243,7 +242,7 @@ public final class DispatchingLambda extends Lambda implements NoArgFunction {
 				// created for it.
 				StorageManager scopeStorageManager = storageManager = (StorageManager) argument;
 				ClassDescriptorImpl classDescriptor = new ClassDescriptorImpl(container, className, modality, classKind, supertypes, storageManager);
-				classDescriptor.initialize(new CloneableScope(scopeStorageManager, classDescriptor), FontSettings.INSTANCE, null);
+				classDescriptor.initialize(new CloneableScope(scopeStorageManager, classDescriptor), java.util.Collections.emptySet(), null);
 				return classDescriptor;
 			}
 			case 3: {
@@ -399,7 +398,7 @@ public final class DispatchingLambda extends Lambda implements NoArgFunction {
 					}
 					List typeParameters = typeAlias.getDeclaredTypeParameters();
 					List valueParameters = constructor.getValueParameters();
-					KotlinType returnType = constructor.returnType;
+					w_2 returnType = constructor.returnType;
 					// The alias constructor's return type must already be set; checkNotNull throws
 					// if it is null.
 					Intrinsics.checkNotNull(returnType);

@@ -17,7 +17,6 @@ import app.ui3.SizeFactory;
 
 import collections.flow.MutableVector;
 
-import base.BranchException;
 
 import geometry.Offset;
 import geometry.Rect;
@@ -90,7 +89,7 @@ public final class BringIntoViewNode extends ModifierNode implements PlacedAware
                                 compare = Float.compare(Size.getWidth(rectSize), Size.getWidth(viewportSize));
                                 break;
                             default:
-                                throw new BranchException(0);
+                                throw new Eh.m_2(0);
                         }
                         // A rect larger than the viewport ends the search.
                         if (compare > 0) {
@@ -125,7 +124,7 @@ public final class BringIntoViewNode extends ModifierNode implements PlacedAware
                     delta = spec.calculateOffset(chosen.left, chosen.right - chosen.left, Size.getWidth(viewportSize));
                     break;
                 default:
-                    throw new BranchException(0);
+                    throw new Eh.m_2(0);
             }
         }
         return delta;
@@ -156,7 +155,7 @@ public final class BringIntoViewNode extends ModifierNode implements PlacedAware
                 compare = Checks.compare((int) (size >> 32), (int) (previousSize >> 32));
                 break;
             default:
-                throw new BranchException(0);
+                throw new Eh.m_2(0);
         }
         // Only a viewport that shrank along the scroll axis is handled.
         if (compare >= 0) {
@@ -254,7 +253,7 @@ public final class BringIntoViewNode extends ModifierNode implements PlacedAware
                 break;
             }
             default:
-                throw new BranchException(0);
+                throw new Eh.m_2(0);
         }
         return offset;
     }

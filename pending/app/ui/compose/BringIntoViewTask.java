@@ -12,19 +12,16 @@ import app.bringintoview.RequesterNode;
 import app.ui3.StateWriters;
 import app.ui3.ViewTreeListeners;
 
-import util.CloseUtils;
 import app.apollo.ui.IntentLauncher;
-import util.StreamUtils;
 
 import app.core.ActivityLauncher;
-import app.core.AttachStateListener;
+import android.view.View.OnAttachStateChangeListener;
 import app.core.AttachListener;
-import app.core.AttachableView;
 
 import app.tasks.CueVideoAction;
 import app.tasks.PlayerChromeClient;
-import app.tasks.PlayerHost;
-import app.tasks.WebViewPlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.LegacyYouTubePlayerView;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer;
 
 import app.compose.lambdas.FunctionAdapter;
 import app.compose.lambdas.IntToStringHelper;
@@ -138,7 +135,6 @@ import input.UserInput;
 
 import base.Unit2;
 
-import text.StringReplacer;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -342,20 +338,20 @@ public final class BringIntoViewTask extends Lambda implements NoArgFunction {
                 return new PagerScrollModel(pagerStateHolder, pagerItems, itemScope, pagerPair);
             }
             case 4: {
-                ((AttachableView) this.receiver).removeOnAttachStateChangeListener((AttachStateListener) this.extra);
+                ((android.view.View) this.receiver).removeOnAttachStateChangeListener((OnAttachStateChangeListener) this.extra);
                 // Both the view's attach-state listener and this callback's entry in the view's
                 // listener registry are removed, so neither fires again. A null callback fails the
                 // parameter check.
                 AttachListener listener = (AttachListener) this.callback;
                 Checks.checkNotNullParameter("listener", listener);
-                AttachableView view = (AttachableView) this.receiver;
+                android.view.View view = (android.view.View) this.receiver;
                 ViewTreeListeners.get(view).listeners.remove(listener);
                 return Unit2.INSTANCE;
             }
             case 5: {
                 // The listener, settings and JavaScript bridge are all set before the page is
                 // loaded below.
-                WebViewPlayer webViewYouTubePlayer$core_release = ((PlayerHost) this.receiver).getWebViewYouTubePlayer$core_release();
+                WebViewYouTubePlayer webViewYouTubePlayer$core_release = ((LegacyYouTubePlayerView) this.receiver).getWebViewYouTubePlayer$core_release();
                 CueVideoAction action = (CueVideoAction) this.callback;
                 FunctionAdapter listener2 = new FunctionAdapter(19, action);
                 webViewYouTubePlayer$core_release.getClass();
@@ -381,7 +377,7 @@ public final class BringIntoViewTask extends Lambda implements NoArgFunction {
                         // fixed message and no cause. The stream is closed exactly once on both
                         // the failure and the success path.
                         InputStreamReader inputStreamReader = new InputStreamReader(stream, "utf-8");
-                        html = CollectionUtils.joinToString(StreamUtils.readLines(new BufferedReader(inputStreamReader)), "\n", null, null, null, 62);
+                        html = CollectionUtils.joinToString(kotlin.io.TextStreamsKt.readLines(new BufferedReader(inputStreamReader)), "\n", null, null, null, 62);
                     } catch (Exception e) {
                         throw new RuntimeException("Can't parse HTML file.");
                     }
@@ -389,13 +385,13 @@ public final class BringIntoViewTask extends Lambda implements NoArgFunction {
                     try {
                         throw e2;
                     } finally {
-                        CloseUtils.closeFinally(stream, e2);
+                        kotlin.io.CloseableKt.closeFinally(stream, e2);
                     }
                 }
-                CloseUtils.closeFinally(stream, null);
+                kotlin.io.CloseableKt.closeFinally(stream, null);
                 // The player options are injected into the page by replacing the
                 // <<injectedPlayerVars>> placeholder with their string form.
-                String playerHtml = StringReplacer.replace(html, "<<injectedPlayerVars>>", playerOptions2.toString(), false);
+                String playerHtml = kotlin.text.StringsKt.replace(html, "<<injectedPlayerVars>>", playerOptions2.toString(), false);
                 String origin = playerOptions2.options.getString("origin");
                 Checks.checkNotNullExpressionValue("playerOptions.getString(Builder.ORIGIN)", origin);
                 // The origin option becomes the page's base URL, so the page runs under the origin

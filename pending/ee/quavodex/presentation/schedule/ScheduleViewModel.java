@@ -32,7 +32,7 @@ import app.dispatch2.MultiRoleHandler;
 
 import commanderrors.UiCommandErrorConsumer;
 
-import common.UseCaseRx;
+import support.UseCaseSupport;
 
 import ee.syrenor.base.dto.RetrofitError;
 import ee.quavodex.domain.entity.theatre.AreaSelectionState;
@@ -65,7 +65,7 @@ import scheduleevents.ScheduleEvent;
 
 import ui.datepicker.selection.AvailableDateResolver;
 import ui.datepicker.selection.AvailableDateResult;
-import schedulefilter.ScheduleFilterManager;
+import ui.datepicker.selection.DateResolver;
 
 import scheduling.FilterScheduleFilmPrintsUseCase;
 import app.schedule2.ScheduleEventListener;
@@ -108,13 +108,13 @@ public final class ScheduleViewModel extends LoadingViewModel {
     public final P_2 singleEventState;
     public final P_2 singleEventData;
     public final O_2 singleEventScreeningsData;
-    public final ScheduleFilterManager scheduleFilterManager;
+    public final DateResolver scheduleFilterManager;
     public final AreaChoiceChangedListener observeAreaSelectionStateUseCase;
     public final Xg.b_2 subscription;
     public final ee.syrenor.base.time.TimeMarker timeCalc;
     public final SchedulerProvider schedulers;
 
-    public ScheduleViewModel(i0_2 savedStateHandle, long scheduleType, Calendar selectedDate, ScheduleEventListener observeScheduleDataUseCase, ScheduleRefreshUseCase refreshScheduleDataUseCase, ObserveUiCommandUseCase observeUiCommandUseCase, FilterScheduleFilmPrintsUseCase filterScheduleFilmPrintsUseCase, AreaChoiceChangedListener observeAreaSelectionStateUseCase, IsLoggedInUseCase isLoggedInUseCase, ScheduleFilterManager scheduleFilterManager, ee.syrenor.base.time.TimeMarker timeCalc, SchedulerProvider schedulers) {
+    public ScheduleViewModel(i0_2 savedStateHandle, long scheduleType, Calendar selectedDate, ScheduleEventListener observeScheduleDataUseCase, ScheduleRefreshUseCase refreshScheduleDataUseCase, ObserveUiCommandUseCase observeUiCommandUseCase, FilterScheduleFilmPrintsUseCase filterScheduleFilmPrintsUseCase, AreaChoiceChangedListener observeAreaSelectionStateUseCase, IsLoggedInUseCase isLoggedInUseCase, DateResolver scheduleFilterManager, ee.syrenor.base.time.TimeMarker timeCalc, SchedulerProvider schedulers) {
         super();
         k_2.f("observeScheduleDataUseCase", observeScheduleDataUseCase);
         k_2.f("refreshScheduleDataUseCase", refreshScheduleDataUseCase);
@@ -151,7 +151,7 @@ public final class ScheduleViewModel extends LoadingViewModel {
         Disposal.disposeAll((Xg.b_2) null);
         // subscription is final and assigned only here, unlike the other handles, which are
         // disposed and reassigned by their methods.
-        this.subscription = UseCaseRx.observe(observeScheduleDataUseCase, observeScheduleDataUseCase.modelAccess, observeScheduleDataUseCase.resultSubject).compose(((AppSchedulers) schedulers).observableTransformer()).subscribe(new ScheduleResultConsumer(this), new ScheduleErrorHandler(this));
+        this.subscription = UseCaseSupport.observe(observeScheduleDataUseCase, observeScheduleDataUseCase.modelAccess, observeScheduleDataUseCase.resultSubject).compose(((AppSchedulers) schedulers).observableTransformer()).subscribe(new ScheduleResultConsumer(this), new ScheduleErrorHandler(this));
         subscribeToObserveUiCommand();
         subscribeToAreaSelection();
         loadScheduleData();
@@ -206,7 +206,7 @@ public final class ScheduleViewModel extends LoadingViewModel {
         // observer.
         Disposal.disposeAll(this.areaSelectionDisposable);
         AreaChoiceChangedListener useCase = this.observeAreaSelectionStateUseCase;
-        this.areaSelectionDisposable = UseCaseRx.observe(useCase, useCase.modelAccess, useCase.eventConsumer).compose(((AppSchedulers) this.schedulers).observableTransformer()).subscribe(new TaggedDispatcher(2, this), new AreaSelectionErrorConsumer(2, this));
+        this.areaSelectionDisposable = UseCaseSupport.observe(useCase, useCase.modelAccess, useCase.eventConsumer).compose(((AppSchedulers) this.schedulers).observableTransformer()).subscribe(new TaggedDispatcher(2, this), new AreaSelectionErrorConsumer(2, this));
     }
 
     public final void subscribeToObserveUiCommand() {
@@ -214,7 +214,7 @@ public final class ScheduleViewModel extends LoadingViewModel {
         // observer.
         Disposal.disposeAll(this.commandDisposable);
         ObserveUiCommandUseCase useCase = this.observeUiCommandUseCase;
-        this.commandDisposable = UseCaseRx.observe(useCase, useCase.repository, useCase.params).compose(((AppSchedulers) this.schedulers).observableTransformer()).subscribe(new MultiRoleHandler(2, this), new UiCommandErrorConsumer(2, this));
+        this.commandDisposable = UseCaseSupport.observe(useCase, useCase.repository, useCase.params).compose(((AppSchedulers) this.schedulers).observableTransformer()).subscribe(new MultiRoleHandler(2, this), new UiCommandErrorConsumer(2, this));
     }
 
     /**
@@ -240,11 +240,11 @@ public final class ScheduleViewModel extends LoadingViewModel {
         // scheduleDataDisposable is shared with loadScheduleData, so a refresh cancels a running
         // load and a load cancels a running refresh.
         Disposal.disposeAll(this.scheduleDataDisposable);
-        Completable completable = this.refreshScheduleDataUseCase.execute("TAG_REFRESH_SCHEDULE").b(((AppSchedulers) this.schedulers).completableTransformer());
+        Completable completable = this.refreshScheduleDataUseCase.execute("TAG_REFRESH_SCHEDULE").compose(((AppSchedulers) this.schedulers).completableTransformer());
         CompletionAction onComplete = new CompletionAction(1);
         MultiHandler onError = new MultiHandler(1, this);
         eh.g_2 observer = new eh.g_2(0, onError, onComplete);
-        completable.c(observer);
+        completable.subscribe(observer);
         this.scheduleDataDisposable = observer;
     }
 
