@@ -113,7 +113,7 @@ class CodeScannerFragment : BaseFragment() {
         super.onDestroy()
         permissionCoordinator?.let {
             it.listener = null
-            ActivityViewModelManager.getInstance(it.host.hostActivity).unsubscribe(it)
+            ActivityViewModelManager.getInstance(it.host.activity2).unsubscribe(it)
         }
         permissionCoordinator = null
     }
