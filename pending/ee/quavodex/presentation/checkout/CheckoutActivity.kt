@@ -1,5 +1,6 @@
 package ee.quavodex.presentation.checkout
 
+import app.eventbus.SessionManager
 import app.config3.TicketingRouter
 import app.notification.LocaleConfigChecker
 import app.startup.ExternalNavigator
@@ -276,12 +277,12 @@ class CheckoutActivity : BaseActivity(1) {
         super.onStart()
         // Dialog events reach this activity only between onStart and onStop; events sent while
         // stopped are not delivered here.
-        appInstance.setDialogEventListener(this)
+        SessionManager.getInstance(this).subscribe(this)
     }
 
     override fun onStop() {
         super.onStop()
-        appInstance.removeDialogEventListener(this)
+        SessionManager.getInstance(this).unsubscribe(this)
     }
 
     override fun isNavigateUpHandled(): Boolean {
@@ -314,7 +315,7 @@ class CheckoutActivity : BaseActivity(1) {
             return
         }
 
-        ImageRequests.dispatch(
+        ImageRequests.load(
                 image.location,
                 binding.icon,
                 ImageOptions(
@@ -341,7 +342,7 @@ class CheckoutActivity : BaseActivity(1) {
         }
 
         val detailsView = binding.content as ScreeningDetailsView
-        detailsView.bindScreening(
+        detailsView.updateForScreening(
                 show = show,
                 event = event,
         )
