@@ -1,0 +1,9 @@
+// Stands for androidx.lifecycle's DispatchQueue (minified; internal to lifecycle-runtime): d is its queue of runnables waiting
+// for the lifecycle to resume (a merged Runnable offers to it).
+package Ka;
+
+import java.util.ArrayDeque;
+
+public final class u_2 {
+    public final Object d = new ArrayDeque<Runnable>();
+}
