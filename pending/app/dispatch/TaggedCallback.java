@@ -52,9 +52,7 @@ import content.ContentInfoHolder;
 
 import app.time.DateParser;
 
-import dbcallbacks.DatabaseCallback;
 
-import dbconfig.HelperConfiguration;
 
 import app.checkout.discounts.CheckoutDiscountsListViewModel;
 import app.checkout.discounts.SendResultOk;
@@ -167,10 +165,9 @@ import settings.SettingsViewModel;
 
 import app.share.ShareUtils;
 
-import sqlite.OpenHelper;
-import sqlite.OpenHelperFactory;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import sqliteimpl.FrameworkHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
 import app.dispatch6.TaggedLambda;
 
@@ -207,7 +204,7 @@ import widget.RichEditText;
 import wla.theme.widget.MyToolbar;
 
 // Shared callback class; the tag picks the behaviour of each instance.
-public final class TaggedCallback implements SuccessListener, OpenHelperFactory, SubscribeHandler, Transform, FailureListener, CompletionListener, DismissListener, EventListener.Factory, ActivityResultCallback, OnApplyWindowInsetsListener, RunAction, EditableListener, PermissionResultListener, CommitContentListener, ValueConsumer, ContinuationStep, u_2, android.view.accessibility.AccessibilityManager.TouchExplorationStateChangeListener {
+public final class TaggedCallback implements SuccessListener, SupportSQLiteOpenHelper.Factory, SubscribeHandler, Transform, FailureListener, CompletionListener, DismissListener, EventListener.Factory, ActivityResultCallback, OnApplyWindowInsetsListener, RunAction, EditableListener, PermissionResultListener, CommitContentListener, ValueConsumer, ContinuationStep, u_2, android.view.accessibility.AccessibilityManager.TouchExplorationStateChangeListener {
     /**
      * Selects which branch each callback method takes and so which type target is cast to; a tag
      * paired with a target of another type throws ClassCastException.
@@ -366,16 +363,16 @@ public final class TaggedCallback implements SuccessListener, OpenHelperFactory,
     }
 
     @Override
-    public final OpenHelper createHelper(HelperConfiguration configuration) {
+    public final SupportSQLiteOpenHelper create(SupportSQLiteOpenHelper.Configuration configuration) {
         Context context = (Context) this.target;
-        DatabaseCallback callback = (DatabaseCallback) configuration.callback;
+        SupportSQLiteOpenHelper.Callback callback = (SupportSQLiteOpenHelper.Callback) configuration.callback;
         NullChecks.checkNotNullParameter("callback", callback);
         String str = (String) configuration.name;
         // A null or empty name is rejected before any helper is created.
         if (str == null || str.length() == 0) {
             throw new IllegalArgumentException("Must set a non-null database name to a configuration that uses the no backup directory.");
         }
-        return new FrameworkHelper(context, str, callback, true, true);
+        return new FrameworkSQLiteOpenHelper(context, str, callback, true, true);
     }
 
     @Override

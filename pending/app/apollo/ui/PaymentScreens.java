@@ -40,7 +40,7 @@ import internal.Intrinsics;
 import launch.LauncherLambda;
 import app.foundation.Arrangements;
 import payment.checkout.ui.ColumnMeasurePolicy;
-import lazy.PagerState;
+import androidx.compose.foundation.lazy.LazyListState;
 import lazy.PagerStates;
 import material.ComposeLambdaScope;
 import material.DialogBody;
@@ -435,7 +435,7 @@ public abstract class PaymentScreens {
                 ComposeNodeHelper.updateNode(i5, composerImpl, i5, setCompositeKeyHash);
             }
             RuntimeKt.setNodeProperty(composerImpl, NodeSetters.SetModifier, modifier);
-            PagerState rememberPagerState = PagerStates.rememberPagerState(composerImpl);
+            LazyListState rememberPagerState = PagerStates.remember(composerImpl);
             CoroutineScope coroutineScope;
             ComposeLambdaScope composeLambdaScope = new ComposeLambdaScope(15, coroutineScope = rememberedScope, rememberPagerState);
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(companion,
@@ -633,7 +633,7 @@ public abstract class PaymentScreens {
                     additionalInfo = "";
                 }
                 LabeledText.render(labelModifier, label, additionalInfo, ((WlaTypography) (ThemeValues) composerImpl.consume(localTypography)).body12,
-                        ((WlaTypography) (ThemeValues) composerImpl.consume(localTypography)).label, 0.0F, 0.0F, composerImpl, 0);
+                        ((WlaTypography) (ThemeValues) composerImpl.consume(localTypography)).labelSmall, 0.0F, 0.0F, composerImpl, 0);
             }
             composerImpl.end(false);
             // end(true) closes the column node started above.

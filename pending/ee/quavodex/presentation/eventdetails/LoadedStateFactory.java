@@ -28,7 +28,6 @@ import ee.quavodex.presentation.eventdetails.model.UiLink;
 import java.util.ArrayList;
 import java.util.List;
 
-import strings.Truncation;
 
 /**
  * Turns a freshly loaded EventResult into a Data state, carrying over the loading and refreshing
@@ -102,7 +101,7 @@ public final class LoadedStateFactory extends FunctionBase implements SingleArgF
             if (url != null && !ShareUtils.isBlank(url)) {
                 // Links without a title show the start of their address instead
                 if (title == null || ShareUtils.isBlank(title)) {
-                    title = Truncation.truncate(100, url);
+                    title = kotlin.text.StringsKt.take(url, 100);
                 }
                 long linkId = link.id;
                 int linkType = link.type;
