@@ -1,5 +1,6 @@
 package app.tickets.ui
 
+import androidx.activity.result.ActivityResultCallback
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -38,7 +39,7 @@ class TicketsFragment : BaseFragment(), RefreshAndResultListener, FragmentVisibi
      * Registered as a property initializer, so it happens at construction, before the fragment is
      * created.
      */
-    val activityLauncher = registerForActivityResult(d0_2(3), BindableField(this))
+    val activityLauncher = registerForActivityResult(d0_2(3), BindableField(this) as ActivityResultCallback<Any>)
 
     private val ticketsViewModel: TicketsViewModel by viewModels { viewModelFactory }
 
