@@ -1,5 +1,6 @@
 package ee.quavodex.common.ui.widget.rating
 
+import inject.DaggerProvider
 import switches.SwitchBinding
 import common.ViewLookup
 import util.getErrorMessage
@@ -58,7 +59,7 @@ class EventRatingWithDescriptorsView @JvmOverloads constructor(
         // This reads the app-wide provider, so that provider must be set up before this view is
         // inflated.
         getContentRatingItemsUseCase =
-            RatingMapper(TaggedDispatcher(appComponent.component.dataRepositoryProvider.get() as TicketingRouter))
+            RatingMapper(TaggedDispatcher((appComponent.modules.a as DaggerProvider<*>).get() as TicketingRouter))
         // Attributes are read only when declared. The defaults are transparent text colour, no
         // background, wrapping rows and a zero gap.
         if (attrs != null) {
@@ -118,7 +119,7 @@ class EventRatingWithDescriptorsView @JvmOverloads constructor(
     fun setRatingItems(contentRatingItems: RatingResult): Boolean {
         // The rating item comes first when present, then the descriptors. For example, a rating
         // plus 2 descriptors gives 3 items.
-        val items = contentRatingItems.let{ listOfNotNull(it.ratingItem).plus(it.descriptorItems) }
+        val items = contentRatingItems.let{ listOfNotNull(it.ratingItem).plus(it.descriptorItems as List<ContentRatingItem>) }
         Logger.d("setData items=$items")
         // This walks backwards so removing index i does not shift children not yet visited. The
         // Flow is kept because it places the rest.
