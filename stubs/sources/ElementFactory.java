@@ -3,4 +3,5 @@ package sources;
 
 /** Makes source elements for Java declarations. */
 public interface ElementFactory {
+    descriptors.SourceElement source(Object element);
 }
