@@ -128,7 +128,7 @@ public final class ShowMapper {
                 final String theatreName = theatre.name;
                 apiTheatre = new ApiTheatre(theatreId, theatreName);
             }
-            final TheatreAuditorium auditorium = location.auditorium;
+            final TheatreAuditorium auditorium = location.getTheatreAuditorium();
             ApiTheatreAuditorium apiTheatreAuditorium;
             if (auditorium == null) {
                 apiTheatreAuditorium = null;
@@ -291,7 +291,7 @@ public final class ShowMapper {
                 apiContentDescriptors.add(new ApiContentDescriptor(descriptorId, descriptorName, imageUrl));
             }
             final ArrayList<ApiContentDescriptor> contentDescriptorsCopy = new ArrayList<>(apiContentDescriptors);
-            final Iterable<GalleryImage> galleryImages = (Iterable<GalleryImage>) event.galleryImages;
+            final Iterable<GalleryImage> galleryImages = (Iterable<GalleryImage>) event.getGallery();
             final ArrayList<ApiGalleryImage> apiGalleryImages = new ArrayList<>(t_2.k(galleryImages, 10));
             for (final GalleryImage galleryImage : galleryImages) {
                 k_2.f("item", galleryImage);
@@ -629,7 +629,7 @@ public final class ShowMapper {
         final Iterable imageItems = (Iterable) (apiImages == null ? emptyList : apiImages);
         final ArrayList<Image> images = new ArrayList<>(t_2.k(imageItems, 10));
         for (final ApiImage image : (Iterable<ApiImage>) imageItems) {
-            images.add(this.imageMapper.toDomain(image));
+            images.add((Image) this.imageMapper.map(image));
         }
         final ApiShowSalesInfo apiSalesInfo = item.getSalesInfo();
         // The sales info is passed to showSalesInfoMapper even when getSalesInfo returned null,

@@ -94,10 +94,10 @@ public class SessionSerializer implements a5.c_2, rc.b_2, w_2 {
     @Override // Ka.w_2
     public WindowInsetsCompat b(View view, WindowInsetsCompat insets, G1.a_2 padding) {
         int bottom = padding.d;
-        padding.d = bottom + insets.g();
-        boolean isRtl = ViewCompat.s(view) == 1;
-        int left = insets.h();
-        int right = insets.i();
+        padding.d = bottom + insets.getSystemWindowInsetBottom();
+        boolean isRtl = ViewCompat.getLayoutDirection(view) == 1;
+        int left = insets.getSystemWindowInsetLeft();
+        int right = insets.getSystemWindowInsetRight();
         padding.a += isRtl ? right : left;
         int end = padding.c;
         // left is reused here to hold the value added to padding.c.
@@ -105,7 +105,7 @@ public class SessionSerializer implements a5.c_2, rc.b_2, w_2 {
             left = right;
         }
         padding.c = end + left;
-        ViewCompat.p0(view, padding.a, padding.b, padding.c, padding.d);
+        ViewCompat.setPaddingRelative(view, padding.a, padding.b, padding.c, padding.d);
         return insets;
     }
 
