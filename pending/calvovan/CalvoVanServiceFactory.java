@@ -44,7 +44,7 @@ import timeformat.TimeMapper;
 
 import app.contentdescriptor.ContentDescriptorMapper;
 
-import app.cinema.CinemaEntityMapper;
+import newsmapping.CinemaEntityMapper;
 
 import app.landing2.KeyValueMapper;
 

@@ -57,8 +57,6 @@ import landingdata.LandingRepositoryFactory;
 import landingdata.LandingSettings;
 import listing.ListingRepository;
 import listing.ListingRepositoryFactory;
-import modelextras.ModelExtras;
-import modeltypes.ModelType;
 import moviesdi.MoviesModule;
 import payments.PaymentModule;
 import paymentsheet.CheckoutConfigViewModel;
@@ -110,9 +108,9 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
         this.owner = owner;
     }
 
-    public final ViewModel b(ModelType type, ModelExtras extras) {
+    public final ViewModel create(kotlin.reflect.KClass type, CreationExtras extras) {
         int i = this.commandInvoke;
-        return FactoryDefaults.createForType(this, type, extras);
+        return create(kotlin.jvm.JvmClassMappingKt.getJavaClass(type), extras);
     }
 
     @Override // androidx.lifecycle.ViewModelProvider.Factory

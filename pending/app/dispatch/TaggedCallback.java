@@ -31,7 +31,7 @@ import ui.binding.CheckoutBinding;
 
 import callbacks.CommitContentListener;
 
-import cart.DeleteShoppingCartUseCase;
+import app.checkout3.GatewayHolderModule;
 
 import logging.LogHandler;
 import logging.LogLevel;
@@ -131,7 +131,7 @@ import logging.AppLogger;
 import logging.LogTree;
 
 import account3.MarkusDataSource;
-import markus.ShoppingCartRepository;
+import account3.CheckoutDependencies;
 
 
 import okhttp3.Call;
@@ -600,12 +600,12 @@ public final class TaggedCallback implements SuccessListener, SupportSQLiteOpenH
                             // starts, so it cannot finish after the cart is gone.
                             DisposableUtils.dispose(checkoutTicketsViewModel.createCartDisposable);
                             String guid = shoppingCart.guid;
-                            DeleteShoppingCartUseCase deleteShoppingCartUseCase = checkoutTicketsViewModel.deleteShoppingCartUseCase;
+                            GatewayHolderModule deleteShoppingCartUseCase = checkoutTicketsViewModel.deleteShoppingCartUseCase;
                             deleteShoppingCartUseCase.getClass();
                             NullChecks.checkNotNullParameter("shoppingCartGuid", guid);
-                            ShoppingCartRepository repository = deleteShoppingCartUseCase.repository;
+                            CheckoutDependencies repository = deleteShoppingCartUseCase.gateway;
                             repository.getClass();
-                            Completable completable = repository.api.deleteShoppingCart(guid).b(((SchedulerProvider) checkoutTicketsViewModel.schedulers).io());
+                            Completable completable = repository.markusApi.deleteShoppingCart(guid).b(((SchedulerProvider) checkoutTicketsViewModel.schedulers).io());
                             CartDeletionCallback cartCallback = new CartDeletionCallback(0, checkoutTicketsViewModel);
                             CallbackDispatcher dispatcher = new CallbackDispatcher(18, checkoutTicketsViewModel);
                             eh.g_2 observer = new eh.g_2(0, dispatcher, cartCallback);

@@ -142,7 +142,7 @@ import checkout.seats.CheckoutSeatsViewModel;
 import checkout.seats.OpenCartReview;
 import checkout.seats.OpenEmail;
 import checkout.seats.SeatsAction;
-import seatselection.SeatsScreenState;
+import checkout.seats.ImageState;
 
 import functional.Either;
 
@@ -881,7 +881,7 @@ public class TaggedDispatcher implements ValueConsumer, ResultCallback, RemoteOp
                     Event event = checkoutSeatsViewModel.event;
                     SeatsAction action = !enabled ? new OpenEmail(event, cart, show, layoutSection) : new OpenCartReview(event, cart, show, layoutSection);
                     checkoutSeatsViewModel.navigation.j(new SingleEvent(action));
-                    SeatsScreenState screenState = SeatsScreenState.copy(checkoutSeatsViewModel.currentState(), false);
+                    ImageState screenState = new ImageState(false, checkoutSeatsViewModel.currentState().image);
                     checkoutSeatsViewModel.state.j(screenState);
                     return;
                 }

@@ -414,7 +414,7 @@ public final class SwitchLambda extends Lambda implements SingleArgFunction {
                 // Only a missing class id or a top-level, non-local one goes on to the lookup
                 // below. A nested class id skips it, and the case returns null.
                 if (classId == null || classId.relativeClassName.parent().isRoot() && !classId.isLocal) {
-                    IntentLauncher sourceKind = NotFound.INSTANCE;
+                    Object sourceKind = NotFound.INSTANCE;
                     if (kotlinJvmBinaryClassPOJO != null) {
                         ClassHeader header = kotlinJvmBinaryClassPOJO.header;
                         ClassKind classKind = ClassKind.CLASS;

@@ -70,7 +70,7 @@ import app.cache4.CacheResult;
 import app.time.CalendarHelper;
 import app.time.CalendarSource;
 
-import cart.CartWithGateways;
+import checkout.CartAndGateways;
 
 import com.adyen.checkout.components.core.internal.data.model.StatusRequest;
 import com.adyen.checkout.components.core.internal.data.model.StatusResponse;
@@ -380,7 +380,7 @@ public final class SwitchableCallback implements SeatsImageUseCase, o_2, Transfo
                 return;
             }
             case 16: {
-                CartWithGateways result = (CartWithGateways)obj;
+                CartAndGateways result = (CartAndGateways)obj;
                 k_2.f("it", result);
                 CheckoutCartReviewViewModel checkoutCartReviewViewModel = (CheckoutCartReviewViewModel)this.payload;
 
@@ -507,7 +507,7 @@ public final class SwitchableCallback implements SeatsImageUseCase, o_2, Transfo
     public Object combine(Object obj, Object obj2) {
         // The second argument goes to the payload consumer, and the accumulator comes back
         // unchanged.
-        Wg.d_2 item = (Wg.d_2)obj2;
+        io.reactivex.rxjava3.core.Emitter item = (io.reactivex.rxjava3.core.Emitter)obj2;
         ((ValueConsumer)this.payload).accept(item);
         return obj;
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import app.checkout.tickets.CheckoutTicketsViewModel
+import app.checkout.tickets.trackAddToCart
 import eh.g_2 as CallbackSingleObserver
 import dialogs.DialogBuilder.Companion.createMessageDialog
 import app.logging.Logger
@@ -100,7 +101,7 @@ class CheckoutObserver<T>(
                 val section = viewModel.getState().uiModel?.currentLayoutSection
                 val items = viewModel.getSelectedTickets() as List<ee.quavodex.domain.entity.checkout.CheckoutCartItem>
                 // The selection is stored even when the cart request below is skipped.
-                viewModel.viewModelScope.launch { viewModel.storeSelectedItems(items) }
+                viewModel.viewModelScope.launch { viewModel.trackAddToCart(items) }
                 if (section != null && items.isNotEmpty()) {
                     viewModel.setCreatingCart(true)
                     viewModel.updateState(ActionState(6, true))
@@ -115,26 +116,26 @@ class CheckoutObserver<T>(
                             ShoppingCartTicketItem(price.id, item.amount, price.loyaltyProgramMembershipId, key.id)
                         }
                     }
-                    val repository = useCase.repository
+                    val repository = useCase.gateway
                     val apiItems = ticketItems.map { item ->
                         ApiShoppingCartTicketItem(item.showPriceId, item.amount, item.loyaltyProgramMembershipId, item.layoutSectionId)
                     }
                     val request = ApiShoppingCartAddItems(showId, apiItems)
                     val single: Single<ApiShoppingCart> =
-                        repository.api.createShoppingCart(request, "All", "TicketSales")
-                    val responseHandler = repository.responseHandler
-                    val createCart = single.d { responseHandler.handle(it) }.b(viewModel.schedulers.singleTransformer())
+                        repository.markusApi.createShoppingCart(request, "All", "TicketSales")
+                    val responseHandler = repository.cartMapper
+                    val createCart = single.map { responseHandler.toShoppingCart(it) }.compose(viewModel.schedulers.singleTransformer())
                     val observer = CallbackSingleObserver(
                         1,
-                        { viewModel.onShoppingCartCreated(it) },
+                        { app.libversion.SwitchableCallback(19, viewModel).accept(it) },
                         { viewModel.onCreateShoppingCartError(it) },
                     )
-                    createCart.e(observer)
+                    createCart.subscribe(observer)
                     // Kept on the view model as the pending cart subscription.
                     viewModel.createCartDisposable = observer
                 } else {
                     // Reached when there is no section or nothing is selected.
-                    viewModel.showError(RetrofitError.unexpectedError("Invalid shopping cart state"))
+                    viewModel.onCreateShoppingCartError(RetrofitError.unexpectedError("Invalid shopping cart state"))
                 }
             }
 

@@ -1,5 +1,6 @@
 package app.checkout.tickets
 
+import analytics2.trackBundleEvent
 import android.os.Bundle
 import app.analytics.OriginalPath
 import app.util.StringUtils
@@ -29,11 +30,11 @@ suspend fun CheckoutTicketsViewModel.trackAddToCart(items: List<CheckoutCartItem
         })
     }
 
-    setItemsUseCase.store.items.clear()
-    setItemsUseCase.store.items.addAll(applicable)
+    setItemsUseCase.tracker.pendingEvents.clear()
+    setItemsUseCase.tracker.pendingEvents.addAll(applicable)
 
     logGAAnalyticsEventUseCase.trackBundleEvent("add_to_cart", Bundle().apply {
-        putParcelableArray("items", getItemsUseCase.store.items.toList().toTypedArray())
+        putParcelableArray("items", (getItemsUseCase.tracker.pendingEvents as List<android.os.Parcelable>).toTypedArray())
 
         putString("item_id", "EV_" + event.id)
         putString("item_name", event.originalTitle)

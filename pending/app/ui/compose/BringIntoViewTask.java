@@ -75,7 +75,7 @@ import review.ReviewParser;
 
 import owners.ReviewOwner;
 
-import events.Event;
+import ee.quavodex.domain.entity.event.Event;
 
 import types.TypeHolder;
 
