@@ -10,7 +10,7 @@ import app.callbacks.LambdaDispatcher;
 import app.checkout.observers.SingleEvent;
 import app.function.SingleArgFunction;
 import builders.Coroutines;
-import collections.EmptyList;
+import java.util.Collections;
 import core.UnmatchedCaseException;
 import ee.quavodex.domain.entity.account.form.FormConfiguration;
 import ee.quavodex.domain.entity.account.form.FormValidationResult;
@@ -67,7 +67,7 @@ public final class RegistrationViewModel extends LoadingViewModel {
         // fresh start would differ.
         stateLiveData = savedStateHandle.c(STATE,
                 new ee.quavodex.presentation.account.registration.RegistrationViewModel.State(false, new FormConfiguration(), new FormValidationResult(), true, null,
-                        EmptyList.INSTANCE, null, null, null, null, null, null, null));
+                        Collections.emptyList(), null, null, null, null, null, null, null));
         stateTransformed = r0_2.e(stateLiveData, new LambdaDispatcher(9, this));
         RegistrationErrorHandler eventObserver = new RegistrationErrorHandler(this, 0);
         errorHandler = new RegistrationErrorHandler(this, 1);
@@ -123,7 +123,7 @@ public final class RegistrationViewModel extends LoadingViewModel {
         ee.quavodex.presentation.account.registration.RegistrationViewModel.State state = (ee.quavodex.presentation.account.registration.RegistrationViewModel.State) stateLiveData.d();
         return state == null
                 ? new ee.quavodex.presentation.account.registration.RegistrationViewModel.State(false, new FormConfiguration(), new FormValidationResult(), true,
-                        null, EmptyList.INSTANCE, null, null, null, null, null, null, null)
+                        null, Collections.emptyList(), null, null, null, null, null, null, null)
                 : state;
     }
 

@@ -7,7 +7,7 @@ import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerImpl;
 import app.runtime.EmptyStateHolder;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.runtime.ProvidableCompositionLocal;
 import app.runtime.RuntimeHelpers;
 import app.ui.compose.BackCallbackLambda;
@@ -52,14 +52,14 @@ public abstract class ComponentHelper {
      * LiveData or the lifecycle owner changes.
      */
     public static final MutableState collectLifecycleStateImpl(LiveData liveData, Object initial, Composer composer, int flags) {
-        ProvidableCompositionLocal compositionLocal = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner();
+        androidx.compose.runtime.ProvidableCompositionLocal compositionLocal = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         LifecycleOwner localLifecycleOwner = (LifecycleOwner) composerImpl.consume(compositionLocal);
         EmptyStateHolder emptyState = ComposerEmpty.EMPTY;
         Object remembered = composerImpl.rememberedValue();
         if (remembered == emptyState) {
             // a LiveData without a value yet starts from the given initial value
-            Object initialValue = liveData.mData == LiveData.NOT_SET ? initial : liveData.getValue();
+            Object initialValue = !liveData.isInitialized() ? initial : liveData.getValue();
             EmptyStateHolder emptyStateHolder = EmptyStateHolder.DEFAULT_POLICY;
             remembered = RuntimeHelpers.mutableStateOf(initialValue, emptyStateHolder);
             composerImpl.updateRememberedValue(remembered);

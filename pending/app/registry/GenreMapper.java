@@ -5,7 +5,7 @@ import app.checks.Intrinsics;
 import app.convert.ModelConverter;
 import app.dialogs.DialogBuilder;
 import app.errors.ErrorResult;
-import app.errors.SerializationException;
+import Y4.d_2;
 import app.flow.BasicFlowSource;
 import app.flow.FlowFactory;
 import app.flow.FlowSource;
@@ -26,8 +26,8 @@ import app.styles.LoadListener;
 import app.styles.TextStyleLoader;
 import app.melrivel.MelrivelComponentParams;
 import app.ui3.BrandsMapper;
-import app.ui3.Checks;
-import app.ui3.JsonFields;
+import androidx.core.util.Preconditions;
+import X9.b0_2;
 import app.ui3.ModelJson;
 
 import android.animation.ValueAnimator;
@@ -90,7 +90,7 @@ public final class GenreMapper extends country.SceneCountryMapper implements Mod
      * valid.
      */
     public static GenreMapper fromStyleResource(Context context, int styleResId) {
-        Checks.checkArgument("Cannot create a CalendarItemStyle with a styleResId of 0", styleResId != 0);
+        Preconditions.checkArgument(styleResId != 0, "Cannot create a CalendarItemStyle with a styleResId of 0");
         int[] attrs = StyleableAttrs.CalendarItemStyle;
         TypedArray array = context.obtainStyledAttributes(styleResId, attrs);
         // The attribute indices do not follow the Rect argument order: left is 0, top is 2, right
@@ -114,10 +114,10 @@ public final class GenreMapper extends country.SceneCountryMapper implements Mod
 
         // Each inset is checked after loading, so a negative offset in the style is rejected only
         // once all attributes have been read.
-        Checks.checkNonNegative(bounds.left);
-        Checks.checkNonNegative(bounds.top);
-        Checks.checkNonNegative(bounds.right);
-        Checks.checkNonNegative(bounds.bottom);
+        Preconditions.checkArgumentNonnegative(bounds.left);
+        Preconditions.checkArgumentNonnegative(bounds.top);
+        Preconditions.checkArgumentNonnegative(bounds.right);
+        Preconditions.checkArgumentNonnegative(bounds.bottom);
 
         return mapper;
     }
@@ -206,12 +206,12 @@ public final class GenreMapper extends country.SceneCountryMapper implements Mod
                     }
                 case 5:
                     Intrinsics.checkNotNullParameter("jsonObject", jsonObject);
-                    String type = JsonFields.getString("type", jsonObject);
-                    String name = JsonFields.getString("name", jsonObject);
+                    String type = b0_2.f("type", jsonObject);
+                    String name = b0_2.f("name", jsonObject);
                     JSONArray brandsArray = jsonObject.optJSONArray("brands");
                     List brands = BrandsMapper.readBrands(brandsArray);
-                    String brand = JsonFields.getString("brand", jsonObject);
-                    String fundingSource = JsonFields.getString("fundingSource", jsonObject);
+                    String brand = b0_2.f("brand", jsonObject);
+                    String fundingSource = b0_2.f("fundingSource", jsonObject);
                     JSONArray issuersArray = jsonObject.optJSONArray("issuers");
                     List<Issuer> issuers = ModelJson.readList(issuersArray, Issuer.SERIALIZER);
                     JSONObject configObj = jsonObject.optJSONObject("configuration");
@@ -223,20 +223,20 @@ public final class GenreMapper extends country.SceneCountryMapper implements Mod
                     return new PaymentMethod(type, name, brands, brand, fundingSource, issuers, configuration, details, apps);
                 case 6:
                     Intrinsics.checkNotNullParameter("jsonObject", jsonObject);
-                    String awaitType = JsonFields.getString("type", jsonObject);
-                    String awaitPaymentData = JsonFields.getString("paymentData", jsonObject);
-                    String awaitPaymentMethodType = JsonFields.getString("paymentMethodType", jsonObject);
-                    String awaitUrl = JsonFields.getString("url", jsonObject);
+                    String awaitType = b0_2.f("type", jsonObject);
+                    String awaitPaymentData = b0_2.f("paymentData", jsonObject);
+                    String awaitPaymentMethodType = b0_2.f("paymentMethodType", jsonObject);
+                    String awaitUrl = b0_2.f("url", jsonObject);
                     return new AwaitAction(awaitType, awaitPaymentData, awaitPaymentMethodType, awaitUrl);
                 case 7:
                     Intrinsics.checkNotNullParameter("jsonObject", jsonObject);
-                    String appid = JsonFields.getString("appid", jsonObject);
-                    String noncestr = JsonFields.getString("noncestr", jsonObject);
-                    String packageValue = JsonFields.getString("packageValue", jsonObject);
-                    String partnerid = JsonFields.getString("partnerid", jsonObject);
-                    String prepayid = JsonFields.getString("prepayid", jsonObject);
-                    String sign = JsonFields.getString("sign", jsonObject);
-                    String timestamp = JsonFields.getString("timestamp", jsonObject);
+                    String appid = b0_2.f("appid", jsonObject);
+                    String noncestr = b0_2.f("noncestr", jsonObject);
+                    String packageValue = b0_2.f("packageValue", jsonObject);
+                    String partnerid = b0_2.f("partnerid", jsonObject);
+                    String prepayid = b0_2.f("prepayid", jsonObject);
+                    String sign = b0_2.f("sign", jsonObject);
+                    String timestamp = b0_2.f("timestamp", jsonObject);
                     return new WeChatPaySdkData(appid, noncestr, packageValue, partnerid, prepayid, sign, timestamp);
                 case 9:
                     Intrinsics.checkNotNullParameter("jsonObject", jsonObject);
@@ -245,15 +245,15 @@ public final class GenreMapper extends country.SceneCountryMapper implements Mod
                         if (false) {
                             throw (JSONException) null;
                         }
-                        String acsRef = JsonFields.getString("acsReferenceNumber", jsonObject);
-                        String acsSigned = JsonFields.getString("acsSignedContent", jsonObject);
-                        String acsTransId = JsonFields.getString("acsTransID", jsonObject);
-                        String acsUrl = JsonFields.getString("acsURL", jsonObject);
-                        String messageVersion = JsonFields.getString("messageVersion", jsonObject);
-                        String threeDSTransId = JsonFields.getString("threeDSServerTransID", jsonObject);
+                        String acsRef = b0_2.f("acsReferenceNumber", jsonObject);
+                        String acsSigned = b0_2.f("acsSignedContent", jsonObject);
+                        String acsTransId = b0_2.f("acsTransID", jsonObject);
+                        String acsUrl = b0_2.f("acsURL", jsonObject);
+                        String messageVersion = b0_2.f("messageVersion", jsonObject);
+                        String threeDSTransId = b0_2.f("threeDSServerTransID", jsonObject);
                         return new ChallengeToken(acsRef, acsSigned, acsTransId, acsUrl, messageVersion, threeDSTransId);
                     } catch (JSONException e) {
-                        throw new SerializationException(ChallengeToken.class, e);
+                        throw new d_2(ChallengeToken.class, e);
                     }
                 case 10:
                     Intrinsics.checkNotNullParameter("jsonObject", jsonObject);
@@ -272,38 +272,38 @@ public final class GenreMapper extends country.SceneCountryMapper implements Mod
                         if (false) {
                             throw (JSONException) null;
                         }
-                        String checkoutAttemptId = JsonFields.getString("checkoutAttemptId", jsonObject);
+                        String checkoutAttemptId = b0_2.f("checkoutAttemptId", jsonObject);
                         return new AnalyticsSetupResponse(checkoutAttemptId);
                     } catch (JSONException e) {
-                        throw new SerializationException(AnalyticsSetupResponse.class, e);
+                        throw new d_2(AnalyticsSetupResponse.class, e);
                     }
                 case 12:
                     Intrinsics.checkNotNullParameter("jsonObject", jsonObject);
-                    String statusPaymentData = JsonFields.getString("paymentData", jsonObject);
+                    String statusPaymentData = b0_2.f("paymentData", jsonObject);
                     return new StatusRequest(statusPaymentData);
                 case 16:
                     Intrinsics.checkNotNullParameter("jsonObject", jsonObject);
-                    String bacsType = JsonFields.getString("type", jsonObject);
-                    String bacsCheckout = JsonFields.getString("checkoutAttemptId", jsonObject);
-                    String holderName = JsonFields.getString("holderName", jsonObject);
-                    String bankAccount = JsonFields.getString("bankAccountNumber", jsonObject);
-                    String bankLocation = JsonFields.getString("bankLocationId", jsonObject);
+                    String bacsType = b0_2.f("type", jsonObject);
+                    String bacsCheckout = b0_2.f("checkoutAttemptId", jsonObject);
+                    String holderName = b0_2.f("holderName", jsonObject);
+                    String bankAccount = b0_2.f("bankAccountNumber", jsonObject);
+                    String bankLocation = b0_2.f("bankLocationId", jsonObject);
                     return new BacsDirectDebitPaymentMethod(bacsType, bacsCheckout, holderName, bankAccount, bankLocation);
                 case 17:
                     Intrinsics.checkNotNullParameter("jsonObject", jsonObject);
-                    String giftCardType = JsonFields.getString("type", jsonObject);
-                    String giftCardCheckout = JsonFields.getString("checkoutAttemptId", jsonObject);
-                    String cardNumber = JsonFields.getString("encryptedCardNumber", jsonObject);
-                    String securityCode = JsonFields.getString("encryptedSecurityCode", jsonObject);
-                    String expiryMonth = JsonFields.getString("encryptedExpiryMonth", jsonObject);
-                    String expiryYear = JsonFields.getString("encryptedExpiryYear", jsonObject);
-                    String giftCardBrand = JsonFields.getString("brand", jsonObject);
+                    String giftCardType = b0_2.f("type", jsonObject);
+                    String giftCardCheckout = b0_2.f("checkoutAttemptId", jsonObject);
+                    String cardNumber = b0_2.f("encryptedCardNumber", jsonObject);
+                    String securityCode = b0_2.f("encryptedSecurityCode", jsonObject);
+                    String expiryMonth = b0_2.f("encryptedExpiryMonth", jsonObject);
+                    String expiryYear = b0_2.f("encryptedExpiryYear", jsonObject);
+                    String giftCardBrand = b0_2.f("brand", jsonObject);
                     return new GiftCardPaymentMethod(giftCardType, giftCardCheckout, cardNumber, securityCode, expiryMonth, expiryYear, giftCardBrand);
                 case 18:
                     Intrinsics.checkNotNullParameter("jsonObject", jsonObject);
-                    String openType = JsonFields.getString("type", jsonObject);
-                    String openCheckout = JsonFields.getString("checkoutAttemptId", jsonObject);
-                    String openIssuer = JsonFields.getString("issuer", jsonObject);
+                    String openType = b0_2.f("type", jsonObject);
+                    String openCheckout = b0_2.f("checkoutAttemptId", jsonObject);
+                    String openIssuer = b0_2.f("issuer", jsonObject);
                     return new OpenBankingPaymentMethod(openType, openCheckout, openIssuer);
                 default:
                     Intrinsics.checkNotNullParameter("jsonObject", jsonObject);
@@ -342,7 +342,7 @@ public final class GenreMapper extends country.SceneCountryMapper implements Mod
                     Object limitJson = ModelJson.writeModel(limit, serializer);
                     json.putOpt("transactionLimit", limitJson);
                 } catch (JSONException e) {
-                    throw new SerializationException(BalanceResult.class, e);
+                    throw new d_2(BalanceResult.class, e);
                 }
                 return json;
             case 5:
@@ -373,7 +373,7 @@ public final class GenreMapper extends country.SceneCountryMapper implements Mod
                     paymentJson.putOpt("apps", appsJson);
                     return paymentJson;
                 } catch (JSONException e) {
-                    throw new SerializationException(PaymentMethod.class, e);
+                    throw new d_2(PaymentMethod.class, e);
                 }
             case 6:
                 AwaitAction awaitAction = (AwaitAction) modelObject;
@@ -386,7 +386,7 @@ public final class GenreMapper extends country.SceneCountryMapper implements Mod
                     awaitJson.putOpt("url", awaitAction.getUrl());
                     return awaitJson;
                 } catch (JSONException e) {
-                    throw new SerializationException(RedirectAction.class, e);
+                    throw new d_2(RedirectAction.class, e);
                 }
             case 7:
                 WeChatPaySdkData sdkData = (WeChatPaySdkData) modelObject;
@@ -402,7 +402,7 @@ public final class GenreMapper extends country.SceneCountryMapper implements Mod
                     sdkDataJson.putOpt("timestamp", sdkData.getTimestamp());
                     return sdkDataJson;
                 } catch (JSONException e) {
-                    throw new SerializationException(WeChatPaySdkData.class, e);
+                    throw new d_2(WeChatPaySdkData.class, e);
                 }
             case 9:
                 ChallengeToken challengeToken = (ChallengeToken) modelObject;
@@ -417,7 +417,7 @@ public final class GenreMapper extends country.SceneCountryMapper implements Mod
                     tokenJson.putOpt("threeDSServerTransID", challengeToken.getThreeDSServerTransID());
                     return tokenJson;
                 } catch (JSONException e) {
-                    throw new SerializationException(ChallengeToken.class, e);
+                    throw new d_2(ChallengeToken.class, e);
                 }
             case 10:
                 PaymentMethodTokenizationSpecification spec = (PaymentMethodTokenizationSpecification) modelObject;
@@ -430,7 +430,7 @@ public final class GenreMapper extends country.SceneCountryMapper implements Mod
                     specJson.putOpt("parameters", paramsJson);
                     return specJson;
                 } catch (JSONException e) {
-                    throw new SerializationException(PaymentMethodTokenizationSpecification.class, e);
+                    throw new d_2(PaymentMethodTokenizationSpecification.class, e);
                 }
             case 11:
                 AnalyticsSetupResponse analyticsResponse = (AnalyticsSetupResponse) modelObject;
@@ -440,7 +440,7 @@ public final class GenreMapper extends country.SceneCountryMapper implements Mod
                     responseJson.putOpt("checkoutAttemptId", analyticsResponse.getCheckoutAttemptId());
                     return responseJson;
                 } catch (JSONException e) {
-                    throw new SerializationException(AnalyticsSetupResponse.class, e);
+                    throw new d_2(AnalyticsSetupResponse.class, e);
                 }
             case 12:
                 StatusRequest statusRequest = (StatusRequest) modelObject;
@@ -450,7 +450,7 @@ public final class GenreMapper extends country.SceneCountryMapper implements Mod
                     statusJson.putOpt("paymentData", statusRequest.getPaymentData());
                     return statusJson;
                 } catch (JSONException e) {
-                    throw new SerializationException(StatusRequest.class, e);
+                    throw new d_2(StatusRequest.class, e);
                 }
             case 16:
                 BacsDirectDebitPaymentMethod bacsMethod = (BacsDirectDebitPaymentMethod) modelObject;
@@ -464,7 +464,7 @@ public final class GenreMapper extends country.SceneCountryMapper implements Mod
                     bacsJson.putOpt("bankLocationId", bacsMethod.getBankLocationId());
                     return bacsJson;
                 } catch (JSONException e) {
-                    throw new SerializationException(BacsDirectDebitPaymentMethod.class, e);
+                    throw new d_2(BacsDirectDebitPaymentMethod.class, e);
                 }
             case 17:
                 GiftCardPaymentMethod giftCard = (GiftCardPaymentMethod) modelObject;
@@ -480,7 +480,7 @@ public final class GenreMapper extends country.SceneCountryMapper implements Mod
                     giftCardJson.putOpt("brand", giftCard.getBrand());
                     return giftCardJson;
                 } catch (JSONException e) {
-                    throw new SerializationException(GooglePayPaymentMethod.class, e);
+                    throw new d_2(GooglePayPaymentMethod.class, e);
                 }
             case 18:
                 OpenBankingPaymentMethod openBanking = (OpenBankingPaymentMethod) modelObject;
@@ -492,7 +492,7 @@ public final class GenreMapper extends country.SceneCountryMapper implements Mod
                     openJson.putOpt("issuer", openBanking.getIssuer());
                     return openJson;
                 } catch (JSONException e) {
-                    throw new SerializationException(OpenBankingPaymentMethod.class, e);
+                    throw new d_2(OpenBankingPaymentMethod.class, e);
                 }
             default:
                 Intrinsics.checkNotNullParameter("modelObject", (EmptyResponse) modelObject);

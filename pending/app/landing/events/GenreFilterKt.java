@@ -68,9 +68,8 @@ import ee.quavodex.domain.entity.landing.BlockConfig;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt__IterablesKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
-import kotlin.collections.MapsKt__MapsJVMKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -644,7 +643,7 @@ public abstract class GenreFilterKt {
         // collectionSizeOrDefault uses the list size, or 10 for a non-collection. The size is then
         // scaled by mapCapacity. For example, 40 events give 40 / 0.75 + 1 = 54. 5 events give 7,
         // which is raised to the minimum of 16.
-        int mapCapacity = MapsKt__MapsJVMKt.mapCapacity(CollectionsKt__IterablesKt.collectionSizeOrDefault(allEvents, 10));
+        int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(allEvents, 10));
         int initialCapacity = mapCapacity < 16 ? 16 : mapCapacity;
         // LinkedHashMap keeps event order, so the option labels appear in list order. If two
         // events share an id, the later label replaces the earlier one but keeps the first
@@ -684,7 +683,7 @@ public abstract class GenreFilterKt {
         // option matches.
         GenreOptionList(ConstraintLayoutScope.a(androidx.compose.foundation.a_2.b(companion, Color.b,
                 RectangleShapeKt.getRectangleShape()), focusTarget2, ChipRowConstraints.optionRow),
-                CollectionsKt___CollectionsKt.toList((Iterable) linkedHashMap.values()),
+                CollectionsKt.toList((Iterable) linkedHashMap.values()),
                 (String) linkedHashMap.get(((BlockConfig.Events) selectedEvent.getValue()).id), 0L, 0L, null,
                 new ScrollToEventBlock(linkedHashMap, selectedEvent, eventsBlockState, viewModelDispatcher4, listState,
                         coroutineScope), composerImpl, 64);
@@ -736,11 +735,11 @@ public abstract class GenreFilterKt {
         // searched in events. If the selected id is not among the group keys, the label lookup
         // yields null.
         Iterable eventGroups = eventsBlockState.eventGroups;
-        ArrayList arrayList = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(eventGroups, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(eventGroups, 10));
         for (Pair pair : (Iterable<Pair>) eventGroups) {
             arrayList.add((BlockConfig.Events) pair.getFirst());
         }
-        int mapCapacity = MapsKt__MapsJVMKt.mapCapacity(CollectionsKt__IterablesKt.collectionSizeOrDefault(arrayList, 10));
+        int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         int initialCapacity = mapCapacity < 16 ? 16 : mapCapacity;
         LinkedHashMap linkedHashMap = new LinkedHashMap<>(initialCapacity);
         for (BlockConfig.Events events : (ArrayList<BlockConfig.Events>) arrayList) {
@@ -858,7 +857,7 @@ public abstract class GenreFilterKt {
         Function1 optionConstraints = (Function1) rememberedValue5;
         composerImpl.end(false);
         GenreOptionList(ConstraintLayoutScope.a(optionBarBackground, focusTarget3, optionConstraints),
-                CollectionsKt___CollectionsKt.toList((Iterable) linkedHashMap.values()),
+                CollectionsKt.toList((Iterable) linkedHashMap.values()),
                 (String) linkedHashMap.get(((BlockConfig.Events) selectedEvent.getValue()).id), 0L, 0L, null,
                 new DayScrollHandler(linkedHashMap, selectedEvent, eventsBlockState, viewModelDispatcher4), composerImpl,
                 64);
@@ -900,7 +899,7 @@ public abstract class GenreFilterKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2050445861);
         Iterable allEvents = (Iterable) chipRowHolder.events;
-        int mapCapacity = MapsKt__MapsJVMKt.mapCapacity(CollectionsKt__IterablesKt.collectionSizeOrDefault(allEvents, 10));
+        int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(allEvents, 10));
         int initialCapacity = mapCapacity < 16 ? 16 : mapCapacity;
         LinkedHashMap linkedHashMap = new LinkedHashMap<>(initialCapacity);
         for (BlockConfig.Events events : (Iterable<BlockConfig.Events>) allEvents) {
@@ -989,7 +988,7 @@ public abstract class GenreFilterKt {
         Function1 optionConstraints = (Function1) rememberedValue4;
         composerImpl.end(false);
         GenreOptionList(ConstraintLayoutScope.a(optionBarBackground, focusTarget2, optionConstraints),
-                CollectionsKt___CollectionsKt.toList((Iterable) linkedHashMap.values()),
+                CollectionsKt.toList((Iterable) linkedHashMap.values()),
                 (String) linkedHashMap.get(((BlockConfig.Events) selectedEvent.getValue()).id), 0L, 0L, null,
                 new CinemaScrollHandler(linkedHashMap, selectedEvent, chipRowHolder, viewModelDispatcher4, listState,
                         coroutineScope), composerImpl, 64);

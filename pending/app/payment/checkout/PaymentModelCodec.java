@@ -6,8 +6,8 @@ import io.TextBuffer;
 
 import paths.PathParser;
 
-import app.ui3.CheckoutViewModel;
-import app.ui3.JsonModelUtils;
+import X9.b0_2;
+import X9.c0_2;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -56,7 +56,7 @@ import org.json.JSONObject;
 import callback.ComponentCallback;
 import collections.Preconditions;
 import compose.ComposeNodeHelper;
-import errors.ModelSerializationException;
+import Y4.d_2;
 import filters.Filter;
 import app.functional.Condition;
 import app.functional.Transform;
@@ -193,13 +193,13 @@ public final class PaymentModelCodec implements EventHandler, ModelSerializer, S
     public ModelObject deserialize(JSONObject jsonObject) {
         switch (this.typeCode) {
             case 4:
-                return new Address(CheckoutViewModel.getOptionalString("city", jsonObject), CheckoutViewModel.getOptionalString("country", jsonObject), CheckoutViewModel.getOptionalString("houseNumberOrName", jsonObject), CheckoutViewModel.getOptionalString("postalCode", jsonObject), CheckoutViewModel.getOptionalString("stateOrProvince", jsonObject), CheckoutViewModel.getOptionalString("street", jsonObject));
+                return new Address(b0_2.f("city", jsonObject), b0_2.f("country", jsonObject), b0_2.f("houseNumberOrName", jsonObject), b0_2.f("postalCode", jsonObject), b0_2.f("stateOrProvince", jsonObject), b0_2.f("street", jsonObject));
             case 5:
-                String pspReference = CheckoutViewModel.getOptionalString("pspReference", jsonObject);
+                String pspReference = b0_2.f("pspReference", jsonObject);
                 if (pspReference == null) {
                     pspReference = "";
                 }
-                String orderData = CheckoutViewModel.getOptionalString("orderData", jsonObject);
+                String orderData = b0_2.f("orderData", jsonObject);
                 return new OrderRequest(pspReference, orderData != null ? orderData : "");
             case 6:
             case 8:
@@ -213,33 +213,33 @@ public final class PaymentModelCodec implements EventHandler, ModelSerializer, S
                 try {
                     return new NativeRedirectRequest(jsonObject.getString("redirectData"), jsonObject.getString("returnQueryString"));
                 } catch (JSONException e) {
-                    throw new ModelSerializationException(NativeRedirectRequest.class, e);
+                    throw new d_2(NativeRedirectRequest.class, e);
                 }
             case 7:
                 try {
                     if (false) {
                         throw (JSONException) null;
                     }
-                    String token = CheckoutViewModel.getOptionalString("token", jsonObject);
-                    return new Threeds2FingerprintAction(CheckoutViewModel.getOptionalString("type", jsonObject), CheckoutViewModel.getOptionalString("paymentData", jsonObject), CheckoutViewModel.getOptionalString("paymentMethodType", jsonObject), token);
+                    String token = b0_2.f("token", jsonObject);
+                    return new Threeds2FingerprintAction(b0_2.f("type", jsonObject), b0_2.f("paymentData", jsonObject), b0_2.f("paymentMethodType", jsonObject), token);
                 } catch (JSONException e) {
-                    throw new ModelSerializationException(Threeds2Action.class, e);
+                    throw new d_2(Threeds2Action.class, e);
                 }
             case 10:
-                return new GooglePayPaymentMethodModel(CheckoutViewModel.getOptionalString("type", jsonObject), (CardParameters) JsonModelUtils.fromJson(jsonObject.optJSONObject("parameters"), CardParameters.SERIALIZER), (PaymentMethodTokenizationSpecification) JsonModelUtils.fromJson(jsonObject.optJSONObject("tokenizationSpecification"), PaymentMethodTokenizationSpecification.SERIALIZER));
+                return new GooglePayPaymentMethodModel(b0_2.f("type", jsonObject), (CardParameters) c0_2.a(jsonObject.optJSONObject("parameters"), CardParameters.SERIALIZER), (PaymentMethodTokenizationSpecification) c0_2.a(jsonObject.optJSONObject("tokenizationSpecification"), PaymentMethodTokenizationSpecification.SERIALIZER));
             case 12:
                 try {
                     String string = jsonObject.getString("orderData");
                     return new OrderStatusRequest(string);
                 } catch (JSONException e) {
-                    throw new ModelSerializationException(OrderStatusRequest.class, e);
+                    throw new d_2(OrderStatusRequest.class, e);
                 }
             case 17:
-                return new EPSPaymentMethod(CheckoutViewModel.getOptionalString("type", jsonObject), CheckoutViewModel.getOptionalString("checkoutAttemptId", jsonObject), CheckoutViewModel.getOptionalString("issuer", jsonObject));
+                return new EPSPaymentMethod(b0_2.f("type", jsonObject), b0_2.f("checkoutAttemptId", jsonObject), b0_2.f("issuer", jsonObject));
             case 18:
-                return new OnlineBankingJPPaymentMethod(CheckoutViewModel.getOptionalString("type", jsonObject), CheckoutViewModel.getOptionalString("checkoutAttemptId", jsonObject), CheckoutViewModel.getOptionalString("firstName", jsonObject), CheckoutViewModel.getOptionalString("lastName", jsonObject), CheckoutViewModel.getOptionalString("telephoneNumber", jsonObject), CheckoutViewModel.getOptionalString("shopperEmail", jsonObject));
+                return new OnlineBankingJPPaymentMethod(b0_2.f("type", jsonObject), b0_2.f("checkoutAttemptId", jsonObject), b0_2.f("firstName", jsonObject), b0_2.f("lastName", jsonObject), b0_2.f("telephoneNumber", jsonObject), b0_2.f("shopperEmail", jsonObject));
             case 19:
-                return new SevenElevenPaymentMethod(CheckoutViewModel.getOptionalString("type", jsonObject), CheckoutViewModel.getOptionalString("checkoutAttemptId", jsonObject), CheckoutViewModel.getOptionalString("firstName", jsonObject), CheckoutViewModel.getOptionalString("lastName", jsonObject), CheckoutViewModel.getOptionalString("telephoneNumber", jsonObject), CheckoutViewModel.getOptionalString("shopperEmail", jsonObject));
+                return new SevenElevenPaymentMethod(b0_2.f("type", jsonObject), b0_2.f("checkoutAttemptId", jsonObject), b0_2.f("firstName", jsonObject), b0_2.f("lastName", jsonObject), b0_2.f("telephoneNumber", jsonObject), b0_2.f("shopperEmail", jsonObject));
         }
     }
 
@@ -330,7 +330,7 @@ public final class PaymentModelCodec implements EventHandler, ModelSerializer, S
                     json.putOpt("street", address.getStreet());
                     return json;
                 } catch (JSONException e) {
-                    throw new ModelSerializationException(Address.class, e);
+                    throw new d_2(Address.class, e);
                 }
             }
             case 5: {
@@ -341,7 +341,7 @@ public final class PaymentModelCodec implements EventHandler, ModelSerializer, S
                     json.putOpt("orderData", orderRequest.getOrderData());
                     return json;
                 } catch (JSONException e) {
-                    throw new ModelSerializationException(OrderRequest.class, e);
+                    throw new d_2(OrderRequest.class, e);
                 }
             }
             case 6:
@@ -360,7 +360,7 @@ public final class PaymentModelCodec implements EventHandler, ModelSerializer, S
                     json.putOpt("returnQueryString", nativeRedirectRequest.getReturnQueryString());
                     return json;
                 } catch (JSONException e) {
-                    throw new ModelSerializationException(NativeRedirectRequest.class, e);
+                    throw new d_2(NativeRedirectRequest.class, e);
                 }
             }
             case 7: {
@@ -373,7 +373,7 @@ public final class PaymentModelCodec implements EventHandler, ModelSerializer, S
                     json.putOpt("token", threeds2FingerprintAction.getToken());
                     return json;
                 } catch (JSONException e) {
-                    throw new ModelSerializationException(Threeds2FingerprintAction.class, e);
+                    throw new d_2(Threeds2FingerprintAction.class, e);
                 }
             }
             case 10: {
@@ -381,11 +381,11 @@ public final class PaymentModelCodec implements EventHandler, ModelSerializer, S
                 try {
                     JSONObject json = new JSONObject();
                     json.putOpt("type", googlePayPaymentMethodModel.getType());
-                    json.putOpt("parameters", JsonModelUtils.toJson(googlePayPaymentMethodModel.getParameters(), CardParameters.SERIALIZER));
-                    json.putOpt("tokenizationSpecification", JsonModelUtils.toJson(googlePayPaymentMethodModel.getTokenizationSpecification(), PaymentMethodTokenizationSpecification.SERIALIZER));
+                    json.putOpt("parameters", c0_2.d(googlePayPaymentMethodModel.getParameters(), CardParameters.SERIALIZER));
+                    json.putOpt("tokenizationSpecification", c0_2.d(googlePayPaymentMethodModel.getTokenizationSpecification(), PaymentMethodTokenizationSpecification.SERIALIZER));
                     return json;
                 } catch (JSONException e) {
-                    throw new ModelSerializationException(GooglePayPaymentMethodModel.class, e);
+                    throw new d_2(GooglePayPaymentMethodModel.class, e);
                 }
             }
             case 12: {
@@ -395,7 +395,7 @@ public final class PaymentModelCodec implements EventHandler, ModelSerializer, S
                     json.putOpt("orderData", orderStatusRequest.getOrderData());
                     return json;
                 } catch (JSONException e) {
-                    throw new ModelSerializationException(OrderStatusRequest.class, e);
+                    throw new d_2(OrderStatusRequest.class, e);
                 }
             }
             case 17: {
@@ -407,7 +407,7 @@ public final class PaymentModelCodec implements EventHandler, ModelSerializer, S
                     json.putOpt("issuer", epsPaymentMethod.getIssuer());
                     return json;
                 } catch (JSONException e) {
-                    throw new ModelSerializationException(EPSPaymentMethod.class, e);
+                    throw new d_2(EPSPaymentMethod.class, e);
                 }
             }
             case 18: {
@@ -422,7 +422,7 @@ public final class PaymentModelCodec implements EventHandler, ModelSerializer, S
                     json.putOpt("shopperEmail", onlineBankingJPPaymentMethod.getShopperEmail());
                     return json;
                 } catch (JSONException e) {
-                    throw new ModelSerializationException(OnlineBankingJPPaymentMethod.class, e);
+                    throw new d_2(OnlineBankingJPPaymentMethod.class, e);
                 }
             }
             case 19: {
@@ -437,7 +437,7 @@ public final class PaymentModelCodec implements EventHandler, ModelSerializer, S
                     json.putOpt("shopperEmail", sevenElevenPaymentMethod.getShopperEmail());
                     return json;
                 } catch (JSONException e) {
-                    throw new ModelSerializationException(SevenElevenPaymentMethod.class, e);
+                    throw new d_2(SevenElevenPaymentMethod.class, e);
                 }
             }
         }
