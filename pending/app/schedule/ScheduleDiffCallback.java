@@ -83,7 +83,7 @@ public final class ScheduleDiffCallback extends h2.c_2 {
                 CheckoutPriceUiModel checkoutPriceUiModel2 = (CheckoutPriceUiModel) this.newItems.get(newPosition);
                 // Quantity is compared here but not in c. A key kept while its quantity goes from
                 // 1 to 2 passes c and fails a.
-                return Intrinsics.a(checkoutPriceUiModel.cartItem.price.getKey(), checkoutPriceUiModel2.cartItem.price.getKey()) && checkoutPriceUiModel.cartItem.amount == checkoutPriceUiModel2.cartItem.amount;
+                return Intrinsics.a(checkoutPriceUiModel.cartItem.price.id, checkoutPriceUiModel2.cartItem.price.id) && checkoutPriceUiModel.cartItem.amount == checkoutPriceUiModel2.cartItem.amount;
         }
     }
 
@@ -120,7 +120,7 @@ public final class ScheduleDiffCallback extends h2.c_2 {
             default:
                 CheckoutPriceUiModel checkoutPriceUiModel = (CheckoutPriceUiModel) this.oldItems.get(oldPosition);
                 CheckoutPriceUiModel checkoutPriceUiModel2 = (CheckoutPriceUiModel) this.newItems.get(newPosition);
-                return Intrinsics.a(checkoutPriceUiModel.cartItem.price.getKey(), checkoutPriceUiModel2.cartItem.price.getKey());
+                return Intrinsics.a(checkoutPriceUiModel.cartItem.price.id, checkoutPriceUiModel2.cartItem.price.id);
         }
     }
 
@@ -207,7 +207,7 @@ public final class ScheduleDiffCallback extends h2.c_2 {
     public ScheduleDiffCallback(List newItems, NewsArticleAdapter adapter) {
         this.kind = 5;
         this.newItems = newItems;
-        this.oldItems = adapter.articles;
+        this.oldItems = adapter.items;
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.seats.model;
 
-import app.seats.map.SeatMap;
+import storage.SeatMap;
 
 /**
  * Pairs a SeatMap with its index. The constructor takes the map first and the index second.
