@@ -75,7 +75,7 @@ public final class ErrorMessageBuilder {
          if (!TextUtils.isEmpty(errorBody) && StringUtils.contains(errorBody, "code") && StringUtils.contains(errorBody, "message")) {
             MagentoError magentoError = null;
             try {
-               magentoError = ((ErrorData) this.serializer.magentoApiConfig.getParser().parse(ErrorData.class, errorBody)).error;
+               magentoError = ((ErrorData) this.serializer.magentoApiConfig.create().fromJson(errorBody, ErrorData.class)).error;
             } catch (Throwable ignored) {
             }
 
@@ -87,7 +87,7 @@ public final class ErrorMessageBuilder {
               && StringUtils.contains(errorBody, "error_description")) {
             MagentoAuthenticationError authenticationError = null;
             try {
-               authenticationError = (MagentoAuthenticationError) this.serializer.magentoApiConfig.getParser().parse(MagentoAuthenticationError.class, errorBody);
+               authenticationError = (MagentoAuthenticationError) this.serializer.magentoApiConfig.create().fromJson(errorBody, MagentoAuthenticationError.class);
             } catch (Throwable ignored) {
             }
 

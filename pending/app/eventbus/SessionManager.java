@@ -202,7 +202,7 @@ public final class SessionManager implements CalculationSource, support.EventBus
     public final CalvoVanServiceFactory dataRepository;
     public final landing.ServiceFactory loginServiceProvider;
     public final ServiceFactory notificationScheduler;
-    public final tickets.ServiceFactory vouchersProvider;
+    public final app.cinema.tickets.ServiceFactory vouchersProvider;
     public final ServiceFactory2 authProvider;
     public final Dh.a_2 apiFactoryProvider;
     public AreaChoice areaChoice;
@@ -211,7 +211,7 @@ public final class SessionManager implements CalculationSource, support.EventBus
     public LoyaltyStatus loyaltyStatus;
     public Context appContext;
     public final QuavoDexWebAPI webApi;
-    public final com.google.gson.j_2 magentoApiConfig;
+    public final com.google.gson.GsonBuilder magentoApiConfig;
     public final ModuleFactory loyaltyConfigProvider;
     public final LoyaltyRepository loyaltyNotifier;
     public final SwitchableCallback loyaltyWorkScheduler;

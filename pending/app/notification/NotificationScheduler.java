@@ -131,7 +131,7 @@ public final class NotificationScheduler {
             // If the reminder time is before calendar, nothing is scheduled and the formatted time
             // is discarded.
             if (calendar2.before(calendar)) {
-                String ID = apiShow.getID();
+                long ID = apiShow.getID();
                 TimeFormatter preferences2 = sessionManager.getPreferences();
                 format.DateFormatWrapper formatter = ((DateFormatters) preferences).formatIsoDateTime;
                 if (formatter != null) {
@@ -146,7 +146,7 @@ public final class NotificationScheduler {
             long elapsedRealtime = SystemClock.elapsedRealtime() + (calendar2.getTimeInMillis() - calendar.getTimeInMillis());
             String str = "ALARM_TICKET_START_PREFIX_" + apiShow.getID();
             P2_2.f(alarmManager, elapsedRealtime, buildTicketIntent(context, apiShow, str));
-            String ID2 = apiShow.getID();
+            long ID2 = apiShow.getID();
             TimeFormatter preferences3 = sessionManager.getPreferences();
             format.DateFormatWrapper formatter2 = ((DateFormatters) preferences).formatIsoDateTime;
             if (formatter2 != null) {

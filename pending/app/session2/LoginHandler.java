@@ -68,7 +68,7 @@ public final class LoginHandler implements SeatsImageUseCase {
                 ErrorReporter errorReporter = (ErrorReporter) sessionManager.notificationHelperProvider.get();
                 errorReporter.getClass();
                 refreshCallback = new RefreshCallback(4, true);
-                errorReporter.client.getClass();
+                errorReporter.environment.getClass();
             } catch (Throwable th) {
                 Tk.d_2.a.e(th, "refreshDataPostLogin", new Object[0]);
                 break refresh;

@@ -11,7 +11,7 @@ public final class r0_2 {
     public static kotlinx.coroutines.CoroutineScope d(ViewModel viewModel) { return ViewModelKt.getViewModelScope(viewModel); }
 
     /** map: a live value that follows source through transform. */
-    public static O_2 e(LiveData<?> source, Sh.k_2 transform) {
+    public static O_2 e(LiveData<?> source, kotlin.jvm.functions.Function1 transform) {
         O_2 result = new O_2();
         if (source.isInitialized()) result.j(transform.invoke(source.getValue()));
         result.addSource(source, value -> result.j(transform.invoke(value)));
