@@ -47,7 +47,7 @@ public final class CacheSupplier extends Lambda implements Function0 {
                 // storage runs low. Cached images can vanish between runs.
                 File directory = Ph.b_2.b(cacheDir);
                 String separator = D_2.b;
-                diskCacheBuilder.a = PaymentModelCodec.fileToSource(directory);
+                diskCacheBuilder.a = PaymentModelCodec.fileToPath(directory);
                 diskCacheBuilder.c = 0.02d;
                 return diskCacheBuilder.a();
             }
@@ -62,7 +62,7 @@ public final class CacheSupplier extends Lambda implements Function0 {
                 Intrinsics.e("getCacheDir(...)", cacheDir);
                 File directory = Ph.b_2.b(cacheDir);
                 String separator = D_2.b;
-                diskCacheBuilder.a = PaymentModelCodec.fileToSource(directory);
+                diskCacheBuilder.a = PaymentModelCodec.fileToPath(directory);
                 diskCacheBuilder.c = 0.02d;
                 return diskCacheBuilder.a();
             }
