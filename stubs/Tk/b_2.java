@@ -26,4 +26,7 @@ public class b_2 extends logging.LogTree {
 
     /** info with only a throwable. */
     public void l(Throwable t, Object... args) { timber.log.Timber.i(t); }
+
+    /** The forest step taken before a log call (as Logger2.prepare); each log call logs on its own, so there is nothing to ready. */
+    public void o() {}
 }

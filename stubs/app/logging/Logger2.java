@@ -3,4 +3,7 @@ package app.logging;
 
 public class Logger2 extends logging.LogTree {
     public Logger2() {}
+
+    /** The forest step the code takes before a log call (SSO loaders); each call below logs on its own, so there is nothing to ready. */
+    public void prepare() {}
 }
