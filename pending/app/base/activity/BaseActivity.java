@@ -14,6 +14,8 @@ import android.content.Context;
 import android.os.Bundle;
 
 import app.notification.LocaleConfigChecker;
+import app.di2.QuavoDexProvider;
+import account3.UserPreferences;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -101,10 +103,12 @@ public abstract class BaseActivity extends BaseActivityImpl implements Lifecycle
       return true;
    }
 
-   // The screens' init (or MainActivity's attachBaseContext) has assigned userPreferences by now.
+   // The stored language comes from the component's preferences (what the screens inject as
+   // userPreferences), so screens whose init doesn't inject the base set get it too.
    @Override
    public void attachBaseContext(Context newBase) {
-      super.attachBaseContext(LocaleConfigChecker.wrapWithLocale(newBase, userPreferences, shouldApplyAppLanguage()));
+      UserPreferences preferences = (UserPreferences) QuavoDexProvider.get().userPreferencesProvider.get();
+      super.attachBaseContext(LocaleConfigChecker.wrapWithLocale(newBase, preferences, shouldApplyAppLanguage()));
    }
 
    // A screen that handles navigate-up itself (going back a step) returns true.
