@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.base.activity.BaseActivity
 import app.di2.QuavoDexProvider
+import app.time.DateFormatters
 import app.config3.TicketingRouter
 import app.notification.LocaleConfigChecker
 import app.startup.ExternalNavigator
@@ -107,8 +108,8 @@ internal class VoucherDetailsActivity : BaseActivity() {
 			val dateParser = formatter.timeParser
 			// If formatting returns null, the raw validUntil string is shown unchanged.
 			val calendar = dateParser.parseDateTime(validUntil)
-			val dateFormatter = formatter.dateFormatter
-			val formattedValidUntil = dateFormatter.format(calendar, dateFormatter.defaultFormat())
+			val dateFormatter = formatter.timeFormatter as DateFormatters
+			val formattedValidUntil = dateFormatter.format(calendar, dateFormatter.formatLocalDate)
 			if (formattedValidUntil != null) {
 				validUntil = formattedValidUntil
 			}
