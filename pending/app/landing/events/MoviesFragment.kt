@@ -12,6 +12,7 @@ import app.base.activity.BaseFragment
 import app.di2.QuavoDexProvider as AppComponentProvider
 import app.ui3.observe
 import account3.SwitchFunction
+import navigation.Navigator
 
 class MoviesFragment : BaseFragment() {
 
@@ -41,7 +42,7 @@ class MoviesFragment : BaseFragment() {
      */
     init {
         val appComponent = AppComponentProvider.provider.appComponent
-        screenInteractorManager = appComponent.bundleAnalyticsHandler.get() as ScreenInteractorManager
+        crashlyticsUtil = appComponent.errorReporterProvider.get()
         viewModelFactory = appComponent.moviesViewModelFactory.instance as MoviesViewModel.Factory
         navigator = appComponent.navigator()
     }
