@@ -2,7 +2,7 @@
 package builtins;
 
 /** The built-ins of a JVM module. */
-public class JvmBuiltIns extends core.BuiltIns {
+public class JvmBuiltIns extends BuiltIns {
     public JvmBuiltIns(storage.StorageManager storageManager) {
         super(storageManager);
     }

@@ -11,4 +11,9 @@ public interface ClassDescriptor extends DeclarationDescriptor, Annotated {
     Modality getModality();
 
     SimpleType getDefaultType();
+
+    /** The constructor of the class's type; its classifier is named after the class. */
+    default TypeConstructor getConstructor() {
+        return new TypeConstructor(new model.Classifier(getName().asString()));
+    }
 }
