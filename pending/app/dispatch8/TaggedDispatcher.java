@@ -128,8 +128,8 @@ import app.checkout2.CheckoutPaymentViewModel;
 import app.checkout2.OpenCustomUriViaSystemIntent;
 import app.checkout2.RequestPermissions;
 
-import logs.Logger2;
-import logs.Logger3;
+import logging.Logger2;
+import logging.Logger3;
 
 import errors.UnmatchedBranchException;
 
@@ -735,7 +735,7 @@ public class TaggedDispatcher implements ValueConsumer, ResultCallback, RemoteOp
                     throw new UnmatchedBranchException(0);
                 }
                 CustomUriRedirect customUriRedirect = (CustomUriRedirect) action;
-                navigation.j(new SingleEvent(new OpenCustomUriViaSystemIntent(customUriRedirect.uri)));
+                navigation.j(new SingleEvent(new OpenCustomUriViaSystemIntent(customUriRedirect.url)));
                 logger2.debug("shouldOverrideUrlLoading (yes, custom schema Uri): " + urlString);
                 handled = 1;
             }
