@@ -422,7 +422,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                     SelectAreaViewModel viewModel = (SelectAreaViewModel) fragment.viewModelLazy.getValue();
                     AreaChoiceFeature feature = viewModel.updateAreaUseCase;
                     feature.getClass();
-                    SessionManager model = feature.getAreaIdUseCase.sessionManager;
+                    SessionManager model = feature.getAreaIdUseCase.modelAccess;
                     // Nothing is stored or announced when the session already has this area id.
                     // Only notifyChanged runs in that case.
                     if (model.selectedAreaId != area.area.id) {
@@ -454,7 +454,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                         }
 
                         NotifyAreaChoiceChangedUseCase useCase = feature.notifyAreaChoiceChangedUseCase;
-                        ArrayList areaChoices = feature.getAreaChoicesUseCase.sessionManager.areaChoiceItems;
+                        ArrayList areaChoices = feature.getAreaChoicesUseCase.modelAccess.areaChoiceItems;
                         // A null choice list is passed on as an empty list, so updateAreaChoice
                         // never receives null.
                         ArrayList choiceList = areaChoices == null ? new ArrayList() : areaChoices;

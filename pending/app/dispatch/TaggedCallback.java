@@ -797,7 +797,7 @@ public final class TaggedCallback implements SuccessListener, SupportSQLiteOpenH
     public final void run() {
         switch (this.tag) {
             case 14:
-                MarkusDataSource markusDataSource = ((SettingsViewModel) this.target).deleteAccountUseCase.dataSource;
+                MarkusDataSource markusDataSource = ((SettingsViewModel) this.target).deleteAccountUseCase.gateway;
                 markusDataSource.getClass();
                 // Clears the stored delete-account request flag.
                 markusDataSource.model.putBoolean("ee.quavodex.TAG_REQUEST_DELETE_ACCOUNT", false);
