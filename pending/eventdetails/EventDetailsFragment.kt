@@ -83,8 +83,8 @@ class EventDetailsFragment : BaseFragment() {
         component.createRealtimeClient()
         placeholder = EventDetailsPlaceholder()
         component.createInterceptorChain()
-        externalNavigator = (component.module.c as DaggerProvider<*>).get() as ExternalNavigator
-        (component.module.a as DaggerProvider<*>).get()
+        externalNavigator = (component.modules.c as DaggerProvider<*>).get() as ExternalNavigator
+        (component.modules.a as DaggerProvider<*>).get()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
