@@ -12,4 +12,7 @@ public final class Preconditions {
 
     /** The same single-element list. */
     public static List of(Object element) { return Collections.singletonList(element); }
+
+    /** build(): the list a list builder holds, read-only. */
+    public static ClassSet build(builders.ArrayBuilder builder) { return new ClassSet(builder); }
 }
