@@ -272,7 +272,7 @@ public final class AppLinkerImpl implements AppLinker {
                     i++;
                 }
                 if (!z) {
-                    IntentLauncher.openUrl(activity, linkUrl, string2);
+                    IntentLauncher.startBrowser(activity, string2, linkUrl);
                 }
             }
             appLink2 = appLink;

@@ -44,7 +44,7 @@ import timeformat.TimeMapper;
 
 import app.contentdescriptor.ContentDescriptorMapper;
 
-import app.cinema.CinemaEntityMapper;
+import newsmapping.CinemaEntityMapper;
 
 import app.landing2.KeyValueMapper;
 
@@ -54,7 +54,7 @@ import app.context.ContextHolder;
 
 import app.dispatch.CleverTapUserManager;
 
-import app.modelaccess.ModelAccessUseCase;
+import app.modelaccess.ModelAccessAdapter;
 
 import analytics.AnalyticsTracker;
 
@@ -112,7 +112,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * dependencyProvider supplies that binding's single dependency. Each get() call builds a new
  * instance, and nothing is cached here.
  */
-public final class CalvoVanServiceFactory implements Qc.b_2 {
+public final class CalvoVanServiceFactory implements app.di.ProviderDelegate {
     public final int caseIndex;
     public final Dh.a_2 dependencyProvider;
 
@@ -250,7 +250,7 @@ public final class CalvoVanServiceFactory implements Qc.b_2 {
                 return new AdyenSessionRepository((MarkusAPI) dep28);
             default:
                 Object dep29 = dependencyProvider.get();
-                return new ModelAccessUseCase((SessionManager) dep29);
+                return new ModelAccessAdapter((SessionManager) dep29);
         }
     }
 }

@@ -44,7 +44,7 @@ public final class GetShoppingCartWithGatewaysUseCase implements SeatsImageUseCa
         // pairs the cart with that mapped list.
         return Single.zip(
                 shoppingCart,
-                new kh.e_2(gateway.api.getPaymentGateways(shoppingCartGuid), new IndexedMapper(4, gateway.mapper), 1),
+                new kh.e_2(gateway.markusApi.getPaymentGateways(shoppingCartGuid), new IndexedMapper(4, gateway.paymentGatewayMapper), 1),
                 CartGatewaysCombiner.instance);
     }
 

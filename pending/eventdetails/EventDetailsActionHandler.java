@@ -103,7 +103,7 @@ public final class EventDetailsActionHandler extends Lambda implements SingleArg
                 String prefix = fragment.getString(2131952377);
                 // 48 marks the trailing arguments that keep their defaults.
                 DialogUtil.showDialogFragment(fragment,
-                        DialogBuilder.createDialog(title, uiToolkit.errorFormatter.format(context, prefix, showLoadingError.error),
+                        DialogBuilder.createDialog(title, uiToolkit.createErrorMessage(context, prefix, showLoadingError.error),
                                 fragment.getString(2131951699), fragment.getString(2131951677), null, null, 48),
                         "ee.quavodex.EventDetailsFragment.TAG_ERROR_DIALOG");
             }
@@ -143,7 +143,7 @@ public final class EventDetailsActionHandler extends Lambda implements SingleArg
             OpenScreeningTickets openScreeningTickets = (OpenScreeningTickets) eventDetailsAction;
             Context context = fragment.getContext();
             if (context != null) {
-                fragment.startActivity(CheckoutIntents.newIntent(context, openScreeningTickets.show.id, ScreenName.MOVIE_DETAILS));
+                fragment.startActivity(CheckoutIntents.createIntent(context, openScreeningTickets.show.id, ScreenName.MOVIE_DETAILS));
             }
         } else if (eventDetailsAction instanceof ShowOfferUserLogin) {
             Show show = ((ShowOfferUserLogin) eventDetailsAction).show;
@@ -175,7 +175,7 @@ public final class EventDetailsActionHandler extends Lambda implements SingleArg
                 long eventId = openMoreLikeThis.event.id;
                 // A related event opens another details screen through the same launcher, carrying
                 // the current area, so a selection made there can come back here.
-                Intent intent = EventDetailsIntentFactory.newIntent(activity, eventId, openMoreLikeThis.selectedAreaId, ScreenName.MORE_LIKE_THIS);
+                Intent intent = EventDetailsIntentFactory.createIntent(activity, eventId, openMoreLikeThis.selectedAreaId, ScreenName.MORE_LIKE_THIS);
                 fragment.areaSelectionLauncher.launch(intent);
             }
         } else if (eventDetailsAction instanceof CloseWithSelectedArea) {

@@ -31,7 +31,7 @@ public final class EventDetailsCallbacks implements OnApplyWindowInsetsListener,
         Intrinsics.f("<anonymous parameter 0>", view);
         Intrinsics.f("insets", windowInsetsCompat);
         // Only insets that have not been consumed yet are handed to the fragment.
-        if (!windowInsetsCompat.m()) {
+        if (!windowInsetsCompat.isConsumed()) {
             this$0.windowInsets.setValue(windowInsetsCompat);
         }
         // The insets are always returned unchanged, so child views still receive them.

@@ -61,10 +61,10 @@ public final class LandingRepository implements SeatsImageUseCase {
         datesFilterResolver.getClass();
         k_2.f("config", landingEventsConfig);
         k_2.f("languageCode", str);
-        Eh.o_2 dateRange = datesFilterResolver.resolveDates(landingEventsConfig.getDatesFilter());
+        Eh.o_2 dateRange = datesFilterResolver.resolve(landingEventsConfig.getDatesFilter());
         // Only extraQueryParamsExpandedList is sent as extra parameters; extraQueryParams from the
         // config is not passed to fetchEvents.
-        return datesFilterResolver.eventRepository.fetchEvents(j, str, (Calendar) dateRange.a, (Calendar) dateRange.b, landingEventsConfig.scope, null, landingEventsConfig.extraQueryParamsExpandedList, Boolean.TRUE).d(new EventsMapFunction(landingRepository, events));
+        return datesFilterResolver.gateway.fetchEvents(j, str, (Calendar) dateRange.a, (Calendar) dateRange.b, landingEventsConfig.scope, null, landingEventsConfig.extraQueryParamsExpandedList, Boolean.TRUE).d(new EventsMapFunction(landingRepository, events));
     }
 
     @Override

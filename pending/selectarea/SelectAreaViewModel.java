@@ -19,7 +19,7 @@ public final class SelectAreaViewModel extends LoadingViewModel {
         this.updateAreaUseCase = updateAreaUseCase;
         // The choices are read once, at construction; later repository changes do not reach this
         // state.
-        ArrayList areaChoices = getAreaChoicesUseCase.repository.areaChoices;
+        ArrayList areaChoices = getAreaChoicesUseCase.modelAccess.areaChoiceItems;
         // A null list is replaced with a new empty list, so the state never holds null choices.
         stateLiveData = new P_2(
                 new State(areaChoices == null ? new ArrayList<>() : areaChoices));

@@ -33,7 +33,7 @@ import ee.quavodex.presentation.settings.SettingsViewModel$State;
 import io.reactivex.rxjava3.core.Completable;
 
 public final class SettingsViewModel extends LoadingViewModel {
-    public CallbackObserver deleteAccountJob;
+    public eh.g_2 deleteAccountJob;
     public final GatewayHolder deleteAccountUseCase;
     public final LanguageRepositoryProvider getSelectedLanguageCodeUseCase;
     public final ModelAccessAdapter isLoggedInUseCase;
@@ -137,12 +137,12 @@ public final class SettingsViewModel extends LoadingViewModel {
         // Any earlier request is disposed first, so at most one delete observer is held at a time.
         DisposableUtils.dispose(this.deleteAccountJob);
         
-        Completable completable = this.deleteAccountUseCase.gateway.api.deleteAccount();
+        Completable completable = this.deleteAccountUseCase.gateway.markusAPI.deleteAccount();
         Object schedulerProvider = this.schedulers;
-        Completable observeOn = completable.b(((AppSchedulers) schedulerProvider).getScheduler());
+        Completable observeOn = completable.observeOn(((AppSchedulers) schedulerProvider).getScheduler());
         TaggedCallback taggedCallback = new TaggedCallback(14, this);
         DispatchHolder dispatchHolder = new DispatchHolder(10, this);
-        CallbackObserver observer = new CallbackObserver(0, dispatchHolder, taggedCallback);
+        eh.g_2 observer = new eh.g_2(0, dispatchHolder, taggedCallback);
         
         observeOn.subscribe(observer);
         // The observer is kept so that a later deleteAccount call, or o(), can dispose it.

@@ -95,7 +95,7 @@ public final class TimeZoneNotifier implements TimeZoneChecker {
                     if (!isCalendarTarget && !isIdTarget) {
                         throw new m_2(0);
                     }
-                    String title = sessionManager.context.getString(2131952605);
+                    String title = sessionManager.appContext.getString(2131952605);
                     String message;
                     // A calendar target's message names only the cinema zone. An id target's
                     // message names both zones.

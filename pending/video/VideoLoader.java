@@ -28,10 +28,10 @@ public final class VideoLoader implements SeatsImageUseCase {
     }
 
     public VideoLoader(GooglePlacesRepository gateway, LanguageRepositoryProvider languageUseCase) {
-        // Both dependencies are checked for null before super(), so construction fails early.
+        super();
+        // Both dependencies are checked for null before they are stored, so construction fails early.
         Intrinsics.f("gw", gateway);
         Intrinsics.f("getSelectedLanguageCodeUseCase", languageUseCase);
-        super();
         this.gateway = gateway;
         this.languageUseCase = languageUseCase;
     }

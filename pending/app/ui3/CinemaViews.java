@@ -108,7 +108,7 @@ public abstract class CinemaViews
 			o.i.w(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
 		}
 		R.d_2.R(composer2, D0.i.c, materialized);
-		String name = StringResourceState.rememberString(choice.area.title, composer2);
+		String name = StringResourceState.rememberString(choice.area.name, composer2);
 		M0.M_2 body16Strong = ((ThemeTypography) composer2.k(ThemeLocals.typography)).body16Strong;
 		M0.M_2 textStyle = M0.M_2.a(body16Strong, ((ThemeColors) composer2.k(ThemeLocals.colors)).getError(), 0L, null, null, 0L, 0L, null, null, 16777214);
 		// 1.0F is a constant, so this check never throws. The weight passed below is the same 1.0.

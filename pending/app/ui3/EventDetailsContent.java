@@ -370,7 +370,7 @@ public abstract class EventDetailsContent {
             // Carousel, list and gallery cards share this width. For example, a 400 dp screen
             // gives 307.2 dp per card.
             float itemWidth = screenWidth * 0.768f;
-            boolean noCarouselItems = eventDetailsData.carouselItems.isEmpty();
+            boolean noCarouselItems = eventDetailsData.galleryItems.isEmpty();
             // The state is built only when the slot reads back R.l_2.a, so later passes reuse the
             // same object starting at 0f.
             composerImpl.Q(886449027);
@@ -413,7 +413,7 @@ public abstract class EventDetailsContent {
                 e0.o_2 carouselModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
                 // onCarouselItemClick sits in slot 3 in both functions, so its bits (7168) pass
                 // through without a shift.
-                carousel(eventDetailsData.carouselItems, itemWidth, carouselModifier, onCarouselItemClick, composerImpl, (dirty & 7168) | 392);
+                carousel(eventDetailsData.galleryItems, itemWidth, carouselModifier, onCarouselItemClick, composerImpl, (dirty & 7168) | 392);
                 composerImpl.p(false);
             } else {
                 composerImpl.Q(28177106);

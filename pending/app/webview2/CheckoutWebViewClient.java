@@ -108,9 +108,9 @@ public final class CheckoutWebViewClient extends WebViewClient {
                 // request stays alive.
                 DisposableUtils.dispose(vm.compositeDisposable);
 
-                String id = vm.cart.cartId;
+                String id = vm.cart.guid;
 
-                Single single = vm.statusInfoUseCase.execute(id).b(((SchedulerProvider) vm.schedulers).getScheduler());
+                Single single = vm.statusInfoUseCase.getShoppingCartStatus(id).observeOn(((SchedulerProvider) vm.schedulers).getScheduler());
                 Dispatcher onSuccess = new Dispatcher(14, vm);
                 MultiRoleHandler onError = new MultiRoleHandler(10, vm);
                 g_2 observer = new g_2(1, onSuccess, onError);

@@ -86,7 +86,7 @@ public final class CheckoutLayoutUpdater implements Runnable {
                         Th.k_2.m("bottomSheetBehaviour");
                         throw null;
                     }
-                    behavior.I(peekHeight);
+                    behavior.setPeekHeight(peekHeight);
                     // The alpha step is posted to run later rather than run inline.
                     CheckoutLayoutUpdater updater = new CheckoutLayoutUpdater(binding, activity, 3);
                     ((ConstraintLayout) binding.container).post(updater);

@@ -38,13 +38,13 @@ public final class CheckoutSupplier extends Th.m_2 implements Sh.a_2 {
                     if (state == null ? true : state instanceof State.Loading) {
                         eventId = null;
                     } else if (state instanceof State.Details) {
-                        eventId = ((State.Details) state).screeningDetails.screening.eventId;
+                        eventId = ((State.Details) state).screeningDetails.show.eventId;
                     } else {
                         // Unknown state types throw, so new State subclasses need a branch here.
                         if (!(state instanceof State.Tickets)) {
                             throw new Eh.m_2(0);
                         }
-                        eventId = ((State.Tickets) state).screeningDetails.screening.eventId;
+                        eventId = ((State.Tickets) state).screeningDetails.show.eventId;
                     }
                     if (eventId != null) {
                         M_2 events = viewModel.events;

@@ -24,7 +24,7 @@ public final class SheetStateCallback extends wa.a_2 {
         this.target = target;
     }
 
-    private final void onSheetLayout(View view) {}
+    public final void onSheetLayout(View view) {}
 
     @Override
     public final void b(View view) {
@@ -59,7 +59,7 @@ public final class SheetStateCallback extends wa.a_2 {
                     // other state is left unchanged.
                     State state = (State) viewModel.viewState.d();
                     if (state != null && state instanceof State.Tickets) {
-                        viewModel.updateState(
+                        viewModel.publishState(
                                 viewModel.buildDetailsState(((State.Tickets) state).screeningDetails));
                     }
                 }

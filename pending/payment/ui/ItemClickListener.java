@@ -145,15 +145,15 @@ public final class ItemClickListener implements View.OnClickListener {
                     if (listener != null) {
                         CheckoutTicketsViewModel viewModel = ((CheckoutTicketsFragment) listener.target).getViewModel();
                         viewModel.getClass();
-                        State state = (State) viewModel.stateLiveData.getValue();
+                        State state = (State) viewModel.state.getValue();
                         if (state != null) {
                             model = state.uiModel;
                         }
                         if (model != null && !RuntimeChecks.areEqual(model.currentLayoutSection, section)) {
                             // The selection is cleared before the new section's action is queued,
                             // so the earlier selection never carries over into the new section.
-                            viewModel.clearSelection();
-                            ShowPreSalesInfo preSalesInfo = viewModel.currentState().preSalesInfo;
+                            viewModel.resetSelectedTickets();
+                            ShowPreSalesInfo preSalesInfo = viewModel.getState().preSalesInfo;
                             // Without pre-sales info the selection is still cleared, but nothing
                             // is queued for the new section.
                             if (preSalesInfo != null) {

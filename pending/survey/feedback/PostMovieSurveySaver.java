@@ -75,7 +75,7 @@ implements n_2 {
             }
             Survey.Enabled enabled = (Survey.Enabled) survey;
             PostMovieFeedbackSurvey feedbackSurvey = enabled.postMovieSurvey;
-            Iterable groups = feedbackSurvey.groups;
+            Iterable groups = feedbackSurvey.getSurveyGroups();
             ArrayList<DbPostMovieFeedbackSurveyGroup> dbGroups;
             // Null groups, and null choices below, stay null instead of becoming empty lists, so
             // the stored JSON keeps the difference.
@@ -84,7 +84,7 @@ implements n_2 {
             } else {
                 dbGroups = new ArrayList<>(t_2.k(groups, 10));
                 for (PostMovieFeedbackSurveyGroup group : (Iterable<PostMovieFeedbackSurveyGroup>) groups) {
-                    String type = group.type.getValue();
+                    String type = group.type.getCode();
                     Iterable questions = (Iterable) group.questions;
                     ArrayList<DbPostMovieFeedbackQuestion> dbQuestions = new ArrayList<>(t_2.k(questions, 10));
                     for (PostMovieFeedbackQuestion question : (Iterable<PostMovieFeedbackQuestion>) questions) {
@@ -95,15 +95,15 @@ implements n_2 {
                         } else {
                             dbChoices = new ArrayList<>(t_2.k(choices, 10));
                             for (PostMovieFeedbackSurveyChoice choice : (Iterable<PostMovieFeedbackSurveyChoice>) choices) {
-                                dbChoices.add(new DbPostMovieFeedbackSurveyChoice(choice.id, choice.text));
+                                dbChoices.add(new DbPostMovieFeedbackSurveyChoice(choice.id, choice.getLocalName()));
                             }
                         }
-                        dbQuestions.add(new DbPostMovieFeedbackQuestion(question.key, question.id, question.text, question.required, question.position, dbChoices));
+                        dbQuestions.add(new DbPostMovieFeedbackQuestion(question.getQuestion(), question.getQuestionnaireChoicesSetId(), question.getTranslatedQuestion(), question.getAnswerRequired(), question.id, dbChoices));
                     }
                     dbGroups.add(new DbPostMovieFeedbackSurveyGroup(group.id, type, dbQuestions));
                 }
             }
-            DbPostMovieFeedbackSurvey dbFeedbackSurvey = new DbPostMovieFeedbackSurvey(feedbackSurvey.id, dbGroups, feedbackSurvey.title, feedbackSurvey.active, feedbackSurvey.publicDescription);
+            DbPostMovieFeedbackSurvey dbFeedbackSurvey = new DbPostMovieFeedbackSurvey(feedbackSurvey.id, dbGroups, feedbackSurvey.getSuccessMessage(), feedbackSurvey.isRequiredContractInformation(), feedbackSurvey.publicDescription);
             dbSurvey = new DbSurvey(Boolean.TRUE, enabled.webSiteId, enabled.surveyId, enabled.surveyPauseTimeHours, enabled.notificationDelayMillis, enabled.show, dbFeedbackSurvey);
         }
         // The survey is written before any scheduling, so it is stored even when no alarm is set.
@@ -135,7 +135,7 @@ implements n_2 {
                         AppComponent component = AppComponent.getInstance(context);
                         TimeParser timeParser = component.timeParser();
                         String dttmShowEndUtc = apiShow.getDttmShowEndUtc();
-                        Calendar showEnd = ((DateParser) timeParser).parse(dttmShowEndUtc);
+                        Calendar showEnd = ((DateParser) timeParser).parseUtcDateTime(dttmShowEndUtc);
                         Calendar current = component.timeSource().now();
                         // The delay is narrowed to int, so a value above Integer.MAX_VALUE ms
                         // (about 24.8 days) would wrap. It must also be non-null to unbox.

@@ -44,7 +44,7 @@ public final class TicketQrGenerator implements Runnable {
         try {
             // Nothing is generated once the fragment has no activity.
             if (ticketDetailsFragment.getActivity() != null) {
-                String qrCode = ticket.qrCode;
+                String qrCode = ticket.barcode;
                 // The last character is dropped before encoding, so "ABC1" becomes "ABC". The
                 // emptiness check keeps substring from getting an end index of -1 on an empty
                 // code.

@@ -72,7 +72,7 @@ public final class PriceFormatter implements ValueFormatter {
                                                   RetrofitError error) {
         Intrinsics.f("error", error);
         Context fallbackContext = ctx == null
-                ? this.errorMapper.owner.context
+                ? this.errorMapper.serializer.appContext
                 : ctx;
         String erroräpistring = this.errorMapper.buildRetrofitErrorMessage(
                 fallbackContext, message, error);

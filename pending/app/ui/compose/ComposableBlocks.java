@@ -453,7 +453,7 @@ public final class ComposableBlocks extends Lambda implements ThreeArgFunction {
                 if ((intValue & 81) != 16 || !((CompositionComposer) composer).isSkipping()) {
                     // The captured selection must be a CountryUiModel. Its country name is the
                     // menu item text.
-                    String countryName = ((CountryUiModel) (CountrySelection) target).country.name;
+                    String countryName = ((CountryUiModel) (CountrySelection) target).country.getName();
                     CompositionLocalKey typographyKey = ThemeLocals.TYPOGRAPHY;
                     BasicTextBox.draw(countryName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((WlaTypography) (ThemeValues) ((CompositionComposer) composer).consume(typographyKey)).body16, composer, 0, 0, 65534);
                     return unit;

@@ -145,7 +145,7 @@ public final class SwitchLambda extends FunctionReferenceBase implements NoArgFu
                         return new EntercashPaymentMethod(null, null, null, 7, null);
                 }
             case 9:
-                ((CodeScannerManualInputViewModel) this.receiver).submit();
+                ((CodeScannerManualInputViewModel) this.receiver).onConfirmClicked();
                 return Unit2.INSTANCE;
             case 10:
                 CodeScannerManualInputViewModel codeScannerManualInputViewModel = (CodeScannerManualInputViewModel) this.receiver;

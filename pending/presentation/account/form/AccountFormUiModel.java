@@ -78,7 +78,7 @@ public final class AccountFormUiModel {
         // therefore agree on those parts, or equal models would hash differently.
         int iHashCode = (this.formErrors.hashCode() + (this.formConfig.fields.hashCode() * 31)) * 31;
         CountryUiModel countryUiModel = this.selectedCountry;
-        int iR = IntToStringHelper.hashCombine(this.personalIdCode, IntToStringHelper.hashCombine(this.email, IntToStringHelper.hashCombine(this.lastName, IntToStringHelper.hashCombine(this.firstName, (this.countries.hashCode() + ((iHashCode + (countryUiModel == null ? 0 : countryUiModel.value.hashCode())) * 31)) * 31, 31), 31), 31), 31);
+        int iR = IntToStringHelper.hashCombine(this.personalIdCode, IntToStringHelper.hashCombine(this.email, IntToStringHelper.hashCombine(this.lastName, IntToStringHelper.hashCombine(this.firstName, (this.countries.hashCode() + ((iHashCode + (countryUiModel == null ? 0 : countryUiModel.country.hashCode())) * 31)) * 31, 31), 31), 31), 31);
         Calendar calendar = this.dateOfBirth;
         return this.passwordConfirmation.value.hashCode() + IntToStringHelper.hashCombine(this.password.value, (iR + (calendar != null ? calendar.hashCode() : 0)) * 31, 31);
     }

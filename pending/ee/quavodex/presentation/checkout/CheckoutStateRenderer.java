@@ -94,7 +94,7 @@ public final class CheckoutStateRenderer extends m_2 implements k_2 {
                 Th.k_2.m("bottomSheetBehaviour");
                 throw null;
             }
-            bottomSheetBehavior.J(5);
+            bottomSheetBehavior.setState(5);
             ScreeningDetails screeningDetails = details.screeningDetails;
             Show show = screeningDetails.show;
             activity.bindScreening(screeningDetails.getEvent(), show);
@@ -122,7 +122,7 @@ public final class CheckoutStateRenderer extends m_2 implements k_2 {
                 PriceFormatter formatter;
                 // The start time is parsed as UTC. If it does not parse, calendar is null and the
                 // toolbar keeps the empty title.
-                Calendar calendar = ((DateParser) ((PriceFormatter) activity.getToolkit()).timeParser).parseUtcDateTime(show.startTimeUtc);
+                Calendar calendar = ((DateParser) ((PriceFormatter) activity.getToolkit()).timeParser).parseUtcDateTime(show.dttmShowStartUtc);
                 if (calendar != null) {
                     formatter = (PriceFormatter) activity.getToolkit();
                     String today = activity.getString(R.string.revamp_shared_date_today);
@@ -131,10 +131,10 @@ public final class CheckoutStateRenderer extends m_2 implements k_2 {
                     Th.k_2.e("getString(...)", tomorrow);
                     DateFormatters dateFormatters = (DateFormatters) formatter.timeFormatter;
                     dateFormatters.getClass();
-                    CalendarHelper dh = (CalendarHelper) dateFormatters.dateHelperProvider.g();
+                    CalendarHelper dh = (CalendarHelper) dateFormatters.dateHelperProvider.getTimeService();
                     // The label is today on the same calendar day as the clock, tomorrow when
                     // isTomorrow holds, and the local date format otherwise.
-                    if (!dh.isSameDay(calendar, dh.clock.a())) {
+                    if (!dh.isSameDay(calendar, dh.clock.now())) {
                         if (dateFormatters.isTomorrow(calendar)) {
                             str = tomorrow;
                         } else {
@@ -166,7 +166,7 @@ public final class CheckoutStateRenderer extends m_2 implements k_2 {
             // The fragment is looked up by tag and added only once, so repeated Tickets states
             // never stack fragments. Later states keep the first fragment with its first
             // arguments.
-            CheckoutTicketsFragment fragmentTickets = (CheckoutTicketsFragment) fragmentManager.E("ee.quavodex.CheckoutTicketsActivity.TAG_FRAGMENT_TICKETS");
+            CheckoutTicketsFragment fragmentTickets = (CheckoutTicketsFragment) fragmentManager.findFragmentByTag("ee.quavodex.CheckoutTicketsActivity.TAG_FRAGMENT_TICKETS");
             if (fragmentTickets == null) {
                 Th.k_2.f("event", event);
                 CheckoutTicketsFragment fragment = new CheckoutTicketsFragment();
@@ -190,8 +190,8 @@ public final class CheckoutStateRenderer extends m_2 implements k_2 {
             }
             // The sheet is set to 4 and the email observer registered only while the sheet value
             // is 5.
-            if (bottomSheetBehavior2.i0 == 5) {
-                bottomSheetBehavior2.J(4);
+            if (bottomSheetBehavior2.getState() == 5) {
+                bottomSheetBehavior2.setState(4);
                 TicketsEmailObserver lifecycle = new TicketsEmailObserver(1, activity);
                 TicketStateHolder ticketStateHolder = activity.sharedModel;
                 if (ticketStateHolder == null) {

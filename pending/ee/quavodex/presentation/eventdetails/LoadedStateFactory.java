@@ -66,7 +66,7 @@ public final class LoadedStateFactory extends FunctionBase implements SingleArgF
             videoItems.add(new GalleryItem.VideoItem(video, null));
         }
         galleryItems.addAll(videoItems);
-        Iterable images = event.galleryImages;
+        Iterable images = event.getGallery();
         int imageCount = CollectionUtils.sizeOrDefault(images, 10);
         ArrayList imageItems = new ArrayList(imageCount);
         for (GalleryImage image : (Iterable<GalleryImage>) images) {
@@ -77,14 +77,14 @@ public final class LoadedStateFactory extends FunctionBase implements SingleArgF
         Iterable screenings = filmPrint.screenings;
         ArrayList activeScreenings = new ArrayList();
         for (Object next : screenings) {
-            if (!((Screening) next).status.expired) {
+            if (!((Screening) next).state.getPassed()) {
                 activeScreenings.add(next);
             }
         }
         // Keeps at most retryCount non-expired screenings (three, as set in the view model), in
         // their original order. An empty result feeds the otherAreaSelected check below.
         List shownScreenings = ListUtils.take(activeScreenings, eventDetailsViewModel.retryCount);
-        String imageUrl = ShowUtils.pickImage(event.images).url;
+        String imageUrl = ShowUtils.selectImage(event.images).url;
         // A missing URL on the picked image becomes an empty string, so the state never carries
         // null here.
         if (imageUrl == null) {
@@ -95,16 +95,16 @@ public final class LoadedStateFactory extends FunctionBase implements SingleArgF
         ArrayList uiLinks = new ArrayList();
         for (Link link : (List<Link>) links) {
             String title = link.title;
-            String url = link.url;
+            String url = link.location;
             // Links with a null or blank URL are dropped entirely. The title fallback only applies
             // to links that pass this check.
-            if (url != null && !ShareUtils.isBlank(url)) {
+            if (url != null && !kotlin.text.StringsKt.isBlank(url)) {
                 // Links without a title show the start of their address instead
-                if (title == null || ShareUtils.isBlank(title)) {
+                if (title == null || kotlin.text.StringsKt.isBlank(title)) {
                     title = kotlin.text.StringsKt.take(url, 100);
                 }
                 long linkId = link.id;
-                int linkType = link.type;
+                int linkType = link.linkType;
                 uiLinks.add(new UiLink(linkId, url, title, linkType));
             }
         }

@@ -24,7 +24,7 @@ import app.dispatch8.TaggedDispatcher;
 
 import areaerrors.AreaSelectionErrorConsumer;
 
-import auth.IsLoggedInUseCase;
+import app.modelaccess.ModelAccessAdapter;
 
 import callables.FilterFilmPrintsCallable;
 
@@ -97,10 +97,10 @@ public final class ScheduleViewModel extends LoadingViewModel {
     public final P_2 stateLiveData;
     public final ObserveUiCommandUseCase observeUiCommandUseCase;
     public final ScheduleRefreshUseCase refreshScheduleDataUseCase;
-    public Xg.b_2 scheduleDataDisposable;
+    public io.reactivex.rxjava3.disposables.Disposable scheduleDataDisposable;
     public eh.g_2 scheduleSubscription;
     public final long scheduleType;
-    public final IsLoggedInUseCase isLoggedInUseCase;
+    public final ModelAccessAdapter isLoggedInUseCase;
     public final Calendar selectedDate;
     public final FilterScheduleFilmPrintsUseCase filterScheduleFilmPrintsUseCase;
     public final P_2 singleEventDateFilterData;
@@ -114,7 +114,7 @@ public final class ScheduleViewModel extends LoadingViewModel {
     public final ee.syrenor.base.time.TimeMarker timeCalc;
     public final SchedulerProvider schedulers;
 
-    public ScheduleViewModel(i0_2 savedStateHandle, long scheduleType, Calendar selectedDate, ScheduleEventListener observeScheduleDataUseCase, ScheduleRefreshUseCase refreshScheduleDataUseCase, ObserveUiCommandUseCase observeUiCommandUseCase, FilterScheduleFilmPrintsUseCase filterScheduleFilmPrintsUseCase, AreaChoiceChangedListener observeAreaSelectionStateUseCase, IsLoggedInUseCase isLoggedInUseCase, DateResolver scheduleFilterManager, ee.syrenor.base.time.TimeMarker timeCalc, SchedulerProvider schedulers) {
+    public ScheduleViewModel(i0_2 savedStateHandle, long scheduleType, Calendar selectedDate, ScheduleEventListener observeScheduleDataUseCase, ScheduleRefreshUseCase refreshScheduleDataUseCase, ObserveUiCommandUseCase observeUiCommandUseCase, FilterScheduleFilmPrintsUseCase filterScheduleFilmPrintsUseCase, AreaChoiceChangedListener observeAreaSelectionStateUseCase, ModelAccessAdapter isLoggedInUseCase, DateResolver scheduleFilterManager, ee.syrenor.base.time.TimeMarker timeCalc, SchedulerProvider schedulers) {
         super();
         k_2.f("observeScheduleDataUseCase", observeScheduleDataUseCase);
         k_2.f("refreshScheduleDataUseCase", refreshScheduleDataUseCase);
@@ -139,10 +139,10 @@ public final class ScheduleViewModel extends LoadingViewModel {
         this.schedulers = schedulers;
         // Stored in savedStateHandle under "ScheduleViewModel.DATE_FILTER"; the default selects
         // today from the filter manager's calendar provider.
-        this.singleEventDateFilterData = savedStateHandle.c("ScheduleViewModel.DATE_FILTER", new DateFilter(C_2.a, ((AvailableDateResolver) scheduleFilterManager).calendarProvider.today()));
+        this.singleEventDateFilterData = savedStateHandle.c("ScheduleViewModel.DATE_FILTER", new DateFilter(C_2.a, ((AvailableDateResolver) scheduleFilterManager).timeSource.now()));
         this.dateFilterLiveData = this.singleEventDateFilterData;
         // currentState builds this same value as its fallback, so change both together.
-        this.mutableState = new P_2(new State(DisplayState.Data.INSTANCE, C_2.a, C_2.a, true, new AreaSelectionState(null, 0)));
+        this.mutableState = new P_2(new State(DisplayState.Data.INSTANCE, (List) C_2.a, (List) C_2.a, true, new AreaSelectionState(null, 0)));
         this.stateLiveData = this.mutableState;
         this.singleEventState = new P_2();
         this.singleEventData = this.singleEventState;
@@ -187,7 +187,7 @@ public final class ScheduleViewModel extends LoadingViewModel {
      */
     public final DateFilter currentDateFilter() {
         DateFilter dateFilter = (DateFilter) this.singleEventDateFilterData.d();
-        return dateFilter == null ? new DateFilter(C_2.a, ((AvailableDateResolver) this.scheduleFilterManager).calendarProvider.today()) : dateFilter;
+        return dateFilter == null ? new DateFilter(C_2.a, ((AvailableDateResolver) this.scheduleFilterManager).timeSource.now()) : dateFilter;
     }
 
     /**
@@ -198,7 +198,7 @@ public final class ScheduleViewModel extends LoadingViewModel {
         if (state != null) {
             return state;
         }
-        return new State(DisplayState.Data.INSTANCE, C_2.a, C_2.a, true, new AreaSelectionState(null, 0));
+        return new State(DisplayState.Data.INSTANCE, (List) C_2.a, (List) C_2.a, true, new AreaSelectionState(null, 0));
     }
 
     public final void subscribeToAreaSelection() {
@@ -268,7 +268,7 @@ public final class ScheduleViewModel extends LoadingViewModel {
         // one.
         Disposal.disposeAll(this.scheduleSubscription);
         // Filtering works on the screenings already in state, not on a fresh fetch.
-        List screenings = currentState().screenings;
+        List screenings = currentState().allFilmPrints;
         FilterScheduleFilmPrintsUseCase useCase = this.filterScheduleFilmPrintsUseCase;
         useCase.getClass();
         Calendar targetDate = dateFilter.selectedDate;
@@ -278,7 +278,7 @@ public final class ScheduleViewModel extends LoadingViewModel {
         CallbackDispatcher onSuccess = new CallbackDispatcher(3, this);
         tagged.TaggedDispatcher onError = new tagged.TaggedDispatcher(2, this);
         eh.g_2 observer = new eh.g_2(1, onSuccess, onError);
-        single.e(observer);
+        single.subscribe(observer);
         this.scheduleSubscription = observer;
     }
 
