@@ -433,11 +433,11 @@ public final class ServiceBundle implements ScheduleCallback, Transform, ValueCo
             // Logging happens only when the insert returns a positive value.
             if (getEventDatabase(context).insertEvent(jSONObject, eventGroup) > 0L) {
                 CleverTapInstanceConfig cleverTapInstanceConfig = (CleverTapInstanceConfig) this.first;
-                cleverTapInstanceConfig.c().getClass();
-                AppLogger.info(cleverTapInstanceConfig.a, "Queued event: " + jSONObject);
+                cleverTapInstanceConfig.getLogger().getClass();
+                AppLogger.info(cleverTapInstanceConfig.getAccountId(), "Queued event: " + jSONObject);
                 CleverTapInstanceConfig cleverTapInstanceConfig2 = (CleverTapInstanceConfig) this.first;
-                cleverTapInstanceConfig2.c().getClass();
-                AppLogger.debug(cleverTapInstanceConfig2.a, "Queued event to DB table ".concat(String.valueOf(eventGroup)) + ": " + jSONObject);
+                cleverTapInstanceConfig2.getLogger().getClass();
+                AppLogger.debug(cleverTapInstanceConfig2.getAccountId(), "Queued event to DB table ".concat(String.valueOf(eventGroup)) + ": " + jSONObject);
             }
         }
     }
@@ -793,8 +793,8 @@ public final class ServiceBundle implements ScheduleCallback, Transform, ValueCo
             acquire.bindString(1, str);
         }
         WorkDatabase workDatabase = (WorkDatabase_Impl) this.first;
-        workDatabase.b();
-        Cursor query = workDatabase.m(acquire, null);
+        workDatabase.assertNotSuspendingTransaction();
+        Cursor query = workDatabase.query(acquire, null);
         try {
             ArrayList arrayList = new ArrayList(query.getCount());
             while (query.moveToNext()) {
@@ -935,13 +935,13 @@ public final class ServiceBundle implements ScheduleCallback, Transform, ValueCo
         while (it.hasNext()) {
             WorkTag workTag = new WorkTag((String) it.next(), str);
             WorkDatabase workDatabase = (WorkDatabase_Impl) this.first;
-            workDatabase.b();
-            workDatabase.c();
+            workDatabase.assertNotSuspendingTransaction();
+            workDatabase.beginTransaction();
             try {
                 ((WorkTagDao) this.second).insert(workTag);
-                workDatabase.o();
+                workDatabase.setTransactionSuccessful();
             } finally {
-                workDatabase.k();
+                workDatabase.endTransaction();
             }
         }
     }
