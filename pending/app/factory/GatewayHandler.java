@@ -8,7 +8,7 @@ import app.apollo.ui.SeatsImageBridge;
 import app.function.NoArgFunction;
 import app.ui.cards.SourceLambda;
 
-import app.image.ImageResult;
+import image.ImageResult;
 
 import app.seats.SeatsImageUseCase;
 

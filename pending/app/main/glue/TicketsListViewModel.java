@@ -6,7 +6,7 @@ import rxschedulers.AppSchedulers;
 import Th.Intrinsics;
 import tickets.ObserveTicketsListUseCase;
 import X9.DisposableUtils;
-import Xg.SubscriptionEvent;
+import io.reactivex.rxjava3.disposables.Disposable;
 import app.network.Schedulers;
 import mj.Coroutines;
 import pj.MutableValueFlow;
@@ -23,7 +23,7 @@ public final class TicketsListViewModel extends LoadingViewModel {
 
     public final CleverTapProjectInfoUpdater cleverTapUpdater;
     public final MutableValueFlow ticketsState;
-    public SubscriptionEvent ticketsSubscription;
+    public Disposable ticketsSubscription;
 
     public TicketsListViewModel(ObserveTicketsListUseCase observeTicketsListUseCase, CleverTapProjectInfoUpdater cleverTapProjectInfoUpdater, Schedulers schedulers) {
         

@@ -44,7 +44,7 @@ public final class ShowOfferEmitter extends Kh.i implements Sh.n_2 {
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        final a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        final Object suspended = a_2.COROUTINE_SUSPENDED;
         V3_2.b(result);
         final Show firstShow = this.print.getFirstShow();
         // A print without a first show emits nothing, so no details screen opens.
