@@ -558,7 +558,7 @@ public final class SwitchLambda extends Lambda implements SingleArgFunction {
                 ScopeReceiver $this$$receiver = (ScopeReceiver) p;
                 // UNDISPATCHED starts the block at once in the current thread, up to its first
                 // suspension, before launch returns.
-                CoroutineStart state = CoroutineStart.UNDISPATCHED;
+                kotlinx.coroutines.CoroutineStart state = CoroutineStart.UNDISPATCHED;
                 Context2 node = (Context2) capturedB;
                 Block block = new Block(node, null);
                 Coroutines.launch((CoroutineScope) capturedA, null, state, block, 1);
