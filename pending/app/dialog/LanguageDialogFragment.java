@@ -11,7 +11,7 @@ import ee.quavodex.R;
 import app.clevertap.ChoiceCallbacks;
 import di.AppComponent;
 import app.di2.QuavoDexProvider;
-import app.locale.LocaleConfig;
+import app.startup.RegionConfig;
 import app.notification.LocaleConfigChecker;
 import account3.UserPreferences;
 
@@ -49,11 +49,11 @@ public class LanguageDialogFragment extends BaseDialogFragment {
 	 * code.
 	 */
 	@Override public final Dialog onCreateDialog(Bundle savedInstanceState) {
-		((LocaleConfig) languageProvider.localeConfig).getClass();
-		String[] localeNames = LocaleConfig.localeNames;
-		((LocaleConfig) languageProvider.localeConfig).getClass();
-		String[] localeCodes = LocaleConfig.localeCodes;
-		String currentLocaleCode = preferences.sharedPreferences.getString("ee.quavodex.PREF_LANGUAGE", null);
+		RegionConfig.instance.getClass();
+		String[] localeNames = RegionConfig.localeNames;
+		RegionConfig.instance.getClass();
+		String[] localeCodes = RegionConfig.localeCodes;
+		String currentLocaleCode = preferences.prefs.getString("ee.quavodex.PREF_LANGUAGE", null);
 		int currentIndex = -1;
 		// Only the first two codes are checked, so both arrays need at least two entries. Names
 		// and codes match by index. If no code is stored, or the stored code is not among them,

@@ -52,8 +52,8 @@ public final class LandingBlocksLoader implements Zg.n_2 {
             Boolean bl = Boolean.TRUE;
             EventRepository gateway = datesFilterResolver.gateway;
             List extraQueryParams = landingEventsConfig.extraQueryParams;
-            kh.e_2 source = gateway.fetchEvents(this.timestamp, tag, dateMin, dateMax, landingEventsConfig.scope,
-                    landingEventsConfig.items, extraQueryParams, bl).d(new EventsBlockMapper(events));
+            kh.e_2 source = new kh.e_2(gateway.fetchEvents(this.timestamp, tag, dateMin, dateMax, landingEventsConfig.scope,
+                    landingEventsConfig.items, extraQueryParams, bl), new EventsBlockMapper(events), 1);
             // Events use BlockFallback code 8 and news use code 9. Each fallback holds its own
             // block config.
             BlockFallback fallback = new BlockFallback(8, events);
@@ -64,10 +64,10 @@ public final class LandingBlocksLoader implements Zg.n_2 {
             }
             BlockConfig.News news = (BlockConfig.News) blockConfig;
             repository.getClass();
-            long newsId = news.config.id;
+            long newsId = news.config.getNewsCategoryId();
             // News is fetched by the config id, with null as the last argument.
-            kh.e_2 source = repository.newsUseCase.gateway.fetchNews(this.timestamp, newsId, tag, null)
-                    .d(new NewsBlockMapper(news));
+            kh.e_2 source = new kh.e_2(repository.newsUseCase.gateway.fetchNews(this.timestamp, newsId, tag, null),
+                    new NewsBlockMapper(news), 1);
             BlockFallback fallback = new BlockFallback(9, news);
             result = new ErrorReturnSingle(source, fallback, null, 2);
         }

@@ -61,7 +61,7 @@ public final class LandingInteractor implements SeatsImageUseCase {
         // from a static RegionConfig field.
         long surveyId = RegionConfig.surveyIdPrimary;
 
-        kh.e_2 newsSource = newsSection.newsUseCase.gateway.fetchNews(areaId, surveyId, languageCode, null);
+        Single newsSource = newsSection.newsUseCase.gateway.fetchNews(areaId, surveyId, languageCode, null);
 
         LandingUseCases blocksUseCase = landingBlocksUseCase;
         blocksUseCase.getClass();

@@ -45,7 +45,7 @@ public final class EventCardView extends FrameLayout {
     public static boolean setTextOrHide(TextView textView, String str) {
         // Blank text leaves the old text in place, but hides the view with GONE and returns false.
         boolean shown = false;
-        if (ShareUtils.isNullOrBlank(str)) {
+        if (str == null || kotlin.text.StringsKt.isBlank(str)) {
             textView.setVisibility(8);
         } else {
             textView.setText(str);

@@ -106,7 +106,7 @@ public final class ScheduleAdapter extends RecyclerView.Adapter {
             case 1:
                 // These type numbers must match the viewType branches in onCreateViewHolder; any
                 // other message type maps to -1.
-                switch (((CTInboxMessage) ((ArrayList) this.extra).get(position)).L) {
+                switch (((CTInboxMessage) ((ArrayList) this.extra).get(position)).getType()) {
                     case SimpleMessage:
                         return 0;
                     case IconMessage:
@@ -151,7 +151,7 @@ public final class ScheduleAdapter extends RecyclerView.Adapter {
                 ImageView imageView = checkoutBinding.icon;
                 // Cleared on every bind so a reused card never keeps the previous event's poster,
                 // even when this event has no image.
-                ImageRequests.clear(imageView);
+                ImageRequests.disposeRequest(imageView);
                 Image image = ShowUtils.selectImage(event.images);
                 if (image != null) {
                     ImageOptions imageOptions = new ImageOptions(null, null, false, null, ImageView.ScaleType.FIT_XY,
@@ -174,11 +174,11 @@ public final class ScheduleAdapter extends RecyclerView.Adapter {
                 if (show != null) {
                     EventRatingWithDescriptorsView eventRatingWithDescriptorsView = (EventRatingWithDescriptorsView) checkoutBinding.content;
                     boolean updateForEventAndShow = eventRatingWithDescriptorsView.updateForEventAndShow(event, show);
-                    TextView textView = (TextView) checkoutBinding.detailTwo;
+                    TextView textView = (TextView) checkoutBinding.ratingButton;
                     Context context = eventCardView.getContext();
                     Intrinsics.e("getContext(...)", context);
                     boolean textOrHide = EventCardView.setTextOrHide(textView, ShowPresentationLabels.getPresentationLabel(show, context));
-                    boolean textOrHide2 = EventCardView.setTextOrHide((TextView) checkoutBinding.detailThree, show.getInfoLabel());
+                    boolean textOrHide2 = EventCardView.setTextOrHide((TextView) checkoutBinding.ageRestrictionButton, show.getSpokenLanguageName());
                     eventRatingWithDescriptorsView.setVisibility(updateForEventAndShow ? 0 : 8);
                     // INVISIBLE keeps detailTwo's space in the layout even when the rating and
                     // both labels are hidden; setTextOrHide would have made it GONE.
@@ -189,20 +189,20 @@ public final class ScheduleAdapter extends RecyclerView.Adapter {
                     TextView subtitleView = checkoutBinding.subtitle;
                     ShowDetails details = show.details;
                     EventCardView.setTextOrHide(subtitleView, details != null ? details.name : null);
-                    Calendar calendar = ((DateParser) eventCardView.getTimeParser()).parseUtcDateTime(show.startTime);
+                    Calendar calendar = ((DateParser) eventCardView.getTimeParser()).parseUtcDateTime(show.dttmShowStartUtc);
                     TimeFormatter timeFormatter = eventCardView.getTimeFormatter();
                     DateFormatWrapper dateHelper = ((DateFormatters) eventCardView.getTimeFormatter()).formatLocalTime;
                     String time = ((DateFormatters) timeFormatter).formatOrNull(calendar, dateHelper);
                     String timeText = PaymentErrorMessages.orPlaceholder(eventCardView.getContext(), time);
-                    ((TextView) checkoutBinding.detailFour).setText(timeText);
+                    ((TextView) checkoutBinding.screeningTimeButton).setText(timeText);
                     Context context2 = eventCardView.getContext();
                     Intrinsics.e("getContext(...)", context2);
                     TitleItem createEventSubtitle = EventUiMapper.createEventSubtitle(event, context2);
-                    ((TextView) checkoutBinding.detailFive).setText(createEventSubtitle.getTitle());
+                    ((TextView) checkoutBinding.eventStateButton).setText(createEventSubtitle.getTitle());
                     // Set to null when the subtitle is not an OriginalItem, clearing text left by
                     // an earlier bind.
                     String original = createEventSubtitle instanceof OriginalItem ? ((OriginalItem) createEventSubtitle).original : null;
-                    ((TextView) checkoutBinding.detailSix).setText(original);
+                    ((TextView) checkoutBinding.screeningSeatsButton).setText(original);
                     Context context3 = eventCardView.getContext();
                     Context context4 = eventCardView.getContext();
                     Intrinsics.e("getContext(...)", context4);
@@ -211,16 +211,16 @@ public final class ScheduleAdapter extends RecyclerView.Adapter {
                     StringBuilder sb = new StringBuilder();
                     String separator = context4.getString(2131952468);
                     Intrinsics.e("getString(...)", separator);
-                    ShareUtils.appendWithSeparator(sb, show.getPlaceLabel(), separator);
-                    ShareUtils.appendWithSeparator(sb, show.getHallLabel(), separator);
+                    ShareUtils.appendWithSeparator(sb, show.getTheatreName(), separator);
+                    ShareUtils.appendWithSeparator(sb, show.getTheatreAuditoriumName(), separator);
                     String places = sb.toString();
                     Intrinsics.e("toString(...)", places);
                     String placesText = PaymentErrorMessages.orPlaceholder(context3, places);
-                    ((TextView) checkoutBinding.detailOne).setText(placesText);
+                    ((TextView) checkoutBinding.hallLocationButton).setText(placesText);
                     SeatAvailability seatAvailability = show.seatAvailability;
                     // Seats are shown only for a bookable show with a positive total; otherwise
                     // both the indicator and the count are hidden.
-                    if (seatAvailability == null || seatAvailability.totalSeats <= 0 || !show.isBookable()) {
+                    if (seatAvailability == null || seatAvailability.totalSeats <= 0 || !show.getSalesStatus()) {
                         seatAvailability = null;
                     }
                     TextView textView3 = checkoutBinding.title;
@@ -346,7 +346,7 @@ public final class ScheduleAdapter extends RecyclerView.Adapter {
                 // Drops the pending load and the drawable so a recycled card does not show an old
                 // poster while it waits to be rebound.
                 ImageView imageView = eventCardViewHolder.view.binding.icon;
-                ImageRequests.clear(imageView);
+                ImageRequests.disposeRequest(imageView);
                 imageView.setImageDrawable(null);
                 return;
             }

@@ -21,9 +21,8 @@ import app.image2.ImageOptions;
 import app.image2.ImageSize;
 import app.image2.ImageRequests;
 import app.image2.ImageTargetInitializer;
-import app.image2.request.ImageRequestBuilder;
-import app.image2.target.ImageTarget;
-import app.image2.transform.ImageTransformList;
+import k3.g_2;
+import v3.i;
 
 import app.dispatch3.Dispatcher;
 
@@ -117,7 +116,7 @@ public final class SeatSectionAdapter extends RecyclerView.Adapter {
 		SeatTierConfig.FallbackTier fallbackTier = tierConfig.getFallbackTier();
 		k_2.f("fallbackTier", fallbackTier);
 		CheckoutPaymentBinding bind = seatView.binding;
-		((TextView)bind.nameView).setText(section.name);
+		((TextView)bind.hallName).setText(section.name);
 		String url = tier != null ? tier.getUrl() : null;
 		if (url == null) {
 			url = fallbackTier.getUrl();
@@ -135,11 +134,11 @@ public final class SeatSectionAdapter extends RecyclerView.Adapter {
 			ImageView.ScaleType.CENTER_CROP,
 			126
 		);
-		ImageTransformList transforms = new ImageTransformList();
-		ImageView imageView = (ImageView)bind.imageView;
+		m3.i transforms = null;
+		ImageView imageView = (ImageView)bind.cinemaName;
 		String urlString = url != null ? url : "";
 		ImageTargetInitializer targetInitializer = new ImageTargetInitializer(imageView, options, 1);
-		ImageTarget imageTarget = ImageRequests.buildRequest(urlString, transforms, options, null, targetInitializer);
+		i imageTarget = ImageRequests.buildRequest(urlString, transforms, options, null, targetInitializer);
 		// Loading needs ImageRequests.context set beforehand. Otherwise binding ends with an
 		// exception before any image is queued.
 		Context appContext = ImageRequests.context;
@@ -147,9 +146,9 @@ public final class SeatSectionAdapter extends RecyclerView.Adapter {
 			k_2.m("context");
 			throw null;
 		}
-		ImageRequestBuilder builder = (ImageRequestBuilder) ImageRequests.getLoader(appContext, options);
-		builder.enqueue(imageTarget);
-		TextView label = (TextView)bind.labelView;
+		g_2 builder = ImageRequests.getImageLoader(appContext, options);
+		builder.getReal().enqueue(imageTarget.real);
+		TextView label = (TextView)bind.sectionDescription;
 		label.setVisibility((showLabel != 0) ? View.VISIBLE : View.GONE);
 		seatView.setBackgroundResource(2131231163);
 		// Availability is checked again here, with the same check that decided the label above.

@@ -27,7 +27,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import ee.quavodex.domain.entity.news.NewsArticle;
 
-import fa.DateHelper;
+import format.DateFormatWrapper;
 
 import h2.o_2;
 
@@ -96,10 +96,10 @@ public final class NewsArticleAdapter extends f {
         textView.setText(text);
 
         TimeFormatter timeFormatter = showtimeCardView.getTimeFormatter();
-        DateHelper dateHelper = ((DateFormatters) showtimeCardView.getTimeFormatter()).getDateHelper();
+        DateFormatWrapper dateHelper = ((DateFormatters) showtimeCardView.getTimeFormatter()).formatLocalDate;
         String formattedDate = ((DateFormatters) timeFormatter).format(news.publishDate, dateHelper);
 
-        boolean dateEmpty = ShareUtils.isEmpty(formattedDate);
+        boolean dateEmpty = ShareUtils.isNullOrEmpty(formattedDate);
         TextView dateTextView = (TextView) binding.date;
         // An empty formatted date sets the view to GONE (8), so it takes no space. Otherwise the
         // view is set VISIBLE (0) again, because a recycled holder may still be GONE.
@@ -133,7 +133,7 @@ public final class NewsArticleAdapter extends f {
         ImageView imageView = (ImageView) view.binding.image;
         // Clears the card's image when the holder is recycled, so the next article does not show a
         // stale picture.
-        ImageRequests.clear(imageView);
+        ImageRequests.disposeRequest(imageView);
     }
 
     public final void setItems(int width, List newItems) {

@@ -52,7 +52,7 @@ public final class ScheduleCallbacks implements ActivityResultCallback, r2.i, On
         k_2.f("this$0", scheduleFragment);
         k_2.f("result", activityResult);
         // -1 is RESULT_OK. A cancelled result or a missing intent leaves the schedule untouched.
-        if (activityResult.a == -1 && (intent = activityResult.b) != null) {
+        if (activityResult.getResultCode() == -1 && (intent = activityResult.getData()) != null) {
             // The typed extra lookup exists only from API 33. Older releases use the untyped form.
             if (Build.VERSION.SDK_INT >= 33) {
                 areaChoice = (AreaChoice) ApiCompat.getAreaChoiceFromIntent(intent);

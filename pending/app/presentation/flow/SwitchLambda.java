@@ -2,7 +2,6 @@ package app.presentation.flow;
 
 import B0.V_2;
 
-import C2.u_2;
 
 import D0.H_2;
 import D0.K_2;
@@ -161,7 +160,7 @@ public final class SwitchLambda extends Th.m_2 implements Sh.a_2 {
                 {
                     // Walks the node chain and collects the configuration of every node of kind 8,
                     // descending into delegating nodes with an explicit stack.
-                    u_2 nodes = ((H_2) activity).V;
+                    D0.H_2.NodeChain nodes = ((H_2) activity).V;
                     // The head's d mask is checked first so that the whole chain is skipped when
                     // no node carries bit 8.
                     if ((((e0.n_2) nodes.f_2).d & 8) != 0) {

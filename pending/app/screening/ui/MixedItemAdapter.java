@@ -192,7 +192,7 @@ public final class MixedItemAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 ImageView imageView = (ImageView) showItemBinding.poster;
                 // Holders are reused, so the poster is reset before every bind. The image comes
                 // from the show, then from its event, then a fixed resource when neither has one.
-                ImageRequests.clear(imageView);
+                ImageRequests.disposeRequest(imageView);
                 Image selectImage = ShowUtils.selectImage(show.images);
                 if (selectImage == null && (event = show.event) != null) {
                     selectImage = ShowUtils.selectImage(event.images);
@@ -200,10 +200,10 @@ public final class MixedItemAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 if (selectImage == null) {
                     imageView.setImageResource(2131231180);
                 } else {
-                    ImageRequests.loadWithDefaults(selectImage.url, imageView, null, null, 12);
+                    ImageRequests.loadWithDefaults(selectImage.location, imageView, null, null, 12);
                 }
                 PriceFormatter priceFormatter = (PriceFormatter) this.config;
-                Calendar parseUtcDateTime = ((DateParser) priceFormatter.timeParser).parseUtcDateTime(show.startUtc);
+                Calendar parseUtcDateTime = ((DateParser) priceFormatter.timeParser).parseUtcDateTime(show.dttmShowStartUtc);
                 TextView textView17 = showItemBinding.dateText;
                 TextView textView18 = showItemBinding.timeText;
                 // When no start time is parsed, both the date and the time show placeholders.
@@ -216,15 +216,15 @@ public final class MixedItemAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     DateFormatters dateFormatters = (DateFormatters) timeFormatter;
                     DateFormatWrapper iVar = dateFormatters.formatWeekdayDate;
                     textView17.setText(dateFormatters.format(parseUtcDateTime, iVar));
-                    textView18.setText(((DateFormatters) timeFormatter).format(parseUtcDateTime, ((DateFormatters) timeFormatter).defaultFormat()));
+                    textView18.setText(((DateFormatters) timeFormatter).format(parseUtcDateTime, ((DateFormatters) timeFormatter).formatLocalTime));
                 }
-                Context context = bindingViewHolder.context;
+                Context context = bindingViewHolder.itemView.getContext();
                 TitleItem createEventSubtitle = EventUiMapper.createEventSubtitle(event3, context);
                 showItemBinding.titleText.setText(createEventSubtitle.getTitle());
                 ((TextView) showItemBinding.originalTitleText).setText(createEventSubtitle instanceof OriginalItem ? ((OriginalItem) createEventSubtitle).original : null);
                 // For the count indicators, 0 is VISIBLE and 8 is GONE. A count of 3 shows both
                 // extra views, 2 shows only countAboveOneView, and 1 shows neither.
-                int i2 = show.count;
+                int i2 = show.ticketCount;
                 showItemBinding.countText.setText(String.valueOf(i2));
                 showItemBinding.countAboveTwoView.setVisibility(i2 > 2 ? 0 : 8);
                 showItemBinding.countAboveOneView.setVisibility(i2 > 1 ? 0 : 8);
@@ -235,7 +235,7 @@ public final class MixedItemAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 // A missing location, theatre or auditorium shows the placeholder instead of
                 // failing.
                 showItemBinding.theatreText.setText(PaymentErrorMessages.textOrPlaceholder(context, showLocation != null && showLocation.theatre != null ? showLocation.theatre.name : null));
-                showItemBinding.auditoriumText.setText(PaymentErrorMessages.textOrPlaceholder(context, showLocation != null && showLocation.auditorium != null ? showLocation.auditorium.name : null));
+                showItemBinding.auditoriumText.setText(PaymentErrorMessages.textOrPlaceholder(context, showLocation != null && showLocation.getTheatreAuditorium() != null ? showLocation.getTheatreAuditorium().name : null));
                 ActionClickListener actionClickListener = new ActionClickListener(this, show, imageView, 0);
                 ((MaterialCardView) showItemBinding.card).setOnClickListener(actionClickListener);
                 return;
@@ -294,7 +294,7 @@ public final class MixedItemAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 LandingConstraintViewHolder landingConstraintViewHolder = (LandingConstraintViewHolder) holder;
                 LandingLink landingLink = (LandingLink) ((List) this.items).get(i);
                 SwitchBinding switchBinding = landingConstraintViewHolder.binding;
-                TextView textView21 = (TextView) switchBinding.textView;
+                TextView textView21 = (TextView) switchBinding.view;
                 ConstraintLayout constraintLayout = (ConstraintLayout) switchBinding.root;
                 Context context3 = constraintLayout.getContext();
                 String str2 = (String) this.config;
@@ -314,7 +314,7 @@ public final class MixedItemAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 String label;
                 // A matching label whose value is null also falls back to the title.
                 if (localizedValue == null || (label = localizedValue.value) == null) {
-                    label = landingLink.title;
+                    label = landingLink.getDefaultLabel();
                 }
                 textView21.setText(PaymentErrorMessages.textOrPlaceholder(context3, label));
                 constraintLayout.setOnClickListener(new ItemClickListener(12, this, landingLink));
@@ -484,7 +484,7 @@ public final class MixedItemAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             long j = Long.MAX_VALUE;
             for (Object obj : list) {
                 Screening screening = (Screening) obj;
-                Calendar calendar = screening.show.startTime;
+                Calendar calendar = screening.show.getShowStartUtc();
                 // A screening with no start time never shows a date and leaves the previous day
                 // unchanged. The next dated screening is then compared with the last dated one.
                 boolean z = false;

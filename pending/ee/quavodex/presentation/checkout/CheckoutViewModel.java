@@ -131,7 +131,7 @@ public final class CheckoutViewModel extends LoadingViewModel {
   public final State.Details buildDetailsState(ScreeningDetails details) {
     SeatAvailability seatAvailability = getSeatAvailability();
     if (seatAvailability == null) {
-      seatAvailability = details.show.getSeatAvailability();
+      seatAvailability = details.show.seatAvailability;
     }
     FooterState.NoTicketsSelected noTicketsSelected = new FooterState.NoTicketsSelected(seatAvailability, true, false, details.show.getSalesStatus());
     return new State.Details(ShowUtils.selectImage(details.getEvent().images), details, noTicketsSelected);
@@ -155,10 +155,10 @@ public final class CheckoutViewModel extends LoadingViewModel {
       return null;
     }
     if (state instanceof State.Details) {
-      return ((State.Details) state).screeningDetails.getShow().getSeatAvailability();
+      return ((State.Details) state).screeningDetails.show.seatAvailability;
     }
     if (state instanceof State.Tickets) {
-      return ((State.Tickets) state).screeningDetails.getShow().getSeatAvailability();
+      return ((State.Tickets) state).screeningDetails.show.seatAvailability;
     }
     // Reached only if State gains a subtype not handled above.
     throw new NoWhenBranchMatchedException(0);
@@ -171,19 +171,19 @@ public final class CheckoutViewModel extends LoadingViewModel {
     Disposables.dispose(this.loadDisposable);
     long showId = this.args.getShowId();
     ScreeningsRepository screeningsRepository = this.screeningDetailsUseCase;
-    ShowRepository showRepository = screeningsRepository.showRepository;
-    kh.e_2 showSingle = showRepository.api.getShow(showId, "All").d(new MappingFunction(6, showRepository.showMapper));
-    kh.e_2 preSalesSingle = screeningsRepository.preSalesInfoSource.load(showId).d(PreSalesInfoMapper.INSTANCE);
+    ShowRepository showRepository = screeningsRepository.gateway;
+    kh.e_2 showSingle = new kh.e_2(showRepository.apiService.getShow(showId, "All"), new MappingFunction(6, showRepository.showMapper), 1);
+    kh.e_2 preSalesSingle = new kh.e_2(screeningsRepository.showPreSalesInfoUseCase.loadPresales(showId), PreSalesInfoMapper.INSTANCE, 1);
     Option.Companion.getClass();
     None none = None.INSTANCE;
     Objects.requireNonNull(none, "item is null");
     // Show and pre-sales results are combined into one screening result and delivered on the UI
     // scheduler.
-    Single single = Single.zip(showSingle, new ErrorReturnSingle(preSalesSingle, null, none, 2), new CombiningFunction(13, screeningsRepository)).b(((DefaultSchedulerProvider) this.schedulers).ui());
+    Single single = Single.zip(showSingle, new ErrorReturnSingle(preSalesSingle, null, none, 2), new CombiningFunction(13, screeningsRepository)).observeOn(((DefaultSchedulerProvider) this.schedulers).ui());
     SwitchableCallback onSuccess = new SwitchableCallback(10, this);
     TaggedDispatcher onError = new TaggedDispatcher(7, this);
     g_2 observer = new g_2(1, onSuccess, onError);
-    single.e(observer);
+    single.subscribe(observer);
     // Stored so the next load or onCleared() can dispose it.
     this.loadDisposable = observer;
   }
@@ -212,7 +212,7 @@ public final class CheckoutViewModel extends LoadingViewModel {
 
   public final void onScreeningDetailsLoaded(ScreeningDetails details) {
     // Shows with an external URL are opened there instead of the ticket selection.
-    String str = details.show.getExternalWebPortalShowURL();
+    String str = details.show.externalWebPortalShowURL;
     // An empty URL counts as absent and falls through to ticket selection.
     if (str != null && str.length() > 0) {
       ShowExternalPortalUrl showExternalPortalUrl = new ShowExternalPortalUrl(str);
@@ -227,7 +227,7 @@ public final class CheckoutViewModel extends LoadingViewModel {
     }
     SeatAvailability seatAvailability = getSeatAvailability();
     if (seatAvailability == null) {
-      seatAvailability = details.show.getSeatAvailability();
+      seatAvailability = details.show.seatAvailability;
     }
     FooterState footerState;
     if (list.isEmpty()) {
@@ -238,7 +238,7 @@ public final class CheckoutViewModel extends LoadingViewModel {
       BigDecimal total = BigDecimal.valueOf(0L);
       Intrinsics.e("valueOf(...)", total);
       for (CheckoutCartItem checkoutCartItem : (Iterable<CheckoutCartItem>) list) {
-        BigDecimal bigDecimal = checkoutCartItem.price.getGrossPrice();
+        BigDecimal bigDecimal = checkoutCartItem.price.grossPrice;
         if (bigDecimal == null) {
           bigDecimal = BigDecimal.ZERO;
         }

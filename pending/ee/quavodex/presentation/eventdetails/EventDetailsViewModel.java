@@ -30,7 +30,7 @@ import operators.MappedSingle;
 import eh.g_2;
 import rxzip.ZipArraySingle;
 import rxerrors.ErrorReturnSingle;
-import events.ApiEventListMapper;
+import account3.EventListTypeToken;
 import account3.EventRepository;
 import common.IndexedFunction;
 
@@ -174,7 +174,7 @@ public final class EventDetailsViewModel extends LoadingViewModel {
             return ((EventDetailsArgs.Details) eventDetailsArgs).screeningTime;
         }
         if (eventDetailsArgs instanceof EventDetailsArgs.DetailsAppLink) {
-            return getSelectedCalvoVanIdUseCase.modelAccess.defaultAreaId;
+            return getSelectedCalvoVanIdUseCase.modelAccess.selectedAreaId;
         }
         throw new UnmatchedBranchException(0);
     }
@@ -213,7 +213,7 @@ public final class EventDetailsViewModel extends LoadingViewModel {
             // after now.
             until.add(5, 1);
             until.add(2, 10);
-            MappedSingle source1 = new MappedSingle(provider.eventWithShowsUseCase.loadEventWithShows(eventId, areaId, from, until), ScreeningFilter.screeningsMapper, 1);
+            MappedSingle source1 = new MappedSingle(provider.eventWithShowsUseCase.loadEventWithShows(eventId, areaId, from, until), ScreeningFilter.bookableFilter, 1);
 
             LanguageSectionProvider newsUseCase = provider.newsUseCase;
             ((RegionConfig) newsUseCase.wlaConfig).getClass();
@@ -242,8 +242,8 @@ public final class EventDetailsViewModel extends LoadingViewModel {
             TreeMap<String, String> queryMap = new TreeMap<>();
             MapUtils.putPairs(queryMap, extraParams);
             Single<Response<List<ApiEvent>>> moreLikeThis = repository.apiService.getMoreLikeThis(areaId, relatedToEventId, null, null, listTypes, includes, limit, queryMap);
-            ApiEventListMapper responseMapper = new ApiEventListMapper();
-            MappedSingle source3 = repository.responseHandler.handle(moreLikeThis, responseMapper, language).map(new IndexedFunction(23, repository));
+            EventListTypeToken responseMapper = new EventListTypeToken();
+            MappedSingle source3 = new MappedSingle(repository.cache.cacheStreamWithStore(moreLikeThis, responseMapper, language), new IndexedFunction(23, repository), 1);
 
             ComponentDispatcher dispatcher2 = new ComponentDispatcher(3);
             ErrorReturnSingle adapter2 =

@@ -41,14 +41,14 @@ public final class VideoInfoApplier extends FunctionBase implements SingleArgFun
         for (GalleryItem item : (Iterable<GalleryItem>) galleryItems) {
             if (item instanceof GalleryItem.VideoItem) {
                 GalleryItem.VideoItem videoItem = (GalleryItem.VideoItem) item;
-                String videoKey = videoItem.video.key;
+                String videoKey = videoItem.video.location;
                 VideoInfo info = this.videoInfo;
-                if (ShareUtils.sameText(videoKey, info.key)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(videoKey, info.getId())) {
                     Video video = videoItem.video;
                     ParameterChecks.checkParameter("video", video);
                     // Items are rebuilt, not mutated, so the gallery keeps its order and earlier
                     // states keep their items.
-                    item = new GalleryItem.VideoItem(video, info.details);
+                    item = new GalleryItem.VideoItem(video, info.getDuration());
                 }
             }
             updatedItems.add(item);
