@@ -4,6 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import ee.quavodex.domain.dto.SessionResp
 import timber.log.Timber
 import account2.Failure
+import account2.loadLoyaltyMemberships
 import account2.Result as QrCodeResult
 import account2.Success
 import ee.quavodex.R
@@ -27,7 +28,7 @@ internal class PersonalCodeLoader(private val viewModel: AccountMenuViewModel, p
             val qrCodeResult = viewModel.qrBitmapUseCase.load(activity, guid)
 
             val displayedName = session.getUserName(activity.getString(R.string.mobile_activity_settings_account_header))
-            val loyaltyMemberships = viewModel.loyaltyMembershipsUseCase.load()
+            val loyaltyMemberships = viewModel.loyaltyMembershipsUseCase.loadLoyaltyMemberships()
 
             handleMemberships(qrCodeResult, displayedName, loyaltyMemberships)
         }.onFailure { error ->

@@ -12,7 +12,7 @@ internal suspend fun AccountServices.loadLoyaltyMemberships(): List<LoyaltyLevel
     // Cache key is prefix and suffix joined by an underscore, for example "a" and "b" give "a_b".
     val key = "${modelAccess.getKeyPrefix()}_${modelAccess.getKeySuffix()}"
     val languageCode = selectedLanguageCodeUseCase.languageStorage.getSelectedLanguageCode()
-    val context = loyaltyContext
+    val context = loyaltyMembershipManager
     val response = markusApi.getLoyaltyProgramMemberships("all", languageCode)
     val membershipList = requestCache.unwrap(response, LoyaltyMembershipListType(), key)
     val existingMemberships = membershipList.map { apiLoyaltyProgramMembership ->

@@ -60,7 +60,6 @@ import java.util.List;
 import java.util.Objects;
 import java.util.TimeZone;
 
-import y.g0_2;
 
 import z.C0_2;
 
@@ -346,7 +345,7 @@ public final class SwitchFunction extends Th.m_2 implements Sh.k_2 {
 				return new l0.u_2(color);
 			}
 			case 9:
-				((l0.Q_2) input).a(((Number) ((g0_2) this.receiver).h.getValue()).floatValue());
+				((l0.Q_2) input).a(((Number) ((androidx.compose.runtime.State) this.receiver).getValue()).floatValue());
 				return unit;
 			case 10: {
 				Throwable cause = (Throwable) input;

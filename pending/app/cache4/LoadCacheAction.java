@@ -11,7 +11,7 @@ import app.ui3.ResultChecks;
 
 import typeinfo.TypeHolder;
 
-import coroutines.SuspendContinuation;
+import coroutines.Resumable;
 import coroutines.internal.SuspendBlock;
 
 import java.lang.reflect.Type;
@@ -30,7 +30,7 @@ public final class LoadCacheAction extends SuspendBlock implements TwoArgFunctio
     public final String $key;
     public final TypeHolder $type;
 
-    public LoadCacheAction(CachedErrorHandler cachedErrorHandler, String str, TypeHolder typeHolder, SuspendContinuation continuation) {
+    public LoadCacheAction(CachedErrorHandler cachedErrorHandler, String str, TypeHolder typeHolder, Resumable continuation) {
         super(2, continuation);
         this.$cache = cachedErrorHandler;
         this.$key = str;
@@ -38,14 +38,14 @@ public final class LoadCacheAction extends SuspendBlock implements TwoArgFunctio
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Resumable create(Object obj, Resumable continuation) {
         // Each run gets a fresh copy that holds the same cache, key and type.
         return new LoadCacheAction(this.$cache, this.$key, this.$type, continuation);
     }
 
     @Override // app.function.TwoArgFunction
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadCacheAction) create((TaskScope) obj, (SuspendContinuation) obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((LoadCacheAction) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(Unit2.INSTANCE);
     }
 
     @Override

@@ -14,7 +14,7 @@ import app.share.ShareUtils;
 import app.ui3.JsonUtils;
 import app.ui3.ResultChecks;
 
-import coroutines.SuspendContinuation;
+import coroutines.Resumable;
 import coroutines.internal.SuspendBlock;
 
 import java.nio.charset.Charset;
@@ -31,7 +31,7 @@ public final class StoreCacheAction extends SuspendBlock implements TwoArgFuncti
     public final KeyAccessor $data;
     public final String $key;
 
-    public StoreCacheAction(String str, KeyAccessor keyAccessor, CachedErrorHandler cachedErrorHandler, SuspendContinuation continuation) {
+    public StoreCacheAction(String str, KeyAccessor keyAccessor, CachedErrorHandler cachedErrorHandler, Resumable continuation) {
         super(2, continuation);
         this.$key = str;
         this.$data = keyAccessor;
@@ -39,14 +39,14 @@ public final class StoreCacheAction extends SuspendBlock implements TwoArgFuncti
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Resumable create(Object obj, Resumable continuation) {
         // Each run gets a fresh copy that holds the same key, data and cache.
         return new StoreCacheAction(this.$key, this.$data, this.$cache, continuation);
     }
 
     @Override // app.function.TwoArgFunction
     public final Object invoke(Object obj, Object obj2) {
-        return ((StoreCacheAction) create((TaskScope) obj, (SuspendContinuation) obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((StoreCacheAction) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(Unit2.INSTANCE);
     }
 
     @Override

@@ -52,11 +52,12 @@ import java.util.ArrayList;
 
 import l0.O_2;
 
-import y.g0_2;
-import y.j0_2;
-import y.l0_2;
-import y.n0_2;
-import y.o0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TransitionKt;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 /**
  * One invoke body serving six different callbacks, chosen by kind. What each captured field holds
@@ -403,10 +404,10 @@ public final class ReviewScreenLambda extends Th.m_2 implements Sh.n_2 {
                         } else {
                             // Renders captured4 content with an alpha tied to whether the
                             // transition's state equals captured3 (targetKey).
-                            GroupedLambda specLambda = new GroupedLambda(14, (y.B_2) this.captured2);
-                            n0_2 converter = o0_2.a;
-                            j0_2 transition = (j0_2) this.captured1;
-                            Object currentState = transition.c();
+                            GroupedLambda specLambda = new GroupedLambda(14, (FiniteAnimationSpec) this.captured2);
+                            TwoWayConverter converter = VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
+                            Transition transition = (Transition) this.captured1;
+                            Object currentState = transition.getCurrentState();
                             R.r composerImpl = (R.r) composer;
                             composerImpl.Q(-438678252);
                             Object targetKey = this.captured3;
@@ -416,11 +417,11 @@ public final class ReviewScreenLambda extends Th.m_2 implements Sh.n_2 {
                             float initialAlpha = Th.k_2.a(currentState, targetKey) ? 1.0F : 0.0F;
                             composerImpl.p(false);
                             Float initialValue = initialAlpha;
-                            Object targetState = transition.d.getValue();
+                            Object targetState = transition.getTargetState();
                             composerImpl.Q(-438678252);
                             float targetAlpha = Th.k_2.a(targetState, targetKey) ? 1.0F : 0.0F;
                             composerImpl.p(false);
-                            g0_2 alpha = l0_2.b(transition, initialValue, targetAlpha, (y.B_2) specLambda.a(transition.f(), composerImpl, 0), converter, composerImpl, 0);
+                            State alpha = TransitionKt.createTransitionAnimation(transition, initialValue, targetAlpha, (FiniteAnimationSpec) specLambda.a(transition.getSegment(), composerImpl, 0), converter, "FloatAnimation", composerImpl, 0);
                             e0.l_2 modifier = e0.l_2.a;
                             // The layer block captures the alpha object, so it is rebuilt only
                             // when a different alpha object arrives.

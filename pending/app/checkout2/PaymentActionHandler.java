@@ -15,7 +15,7 @@ import app.dispatch.TaggedCallback;
 import collections.ListUtils;
 
 import app.apollo.ui.CheckoutError;
-import common.UrlParams;
+import app.apollo.ui.PaymentMessages;
 
 import databinding.CheckoutPaymentBinding;
 
@@ -186,8 +186,8 @@ public final class PaymentActionHandler extends Th.m_2 implements SingleArgFunct
                     } else if (checkoutError instanceof VerifyUrlStatusFailed) {
                         String defaultTitle = checkoutPaymentActivity.getString(2131952577);
                         String url = ((VerifyUrlStatusFailed) checkoutError).url;
-                        String title = UrlParams.queryParameter(url, "title", defaultTitle);
-                        String message = UrlParams.queryParameter(url, "message", checkoutPaymentActivity.getString(2131951986));
+                        String title = PaymentMessages.valueOrDefault(url, "title", defaultTitle);
+                        String message = PaymentMessages.valueOrDefault(url, "message", checkoutPaymentActivity.getString(2131951986));
                         k_2.c(title);
                         checkoutPaymentActivity.showErrorDialog(title, message);
                     } else {

@@ -128,8 +128,8 @@ import checkout.seats.CheckoutSeatsViewModel;
 import checkout.seats.ImageState;
 import checkout.seats.ShowConfirmSeatsError;
 
-import surveys.SurveyGroupType;
-import surveys.SurveyGroupTypeCompanion;
+import survey.question.QuestionGroup;
+import survey.question.QuestionGroupLookup;
 
 /**
  * Shared callback implementation; {@code kind} selects which behaviour is used and what {@code target} holds.
@@ -430,7 +430,7 @@ public final class Dispatcher implements f, n_2, i, c_2, a1_2, j_2, hc.a_2, Zg.a
                         surveyGroups = new ArrayList<>(t_2.k(groups, 10));
                         for (ApiSurveyGroup group : groups) {
                             Long groupId = group.getId();
-                            SurveyGroupType groupType = SurveyGroupTypeCompanion.fromName(group.getName());
+                            QuestionGroup groupType = QuestionGroupLookup.fromCode(group.getName());
                             List<ApiQuestion> questions = group.getQuestions();
                             List questionList;
                             // A group with null or empty questions gets C_2.a instead of null.

@@ -127,8 +127,8 @@ class CheckoutObserver<T>(
                     val createCart = single.map { responseHandler.toShoppingCart(it) }.compose(viewModel.schedulers.singleTransformer())
                     val observer = CallbackSingleObserver(
                         1,
-                        { app.libversion.SwitchableCallback(19, viewModel).accept(it) },
-                        { viewModel.onCreateShoppingCartError(it) },
+                        io.reactivex.rxjava3.functions.Consumer<Any> { app.libversion.SwitchableCallback(19, viewModel).accept(it) },
+                        io.reactivex.rxjava3.functions.Consumer<Throwable> { viewModel.onCreateShoppingCartError(it) },
                     )
                     createCart.subscribe(observer)
                     // Kept on the view model as the pending cart subscription.

@@ -95,7 +95,7 @@ import app.context.ContextHolder;
  * The value of type picks what get() builds. Every call returns a new object, and the casts on
  * provider and dependency must match what was passed in.
  */
-public final class ServiceFactory2 implements Qc.b_2 {
+public final class ServiceFactory2 implements app.di.ProviderDelegate {
     public final Qc.b_2 dependency;
 
     public final Dh.a_2 provider;
