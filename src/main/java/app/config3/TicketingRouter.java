@@ -11,4 +11,12 @@ public interface TicketingRouter {
     default ProfileConfig getProfileConfig() {
         return RegionConfig.profileConfig;
     }
+
+    /**
+     * The region's registration form configuration; this app's regions ship none (AddressDataLoader
+     * then fails the registration with "Missing registration form configuration").
+     */
+    default Object getRegistrationFormConfiguration() {
+        return app.registration.MissingConfiguration.INSTANCE;
+    }
 }

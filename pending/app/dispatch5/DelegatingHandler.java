@@ -1,0 +1,53 @@
+package app.dispatch5;
+
+import account3.ScheduleRepository;
+import account3.SwitchFunction;
+
+import app.cache4.CacheResult;
+import app.image2.LoadListener;
+import app.landing.events.MoviesViewModel;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+import logging.Logger3;
+
+/**
+ * One small handler class serving several callers, picked by kind: 1 holds a class binding found
+ * by the reflection lookup (read back through value), 5 is the checkout header image's load
+ * listener, 25 maps a cached theatre-area response to the app's areas, 27 takes the events
+ * screen's loaded state.
+ */
+public final class DelegatingHandler implements Zg.n_2, Consumer, LoadListener {
+    public final int kind;
+    public final Object value;
+
+    public DelegatingHandler(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    // Kind 25: the API areas of the (cached or fresh) result become CalvoVans, keeping the cache flag.
+    @Override
+    public final Object apply(Object obj) {
+        CacheResult result = (CacheResult) obj;
+        ScheduleRepository gateway = (ScheduleRepository) this.value;
+        return new CacheResult(result.isFromCache, new SwitchFunction(0, gateway.calvoVanMapper).invoke(result.value));
+    }
+
+    // Kind 27: the loaded blocks become the events screen's state.
+    @Override
+    public final void accept(Object state) {
+        ((MoviesViewModel) this.value).getMutableStateFlow().setValue(state);
+    }
+
+    // Kind 5: nothing to do when the header image starts loading.
+    @Override
+    public final void onStart() {
+    }
+
+    // Kind 5: a failed header image keeps its placeholder; the failure is only logged.
+    @Override
+    public final void onError(Throwable throwable) {
+        Logger3.tree.debug("ImageUtil.load onError");
+    }
+}
