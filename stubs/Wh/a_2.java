@@ -12,6 +12,16 @@ public abstract class a_2<V> extends kotlin.properties.ObservableProperty<V> {
     public void a(KProperty<?> property, V oldValue, V newValue) {
     }
 
+    /** beforeChange's guard: throws to refuse the change. */
+    public void b(KProperty<?> property) {
+    }
+
+    @Override
+    protected boolean beforeChange(KProperty<?> property, V oldValue, V newValue) {
+        b(property);
+        return true;
+    }
+
     @Override
     protected void afterChange(KProperty<?> property, V oldValue, V newValue) {
         a(property, oldValue, newValue);

@@ -1,7 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app.screenings
 
 import Wh.a_2
 import androidx.constraintlayout.compose.DimensionDescription
+import androidx.constraintlayout.core.parser.CLElement
+import androidx.constraintlayout.core.parser.CLObject
 import ee.quavodex.presentation.screenings.ScreeningsViewModel
 import kotlin.reflect.KProperty
 
@@ -35,33 +39,33 @@ class ObservablePropertyBinding : a_2<Any?> {
             }
 
             2 -> {
-                val container = (target as f1.a_2).b
+                val container = (target as f1.a_2).real.containerObject
                 val key = property.name
                 val description = newValue as DimensionDescription
-                val min = description.b
-                // A bound counts as set when either of its two fields is non-null.
-                val minUnset = min.a == null && min.b == null
-                val value = description.a
-                val max = description.c
+                val min = description.min
+                // A bound counts as set when its value or its symbol is non-null.
+                val minUnset = min.isUndefined()
+                val value = description.asCLElement() // the value symbol's element alone while no bound is set
+                val max = description.max
 
                 // A plain value is written when neither bound is set, otherwise an object with min, max and value
-                val element: j1.c_2 = if (minUnset && max.a == null && max.b == null) {
-                    value.b()
+                val element: CLElement = if (minUnset && max.isUndefined()) {
+                    value
                 } else {
                     // Only bounds that are set are written, and value is always written.
-                    val bounds: j1.b_2 = j1.f(CharArray(0))
-                    if (min.a != null || min.b != null) {
-                        bounds.F("min", min.b())
+                    val bounds: CLObject = CLObject.allocate(CharArray(0))
+                    if (!min.isUndefined()) {
+                        bounds.put("min", min.asCLElement())
                     }
-                    if (max.a != null || max.b != null) {
-                        bounds.F("max", max.b())
+                    if (!max.isUndefined()) {
+                        bounds.put("max", max.asCLElement())
                     }
-                    bounds.F("value", value.b())
+                    bounds.put("value", (value as CLObject).get("value"))
                     bounds
                 }
 
                 // Keyed by property name, so each property replaces its own earlier entry.
-                container.F(key, element)
+                container.put(key, element)
             }
 
             else -> super.a(property, oldValue, newValue)

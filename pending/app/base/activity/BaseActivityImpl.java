@@ -27,6 +27,8 @@ import app.notification.LocaleConfigChecker;
 import app.payment.data.FeatureFlags;
 import app.startup.ExternalNavigator;
 import app.startup.Router;
+import notify.NotificationHelper;
+import user.UserRepository;
 
 import android.os.Bundle;
 
@@ -47,6 +49,10 @@ public abstract class BaseActivityImpl extends BaseCompatActivity implements Lif
    public LocaleConfigChecker languageUtilAccess;
    public AnalyticsTracker analyticsTracker;
    public FeatureFlags featureFlags;
+   // Slots 10-16 of the screens' inits whose component provider is known: errorReporter(), notificationHelper(), userRepository().
+   public ErrorReporter errorReporter;
+   public NotificationHelper notificationHelper;
+   public UserRepository userRepository;
 
    public final ExternalNavigator getAppConfig() {
       return this.appConfig;
