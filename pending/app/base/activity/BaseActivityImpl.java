@@ -54,6 +54,22 @@ public abstract class BaseActivityImpl extends BaseCompatActivity implements Lif
    public NotificationHelper notificationHelper;
    public UserRepository userRepository;
 
+   // The layout's R.id.toolbar once setupToolbar has made it the action bar; null before or without one.
+   public androidx.appcompat.widget.Toolbar toolbar;
+
+   public final void setupToolbar(String title, boolean showBack) {
+      this.toolbar = (androidx.appcompat.widget.Toolbar) findViewById(ee.quavodex.R.id.toolbar);
+      if (this.toolbar == null) {
+         return;
+      }
+      setSupportActionBar(this.toolbar);
+      androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
+      if (actionBar != null) {
+         actionBar.setTitle(title);
+         actionBar.setDisplayHomeAsUpEnabled(showBack);
+      }
+   }
+
    public final ExternalNavigator getAppConfig() {
       return this.appConfig;
    }

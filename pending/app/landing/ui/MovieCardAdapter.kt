@@ -179,7 +179,7 @@ class MovieCardAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val view = MovieCardView(parent.context)
         return MovieCardViewHolder(view).apply {
-            card = view
+            movieCardView = view
         }
     }
 

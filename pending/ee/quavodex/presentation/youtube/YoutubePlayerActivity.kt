@@ -139,8 +139,8 @@ internal class YoutubePlayerActivity : BaseActivityImpl() {
 			window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_VISIBLE
 		}
 
-		observe(this, viewModel.playerState, YoutubePlayerObserver(youtubePlayerActivity = this))
-		observeEvent(this, viewModel.errorEvents, YoutubePlayerObserver(youtubePlayerActivity = this))
+		observe(viewModel.playerState, YoutubePlayerObserver(youtubePlayerActivity = this))
+		observeEvent(viewModel.errorEvents, YoutubePlayerObserver(youtubePlayerActivity = this))
 	}
 
 	override fun onDestroy() {
