@@ -37,7 +37,7 @@ public final class DelegatingHandler implements Zg.n_2, Consumer, LoadListener {
     // Kind 27: the loaded blocks become the events screen's state.
     @Override
     public final void accept(Object state) {
-        ((MoviesViewModel) this.value).getMutableStateFlow().setValue(state);
+        ((kotlinx.coroutines.flow.MutableStateFlow) ((MoviesViewModel) this.value).getMutableStateFlow()).setValue(state);
     }
 
     // Kind 5: nothing to do when the header image starts loading.
