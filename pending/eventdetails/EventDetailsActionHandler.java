@@ -116,7 +116,7 @@ public final class EventDetailsActionHandler extends Lambda implements SingleArg
                     Intrinsics.m("appLinker");
                     throw null;
                 }
-                appLinker.handleError(activity, showAppLinkError.appLink);
+                appLinker.showAppLinkFailDialog(activity, showAppLinkError.appLink);
             }
         } else if (eventDetailsAction instanceof OpenAllScreenings) {
             OpenAllScreenings openAllScreenings = (OpenAllScreenings) eventDetailsAction;
@@ -148,7 +148,7 @@ public final class EventDetailsActionHandler extends Lambda implements SingleArg
         } else if (eventDetailsAction instanceof ShowOfferUserLogin) {
             Show show = ((ShowOfferUserLogin) eventDetailsAction).show;
             // The login offer dialog receives the full Show in its arguments under ARG_SHOW.
-            Bundle bundle = BundleFactory.bundleOf(new BundlePair("ee.quavodex.ARG_SHOW", show));
+            Bundle bundle = BundleFactory.bundleOf(new kotlin.Pair<>("ee.quavodex.ARG_SHOW", show));
             ConfirmDialogFragment2 dialog = new ConfirmDialogFragment2();
             dialog.setArguments(bundle);
             DialogUtil.showDialogFragment(fragment, dialog, "ee.quavodex.EventDetailsFragment.TAG_OFFER_LOGIN_DIALOG");
@@ -166,7 +166,7 @@ public final class EventDetailsActionHandler extends Lambda implements SingleArg
                     Intrinsics.m("newsArticleHandler");
                     throw null;
                 }
-                newsArticleHandler.open(activity, openNewsArticle.article);
+                newsArticleHandler.openArticle(activity, openNewsArticle.article);
             }
         } else if (eventDetailsAction instanceof OpenMoreLikeThis) {
             OpenMoreLikeThis openMoreLikeThis = (OpenMoreLikeThis) eventDetailsAction;

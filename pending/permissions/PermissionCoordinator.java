@@ -2,7 +2,7 @@ package permissions;
 
 import app.ui.compose.DispatchLambda;
 
-import lang.LazyValue;
+import app.lazy.LazyValue;
 
 import app.ui3.LazyFactory;
 

@@ -5,7 +5,7 @@ import app.base.activity.ViewModelFactory;
 import checkout.payment.CheckoutStep;
 import app.eventbus.SessionManager;
 import inject.ProviderHolder;
-import providers.DaggerProvider;
+import inject.DaggerProvider;
 import toolkit.UiToolkitProvider;
 import ui.widget.ValueFormatter;
 

@@ -11,7 +11,7 @@ public abstract class a_2 extends LayoutAwareSheetCallback {
     public abstract void c(View bottomSheet, int newState);
 
     @Override
-    public final void onSheetLayout(View bottomSheet) {
+    public final void onSheetLaidOut(View bottomSheet) {
         b(bottomSheet);
     }
 

@@ -24,7 +24,7 @@ public final class SheetStateCallback extends wa.a_2 {
         this.target = target;
     }
 
-    public final void onSheetLayout(View view) {}
+    private final void onSheetLayout(View view) {}
 
     @Override
     public final void b(View view) {

@@ -23,7 +23,7 @@ import java.util.List;
  * Serves as refresh, retry, timeout and text callback for the landing screen. The mode only
  * chooses a switch branch, and every branch of a method does the same work.
  */
-public final class LandingCallbacks implements Callback2, Listener, TextCallback, RetryCallback {
+public final class LandingCallbacks implements Callback2, Listener, TextCallback, RetryCallback, androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener {
     public final int mode;
     public final LandingFragment landingFragment;
 
@@ -31,6 +31,10 @@ public final class LandingCallbacks implements Callback2, Listener, TextCallback
         this.mode = mode;
         this.landingFragment = landingFragment;
     }
+
+    /** SwipeRefreshLayout's callback: the swipe-to-refresh is app.listener.Listener's onRetryRequested. */
+    @Override
+    public void onRefresh() { onRetryRequested(); }
 
     @Override
     public void onRetryRequested() {

@@ -114,7 +114,7 @@ public final class LandingViewBinder extends Lambda implements SingleArgFunction
                 recyclerView.setItemAnimator(plainItemAnimator);
                 // A PlainItemAnimator is set before the layout manager, so item changes use it
                 // from the first layout.
-                recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
                 return Unit2.INSTANCE;
             default:
                 LandingBinding landingBinding2 = (LandingBinding) obj;
@@ -142,7 +142,7 @@ public final class LandingViewBinder extends Lambda implements SingleArgFunction
                 PlainItemAnimator plainItemAnimator2 = new PlainItemAnimator();
                 RecyclerView recyclerView2 = landingBinding2.recyclerView;
                 recyclerView2.setItemAnimator(plainItemAnimator2);
-                recyclerView2.setLayoutManager(new LinearLayoutManager(1));
+                recyclerView2.setLayoutManager(new LinearLayoutManager(recyclerView2.getContext(), 1, false));
                 return Unit2.INSTANCE;
         }
     }

@@ -19,7 +19,7 @@ import callbacks.SectionClickCallback;
 import com.adyen.checkout.components.core.PaymentMethod;
 import com.adyen.checkout.dropin.internal.ui.DropInActivity;
 
-import components.ComponentDelegate;
+import component.ComponentDelegate;
 
 import concurrency.Coroutines;
 import kotlinx.coroutines.CoroutineScope;
@@ -374,17 +374,17 @@ public final class ItemClickListener implements View.OnClickListener {
                     NewsArticle article = (NewsArticle) argument;
                     LandingCallbacks callbacks = (LandingCallbacks) adapter.extra;
                     if (callbacks != null) {
-                        switch (callbacks.kind) {
+                        switch (callbacks.mode) {
                             case 1:
                                 {
-                                    LandingFragment fragment = callbacks.fragment;
+                                    LandingFragment fragment = callbacks.landingFragment;
                                     RuntimeChecks.checkParameter("this$0", fragment);
                                     fragment.getViewModel().onNewsArticleClicked(article);
                                     break;
                                 }
                             default:
                                 {
-                                    LandingFragment fragment = callbacks.fragment;
+                                    LandingFragment fragment = callbacks.landingFragment;
                                     RuntimeChecks.checkParameter("this$0", fragment);
                                     fragment.getViewModel().onNewsArticleClicked(article);
                                     break;

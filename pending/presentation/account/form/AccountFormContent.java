@@ -315,7 +315,7 @@ public abstract class AccountFormContent {
                 composer2.startReplaceableGroup(-1349684644);
                 // priceFormatter must be a PriceFormatter here, or this cast throws. A null result
                 // is shown as an empty field.
-                String strD = ((PriceFormatter) priceFormatter).format(accountFormUiModel2.dateOfBirth);
+                String strD = ((PriceFormatter) priceFormatter).formatTime(accountFormUiModel2.dateOfBirth);
                 if (strD == null) {
                     strD = "";
                 }

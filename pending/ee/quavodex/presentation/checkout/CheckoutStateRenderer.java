@@ -79,7 +79,7 @@ public final class CheckoutStateRenderer extends m_2 implements k_2 {
                 Th.k_2.m("binding");
                 throw null;
             }
-            ((MaxSizeConstraintLayout) checkoutBinding.detailThree).setVisibility(0);
+            ((MaxSizeConstraintLayout) checkoutBinding.header).setVisibility(0);
             // The progress dialog opened for Loading is closed once content arrives. The check
             // skips dismissing a dialog that is not showing.
             if (DialogUtil.isShowing(activity, "ee.quavodex.CheckoutTicketsActivity.TAG_DIALOG_PROGRESS")) {
@@ -108,7 +108,7 @@ public final class CheckoutStateRenderer extends m_2 implements k_2 {
                 Th.k_2.m("binding");
                 throw null;
             }
-            ((MaxSizeConstraintLayout) checkoutBinding2.detailThree).setVisibility(0);
+            ((MaxSizeConstraintLayout) checkoutBinding2.header).setVisibility(0);
             if (DialogUtil.isShowing(activity, "ee.quavodex.CheckoutTicketsActivity.TAG_DIALOG_PROGRESS")) {
                 DialogUtil.dismissDialogFragment(activity, "ee.quavodex.CheckoutTicketsActivity.TAG_DIALOG_PROGRESS");
             }
@@ -213,7 +213,7 @@ public final class CheckoutStateRenderer extends m_2 implements k_2 {
                 Th.k_2.m("binding");
                 throw null;
             }
-            ((MaxSizeConstraintLayout) checkoutBinding3.detailThree).setVisibility(8);
+            ((MaxSizeConstraintLayout) checkoutBinding3.header).setVisibility(8);
         } else {
             throw new Eh.m_2(0);
         }

@@ -84,7 +84,7 @@ public final class LoadedStateFactory extends FunctionBase implements SingleArgF
         // Keeps at most retryCount non-expired screenings (three, as set in the view model), in
         // their original order. An empty result feeds the otherAreaSelected check below.
         List shownScreenings = ListUtils.take(activeScreenings, eventDetailsViewModel.retryCount);
-        String imageUrl = ShowUtils.selectImage(event.images).url;
+        String imageUrl = ShowUtils.selectImage(event.images).location;
         // A missing URL on the picked image becomes an empty string, so the state never carries
         // null here.
         if (imageUrl == null) {

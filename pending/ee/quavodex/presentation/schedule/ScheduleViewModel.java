@@ -139,7 +139,7 @@ public final class ScheduleViewModel extends LoadingViewModel {
         this.schedulers = schedulers;
         // Stored in savedStateHandle under "ScheduleViewModel.DATE_FILTER"; the default selects
         // today from the filter manager's calendar provider.
-        this.singleEventDateFilterData = savedStateHandle.c("ScheduleViewModel.DATE_FILTER", new DateFilter(C_2.a, ((AvailableDateResolver) scheduleFilterManager).timeSource.now()));
+        this.singleEventDateFilterData = savedStateHandle.c("ScheduleViewModel.DATE_FILTER", new DateFilter((List) C_2.a, ((AvailableDateResolver) scheduleFilterManager).timeSource.now()));
         this.dateFilterLiveData = this.singleEventDateFilterData;
         // currentState builds this same value as its fallback, so change both together.
         this.mutableState = new P_2(new State(DisplayState.Data.INSTANCE, (List) C_2.a, (List) C_2.a, true, new AreaSelectionState(null, 0)));
@@ -187,7 +187,7 @@ public final class ScheduleViewModel extends LoadingViewModel {
      */
     public final DateFilter currentDateFilter() {
         DateFilter dateFilter = (DateFilter) this.singleEventDateFilterData.d();
-        return dateFilter == null ? new DateFilter(C_2.a, ((AvailableDateResolver) this.scheduleFilterManager).timeSource.now()) : dateFilter;
+        return dateFilter == null ? new DateFilter((List) C_2.a, ((AvailableDateResolver) this.scheduleFilterManager).timeSource.now()) : dateFilter;
     }
 
     /**

@@ -38,9 +38,9 @@ import ee.quavodex.common.platform.worker.EventUpdateWorker;
 import ee.quavodex.common.platform.worker.GetLoyaltyStatusWorker;
 import ee.quavodex.presentation.main.MainActivity;
 
-import format.Formatter;
+import format.DateFormatWrapper;
 
-import id.DateHelper;
+import datetime.TimeFormatter;
 import id.TimeParser;
 
 import java.util.ArrayList;
@@ -97,13 +97,13 @@ public class AlarmBroadcastReceiver extends BroadcastReceiver
 					conv.toString();
 					String title = conv.getEvent().getTitle();
 					SessionManager sessionManager = SessionManager.getInstance(paramContext);
-					DateHelper dateHelper = sessionManager.getDateHelper();
+					TimeFormatter dateHelper = sessionManager.getPreferences();
 					ArrayList messageParts = new ArrayList<>();
 					TimeParser timeParser = sessionManager.getCalendarHelper();
 					String dttmShowStartUtc = conv.getDttmShowStartUtc();
 					Calendar calendar = ((DateParser) timeParser).parseUtcDateTime(dttmShowStartUtc);
 					DateFormatters dateFormatters = (DateFormatters) dateHelper;
-					Formatter formatLocalDateTime = dateFormatters.formatLocalDateTime;
+					DateFormatWrapper formatLocalDateTime = dateFormatters.formatDateTime;
 					// formatLocalDateTime must already be set when the alarm fires. If it is not,
 					// this throws and the rest of onReceive, including the refresh scheduling,
 					// never runs.

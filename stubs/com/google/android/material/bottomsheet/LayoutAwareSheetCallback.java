@@ -7,9 +7,9 @@ import android.view.View;
 public abstract class LayoutAwareSheetCallback extends BottomSheetBehavior.BottomSheetCallback {
     @Override
     void onLayout(View bottomSheet) {
-        onSheetLayout(bottomSheet);
+        onSheetLaidOut(bottomSheet);
     }
 
     /** The sheet was laid out. */
-    public abstract void onSheetLayout(View bottomSheet);
+    public abstract void onSheetLaidOut(View bottomSheet);
 }

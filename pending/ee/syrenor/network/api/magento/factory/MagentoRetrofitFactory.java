@@ -1,6 +1,6 @@
 package ee.syrenor.network.api.magento.factory;
 
-import app.checkout.tickets.AppConfig;
+import config.AppConfig;
 
 import app.http.AppHttpLogger;
 
