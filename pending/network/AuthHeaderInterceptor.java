@@ -2,7 +2,7 @@ package network;
 
 import app.seats.model.IndexedItem;
 import app.seats.model.StringSource;
-import app.seats.SeatMap;
+import storage.SeatMap;
 
 import runtime.Intrinsics;
 
@@ -54,10 +54,10 @@ public final class AuthHeaderInterceptor implements Interceptor {
         String languageCode;
         switch (index) {
             case 0:
-                languageCode = lang.getLanguage();
+                languageCode = lang.getLanguageCode();
                 break;
             default:
-                languageCode = lang.getLanguage();
+                languageCode = lang.getLanguageCode();
                 break;
         }
         Intrinsics.checkNotNullExpressionValue("getLanguage(...)", languageCode);

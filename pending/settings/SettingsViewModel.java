@@ -28,7 +28,7 @@ import runtime.Intrinsics;
 import scheduling.AppSchedulers;
 
 import ee.quavodex.domain.entity.config.MembershipBenefitsTermsConfig;
-import ee.quavodex.presentation.settings.SettingsViewModel$State;
+import ee.quavodex.presentation.settings.SettingsViewModel.State;
 
 import io.reactivex.rxjava3.core.Completable;
 
@@ -87,7 +87,7 @@ public final class SettingsViewModel extends LoadingViewModel {
         
         MembershipBenefitsTermsConfig.Enabled enabled = RegionConfig.termsConfig;
         
-        SettingsViewModel$State settingsViewModel$State = new SettingsViewModel$State(
+        State settingsViewModel$State = new State(
             appVersionName, selectedLanguageName, isLoggedIn, enabled);
         
         P_2 stateLiveData = savedStateHandle.c("STATE", settingsViewModel$State);

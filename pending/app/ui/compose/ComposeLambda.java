@@ -383,7 +383,7 @@ public final class ComposeLambda extends Th.m_2 implements Sh.n_2 {
                     throw null;
                 }
                 ee.quavodex.presentation.selectarea.SelectAreaViewModel.State state = (ee.quavodex.presentation.selectarea.SelectAreaViewModel.State) capturedSecond;
-                AreaListState areaList = new AreaListState(state.areas);
+                AreaListState areaList = new AreaListState(state.getAreas());
                 CallbackReference callb3 = new CallbackReference(0,
                         (SelectAreaViewModel) screen.viewModelLazy.getValue(), SelectAreaViewModel.class,
                         "onBackPressed", "onBackPressed()V", 0, 12);

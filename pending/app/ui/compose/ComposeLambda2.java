@@ -402,9 +402,9 @@ public final class ComposeLambda2 extends Th.m_2 implements Sh.n_2 {
                 String secondDateTime = null;
                 FilmPrintMapper filmPrintMapper = (FilmPrintMapper) this.receiver;
                 // A null show passes a null date string to the parser.
-                Calendar parseUtcDateTime = ((DateParser) filmPrintMapper.timeParser).parseUtcDateTime(show != null ? show.dateTime : null);
+                Calendar parseUtcDateTime = ((DateParser) filmPrintMapper.timeParser).parseUtcDateTime(show != null ? show.dttmShowStartUtc : null);
                 if (show2 != null) {
-                    secondDateTime = show2.dateTime;
+                    secondDateTime = show2.dttmShowStartUtc;
                 }
                 Calendar parseUtcDateTime2 = ((DateParser) filmPrintMapper.timeParser).parseUtcDateTime(secondDateTime);
                 // If either date is missing or parses to null, the shows compare as equal (0).

@@ -570,7 +570,7 @@ public final class MultiLambda extends Lambda implements SingleArgFunction {
                 {
                     lazy.ListScope listScope = (lazy.ListScope) o;
                     Intrinsics.checkParameter("$this$LazyColumn", listScope);
-                    ArrayList items = ((app.cinema.selection.AreaListState) target).items;
+                    ArrayList items = ((app.cinema.selection.AreaListState) target).areas;
                     int size = items.size();
                     // Keys and content types come from the same items list as the count, so all
                     // three stay consistent with each other.

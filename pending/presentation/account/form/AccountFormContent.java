@@ -34,7 +34,7 @@ import runtime.EmptyStateHolder;
 import runtime.RuntimeHelpers;
 import runtime.ScopeUpdateRecord;
 
-import lambdas.Checks;
+import runtime.Checks;
 
 import app.theme2.Dimens;
 

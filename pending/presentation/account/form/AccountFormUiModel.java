@@ -1,6 +1,6 @@
 package presentation.account.form;
 
-import lambdas.Checks;
+import runtime.Checks;
 
 import app.compose.lambdas.IntToStringHelper;
 

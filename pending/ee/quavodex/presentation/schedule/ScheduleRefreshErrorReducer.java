@@ -20,6 +20,6 @@ public final class ScheduleRefreshErrorReducer extends m_2 implements k_2 {
         ScheduleViewModel.State state = (ScheduleViewModel.State) obj;
         Th.k_2.f("it", state);
         // Mask 22: bits 0 and 3 clear, for the Error display state and false.
-        return ScheduleViewModel.State.copy(state, new ScheduleViewModel.DisplayState.Error(errormapping.ErrorMapper.toRetrofitError(this.error)), null, null, false, null, 22);
+        return ScheduleViewModel.State.copy(state, new ScheduleViewModel.DisplayState.Error(app.share.ApiResultHelpers.toRetrofitError(this.error)), null, null, false, null, 22);
     }
 }

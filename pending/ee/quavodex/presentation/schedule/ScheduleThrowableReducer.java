@@ -20,6 +20,6 @@ public final class ScheduleThrowableReducer extends m_2 implements k_2 {
         ScheduleViewModel.State state = (ScheduleViewModel.State) obj;
         Th.k_2.f("it", state);
         // Mask 30 sets bits 1 to 4, so bit 0, the Error display state, is the only clear one.
-        return ScheduleViewModel.State.copy(state, new ScheduleViewModel.DisplayState.Error(errormapping.ErrorMapper.toRetrofitError(this.error)), null, null, false, null, 30);
+        return ScheduleViewModel.State.copy(state, new ScheduleViewModel.DisplayState.Error(app.share.ApiResultHelpers.toRetrofitError(this.error)), null, null, false, null, 30);
     }
 }
