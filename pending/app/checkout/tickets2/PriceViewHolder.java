@@ -3,7 +3,7 @@ package app.checkout.tickets2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.binding.PriceItemBinding;
+import prices.PriceItemBinding;
 
 public final class PriceViewHolder extends RecyclerView.ViewHolder {
 	public final PriceItemBinding binding;

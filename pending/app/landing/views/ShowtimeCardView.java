@@ -17,6 +17,7 @@ import di.AppComponent;
 import app.di2.QuavoDexProvider;
 import id.TimeFormatter;
 import ee.quavodex.QuavoDexApplication;
+import ticketdetails.CheckoutSessionObserver;
 
 /**
  * Card for a showtime. Its time formatter is taken from the application component at construction

@@ -699,7 +699,7 @@ public final class ReferenceDispatcher extends FunctionReferenceBase implements 
                 CheckoutDiscountsListViewModel checkoutDiscountsListViewModel = (CheckoutDiscountsListViewModel) this.receiver;
                 checkoutDiscountsListViewModel.getClass();
                 // The selected discount is emitted as a one-shot event.
-                checkoutDiscountsListViewModel.emptyState.j(new SingleEvent(new SendResultOk(checkoutDiscount.getDiscount())));
+                checkoutDiscountsListViewModel.emptyState.setValue(new SingleEvent(new SendResultOk(checkoutDiscount.getDiscount())));
                 return Unit2.INSTANCE;
             case 18:
                 float delta = ((Number) p0).floatValue();
@@ -820,7 +820,7 @@ public final class ReferenceDispatcher extends FunctionReferenceBase implements 
                 RuntimeChecks.checkParameter("shoppingCartGuid", cartGuid);
                 CheckoutDependencies checkoutDependencies = cartPaymentFlowUseCase.gateway;
                 checkoutDependencies.getClass();
-                Completable completable = checkoutDependencies.api.removeShoppingCartSimplePayment(cartGuid, shoppingCartPaymentUi.id);
+                Completable completable = checkoutDependencies.markusApi.removeShoppingCartSimplePayment(cartGuid, shoppingCartPaymentUi.id);
                 ResultSupplier resultSupplier = new ResultSupplier(1);
                 completable.getClass();
                 CompletableWithResult withResult = new CompletableWithResult(0, completable, resultSupplier);
@@ -832,7 +832,7 @@ public final class ReferenceDispatcher extends FunctionReferenceBase implements 
                 RemoveSimplePaymentConsumer paymentConsumer = new RemoveSimplePaymentConsumer(checkoutCartReviewViewModel);
                 RemoveSimplePaymentErrorConsumer paymentErrorConsumer = new RemoveSimplePaymentErrorConsumer(checkoutCartReviewViewModel);
                 g_2 paymentObserver = new g_2(1, paymentConsumer, paymentErrorConsumer);
-                single.e(paymentObserver);
+                single.subscribe(paymentObserver);
                 checkoutCartReviewViewModel.addPaymentDisposable = paymentObserver;
                 return Unit2.INSTANCE;
             case 24:
@@ -851,7 +851,7 @@ public final class ReferenceDispatcher extends FunctionReferenceBase implements 
                 RuntimeChecks.checkParameter("shoppingCartGuid", cartGuid2);
                 CheckoutDependencies checkoutDependencies2 = paymentRouteFactory.gateway;
                 checkoutDependencies2.getClass();
-                Completable completable2 = checkoutDependencies2.api.deleteShoppingCartLine(cartGuid2, id);
+                Completable completable2 = checkoutDependencies2.markusApi.deleteShoppingCartLine(cartGuid2, id);
                 ResultSupplier resultSupplier2 = new ResultSupplier(0);
                 completable2.getClass();
                 CompletableWithResult withResult2 = new CompletableWithResult(0, completable2, resultSupplier2);
@@ -862,7 +862,7 @@ public final class ReferenceDispatcher extends FunctionReferenceBase implements 
                 RemoveCartItemConsumer itemConsumer = new RemoveCartItemConsumer(checkoutCartReviewViewModel2);
                 RemoveCartItemErrorConsumer itemErrorConsumer = new RemoveCartItemErrorConsumer(checkoutCartReviewViewModel2);
                 g_2 itemObserver = new g_2(1, itemConsumer, itemErrorConsumer);
-                single2.e(itemObserver);
+                single2.subscribe(itemObserver);
                 checkoutCartReviewViewModel2.removeItemDisposable = itemObserver;
                 return Unit2.INSTANCE;
             case 25:

@@ -52,7 +52,7 @@ import schedulers.DefaultSchedulerProvider;
 
 import app.screening.ScreeningTimeFilter;
 
-import support.DisposeUtils;
+import common.Disposables;
 
 import app.apollo.tagged.CallbackDispatcher;
 import app.apollo.tagged.TaggedDispatcher;
@@ -134,7 +134,7 @@ public final class ScreeningsViewModel extends LoadingViewModel {
         this.mutableUpdates = mutableUpdates;
         this.updates = mutableUpdates;
         // Null when nothing was saved, and loadScreenings then uses defaultAreaId.
-        Long areaId = (Long) savedStateHandle.b("AREA_ID");
+        Long areaId = (Long) savedStateHandle.get("AREA_ID");
         this.areaIdBinding = new ObservablePropertyBinding(0, areaId, this);
         // areaIdBinding must be assigned before this call, because loadScreenings reads it.
         loadScreenings();
@@ -156,9 +156,9 @@ public final class ScreeningsViewModel extends LoadingViewModel {
     public final void loadScreenings() {
         // Mask 23 keeps everything except the loading flag, which is set to true.
         State loadingState = State.copy$default(getCurrentState(), null, null, null, true, null, 23);
-        this.mutableState.j(loadingState);
+        this.mutableState.setValue(loadingState);
         // Drops any request still running, so an older result cannot overwrite this one.
-        DisposeUtils.dispose(this.scheduleDisposable);
+        Disposables.dispose(this.scheduleDisposable);
         u_2 property = $$delegatedProperties[0];
         Long l = (Long) this.areaIdBinding.getValue(property, this);
         // A saved area id wins. Otherwise defaultAreaId is used.
@@ -174,14 +174,14 @@ public final class ScreeningsViewModel extends LoadingViewModel {
         Dispatcher onSuccess = new Dispatcher(6, this);
         TaggedDispatcher onError = new TaggedDispatcher(4, this);
         g_2 observer = new g_2(1, onSuccess, onError);
-        screenings.e(observer);
+        screenings.subscribe(observer);
         // Kept so the next load or onCleared can dispose it.
         this.scheduleDisposable = observer;
     }
 
     public final void observeAreaSelection() {
         // Disposed first so repeated calls never leave two area subscriptions active.
-        DisposeUtils.dispose(this.areaSubscription);
+        Disposables.dispose(this.areaSubscription);
         AreaChoiceChangedListener listener = this.areaChoiceChangedListener;
         this.areaSubscription = UseCaseRx.observe(listener, listener.areaSource, listener.selectionSource).compose(((DefaultSchedulerProvider) this.schedulers).forObservable()).subscribe(new CallbackDispatcher(6, this), new MultiTypeHandler(4, this));
     }
@@ -189,7 +189,7 @@ public final class ScreeningsViewModel extends LoadingViewModel {
     public final void updateDateFilter(DateFilter dateFilter) {
         // The filter is stored even when nothing is reloaded, so the next film print load can use
         // it.
-        this.dateFilterLiveData.j(dateFilter);
+        this.dateFilterLiveData.setValue(dateFilter);
         FilmPrint filmPrint = getCurrentState().filmPrint;
         // Without a film print there is nothing to load for the new date yet.
         if (filmPrint != null) {
@@ -200,8 +200,8 @@ public final class ScreeningsViewModel extends LoadingViewModel {
     @Override
     public final void onCleared() {
         // Both subscriptions are released here, so no callback reaches a cleared view model.
-        DisposeUtils.dispose(this.scheduleDisposable);
-        DisposeUtils.dispose(this.areaSubscription);
+        Disposables.dispose(this.scheduleDisposable);
+        Disposables.dispose(this.areaSubscription);
     }
 
     public abstract static class DisplayState implements Parcelable {
@@ -265,7 +265,7 @@ public final class ScreeningsViewModel extends LoadingViewModel {
         @Override
         public String toString() {
             // Stays null when there is no film print and then prints as "null".
-            String filmPrintText = filmPrint == null ? null : "FilmPrint( event=" + filmPrint.event.getId() + ": " + filmPrint.event.getTitle() + ", shows=" + filmPrint.screenings.size() + ")";
+            String filmPrintText = filmPrint == null ? null : "FilmPrint( event=" + filmPrint.event.id + ": " + filmPrint.event.title + ", shows=" + filmPrint.screenings.size() + ")";
             // otherFilmPrint is not part of this text.
             return "State( filmPrint=" + filmPrintText + ", displayState=" + displayState + ", isRefreshing=" + isRefreshing
                     + ", areaState=" + areaState + ", isAreaSelectionEnabled=" + isAreaSelectionEnabled() + ", )";
