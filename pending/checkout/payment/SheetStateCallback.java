@@ -59,7 +59,7 @@ public final class SheetStateCallback extends wa.a_2 {
                     // other state is left unchanged.
                     State state = (State) viewModel.viewState.d();
                     if (state != null && state instanceof State.Tickets) {
-                        viewModel.updateState(
+                        viewModel.publishState(
                                 viewModel.buildDetailsState(((State.Tickets) state).screeningDetails));
                     }
                 }

@@ -19,7 +19,7 @@ import callbacks.SectionClickCallback;
 import com.adyen.checkout.components.core.PaymentMethod;
 import com.adyen.checkout.dropin.internal.ui.DropInActivity;
 
-import components.ComponentDelegate;
+import component.ComponentDelegate;
 
 import concurrency.Coroutines;
 import kotlinx.coroutines.CoroutineScope;
@@ -145,15 +145,15 @@ public final class ItemClickListener implements View.OnClickListener {
                     if (listener != null) {
                         CheckoutTicketsViewModel viewModel = ((CheckoutTicketsFragment) listener.target).getViewModel();
                         viewModel.getClass();
-                        State state = (State) viewModel.stateLiveData.getValue();
+                        State state = (State) viewModel.state.getValue();
                         if (state != null) {
                             model = state.uiModel;
                         }
                         if (model != null && !RuntimeChecks.areEqual(model.currentLayoutSection, section)) {
                             // The selection is cleared before the new section's action is queued,
                             // so the earlier selection never carries over into the new section.
-                            viewModel.clearSelection();
-                            ShowPreSalesInfo preSalesInfo = viewModel.currentState().preSalesInfo;
+                            viewModel.resetSelectedTickets();
+                            ShowPreSalesInfo preSalesInfo = viewModel.getState().preSalesInfo;
                             // Without pre-sales info the selection is still cleared, but nothing
                             // is queued for the new section.
                             if (preSalesInfo != null) {
@@ -374,17 +374,17 @@ public final class ItemClickListener implements View.OnClickListener {
                     NewsArticle article = (NewsArticle) argument;
                     LandingCallbacks callbacks = (LandingCallbacks) adapter.extra;
                     if (callbacks != null) {
-                        switch (callbacks.kind) {
+                        switch (callbacks.mode) {
                             case 1:
                                 {
-                                    LandingFragment fragment = callbacks.fragment;
+                                    LandingFragment fragment = callbacks.landingFragment;
                                     RuntimeChecks.checkParameter("this$0", fragment);
                                     fragment.getViewModel().onNewsArticleClicked(article);
                                     break;
                                 }
                             default:
                                 {
-                                    LandingFragment fragment = callbacks.fragment;
+                                    LandingFragment fragment = callbacks.landingFragment;
                                     RuntimeChecks.checkParameter("this$0", fragment);
                                     fragment.getViewModel().onNewsArticleClicked(article);
                                     break;
