@@ -13,7 +13,7 @@ class AddressDataLoader(
         // Countries are loaded before the configuration check runs, so they load even when the
         // check throws.
         getAddressDataUseCase.loadCountries()
-        return when (getRegistrationFormConfigurationUseCase.wlaConfig.ticketingRouter) {
+        return when (getRegistrationFormConfigurationUseCase.wlaConfig.registrationFormConfiguration) {
             is MissingConfiguration -> throw IllegalStateException("Missing registration form configuration")
             else -> throw NoWhenBranchMatchedException()
         }

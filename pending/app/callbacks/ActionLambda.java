@@ -20,10 +20,12 @@ import payment.PaymentInputData;
  * Serves many call sites from one class: kind picks the branch in invoke, and argument is the one
  * value that branch writes or passes on. Every kind above 28 falls into the default branch.
  */
-public final class ActionLambda extends Th.m_2 implements Sh.k_2
+public final class ActionLambda extends Th.m_2 implements Sh.k_2, app.image2.LoadListener
 {
 	public final int kind;
 	public final String argument;
+	public final Object first;
+	public final Object second;
 
 	public ActionLambda(String argument, int kind)
 	{
@@ -31,7 +33,25 @@ public final class ActionLambda extends Th.m_2 implements Sh.k_2
 		super(1);
 		this.kind = kind;
 		this.argument = argument;
+		this.first = null;
+		this.second = null;
 	}
+
+	public ActionLambda(int kind, Object first, Object second)
+	{
+		super(1);
+		this.kind = kind;
+		this.argument = null;
+		this.first = first;
+		this.second = second;
+	}
+
+	// Kind 21: the gallery photo page's image listener; its placeholder already covers a failed load.
+	@Override
+	public final void onStart() {}
+
+	@Override
+	public final void onError(Throwable error) { logging.Logger3.tree.debug("ImageUtil.load onError"); }
 
 	@Override
 	public final Object invoke(Object o)
