@@ -2,7 +2,7 @@ package app.image2;
 
 import Eh.Lazy;
 
-import Sh.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Th.Intrinsics;
 
