@@ -171,7 +171,7 @@ internal class ScheduleFragment :
         val isIgnoreButtonClicked = event.isForAction(1)
         val filmPrint = bundle?.getParcelable<FilmPrint>(EXTRA_FILM_PRINT) ?: return
         if (isLoginButtonClicked) {
-            val show = filmPrint.show
+            val show = filmPrint.getFirstShow()
             if (show != null) {
                 // This event reaches the events observer from onCreate, which passes loginLauncher
                 // to the navigator, so the login result comes back to that launcher.
