@@ -7,4 +7,11 @@ interface EmojiCallback {
 
     /** The text with its emoji spans, once the scan is done. */
     fun getSpannable(): Any?
+
+    /** The emoji that the scan found at [start]..[end] of [s], as the font's metadata gives it; false stops the scan. */
+    fun onMatch(s: CharSequence, start: Int, end: Int, metadata: app.emoji.EmojiMetadata): Boolean =
+        applySpan(s, start, end, EmojiGlyph(metadata.id, metadata.flags))
+
+    /** What the scan returns once done: the text with its emoji spans. */
+    fun getResult(): Any? = getSpannable()
 }
