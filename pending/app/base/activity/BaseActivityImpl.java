@@ -27,6 +27,8 @@ import app.notification.LocaleConfigChecker;
 import app.payment.data.FeatureFlags;
 import app.startup.ExternalNavigator;
 import app.startup.Router;
+import notify.NotificationHelper;
+import user.UserRepository;
 
 import android.os.Bundle;
 
@@ -47,6 +49,26 @@ public abstract class BaseActivityImpl extends BaseCompatActivity implements Lif
    public LocaleConfigChecker languageUtilAccess;
    public AnalyticsTracker analyticsTracker;
    public FeatureFlags featureFlags;
+   // Slots 10-16 of the screens' inits whose component provider is known: errorReporter(), notificationHelper(), userRepository().
+   public ErrorReporter errorReporter;
+   public NotificationHelper notificationHelper;
+   public UserRepository userRepository;
+
+   // The layout's R.id.toolbar once setupToolbar has made it the action bar; null before or without one.
+   public androidx.appcompat.widget.Toolbar toolbar;
+
+   public final void setupToolbar(String title, boolean showBack) {
+      this.toolbar = (androidx.appcompat.widget.Toolbar) findViewById(ee.quavodex.R.id.toolbar);
+      if (this.toolbar == null) {
+         return;
+      }
+      setSupportActionBar(this.toolbar);
+      androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
+      if (actionBar != null) {
+         actionBar.setTitle(title);
+         actionBar.setDisplayHomeAsUpEnabled(showBack);
+      }
+   }
 
    public final ExternalNavigator getAppConfig() {
       return this.appConfig;
