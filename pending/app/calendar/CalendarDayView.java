@@ -3,7 +3,7 @@ package app.calendar;
 import bindings.CalendarDayBinding;
 
 import di.AppComponent;
-import di.Injector;
+import app.di2.QuavoDexProvider;
 
 import runtime.Intrinsics;
 
@@ -57,9 +57,9 @@ public final class CalendarDayView extends ConstraintLayout {
             TextView textView = (TextView) ViewBindings.findChildViewById(this, R.id.weekday);
             if (textView != null) {
                 this.binding = new CalendarDayBinding(this, view, textView, 17);
-                // Injector.provider and its appComponent must be set before any day view is built,
+                // QuavoDexProvider.provider and its appComponent must be set before any day view is built,
                 // or this throws.
-                QuavoDexApplication application = Injector.provider;
+                QuavoDexApplication application = QuavoDexProvider.provider;
                 if (application == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("provider");
                     throw null;

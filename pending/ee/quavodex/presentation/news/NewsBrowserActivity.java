@@ -23,7 +23,7 @@ import com.rey.material.widget.ProgressView;
 import app.config2.RemoteConfig;
 
 import di.AppComponent;
-import di.Injector;
+import app.di2.QuavoDexProvider;
 
 import ee.syrenor.network.api.sso.inter.LokaliseAPI;
 import ee.quavodex.domain.entity.news.NewsArticle;
@@ -62,7 +62,7 @@ public class NewsBrowserActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        AppComponent component = Injector.component();
+        AppComponent component = QuavoDexProvider.getComponent();
         this.preferences = component.preferences();
         this.sessionManager = component.sessionManager();
         o_2 uiModule = component.uiModule;
