@@ -116,7 +116,7 @@ class PaymentFragment : BaseFragment() {
             // destroyed. collectLatest cancels the previous handler when a new effect arrives.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.resultChannel.asSharedFlow()
-                    .collectLatest(PaymentEffectCollector(this@PaymentFragment) as suspend (Any?) -> Unit)
+                    .collectLatest(PaymentEffectCollector(this@PaymentFragment, null) as suspend (Any?) -> Unit)
             }
         }
 
