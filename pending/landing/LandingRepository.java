@@ -64,7 +64,7 @@ public final class LandingRepository implements SeatsImageUseCase {
         Eh.o_2 dateRange = datesFilterResolver.resolve(landingEventsConfig.getDatesFilter());
         // Only extraQueryParamsExpandedList is sent as extra parameters; extraQueryParams from the
         // config is not passed to fetchEvents.
-        return datesFilterResolver.gateway.fetchEvents(j, str, (Calendar) dateRange.a, (Calendar) dateRange.b, landingEventsConfig.scope, null, landingEventsConfig.extraQueryParamsExpandedList, Boolean.TRUE).map(new EventsMapFunction(landingRepository, events));
+        return new kh.e_2(datesFilterResolver.gateway.fetchEvents(j, str, (Calendar) dateRange.a, (Calendar) dateRange.b, landingEventsConfig.scope, null, landingEventsConfig.extraQueryParamsExpandedList, Boolean.TRUE), new EventsMapFunction(landingRepository, events), 1);
     }
 
     @Override

@@ -110,7 +110,7 @@ public final class ScheduleViewModel extends LoadingViewModel {
     public final O_2 singleEventScreeningsData;
     public final DateResolver scheduleFilterManager;
     public final AreaChoiceChangedListener observeAreaSelectionStateUseCase;
-    public final Xg.b_2 subscription;
+    public final io.reactivex.rxjava3.disposables.Disposable subscription;
     public final ee.syrenor.base.time.TimeMarker timeCalc;
     public final SchedulerProvider schedulers;
 
