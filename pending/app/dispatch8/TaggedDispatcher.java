@@ -712,7 +712,7 @@ public class TaggedDispatcher implements ValueConsumer, ResultCallback, RemoteOp
         viewModel.getClass();
         Logger2 logger2 = Logger3.tree;
         logger2.info(StringConcat.concat("shouldOverrideUrlLoading: ", urlString));
-        CollectionQueries action = viewModel.urlClassifier.classify(urlString);
+        common.UrlCheckResult action = viewModel.parsePaymentResponseUrlUseCase.resolve(urlString);
         int handled;
         if (action instanceof PaymentCallback) {
             logger2.debug(StringConcat.concat("shouldOverrideUrlLoading (yes, payment end): ", urlString));

@@ -212,20 +212,20 @@ public final class MultiHandler implements Zg.n_2, Zg.f, l0.U_2, Zg.a_2, I1.v_2,
                 // With no current state yet, the update starts from Empty(true, false).
                 Object invoke2 = loadingStateUpdater.invoke(currentState == null ? new EventDetailsViewModel.State.Empty(true, false) : currentState);
                 eventDetailsViewModel.mutableState.setValue(invoke2);
-                M_2 mutableLiveData = eventDetailsViewModel.errorEvents;
+                androidx.lifecycle.MutableLiveData mutableLiveData = eventDetailsViewModel.mutableEvents;
                 EventDetailsArgs eventDetailsArgs = eventDetailsViewModel.args;
                 SingleEvent singleEvent;
                 // App-link arguments report the link itself, Details arguments report a converted
                 // network error, and any other argument type throws.
                 if (eventDetailsArgs instanceof EventDetailsArgs.DetailsAppLink) {
-                    singleEvent = new SingleEvent(new ShowAppLinkError(((EventDetailsArgs.DetailsAppLink) eventDetailsArgs).link));
+                    singleEvent = new SingleEvent(new ShowAppLinkError(((EventDetailsArgs.DetailsAppLink) eventDetailsArgs).getAppLink()));
                 } else {
                     if (!(eventDetailsArgs instanceof EventDetailsArgs.Details)) {
                         throw new Eh.m_2(0);
                     }
                     singleEvent = new SingleEvent(new ShowLoadingError(ApiResultHelpers.toRetrofitError(th3)));
                 }
-                mutableLiveData.j(singleEvent);
+                mutableLiveData.setValue(singleEvent);
                 return;
             case 19:
                 Throwable th4 = (Throwable) obj;

@@ -174,7 +174,7 @@ public final class ApiProvider implements ProviderDelegate {
             case 5:
                 return new LocalizationManager((LocalizationRepository) daggerProvider2.get(), (LanguageRepositoryProvider) daggerProvider.get());
             case 6:
-                return new ScreeningsRepository((ShowRepository) daggerProvider2.get(), new ScreeningDetailsMapper(), (AvailableDateResolver) daggerProvider.get());
+                return new ScreeningsRepository((ShowRepository) daggerProvider2.get(), new ScreeningDetailsMapper(), (app.checkout3.ShowPreSalesModule) daggerProvider.get());
             case 7:
                 TimeParser showTimeParser = (TimeParser) daggerProvider2.get();
                 TimeFormatter showTimeFormatter = (TimeFormatter) daggerProvider.get();
@@ -318,7 +318,7 @@ public final class ApiProvider implements ProviderDelegate {
                 NullChecks.requireParameter("timeParser", timeParser);
                 // The constructor takes the parser first, though the time source is the value
                 // fetched from primary.
-                return new CalendarHelper(timeParser, timeSource3);
+                return new CalendarHelper((datetime.TimeParser) timeParser, timeSource3);
             case 17:
                 CalendarSource timeSource4 = (CalendarSource) daggerProvider2.get();
                 Router env4 = (Router) daggerProvider.get();

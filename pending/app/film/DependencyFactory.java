@@ -58,7 +58,7 @@ public final class DependencyFactory implements ProviderDelegate {
     public final DaggerProvider secondDependency;
     public final DaggerProvider thirdDependency;
     public final DaggerProvider fourthDependency;
-    public final ProviderDelegate fifthDependency;
+    public final Object fifthDependency;
 
     /**
      * This is the general constructor, where the caller chooses the variant. Variants 1 and 4 can
@@ -117,11 +117,11 @@ public final class DependencyFactory implements ProviderDelegate {
             // Variant 4 needs first and fourth to be PaymentModelCodec, second an IndexedProvider,
             // and third and fifth ServiceFactory2. TheatreMapper is created here, not injected.
             case 4:
-                StatusInfoMapper statusInfoMapper = (StatusInfoMapper) ((PaymentModelCodec) this.firstDependency).get();
+                StatusInfoMapper statusInfoMapper = (StatusInfoMapper) this.firstDependency.get();
                 TheatreMapper customerPersonMapper = new TheatreMapper();
                 LineMapper lineMapper = (LineMapper) ((IndexedProvider) this.secondDependency).get();
                 PurchaseConfirmationMapper confirmationMapper = (PurchaseConfirmationMapper) ((ServiceFactory2) this.thirdDependency).get();
-                PaymentMapper paymentMapper = (PaymentMapper) ((PaymentModelCodec) this.fourthDependency).get();
+                PaymentMapper paymentMapper = (PaymentMapper) this.fourthDependency.get();
                 ShowPriceMapper showPriceMapper = (ShowPriceMapper) ((ServiceFactory2) this.fifthDependency).get();
                 return new ShoppingCartMapper(statusInfoMapper, customerPersonMapper, lineMapper, confirmationMapper, paymentMapper, showPriceMapper);
             // Any variant outside 0 to 4 lands here, which is how the variant-5 constructor ends

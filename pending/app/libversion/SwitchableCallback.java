@@ -348,7 +348,7 @@ public final class SwitchableCallback implements SeatsImageUseCase, o_2, Transfo
                 // The details state is published before seat availability reaches the shared model
                 // and before the view event is logged.
                 obj = checkoutViewModel.buildDetailsState(screeningDetails);
-                checkoutViewModel.publishState(obj);
+                checkoutViewModel.publishState((ee.quavodex.presentation.checkout.State) obj);
                 Show show = screeningDetails.show;
                 SeatAvailability seatAvailability = show.seatAvailability;
                 TicketStateHolder fVar = checkoutViewModel.sharedModel;
@@ -440,7 +440,7 @@ public final class SwitchableCallback implements SeatsImageUseCase, o_2, Transfo
                     RuntimeException error = new RuntimeException("TicketSalesFragment.startNextStep() called with currentLayoutSection == null");
                     ticketsViewModel.errorReporter.report(error);
                 } else {
-                    boolean capacityDriven = layoutSection.salesType.isCapacityDriven();
+                    boolean capacityDriven = layoutSection.seatingMode.isCapacityBased();
                     Tk.b_2 logger = Tk.d_2.a;
                     logger.b("startNextStep - isCapacityDrivenSales: " + capacityDriven);
                     Show show = ticketsViewModel.show;
@@ -760,7 +760,7 @@ public final class SwitchableCallback implements SeatsImageUseCase, o_2, Transfo
             default: {
                 CacheResult result = (CacheResult)value;
                 k_2.f("result", result);
-                List value3 = (List)result.data;
+                List value3 = (List)result.value;
                 GetScheduleDatesUseCase value4 = (GetScheduleDatesUseCase)this.payload;
                 value4.getClass();
                 Iterable list = (Iterable)value3;
