@@ -65,7 +65,7 @@ public final class MultiProvider implements ProviderDelegate {
         NullChecks.requireValue("getInstance(...)", remoteConfig);
         // The survey key and config name are read from RegionConfig static fields on each call.
         String surveyKey = RegionConfig.surveyKey;
-        String surveyConfigName = RegionConfig.surveyConfigName;
+        String surveyConfigName = RegionConfig.ssoWhitelistKey;
         return new RemoteConfigReader(remoteConfig, analyticsTracker, schedulersProvider, surveyKey, surveyConfigName);
     }
 

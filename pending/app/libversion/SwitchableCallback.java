@@ -425,8 +425,8 @@ public final class SwitchableCallback implements SeatsImageUseCase, o_2, Transfo
                 ticketsViewModel.updateState(new FlagUpdate(6, false));
                 ticketsViewModel.setCreatingCart(false);
                 ticketsViewModel.updateState(new DispatchLambda(18, cart));
-                M_2 events = ticketsViewModel.mutableEvents;
-                events.j(new SingleEvent(new StartClearCartService(cart)));
+                androidx.lifecycle.MutableLiveData events = ticketsViewModel.events;
+                events.setValue(new SingleEvent(new StartClearCartService(cart)));
                 CheckoutTicketsUiModel uiModel = ticketsViewModel.getState().uiModel;
                 LayoutSection layoutSection;
                 if (uiModel != null) {
@@ -449,13 +449,13 @@ public final class SwitchableCallback implements SeatsImageUseCase, o_2, Transfo
                     // to email input when the user has no email, otherwise to cart review.
                     if (!capacityDriven) {
                         logger.b("startNextStep - starting seat selection ..");
-                        events.j(new SingleEvent(new OpenSeatPositionSelection(event, cart, show, layoutSection)));
+                        events.setValue(new SingleEvent(new OpenSeatPositionSelection(event, cart, show, layoutSection)));
                     } else if (!ticketsViewModel.userRepository.source.user.hasEmail()) {
                         logger.b("startNextStep - starting email input ..");
-                        events.j(new SingleEvent(new OpenEmailInput(event, cart, show, layoutSection)));
+                        events.setValue(new SingleEvent(new OpenEmailInput(event, cart, show, layoutSection)));
                     } else {
                         logger.b("startNextStep - starting cart review ..");
-                        events.j(new SingleEvent(new OpenCartReview(event, cart, show, layoutSection)));
+                        events.setValue(new SingleEvent(new OpenCartReview(event, cart, show, layoutSection)));
                     }
                 }
 

@@ -28,7 +28,7 @@ import app.landing.views.ShowtimeCardView;
 import app.logos.ProgressItemViewHolder;
 import app.notification.ThrottledToast;
 import result.CancelledResult;
-import result.ErrorResult;
+import errors.ErrorResult;
 import sheet.ConfirmSheet;
 import sheet.DatePickerSheet;
 import sheet.DialogConfig;
@@ -183,7 +183,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     if ((i6 <= 1 ? 0 : i) == 0) {
                         return;
                     }
-                    TextCallback textCallback = selectionView.callback;
+                    TextCallback textCallback = selectionView.getListener();
                     if (textCallback != null) {
                         textCallback.onUpdate();
                         return;
