@@ -374,11 +374,11 @@ public class TaggedDispatcher implements ValueConsumer, ResultCallback, RemoteOp
         String deviceId = (String) result;
         DeviceIdWatcher watcher = (DeviceIdWatcher) this.delegate;
         CleverTapInstanceConfig config = watcher.config;
-        AppLogger logger = config.c();
-        String tag = StringConcat.append(new StringBuilder(), config.a, ":async_deviceID");
+        com.clevertap.android.sdk.Logger logger = config.getLogger();
+        String tag = StringConcat.append(new StringBuilder(), config.getAccountId(), ":async_deviceID");
         String message = "DeviceID initialized successfully!" + Thread.currentThread();
         logger.getClass();
-        AppLogger.log(tag, message);
+        logger.verbose(tag, message);
         AnalyticsApi api = AnalyticsApi.instance(watcher.context, config, null);
         CoreState core = api.core;
         String accountId = core.config.a;
