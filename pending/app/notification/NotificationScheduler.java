@@ -212,7 +212,7 @@ public final class NotificationScheduler {
         if (survey instanceof Survey.Enabled) {
             Survey.Enabled enabled = (Survey.Enabled) survey;
             ApiShow apiShow = enabled.show;
-            String str = enabled.postMovieSurvey.notificationText;
+            String str = enabled.postMovieSurvey.publicDescription;
             // The rebuilt intent has the same id, request code and action as the scheduled one, so
             // cancel matches it. The text extra does not affect matching.
             if (!TextUtils.isEmpty(string) && apiShow != null) {
