@@ -34,7 +34,7 @@ public class DatePickerDialogFragment extends BaseDialogFragment implements Date
         }
         SwitchableCallback switchableCallback = SwitchableCallback.defaultInstance;
         Intrinsics.checkNotNull(switchableCallback);
-        Calendar calendar = switchableCallback.getCalendarHelper().getCalendar();
+        Calendar calendar = switchableCallback.getDetails().now();
         // Only year, month and day are set; every other field keeps the helper calendar's value.
         calendar.set(1, i);
         calendar.set(2, i2);

@@ -188,7 +188,7 @@ public final class ScheduleAdapter extends RecyclerView.Adapter {
                     }
                     TextView subtitleView = checkoutBinding.subtitle;
                     ShowDetails details = show.details;
-                    EventCardView.setTextOrHide(subtitleView, details != null ? details.name : null);
+                    EventCardView.setTextOrHide(subtitleView, details != null ? details.presentationMethodAndSpokenLanguageName : null);
                     Calendar calendar = ((DateParser) eventCardView.getTimeParser()).parseUtcDateTime(show.dttmShowStartUtc);
                     TimeFormatter timeFormatter = eventCardView.getTimeFormatter();
                     DateFormatWrapper dateHelper = ((DateFormatters) eventCardView.getTimeFormatter()).formatLocalTime;

@@ -1,7 +1,6 @@
 package app.checkout.tickets2;
 
 import Fh.A_2;
-import Fh.C_2;
 
 import Th.k_2;
 
@@ -61,7 +60,7 @@ public final class SeatSectionAdapter extends RecyclerView.Adapter {
 		this.seatIconStrategy = seatIconStrategy;
 		sections = new SeatSections(DefaultSectionProvider.INSTANCE);
 		tierConfig = new SeatTierConfig(
-			C_2.a,
+			kotlin.collections.CollectionsKt.emptyList(),
 			new SeatTierConfig.FallbackTier(null, "")
 		);
 	}

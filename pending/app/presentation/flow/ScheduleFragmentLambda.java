@@ -6,7 +6,7 @@ import D0.Q_2;
 
 import app.checkout3.ShowPreSalesModule;
 import app.landing.LandingInteractor;
-import app.apollo.ui.CheckoutSessionData;
+import app.cart.mapping.ShoppingCartPaymentVerifier;
 import app.ui3.BundleFactory;
 
 import androidx.fragment.app.Fragment;
@@ -77,10 +77,10 @@ public final class ScheduleFragmentLambda extends Lambda implements Function0 {
                 ShowPreSalesModule showPreSalesModule = (ShowPreSalesModule) this.payload;
                 return showPreSalesModule.loadPresales(j);
             default:
-                CheckoutSessionData checkoutSessionData = (CheckoutSessionData) this.payload;
+                ShoppingCartPaymentVerifier verifier = (ShoppingCartPaymentVerifier) this.payload;
                 // True once the current time has reached j, inclusive. For example, now 1000 and j
                 // 1000 gives true.
-                return Boolean.valueOf(checkoutSessionData.timeProvider.now().getTimeInMillis() >= j);
+                return Boolean.valueOf(verifier.timeSource.now().getTimeInMillis() >= j);
         }
     }
 }

@@ -37,7 +37,7 @@ import ee.quavodex.presentation.settings.SettingsViewModel;
  * the numbered fields hold that renderer's arguments, so the same field carries a different type
  * in each case.
  */
-public final class AccountFormLambda extends Lambda implements TwoArgFunction {
+public final class AccountFormLambda extends Lambda<Object> implements TwoArgFunction {
     public final int caseIndex;
     public final Object first;
     public final Object second;

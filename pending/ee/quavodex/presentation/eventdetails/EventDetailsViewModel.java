@@ -37,13 +37,12 @@ import common.IndexedFunction;
 import Eh.BundlePair;
 import lang.UnmatchedBranchException;
 
-import collections.MapUtils;
 
-import runtime.DelegatedPropertyRef;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import runtime.ParameterChecks;
-import runtime.ReflectionSupport;
+import kotlin.jvm.internal.Reflection;
 
-import reflect.PropertyHandle;
+import kotlin.reflect.KProperty;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -71,13 +70,13 @@ import retrofit2.Response;
  * through state.
  */
 public final class EventDetailsViewModel extends LoadingViewModel {
-    public static final PropertyHandle[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
 
     static {
         // Handle for the _selectedAreaId property, read through delegatedProperties[0] in
         // getSelectedAreaId.
-        DelegatedPropertyRef propertyRef = new DelegatedPropertyRef(EventDetailsViewModel.class, "_selectedAreaId", "get_selectedAreaId()Ljava/lang/Long;", 0);
-        delegatedProperties = new PropertyHandle[]{ReflectionSupport.factory.property(propertyRef)};
+        MutablePropertyReference1Impl propertyRef = new MutablePropertyReference1Impl(EventDetailsViewModel.class, "_selectedAreaId", "get_selectedAreaId()Ljava/lang/Long;", 0);
+        delegatedProperties = new KProperty[]{Reflection.mutableProperty1(propertyRef)};
     }
 
         public b_2 loadSubscription;
@@ -180,8 +179,8 @@ public final class EventDetailsViewModel extends LoadingViewModel {
     }
 
     public final Long getSelectedAreaId() {
-        PropertyHandle propertyHandle = delegatedProperties[0];
-        return (Long) this.selectedAreaIdDelegate.getValue(propertyHandle, this);
+        KProperty propertyHandle = delegatedProperties[0];
+        return (Long) this.selectedAreaIdDelegate.getValue(this, propertyHandle);
     }
 
     /**
@@ -217,7 +216,7 @@ public final class EventDetailsViewModel extends LoadingViewModel {
 
             LanguageSectionProvider newsUseCase = provider.newsUseCase;
             ((RegionConfig) newsUseCase.wlaConfig).getClass();
-            long newsChannel = RegionConfig.NEWS_CHANNEL;
+            long newsChannel = RegionConfig.surveyIdPrimary;
             String newsLanguage = newsUseCase.selectedLanguageCodeUseCase.languageStorage.getLanguageCode();
             Long newsEventId = eventId;
             MappedSingle source2 = new MappedSingle(newsUseCase.gateway.fetchNews(areaId, newsChannel, newsLanguage, newsEventId), ListMapper.INSTANCE, 1);
@@ -240,7 +239,7 @@ public final class EventDetailsViewModel extends LoadingViewModel {
             Integer limit = 10;
             BundlePair[] extraParams = new BundlePair[0];
             TreeMap<String, String> queryMap = new TreeMap<>();
-            MapUtils.putPairs(queryMap, extraParams);
+            for (BundlePair pair : extraParams) queryMap.put((String) pair.first, (String) pair.second);
             Single<Response<List<ApiEvent>>> moreLikeThis = repository.apiService.getMoreLikeThis(areaId, relatedToEventId, null, null, listTypes, includes, limit, queryMap);
             EventListTypeToken responseMapper = new EventListTypeToken();
             MappedSingle source3 = new MappedSingle(repository.cache.cacheStreamWithStore(moreLikeThis, responseMapper, language), new IndexedFunction(23, repository), 1);

@@ -86,7 +86,7 @@ public abstract class LoginScreenKt {
         }
     }
 
-    public static final void LoginModeSection(LoginViewModel$UiMode mode, NavigationCallback onNavigationClicked, m_2 composer, int changed) {
+    public static final void LoginModeSection(LoginViewModel.UiMode mode, NavigationCallback onNavigationClicked, m_2 composer, int changed) {
         r composerImpl = (r) composer;
         composerImpl.S(1584953050);
         int dirty;
@@ -108,9 +108,9 @@ public abstract class LoginScreenKt {
             NavigationIconLambda navigationIcon = null;
             // Normal mode gets a navigation icon wired to onNavigationClicked, Profile mode shows
             // none, and any other mode throws.
-            if (k_2.a(mode, LoginViewModel$UiMode.Normal.INSTANCE)) {
+            if (k_2.a(mode, LoginViewModel.UiMode.Normal.INSTANCE)) {
                 navigationIcon = new NavigationIconLambda(0, 3, onNavigationClicked);
-            } else if (!k_2.a(mode, LoginViewModel$UiMode.Profile.INSTANCE)) {
+            } else if (!k_2.a(mode, LoginViewModel.UiMode.Profile.INSTANCE)) {
                 throw new Eh.m_2(0);
             }
             TopBarKt.TopBar(null, 0.0f, title, true, elevation, navigationIcon, null, null, null, composerImpl, 3072, 451);

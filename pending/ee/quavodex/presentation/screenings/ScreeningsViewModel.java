@@ -55,7 +55,7 @@ import app.screening.ScreeningTimeFilter;
 import common.Disposables;
 
 import app.apollo.tagged.CallbackDispatcher;
-import app.apollo.tagged.TaggedDispatcher;
+import tagged.TaggedDispatcher;
 
 import calvovan.AreaChoiceChangedListener;
 
@@ -122,7 +122,7 @@ public final class ScreeningsViewModel extends LoadingViewModel {
         this.schedulers = schedulerProvider;
         // The saved date filter is restored under this key, or starts at today. Renaming the key
         // loses filters saved earlier.
-        MutableLiveData dateFilter = savedStateHandle.getLiveData("ScheduleViewModel.DATE_FILTER", new DateFilter(Fh.C_2.a, ((AvailableDateResolver) dateResolver).clock.today()));
+        MutableLiveData dateFilter = savedStateHandle.getLiveData("ScheduleViewModel.DATE_FILTER", new DateFilter(kotlin.collections.CollectionsKt.emptyList(), ((AvailableDateResolver) dateResolver).timeSource.now()));
         this.dateFilterLiveData = dateFilter;
         this.dateFilterState = dateFilter;
         // Starts out loading with no prints and an empty area selection. getCurrentState falls
@@ -144,7 +144,7 @@ public final class ScreeningsViewModel extends LoadingViewModel {
     public final DateFilter getDateFilter() {
         DateFilter dateFilter = (DateFilter) this.dateFilterLiveData.getValue();
         // A missing value falls back to today's filter, the same default the constructor gives.
-        return dateFilter == null ? new DateFilter(Fh.C_2.a, ((AvailableDateResolver) this.scheduleFilterManager).clock.today()) : dateFilter;
+        return dateFilter == null ? new DateFilter(kotlin.collections.CollectionsKt.emptyList(), ((AvailableDateResolver) this.scheduleFilterManager).timeSource.now()) : dateFilter;
     }
 
     public final State getCurrentState() {
