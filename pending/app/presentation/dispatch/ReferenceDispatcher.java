@@ -96,7 +96,6 @@ import logs.LogManager;
 import logs.LogSink;
 
 import app.apollo.ui.EventUiMapper;
-import app.apollo.ui.TypefaceSynthesizer;
 
 import T4.WeightCreator;
 
@@ -288,7 +287,7 @@ public final class ReferenceDispatcher extends FunctionReferenceBase implements 
                         if (scheduleAdapter == null) {
                             ScheduleAdapter scheduleAdapter2 = new ScheduleAdapter(0);
                             scheduleAdapter2.items = list;
-                            scheduleAdapter2.presenter = scheduleFragment.dialogListener;
+                            scheduleAdapter2.extra = scheduleFragment.dialogListener;
                             scheduleFragment.adapter = scheduleAdapter2;
                             recyclerView.setAdapter(scheduleAdapter2);
                         } else {
@@ -661,7 +660,7 @@ public final class ReferenceDispatcher extends FunctionReferenceBase implements 
                         positive = false;
                     }
                     result = positive;
-                } else if (TypefaceSynthesizer.matches(KeyEventTypes.typeOf(keyEvent), 2)) {
+                } else if (KeyEventTypes.typeOf(keyEvent) == 2) {
                     KeyCommand keyCommand = keyInputHandler.keyMapping.map(keyEvent);
                     // Commands that edit text run only on an editable field. Commands that do not
                     // edit text run on read-only fields too.
@@ -846,7 +845,7 @@ public final class ReferenceDispatcher extends FunctionReferenceBase implements 
                 SubscriptionUtils.disposeSafely(checkoutCartReviewViewModel2.removeItemDisposable);
                 String cartGuid2 = checkoutCartReviewViewModel2.cart.guid;
                 long id = item.getId();
-                PaymentRouteFactory paymentRouteFactory = checkoutCartReviewViewModel2.deleteCartLineUseCase;
+                PaymentRouteFactory paymentRouteFactory = checkoutCartReviewViewModel2.removeCartItemUseCase;
                 paymentRouteFactory.getClass();
                 RuntimeChecks.checkParameter("shoppingCartGuid", cartGuid2);
                 CheckoutDependencies checkoutDependencies2 = paymentRouteFactory.gateway;
@@ -941,7 +940,7 @@ public final class ReferenceDispatcher extends FunctionReferenceBase implements 
                     if (checkoutTicketsUiModel != null) {
                         Logger3.tree.debug("displaySectionSelection - we have " + checkoutTicketsUiModel.seatSections);
                         SeatSections seatSections = checkoutTicketsUiModel.seatSections;
-                        SeatTierConfig seatTierConfig = checkoutTicketsUiModel.seatTierConfig;
+                        SeatTierConfig seatTierConfig = checkoutTicketsUiModel.getSeatTiersConfig();
                         LayoutSection currentSection = checkoutTicketsUiModel.currentLayoutSection;
                         // The section display is posted to the view's queue, so it runs after this
                         // call returns, not inline.
