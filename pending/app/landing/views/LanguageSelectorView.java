@@ -11,7 +11,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.bindings.LandingBlockBinding;
-import app.di.language.FavoritesRepositoryImpl;
+import app.di.language.LanguageRepositoryProvider;
+import ee.quavodex.presentation.screenings.ScreeningsViewModel;
 import di.AppComponent;
 import app.di2.QuavoDexProvider;
 import app.screening.ui.MixedItemAdapter;
@@ -20,7 +21,7 @@ import ee.quavodex.presentation.landing.ui.LandingBlockTitleView;
 
 /**
  * Vertical list under a block title. Unlike the horizontal sections, it takes a
- * FavoritesRepositoryImpl from the application component while it is being constructed.
+ * LanguageRepositoryProvider (the selected-language use case) from the application component while it is being constructed.
  */
 public final class LanguageSelectorView extends ConstraintLayout {
     public final LandingBlockBinding binding;
@@ -29,7 +30,7 @@ public final class LanguageSelectorView extends ConstraintLayout {
 
     public ScreeningsViewModel listener;
 
-    public FavoritesRepositoryImpl getSelectedLanguageCodeUseCase;
+    public LanguageRepositoryProvider getSelectedLanguageCodeUseCase;
 
     public LanguageSelectorView(Context context) {
         this(context, null, 6, 0);
@@ -39,8 +40,8 @@ public final class LanguageSelectorView extends ConstraintLayout {
     /**
      * Never returns null: an unset field ends in an exception here.
      */
-    public final FavoritesRepositoryImpl getGetSelectedLanguageCodeUseCase() {
-        FavoritesRepositoryImpl favoritesRepositoryImpl = this.getSelectedLanguageCodeUseCase;
+    public final LanguageRepositoryProvider getGetSelectedLanguageCodeUseCase() {
+        LanguageRepositoryProvider favoritesRepositoryImpl = this.getSelectedLanguageCodeUseCase;
         if (favoritesRepositoryImpl != null) {
             return favoritesRepositoryImpl;
         }
@@ -55,7 +56,7 @@ public final class LanguageSelectorView extends ConstraintLayout {
     /**
      * Replaces the instance injected by the constructor.
      */
-    public final void setGetSelectedLanguageCodeUseCase(FavoritesRepositoryImpl favoritesRepositoryImpl) {
+    public final void setGetSelectedLanguageCodeUseCase(LanguageRepositoryProvider favoritesRepositoryImpl) {
         Th.k_2.f("<set-?>", favoritesRepositoryImpl);
         this.getSelectedLanguageCodeUseCase = favoritesRepositoryImpl;
     }
@@ -93,7 +94,7 @@ public final class LanguageSelectorView extends ConstraintLayout {
                 }
                 // The value is injected after the binding is built. Any later setter call
                 // overwrites it.
-                this.getSelectedLanguageCodeUseCase = (FavoritesRepositoryImpl) appComponent.favoritesRepositoryImpl.get();
+                this.getSelectedLanguageCodeUseCase = (LanguageRepositoryProvider) appComponent.favoritesRepositoryImpl.get();
                 // Orientation 1 is vertical, and no snap helper is attached, unlike the horizontal
                 // sections.
                 recyclerView.setLayoutManager(new LinearLayoutManager(context, 1, false));

@@ -15,7 +15,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
-import common.UseCaseRx;
+import support.UseCaseSupport;
 
 import app.base.activity.LoadingViewModel;
 
@@ -165,7 +165,7 @@ public final class ScreeningsViewModel extends LoadingViewModel {
         long longValue = l != null ? l.longValue() : this.defaultAreaId;
         ScheduleProvider scheduleProvider = this.getEventWithShowsUseCase;
         // Language code is read once per load and passed to the dates request.
-        String selectedLanguageCode = scheduleProvider.selectedLanguageCodeUseCase.repository.getSelectedLanguageCode();
+        String selectedLanguageCode = scheduleProvider.selectedLanguageCodeUseCase.languageStorage.getLanguageCode();
         Single dates = scheduleProvider.scheduleDatesUseCase.execute(longValue, selectedLanguageCode);
         ScheduleDatesMapper mapper = new ScheduleDatesMapper(scheduleProvider, this.eventId, longValue);
         // Dates for the area are fetched first, then mapped for this event and area, and results
@@ -183,7 +183,7 @@ public final class ScreeningsViewModel extends LoadingViewModel {
         // Disposed first so repeated calls never leave two area subscriptions active.
         Disposables.dispose(this.areaSubscription);
         AreaChoiceChangedListener listener = this.areaChoiceChangedListener;
-        this.areaSubscription = UseCaseRx.observe(listener, listener.areaSource, listener.selectionSource).compose(((DefaultSchedulerProvider) this.schedulers).forObservable()).subscribe(new CallbackDispatcher(6, this), new MultiTypeHandler(4, this));
+        this.areaSubscription = UseCaseSupport.observe(listener, listener.modelAccess, listener.eventConsumer).compose(((DefaultSchedulerProvider) this.schedulers).forObservable()).subscribe(new CallbackDispatcher(6, this), new MultiTypeHandler(4, this));
     }
 
     public final void updateDateFilter(DateFilter dateFilter) {
