@@ -15,7 +15,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
-import common.UseCaseRx;
+import support.UseCaseSupport;
 
 import app.base.activity.LoadingViewModel;
 
@@ -55,7 +55,7 @@ import app.screening.ScreeningTimeFilter;
 import common.Disposables;
 
 import app.apollo.tagged.CallbackDispatcher;
-import app.apollo.tagged.TaggedDispatcher;
+import tagged.TaggedDispatcher;
 
 import calvovan.AreaChoiceChangedListener;
 
@@ -122,7 +122,7 @@ public final class ScreeningsViewModel extends LoadingViewModel {
         this.schedulers = schedulerProvider;
         // The saved date filter is restored under this key, or starts at today. Renaming the key
         // loses filters saved earlier.
-        MutableLiveData dateFilter = savedStateHandle.getLiveData("ScheduleViewModel.DATE_FILTER", new DateFilter(Fh.C_2.a, ((AvailableDateResolver) dateResolver).clock.today()));
+        MutableLiveData dateFilter = savedStateHandle.getLiveData("ScheduleViewModel.DATE_FILTER", new DateFilter(kotlin.collections.CollectionsKt.emptyList(), ((AvailableDateResolver) dateResolver).timeSource.now()));
         this.dateFilterLiveData = dateFilter;
         this.dateFilterState = dateFilter;
         // Starts out loading with no prints and an empty area selection. getCurrentState falls
@@ -144,7 +144,7 @@ public final class ScreeningsViewModel extends LoadingViewModel {
     public final DateFilter getDateFilter() {
         DateFilter dateFilter = (DateFilter) this.dateFilterLiveData.getValue();
         // A missing value falls back to today's filter, the same default the constructor gives.
-        return dateFilter == null ? new DateFilter(Fh.C_2.a, ((AvailableDateResolver) this.scheduleFilterManager).clock.today()) : dateFilter;
+        return dateFilter == null ? new DateFilter(kotlin.collections.CollectionsKt.emptyList(), ((AvailableDateResolver) this.scheduleFilterManager).timeSource.now()) : dateFilter;
     }
 
     public final State getCurrentState() {
@@ -165,7 +165,7 @@ public final class ScreeningsViewModel extends LoadingViewModel {
         long longValue = l != null ? l.longValue() : this.defaultAreaId;
         ScheduleProvider scheduleProvider = this.getEventWithShowsUseCase;
         // Language code is read once per load and passed to the dates request.
-        String selectedLanguageCode = scheduleProvider.selectedLanguageCodeUseCase.repository.getSelectedLanguageCode();
+        String selectedLanguageCode = scheduleProvider.selectedLanguageCodeUseCase.languageStorage.getLanguageCode();
         Single dates = scheduleProvider.scheduleDatesUseCase.execute(longValue, selectedLanguageCode);
         ScheduleDatesMapper mapper = new ScheduleDatesMapper(scheduleProvider, this.eventId, longValue);
         // Dates for the area are fetched first, then mapped for this event and area, and results
@@ -183,7 +183,7 @@ public final class ScreeningsViewModel extends LoadingViewModel {
         // Disposed first so repeated calls never leave two area subscriptions active.
         Disposables.dispose(this.areaSubscription);
         AreaChoiceChangedListener listener = this.areaChoiceChangedListener;
-        this.areaSubscription = UseCaseRx.observe(listener, listener.areaSource, listener.selectionSource).compose(((DefaultSchedulerProvider) this.schedulers).forObservable()).subscribe(new CallbackDispatcher(6, this), new MultiTypeHandler(4, this));
+        this.areaSubscription = UseCaseSupport.observe(listener, listener.modelAccess, listener.eventConsumer).compose(((DefaultSchedulerProvider) this.schedulers).forObservable()).subscribe(new CallbackDispatcher(6, this), new MultiTypeHandler(4, this));
     }
 
     public final void updateDateFilter(DateFilter dateFilter) {
