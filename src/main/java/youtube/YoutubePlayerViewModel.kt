@@ -2,7 +2,7 @@ package youtube
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.ViewModel
+import app.base.activity.LoadingViewModel
 import app.checkout.observers.SingleEvent
 import ee.quavodex.presentation.youtube.YoutubePlayerArguments
 
@@ -10,9 +10,9 @@ import ee.quavodex.presentation.youtube.YoutubePlayerArguments
  * The trailer screen's view model: the video it was opened with, the player's state as the
  * screen shows it, and the player errors, each shown once. The screen closes when the state is
  * ENDED: the video ran out, the user closed the screen (onClosed) or dismissed an error
- * (onErrorDialogEvent).
+ * (onErrorDialogEvent). It is a LoadingViewModel because the screen's base holds its view model as one.
  */
-class YoutubePlayerViewModel internal constructor(internal val arguments: YoutubePlayerArguments) : ViewModel() {
+class YoutubePlayerViewModel internal constructor(internal val arguments: YoutubePlayerArguments) : LoadingViewModel() {
     private val state = MutableLiveData(PlayerState.UNSTARTED)
     private val errors = MutableLiveData<SingleEvent<PlayerError>>()
 

@@ -10,6 +10,29 @@ public final class ImageMapper {
                 apiImage.getResolution(), apiImage.getTitle(), apiImage.getLocation());
     }
 
+    /** The inverse of map: the image as the API writes it (UNKNOWN size/proportion become code 0, which no known code matches). */
+    public ApiImage toApi(Image image) {
+        return new ApiImage(image.id, codeOf(image.imageType), codeOf(image.proportion), image.resolution, image.getTitle(), image.location);
+    }
+
+    static int codeOf(EventImageSize size) {
+        switch (size) {
+            case EVENT_EXTRA_LARGE_IMAGE_LANDSCAPE: return ApiImage.IMAGE_TYPE_EVENT_EXTRA_LARGE_IMAGE_LANDSCAPE;
+            case EVENT_HD_IMAGE_LANDSCAPE: return ApiImage.IMAGE_TYPE_EVENT_HD_IMAGE_LANDSCAPE;
+            case EVENT_QHD_IMAGE_LANDSCAPE: return ApiImage.IMAGE_TYPE_EVENT_QHD_IMAGE_LANDSCAPE;
+            default: return 0;
+        }
+    }
+
+    static int codeOf(ImageOrientation orientation) {
+        switch (orientation) {
+            case LANDSCAPE: return ApiImage.IMAGE_PROPORTION_LANDSCAPE;
+            case PORTRAIT: return ApiImage.IMAGE_PROPORTION_PORTRAIT;
+            case SQUARE: return ApiImage.IMAGE_PROPORTION_SQUARE;
+            default: return 0;
+        }
+    }
+
     static EventImageSize sizeOf(int imageType) {
         switch (imageType) {
             case ApiImage.IMAGE_TYPE_EVENT_EXTRA_LARGE_IMAGE_LANDSCAPE: return EventImageSize.EVENT_EXTRA_LARGE_IMAGE_LANDSCAPE;

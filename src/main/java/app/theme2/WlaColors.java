@@ -83,6 +83,7 @@ public final class WlaColors {
         this.muted = IntToStringHelper.colorState(muted, U_2.f);
         this.inverse = IntToStringHelper.colorState(inverse, U_2.f);
         this.tint = IntToStringHelper.colorState(tint, U_2.f);
+        this.surfaceState = this.surface;
     }
 
     /**
@@ -128,6 +129,37 @@ public final class WlaColors {
 
     public final long getError() {
         return ((u_2) this.error.getValue()).a;
+    }
+
+    /**
+     * The names the screens read, under the palette entry each stands for: text takes the color
+     * that WlaTypography gives most styles (pressed), the accent is primary, item cards and
+     * surfaces are surface, and screens sit on background.
+     */
+    public final ParcelableSnapshotMutableState surfaceState;
+
+    public final long textPrimary() {
+        return getPressed();
+    }
+
+    public final long background() {
+        return getBackground();
+    }
+
+    public final long screenBackground() {
+        return getBackground();
+    }
+
+    public final long accent() {
+        return getPrimary();
+    }
+
+    public final long onAccent() {
+        return ((u_2) this.onPrimary.getValue()).a;
+    }
+
+    public final long getItemBackground() {
+        return ((u_2) this.surface.getValue()).a;
     }
 
     public final long getNeutral() {

@@ -50,6 +50,19 @@ public final class WlaTypography extends ThemeValues {
     public final M_2 formLabel;
     public final M_2 labelSmall;
     public final M_2 labelSmallSecondary;
+    /**
+     * The names the screens read, each the style it stands for: heading = h1; title, sectionTitle
+     * and headerStyle = h2; subtitle and bodyEmphasized = body16Strong; body = body16; bodyStyle =
+     * body14. Not part of equals/hashCode: they repeat the styles above.
+     */
+    public final M_2 heading;
+    public final M_2 title;
+    public final M_2 sectionTitle;
+    public final M_2 headerStyle;
+    public final M_2 subtitle;
+    public final M_2 bodyEmphasized;
+    public final M_2 body;
+    public final M_2 bodyStyle;
 
     /**
      * Colors are read from wlaColors here and copied into the styles as longs. Later writes to the
@@ -130,6 +143,14 @@ public final class WlaTypography extends ThemeValues {
         this.formLabel = formLabelStyle;
         this.labelSmall = labelSmallStyle;
         this.labelSmallSecondary = labelSmallSecondaryStyle;
+        this.heading = this.h1;
+        this.title = this.h2;
+        this.sectionTitle = this.h2;
+        this.headerStyle = this.h2;
+        this.subtitle = this.body16Strong;
+        this.bodyEmphasized = this.body16Strong;
+        this.body = this.body16;
+        this.bodyStyle = this.body14;
     }
 
     /**

@@ -33,6 +33,17 @@ public class MyToolbar extends Toolbar {
         super(context, attrs, defStyleAttr);
     }
 
+    /**
+     * Fades the toolbar's background in or out (0 transparent, 1 opaque) without touching the
+     * title, logo or buttons: the checkout screen drives it from its scroll position.
+     */
+    public void setBackgroundAlpha(float alpha) {
+        android.graphics.drawable.Drawable background = getBackground();
+        if (background != null) {
+            background.mutate().setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255));
+        }
+    }
+
     /** Clears the title and subtitle. */
     public void hideTitle() {
         setTitle("");
