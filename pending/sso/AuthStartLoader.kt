@@ -18,9 +18,9 @@ internal class AuthStartLoader(private val viewModel: SsoViewModel) {
         }
         // Silent login is cleared and the page starts from the auth-start URL.
         viewModel.uiState.value = SsoLoginData(
-            url = authStartUrl.toString(),
-            silentLoginUrl = null,
-            whitelistUrls = viewModel.getSsoWhitelistUrls.repository.whitelistSource.getWhitelistUrls(),
+            authStartUrl.toString(),
+            null,
+            viewModel.getSsoWhitelistUrls.repository.whitelistSource.readSsoWhitelist(),
         )
     }
 }

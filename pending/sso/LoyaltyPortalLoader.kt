@@ -13,9 +13,9 @@ internal class LoyaltyPortalLoader(private val viewModel: SsoViewModel) {
         val loyaltyPortalUrl = loyaltyPortalUri.toString()
         // The new state replaces the old one, so any silent login URL is dropped.
         viewModel.uiState.value = SsoLoginData(
-            url = loyaltyPortalUrl,
-            silentLoginUrl = null,
-            whitelistUrls = viewModel.getSsoWhitelistUrls.repository.whitelistSource.getWhitelistUrls()
+            loyaltyPortalUrl,
+            null,
+            viewModel.getSsoWhitelistUrls.repository.whitelistSource.readSsoWhitelist()
         )
     }
 }

@@ -25,7 +25,7 @@ internal class SsoStateLoader(private val viewModel: SsoViewModel, completion: C
         viewModel.uiState.value = SsoLoginData(
             currentState.url,
             silentLoginUri.toString(),
-            viewModel.getSsoWhitelistUrls.repository.whitelistSource.getWhitelistUrls(),
+            viewModel.getSsoWhitelistUrls.repository.whitelistSource.readSsoWhitelist(),
         )
     }
 }

@@ -23,7 +23,7 @@ import pj.a0;
 public final class SsoViewModel extends LoadingViewModel {
 
     public final SessionDependencies createSsoLoginUri;
-    public final SsoGatewayRef getSsoWhitelistUrls;
+    public final GetSsoWhitelistUrlsUseCase getSsoWhitelistUrls;
     public final SsoBindingFactory getSilentLoginUri;
     public final SsoGatewayConsumer getCodeVerifier;
     public final SsoGatewayClient getSsoToken;
@@ -39,7 +39,7 @@ public final class SsoViewModel extends LoadingViewModel {
      * casts by position.
      */
     public SsoViewModel(SessionDependencies createSSOLoginUriUseCase,
-                        SsoGatewayRef getSSOWhitelistUrlsUseCase,
+                        GetSsoWhitelistUrlsUseCase getSSOWhitelistUrlsUseCase,
                         SsoBindingFactory getSilentLoginUriUseCase,
                         SsoGatewayConsumer getCodeVerifierUseCase,
                         SsoGatewayClient getSSOTokenUseCase,

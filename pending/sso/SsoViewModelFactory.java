@@ -87,7 +87,7 @@ public final class SsoViewModelFactory implements ProviderDelegate {
                 // ClassCastException, not when the factory is constructed.
                 return new SsoViewModel(
                         (SessionDependencies) mo65get,
-                        (SsoGatewayRef) mo65get2,
+                        (GetSsoWhitelistUrlsUseCase) mo65get2,
                         (SsoBindingFactory) mo65get3,
                         (SsoGatewayConsumer) mo65get4,
                         (SsoGatewayClient) mo65get5,

@@ -61,8 +61,7 @@ import app.dimension.FixedDimension;
 
 import app.units.DimensionValue;
 
-import app.paint.PaintCompat;
-import app.paint.PaintCompatInfo;
+import androidx.core.graphics.PaintCompat;
 
 import app.apollo.ui.CursorUtils;
 import app.apollo.ui.SqlUtils;
@@ -860,7 +859,7 @@ public final class ServiceBundle implements ScheduleCallback, Transform, ValueCo
             }
             TextPaint textPaint = emojiPaintHelper.paint;
             String sb2 = sb.toString();
-            int i4 = PaintCompatInfo.API;
+            int i4 = android.os.Build.VERSION.SDK_INT;
             boolean hasGlyph = PaintCompat.hasGlyph(textPaint, sb2);
             int i5 = emojiMetadata.flags & 4;
             emojiMetadata.flags = hasGlyph ? i5 | 2 : i5 | 1;

@@ -6,6 +6,8 @@ import analytics.clevertap.TrailerViewedTracker
 import analytics2.AnalyticsStateHolder
 import analytics2.BundleAnalyticsHandler
 import app.base.activity.LoadingViewModel
+import app.dispatch5.DelegatingHandler
+import app.startup.RegionConfig
 import calvovan.GetAreaIdUseCase
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
@@ -22,11 +24,11 @@ import landing.LandingConfigLoader
 class MoviesViewModel @AssistedInject constructor(
     @Assisted("genreKey")
     val genreKey: String?,
-    getMoviesUseCase: GetLandingConfigUseCase,
+    getMoviesUseCase: landing.LandingRepository,
     val logGAAnalyticsEventUseCase: BundleAnalyticsHandler,
     val setOriginalPathUseCase: AnalyticsStateHolder,
     val logUserWatchTrailerEventUseCase: TrailerViewedTracker,
-    schedulers: ApiSchedulers,
+    schedulers: schedulers.SchedulerProvider,
     getSelectedCalvoVanIdUseCase: GetAreaIdUseCase,
 ) : LoadingViewModel() {
 
@@ -50,7 +52,7 @@ class MoviesViewModel @AssistedInject constructor(
         disposable?.dispose()
         // Loading starts at construction on the io scheduler; results and errors go to the two
         // handlers.
-        getMoviesUseCase.repository.execute(getMoviesUseCase.wlaConfig.regionConfig)
+        getMoviesUseCase.getLandingConfigUseCase.loadConfig(RegionConfig.landingConfigKey)
             .map(EventBlockFilter.instance)
             .flatMap(LandingConfigLoader(getMoviesUseCase))
             .subscribeOn(schedulers.io())
