@@ -65,7 +65,7 @@ class EventDetailsFragment : BaseFragment() {
     private val externalNavigator : ExternalNavigator
     private val layoutEngine : LayoutEngine
     private val tracker : AnalyticsHub
-    private val appLinker : AppLinkerImpl
+    @JvmField val appLinker : AppLinkerImpl
     private val sessionStore : NewsArticleOpener
     private val placeholder : EventDetailsPlaceholder
 

@@ -97,7 +97,7 @@ public class TicketDetailsFragment : BaseFragment() {
                 val vm_ = msgView.binding
                 val view = vm_.b as MyTicketDetailsMessageView
                 view.setVisibility(0)
-                msgView.collapser.bind(msg)
+                msgView.collapser.setLinkifiedText(msg)
             }
             // The spacer copies msgView's visibility as set above, so it only takes room next to a
             // shown message.

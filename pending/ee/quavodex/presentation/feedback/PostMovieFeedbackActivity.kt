@@ -19,7 +19,7 @@ import ee.quavodex.R
 
 public class PostMovieFeedbackActivity : BaseActivityImpl(1) {
 
-    private val analytics: AnalyticsTracker
+    @JvmField val analytics: AnalyticsTracker
 
     init {
         // Fills the injected dependencies from the app component.

@@ -10,7 +10,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
-import app.calc.CalculationSource
+import ee.quavodex.presentation.landing.mapper.LandingStateUiModelMapper
+import app.dispatch9.SwitchLambda
 import analytics.clevertap.TrailerViewedTracker
 import disposal.disposeAll
 import ee.syrenor.base.dto.RetrofitError
@@ -64,7 +65,7 @@ class LandingViewModel(
   private val logUserWatchTrailerEventUseCase: TrailerViewedTracker,
   private val setOriginalPathUseCase: AnalyticsStateHolder,
   private val getAccountQRBitmapUseCase: QrSizeHolder,
-  private val stateUiModelMapper: CalculationSource,
+  @JvmField val stateUiModelMapper: LandingStateUiModelMapper,
   private val schedulers: NetworkSchedulers,
 ) : LoadingViewModel() {
 
@@ -87,7 +88,7 @@ class LandingViewModel(
   /**
    * Every state change passes through the mapper, so observers only ever see LandingStateUiModel.
    */
-  val state: LiveData<LandingStateUiModel> = _state.map { stateUiModelMapper.map(it) }
+  val state: LiveData<LandingStateUiModel> = _state.map { SwitchLambda(23, this).invoke(it) as LandingStateUiModel }
 
   private val _events = MutableLiveData<SingleEvent<*>>()
   val events: LiveData<SingleEvent<*>> = _events

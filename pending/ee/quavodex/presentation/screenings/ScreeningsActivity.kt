@@ -39,6 +39,8 @@ internal class ScreeningsActivity : BaseActivity(1) {
 
     // The screenings adapter, made and fed by the state renderer (ReferenceDispatcher 4), which reads it under this name.
     @JvmField var viewModelFactory: MixedItemAdapter? = null
+    // The rows' click target (ReferenceDispatcher 4 hands it to MixedItemAdapter): opens the tapped screening's details through the navigator.
+    @JvmField val screeningsListener = app.screenings.ScreeningsConfig { viewModel.mutableUpdates.value = SingleEvent(app.presentation.flow.OpenScreeningDetails(it.show)) }
     lateinit var binding: ScreeningsBinding
 
     override val viewModel: ScreeningsViewModel by lazy(LazyThreadSafetyMode.NONE) {

@@ -95,7 +95,7 @@ class CheckoutCartReviewActivity : BaseActivity(1) {
     lateinit var timerCompanionFactory: TimerPresenterFactory
     lateinit var showMapper: ShowMapper
     private lateinit var screenConfig: CheckoutScreenConfig
-    private lateinit var toolkit: ValueFormatter
+    lateinit var toolkit: ValueFormatter
 
     /** What the view-model factory (kind 10) builds this screen's view model from. */
     lateinit var reviewDependencies: CartReviewDependencies
@@ -145,7 +145,6 @@ class CheckoutCartReviewActivity : BaseActivity(1) {
         SessionManager.getInstance(this).unsubscribe(this)
     }
 
-    fun getToolkit(): ValueFormatter = toolkit
 
     fun getScreenConfig(): CheckoutScreenConfig = screenConfig
 
