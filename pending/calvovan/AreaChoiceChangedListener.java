@@ -8,19 +8,21 @@ import app.ui.cards.SourceLambda;
 
 import app.usecase.SeatsImageUseCase;
 
+import com.jakewharton.rxrelay3.PublishRelay;
+
 import ee.quavodex.domain.dto.AreaChoiceChangedEvent;
 
 /**
  * Each instance creates its own eventConsumer and forwards every AreaChoiceChangedEvent to it.
  */
 public final class AreaChoiceChangedListener implements SeatsImageUseCase {
-    public final yc.b_2 eventConsumer;
+    public final PublishRelay<Object> eventConsumer;
     public final SessionManager modelAccess;
 
     public AreaChoiceChangedListener(SessionManager sessionManager) {
         Th.k_2.f("modelAccess", sessionManager);
         this.modelAccess = sessionManager;
-        eventConsumer = new yc.b_2();
+        eventConsumer = PublishRelay.create();
     }
 
     @Override

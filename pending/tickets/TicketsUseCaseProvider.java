@@ -7,7 +7,7 @@ import inject.InstanceFactory;
 import app.eventbus.SessionManager;
 
 
-import providers.DelegateProvider;
+import inject.DaggerProvider;
 
 import provision.Source;
 
@@ -17,13 +17,13 @@ public final class TicketsUseCaseProvider implements InstanceFactory {
     // 0 builds ObserveTicketsListUseCase, 1 builds RequestUserTicketsUseCase
     public final int kind;
     public final Source firstProvider;
-    public final DelegateProvider secondProvider;
+    public final DaggerProvider secondProvider;
     public final Source thirdProvider;
 
     /**
-     * The argument order Source, DelegateProvider, Source selects kind 1.
+     * The argument order Source, DaggerProvider, Source selects kind 1.
      */
-    public TicketsUseCaseProvider(Source firstProvider, DelegateProvider secondProvider, Source thirdProvider) {
+    public TicketsUseCaseProvider(Source firstProvider, DaggerProvider secondProvider, Source thirdProvider) {
         kind = 1;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -31,11 +31,11 @@ public final class TicketsUseCaseProvider implements InstanceFactory {
     }
 
     /**
-     * The argument order Source, Source, DelegateProvider selects kind 0. The first and third
+     * The argument order Source, Source, DaggerProvider selects kind 0. The first and third
      * providers change meaning with kind, so wiring them for the other kind fails at the casts in
      * get.
      */
-    public TicketsUseCaseProvider(Source firstProvider, Source thirdProvider, DelegateProvider secondProvider) {
+    public TicketsUseCaseProvider(Source firstProvider, Source thirdProvider, DaggerProvider secondProvider) {
         kind = 0;
         this.firstProvider = firstProvider;
         this.thirdProvider = thirdProvider;

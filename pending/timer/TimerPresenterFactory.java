@@ -6,7 +6,6 @@ import checkout.payment.CheckoutStep;
 import app.eventbus.SessionManager;
 import inject.ProviderHolder;
 import inject.DaggerProvider;
-import toolkit.UiToolkitProvider;
 import ui.widget.ValueFormatter;
 
 /**
@@ -23,7 +22,7 @@ public final class TimerPresenterFactory {
         ProviderHolder injector = this.injector;
         // The casts throw ClassCastException if the holder's slots hold other provider types.
         // get() is called on each provider for every create call.
-        ValueFormatter uiToolkit = (ValueFormatter) ((UiToolkitProvider) injector.first).get();
+        ValueFormatter uiToolkit = (ValueFormatter) ((DaggerProvider) injector.first).get();
         SessionManager modelAccess = (SessionManager) ((DaggerProvider) injector.second).get();
         ViewModelFactory viewModelFactory = (ViewModelFactory) ((DaggerProvider) injector.third).get();
         return new TimerDialogPresenter(fragmentActivity, checkoutStep, timerExpiredTitle, timerExpiredMessage, uiToolkit, modelAccess, viewModelFactory);

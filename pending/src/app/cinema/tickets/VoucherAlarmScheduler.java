@@ -85,7 +85,7 @@ public final class VoucherAlarmScheduler {
         AlarmManager alarmManager = (AlarmManager) controller.appContext.getSystemService(Context.ALARM_SERVICE);
         // Without an AlarmManager this returns before the prefs are read.
         if (alarmManager == null) {
-            Logger3.log.logArgs(new Object[0]);
+            Logger3.log.logArgs(null, new Object[0]);
             return;
         }
         Context context = controller.appContext;
