@@ -215,11 +215,11 @@ public abstract class CinemaViews
 			// Errors from get() or apply() reach the callback after g1_2.a. Exceptions from
 			// subscribing the inner source below fall outside this try.
 			com.google.android.gms.internal.measurement.g1_2.a(th);
-			ah.c_2.b(th, callback);
+			io.reactivex.rxjava3.internal.disposables.EmptyDisposable.error(th, callback);
 			return true;
 		}
 		if (flatMapCompletable == null) {
-			callback.onSubscribe(ah.c_2.INSTANCE);
+			callback.onSubscribe(io.reactivex.rxjava3.internal.disposables.EmptyDisposable.INSTANCE);
 			callback.onComplete();
 		} else {
 			flatMapCompletable.subscribe(callback);
@@ -229,7 +229,7 @@ public abstract class CinemaViews
 
 	/**
 	 * Same contract as subscribeFlatMapCompletable. An empty item reaches the callback through
-	 * ah.c_2.a, and the inner source is subscribed through hh.c_2 with mode 0.
+	 * EmptyDisposable.complete, and the inner source is subscribed through MaybeToObservable.create (RxJava ScalarXMapZHelper.tryAsMaybe).
 	 */
 	public static boolean subscribeFlatMapMaybe(Object source, Zg.n_2 mapper, Wg.t_2 callback) {
 		if (!(source instanceof Zg.p_2)) {
@@ -246,20 +246,20 @@ public abstract class CinemaViews
 			}
 		} catch (Throwable th) {
 			com.google.android.gms.internal.measurement.g1_2.a(th);
-			ah.c_2.c(th, callback);
+			io.reactivex.rxjava3.internal.disposables.EmptyDisposable.error(th, callback);
 			return true;
 		}
 		if (flatMapMaybe == null) {
-			ah.c_2.a(callback);
+			io.reactivex.rxjava3.internal.disposables.EmptyDisposable.complete(callback);
 		} else {
-			hh.c_2 observer = new hh.c_2(callback, 0);
+			io.reactivex.rxjava3.core.MaybeObserver observer = io.reactivex.rxjava3.internal.operators.maybe.MaybeToObservable.create(callback);
 			flatMapMaybe.subscribe(observer);
 		}
 		return true;
 	}
 
 	/**
-	 * Same contract as subscribeFlatMapMaybe, but the inner source is wrapped with hh.c_2 mode 1.
+	 * Same contract as subscribeFlatMapMaybe, but the inner source is wrapped with SingleToObservable.create.
 	 */
 	public static boolean subscribeFlatMapSingle(Object source, Zg.n_2 mapper, Wg.t_2 callback) {
 		if (!(source instanceof Zg.p_2)) {
@@ -276,13 +276,13 @@ public abstract class CinemaViews
 			}
 		} catch (Throwable th) {
 			com.google.android.gms.internal.measurement.g1_2.a(th);
-			ah.c_2.c(th, callback);
+			io.reactivex.rxjava3.internal.disposables.EmptyDisposable.error(th, callback);
 			return true;
 		}
 		if (flatMapSingle == null) {
-			ah.c_2.a(callback);
+			io.reactivex.rxjava3.internal.disposables.EmptyDisposable.complete(callback);
 		} else {
-			hh.c_2 observer = new hh.c_2(callback, 1);
+			io.reactivex.rxjava3.core.SingleObserver observer = io.reactivex.rxjava3.internal.operators.single.SingleToObservable.create(callback);
 			flatMapSingle.subscribe(observer);
 		}
 		return true;

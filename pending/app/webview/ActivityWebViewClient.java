@@ -6,7 +6,7 @@ import app.internal.Intrinsics;
 
 import app.logging.Logger3;
 
-import app.urls.UrlBundleParser;
+import com.clevertap.android.sdk.utils.UriHelper;
 
 import app.apollo.ui.CookieHelper;
 import app.apollo.ui.LinkLauncher;
@@ -193,7 +193,7 @@ public final class ActivityWebViewClient extends WebViewClient {
                 try {
                     // Any parse or decode error is caught below and true is still returned, so the
                     // WebView never loads these URLs itself.
-                    Bundle bundle = UrlBundleParser.parse(str, false);
+                    Bundle bundle = UriHelper.getAllKeyValuePairs(str, false);
                     if (bundle.containsKey("wzrk_c2a")) {
                         String callToAction = bundle.getString("wzrk_c2a");
                         if (callToAction != null) {
@@ -222,7 +222,7 @@ public final class ActivityWebViewClient extends WebViewClient {
             case 2:
                 b_2 inApp2 = (h_2) this.owner;
                 try {
-                    Bundle bundle2 = UrlBundleParser.parse(str, false);
+                    Bundle bundle2 = UriHelper.getAllKeyValuePairs(str, false);
                     if (bundle2.containsKey("wzrk_c2a")) {
                         String callToAction2 = bundle2.getString("wzrk_c2a");
                         if (callToAction2 != null) {
