@@ -476,6 +476,8 @@ public final class AppComponent {
     public final DaggerProvider synchronizedListHolderProvider;
     public final DaggerProvider<SeatImageCache> seatsImageCacheProvider;
     public final DaggerProvider certStore;
+    /** The LokaliseAPI (ApiProvider kind 10, languageConstantProvider): NewsBrowserActivity reads it under this name. */
+    public final DaggerProvider lokaliseApiProvider;
 
     /**
      * Construction order matters because every field is built from providers assigned above it. If
@@ -899,6 +901,7 @@ public final class AppComponent {
         synchronizedListHolderProvider = MemoizingProvider.of(new IndexedProvider(1));
         seatsImageCacheProvider = contextLanguageProvider;
         certStore = languageModuleProvider;
+        lokaliseApiProvider = languageConstantProvider;
     }
 
     /** The running application's component (NewsBrowserActivity, PostMovieSurveySaver…). */
@@ -929,6 +932,56 @@ public final class AppComponent {
     /** GalleryActivity's injection: its navigator is the component's gallery view model factory. */
     public final void inject(ee.quavodex.presentation.gallery.GalleryActivity activity) {
         activity.navigator = (GalleryViewModelFactory) galleryViewModelFactory.get();
+    }
+
+    /**
+     * SettingsActivity's injection. Its viewModelFactory is app.base.activity.ViewModelFactory,
+     * which is this component's viewModelFactory() map. dialogHelper (dialog.DialogHelper) stays
+     * unset: no class or provider builds it yet.
+     */
+    public final void inject(ee.quavodex.presentation.settings.SettingsActivity activity) {
+        activity.viewModelFactory = viewModelFactory();
+    }
+
+    /**
+     * CheckoutPaymentActivity's injection. errorMessageBuilder is the SessionManager's own
+     * ErrorMessageBuilder (ticketFormatter). paymentEventHolder, paymentDependencies, showMapper,
+     * timerCompanionFactory and taggedDispatcher stay unset: no provider of this component
+     * builds them yet.
+     */
+    public final void inject(ee.quavodex.presentation.checkout.payment.CheckoutPaymentActivity activity) {
+        activity.errorMessageBuilder = sessionManager().ticketFormatter;
+    }
+
+    /**
+     * MyTicketDetailsActivity's injection. ticketRouter is the region config (modules.a), as in
+     * configAdapter(). qrSizeManager is certStore's DisplayUtils (ProviderFactory kind 3), which
+     * TicketDetailsFragment also reads. viewModelFactory (ticketdetails.TicketDetailsViewModelFactory)
+     * stays unset: no provider builds it yet.
+     */
+    public final void inject(ee.quavodex.presentation.ticket.details.MyTicketDetailsActivity activity) {
+        activity.ticketRouter = (TicketingRouter) ((DaggerProvider) modules.a).get();
+        activity.qrSizeManager = (app.cinema.tickets.DisplayUtils) certStore.get();
+    }
+
+    /** The views' price formatter: app.film.DependencyFactory kind 1 (timeFiveFactory) builds it. */
+    public final ui.widget.PriceFormatter toolkit() {
+        return (ui.widget.PriceFormatter) timeFiveFactory.get();
+    }
+
+    /** Same value as toolkit(): MovieCardView, EventDetailsFragment, CheckoutSeatsActivity and others read it under this name. */
+    public final ui.widget.PriceFormatter createAnalyticsHub() {
+        return toolkit();
+    }
+
+    /** The language dialog's LocaleConfigChecker: app.film.ModuleFactory kind 2 (contextPrefsConfigFactory) builds it. */
+    public final app.notification.LocaleConfigChecker createWlaSession() {
+        return (app.notification.LocaleConfigChecker) contextPrefsConfigFactory.get();
+    }
+
+    /** Same LocaleConfigChecker as createWlaSession(); NewsBrowserActivity reads it under this name. */
+    public final app.notification.LocaleConfigChecker localStorage() {
+        return createWlaSession();
     }
 
     /**
