@@ -950,7 +950,7 @@ public final class AppComponent {
      * builds them yet.
      */
     public final void inject(ee.quavodex.presentation.checkout.payment.CheckoutPaymentActivity activity) {
-        activity.errorMessageBuilder = sessionManager().ticketFormatter;
+        activity.errorMessageBuilder = errorMessageBuilder();
     }
 
     /**
@@ -962,6 +962,11 @@ public final class AppComponent {
     public final void inject(ee.quavodex.presentation.ticket.details.MyTicketDetailsActivity activity) {
         activity.ticketRouter = (TicketingRouter) ((DaggerProvider) modules.a).get();
         activity.qrSizeManager = (app.cinema.tickets.DisplayUtils) certStore.get();
+    }
+
+    /** The app's ErrorMessageBuilder: the one SessionManager builds (ticketFormatter). ScreeningsActivity and ScheduleFragment read it. */
+    public final app.error.ErrorMessageBuilder errorMessageBuilder() {
+        return sessionManager().ticketFormatter;
     }
 
     /** The views' price formatter: app.film.DependencyFactory kind 1 (timeFiveFactory) builds it. */
