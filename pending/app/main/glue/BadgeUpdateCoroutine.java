@@ -7,21 +7,15 @@ import X9.ResultKt;
 import android.content.Context;
 import android.util.SparseArray;
 
-import com.google.android.material.badge.BadgeState$State;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import C4.SwitchBinding;
 import Ih.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Kh.SuspendLambda;
-import Na.NavItemView;
-import Na.NavMenuStates;
 import Sh.TwoArgFunction;
 import Th.Intrinsics;
 import ee.quavodex.presentation.main.MainActivity;
-import sa.NavBadgeDrawable;
-import sa.NavBadgeState;
-import ui.listitem.NavMenuView;
 
 /**
  * Shows the given count as a badge on one bottom-navigation item, and hides the badge when the
@@ -64,68 +58,20 @@ public final class BadgeUpdateCoroutine extends SuspendLambda implements TwoArgF
         SwitchBinding binding = activity.binding;
         // The menu item id the badge is attached to and cached under in badgeDrawables.
         int itemId = 2131361940;
-        NavItemView matchedItem = null;
         // binding must be set before this runs. If it is null, an exception is thrown.
         if (binding == null) {
             Intrinsics.m("binding");
             throw null;
         }
-        NavMenuView menuView = ((BottomNavigationView) binding.bottomNavigation).b;
-        menuView.getClass();
-        int[] stateSet = NavMenuStates.STATE_SET;
-        SparseArray badges = menuView.badgeDrawables;
-        NavBadgeDrawable badgeDrawable = (NavBadgeDrawable) badges.get(itemId);
-        // The drawable is created once per item id and reused on later updates, which keeps its
-        // state between counts.
-        if (badgeDrawable == null) {
-            Context context = menuView.getContext();
-            badgeDrawable = new NavBadgeDrawable(context, null);
-            badges.put(itemId, badgeDrawable);
-        }
-        NavItemView[] menuItems = menuView.itemViews;
-        if (menuItems != null) {
-            int i = 0;
-            int length = menuItems.length;
-            while (i < length) {
-                NavItemView item = menuItems[i];
-                if (item.getId() == itemId) {
-                    matchedItem = item;
-                    break;
-                }
-                i++;
-            }
-        }
-        // If no item view matches, the cached drawable is still updated and applies once it is
-        // attached.
-        if (matchedItem != null) {
-            matchedItem.setBadge(badgeDrawable);
-        }
-        NavBadgeState badgeState = badgeDrawable.state;
+        // R8 inlined material's getOrCreateBadge/setVisible/setNumber here (NavigationBarMenuView's
+        // badge cache, BadgeState's overriding/current fields); the public calls do the same: the
+        // drawable is created once per item id, and only a changed number redraws it.
+        com.google.android.material.badge.BadgeDrawable badgeDrawable = ((BottomNavigationView) binding.bottomNavigation).getOrCreateBadge(itemId);
         if (count > 0) {
-            Boolean flag = Boolean.TRUE;
-            badgeState.overriding.Q = flag;
-            badgeState.current.Q = flag;
-            badgeDrawable.setVisible(flag, false);
-            int max = Math.max(0, count);
-            BadgeState$State state = badgeState.current;
-            // Only a changed number triggers a redraw. For example, going from 3 to 3 just keeps
-            // the badge visible.
-            if (state.y != max) {
-                badgeState.overriding.y = max;
-                state.y = max;
-                // The shape and bounds are recalculated only when the badge holds no text.
-                if (!badgeState.hasText()) {
-                    badgeDrawable.textHelper.textWidthDirty = true;
-                    badgeDrawable.updateShapeAppearance();
-                    badgeDrawable.updateCenterAndBounds();
-                    badgeDrawable.invalidateSelf();
-                }
-            }
+            badgeDrawable.setVisible(true);
+            badgeDrawable.setNumber(Math.max(0, count));
         } else {
-            Boolean flag = Boolean.FALSE;
-            badgeState.overriding.Q = flag;
-            badgeState.current.Q = flag;
-            badgeDrawable.setVisible(flag, false);
+            badgeDrawable.setVisible(false);
         }
         return Unit2.INSTANCE;
     }
