@@ -22,7 +22,6 @@ import listeners.CallbackListener;
 
 import collections.CollectionUtils;
 
-import service.ObjectsHelper;
 import service.RemoteOperation;
 import service.ServiceClient;
 
@@ -801,9 +800,9 @@ public class TaggedDispatcher implements ValueConsumer, ResultCallback, RemoteOp
      */
     public TaggedDispatcher(Service service) {
         this.kind = 17;
-        ObjectsHelper.requireNonNull(service);
+        java.util.Objects.requireNonNull(service);
         Context applicationContext = service.getApplicationContext();
-        ObjectsHelper.requireNonNull(applicationContext);
+        java.util.Objects.requireNonNull(applicationContext);
         this.delegate = applicationContext;
     }
 
