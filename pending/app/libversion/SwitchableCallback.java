@@ -348,7 +348,7 @@ public final class SwitchableCallback implements SeatsImageUseCase, o_2, Transfo
                 // The details state is published before seat availability reaches the shared model
                 // and before the view event is logged.
                 obj = checkoutViewModel.buildDetailsState(screeningDetails);
-                checkoutViewModel.publishState(obj);
+                checkoutViewModel.publishState((ee.quavodex.presentation.checkout.State) obj);
                 Show show = screeningDetails.show;
                 SeatAvailability seatAvailability = show.seatAvailability;
                 TicketStateHolder fVar = checkoutViewModel.sharedModel;
@@ -425,8 +425,8 @@ public final class SwitchableCallback implements SeatsImageUseCase, o_2, Transfo
                 ticketsViewModel.updateState(new FlagUpdate(6, false));
                 ticketsViewModel.setCreatingCart(false);
                 ticketsViewModel.updateState(new DispatchLambda(18, cart));
-                M_2 events = ticketsViewModel.mutableEvents;
-                events.j(new SingleEvent(new StartClearCartService(cart)));
+                androidx.lifecycle.MutableLiveData events = ticketsViewModel.events;
+                events.setValue(new SingleEvent(new StartClearCartService(cart)));
                 CheckoutTicketsUiModel uiModel = ticketsViewModel.getState().uiModel;
                 LayoutSection layoutSection;
                 if (uiModel != null) {
@@ -440,7 +440,7 @@ public final class SwitchableCallback implements SeatsImageUseCase, o_2, Transfo
                     RuntimeException error = new RuntimeException("TicketSalesFragment.startNextStep() called with currentLayoutSection == null");
                     ticketsViewModel.errorReporter.report(error);
                 } else {
-                    boolean capacityDriven = layoutSection.salesType.isCapacityDriven();
+                    boolean capacityDriven = layoutSection.seatingMode.isCapacityBased();
                     Tk.b_2 logger = Tk.d_2.a;
                     logger.b("startNextStep - isCapacityDrivenSales: " + capacityDriven);
                     Show show = ticketsViewModel.show;
@@ -449,13 +449,13 @@ public final class SwitchableCallback implements SeatsImageUseCase, o_2, Transfo
                     // to email input when the user has no email, otherwise to cart review.
                     if (!capacityDriven) {
                         logger.b("startNextStep - starting seat selection ..");
-                        events.j(new SingleEvent(new OpenSeatPositionSelection(event, cart, show, layoutSection)));
+                        events.setValue(new SingleEvent(new OpenSeatPositionSelection(event, cart, show, layoutSection)));
                     } else if (!ticketsViewModel.userRepository.source.user.hasEmail()) {
                         logger.b("startNextStep - starting email input ..");
-                        events.j(new SingleEvent(new OpenEmailInput(event, cart, show, layoutSection)));
+                        events.setValue(new SingleEvent(new OpenEmailInput(event, cart, show, layoutSection)));
                     } else {
                         logger.b("startNextStep - starting cart review ..");
-                        events.j(new SingleEvent(new OpenCartReview(event, cart, show, layoutSection)));
+                        events.setValue(new SingleEvent(new OpenCartReview(event, cart, show, layoutSection)));
                     }
                 }
 
@@ -760,7 +760,7 @@ public final class SwitchableCallback implements SeatsImageUseCase, o_2, Transfo
             default: {
                 CacheResult result = (CacheResult)value;
                 k_2.f("result", result);
-                List value3 = (List)result.data;
+                List value3 = (List)result.value;
                 GetScheduleDatesUseCase value4 = (GetScheduleDatesUseCase)this.payload;
                 value4.getClass();
                 Iterable list = (Iterable)value3;
