@@ -40,7 +40,7 @@ class MoviesViewModel @AssistedInject constructor(
     /**
      * The area use case runs on first access only, then its result is reused.
      */
-    val selectedAreaLazy = lazy { getSelectedCalvoVanIdUseCase.invoke() }
+    val selectedAreaLazy = lazy { getSelectedCalvoVanIdUseCase.modelAccess.selectedAreaId }
 
     /**
      * Reading this before it is assigned throws UninitializedPropertyAccessException.
