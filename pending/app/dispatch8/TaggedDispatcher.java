@@ -374,11 +374,11 @@ public class TaggedDispatcher implements ValueConsumer, ResultCallback, RemoteOp
         String deviceId = (String) result;
         DeviceIdWatcher watcher = (DeviceIdWatcher) this.delegate;
         CleverTapInstanceConfig config = watcher.config;
-        AppLogger logger = config.c();
-        String tag = StringConcat.append(new StringBuilder(), config.a, ":async_deviceID");
+        com.clevertap.android.sdk.Logger logger = config.getLogger();
+        String tag = StringConcat.append(new StringBuilder(), config.getAccountId(), ":async_deviceID");
         String message = "DeviceID initialized successfully!" + Thread.currentThread();
         logger.getClass();
-        AppLogger.log(tag, message);
+        logger.verbose(tag, message);
         AnalyticsApi api = AnalyticsApi.instance(watcher.context, config, null);
         CoreState core = api.core;
         String accountId = core.config.a;
@@ -712,7 +712,7 @@ public class TaggedDispatcher implements ValueConsumer, ResultCallback, RemoteOp
         viewModel.getClass();
         Logger2 logger2 = Logger3.tree;
         logger2.info(StringConcat.concat("shouldOverrideUrlLoading: ", urlString));
-        CollectionQueries action = viewModel.urlClassifier.classify(urlString);
+        common.UrlCheckResult action = viewModel.parsePaymentResponseUrlUseCase.resolve(urlString);
         int handled;
         if (action instanceof PaymentCallback) {
             logger2.debug(StringConcat.concat("shouldOverrideUrlLoading (yes, payment end): ", urlString));
