@@ -234,7 +234,7 @@ class LandingViewModel(
     areaDisposable = observeUseCase(useCase, useCase.source, useCase.params)
       .compose(schedulers.observableTransformer())
       .subscribe(
-        { areaState -> updateState { it.copy(areaState = areaState) } },
+        { areaState -> updateState { it.copy(areaState = areaState as AreaSelectionState) } },
         { error -> Timber.e(error) },
       )
   }
@@ -305,7 +305,7 @@ class LandingViewModel(
     event.videos.first().location?.let {
       // Trailer views are tracked only for a non-null, non-empty location.
       if (it.isNotEmpty()) {
-        viewModelScope.launch { logUserWatchTrailerEventUseCase.trackTrailerViewed(event, it) }
+        viewModelScope.launch { logUserWatchTrailerEventUseCase.trackTrailerViewed(event.id, it) }
       }
     }
   }
