@@ -478,6 +478,8 @@ public final class AppComponent {
     public final DaggerProvider certStore;
     /** The LokaliseAPI (ApiProvider kind 10, languageConstantProvider): NewsBrowserActivity reads it under this name. */
     public final DaggerProvider lokaliseApiProvider;
+    /** The map-backed ViewModelFactory of viewModelFactory(), built anew on each get(); LoginFragment and CodeScannerFragment read it as their ViewModelProvider.Factory. */
+    public final DaggerProvider<ViewModelFactory> viewModelFactoryProvider = this::viewModelFactory;
 
     /**
      * Construction order matters because every field is built from providers assigned above it. If
