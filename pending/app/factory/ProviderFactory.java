@@ -74,7 +74,7 @@ public final class ProviderFactory implements ProviderDelegate {
         switch (this.providerIndex) {
             case 0:
                 SeatImageCache seatImageCache = (SeatImageCache) this.provider.get();
-                return new LoadSeatsImageUseCase(seatImageCache);
+                return new SeatImageLoader(seatImageCache);
             case 1:
                 SeatImageCache seatImageCache2 = (SeatImageCache) this.provider.get();
                 return new GatewayHandler(seatImageCache2);

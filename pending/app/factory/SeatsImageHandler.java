@@ -11,9 +11,9 @@ import image.ImageResult;
 import app.seats.SeatsImageUseCase;
 
 public final class SeatsImageHandler implements SeatsImageUseCase {
-    public final LoadSeatsImageUseCase loadSeatsImageUseCase;
+    public final SeatImageLoader loadSeatsImageUseCase;
 
-    public SeatsImageHandler(LoadSeatsImageUseCase loadSeatsImageUseCase) {
+    public SeatsImageHandler(SeatImageLoader loadSeatsImageUseCase) {
         // A null use case fails at construction rather than on the first load.
         Intrinsics.checkNotNullParameter("loadSeatsImageUseCase", loadSeatsImageUseCase);
         this.loadSeatsImageUseCase = loadSeatsImageUseCase;

@@ -17,9 +17,9 @@ import re.SeatsImageUseCase;
  */
 public final class SeatsImageLoader implements SeatsImageUseCase {
 
-    public final LoadSeatsImageUseCase loadSeatsImageUseCase;
+    public final SeatImageLoader loadSeatsImageUseCase;
 
-    public SeatsImageLoader(LoadSeatsImageUseCase loadSeatsImageUseCase) {
+    public SeatsImageLoader(SeatImageLoader loadSeatsImageUseCase) {
         Intrinsics.f("loadSeatsImageUseCase", loadSeatsImageUseCase);
         this.loadSeatsImageUseCase = loadSeatsImageUseCase;
     }

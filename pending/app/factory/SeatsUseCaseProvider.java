@@ -19,11 +19,11 @@ public final class SeatsUseCaseProvider implements ProviderDelegate {
         switch (providerIndex) {
             case 0:
                 // Each get() builds a new wrapper around whatever the factory returns.
-                LoadSeatsImageUseCase loadSeatsImageUseCase = (LoadSeatsImageUseCase) this.factory.get();
+                SeatImageLoader loadSeatsImageUseCase = (SeatImageLoader) this.factory.get();
                 return new SeatsImageLoader(loadSeatsImageUseCase);
             // Every index other than 0, negatives included, yields a SeatsImageHandler.
             default:
-                LoadSeatsImageUseCase loadSeatsImageUseCase2 = (LoadSeatsImageUseCase) this.factory.get();
+                SeatImageLoader loadSeatsImageUseCase2 = (SeatImageLoader) this.factory.get();
                 return new SeatsImageHandler(loadSeatsImageUseCase2);
         }
     }

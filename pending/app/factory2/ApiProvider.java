@@ -23,7 +23,6 @@ import app.cache4.RetrofitErrorMapper;
 
 import app.checks.NullChecks;
 
-import app.clock.ElapsedTimeTracker;
 
 import app.config3.TicketingRouter;
 
@@ -53,7 +52,7 @@ import app.logging.SsoApiFactory;
 
 import app.loyalty.LoyaltyContext;
 
-import app.model.ModelAccess;
+import app.eventbus.SessionManager;
 
 import app.navigation.ScopedRouter;
 
@@ -76,7 +75,7 @@ import screening.ScreeningDetailsMapper;
 
 import app.startup.Router;
 
-import app.sync.DataSyncService;
+import app.session2.LoginHandler;
 
 import app.time.CalendarHelper;
 import app.time.DateParser;
@@ -94,7 +93,7 @@ import checkout.payment.TicketStateHolder;
 
 import com.google.gson.GsonBuilder;
 
-import common.coroutines.AppScope;
+import mj.w_2;
 
 import ee.syrenor.base.dto.AppLoggingType;
 import ee.syrenor.base.time.TimeMarker;
@@ -154,19 +153,19 @@ public final class ApiProvider implements ProviderDelegate {
             case 0:
                 // Both upstream values are fetched before either is checked, so both providers are
                 // queried even when the first yields null.
-                ModelAccess modelAccess = (ModelAccess) daggerProvider2.get();
+                SessionManager modelAccess = (SessionManager) daggerProvider2.get();
                 LoyaltyLevelDisplayProvider displayConfigUseCase = (LoyaltyLevelDisplayProvider) daggerProvider.get();
                 NullChecks.requireParameter("modelAccess", modelAccess);
                 NullChecks.requireParameter("getLoyaltyLevelDisplayConfigUseCase", displayConfigUseCase);
                 return new LoyaltyContext(modelAccess, displayConfigUseCase);
             case 1:
-                return new ElapsedTimeTracker((TimeMarker) daggerProvider2.get(), (CalendarSource) daggerProvider.get());
+                return new AvailableDateResolver((TimeMarker) daggerProvider2.get(), (CalendarSource) daggerProvider.get());
             case 2:
                 return new LandingRepository((LandingConfigProvider) daggerProvider2.get(), (AnalyticsTracker) daggerProvider.get());
             case 3:
                 return new AmountFormatter((Context) daggerProvider2.get(), (CurrentLanguageProvider) daggerProvider.get());
             case 4:
-                ModelAccess modelAccess2 = (ModelAccess) daggerProvider2.get();
+                SessionManager modelAccess2 = (SessionManager) daggerProvider2.get();
                 SchedulersProvider schedulers = (SchedulersProvider) daggerProvider.get();
                 NullChecks.requireParameter("modelAccess", modelAccess2);
                 NullChecks.requireParameter("schedulers", schedulers);
@@ -182,7 +181,7 @@ public final class ApiProvider implements ProviderDelegate {
                 // fetched from primary.
                 return new ShowTimeFormatter(showTimeFormatter, showTimeParser);
             case 8:
-                return new DataSyncService((MarkusLoginRepository) daggerProvider2.get(), (ModelAccess) daggerProvider.get());
+                return new LoginHandler((MarkusLoginRepository) daggerProvider2.get(), (SessionManager) daggerProvider.get());
             case 9:
                 CacheStorage wrapper = (CacheStorage) daggerProvider2.get();
                 CalendarSource timeSource = (CalendarSource) daggerProvider.get();
@@ -336,11 +335,11 @@ public final class ApiProvider implements ProviderDelegate {
                 // passed first.
                 return new ExpirationCalculation(expirationTimeParser, expirationTimeSource);
             case 21:
-                return new CoroutineAnalyticsHandler((AnalyticsTracker) daggerProvider2.get(), (AppScope) daggerProvider.get());
+                return new CoroutineAnalyticsHandler((AnalyticsTracker) daggerProvider2.get(), (w_2) daggerProvider.get());
             case 22:
-                return new AnalyticsStateHolder((AnalyticsTracker) daggerProvider2.get(), (AppScope) daggerProvider.get());
+                return new AnalyticsStateHolder((AnalyticsTracker) daggerProvider2.get(), (w_2) daggerProvider.get());
             case 23:
-                return new MarkusLoginRepository((MarkusAPI) daggerProvider2.get(), (ModelAccess) daggerProvider.get());
+                return new MarkusLoginRepository((MarkusAPI) daggerProvider2.get(), (SessionManager) daggerProvider.get());
             case 24:
                 return new AppLinkerImpl((TicketingRouter) daggerProvider2.get(), (TimeParser) daggerProvider.get());
             default:

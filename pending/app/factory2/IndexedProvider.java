@@ -39,12 +39,12 @@ import checkout.payment.TicketStateHolder;
 
 import auditorium.AuditoriumMapper;
 
-import common.coroutines.Coroutines;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import app.showdate.ShowDateMapper;
 
 
-import common.images.ImageMapper;
+import app.image.ImageMapper;
 
 import app.link.LinkMapper;
 
@@ -90,9 +90,9 @@ public final class IndexedProvider implements ProviderDelegate {
             return new TicketStateHolder();
         }
         if (i == 3) {
-            // Coroutines.newContext is invoked on every call, so the context passed in is not
+            // A new SupervisorJob is made on every call, so the context passed in is not
             // reused across calls.
-            return Coroutines.scopeOf(Coroutines.newContext());
+            return mj.w_2.of(CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
         }
         if (i == 4) {
             return new LokaliseApiFactory();

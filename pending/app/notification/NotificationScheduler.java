@@ -51,7 +51,7 @@ public final class NotificationScheduler {
 
     public NotificationScheduler(Context context) {
         this.context = context;
-        this.surveyProvider = (SeatPricing) SessionManager.getInstance(context).seatPricingProvider.get();
+        this.surveyProvider = (SeatPricing) app.di2.QuavoDexProvider.getComponent().seatPricingProvider.get();
         this.preferences = SessionManager.getInstance(context).sharedPrefsHelper;
     }
 
@@ -202,7 +202,7 @@ public final class NotificationScheduler {
      */
     public final void clearFeedbackState() {
         String string = this.preferences.prefs.getString("ee.quavodex.PREF_POST_MOVIE_FEEDBACK_LAST_NOTIFICATION_ID", null);
-        Survey survey = this.surveyProvider.getSurvey();
+        Survey survey = storage.SavedSurvey.getSurvey(this.surveyProvider);
         this.preferences.prefs.edit().putLong("ee.quavodex.PREF_POST_MOVIE_FEEDBACK_LAST_NOTIFICATION_TIME", 0L).apply();
         this.preferences.prefs.edit().putString("ee.quavodex.PREF_POST_MOVIE_FEEDBACK_LAST_NOTIFICATION_ID", null).apply();
         atd.aa.a_2.H(this.preferences.prefs, "ee.quavodex.PREF_POST_MOVIE_FEEDBACK_SHOW", null);

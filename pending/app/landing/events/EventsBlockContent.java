@@ -2,7 +2,7 @@ package app.landing.events;
 
 import app.ui.BlockSurface;
 import app.ui4.ViewModelDispatcher;
-import callbacks.GenreSelectionCallback;
+import app.core.MethodReference;
 import ui.widget.PriceFormatter;
 
 /**
@@ -44,7 +44,7 @@ public final class EventsBlockContent extends Th.m_2 implements Sh.n_2 {
                 // Each callback names a MoviesViewModel method and its JVM descriptor as strings.
                 // Keep these strings in step when renaming those methods or changing their
                 // parameters. Argument order here is positional.
-                GenreFilterKt.FilterScreen(eventsUiState, priceFormatter, (String) moviesFragment.themeLazy.getValue(), new ViewModelDispatcher(1, moviesFragment.getViewModel(), MoviesViewModel.class, "onEventItemClicked", "onEventItemClicked(Lee/quavodex/domain/entity/event/Event;)V", 0, 26), new ViewModelDispatcher(1, moviesFragment.getViewModel(), MoviesViewModel.class, "onPlayTrailerClicked", "onPlayTrailerClicked(Lee/quavodex/domain/entity/event/Event;)V", 0, 28), new ViewModelDispatcher(1, moviesFragment.getViewModel(), MoviesViewModel.class, "onBrowseScreeningsClicked", "onBrowseScreeningsClicked(Lee/quavodex/domain/entity/event/Event;)V", 0, 27), new GenreSelectionCallback(2, moviesFragment.getViewModel(), MoviesViewModel.class, "onGenresSelected", "onGenresSelected(Ljava/util/List;Ljava/lang/String;)V", 0, 2), new GenreSelectionCallback(2, moviesFragment.getViewModel(), MoviesViewModel.class, "onSeeAllClicked", "onSeeAllClicked(Lee/quavodex/domain/entity/event/Genre;Ljava/lang/String;)V", 0, 3), new GenreSelectionCallback(2, moviesFragment.getViewModel(), MoviesViewModel.class, "onBackClicked", "onBackClicked(Ljava/util/List;Ljava/lang/String;)V", 0, 4), new ViewModelDispatcher(1, moviesFragment.getViewModel(), MoviesViewModel.class, "onBlockChanged", "onBlockChanged(Ljava/lang/String;)V", 0, 29), composer, 0);
+                GenreFilterKt.FilterScreen(eventsUiState, priceFormatter, (String) moviesFragment.themeLazy.getValue(), new ViewModelDispatcher(1, moviesFragment.getViewModel(), MoviesViewModel.class, "onEventItemClicked", "onEventItemClicked(Lee/quavodex/domain/entity/event/Event;)V", 0, 26), new ViewModelDispatcher(1, moviesFragment.getViewModel(), MoviesViewModel.class, "onPlayTrailerClicked", "onPlayTrailerClicked(Lee/quavodex/domain/entity/event/Event;)V", 0, 28), new ViewModelDispatcher(1, moviesFragment.getViewModel(), MoviesViewModel.class, "onBrowseScreeningsClicked", "onBrowseScreeningsClicked(Lee/quavodex/domain/entity/event/Event;)V", 0, 27), new MethodReference(2, moviesFragment.getViewModel(), MoviesViewModel.class, "onGenresSelected", "onGenresSelected(Ljava/util/List;Ljava/lang/String;)V", 0, 2), new MethodReference(2, moviesFragment.getViewModel(), MoviesViewModel.class, "onSeeAllClicked", "onSeeAllClicked(Lee/quavodex/domain/entity/event/Genre;Ljava/lang/String;)V", 0, 3), new MethodReference(2, moviesFragment.getViewModel(), MoviesViewModel.class, "onBackClicked", "onBackClicked(Ljava/util/List;Ljava/lang/String;)V", 0, 4), new ViewModelDispatcher(1, moviesFragment.getViewModel(), MoviesViewModel.class, "onBlockChanged", "onBlockChanged(Ljava/lang/String;)V", 0, 29), composer, 0);
                 return Eh.G_2.a;
             default:
                 R.m_2 composer2 = (R.m_2) obj;

@@ -3,7 +3,7 @@ package app.layout.density;
 import aliases.TypeAliasDescriptor;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -451,7 +451,7 @@ public final class DispatchingLambda extends Lambda implements NoArgFunction {
 				} else {
 					factoryOwner = null;
 				}
-				ViewModelProvider$Factory defaultViewModelProviderFactory;
+				ViewModelProvider.Factory defaultViewModelProviderFactory;
 				if (factoryOwner != null) {
 					defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
 					if (defaultViewModelProviderFactory != null) {
@@ -470,7 +470,7 @@ public final class DispatchingLambda extends Lambda implements NoArgFunction {
 				} else {
 					factoryOwner = null;
 				}
-				ViewModelProvider$Factory defaultViewModelProviderFactory;
+				ViewModelProvider.Factory defaultViewModelProviderFactory;
 				if (factoryOwner != null) {
 					defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
 					if (defaultViewModelProviderFactory != null) {
