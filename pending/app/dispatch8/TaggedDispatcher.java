@@ -719,13 +719,13 @@ public class TaggedDispatcher implements ValueConsumer, ResultCallback, RemoteOp
             handled = 1;
         } else {
             boolean isTelephone = action instanceof TelephoneRedirect;
-            M_2 navigation = viewModel.navigation;
+            androidx.lifecycle.MutableLiveData navigation = viewModel.mutableState;
             if (isTelephone) {
-                String phoneNumber = ((TelephoneRedirect) action).phoneNumber;
+                String phoneNumber = ((TelephoneRedirect) action).url;
                 logger2.debug("shouldOverrideUrlLoading (yes, tel link): " + phoneNumber);
                 // The number is stored before the permission request is emitted.
-                viewModel.phoneNumber.j(phoneNumber);
-                navigation.j(new SingleEvent(new RequestPermissions()));
+                viewModel.callStarted.setValue(phoneNumber);
+                navigation.setValue(new SingleEvent(new RequestPermissions()));
                 handled = 1;
             } else if (action.equals(NoOpRedirect.INSTANCE) ? true : action instanceof JavascriptCallback) {
                 handled = 0;
@@ -734,7 +734,7 @@ public class TaggedDispatcher implements ValueConsumer, ResultCallback, RemoteOp
                     throw new UnmatchedBranchException(0);
                 }
                 CustomUriRedirect customUriRedirect = (CustomUriRedirect) action;
-                navigation.j(new SingleEvent(new OpenCustomUriViaSystemIntent(customUriRedirect.url)));
+                navigation.setValue(new SingleEvent(new OpenCustomUriViaSystemIntent(customUriRedirect.url)));
                 logger2.debug("shouldOverrideUrlLoading (yes, custom schema Uri): " + urlString);
                 handled = 1;
             }
@@ -873,13 +873,13 @@ public class TaggedDispatcher implements ValueConsumer, ResultCallback, RemoteOp
                     CheckoutSeatsViewModel checkoutSeatsViewModel = (CheckoutSeatsViewModel) this.delegate;
                     // The cart is stored before navigating. The remote flag selects cart review;
                     // otherwise the email step comes next.
-                    checkoutSeatsViewModel.cart = cart;
+                    checkoutSeatsViewModel.shoppingCart = cart;
                     boolean enabled = checkoutSeatsViewModel.config.remote.values.isEnabled();
                     LayoutSection layoutSection = checkoutSeatsViewModel.layoutSection;
                     Show show = checkoutSeatsViewModel.show;
                     Event event = checkoutSeatsViewModel.event;
                     SeatsAction action = !enabled ? new OpenEmail(event, cart, show, layoutSection) : new OpenCartReview(event, cart, show, layoutSection);
-                    checkoutSeatsViewModel.navigation.j(new SingleEvent(action));
+                    checkoutSeatsViewModel.actionData.j(new SingleEvent(action));
                     ImageState screenState = new ImageState(false, checkoutSeatsViewModel.currentState().image);
                     checkoutSeatsViewModel.state.j(screenState);
                     return;

@@ -44,7 +44,7 @@ public final class SeatImageLoader implements SeatsImageUseCase {
         logger.b("execute - " + seatImageRequest);
         SeatImageCache seatImageCache = this.gateway;
         Bitmap bitmap = seatImageCache.getBitmap(seatImageRequest);
-        Router router = seatImageCache.router;
+        Router router = seatImageCache.env;
         String str = seatImageRequest.cartId;
         Dimensions dimensions = seatImageRequest.dimensions;
         long j = seatImageRequest.sectionId;

@@ -32,7 +32,7 @@ public final class LandingErrorFallback implements Zg.n_2 {
         LandingRepository repository = this.repository;
         // The log entry and the analytics report wrap the same throwable, so the report keeps the
         // original cause.
-        repository.analyticsGateway.trackError(
+        repository.analyticsGateway.logError(
                 RetrofitError.Companion.unexpectedError(
                         "Can't get landing config with key landing_forumcinemas_lt",
                         th

@@ -438,7 +438,7 @@ public final class SwitchableCallback implements SeatsImageUseCase, o_2, Transfo
                 // emitted.
                 if (layoutSection == null) {
                     RuntimeException error = new RuntimeException("TicketSalesFragment.startNextStep() called with currentLayoutSection == null");
-                    ticketsViewModel.errorReporter.report(error);
+                    ticketsViewModel.analyticsGateway.logError(error);
                 } else {
                     boolean capacityDriven = layoutSection.seatingMode.isCapacityBased();
                     Tk.b_2 logger = Tk.d_2.a;

@@ -62,7 +62,7 @@ public final class PaymentEffectCollector extends Kh.i implements Sh.n_2 {
             // hiding is skipped.
             ProgressBinding progressBinding = (ProgressBinding) this.fragment.listeners.binding;
             if (progressBinding != null) {
-                progressBinding.progressIndicator.b();
+                progressBinding.progressIndicator.hide();
             }
 
             FragmentActivity activity = fragment.requireActivity();
@@ -78,7 +78,7 @@ public final class PaymentEffectCollector extends Kh.i implements Sh.n_2 {
             PaymentStatus error = ((ShowPaymentVerificationError) effect).error;
             ProgressBinding progressBinding = (ProgressBinding) this.fragment.listeners.binding;
             if (progressBinding != null) {
-                progressBinding.progressIndicator.b();
+                progressBinding.progressIndicator.hide();
             }
             // GenericError and NetworkError share the same title resource and differ only in the
             // message.

@@ -11,20 +11,19 @@ import app.function.TwoArgFunction;
 import app.presentation.dispatch.ReferenceDispatcher;
 import app.core.Callback;
 import app.registration2.RegistrationState;
-import app.toolkit.Toolkit;
+import ui.widget.PriceFormatter;
 import ui.widget.ValueFormatter;
 
 import app.landing.events.GenreFilterKt;
-import app.genres.GenresUiState;
+import app.landing.events.EventsUiState;
 
 import app.ui4.ViewModelDispatcher;
 import app.selection.GenreSelectionCallback;
-import app.focus.FocusRequesterRef;
-import app.focus.FocusRequesterGroup;
-import app.lists.ListState;
-import app.state.PaymentViewState;
-import app.tasks.TaskScope;
-import app.runtime.ComposeContext;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
 import app.runtime.RuntimeHelpers;
 
 /**
@@ -96,7 +95,7 @@ public final class ScreenContentLambda
     public final Object invoke(Object value1, Object value2) {
         return switch (kind) {
             case 0 -> {
-                ComposeContext composer = (ComposeContext) value1;
+                Composer composer = (Composer) value1;
                 ((Number) value2).intValue();
                 // Bit 1 is OR-ed into flagsA before updateChangedFlags, while flagsB is passed as
                 // is. Both branches must keep this same handling.
@@ -123,20 +122,20 @@ public final class ScreenContentLambda
                 yield Unit2.INSTANCE;
             }
             default -> {
-                ComposeContext composer = (ComposeContext) value1;
+                Composer composer = (Composer) value1;
                 ((Number) value2).intValue();
                 int changed1 = RuntimeHelpers.updateChangedFlags(this.flagsA | 1);
                 int changed2 = RuntimeHelpers.updateChangedFlags(this.flagsB);
                 GenreFilterKt.CinemaFilterContent(
-                    (FocusRequesterGroup) this.state,
-                    (GenresUiState) this.strings,
-                    (Toolkit) this.callbacks,
-                    (TaskScope) this.navigator,
-                    (ListState) this.toolkit,
-                    (FocusRequesterRef) this.modifier,
-                    (FocusRequesterRef) this.dataA,
-                    (FocusRequesterRef) this.dataB,
-                    (PaymentViewState) this.colors,
+                    (ConstraintLayoutScope) this.state,
+                    (EventsUiState) this.strings,
+                    (PriceFormatter) this.callbacks,
+                    (CoroutineScope) this.navigator,
+                    (LazyListState) this.toolkit,
+                    (ConstrainedLayoutReference) this.modifier,
+                    (ConstrainedLayoutReference) this.dataA,
+                    (ConstrainedLayoutReference) this.dataB,
+                    (c0.p_2) this.colors,
                     (ViewModelDispatcher) this.onClick,
                     (ViewModelDispatcher) this.onCancel,
                     (ViewModelDispatcher) this.titleState,

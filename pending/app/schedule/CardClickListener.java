@@ -47,17 +47,17 @@ public final class CardClickListener implements View.OnClickListener {
                     ServiceBundle serviceBundle = (ServiceBundle) eventCardListener;
                     SwitchableCallback switchableCallback = (SwitchableCallback) ((ScheduleAdapter) serviceBundle.first).extra;
                     if (switchableCallback != null) {
-                        ((EventCardViewHolder) serviceBundle.second).b();
+                        ((EventCardViewHolder) serviceBundle.second).getBindingAdapterPosition();
                         FilmPrint filmPrint = (FilmPrint) serviceBundle.third;
                         ScheduleViewModel viewModel = ((ScheduleFragment) switchableCallback.payload).getViewModel();
                         viewModel.getClass();
                         // Signed-out users are offered a login for bookable shows
-                        if (!viewModel.isLoggedIn.repository.isAuthenticated()) {
+                        if (!viewModel.isLoggedInUseCase.modelAccess.isLoggedIn()) {
                             // A print with no show also gets the login offer. A signed-out user on
                             // a non-bookable show falls through to the normal offer.
                             Show show = filmPrint.getFirstShow();
-                            if (show == null || show.isBookable()) {
-                                viewModel.mutableEvents.j(new SingleEvent(new ShowOfferUserLogin(filmPrint)));
+                            if (show == null || show.getSalesStatus()) {
+                                viewModel.singleEventState.j(new SingleEvent(new ShowOfferUserLogin(filmPrint)));
                                 return;
                             }
                         }

@@ -62,6 +62,6 @@ public final class GetScheduleDatesUseCase implements app.usecase.SeatsImageUseC
         // then a mapper bound to this use case.
         Single mappedObservable = doOnSuccessObservable.d(mapperLogic);
         app.libversion.SwitchableCallback mapperLogic2 = new app.libversion.SwitchableCallback(11, this);
-        return mappedObservable.map(mapperLogic2);
+        return mappedObservable.map(mapperLogic2::apply);
     }
 }

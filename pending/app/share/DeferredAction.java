@@ -166,7 +166,8 @@ public final class DeferredAction implements Runnable {
                 }
                 return;
             default:
-                ((CarouselLayoutManager) this.target).n0();
+                // The carousel's keyline refresh (private in material): re-setting the alignment runs it.
+                ((CarouselLayoutManager) this.target).setCarouselAlignment(((CarouselLayoutManager) this.target).getCarouselAlignment());
                 return;
         }
     }

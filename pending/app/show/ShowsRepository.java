@@ -55,13 +55,13 @@ public final class ShowsRepository implements SeatsImageUseCase {
         // Only fields[0] is appended, so any entry added to the array is ignored unless it is
         // appended too.
         StringBuilder builder = new StringBuilder();
-        ShareUtils.appendItem(builder, fields[0], ",");
+        ShareUtils.appendWithSeparator(builder, fields[0], ",");
         String include = builder.toString();
         Single<Response<List<ApiShow>>> shows = showRepository.apiService.getShows(areaId, start, end, include);
         ShowListType showListType = new ShowListType();
         // languageCode is passed to the cache mapping as well as being logged, so it affects the
         // returned result.
-        return showRepository.cache.mapResponse(shows, showListType, languageCode).d(new MultiHandler(22, showRepository));
+        return showRepository.cache.cacheStreamWithStore(shows, showListType, languageCode).d(new MultiHandler(22, showRepository));
     }
 
     /**

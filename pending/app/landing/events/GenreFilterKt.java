@@ -21,7 +21,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -98,8 +98,8 @@ public abstract class GenreFilterKt {
         Th.k_2.f("selectedGenres", selectedGenres);
         Th.k_2.f("onSelectedGenresChanged", onSelectedGenresChanged);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        // Every start in this method must be closed in the same order, with end(false) for groups
-        // and end(true) for nodes. An unbalanced pair breaks the composer's group structure.
+        // Every start in this method must be closed in the same order, with endReplaceableGroup() for groups
+        // and endNode() for nodes. An unbalanced pair breaks the composer's group structure.
         composerImpl.startRestartGroup(1900161632);
         boolean booleanValue = (Boolean) expanded.getValue();
         R.U_2 empty = R.l_2.a;
@@ -120,9 +120,9 @@ public abstract class GenreFilterKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function1 constrainBlock = (Function1) rememberedValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             constrainAsModifier = new ConstrainAsModifier(focusTarget, constrainBlock);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceableGroup(1489811773);
             composerImpl.startReplaceableGroup(879343516);
@@ -133,24 +133,24 @@ public abstract class GenreFilterKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function1 constrainBlock = (Function1) rememberedValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             constrainAsModifier = new ConstrainAsModifier(focusTarget, constrainBlock);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
         long screenBackground = AppTheme.of(composerImpl).screenBackground();
         Shape rectangleShape = RectangleShapeKt.getRectangleShape();
         Modifier columnModifier = androidx.compose.foundation.a_2.b(constrainAsModifier, screenBackground, rectangleShape);
         ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), e0.b_2.B,
                 composerImpl, 0);
-        int compoundKeyHash = composerImpl.compoundKeyHash;
-        PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+        int compoundKeyHash = composerImpl.getCompoundKeyHash();
+        PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) composerImpl.getCurrentCompositionLocalMap();
         Modifier materialize = ComposedModifierKt.materialize(composerImpl, columnModifier);
         ComposeUiNode.Companion.getClass();
         D0.n_2 constructor = D0.i.b;
         // This inserts a new layout node on first composition and reuses the existing one on later
         // passes. The setters that follow update it in either case.
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -162,7 +162,7 @@ public abstract class GenreFilterKt {
         D0.h_2 setCompositeKeyHash = D0.i.f;
         // The compound key hash is written only on insert or when the stored value differs from
         // the current hash, which avoids a write on every pass.
-        if (composerImpl.inserting || !Th.k_2.a(composerImpl.rememberedValue(), compoundKeyHash)) {
+        if (composerImpl.getInserting() || !Th.k_2.a(composerImpl.rememberedValue(), compoundKeyHash)) {
             ComposeNodeHelper.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
         }
         D0.h_2 setModifier = D0.i.c;
@@ -190,22 +190,22 @@ public abstract class GenreFilterKt {
             composerImpl.updateRememberedValue(rememberedValue);
         }
         Function0 onHeaderClick = (Function0) rememberedValue;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         Modifier clickableHeader = androidx.compose.foundation.a_2.d(bordered, false, null, onHeaderClick, 7);
         RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                 composerImpl, 48);
-        int rowKeyHash = composerImpl.compoundKeyHash;
-        PersistentCompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalScope();
+        int rowKeyHash = composerImpl.getCompoundKeyHash();
+        PersistentCompositionLocalMap rowLocalMap = (PersistentCompositionLocalMap) composerImpl.getCurrentCompositionLocalMap();
         Modifier rowMaterialize = ComposedModifierKt.materialize(composerImpl, clickableHeader);
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
         R.d_2.R(composerImpl, setMeasurePolicy, rowMeasurePolicy);
         R.d_2.R(composerImpl, setCompositionLocalMap, rowLocalMap);
-        if (composerImpl.inserting || !Th.k_2.a(composerImpl.rememberedValue(), rowKeyHash)) {
+        if (composerImpl.getInserting() || !Th.k_2.a(composerImpl.rememberedValue(), rowKeyHash)) {
             ComposeNodeHelper.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
         }
         R.d_2.R(composerImpl, setModifier, rowMaterialize);
@@ -226,18 +226,18 @@ public abstract class GenreFilterKt {
         if (selectedGenres.isEmpty()) {
             composerImpl.startReplaceableGroup(-1491804639);
             label = StringResources.stringResource(composerImpl, 2131952357);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceableGroup(-1491698836);
             label = StringResources.formatStringResource(2131952041, new Object[]{selectedGenres.size()}, composerImpl);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
         Y1_2.b(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                 composerImpl, 0, 0, 65532);
         Modifier iconModifier = androidx.compose.foundation.layout.a_2.k(companion, spacingMedium, 0.0F, 2);
         t0_2.a(PainterResources_androidKt.painterResource(2131230909, composerImpl, 0), iconModifier,
                 AppTheme.of(composerImpl).textPrimary(), composerImpl, 56);
-        composerImpl.end(true);
+        composerImpl.endNode();
         // This group wraps the conditional list so that the groups after it keep the same position
         // whether the list is shown or not.
         composerImpl.startReplaceableGroup(1722374052);
@@ -252,14 +252,14 @@ public abstract class GenreFilterKt {
                     null, null, false, null, null, null, false, new SwitchLambda(22, list, selectedGenres),
                     composerImpl, 0, 254);
         }
-        composerImpl.end(false);
-        composerImpl.end(true);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
         // The restart block captures the same arguments, so a recomposition of this scope alone
         // calls GenreSelection again with them.
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new GenreSelectionLambda(focusRequesterState, focusTarget, focusTarget2, expanded,
-                    selectedGenres, list, onSelectedGenresChanged, i);
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new GenreSelectionLambda(focusRequesterState, focusTarget, focusTarget2, expanded,
+                    selectedGenres, list, onSelectedGenresChanged, i));
         }
     }
 
@@ -326,7 +326,7 @@ public abstract class GenreFilterKt {
                     RectangleShapeKt.getRectangleShape());
             composerImpl.startReplaceableGroup(-1003410150);
             composerImpl.startReplaceableGroup(212064437);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             Object rememberedValue = composerImpl.rememberedValue();
             R.U_2 empty = R.l_2.a;
@@ -387,13 +387,13 @@ public abstract class GenreFilterKt {
                             toolkit, str, viewModelDispatcher2, viewModelDispatcher3, viewModelDispatcher4,
                             genreSelectionCallback, viewModelDispatcher5, dirty, genreSelectionCallback2,
                             genreSelectionCallback3), composerImpl), measurePolicy, composerImpl, 48);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SsoScreenLambda(state, toolkit, str, viewModelDispatcher2, viewModelDispatcher3,
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new SsoScreenLambda(state, toolkit, str, viewModelDispatcher2, viewModelDispatcher3,
                     viewModelDispatcher4, genreSelectionCallback, genreSelectionCallback2, genreSelectionCallback3,
-                    viewModelDispatcher5, i);
+                    viewModelDispatcher5, i));
         }
     }
 
@@ -414,13 +414,13 @@ public abstract class GenreFilterKt {
         e0.f centerVertically = e0.b_2.y;
         RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                 composerImpl, 48);
-        int compoundKeyHash = composerImpl.compoundKeyHash;
-        PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+        int compoundKeyHash = composerImpl.getCompoundKeyHash();
+        PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) composerImpl.getCurrentCompositionLocalMap();
         Modifier materialize = ComposedModifierKt.materialize(composerImpl, padded);
         ComposeUiNode.Companion.getClass();
         D0.n_2 constructor = D0.i.b;
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -428,7 +428,7 @@ public abstract class GenreFilterKt {
         R.d_2.R(composerImpl, D0.i.e, rowMeasurePolicy);
         R.d_2.R(composerImpl, D0.i.d, localMap);
         D0.h_2 setCompositeKeyHash = D0.i.f;
-        if (composerImpl.inserting || !Th.k_2.a(composerImpl.rememberedValue(), compoundKeyHash)) {
+        if (composerImpl.getInserting() || !Th.k_2.a(composerImpl.rememberedValue(), compoundKeyHash)) {
             ComposeNodeHelper.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
         }
         R.d_2.R(composerImpl, D0.i.c, materialize);
@@ -456,7 +456,7 @@ public abstract class GenreFilterKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Modifier clickable = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(weighted,
                     false, null, onClick, 7), optionPadding);
             TextStyle body = ((WlaTypographyImpl) (WlaTypography) composerImpl.consume(ThemeKt.catalogTypography)).body;
@@ -466,22 +466,22 @@ public abstract class GenreFilterKt {
             if (Th.k_2.a(str, option)) {
                 composerImpl.startReplaceableGroup(1437080303);
                 textColor = ((WlaColors) composerImpl.consume(ThemeKt.catalogColors)).background();
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(1437154703);
                 textColor = ((WlaColors) composerImpl.consume(ThemeKt.catalogColors)).textPrimary();
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
             TextStyle textStyle = TextStyle.a(body, textColor, 0L, null, null, 0L, 0L, null, null, 16777214);
             Y1_2.b(option, clickable, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     textStyle, composerImpl, 0, 0, 65020);
         }
-        composerImpl.end(false);
-        composerImpl.end(true);
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new GenreOptionListContent(modifier, list, str, unselectedColor, selectedColor,
-                    optionPadding, singleArgFunction, i);
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new GenreOptionListContent(modifier, list, str, unselectedColor, selectedColor,
+                    optionPadding, singleArgFunction, i));
         }
     }
 
@@ -503,13 +503,13 @@ public abstract class GenreFilterKt {
                 ((WlaColors) composerImpl.consume(colorsLocal)).background(), RectangleShapeKt.getRectangleShape()),
                 Dimens.spacingLarge, Dimens.spacingMedium);
         MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(e0.b_2.a, false);
-        int compoundKeyHash = composerImpl.compoundKeyHash;
-        PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+        int compoundKeyHash = composerImpl.getCompoundKeyHash();
+        PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) composerImpl.getCurrentCompositionLocalMap();
         Modifier materialize = ComposedModifierKt.materialize(composerImpl, padded);
         ComposeUiNode.Companion.getClass();
         D0.n_2 constructor = D0.i.b;
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -517,7 +517,7 @@ public abstract class GenreFilterKt {
         R.d_2.R(composerImpl, D0.i.e, boxMeasurePolicy);
         R.d_2.R(composerImpl, D0.i.d, localMap);
         D0.h_2 setCompositeKeyHash = D0.i.f;
-        if (composerImpl.inserting || !Th.k_2.a(composerImpl.rememberedValue(), compoundKeyHash)) {
+        if (composerImpl.getInserting() || !Th.k_2.a(composerImpl.rememberedValue(), compoundKeyHash)) {
             ComposeNodeHelper.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
         }
         R.d_2.R(composerImpl, D0.i.c, materialize);
@@ -535,11 +535,11 @@ public abstract class GenreFilterKt {
             composerImpl.startReplaceableGroup(-1455397154);
             String str2 = ((EventsUiState) state).dateItem.value;
             str = StringResources.formatStringResource(2131952040, new Object[]{str2 == null ? "" : str2}, composerImpl);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceableGroup(-1455391459);
             str = StringResources.stringResource(composerImpl, 2131952534);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
         TextStyle textStyle = TextStyle.a(
                 ((WlaTypographyImpl) (WlaTypography) composerImpl.consume(ThemeKt.catalogTypography)).body,
@@ -547,10 +547,10 @@ public abstract class GenreFilterKt {
                 16777214);
         Y1_2.b(str, titleModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                 textStyle, composerImpl, 0, 0, 65020);
-        composerImpl.end(true);
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        composerImpl.endNode();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentLambda(modifier, state, scope, selectedGenres, onBackClick, i);
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ContentLambda(modifier, state, scope, selectedGenres, onBackClick, i));
         }
     }
 
@@ -578,7 +578,7 @@ public abstract class GenreFilterKt {
         // This stays false until the selector has been expanded at least once. This function only
         // ever sets it to true; EventsToggleHandler also receives it.
         MutableState genresOpened = (MutableState) rememberedValue;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         if ((Boolean) expanded.getValue()) {
             genresOpened.setValue(Boolean.TRUE);
         }
@@ -618,7 +618,7 @@ public abstract class GenreFilterKt {
             composerImpl.updateRememberedValue(rememberedValue2);
         }
         MutableState selectedEvent = (MutableState) rememberedValue2;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         boolean booleanValue = (Boolean) genresOpened.getValue();
         composerImpl.startReplaceableGroup(-1601133230);
         int changedExpanded = (0x70000000 & i ^ 0x30000000) > 536870912 && composerImpl.changed(expanded)
@@ -635,7 +635,7 @@ public abstract class GenreFilterKt {
             rememberedValue3 = eventsToggleHandler;
         }
         Function0 onBack = (Function0) rememberedValue3;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // Back presses are intercepted only once genresOpened is true. Before the first expansion,
         // back falls through to the enclosing handler.
         BackHandlerKt.BackHandler(booleanValue, onBack, composerImpl, 0, 0);
@@ -667,7 +667,7 @@ public abstract class GenreFilterKt {
             composerImpl.updateRememberedValue(rememberedValue4);
         }
         Function1 onGenresChanged = (Function1) rememberedValue4;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         int shifted = i >> 6;
         // This remaps the caller's slots to GenreSelection's positions. i & 0xe passes the scope
         // slot through. i >> 6 moves focusTarget's bits from 0x1c00 to 0x70 and focusTarget2's
@@ -698,7 +698,7 @@ public abstract class GenreFilterKt {
             composerImpl.updateRememberedValue(rememberedValue5);
         }
         Function1 listConstraints = (Function1) rememberedValue5;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // i >> 15 moves listState's slot from 0x380000 to 0x70, the LazyColumn slot that holds the
         // list state.
         LazyDslKt.LazyColumn(ConstraintLayoutScope.a(companion, focusTarget3, listConstraints), listState, null, false,
@@ -707,12 +707,12 @@ public abstract class GenreFilterKt {
                 composerImpl, i >> 15 & 0x70, 252);
         R.d_2.f(composerImpl, new SectionsScrollEffect(listState, null, selectedEvent, coroutineScope, eventsBlockState),
                 eventsBlockState.blocks);
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FilterBlockContent(focusRequesterState, eventsBlockState, toolkit, focusTarget,
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new FilterBlockContent(focusRequesterState, eventsBlockState, toolkit, focusTarget,
                     focusTarget2, focusTarget3, listState, coroutineScope, str, expanded, selectedGenres,
                     viewModelDispatcher, viewModelDispatcher2, viewModelDispatcher3, genreSelectionCallback,
-                    viewModelDispatcher4, i, i2);
+                    viewModelDispatcher4, i, i2));
         }
     }
 
@@ -768,7 +768,7 @@ public abstract class GenreFilterKt {
             composerImpl.updateRememberedValue(rememberedValue);
         }
         MutableState selectedEvent = (MutableState) rememberedValue;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // The key is a constant, so it never differs between recompositions of this group.
         Boolean launchKey = Boolean.TRUE;
         R.d_2.f(composerImpl, new DayEffect(coroutineScope, listState, null), launchKey);
@@ -797,7 +797,7 @@ public abstract class GenreFilterKt {
             rememberedValue2 = dayFilterCallbacks;
         }
         Function0 onBack = (Function0) rememberedValue2;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // The trailing 1 marks the first argument as defaulted, so BackHandler uses its own
         // default for enabled rather than the false written here. Changing that flag to 0 would
         // make the false take effect.
@@ -818,7 +818,7 @@ public abstract class GenreFilterKt {
             composerImpl.updateRememberedValue(rememberedValue3);
         }
         Function1 onBackClick = (Function1) rememberedValue3;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // i << 6 moves this function's scope slot (0xe) into FilterTopBar's scope slot (0x380). i2
         // << 9 moves selectedGenres from i2's 0xe into 0x1c00.
         FilterTopBar(topBarModifier, eventsBlockState, focusRequesterState, selectedGenres, onBackClick, composerImpl,
@@ -831,7 +831,7 @@ public abstract class GenreFilterKt {
             composerImpl.updateRememberedValue(rememberedValue4);
         }
         Function1 onGenresChanged = (Function1) rememberedValue4;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         int shifted = i >> 12;
         // Here the two targets sit three slots further along than in EventsFilterContent, so they
         // are shifted by 12. focusTarget2 moves from 0x70000 to 0x70 and focusTarget3 from
@@ -855,7 +855,7 @@ public abstract class GenreFilterKt {
             composerImpl.updateRememberedValue(rememberedValue5);
         }
         Function1 optionConstraints = (Function1) rememberedValue5;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         GenreOptionList(ConstraintLayoutScope.a(optionBarBackground, focusTarget3, optionConstraints),
                 CollectionsKt.toList((Iterable) linkedHashMap.values()),
                 (String) linkedHashMap.get(((BlockConfig.Events) selectedEvent.getValue()).id), 0L, 0L, null,
@@ -869,19 +869,19 @@ public abstract class GenreFilterKt {
             composerImpl.updateRememberedValue(rememberedValue6);
         }
         Function1 listConstraints = (Function1) rememberedValue6;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // listState is in the 0x1c00 slot here, so it is shifted by 6 to reach LazyColumn's 0x70
         // slot.
         LazyDslKt.LazyColumn(ConstraintLayoutScope.a(companion, focusTarget4, listConstraints), listState, null, false,
                 null, null, null, false, new DayFilterCallbacks2(eventsBlockState, selectedEvent, toolkit,
                         genreSelectionCallback2, viewModelDispatcher, viewModelDispatcher2, viewModelDispatcher3),
                 composerImpl, i >> 6 & 0x70, 252);
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DayFilterContentLambda(focusRequesterState, eventsBlockState, toolkit, listState,
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new DayFilterContentLambda(focusRequesterState, eventsBlockState, toolkit, listState,
                     focusTarget, focusTarget2, focusTarget3, focusTarget4, coroutineScope, expanded, selectedGenres,
                     viewModelDispatcher, viewModelDispatcher2, viewModelDispatcher3, genreSelectionCallback,
-                    genreSelectionCallback2, genreSelectionCallback3, viewModelDispatcher4, i, i2);
+                    genreSelectionCallback2, genreSelectionCallback3, viewModelDispatcher4, i, i2));
         }
     }
 
@@ -943,7 +943,7 @@ public abstract class GenreFilterKt {
             composerImpl.updateRememberedValue(rememberedValue);
         }
         MutableState selectedEvent = (MutableState) rememberedValue;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(-1370129255);
         int callbackBits = i2 & 0x380 ^ 0x180;
         int changedCallback = callbackBits > 256 && composerImpl.changed(genreSelectionCallback) || (i2 & 0x180) == 256 ? 1 : 0;
@@ -955,7 +955,7 @@ public abstract class GenreFilterKt {
             composerImpl.updateRememberedValue(rememberedValue2);
         }
         Function0 onBack = (Function0) rememberedValue2;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // As in DayFilterContent, the trailing 1 makes BackHandler ignore the false passed here
         // and use its default for enabled.
         BackHandlerKt.BackHandler(false, onBack, composerImpl, 0, 1);
@@ -971,7 +971,7 @@ public abstract class GenreFilterKt {
             composerImpl.updateRememberedValue(rememberedValue3);
         }
         Function1 onBackClick = (Function1) rememberedValue3;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // selectedGenres sits at 0xe000000 in i here, so i >> 15 lands it on FilterTopBar's 0x1c00
         // slot.
         FilterTopBar(topBarModifier, chipRowHolder, focusRequesterState, selectedGenres, onBackClick, composerImpl,
@@ -986,7 +986,7 @@ public abstract class GenreFilterKt {
             composerImpl.updateRememberedValue(rememberedValue4);
         }
         Function1 optionConstraints = (Function1) rememberedValue4;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         GenreOptionList(ConstraintLayoutScope.a(optionBarBackground, focusTarget2, optionConstraints),
                 CollectionsKt.toList((Iterable) linkedHashMap.values()),
                 (String) linkedHashMap.get(((BlockConfig.Events) selectedEvent.getValue()).id), 0L, 0L, null,
@@ -1001,18 +1001,18 @@ public abstract class GenreFilterKt {
             composerImpl.updateRememberedValue(rememberedValue5);
         }
         Function1 listConstraints = (Function1) rememberedValue5;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // listState is in the 0xe000 slot here, so it is shifted by 9 to reach LazyColumn's 0x70
         // slot.
         LazyDslKt.LazyColumn(ConstraintLayoutScope.a(companion, focusTarget3, listConstraints), listState, null, false,
                 null, null, null, false, new CinemaFilterCallbacks(chipRowHolder, linkedHashMap, toolkit,
                         viewModelDispatcher2, viewModelDispatcher3, listState, coroutineScope, selectedEvent,
                         viewModelDispatcher), composerImpl, i >> 9 & 0x70, 252);
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenContentLambda(focusRequesterState, chipRowHolder, toolkit, coroutineScope,
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ScreenContentLambda(focusRequesterState, chipRowHolder, toolkit, coroutineScope,
                     listState, focusTarget, focusTarget2, focusTarget3, selectedGenres, viewModelDispatcher,
-                    viewModelDispatcher2, viewModelDispatcher3, genreSelectionCallback, viewModelDispatcher4, i, i2, 1);
+                    viewModelDispatcher2, viewModelDispatcher3, genreSelectionCallback, viewModelDispatcher4, i, i2, 1));
         }
     }
 

@@ -25,7 +25,7 @@ import Tk.Logger2;
 import Tk.Logger3;
 import mj.Coroutines;
 import applinks.AppLinkerImpl;
-import yd.AppLinker;
+import applinker.AppLinker;
 import app.eventbus.SessionManager;
 
 import h.IntentApi33;
@@ -153,7 +153,7 @@ public final class MainIntentRunnable implements Runnable {
             AppLinkerImpl appLinker = (AppLinkerImpl) ((AppLinker) host.getAppInstance().appLinkerProvider.get());
             // The link is read before the intent cleanup below, so clearing the intent does not
             // lose it.
-            AppLink link = appLinker.getAppLink(current);
+            AppLink link = appLinker.parseAppLink(current);
             Logger2 logger = Logger3.tree;
             logger.debug("handleAppLink - " + link);
             // Each cleanup step has its own try, so a failure in one still lets the other run and

@@ -49,7 +49,7 @@ public final class ShowOfferEmitter extends Kh.i implements Sh.n_2 {
         final Show firstShow = this.print.getFirstShow();
         // A print without a first show emits nothing, so no details screen opens.
         if (firstShow != null) {
-            this.viewModel.mutableEvents.j(new SingleEvent(new OpenScreeningDetails(firstShow)));
+            this.viewModel.singleEventState.j(new SingleEvent(new OpenScreeningDetails(firstShow)));
         }
         return G_2.a;
     }

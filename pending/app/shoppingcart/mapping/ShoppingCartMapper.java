@@ -23,20 +23,20 @@ import ee.quavodex.domain.entity.shoppingcart.Tax;
 import ee.quavodex.domain.entity.shoppingcart.Unit;
 import ee.quavodex.domain.entity.ticket.Seat;
 import ee.quavodex.domain.entity.ticket.TicketCategory;
-import model.CartStatus;
+import le.ShoppingCartStatus;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
 
 public final class ShoppingCartMapper {
     public final StatusInfoMapper statusInfoMapper;
-    public final CustomerPersonMapper customerPersonMapper;
+    public final TheatreMapper customerPersonMapper;
     public final LineMapper lineMapper;
     public final PurchaseConfirmationMapper confirmationMapper;
     public final PaymentMapper paymentMapper;
     public final ShowPriceMapper showPriceMapper;
 
-    public ShoppingCartMapper(StatusInfoMapper statusInfoMapper, CustomerPersonMapper customerPersonMapper, LineMapper lineMapper, PurchaseConfirmationMapper confirmationMapper, PaymentMapper paymentMapper, ShowPriceMapper showPriceMapper) {
+    public ShoppingCartMapper(StatusInfoMapper statusInfoMapper, TheatreMapper customerPersonMapper, LineMapper lineMapper, PurchaseConfirmationMapper confirmationMapper, PaymentMapper paymentMapper, ShowPriceMapper showPriceMapper) {
         Th.k_2.f("statusInfoMapper", statusInfoMapper);
         Th.k_2.f("customerPersonMapper", customerPersonMapper);
         Th.k_2.f("lineMapper", lineMapper);
@@ -68,7 +68,7 @@ public final class ShoppingCartMapper {
             statusInfo = null;
         } else {
             long remoteTransactionID = apiStatusInfo.getRemoteTransactionID();
-            CartStatus status = SessionConfigSerializer.mapStatus(apiStatusInfo.getStatus());
+            ShoppingCartStatus status = SessionConfigSerializer.toOrderStatus(apiStatusInfo.getStatus());
             ExpirationCalculation expirationCalculation = this.statusInfoMapper.expirationCalculation;
             // Local expiry moment: current local time plus the server-reported time left
             long expiresAtMillis = expirationCalculation.timeSource.now().getTimeInMillis() + expirationCalculation.durationMillis(apiStatusInfo.dttmExpiresUTC, apiStatusInfo.dttmNowUTC);

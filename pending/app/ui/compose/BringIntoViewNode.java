@@ -7,7 +7,7 @@ import node.SizeAware;
 
 import coordinates.LayoutCoordinates;
 
-import jvm.Checks;
+import checks.Checks;
 
 import app.apollo.tagged.TaggedDispatcher;
 import app.concurrency.ModifierNode;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import jvm.Checks;
+import checks.Checks;
 import jvm.Lambda;
 import jvm.ObserverHolder;
 

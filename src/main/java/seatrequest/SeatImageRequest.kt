@@ -14,4 +14,7 @@ data class SeatImageRequest(
     @JvmField val dimensions: Dimensions,
     @JvmField val x: Int?,
     @JvmField val y: Int?
-)
+) : seats.SeatKey {
+    /** The seat image cache's key: the base layer is one image per cart, show, section and size. */
+    override fun getKey(): String = "${cartId}_${showId}_${sectionId}_${dimensions.width}x${dimensions.height}"
+}

@@ -11,7 +11,7 @@ import java.lang.reflect.Modifier;
  * method that name and signature give, on the bound receiver, or a static one with the receiver as first argument.
  * The switch index tells the merged references apart; the signature alone decides the call.
  */
-public final class ViewModelDispatcher implements Sh.k_2, Function<Object, Object>, Consumer<Object> {
+public final class ViewModelDispatcher extends app.lang.FunctionReferenceBase implements app.function.SingleArgFunction, Function<Object, Object>, Consumer<Object> {
     public final int arity;
     public final Object receiver;
     public final Class<?> owner;
@@ -22,6 +22,7 @@ public final class ViewModelDispatcher implements Sh.k_2, Function<Object, Objec
     private Method target;
 
     public ViewModelDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int switchIndex) {
+        super(arity, flags, owner, receiver, name, signature);
         this.arity = arity;
         this.receiver = receiver;
         this.owner = owner;

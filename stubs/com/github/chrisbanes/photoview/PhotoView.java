@@ -30,6 +30,8 @@ public class PhotoView extends AppCompatImageView {
 
     public void setScale(float scale, boolean animate) { d.setScale(scale); }
 
+    public void setScale(float scale) { setScale(scale, false); }
+
     public float getMinimumScale() { return d.minimumScale; }
 
     public void setMinimumScale(float scale) { d.minimumScale = scale; }
