@@ -205,6 +205,8 @@ public final class SessionManager implements CalculationSource, support.EventBus
     public final app.cinema.tickets.ServiceFactory vouchersProvider;
     public final ServiceFactory2 authProvider;
     public final Dh.a_2 apiFactoryProvider;
+    /** The time-zone check screens register with (MainActivity: onDialogResult, notifyIfTimeZoneDiffers). */
+    public final inject.DaggerProvider<timezone.TimeZoneNotifier> componentRegistryProvider;
     public AreaChoice areaChoice;
     public ArrayList areaChoiceItems;
     public ApiAuthenticatedUser authenticatedUser;
@@ -292,6 +294,7 @@ public final class SessionManager implements CalculationSource, support.EventBus
         // The application context is kept so the process-wide instance does not hold on to a
         // passed activity.
         appContext = context.getApplicationContext();
+        componentRegistryProvider = appComponent.modelAccessModuleProvider;
         ApiConfigHolder markusApiFactory = (ApiConfigHolder) markusApiFactoryProvider.get();
         k_2.f("context", appContext);
         k_2.f("markusApiFactory", markusApiFactory);

@@ -317,7 +317,7 @@ public final class MultiHandler implements Zg.n_2, Zg.f, l0.U_2, Zg.a_2, I1.v_2,
     }
 
     @Override
-    public final oc.b_2 f(String str, lc.a_2 barcodeFormat, int i, int i2, EnumMap enumMap) {
+    public final oc.b_2 f(String str, lc.a_2 barcodeFormat, int i, int i2, EnumMap enumMap) throws lc.h_2 {
         // Any format other than UPC_A is rejected before the encoder runs; for example
         // "03600029145" is passed on as "003600029145" in EAN_13.
         if (barcodeFormat != lc.a_2.UPC_A) {

@@ -4,7 +4,7 @@ import account3.EventRepository;
 import account3.ScheduleRepository;
 import app.cache4.CacheRepository;
 import app.cache4.RetrofitErrorMapper;
-import app.checkout.ProviderFactory;
+import app.factory.ProviderFactory;
 import app.cinema.tickets.ServiceFactory;
 import app.cinema.tickets.ServiceFactory2;
 import app.config3.TicketingRouter;
@@ -86,14 +86,14 @@ public final class DependencyFactory implements ProviderDelegate {
                 GetAreaIdUseCase getSelectedCalvoVanIdUseCase = (GetAreaIdUseCase) ((ProviderFactory) this.fifthDependency).get();
                 LanguageRepositoryProvider languageRepositoryProvider = (LanguageRepositoryProvider) this.fourthDependency.get();
                 return new DatesFilterResolver(eventRepository, timeMarker, calendarSource, getSelectedCalvoVanIdUseCase, languageRepositoryProvider);
-            // Variant 1 needs fourthDependency to be a ServiceFactory and fifthDependency a
+            // Variant 1 needs fourthDependency to be an ApiProvider and fifthDependency a
             // ProviderFactory.
             case 1:
                 TimeParser timeParser = (TimeParser) this.firstDependency.get();
                 TimeFormatter timeFormatter = (TimeFormatter) this.secondDependency.get();
                 DurationFormatter durationFormatter = new DurationFormatter((byte) 0, 9);
                 TimeMarker timeMarker2 = (TimeMarker) this.thirdDependency.get();
-                NumberFormatter numberFormatter = (NumberFormatter) ((ServiceFactory) this.fourthDependency).get();
+                NumberFormatter numberFormatter = (NumberFormatter) ((ApiProvider) this.fourthDependency).get();
                 ErrorMessageBuilder errorMapper = (ErrorMessageBuilder) ((ProviderFactory) this.fifthDependency).get();
                 return new PriceFormatter(timeParser, timeFormatter, durationFormatter, timeMarker2, numberFormatter, errorMapper);
             case 2:
@@ -105,7 +105,7 @@ public final class DependencyFactory implements ProviderDelegate {
                 return new TicketsViewModel(modelAccess, observeTicketsListUseCase, backgroundUpdateTagCleaner, modelAccessFactory, networkHelper);
             case 3:
                 ExternalNavigator appConfig = (ExternalNavigator) this.firstDependency.get();
-                StringSource languageStorage = (StringSource) ((ApiProvider) this.thirdDependency).get();
+                StringSource languageStorage = (StringSource) this.thirdDependency.get();
                 IndexedItem languageIdMapper = (IndexedItem) ((SwitchingProvider) this.fourthDependency).get();
                 // A new RetrofitErrorMapper is built on each call rather than injected.
                 RetrofitErrorMapper retrofitErrorMapper = new RetrofitErrorMapper();
@@ -128,7 +128,7 @@ public final class DependencyFactory implements ProviderDelegate {
             // up building ScheduleRepository.
             default:
                 MarkusAPI api = (MarkusAPI) this.firstDependency.get();
-                CacheRepository cacheRepository = (CacheRepository) ((ServiceFactory) this.thirdDependency).get();
+                CacheRepository cacheRepository = (CacheRepository) ((ApiProvider) this.thirdDependency).get();
                 ScheduleDataSource scheduleDataSource = (ScheduleDataSource) ((CalvoVanServiceFactory) this.fourthDependency).get();
                 TimeParser timeParser2 = (TimeParser) this.secondDependency.get();
                 ScheduleMapper scheduleMapper = (ScheduleMapper) ((CalvoVanServiceFactory) this.fifthDependency).get();
@@ -140,7 +140,7 @@ public final class DependencyFactory implements ProviderDelegate {
      * Arguments arrive as first, third, fourth, second, fifth. Parameter order does not follow
      * field numbering, so callers must match by type and name, not position.
      */
-    public DependencyFactory(DaggerProvider firstDependency, ServiceFactory thirdDependency, CalvoVanServiceFactory fourthDependency, DaggerProvider secondDependency, CalvoVanServiceFactory fifthDependency) {
+    public DependencyFactory(DaggerProvider firstDependency, ApiProvider thirdDependency, CalvoVanServiceFactory fourthDependency, DaggerProvider secondDependency, CalvoVanServiceFactory fifthDependency) {
         this.variant = 5;
         this.firstDependency = firstDependency;
         this.thirdDependency = thirdDependency;
@@ -176,10 +176,10 @@ public final class DependencyFactory implements ProviderDelegate {
     }
 
     /**
-     * For variant 3, secondDependency is the last argument. third must be an ApiProvider, fourth a
-     * SwitchingProvider and fifth a CalvoVanServiceFactory.
+     * For variant 3, secondDependency is the last argument. third is any provider of the StringSource,
+     * fourth a SwitchingProvider and fifth a CalvoVanServiceFactory.
      */
-    public DependencyFactory(DaggerProvider firstDependency, ApiProvider thirdDependency, SwitchingProvider fourthDependency, CalvoVanServiceFactory fifthDependency, DaggerProvider secondDependency) {
+    public DependencyFactory(DaggerProvider firstDependency, DaggerProvider thirdDependency, SwitchingProvider fourthDependency, CalvoVanServiceFactory fifthDependency, DaggerProvider secondDependency) {
         this.variant = 3;
         this.firstDependency = firstDependency;
         this.thirdDependency = thirdDependency;

@@ -16,7 +16,7 @@ import Th.k_2;
  * SsoSessionController. The second and third providers are cast to different types per kind, so
  * they must match the kind or get() throws ClassCastException.
  */
-public final class SessionDependenciesFactory implements Qc.b_2 {
+public final class SessionDependenciesFactory implements app.di.ProviderDelegate {
     public final int kind;
     public final ServiceFactory ssoGatewayProvider;
     public final Dh.a_2 secondProvider;

@@ -75,7 +75,7 @@ import emoji.FontLoadListener;
 
 import inject.ComponentProvider;
 
-import json.JsonSerializer;
+import app.ui3.JsonUtils;
 
 import landing.actions.DarkThemeLandingBlockHandler;
 import landing.actions.LandingBlockHandler;
@@ -690,7 +690,7 @@ public final class DispatchTask implements Runnable {
                 try {
                     // Any serialization or storage failure is logged, and nothing is stored under
                     // the key.
-                    String obj = JsonSerializer.serialize(item);
+                    String obj = JsonUtils.toJson(item);
                     Charset charset = Charset.forName("UTF-8");
                     byte[] requestBytes = obj.getBytes(charset);
                     // cached entries expire after five days

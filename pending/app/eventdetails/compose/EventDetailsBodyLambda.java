@@ -11,7 +11,6 @@ import Th.Intrinsics;
 import Th.Lambda;
 import Sh.Function2;
 
-import app.ui3.EventDetailsState;
 
 import app.ui4.ViewModelDispatcher;
 

@@ -2,7 +2,6 @@ package app.eventdetails.compose;
 
 import Eh.Unit;
 
-import app.ui3.EventDetailsState;
 
 import app.apollo.ui.PullToRefreshComposables;
 import app.apollo.ui.StringResourceState;

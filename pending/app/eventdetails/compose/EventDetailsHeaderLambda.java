@@ -4,7 +4,6 @@ import Eh.Unit;
 
 import ui.widget.ValueFormatter;
 import app.ui3.EventDetailsContentKt;
-import app.ui3.EventDetailsState;
 
 import app.ui4.ViewModelDispatcher;
 

@@ -140,11 +140,11 @@ public abstract class GenreFilterKt {
         long screenBackground = AppTheme.of(composerImpl).screenBackground();
         Shape rectangleShape = RectangleShapeKt.getRectangleShape();
         Modifier columnModifier = androidx.compose.foundation.a_2.b(constrainAsModifier, screenBackground, rectangleShape);
-        ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), e0.b_2.B,
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), e0.b_2.B,
                 composerImpl, 0);
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
         PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialize = ComposedModifierKt.materialize(composerImpl, columnModifier);
+        Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
         ComposeUiNode.Companion.getClass();
         D0.n_2 constructor = D0.i.b;
         // This inserts a new layout node on first composition and reuses the existing one on later
@@ -192,11 +192,11 @@ public abstract class GenreFilterKt {
         Function0 onHeaderClick = (Function0) rememberedValue;
         composerImpl.endReplaceableGroup();
         Modifier clickableHeader = androidx.compose.foundation.a_2.d(bordered, false, null, onHeaderClick, 7);
-        RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                 composerImpl, 48);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
         PersistentCompositionLocalMap rowLocalMap = (PersistentCompositionLocalMap) composerImpl.getCurrentCompositionLocalMap();
-        Modifier rowMaterialize = ComposedModifierKt.materialize(composerImpl, clickableHeader);
+        Modifier rowMaterialize = ComposedModifierKt.materializeModifier(composerImpl, clickableHeader);
         composerImpl.startNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
@@ -412,11 +412,11 @@ public abstract class GenreFilterKt {
         PaddingValuesImpl optionPadding = androidx.compose.foundation.layout.a_2.a(0.0F, spacingMedium, 1);
         Modifier padded = androidx.compose.foundation.layout.a_2.k(modifier, spacingMedium, 0.0F, 2);
         e0.f centerVertically = e0.b_2.y;
-        RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                 composerImpl, 48);
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
         PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialize = ComposedModifierKt.materialize(composerImpl, padded);
+        Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, padded);
         ComposeUiNode.Companion.getClass();
         D0.n_2 constructor = D0.i.b;
         composerImpl.startNode();
@@ -505,7 +505,7 @@ public abstract class GenreFilterKt {
         MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(e0.b_2.a, false);
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
         PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialize = ComposedModifierKt.materialize(composerImpl, padded);
+        Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, padded);
         ComposeUiNode.Companion.getClass();
         D0.n_2 constructor = D0.i.b;
         composerImpl.startNode();
@@ -681,8 +681,8 @@ public abstract class GenreFilterKt {
         // The highlighted option is found by the selected event's label, not its id. If two events
         // share a label, both are highlighted. An id missing from the map yields null, and then no
         // option matches.
-        GenreOptionList(ConstraintLayoutScope.a(androidx.compose.foundation.a_2.b(companion, Color.b,
-                RectangleShapeKt.getRectangleShape()), focusTarget2, ChipRowConstraints.optionRow),
+        GenreOptionList(focusRequesterState.constrainAs(androidx.compose.foundation.a_2.b(companion, Color.b,
+                RectangleShapeKt.getRectangleShape()), focusTarget2, (Function1) ChipRowConstraints.optionRow),
                 CollectionsKt.toList((Iterable) linkedHashMap.values()),
                 (String) linkedHashMap.get(((BlockConfig.Events) selectedEvent.getValue()).id), 0L, 0L, null,
                 new ScrollToEventBlock(linkedHashMap, selectedEvent, eventsBlockState, viewModelDispatcher4, listState,
@@ -701,7 +701,7 @@ public abstract class GenreFilterKt {
         composerImpl.endReplaceableGroup();
         // i >> 15 moves listState's slot from 0x380000 to 0x70, the LazyColumn slot that holds the
         // list state.
-        LazyDslKt.LazyColumn(ConstraintLayoutScope.a(companion, focusTarget3, listConstraints), listState, null, false,
+        LazyDslKt.LazyColumn(focusRequesterState.constrainAs(companion, focusTarget3, (Function1) listConstraints), listState, null, false,
                 null, null, null, false, new EventSectionsContent(eventsBlockState, linkedHashMap, selectedEvent, toolkit,
                         viewModelDispatcher2, viewModelDispatcher3, listState, coroutineScope, viewModelDispatcher),
                 composerImpl, i >> 15 & 0x70, 252);
@@ -807,7 +807,7 @@ public abstract class GenreFilterKt {
         // The call dereferences the scope, so a null scope fails here before any constraint is
         // built.
         focusRequesterState.getClass();
-        Modifier topBarModifier = ConstraintLayoutScope.a(companion, focusTarget, topBarConstraints);
+        Modifier topBarModifier = focusRequesterState.constrainAs(companion, focusTarget, (Function1) topBarConstraints);
         composerImpl.startReplaceableGroup(-967125618);
         int changed4 = genresBits > 4 && composerImpl.changed(selectedGenres) || (i2 & 6) == 4 ? 1 : 0;
         int changed5 = (backBits > 1048576 && composerImpl.changed(genreSelectionCallback3)
@@ -856,7 +856,7 @@ public abstract class GenreFilterKt {
         }
         Function1 optionConstraints = (Function1) rememberedValue5;
         composerImpl.endReplaceableGroup();
-        GenreOptionList(ConstraintLayoutScope.a(optionBarBackground, focusTarget3, optionConstraints),
+        GenreOptionList(focusRequesterState.constrainAs(optionBarBackground, focusTarget3, (Function1) optionConstraints),
                 CollectionsKt.toList((Iterable) linkedHashMap.values()),
                 (String) linkedHashMap.get(((BlockConfig.Events) selectedEvent.getValue()).id), 0L, 0L, null,
                 new DayScrollHandler(linkedHashMap, selectedEvent, eventsBlockState, viewModelDispatcher4), composerImpl,
@@ -872,7 +872,7 @@ public abstract class GenreFilterKt {
         composerImpl.endReplaceableGroup();
         // listState is in the 0x1c00 slot here, so it is shifted by 6 to reach LazyColumn's 0x70
         // slot.
-        LazyDslKt.LazyColumn(ConstraintLayoutScope.a(companion, focusTarget4, listConstraints), listState, null, false,
+        LazyDslKt.LazyColumn(focusRequesterState.constrainAs(companion, focusTarget4, (Function1) listConstraints), listState, null, false,
                 null, null, null, false, new DayFilterCallbacks2(eventsBlockState, selectedEvent, toolkit,
                         genreSelectionCallback2, viewModelDispatcher, viewModelDispatcher2, viewModelDispatcher3),
                 composerImpl, i >> 6 & 0x70, 252);
@@ -962,7 +962,7 @@ public abstract class GenreFilterKt {
         Modifier.Companion companion = Modifier.Companion;
         ChipRowConstraints topBarConstraints = ChipRowConstraints.cinemaTopBar;
         focusRequesterState.getClass();
-        Modifier topBarModifier = ConstraintLayoutScope.a(companion, focusTarget, topBarConstraints);
+        Modifier topBarModifier = focusRequesterState.constrainAs(companion, focusTarget, (Function1) topBarConstraints);
         composerImpl.startReplaceableGroup(-1370113661);
         int changed2 = callbackBits > 256 && composerImpl.changed(genreSelectionCallback) || (i2 & 0x180) == 256 ? 1 : 0;
         Object rememberedValue3 = composerImpl.rememberedValue();
@@ -987,7 +987,7 @@ public abstract class GenreFilterKt {
         }
         Function1 optionConstraints = (Function1) rememberedValue4;
         composerImpl.endReplaceableGroup();
-        GenreOptionList(ConstraintLayoutScope.a(optionBarBackground, focusTarget2, optionConstraints),
+        GenreOptionList(focusRequesterState.constrainAs(optionBarBackground, focusTarget2, (Function1) optionConstraints),
                 CollectionsKt.toList((Iterable) linkedHashMap.values()),
                 (String) linkedHashMap.get(((BlockConfig.Events) selectedEvent.getValue()).id), 0L, 0L, null,
                 new CinemaScrollHandler(linkedHashMap, selectedEvent, chipRowHolder, viewModelDispatcher4, listState,
@@ -1004,7 +1004,7 @@ public abstract class GenreFilterKt {
         composerImpl.endReplaceableGroup();
         // listState is in the 0xe000 slot here, so it is shifted by 9 to reach LazyColumn's 0x70
         // slot.
-        LazyDslKt.LazyColumn(ConstraintLayoutScope.a(companion, focusTarget3, listConstraints), listState, null, false,
+        LazyDslKt.LazyColumn(focusRequesterState.constrainAs(companion, focusTarget3, (Function1) listConstraints), listState, null, false,
                 null, null, null, false, new CinemaFilterCallbacks(chipRowHolder, linkedHashMap, toolkit,
                         viewModelDispatcher2, viewModelDispatcher3, listState, coroutineScope, selectedEvent,
                         viewModelDispatcher), composerImpl, i >> 9 & 0x70, 252);

@@ -15,4 +15,10 @@ public final class LandingBlockClickListener implements LandingBlockClickHandler
         this.adapter = adapter;
         this.events = events;
     }
+
+    /** A tapped card of this block's events row opens the event, with the block as referring screen. */
+    @Override
+    public void onEventClick(ee.quavodex.domain.entity.event.Event event) {
+        adapter.getClickListener().onEventClicked(event, events.getBlockId());
+    }
 }

@@ -22,8 +22,8 @@ import geometry.Offset;
 import geometry.Rect;
 import geometry.Size;
 
-import scope.CoroutineStart;
-import scope.Coroutines;
+import coroutines.CoroutineStart;
+import coroutines.Coroutines;
 
 import sizes.SizeConversions;
 
