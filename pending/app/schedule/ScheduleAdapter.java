@@ -30,7 +30,7 @@ import landing.actions.LandingCallbacks;
 import payment.ui.ItemClickListener;
 import presentation.model.OriginalItem;
 import ui.binding.CheckoutBinding;
-import ui.news.NewsItemBinding;
+import D5.CardBinding;
 import id.TimeFormatter;
 import format.DateFormatWrapper;
 import androidx.core.content.ContextCompat;
@@ -256,7 +256,7 @@ public final class ScheduleAdapter extends RecyclerView.Adapter {
                 NewsViewHolder newsViewHolder = (NewsViewHolder) holder;
                 NewsArticle newsArticle = (NewsArticle) ((List) this.items).get(position);
                 boolean noImage = ShareUtils.isNullOrEmpty(newsArticle.imageUrl);
-                NewsItemBinding newsItemBinding = newsViewHolder.binding;
+                CardBinding newsItemBinding = newsViewHolder.binding;
                 // Without an image URL the card shows a fixed drawable and no load is started.
                 // Title and badge are hidden for every article.
                 if (noImage) {
@@ -267,7 +267,7 @@ public final class ScheduleAdapter extends RecyclerView.Adapter {
                     ImageRequests.loadWithDefaults(newsArticle.imageUrl, imageView2, imageOptions, null, 8);
                 }
                 ((TextView) newsItemBinding.title).setVisibility(8);
-                ((ImageView) newsItemBinding.badge).setVisibility(8);
+                ((ImageView) newsItemBinding.date).setVisibility(8);
                 ItemClickListener itemClickListener = new ItemClickListener(11, this, newsArticle);
                 ((MaterialCardView) newsItemBinding.card).setOnClickListener(itemClickListener);
                 return;
@@ -323,7 +323,7 @@ public final class ScheduleAdapter extends RecyclerView.Adapter {
                             TextView textView = (TextView) SpanUtils.findChildViewById(inflate5, 2131362932);
                             if (textView != null) {
                                 FrameLayout frameLayout = (FrameLayout) inflate5;
-                                NewsItemBinding newsItemBinding = new NewsItemBinding(frameLayout, materialCardView, imageView, imageView2, textView, 3);
+                                CardBinding newsItemBinding = new CardBinding(frameLayout, materialCardView, imageView, imageView2, textView, 3);
                                 // Fills the parent in both directions, replacing the inflated
                                 // layout params.
                                 frameLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));

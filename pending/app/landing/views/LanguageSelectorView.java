@@ -111,4 +111,7 @@ public final class LanguageSelectorView extends ConstraintLayout {
     public LanguageSelectorView(Context context, AttributeSet attributeSet, int n, int n2) {
         this(context, ((n & 2) != 0) ? null : attributeSet, 0);
     }
+
+    // The Compose compiler's stability flags (ItemClickListener reads them before using the view).
+    public static final int $stable = 0;
 }

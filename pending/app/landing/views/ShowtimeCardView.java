@@ -24,6 +24,9 @@ import ticketdetails.CheckoutSessionObserver;
  * and can be replaced through the setter.
  */
 public final class ShowtimeCardView extends FrameLayout {
+    // The Compose compiler's stability flags (ViewClickListener reads them before using the card).
+    public static final int DEFAULT_FLAGS = 0;
+
     public final CardBinding binding;
 
     public TimeFormatter timeFormatter;

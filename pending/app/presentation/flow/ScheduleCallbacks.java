@@ -64,7 +64,7 @@ public final class ScheduleCallbacks implements ActivityResultCallback, r2.i, On
                 viewModel.getClass();
                 // The area is applied to state before refreshing, so the reload uses the newly
                 // chosen area.
-                viewModel.reduce(new SwitchLambda(8, areaChoice));
+                viewModel.reduce(new AreaStateUpdater(new ee.quavodex.domain.entity.theatre.AreaSelectionState(areaChoice, viewModel.currentState().areaState.availableCount), 0));
                 // A null area choice skips both the state change and the refresh.
                 viewModel.refreshSchedule();
             }

@@ -2,7 +2,6 @@ package presentation.account.form;
 
 import actions.Action;
 
-import base.Slot;
 import base.Unit2;
 
 import app.presentation.dispatch.ReferenceDispatcher;
@@ -41,14 +40,14 @@ public final class AccountFormLambda extends Lambda<Object> implements TwoArgFun
     public final int caseIndex;
     public final Object first;
     public final Object second;
-    public final Slot third;
-    public final Slot fourth;
-    public final Slot fifth;
-    public final Slot sixth;
-    public final Slot seventh;
-    public final Slot eighth;
-    public final Slot ninth;
-    public final Slot tenth;
+    public final kotlin.Function third;
+    public final kotlin.Function fourth;
+    public final kotlin.Function fifth;
+    public final kotlin.Function sixth;
+    public final kotlin.Function seventh;
+    public final kotlin.Function eighth;
+    public final kotlin.Function ninth;
+    public final kotlin.Function tenth;
     public final NoArgFunction eleventh;
     public final Object twelfth;
     public final int changedFlags;
@@ -196,14 +195,14 @@ public final class AccountFormLambda extends Lambda<Object> implements TwoArgFun
             Object first,
             Object second,
             Object twelfth,
-            Slot third,
-            Slot fourth,
-            Slot fifth,
-            Slot sixth,
-            Slot seventh,
+            kotlin.Function third,
+            kotlin.Function fourth,
+            kotlin.Function fifth,
+            kotlin.Function sixth,
+            kotlin.Function seventh,
             NoArgFunction eighth,
-            Slot ninth,
-            Slot tenth,
+            kotlin.Function ninth,
+            kotlin.Function tenth,
             NoArgFunction eleventh,
             int changed,
             int changed2,

@@ -8,7 +8,7 @@ import Th.k_2;
 
 import Z.f;
 
-import common.TopBarKt;
+import app.apollo.ui.ErrorView;
 
 import gk.e_2;
 
@@ -16,18 +16,18 @@ import lambdas.ComposableRestartLambda;
 
 import logincontent.LoginContentLambda;
 
-import loginrestart.LoginScreenRestartLambda;
+import app.callbacks.RecomposeLambda;
 
 import loginui.LoginUiState;
 
 import logintopbar.LoginTopBarLambda;
 
-import navigation.NavigationCallback;
+import app.screen.ActionReference;
 
-import textinput.TextChangeHandler;
+import app.inputs.TextChangeReference;
 
-import theme.AppColors;
-import theme.AppColorsKt;
+import app.theme2.WlaColors;
+import app.theme2.ThemeLocals;
 import app.theme2.Dimens;
 
 import topbar.NavigationIconLambda;
@@ -37,7 +37,7 @@ public abstract class LoginScreenKt {
      * Login screen: the top bar comes from LoginTopBarLambda, the body from LoginContentLambda,
      * and the background colour from LocalAppColors.
      */
-    public static final void LoginScreen(LoginUiState state, TextChangeHandler onEmailChanged, TextChangeHandler onPasswordChanged, Sh.a_2 onLoginClicked, Sh.a_2 onRegisterClicked, NavigationCallback onProfileFlowStarted, NavigationCallback onLoginSucceeded, NavigationCallback onUseOtherAccountClicked, m_2 composer, int changed) {
+    public static final void LoginScreen(LoginUiState state, TextChangeReference onEmailChanged, TextChangeReference onPasswordChanged, Sh.a_2 onLoginClicked, Sh.a_2 onRegisterClicked, ActionReference onProfileFlowStarted, ActionReference onLoginSucceeded, ActionReference onUseOtherAccountClicked, m_2 composer, int changed) {
         k_2.f("onLoginClicked", onLoginClicked);
         k_2.f("onRegisterClicked", onRegisterClicked);
         r composerImpl = (r) composer;
@@ -76,17 +76,17 @@ public abstract class LoginScreenKt {
         if ((dirty & 23967451) == 4793490 && composerImpl.x()) {
             composerImpl.L();
         } else {
-            long backgroundColor = ((AppColors) composerImpl.k(AppColorsKt.LocalAppColors)).background();
+            long backgroundColor = ((WlaColors) composerImpl.k(ThemeLocals.LocalColors)).background();
             Y9.i.a(null, null, f.b(-1193665286, new LoginTopBarLambda(0, state, onUseOtherAccountClicked), composerImpl), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, backgroundColor, 0L, f.b(-552679821, new LoginContentLambda(state, onEmailChanged, onPasswordChanged, onLoginClicked, onProfileFlowStarted, onRegisterClicked, onLoginSucceeded), composerImpl), composerImpl, 384, 12582912, 98299);
         }
         i0_2 scope = composerImpl.r();
         if (scope != null) {
             // The restart lambda gets the caller's changed, not dirty, along with every argument.
-            scope.d = new LoginScreenRestartLambda(state, onEmailChanged, onPasswordChanged, onLoginClicked, onRegisterClicked, onProfileFlowStarted, onLoginSucceeded, onUseOtherAccountClicked, changed, 1);
+            scope.d = new RecomposeLambda(state, onEmailChanged, onPasswordChanged, onLoginClicked, onRegisterClicked, onProfileFlowStarted, onLoginSucceeded, onUseOtherAccountClicked, changed, 1);
         }
     }
 
-    public static final void LoginModeSection(LoginViewModel.UiMode mode, NavigationCallback onNavigationClicked, m_2 composer, int changed) {
+    public static final void LoginModeSection(LoginViewModel.UiMode mode, ActionReference onNavigationClicked, m_2 composer, int changed) {
         r composerImpl = (r) composer;
         composerImpl.S(1584953050);
         int dirty;
@@ -113,7 +113,7 @@ public abstract class LoginScreenKt {
             } else if (!k_2.a(mode, LoginViewModel.UiMode.Profile.INSTANCE)) {
                 throw new Eh.m_2(0);
             }
-            TopBarKt.TopBar(null, 0.0f, title, true, elevation, navigationIcon, null, null, null, composerImpl, 3072, 451);
+            ErrorView.topBar(null, 0.0f, title, true, elevation, navigationIcon, null, null, null, composerImpl, 3072, 451);
         }
         i0_2 scope = composerImpl.r();
         if (scope != null) {

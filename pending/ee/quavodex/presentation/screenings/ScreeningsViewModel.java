@@ -24,7 +24,7 @@ import app.libversion.SwitchableCallback;
 import ui.datepicker.selection.AvailableDateResolver;
 import ui.datepicker.selection.DateResolver;
 
-import app.screenings.LoadFilmScreeningsByDate;
+import app.screenings.LoadFilmScreeningsByDateKt;
 import app.screenings.ObservablePropertyBinding;
 
 import app.dispatch3.Dispatcher;
@@ -160,13 +160,13 @@ public final class ScreeningsViewModel extends LoadingViewModel {
         // Drops any request still running, so an older result cannot overwrite this one.
         Disposables.dispose(this.scheduleDisposable);
         u_2 property = $$delegatedProperties[0];
-        Long l = (Long) this.areaIdBinding.getValue(property, this);
+        Long l = (Long) this.areaIdBinding.getValue(this, (kotlin.reflect.KProperty) property);
         // A saved area id wins. Otherwise defaultAreaId is used.
         long longValue = l != null ? l.longValue() : this.defaultAreaId;
         ScheduleProvider scheduleProvider = this.getEventWithShowsUseCase;
         // Language code is read once per load and passed to the dates request.
         String selectedLanguageCode = scheduleProvider.selectedLanguageCodeUseCase.languageStorage.getLanguageCode();
-        Single dates = scheduleProvider.scheduleDatesUseCase.execute(longValue, selectedLanguageCode);
+        Single dates = scheduleProvider.scheduleDatesUseCase.getScheduleDates(longValue, selectedLanguageCode);
         ScheduleDatesMapper mapper = new ScheduleDatesMapper(scheduleProvider, this.eventId, longValue);
         // Dates for the area are fetched first, then mapped for this event and area, and results
         // are delivered on the provided scheduler.
@@ -193,8 +193,21 @@ public final class ScreeningsViewModel extends LoadingViewModel {
         FilmPrint filmPrint = getCurrentState().filmPrint;
         // Without a film print there is nothing to load for the new date yet.
         if (filmPrint != null) {
-            z_2.v(ViewModelKt.getViewModelScope(this), null, null, new LoadFilmScreeningsByDate(this, filmPrint, dateFilter, null), 3);
+            z_2.v(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) -> LoadFilmScreeningsByDateKt.LoadFilmScreeningsByDate(this, filmPrint, dateFilter, continuation), 3);
         }
+    }
+
+    // The load error dialog was closed without a retry: with nothing loaded the empty state shows.
+    public final void onErrorDismissed() {
+        State state = getCurrentState();
+        if (state.filmPrint == null) {
+            this.mutableState.setValue(State.copy$default(state, null, null, DisplayState.Empty.INSTANCE, false, null, 27));
+        }
+    }
+
+    // The area choices could not be observed: the screen's error dialog shows, as for a failed load.
+    public final void showAreaChoiceError() {
+        this.mutableUpdates.setValue(new app.checkout.observers.SingleEvent(new screeningevents.ShowLoadError(ee.syrenor.base.dto.RetrofitError.Companion.unexpectedError((String) null, ee.syrenor.base.dto.ErrorCode.UNKNOWN))));
     }
 
     @Override
