@@ -84,6 +84,8 @@ public final class WlaColors {
         this.inverse = IntToStringHelper.colorState(inverse, U_2.f);
         this.tint = IntToStringHelper.colorState(tint, U_2.f);
         this.surfaceState = this.surface;
+        this.lightBorder = this.divider;
+        this.cursor = this.primary;
     }
 
     /**
@@ -137,6 +139,26 @@ public final class WlaColors {
      * surfaces are surface, and screens sit on background.
      */
     public final ParcelableSnapshotMutableState surfaceState;
+
+    /** The text fields' names: their border in a light theme is the divider line, the cursor the accent. */
+    public final ParcelableSnapshotMutableState lightBorder;
+    public final ParcelableSnapshotMutableState cursor;
+
+    public final long content() {
+        return textPrimary();
+    }
+
+    public final long secondaryContent() {
+        return ((u_2) this.muted.getValue()).a;
+    }
+
+    public final long error() {
+        return getError();
+    }
+
+    public final long border() {
+        return ((u_2) this.border.getValue()).a;
+    }
 
     public final long textPrimary() {
         return getPressed();
