@@ -1,8 +1,9 @@
 package account2
 
-import app.loyalty.Program1043Display
-import app.loyalty.Program1045Display
-import app.loyalty.ProgramLevelDisplay
+import result.SuccessResult as Program1043Display
+import result.FailureResult as Program1045Display
+import result.ErrorResult as ProgramLevelDisplay
+import result.Result
 import app.loyalty2.LoyaltyLevelInfo
 import ee.quavodex.domain.entity.loyalty.LoyaltyProgram
 import ee.quavodex.domain.entity.loyalty.LoyaltyProgramLevel
@@ -14,7 +15,7 @@ internal suspend fun AccountServices.loadLoyaltyMemberships(): List<LoyaltyLevel
     val languageCode = selectedLanguageCodeUseCase.languageStorage.getSelectedLanguageCode()
     val context = loyaltyMembershipManager
     val response = markusApi.getLoyaltyProgramMemberships("all", languageCode)
-    val membershipList = requestCache.unwrap(response, LoyaltyMembershipListType(), key)
+    val membershipList = requestCache.handleResult(response, LoyaltyMembershipListType(), key)
     val existingMemberships = membershipList.map { apiLoyaltyProgramMembership ->
         val level = apiLoyaltyProgramMembership.level
         val program = level.loyaltyProgram
@@ -43,10 +44,10 @@ internal suspend fun AccountServices.loadLoyaltyMemberships(): List<LoyaltyLevel
     }.filter {
         // Only memberships of program category 1 are kept. They are ordered by program id, then
         // membership id.
-        it.level.program.category == 1
+        it.level.loyaltyProgram.category == 1
     }.sortedWith(
         compareBy<LoyaltyProgramMembership>(
-            { it.level.program.id },
+            { it.level.loyaltyProgram.id },
             { it.id },
         )
     )
@@ -54,16 +55,17 @@ internal suspend fun AccountServices.loadLoyaltyMemberships(): List<LoyaltyLevel
         val loyaltyProgramMembershipId = it.level.id
         // The first matching display item wins, and items are matched against the level id. With
         // no match, ProgramLevelDisplay(null) is used.
-        val status = context.displayConfig.items.firstOrNull { item ->
+        val status = (context.voucherStore.levelConfigs as List<Result>).firstOrNull { item ->
             when (item) {
-                is ProgramLevelDisplay -> item.membershipId == loyaltyProgramMembershipId
+                is ProgramLevelDisplay -> item.message == loyaltyProgramMembershipId
                 is Program1043Display -> "1043" == loyaltyProgramMembershipId
                 is Program1045Display -> "1045" == loyaltyProgramMembershipId
+                else -> false
             }
         } ?: ProgramLevelDisplay(null)
         LoyaltyLevelInfo(
-            level = it.level,
-            status = status
+            it.level,
+            status
         )
     }
 }

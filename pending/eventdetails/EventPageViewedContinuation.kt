@@ -1,5 +1,6 @@
 package eventdetails
 
+import analytics2.trackBundleEvent
 import android.os.Bundle
 import ee.quavodex.domain.entity.event.Event
 import ee.quavodex.presentation.eventdetails.EventDetailsViewModel
@@ -12,14 +13,14 @@ suspend fun EventDetailsViewModel.trackEventPageViewed(event: Event) {
         "EventId" to event.id,
         "OriginalName" to event.originalTitle
     )
-    logUserViewedMoviePageUseCase.tracker.track("Event Page Viewed", eventPageViewedParams)
+    logUserViewedMoviePageUseCase.cleverTapGateway.pushEvent("Event Page Viewed", eventPageViewedParams as HashMap<String, Any>)
     val bundle = Bundle().apply {
-        putString("path", args.screen().path())
+        putString("path", args.path.value)
         // The id is prefixed, e.g. id 42 gives "EV_42".
         putString("item_id", "EV_${event.id}")
         putString("item_name", event.originalTitle)
     }
-    logGAAnalyticsEventUseCase.logEvent(
+    logGAAnalyticsEventUseCase.trackBundleEvent(
         "select_item",
         bundle
     )

@@ -6,9 +6,9 @@ import app.startup.RegionConfig
 internal class AuthStartLoader(private val viewModel: SsoViewModel) {
     suspend operator fun invoke() {
         val currentLanguage =
-            viewModel.createAuthStartUri.selectedLanguageCodeUseCase.languageRepository.getLanguageCode()
+            viewModel.createSsoLoginUri.selectedLanguageCodeUseCase.languageStorage.getLanguageCode()
         // For example, language "en" and country "EE" give "en-EE".
-        val locale = "$currentLanguage-${RegionConfig.countryCode}"
+        val locale = "$currentLanguage-${RegionConfig.regionLabel}"
 
         // appendQueryParameter encodes the locale value.
         val authStartUrl = Uri.parse("https://profile.rewards-portal.example/auth-start").run {

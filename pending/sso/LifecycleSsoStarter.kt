@@ -15,7 +15,7 @@ internal class LifecycleSsoStarter(private val fragment: SsoFragment, completion
         // first.
         lifecycle.withStateAtLeast(targetState) {
             val ssoToken =
-                fragment.sessionPreferences.preferences.getString("ee.quavodex.PREF_SSO_TOKEN", null)
+                fragment.sharedPrefsGateway.prefs.getString("ee.quavodex.PREF_SSO_TOKEN", null)
 
             // Start the SSO flow only when no token is stored yet
             if (ssoToken == null) {

@@ -23,6 +23,7 @@ import ee.quavodex.domain.dto.FragmentVisibilitySubscriber
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import account3.UserPreferences
+import inject.DaggerProvider
 
 class SsoFragment :
     BaseFragment(), FragmentVisibilitySubscriber {
@@ -53,13 +54,13 @@ class SsoFragment :
      */
     init {
         val component = appComponent()
-        errorReporter = component.errorReporterProvider.get()
+        crashlyticsUtil = component.errorReporterProvider.get()
         viewModelFactory = component.viewModelFactory()
-        val module = component.configModule
-        sessionConfig = module.d.get()
+        val module = component.modules
+        sessionConfig = (module.d as DaggerProvider<*>).get() as SsoConfigProvider
         // Resolved here, but the instance is not kept.
-        module.b.get()
-        sharedPrefsGateway = component.sharedPrefsGatewayProvider.get()
+        (module.b as DaggerProvider<*>).get()
+        sharedPrefsGateway = component.sharedPrefsGatewayProvider.get() as UserPreferences
     }
 
     override fun onCreateView(
@@ -70,7 +71,7 @@ class SsoFragment :
         // A null savedInstanceState means a fresh creation, so storage is cleared and the dialog
         // shown once, not again after recreation.
         if (savedInstanceState == null && isWebStorageClearingEnabled) {
-            lifecycleScope.launch { viewModel.clearWebStorage() }
+            lifecycleScope.launch { ClearWebStorageCoroutine(this@SsoFragment, null).invokeSuspend(Unit) }
             DialogUtil.showDialogFragment(
                 this,
                 DialogBuilder.create(
@@ -98,7 +99,7 @@ class SsoFragment :
             // lifecycle does not cancel it.
             withStateAtLeast(Lifecycle.State.STARTED) {
                 with(viewModel) {
-                    viewModelScope.launch { onVisibilityChanged(isVisible) }
+                    viewModelScope.launch { ConditionalSignalSender(isVisible, this@with).invoke() }
                 }
             }
         }
@@ -110,7 +111,7 @@ class SsoFragment :
             // Collects from view creation until the view is destroyed; collectLatest cancels an
             // unfinished handleSsoEvent when a newer event arrives.
             viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
-                viewModel.uiEvents.collectLatest { event -> handleSsoEvent(event) }
+                viewModel.uiEvents.collectLatest { event -> SsoEventHandler(this@SsoFragment, null).invoke(event, null) }
             }
         }
     }

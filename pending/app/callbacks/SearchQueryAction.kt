@@ -36,16 +36,16 @@ class SearchQueryAction(private val viewModel: SearchViewModel, completion: kotl
             // work runs on the io scheduler.
             viewModel.subscription = searchRepository.cache
                 .cacheStreamWithStore(response, SearchResponseParser(), "")
-                .map(SearchResultMappers.RESPONSE)
+                .map { SearchResultMappers.RESPONSE.apply(it) as ApiSearchResult }
                 .flattenAsObservable(SearchResultMappers.ITEMS)
                 .flatMapSingle(EventLoader(5, searchRepository))
                 .toList()
                 .map(IndexedFunction(25, searchRepository))
                 .subscribeOn(viewModel.scheduler.io())
-                .subscribe(
+                .subscribeWith(eh.g_2(1,
                     Dispatcher(7, viewModel),
                     MultiRoleHandler(5, viewModel)
-                )
+                ))
         }
     }
 }

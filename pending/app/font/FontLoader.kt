@@ -3,7 +3,7 @@ package app.font
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
-import app.common.StyleMatcher
+import R0.B_2 as FontFace
 import app.apollo.ui.TypefaceSynthesizer
 import app.fontresolver.FontDispatcher
 import app.dispatch7.DispatchHolder
@@ -36,9 +36,9 @@ class FontLoader(
         var fontUsed: FontFace? = null
         try {
             for (font in fonts) {
-                // Fonts that fail StyleMatcher.matches with 2 are skipped without any load
+                // Fonts that fail TypefaceSynthesizer.isSameValue with 2 are skipped without any load
                 // attempt.
-                if (StyleMatcher.matches(font.style, 2)) {
+                if (TypefaceSynthesizer.isSameValue(font.style, 2)) {
                     val loaded = resolver.dispatch(
                         font = font,
                         collector = typefaceLoader,
@@ -50,11 +50,11 @@ class FontLoader(
                         fontUsed = font
                         result = loaded
                         state.value = TypefaceSynthesizer.synthesizeTypeface(
-                            style = settings.style,
-                            typeface = result,
-                            font = fontUsed,
-                            fontWeight = settings.weight,
-                            synthesis = settings.synthesis,
+                            settings.synthesis,
+                            result,
+                            fontUsed,
+                            settings.weight,
+                            settings.style,
                         )
                         return
                     }

@@ -22,6 +22,7 @@ import app.share.ApiResultHelpers as ErrorMessages
 import common.Tags
 import app.libversion.SwitchableCallback as ConsumerDispatcher
 import consumers.ErrorConsumerDispatcher
+import eventdetails.trackEventPageViewed
 import ee.quavodex.domain.dto.AreaChoiceChangedEvent
 import ee.quavodex.domain.entity.event.Event
 import ee.quavodex.domain.entity.event.Video
@@ -174,8 +175,9 @@ class CallbackDispatcher : AccessibilityViewCommand, Zg.f<Any?>, Oj.a_2, Zg.n_2<
                 Tk.d_2.a.b("onObserveAreaChoiceSuccess state=$state")
                 // Screenings refresh only when the selected area id changes. A null selection
                 // counts as id null.
-                if (viewModel.selectedAreaId != selectedArea?.area?.id) {
-                    viewModel.selectedAreaId = selectedArea?.area?.id
+                var selectedAreaId by viewModel.areaIdBinding
+                if (selectedAreaId != selectedArea?.area?.id) {
+                    selectedAreaId = selectedArea?.area?.id
                     viewModel.loadScreenings()
                     val newState = AreaSelectionReducer(state, 1).invoke(viewModel.currentState)
                     viewModel.state.setValue(newState)
@@ -232,12 +234,11 @@ class CallbackDispatcher : AccessibilityViewCommand, Zg.f<Any?>, Oj.a_2, Zg.n_2<
                     }
                     is PaymentPollSuccess -> {
                         val state = viewModel.getState()
-                        val paymentRepository = viewModel.paymentRepository
-                        val paymentId = state.paymentId
+                        val paymentRepository = viewModel.refreshTicketsUseCase
                         // Completion runs in the background; state and the completed event are
                         // published without waiting for it.
                         viewModel.viewModelScope.launch {
-                            paymentRepository.completePayment(paymentId)
+                            paymentRepository.clearBackgroundUpdateTag()
                         }
                         stateData.setValue(LoadingReducer(3, false).invoke(viewModel.getState()))
                         viewModel.mutableState.setValue(OneShotEvent(PaymentCompleted(result.showWithTickets)))
@@ -297,13 +298,13 @@ class CallbackDispatcher : AccessibilityViewCommand, Zg.f<Any?>, Oj.a_2, Zg.n_2<
                 val urls = (videos as Iterable<Video>).map { video -> video.location ?: "" }
                 val videoRepository = viewModel.getVideoInfoUseCase
                 val thumbnails = Wg.n_2.fromIterable(urls).flatMapSingle(FunctionDispatcher(5, videoRepository))
-                viewModel.retrySubscription = thumbnails.compose(viewModel.schedulers.observableTransformer())
-                    .subscribe(ConsumerDispatcher(28, viewModel), ErrorConsumerDispatcher(18, viewModel))
+                viewModel.retrySubscription = Xg.b_2.of(thumbnails.compose(viewModel.schedulers.observableTransformer())
+                    .subscribe(ConsumerDispatcher(28, viewModel), ErrorConsumerDispatcher(18, viewModel)))
                 val loadingReducer = LoadingStateReducer(false, false)
                 val latest = stateData.getValue() as EventDetailsViewModel.State?
                 stateUpdates.setValue(loadingReducer.invoke(latest ?: EventDetailsViewModel.State.Empty(true, false)))
                 viewModel.viewModelScope.launch {
-                    viewModel.logEventViewed(event)
+                    viewModel.trackEventPageViewed(event)
                 }
             }
             else -> (target as Wg.t_2<Any?>).onNext(value)

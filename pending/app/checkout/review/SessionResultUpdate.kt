@@ -2,7 +2,6 @@ package app.checkout.review
 
 import app.core.DisposableUtils
 import ee.quavodex.domain.entity.payment.PaymentGateway
-import consumers.ErrorConsumer
 
 /**
  * Does nothing when no gateway is found or sessionResult is null. Otherwise the gateway copy gets
@@ -21,8 +20,8 @@ fun CheckoutViewModel.sessionResultUpdate(baseUrl: String, sessionResult: String
         // Drops any pending status request so only one result marks entries.
         DisposableUtils.dispose(sellPaymentDisposable)
         sellPaymentDisposable =
-            getShoppingCartStatusInfoUseCase(shoppingCart.guid)
-                .observeOn(schedulers.main())
-                .subscribe(MarkEntriesForDelivery(this, shoppingCart, paymentGateway, 0), ErrorConsumer(11, this))
+            getShoppingCartStatusInfoUseCase.getShoppingCartStatus(shoppingCart.guid)
+                .observeOn(schedulers.mainScheduler())
+                .subscribeWith(eh.g_2(1, CartStatusConsumer(this, shoppingCart, paymentGateway, 0), PaymentErrorConsumer(this))) as eh.g_2
     }
 }

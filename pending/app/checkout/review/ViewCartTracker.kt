@@ -8,7 +8,7 @@ import java.math.RoundingMode
 suspend fun CheckoutViewModel.viewCartTracker() {
     logGAAnalyticsEventUseCase.trackBundleEvent(FirebaseAnalytics.Event.VIEW_CART,
         Bundle().apply {
-            putString("theater", show.theaterName())
+            putString("theater", show.getTheatreName())
             putString(FirebaseAnalytics.Param.ITEM_ID, "EV_" + event.id)
             putString(FirebaseAnalytics.Param.ITEM_NAME, event.title)
             putParcelableArray(FirebaseAnalytics.Param.ITEMS, (getItemsUseCase.tracker.pendingEvents as List<android.os.Parcelable>).toTypedArray())

@@ -1,7 +1,7 @@
 package ee.quavodex.presentation.main
 
 import android.content.Intent
-import checkout.CheckoutPath
+import analytics.ScreenName as CheckoutPath
 import ee.quavodex.presentation.checkout.CheckoutActivity
 import ee.quavodex.presentation.checkout.CheckoutArgs
 import kotlin.time.Duration.Companion.seconds

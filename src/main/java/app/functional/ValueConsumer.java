@@ -3,6 +3,6 @@ package app.functional;
 /**
  * Takes one untyped value and returns nothing; the argument needs a cast.
  */
-public interface ValueConsumer {
+public interface ValueConsumer extends Zg.f {
 	public void accept(Object obj);
 }
