@@ -11,6 +11,9 @@ import app.schedule.ScheduleDiffCallback
 import app.ui3.resolveLabel
 import app.apollo.ui.PaymentErrorMessages.textOrPlaceholder as localizedLabel
 import ee.quavodex.R
+import carousel.CarouselHolder
+import payload.ClickPayload
+import tickets.LinkClickForwarder
 import ee.quavodex.presentation.landing.model.LandingBlockItemUiModel
 
 /**
@@ -85,8 +88,8 @@ class LandingBlockAdapter(
                 binding.titleView.bind(localizedLabel(schedule.context, blockLabel), events.expandable)
                 // The listener is read at click time, so it reaches the one set at the end of this
                 // bind.
-                binding.titleView.listener = { schedule.listener?.onTitleClick(events) }
-                val eventsAdapter = schedule.eventsAdapter
+                binding.titleView.listener = ClickPayload(24, schedule, events)
+                val eventsAdapter = schedule.presenter
                 // The inner adapter is made once per view and reused on later binds, which only
                 // push the new events.
                 if (eventsAdapter == null) {
@@ -99,13 +102,13 @@ class LandingBlockAdapter(
                         setEvents(columnCount, events.events, events.includesPremiere)
                     }
                     binding.recyclerView.adapter = newAdapter
-                    schedule.eventsAdapter = newAdapter
+                    schedule.presenter = newAdapter
                 } else {
                     eventsAdapter.setEvents(columnCount, events.events, events.includesPremiere)
                 }
                 // Replaced on every bind so clicks refer to the block now shown, not one this view
                 // held before recycling.
-                schedule.listener = EventsBlockListener(this, events)
+                schedule.listener = LandingBlockClickListener(this, events)
             }
 
             is LandingNewsViewHolder -> {
@@ -115,20 +118,20 @@ class LandingBlockAdapter(
                 val blockLabel = news.config.resolveLabel(news.languageCode)
                 val binding = carousel.binding
                 binding.titleView.bind(localizedLabel(carousel.context, blockLabel), false)
-                val newsAdapter = carousel.newsAdapter
+                val newsAdapter = carousel.presenter
                 if (newsAdapter == null) {
-                    val newAdapter = NewsAdapter().apply {
-                        itemWidth = columnCount
-                        clickListener = { item -> carousel.listener?.onNewsClick(item) }
+                    val newAdapter = NewsArticleAdapter().apply {
+                        columnWidth = columnCount
+                        carouselHolder = CarouselHolder(carousel)
                         setItems(columnCount, news.news)
                     }
                     binding.recyclerView.adapter = newAdapter
-                    carousel.newsAdapter = newAdapter
+                    carousel.presenter = newAdapter
                 } else {
                     newsAdapter.setItems(columnCount, news.news)
                 }
                 // Replaced on every bind so a recycled carousel does not keep an earlier listener.
-                carousel.listener = LandingBlockListener(this)
+                carousel.listener = LandingEventListener(this)
             }
 
             is LandingLinkViewHolder -> {
@@ -144,21 +147,21 @@ class LandingBlockAdapter(
                 if (linksAdapter == null) {
                     // The language code is read from the repository at bind time, not taken from
                     // the block model.
-                    val languageCode = selector.getSelectedLanguageCodeUseCase.repository.getLanguageCode()
+                    val languageCode = selector.getSelectedLanguageCodeUseCase.languageStorage.getLanguageCode()
                     val newAdapter = LinksAdapter().apply {
                         config = languageCode
-                        clickListener = { link -> selector.listener?.onLinkClick(link) }
+                        helper = LinkClickForwarder(selector)
                         updateLocalizedItems(languageCode, links.links)
                     }
                     binding.recyclerView.adapter = newAdapter
                     selector.auxiliary = newAdapter
                 } else {
                     linksAdapter.updateLocalizedItems(
-                        selector.getSelectedLanguageCodeUseCase.repository.getLanguageCode(),
+                        selector.getSelectedLanguageCodeUseCase.languageStorage.getLanguageCode(),
                         links.links
                     )
                 }
-                selector.listener = LandingBlockListener(this)
+                selector.listener = LandingEventListener(this)
             }
         }
     }

@@ -68,7 +68,7 @@ class MovieCardAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
         val ratingView = binding.ratingView
         // INVISIBLE rather than GONE keeps the rating's space, so titles line up across cards.
-        if (ratingView.bind(event)) {
+        if (ratingView.updateForEvent(event)) {
             ratingView.visibility = View.VISIBLE
         } else {
             ratingView.visibility = View.INVISIBLE
@@ -89,7 +89,7 @@ class MovieCardAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             }
         }
 
-        val info = EventUiMapper.infoOf(event, view.context, view.toolkit)
+        val info = EventUiMapper.getEventDateText(event, view.context, view.toolkit)
         val infoPlaceholder = binding.infoPlaceholder
         val infoText = binding.infoText
         if (isBlankText(info)) {
@@ -141,7 +141,7 @@ class MovieCardAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 if (secondaryItems.isEmpty()) {
                     buttonParams.endToEnd = 0
                     buttonParams.width = 0
-                    buttonParams.W = true
+                    buttonParams.constrainedWidth = true
                     buttonParams.marginEnd = view.resources.getDimensionPixelSize(2131165830)
                 } else {
                     buttonParams.endToStart = 2131361962

@@ -42,6 +42,8 @@ import java.util.List;
 public final class NewsArticleAdapter extends f {
 
     public TicketViewConfig viewConfig;
+    // The carousel this adapter fills; a tapped card reaches its listener through it.
+    public carousel.CarouselHolder carouselHolder;
     public int columnWidth;
     public List items;
 

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.bindings.LandingBlockBinding;
 import app.di.language.LanguageRepositoryProvider;
-import ee.quavodex.presentation.screenings.ScreeningsViewModel;
 import di.AppComponent;
 import app.di2.QuavoDexProvider;
 import app.screening.ui.MixedItemAdapter;
@@ -28,7 +27,7 @@ public final class LanguageSelectorView extends ConstraintLayout {
 
     public MixedItemAdapter auxiliary;
 
-    public ScreeningsViewModel listener;
+    public app.landing.ui.LandingEventListener listener;
 
     public LanguageRepositoryProvider getSelectedLanguageCodeUseCase;
 
@@ -49,7 +48,7 @@ public final class LanguageSelectorView extends ConstraintLayout {
         throw null;
     }
 
-    public final ScreeningsViewModel getListener() {
+    public final app.landing.ui.LandingEventListener getListener() {
         return this.listener;
     }
 
@@ -61,7 +60,7 @@ public final class LanguageSelectorView extends ConstraintLayout {
         this.getSelectedLanguageCodeUseCase = favoritesRepositoryImpl;
     }
 
-    public final void setListener(ScreeningsViewModel screeningsViewModel) {
+    public final void setListener(app.landing.ui.LandingEventListener screeningsViewModel) {
         this.listener = screeningsViewModel;
     }
 

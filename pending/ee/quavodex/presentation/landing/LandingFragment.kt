@@ -76,9 +76,9 @@ class LandingFragment : BaseFragment(), FragmentVisibilitySubscriber {
     init {
         val component = Injector.component()
         crashlyticsUtil = component.errorReporterProvider.get()
-        calendarPreferences = component.calendarPreferencesProvider.get()
+        calendarPreferences = component.timeSource()
         networkClient = component.networkClientFactory.instance
-        eventBus = component.eventBus()
+        eventBus = component.sessionManager().eventBus
         analyticsTracker = component.analyticsTracker()
         val module = component.modules
         appConfig = (module.c as DaggerProvider<*>).get() as AppConfig

@@ -44,12 +44,14 @@ import app.dispatch2.MultiRoleHandler
 import uicommand.RefreshCommand
 import usecases.observeRefresh
 import usecases.observeUseCase
+import support.UseCaseSupport
+import app.landing.SuccessState
 import util.isSameLanguage
 import app.share.ApiResultHelpers.toRetrofitError
 import app.base.activity.LoadingViewModel
 import android.graphics.Bitmap
 import androidx.fragment.app.FragmentActivity
-import usecases.Success
+import account2.Success
 import ee.quavodex.R
 import ee.quavodex.domain.dto.ShowAccountQRResp
 
@@ -125,15 +127,15 @@ class LandingViewModel(
     // Runs while the property is still being initialized, so nothing is disposed here yet
     disposeAll(dataDisposable)
     val useCase = observeDataUseCase
-    return observeUseCase(useCase, useCase.source, useCase.params)
+    return UseCaseSupport.observe(useCase, useCase.modelAccess, useCase.resultRelay)
       .compose(schedulers.observableTransformer())
       .subscribe(
         { data ->
-          updateState {
+          if (data is DataError) onObserveDataError(Either.Right(data)) else if (data is SuccessState) updateState {
             it.copy(
               displayState = DisplayState.Data,
               ads = data.ads,
-              blocks = data.blocks,
+              blocks = data.blocks as List<Parcelable>,
               isRefreshing = false,
             )
           }
@@ -178,7 +180,7 @@ class LandingViewModel(
     val useCase = refreshDataUseCase
     refreshDisposable = observeRefresh(
       useCase,
-      useCase.shouldRefreshUseCase::execute,
+      useCase.isRefreshNeededUseCase::execute,
       { useCase.isInProgress("TAG_REFRESH_MOVIES") },
     )
       .compose(schedulers.observableTransformer())
@@ -231,7 +233,7 @@ class LandingViewModel(
   private fun observeAreaSelection() {
     disposeAll(areaDisposable)
     val useCase = observeAreaSelectionStateUseCase
-    areaDisposable = observeUseCase(useCase, useCase.source, useCase.params)
+    areaDisposable = UseCaseSupport.observe(useCase, useCase.modelAccess, useCase.eventConsumer)
       .compose(schedulers.observableTransformer())
       .subscribe(
         { areaState -> updateState { it.copy(areaState = areaState as AreaSelectionState) } },
@@ -259,7 +261,7 @@ class LandingViewModel(
     val bundle = Bundle()
     bundle.putString("screen_name", screenName.value)
     logGAAnalyticsEventUseCase.logEvent("view_item_list", bundle)
-    setOriginalPathUseCase.setOriginalPath(screenName)
+    setOriginalPathUseCase.setAnalyticsData(screenName)
   }
 
   fun onEventClicked(event: Event, blockId: String) {
@@ -272,15 +274,15 @@ class LandingViewModel(
 
   fun onLandingLinkClicked(link: LandingLink) {
     val useCase = getLandingLinkUrlUseCase
-    val currentLanguageCode = useCase.languageProvider.languageStorage.getLanguageCode()
-    val currentAreaId = useCase.areaStore.settings.selectedAreaId
+    val currentLanguageCode = useCase.selectedLanguageCodeUseCase.languageStorage.getLanguageCode()
+    val currentAreaId = useCase.selectedCalvoVanIdUseCase.modelAccess.selectedAreaId
 
     // Stays null when no target matches, and OpenLinkUrlAction then gets null.
     var selectedUrl: String? = null
 
     // The first target whose area filter matches decides the url
     for (target in link.targets) {
-      if (target.areaFilter.matches(currentAreaId)) {
+      if (target.areaFilter.isAllowed(currentAreaId)) {
         // Picks the url in the current language, falling back to the target's defaultUrl.
         selectedUrl = target.localizedUrls.firstOrNull { isSameLanguage(it.language, currentLanguageCode) }
           ?.value
@@ -294,7 +296,7 @@ class LandingViewModel(
 
   fun onNewsClicked(article: NewsArticle) {
     // Only articles opening the event details view log a screen view.
-    if (article.pathToNewsDetail == LinkTarget.EVENT_IN_EVENT_DETAILS_VIEW) {
+    if (article.commandType == LinkTarget.EVENT_IN_EVENT_DETAILS_VIEW) {
       viewModelScope.launch { logScreenView(screenNameOf("news")) }
     }
 

@@ -105,7 +105,7 @@ class MainActivity : BaseActivity(1) {
         // unsupported or empty device language gives true.
         val preferences = userPreferences
 
-        if (!preferences.hasLanguage()) {
+        if (!preferences.isLanguageSet()) {
             val language = Locale.getDefault().language
             if (!TextUtils.isEmpty(language)) {
                 for (supportedLanguage in RegionConfig.languageConfig.languages as List<String>) {
@@ -162,7 +162,7 @@ class MainActivity : BaseActivity(1) {
 
                         // Without a stored language the UI is not built here. applyLanguage()
                         // later either builds it or restarts the activity.
-                        if (!userPreferences.hasLanguage()) {
+                        if (!userPreferences.isLanguageSet()) {
                             DialogUtil.showDialogFragment(
                                 this,
                                 LanguagePickerDialog(),
@@ -187,7 +187,7 @@ class MainActivity : BaseActivity(1) {
     override fun onResume() {
         super.onResume()
 
-        if (!userPreferences.hasLanguage()) {
+        if (!userPreferences.isLanguageSet()) {
             // Wait until a language has been picked
             return
         }

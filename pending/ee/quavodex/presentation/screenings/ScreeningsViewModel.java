@@ -179,6 +179,12 @@ public final class ScreeningsViewModel extends LoadingViewModel {
         this.scheduleDisposable = observer;
     }
 
+    // Opens the chosen screening's details (what the screen's screening click posts too); the
+    // screen calls it when the user goes on without logging in.
+    public final void openScreeningDetails(ee.quavodex.domain.entity.show.Show show) {
+        this.mutableUpdates.setValue(new app.checkout.observers.SingleEvent(new app.presentation.flow.OpenScreeningDetails(show)));
+    }
+
     public final void observeAreaSelection() {
         // Disposed first so repeated calls never leave two area subscriptions active.
         Disposables.dispose(this.areaSubscription);

@@ -30,6 +30,8 @@ class MovieCardView @JvmOverloads constructor(
    */
   var position: Int = 0
   var listener: CardPayload? = null
+  // Height added to the card's bottom space so that every card of a row is as tall as the tallest (MovieCardAdapter).
+  var extraHeight: Int = 0
   lateinit var toolkit: ValueFormatter
 
   init {
