@@ -109,11 +109,11 @@ class MovieCardAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
         val card = binding.cardView
         card.setOnClickListener { view.listener?.onCardClick() }
-        val primaryItems = event.primaryItems
+        val primaryItems = event.videos
         val space = binding.bottomSpace
         val secondaryButton = binding.secondaryButton
         val primaryButton = binding.primaryButton
-        val secondaryItems = event.secondaryItems
+        val secondaryItems = event.showDates
         if (primaryItems.isEmpty() && secondaryItems.isEmpty()) {
             // When other cards have buttons, their height is added too; with a subtitle also
             // missing, both heights add up.

@@ -10,7 +10,7 @@ import android.widget.FrameLayout
 import androidx.core.content.ContextCompat
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
-import app.apollo.ui.ShowPresentationLabels
+import app.apollo.ui.PaymentErrorMessages
 import util.presentationLabel
 import app.di2.QuavoDexProvider
 import app.notification.ShowUtils
@@ -149,16 +149,16 @@ class ScreeningView @JvmOverloads constructor(
                 capitalizeFirst(context, builder.toString())
             }
 
-            binding.timeText.text = ShowPresentationLabels.translate(context, startAt)
-            binding.rangeText.text = ShowPresentationLabels.translate(context, startDay)
+            binding.timeText.text = PaymentErrorMessages.orPlaceholder(context, startAt)
+            binding.rangeText.text = PaymentErrorMessages.orPlaceholder(context, startDay)
             // Disabled views show the unavailable style without being hidden.
             binding.timeText.isEnabled = state.isAvailable
             binding.rangeText.isEnabled = state.isAvailable
 
-            binding.titleText.text = ShowPresentationLabels.translate(
-                context = context, text = title,
+            binding.titleText.text = PaymentErrorMessages.orPlaceholder(
+                context, title,
             )
-            binding.subtitleText.text = ShowPresentationLabels.translate(context, subtitle)
+            binding.subtitleText.text = PaymentErrorMessages.orPlaceholder(context, subtitle)
 
             val infoSeparator = context.getString(2131952467)
             val infoBuilder = StringBuilder()
@@ -166,7 +166,7 @@ class ScreeningView @JvmOverloads constructor(
             appendWithSeparator(infoBuilder, presentationLabel(context), infoSeparator)
             appendWithSeparator(infoBuilder, description, infoSeparator)
             binding.infoText.text =
-                ShowPresentationLabels.translate(context, infoBuilder.toString())
+                PaymentErrorMessages.orPlaceholder(context, infoBuilder.toString())
 
             binding.titleText.isEnabled = state.isAvailable
             binding.subtitleText.isEnabled = state.isAvailable

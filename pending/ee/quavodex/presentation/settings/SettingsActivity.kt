@@ -59,7 +59,7 @@ class SettingsActivity : BaseActivity(1) {
         // getContentIfNotHandled yields the action only once, so a redelivered event does not
         // recreate again; recreate rebuilds the UI under the new locale.
         observe(viewModel.events) { event ->
-            if (event.getContentIfNotHandled() == SettingsAction.LANGUAGE_CHANGED) {
+            if (event.consume() == SettingsAction.LANGUAGE_CHANGED) {
                 recreate()
             }
         }
@@ -80,34 +80,34 @@ class SettingsActivity : BaseActivity(1) {
                 // Only a language different from the stored one is applied.
                 if (!StringUtil.isEqual(languageCode, savedLanguageCode)) {
                     Logger3.debug("onLanguageChanged: $languageCode")
-                    val appPreferences = languageManager.localeSetter.appPreferences
+                    val appPreferences = (languageManager.languageStorage as app.tracking.SeatMap).sharedPrefsGateway
                     val locale = Locale.forLanguageTag(languageCode)
                     // The locale is applied before the new code is stored and before the session
                     // context is rebuilt from the stored language.
-                    AppLocale.applyLocale(locale)
-                    appPreferences.preferences.edit().putString("ee.quavodex.PREF_LANGUAGE", languageCode).apply()
+                    AppLocale.setLocale(locale)
+                    appPreferences.prefs.edit().putString("ee.quavodex.PREF_LANGUAGE", languageCode).apply()
                     val session = languageManager.modelAccess
-                    session.context = LocaleConfigChecker.wrapWithLocale(
-                        session.context,
-                        session.appPreferences,
-                        session.appPreferences.getLanguage()
+                    session.appContext = LocaleConfigChecker.wrapWithLocale(
+                        session.appContext,
+                        session.sharedPrefsHelper,
+                        session.sharedPrefsHelper.isLanguageSet()
                     )
                     session.refreshLocale()
                     // The event is posted before the state update; its observer recreates the
                     // activity.
                     settingsViewModel.mutableEvents.value = SingleEvent(SettingsAction.LANGUAGE_CHANGED)
                     val stateData = settingsViewModel.mutableState
-                    var state = stateData.value
+                    var state = stateData.value as State?
                     // With no state yet, a full State is built from the account, language, version
                     // and club terms; otherwise only languageName is replaced.
                     if (state == null) {
-                        val loggedIn = settingsViewModel.accountRepository.accountStore.isLoggedIn()
-                        val languageName = settingsViewModel.currentLanguageName()
-                        val versionName = AppInfoUtil.getAppVersionName(settingsViewModel.appInfo.context)
-                        val clubTermsConfig = (settingsViewModel.appConfig as AppConfig).clubTermsConfig
+                        val loggedIn = settingsViewModel.isLoggedInUseCase.modelAccess.isLoggedIn()
+                        val languageName = settingsViewModel.selectedLanguageName
+                        val versionName = AppInfoUtil.getAppVersionName(settingsViewModel.versionUtil.context)
+                        val clubTermsConfig = app.startup.RegionConfig.termsConfig
                         state = State(versionName, languageName, loggedIn, clubTermsConfig)
                     }
-                    stateData.value = state.copy(languageName = settingsViewModel.currentLanguageName())
+                    stateData.value = state.copy(languageName = settingsViewModel.selectedLanguageName)
                 }
             }
         } else if (event.isFor("ee.quavodex.SettingsActivity.TAG_DELETE_ACCOUNT_DIALOG", 1)) {
