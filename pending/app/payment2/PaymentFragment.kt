@@ -15,6 +15,8 @@ import app.base.activity.BaseFragment
 import app.base.activity.LoadingViewModel
 import app.base.ViewBindingDelegate
 import app.cart.mapping.PaymentStatus
+import app.cart.mapping.PaymentCallback
+import app.dispatch3.Dispatcher
 import app.cart.mapping.ShoppingCartPaymentVerifier
 import androidx.viewbinding.ViewBindings as ViewLookup
 import ui.binding.ProgressBinding
@@ -46,9 +48,9 @@ class PaymentFragment : BaseFragment() {
      * touched from one thread.
      */
     override val viewModel: PaymentResultViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        ViewModelLambda.withHilt<PaymentResultViewModel>(ownerProducer = { this }).value
+        ViewModelLambda(9, this, this).invoke() as PaymentResultViewModel
     }
-    private val repository: TrackerHolder
+    @JvmField val repository: TrackerHolder
     private val paymentRouter: ShowMapper
 
     /**
@@ -121,8 +123,8 @@ class PaymentFragment : BaseFragment() {
         }
 
         val value = viewModel
-        val url = value.paymentUrl
-        val callback = value.callbackParser.parse(url)
+        val url = value.url
+        val callback = value.parsePaymentResponseUrlUseCase.resolve(url) as PaymentCallback
         val status = callback.status
         // This runs in viewModelScope, so polling outlives the view.
         value.viewModelScope.launch {
@@ -132,7 +134,7 @@ class PaymentFragment : BaseFragment() {
             if (PaymentStatus.OK == status || PaymentStatus.WAIT == status) {
                 Logger.debug("onPaymentEndStatusReceived: poll for verification..")
                 Logger.debug("startPollForResult")
-                val currentUrl = value.paymentUrl
+                val currentUrl = value.url
                 // The first '?' is removed before the cart GUID is read from the URL
                 val cleanedUrl = StringBuilder(currentUrl).deleteCharAt(currentUrl.indexOf("?")).toString()
                 // For example, "a?b?shoppingCartGuid=7" becomes "ab?shoppingCartGuid=7". Without a
@@ -140,18 +142,18 @@ class PaymentFragment : BaseFragment() {
                 val shoppingCartGuid = Uri.parse(cleanedUrl).getQueryParameter("shoppingCartGuid")
                     ?: return@launch
                 // Disposes any earlier poll, so only one subscription delivers results.
-                DisposableUtils.dispose(value.pollDisposable)
+                DisposableUtils.dispose(value.pollJob)
                 val timeoutMillis = TimeUnit.SECONDS.toMillis(30L)
-                value.pollDisposable = ShoppingCartPaymentVerifier
-                    .pollForResult(value.verificationApi, shoppingCartGuid, timeoutMillis)
+                value.pollJob = ShoppingCartPaymentVerifier
+                    .pollPaymentStatus(value.pollPaymentResultUseCase, shoppingCartGuid, timeoutMillis)
                     .compose(value.schedulers.applySchedulers())
-                    .subscribe({ value.onPollResult(it) }, { value.onPollError(it) })
+                    .subscribe(Dispatcher(15, value), PaymentErrorHandler(value))
                 // Skips the not-completed path below.
                 return@launch
             }
             delay(TimeUnit.SECONDS.toMillis(1L))
-            value.paymentState.reset()
-            value.resultChannel.emit(ShowPaymentVerificationError(PaymentNotCompleted(url)))
+            value.sharedPrefsGateway.prefs.edit().putBoolean("ee.quavodex.PREF_IS_PAYMENT_IN_PROCESS", false).apply()
+            value.resultChannel.emit(ShowPaymentVerificationError(VerifyUrlStatusFailed(url)))
         }
     }
 

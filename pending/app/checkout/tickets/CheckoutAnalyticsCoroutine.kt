@@ -2,8 +2,8 @@ package app.checkout.tickets
 
 import analytics2.trackBundleEvent
 import android.os.Bundle
-import app.analytics.OriginalPath
-import app.util.StringUtils
+import analytics.ScreenName as OriginalPath
+import android.text.TextUtils as StringUtils
 import ee.quavodex.domain.entity.checkout.CheckoutCartItem
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -26,7 +26,7 @@ suspend fun CheckoutTicketsViewModel.trackAddToCart(items: List<CheckoutCartItem
             // Rounded up to two decimals, e.g. 4.321 becomes 4.33; a missing price sends 0.0.
             putDouble("price", it.price.grossPrice?.setScale(2, RoundingMode.UP)?.toDouble() ?: 0.0)
             putString("currency", "EUR")
-            putLong("quantity", it.amount)
+            putLong("quantity", it.amount.toLong())
         })
     }
 
@@ -39,13 +39,13 @@ suspend fun CheckoutTicketsViewModel.trackAddToCart(items: List<CheckoutCartItem
         putString("item_id", "EV_" + event.id)
         putString("item_name", event.originalTitle)
 
-        putString("movie_date", dateAndTimeStr.first)
-        putString("movie_time", dateAndTimeStr.second)
-        putString("theater", show.theaterName())
+        putString("movie_date", dateAndTimeStr.first as String?)
+        putString("movie_time", dateAndTimeStr.second as String?)
+        putString("theater", show.getTheatreName())
 
         // value sums gross price × amount, e.g. 3 × 4.335 = 13.005 sent as 13.01; absent without a
         // uiModel.
-        currentState().uiModel?.let { uiModel ->
+        getState().uiModel?.let { uiModel ->
             var total = BigDecimal.valueOf(0L)
             uiModel.prices.forEach { priceUiModel ->
                 val cartItem = priceUiModel.cartItem
@@ -56,7 +56,7 @@ suspend fun CheckoutTicketsViewModel.trackAddToCart(items: List<CheckoutCartItem
             putDouble("value", total.setScale(2, RoundingMode.UP).toDouble())
         }
 
-        val originalPath = originalPathUseCase.store.originalPath ?: OriginalPath.UNKNOWN
+        val originalPath = getOriginalPathUseCase.originalPath ?: OriginalPath.UNKNOWN
         putString("original_path", originalPath.value)
     })
 }

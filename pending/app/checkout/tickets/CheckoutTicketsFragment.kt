@@ -67,7 +67,7 @@ class CheckoutTicketsFragment : BaseFragment() {
      */
     init {
         val component = QuavoDexProvider.appComponent()
-        val singletonComponent = component.singletonComponent
+        val singletonComponent = component
         crashlyticsUtil = component.errorReporterProvider.get()
         navigator = component.navigatorFactory.instance
         val modelMap = mapOf(Pair(TicketsViewModel::class.java, singletonComponent.eventPublisher),

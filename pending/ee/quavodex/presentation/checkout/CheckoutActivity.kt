@@ -319,7 +319,7 @@ class CheckoutActivity : BaseActivity(1) {
                 image.location,
                 binding.icon,
                 ImageOptions(
-                        placeholder = ImagePlaceholder(R.drawable.ic_img_10),
+                        null, ImagePlaceholder(R.drawable.ic_img_10), false, null, null, null, 509,
                 ),
                 DelegatingHandler(5, this),
         )
@@ -331,7 +331,7 @@ class CheckoutActivity : BaseActivity(1) {
     var lastSlideOffset = -1.0f
 
     fun bindScreening(event: Event, show: Show) {
-        val movie = show.details?.title
+        val movie = event.title
         // Visibility is set on both branches so a rebind never keeps the previous title's
         // visibility.
         if (StringUtils.isEmpty(movie)) {

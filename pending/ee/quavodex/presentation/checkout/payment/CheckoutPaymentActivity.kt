@@ -151,7 +151,7 @@ class CheckoutPaymentActivity : BaseActivityImpl(0) {
         initWebView(binding.containerWebView)
 
         observeNonNull(this, viewModel.stateLiveData) { viewModelState ->
-            binding.progressBar.isVisible = viewModelState.showNonBlockingProgress
+            binding.progressBar.isVisible = (viewModelState as CheckoutPaymentViewModelState).showNonBlockingProgress
         }
 
         // Each event is handled once. ShowError uses the TAG_DIALOG_ERROR_FATAL tag, and
@@ -308,7 +308,7 @@ class CheckoutPaymentActivity : BaseActivityImpl(0) {
             JsBridge().apply {
                 // JavaScript interface methods are called off the main thread, so the message is
                 // posted to the UI thread first.
-                listener = { message -> runOnUiThread(PaymentRunnable(this@CheckoutPaymentActivity, message)) }
+                callback = { message -> runOnUiThread(PaymentRunnable(this@CheckoutPaymentActivity, message)) }
             },
             "external"
         )
@@ -326,7 +326,7 @@ class CheckoutPaymentActivity : BaseActivityImpl(0) {
         parent.addView(webView)
         if (isInit) {
             // trigger loading the page
-            viewModel.stateLiveData.value?.paymentUrl?.let {
+            (viewModel.stateLiveData.value as CheckoutPaymentViewModelState?)?.paymentUrl?.let {
                 // Posted so loading starts after the WebView is attached. Nothing loads if the
                 // state has no URL yet.
                 parent.post(PaymentRunnable(it, this))

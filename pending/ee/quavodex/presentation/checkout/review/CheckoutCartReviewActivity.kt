@@ -29,6 +29,7 @@ import app.mapping.ShowMapper
 import app.ui.compose.ComposeLambda2
 import dialogs.DialogBuilder
 import ee.quavodex.R
+import R.r
 import ee.quavodex.domain.entity.shoppingcart.ShoppingCart
 import ee.quavodex.presentation.checkout.discounts.list.CheckoutDiscountsListActivity
 import ee.syrenor.base.dialog.event.DialogEvent
@@ -129,7 +130,7 @@ class CheckoutCartReviewActivity : BaseActivity(1) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent { ComposeLambda2(26, this@CheckoutCartReviewActivity).invoke(R.r.of(currentComposer), 0) }
+        setContent { ComposeLambda2(26, this@CheckoutCartReviewActivity).invoke(r.of(currentComposer), 0) }
         observeState(this, viewModel.state, CartReviewActionHandler(this, 0))
         observeEvents(this, viewModel.events, CartReviewActionHandler(this, 1))
         lifecycleScope.launch { lifecycleStateCollector() }

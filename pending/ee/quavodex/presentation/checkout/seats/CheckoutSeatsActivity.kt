@@ -83,7 +83,7 @@ class CheckoutSeatsActivity
     init {
         // Inject the base activity's dependencies and this screen's own
         val component = Injector.component()
-        val appComponent = component.appComponent
+        val appComponent = component
         appNavigator = appComponent.appNavigator()
         dialogManager = appComponent.dialogManager()
         val providers = component.modules

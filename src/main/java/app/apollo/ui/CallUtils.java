@@ -8,10 +8,15 @@ import android.net.Uri;
 public final class CallUtils {
     private CallUtils() {}
 
-    /** Offers the apps that can dial number, under the chooser title given. */
-    public static void startCallWithChooser(Context context, String title, String number) {
+    /** Offers the apps that can dial number, under the chooser title given; false when none could be started. */
+    public static boolean startCallWithChooser(Context context, String title, String number) {
         Intent dial = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + number));
         Intent chooser = Intent.createChooser(dial, title);
-        context.startActivity(chooser);
+        try {
+            context.startActivity(chooser);
+            return true;
+        } catch (android.content.ActivityNotFoundException e) {
+            return false;
+        }
     }
 }

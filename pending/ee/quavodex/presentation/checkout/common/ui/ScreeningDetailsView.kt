@@ -167,7 +167,7 @@ class ScreeningDetailsView @JvmOverloads constructor(
 				ratingPresenter.setLinkifiedText(subtitle)
 			}
 			rowOne.setText(DataUtils.dataOrNA(context, show.getTheatreAuditoriumName()))
-			rowFive.setText(DataUtils.dataOrNA(context, show.screenType()))
+			rowFive.setText(DataUtils.dataOrNA(context, show.details?.presentationMethod?.name))
 			// Null details give the not-available text. Otherwise non-blank primary and secondary
 			// names are joined with the separator string; if both are blank, the empty string goes
 			// to dataOrNA.
@@ -192,7 +192,7 @@ class ScreeningDetailsView @JvmOverloads constructor(
 			rowTwo.setText(DataUtils.dataOrNA(context, if (durationMilli == 0L) {
 				DataUtils.dataOrNA(context, null)
 			} else {
-				toolkit.durationFormatter.format(context, duration)
+				toolkit.durationFormatter.formatDuration(context, duration)
 			}))
 
 			val timeFormat = (toolkit.timeFormatter as DateFormatters).formatLocalTime

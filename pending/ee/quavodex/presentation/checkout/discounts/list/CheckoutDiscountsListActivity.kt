@@ -49,7 +49,7 @@ class CheckoutDiscountsListActivity : BaseActivity(1) {
      */
     init {
         val component = Injector.component()
-        val appComponent = component.appComponent
+        val appComponent = component
         userSettings = appComponent.userSettings()
         sessionStore = appComponent.sessionStore()
         val modules = component.modules
