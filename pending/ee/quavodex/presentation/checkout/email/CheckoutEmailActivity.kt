@@ -22,7 +22,12 @@ import app.lambdas.ViewModelLambda
 import extensions.observe
 import extensions.observeEvents
 import logging.Logger3
-import theme.ThemeProvider
+import app.error.ErrorMessageBuilder
+import app.checkout.email.CheckoutEmailEffectHandler
+import app.dispatch.TaggedCallback
+import app.ui.compose.ComposeLambda
+import androidx.compose.runtime.currentComposer
+import R.r
 import timer.TimerDialogPresenter
 import timer.TimerPresenterFactory
 
@@ -39,11 +44,11 @@ class CheckoutEmailActivity : BaseActivity(1) {
      * view model.
      */
     val resultLauncher = registerForActivityResult(d0_2(3)) { result ->
-        viewModel.handlePaymentResult(result)
+        TaggedCallback(19, this).onActivityResult(result)
     }
 
     lateinit var navigator: MainNavigator
-    lateinit var helper: ThemeProvider
+    lateinit var errorFormatter: ErrorMessageBuilder
     lateinit var timerCompanionFactory: TimerPresenterFactory
 
     /**
@@ -71,7 +76,7 @@ class CheckoutEmailActivity : BaseActivity(1) {
         authService = appComponent.authService()
         cinemaRepository = appComponent.cinemaRepository()
         navigator = component.mainNavigator.instance
-        helper = appComponent.themeProvider()
+        errorFormatter = appComponent.errorMessageBuilder()
         timerCompanionFactory = component.timerFactory.instance
     }
 
@@ -96,10 +101,10 @@ class CheckoutEmailActivity : BaseActivity(1) {
             startTimerFor(shoppingCart)
         }
         this.timer = timer
-        observe(viewModel.state) { state -> render(state) }
-        observeEvents(viewModel.effects) { effect -> handleEffect(effect) }
+        observe(viewModel.state) { state -> CheckoutEmailEffectHandler(this, 0).invoke(state) }
+        observeEvents(viewModel.effects) { effect -> CheckoutEmailEffectHandler(this, 1).invoke(effect) }
         setContent {
-            CheckoutEmailHost(timer)
+            ComposeLambda(20, timer, this@CheckoutEmailActivity).invoke(r.of(currentComposer), 0)
         }
     }
 

@@ -18,7 +18,12 @@ import events.EventHandler
 import extensions.observe
 import extensions.observeEvents
 import logging.Logger3
-import ticketing.TicketingHelper
+import ui.widget.PriceFormatter
+import app.checkout.discounts.CheckoutDiscountsActionHandler
+import app.dispatch.TaggedCallback
+import app.ui.compose.ComposeLambda2
+import androidx.compose.runtime.currentComposer
+import R.r
 import timer.TimerDialogPresenter
 import checkout.payment.CheckoutStep
 import ee.quavodex.R
@@ -27,7 +32,7 @@ import timer.TimerPresenterFactory
 
 class CheckoutDiscountsListActivity : BaseActivity(1) {
 
-    private val timer: TimerDialogPresenter by lazy { timerFactory.create(this, CheckoutStep.DISCOUNTS_LIST, getString(R.string.startCheckoutButton), getString(R.string.checkout_payment_time_end_purchase_dialog_text)) }
+    val timer: TimerDialogPresenter by lazy { timerFactory.create(this, CheckoutStep.DISCOUNTS_LIST, getString(R.string.startCheckoutButton), getString(R.string.checkout_payment_time_end_purchase_dialog_text)) }
 
     override val viewModel: DiscountsListViewModel by lazy(LazyThreadSafetyMode.NONE) { app.presentation.flow.SwitchLambda(26, this, this).invoke() as DiscountsListViewModel }
 
@@ -36,12 +41,12 @@ class CheckoutDiscountsListActivity : BaseActivity(1) {
      * API requires; results go straight to the view model.
      */
     val resultLauncher = registerForActivityResult(d0_2(3)) { result ->
-        viewModel.handleActivityResult(result)
+        TaggedCallback(16, this).onActivityResult(result)
     }
 
     lateinit var navigator: CheckoutNavigator
     lateinit var timerFactory: TimerPresenterFactory
-    lateinit var helper: TicketingHelper
+    lateinit var toolkit: PriceFormatter
 
     /**
      * Every dependency is assigned in the constructor, so all of them are in place before any
@@ -69,7 +74,7 @@ class CheckoutDiscountsListActivity : BaseActivity(1) {
         cinemaRepository = appComponent.cinemaRepository()
         navigator = component.checkoutNavigator.instance
         timerFactory = component.timerFactory.instance
-        helper = appComponent.ticketingHelper()
+        toolkit = appComponent.toolkit()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -85,10 +90,10 @@ class CheckoutDiscountsListActivity : BaseActivity(1) {
         // The timer is started before the content is composed, so the host receives a presenter
         // that is already running.
         timer.startTimerFor(cart)
-        observe(viewModel.discountsState) { state -> render(state) }
-        observeEvents(viewModel.state) { effect -> handleEffect(effect) }
+        observe(viewModel.state) { state -> CheckoutDiscountsActionHandler(this, 0).invoke(state) }
+        observeEvents(viewModel.emptyStateLiveData) { effect -> CheckoutDiscountsActionHandler(this, 1).invoke(effect) }
         setContent {
-            CheckoutDiscountsListHost(timerFactory, timer, helper)
+            ComposeLambda2(18, this@CheckoutDiscountsListActivity).invoke(r.of(currentComposer), 0)
         }
     }
 
