@@ -33,7 +33,7 @@ import app.time.CalendarSource;
 import codec.ByteMapper;
 import codec.IndexMapper;
 
-import collect.Maps;
+import dagger.internal.DaggerCollections;
 
 import com.google.android.gms.internal.measurement.f1_2;
 import com.google.firebase.messaging.o_2;
@@ -463,6 +463,17 @@ public final class AppComponent {
     public final DaggerProvider<ErrorReporter> errorReporterProvider;
     public final DaggerProvider errorMessageProvider;
     public final DaggerProvider magentoApiFactoryProvider;
+    /** SessionManager's post-movie survey context: app.landing.ServiceFactory mode 2, over the survey dependencies (apiRepositoryPair). */
+    public final app.landing.ServiceFactory syncManager;
+    /** Got by SessionManager's constructor only to open the cache database: forwards (type 2) to ProviderFactory kind 20, the CacheStorage. */
+    public final app.checkout.ProviderFactory tokenCache;
+    /** Got by LoginHandler after login for the cache: the kind-10 news repository over the CacheRepository, which apiTimeProvider memoizes. */
+    public final ServiceFactory configLoader;
+    // No landing.ServiceFactory case builds the LoyaltyStatusService that SessionManager.refreshLoyaltyStatus casts this to: unset.
+    public landing.ServiceFactory pipelineBuilder;
+    // Only stored by SessionManager, never read: unset.
+    public Dh.a_2 tokenSource, cookieJar, authenticator;
+    public ApiProvider idGenerator;
     // The same providers under the names the screens and views read them by, typed for Kotlin.
     public final DaggerProvider<TimeFormatter> idProvider;
     public final DaggerProvider<TimeMarker> timeProvider;
@@ -478,6 +489,8 @@ public final class AppComponent {
     public final DaggerProvider certStore;
     /** The LokaliseAPI (ApiProvider kind 10, languageConstantProvider): NewsBrowserActivity reads it under this name. */
     public final DaggerProvider lokaliseApiProvider;
+    /** The checkout's shared ticket state (IndexedProvider kind 2 builds TicketStateHolder), a new one per get(); CheckoutActivity reads it under this name. */
+    public final DaggerProvider<checkout.payment.TicketStateHolder> checkoutSharedModel = (DaggerProvider) new IndexedProvider(2);
     /** The map-backed ViewModelFactory of viewModelFactory(), built anew on each get(); LoginFragment and CodeScannerFragment read it as their ViewModelProvider.Factory. */
     public final DaggerProvider<ViewModelFactory> viewModelFactoryProvider = this::viewModelFactory;
 
@@ -556,6 +569,7 @@ public final class AppComponent {
         // apiContextPair is paired here with the data repository factory. It is also passed
         // directly to the pi aggregate further down, so its inputs affect both.
         apiRepositoryPair = new ServiceFactory2((DaggerProvider) apiContextPair, (ProviderDelegate) dataRepositoryFactory, 8);
+        syncManager = new app.landing.ServiceFactory(apiRepositoryPair, this.preferencesProvider, seatPricingProvider, contextModuleProvider2, timeSourceProvider, timeParserProvider, timeMarkerProvider);
         apiCompositeFactory = new CompositeFactory(apiRepositoryPair, this.preferencesProvider, seatPricingProvider, contextModuleProvider2, timeSourceProvider, timeParserProvider, timeMarkerProvider);
         contextPrefsFactory = new ApiProvider(contextProvider, prefsStoreProvider, 3);
         DaggerProvider configForSingle14 = (DaggerProvider) modules.a;
@@ -568,7 +582,10 @@ public final class AppComponent {
         // model composite, the listing factory and the listing and model triples. A change to
         // their inputs therefore reaches several consumers.
         combinedTimePair = new ServiceFactory2((DaggerProvider) contextTimePair2, (ProviderDelegate) contextTimePair5, 20);
-        apiWrapperProvider = MemoizingProvider.of(new ProviderFactory(contextProvider, 20));
+        ProviderFactory cacheStorageFactory = new ProviderFactory(contextProvider, 20);
+        apiWrapperProvider = MemoizingProvider.of(cacheStorageFactory);
+        tokenCache = new app.checkout.ProviderFactory();
+        tokenCache.value = cacheStorageFactory;
         // wrapperTimeFactory12 is passed to the API call, API time, API formatter, API model,
         // language API and API parser providers. wrapperTimeFactory9 further down is built from
         // the same two providers, but it is a separate instance with a different number.
@@ -580,7 +597,8 @@ public final class AppComponent {
         modelAccessPair = new ServiceFactory2((DaggerProvider) modelAccessModule29, (ProviderDelegate) modelAccessSingle0, 9);
         apiCallTriple = new ServiceFactory(apiCallProvider, this.preferencesProvider, modelAccessPair, 4);
         timeParserSingle13 = new CalvoVanServiceFactory(timeParserProvider, 13);
-        apiTimeProvider = MemoizingProvider.of(new ServiceFactory(markusApiProvider, wrapperTimeFactory12, timeParserSingle13, 10));
+        configLoader = new ServiceFactory(markusApiProvider, wrapperTimeFactory12, timeParserSingle13, 10);
+        apiTimeProvider = MemoizingProvider.of(configLoader);
         apiTimeModule = new ProviderFactory(apiTimeProvider, 13);
         DaggerProvider configForApiTime = (DaggerProvider) modules.a;
         apiTimePair = new ServiceFactory2(apiTimeModule, configForApiTime, 4);
@@ -715,7 +733,8 @@ public final class AppComponent {
         this.wrapperTimeFactory9 = new ApiProvider(apiWrapperProvider, timeSourceProvider, 9);
         // formatterParserFactory fills two of the six slots, the second and the fifth.
         apiFormatterAggregateFactory = new landing.ServiceFactory(markusApiProvider, formatterParserFactory, constantFactory7, this.wrapperTimeFactory9, formatterParserFactory, modelAccessProvider);
-        sessionFactory0 = new SessionFactory(apiFormatterAggregateFactory, 0);
+        // SessionFactory reads an SsoGateway: requestFactory (kind 11) builds the SsoTokenFetcher.
+        sessionFactory0 = new SessionFactory(requestFactory, 0);
         requestBinding0 = new RepositoryFactory(requestFactory, 0);
         // Every request binding here wraps the one requestFactory. Only the number passed to each
         // RepositoryFactory differs.
@@ -804,7 +823,7 @@ public final class AppComponent {
         configSingle19 = new CalvoVanServiceFactory(configForSingle19, 19);
         DaggerProvider configForDelta = (DaggerProvider) appModules.a;
         deltaTripleFactory = new ServiceFactory(apiFormatterPrefsPair, configSingle19, configForDelta, 8);
-        sessionFactory1 = new SessionFactory(apiFormatterAggregateFactory, 1);
+        sessionFactory1 = new SessionFactory(requestFactory, 1);
         deltaDependencies = new f1_2(5, deltaTripleFactory, sessionFactory1);
         deltaViewModelFactory = app.checkout.ProviderFactory.of(new DeltaViewModelFactory(deltaDependencies));
         DaggerProvider apiModelAccessProvider = MemoizingProvider.of(new ApiProvider(markusApiProvider, modelAccessProvider, 23));
@@ -898,7 +917,7 @@ public final class AppComponent {
         userPreferencesProvider = sharedPrefsGatewayProvider;
         this.modelAccess = modelAccessProvider;
         analyticsTrackerProvider = authStoreProvider;
-        youtubePlayerViewModelFactoryProvider = youtubePlayerViewModelFactory;
+        youtubePlayerViewModelFactoryProvider = (DaggerProvider) youtubePlayerViewModelFactory;
         errorMessageUtilsProvider = errorMessageProvider;
         synchronizedListHolderProvider = MemoizingProvider.of(new IndexedProvider(1));
         seatsImageCacheProvider = contextLanguageProvider;
@@ -964,6 +983,15 @@ public final class AppComponent {
     public final void inject(ee.quavodex.presentation.ticket.details.MyTicketDetailsActivity activity) {
         activity.ticketRouter = (TicketingRouter) ((DaggerProvider) modules.a).get();
         activity.qrSizeManager = (app.cinema.tickets.DisplayUtils) certStore.get();
+    }
+
+    /**
+     * The screens' navigator. navigation.Navigator is the one type behind app.navigation.Navigator
+     * (AccountDialogFragment) and the base activity's navigator slot. No class implements it and no
+     * factory kind builds one, so there is nothing to hand out yet: null.
+     */
+    public final navigation.Navigator navigator() {
+        return null;
     }
 
     /** The app's ErrorMessageBuilder: the one SessionManager builds (ticketFormatter). ScreeningsActivity and ScheduleFragment read it. */
@@ -1174,7 +1202,7 @@ public final class AppComponent {
     public final ViewModelFactory viewModelFactory() {
         // Sized for the six puts below. Adding a view model means adding a put and keeping this
         // count in step.
-        Map map = Maps.newMapWithExpectedSize(6);
+        Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(6);
         map.put(SigmaViewModel.class, sigmaViewModelProvider);
         map.put(TauViewModel.class, tauViewModelProvider);
         map.put(UpsilonViewModel.class, upsilonViewModelProvider);

@@ -53,6 +53,8 @@ public abstract class BaseActivityImpl extends BaseCompatActivity implements Lif
    public ErrorReporter errorReporter;
    public NotificationHelper notificationHelper;
    public UserRepository userRepository;
+   // The component's navigator() (MainActivity, PostMovieFeedbackActivity).
+   public navigation.Navigator navigator;
 
    // The layout's R.id.toolbar once setupToolbar has made it the action bar; null before or without one.
    public androidx.appcompat.widget.Toolbar toolbar;

@@ -7,6 +7,16 @@ public final class o_2 {
     public Object c;
     public Object d;
 
+    public o_2() {}
+
+    /** The DI module holder with its four providers (di.AppComponent builds one for the gamma view model). */
+    public o_2(Object a, Object b, Object c, Object d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+
     /** A child scope of this one: same evaluator, its own values and constants. */
     public o_2 z() {
         o_2 child = new o_2();
