@@ -34,7 +34,7 @@ public final class AreaChoicesSuccessMapper implements Zg.n_2 {
         FetchTheatreAreasUseCase theatreAreasUseCase = this.fetchUseCase;
         theatreAreasUseCase.getClass();
         // Areas with no theatres are dropped before being wrapped as choices.
-        List choices = kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.map(kotlin.sequences.SequencesKt.filter(Fh.A_2.u((Iterable) areas), AreaChoiceMapper.areaHasTheatres), AreaChoiceMapper.toAreaChoice));
+        List choices = kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.map(kotlin.sequences.SequencesKt.filter(Fh.A_2.u((Iterable) areas), (kotlin.jvm.functions.Function1) AreaChoiceMapper.areaHasTheatres), AreaChoiceMapper.toAreaChoice));
         functional.NonEmptyList.Companion.getClass();
         functional.NonEmptyList nonEmptyChoices = functional.NonEmptyList.Companion.of(choices);
         PickDefaultAreaChoiceUseCase pickUseCase = theatreAreasUseCase.pickDefaultAreaChoiceUseCase;

@@ -53,7 +53,7 @@ public final class EventDetailsCallbacks implements OnApplyWindowInsetsListener,
                 long longExtra = data.getLongExtra("ee.quavodex.ARG_SELECTED_AREA_ID", 0L);
                 EventDetailsViewModel viewModel = this$0.getViewModel();
                 Long selectedAreaId = longExtra;
-                viewModel.selectedAreaId.d(EventDetailsViewModel.delegatedProperties[0], selectedAreaId);
+                viewModel.selectedAreaIdDelegate.setValue(viewModel, EventDetailsViewModel.delegatedProperties[0], selectedAreaId);
             }
         }
     }

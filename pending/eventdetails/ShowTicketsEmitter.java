@@ -10,9 +10,9 @@ import app.checkout.observers.SingleEvent;
 
 import app.function.TwoArgFunction;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 

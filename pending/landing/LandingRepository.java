@@ -28,13 +28,13 @@ import usecase.SeatsImageUseCase;
  */
 public final class LandingRepository implements SeatsImageUseCase {
     public final EventMapper eventMapper;
-    public final landingconfig.LandingRepository getLandingConfigUseCase;
+    public final app.landing.LandingRepository getLandingConfigUseCase;
     public final DatesFilterResolver getEventsUseCase;
     public final LanguageRepositoryProvider getSelectedLanguageCodeUseCase;
     public final GetAreaIdUseCase getSelectedCalvoVanIdUseCase;
     public final TicketingRouter wlaConfig;
 
-    public LandingRepository(landingconfig.LandingRepository landingRepository, LanguageRepositoryProvider languageRepositoryProvider, GetAreaIdUseCase getAreaIdUseCase, DatesFilterResolver datesFilterResolver, TicketingRouter ticketingRouter, EventMapper eventMapper) {
+    public LandingRepository(app.landing.LandingRepository landingRepository, LanguageRepositoryProvider languageRepositoryProvider, GetAreaIdUseCase getAreaIdUseCase, DatesFilterResolver datesFilterResolver, TicketingRouter ticketingRouter, EventMapper eventMapper) {
         k_2.f("getLandingConfigUseCase", landingRepository);
         k_2.f("getSelectedLanguageCodeUseCase", languageRepositoryProvider);
         k_2.f("getSelectedCalvoVanIdUseCase", getAreaIdUseCase);

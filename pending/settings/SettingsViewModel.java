@@ -25,7 +25,7 @@ import app.dispatch.TaggedCallback;
 import app.dispatch7.DispatchHolder;
 import permissions.CallbackObserver;
 import runtime.Intrinsics;
-import scheduling.AppSchedulers;
+import schedulers.AppSchedulers;
 
 import ee.quavodex.domain.entity.config.MembershipBenefitsTermsConfig;
 import ee.quavodex.presentation.settings.SettingsViewModel.State;
@@ -139,7 +139,7 @@ public final class SettingsViewModel extends LoadingViewModel {
         
         Completable completable = this.deleteAccountUseCase.gateway.markusAPI.deleteAccount();
         Object schedulerProvider = this.schedulers;
-        Completable observeOn = completable.observeOn(((AppSchedulers) schedulerProvider).getScheduler());
+        Completable observeOn = completable.observeOn(((AppSchedulers) schedulerProvider).mainThread());
         TaggedCallback taggedCallback = new TaggedCallback(14, this);
         DispatchHolder dispatchHolder = new DispatchHolder(10, this);
         eh.g_2 observer = new eh.g_2(0, dispatchHolder, taggedCallback);

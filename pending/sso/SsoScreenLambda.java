@@ -30,7 +30,7 @@ public final class SsoScreenLambda extends Th.m_2 implements TwoArgFunction {
     public final Eh.e_2 $onCookie;
     public final Eh.e_2 $onCookiesObtained;
     public final Eh.e_2 $onLoginSuccess;
-    public final SingleArgFunction $onUrlIntercept;
+    public final Eh.e_2 $onUrlIntercept;
     public final Object $tokenCheckCallback;
     public final Object $urls;
     public final Object $userPreferences;
@@ -88,7 +88,7 @@ public final class SsoScreenLambda extends Th.m_2 implements TwoArgFunction {
                 NoArgFunction onCookiesObtained = (NoArgFunction) this.$onCookiesObtained;
                 // Every captured value is passed back unchanged, so a recomposition redraws the
                 // screen with the inputs from construction.
-                SsoScreens.SsoScreen((SsoLoginData) this.$ssoLoginData, ssoConfigProvider, userPreferences, (List) this.$urls, argumentReader, this.$onUrlIntercept, ssoResultHandler, singleArgFunction, onCookiesObtained, (NoArgFunction) this.$onLoginSuccess, composer, iUpdateChangedFlags);
+                SsoScreens.SsoScreen((SsoLoginData) this.$ssoLoginData, ssoConfigProvider, userPreferences, (List) this.$urls, argumentReader, (SingleArgFunction) this.$onUrlIntercept, ssoResultHandler, singleArgFunction, onCookiesObtained, (NoArgFunction) this.$onLoginSuccess, composer, iUpdateChangedFlags);
                 return Eh.G_2.a;
             default:
                 R.m_2 composer2 = (R.m_2) obj;

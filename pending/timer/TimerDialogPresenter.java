@@ -4,7 +4,7 @@ import android.app.Activity;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
 import app.base.activity.ViewModelFactory;
-import bus.EventHandler;
+import events.EventHandler;
 import checkout.payment.CheckoutStep;
 import ee.syrenor.base.dialog.event.DialogEvent;
 import ee.quavodex.domain.entity.shoppingcart.ShoppingCart;

@@ -231,7 +231,7 @@ public final class EventDispatcher implements Runnable {
                 // The animation needs the binding; if it is null, the run stops at k_2.m or at
                 // throw null.
                 if (priceItemBinding != null) {
-                    ((ConstraintLayout) priceItemBinding.rootLayout).startAnimation((Animation) this.arg);
+                    ((ConstraintLayout) priceItemBinding.root).startAnimation((Animation) this.arg);
                     return;
                 } else {
                     k_2.m("binding");

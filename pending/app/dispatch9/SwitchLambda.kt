@@ -730,7 +730,7 @@ class SwitchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(1), (Any?) ->
                 val state = p1 as LandingViewModel.State
                 val mapper = (target as LandingViewModel).stateUiModelMapper
                 val areaState = state.areaState
-                val blocks = state.blocks.mapTo(ArrayList<LandingBlockItemUiModel>()) { block ->
+                val blocks = (state.blocks as List<LandingBlockItem>).mapTo(ArrayList<LandingBlockItemUiModel>()) { block ->
                     val selectedArea = areaState.selected
                     val blockMapper = mapper.blockMapper
                     val language = state.languageCode

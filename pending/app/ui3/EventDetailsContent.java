@@ -3,6 +3,8 @@ package app.ui3;
 import android.content.Context;
 
 import androidx.compose.animation.AnimationModifierKt;
+import androidx.compose.foundation.gestures.snapping.LazyListSnapLayoutInfoProviderKt;
+import app.apollo.ui.ContentSurface;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -250,7 +252,7 @@ public abstract class EventDetailsContent {
         androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
         // (changed >> 6) & 14 moves the modifier slot (bits 7 to 9) into slot 0, because modifier
         // is lazyRow's first argument.
-        ContentSurface.lazyRow(modifier, listState, androidx.compose.foundation.layout.a_2.a(Dimens.itemSpacing, 0.0f, 2), false, null, null, ScrollStates.rememberFlingBehavior(listState, composerImpl), false, new CarouselContent(list, itemWidth, onItemClick, 3), composerImpl, (changed >> 6) & 14, 184);
+        ContentSurface.lazyRow(modifier, listState, androidx.compose.foundation.layout.a_2.a(Dimens.itemSpacing, 0.0f, 2), false, null, null, LazyListSnapLayoutInfoProviderKt.rememberSnapFlingBehavior(listState, null, composerImpl, 0, 2), false, new CarouselContent(list, itemWidth, onItemClick, 3), composerImpl, (changed >> 6) & 14, 184);
         R.i0_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new SectionLambda(list, itemWidth, modifier, onItemClick, changed, 0);
@@ -518,7 +520,7 @@ public abstract class EventDetailsContent {
             o.i.w(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
         }
         R.d_2.R(composerImpl, D0.i.c, materialized);
-        R.P0_2 localContext = AndroidCompositionLocals_androidKt.b;
+        R.P0_2 localContext = new R.P0_2(AndroidCompositionLocals_androidKt.getLocalContext());
         // The heading uses the subtitle's text. The second line is built only from OriginalItem's
         // original and the production year.
         String title = EventUiMapper.createEventSubtitle(event, (Context) composerImpl.k(localContext)).getTitle();
@@ -580,7 +582,7 @@ public abstract class EventDetailsContent {
             }
             R.Z_2 expandedState = (R.Z_2) expanded;
             composerImpl.p(false);
-            e0.o_2 synopsisModifier = AnimationModifierKt.a(androidx.compose.foundation.layout.a_2.m(companion, 0.0f, Dimens.contentSpacing, 0.0f, 0.0f, 13));
+            e0.o_2 synopsisModifier = e0.o_2.of(AnimationModifierKt.animateContentSize$default(e0.o_2.real(androidx.compose.foundation.layout.a_2.m(companion, 0.0f, Dimens.contentSpacing, 0.0f, 0.0f, 13)), null, null, 3, null));
             M0.M_2 textStyle = ((WlaTypography) composerImpl.k(localTypography)).body;
             // Collapsed synopsis shows four lines until expanded
             int maxLines = ((Boolean) expandedState.getValue()).booleanValue() ? Integer.MAX_VALUE : 4;
@@ -661,10 +663,10 @@ public abstract class EventDetailsContent {
         // valueFormatter must be a PriceFormatter, because any other implementation fails this
         // cast.
         PriceFormatter priceFormatter = (PriceFormatter) valueFormatter;
-        Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
         // The length is converted to milliseconds, so 125 minutes becomes 7,500,000 ms.
         Duration duration = new Duration(TimeUnit.MINUTES.toMillis(event.lengthInMinutes));
-        infoRow(durationLabel, priceFormatter.durationFormatter.format(context, duration), composerImpl, 0);
+        infoRow(durationLabel, priceFormatter.durationFormatter.formatDuration(context, duration), composerImpl, 0);
         infoRow(StringResources.stringResource(composerImpl, 2131952356), event.genreNames, composerImpl, 0);
         // selectRatingSource is called with null. Its display text goes through the same blank
         // check as the other rows.
@@ -684,7 +686,7 @@ public abstract class EventDetailsContent {
         sectionTitle(0, composerImpl, androidx.compose.foundation.layout.a_2.m(companion, 0.0f, Dimens.sectionTopPadding, 0.0f, Dimens.sectionTitleBottomPadding, 5), title);
         androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
         EventItemCallbacks galleryState = android.support.v4.media.session.a_2.a(list, null);
-        ContentSurface.lazyRow(companion, listState, androidx.compose.foundation.layout.a_2.a(Dimens.itemSpacing, 0.0f, 2), false, null, null, ScrollStates.rememberFlingBehavior(listState, composerImpl), false, new EventItemsBuilder(list, itemWidth, onItemClick, onItemSecondaryClick, galleryState, onAction), composerImpl, (changed >> 9) & 14, 184);
+        ContentSurface.lazyRow(companion, listState, androidx.compose.foundation.layout.a_2.a(Dimens.itemSpacing, 0.0f, 2), false, null, null, LazyListSnapLayoutInfoProviderKt.rememberSnapFlingBehavior(listState, null, composerImpl, 0, 2), false, new EventItemsBuilder(list, itemWidth, onItemClick, onItemSecondaryClick, galleryState, onAction), composerImpl, (changed >> 9) & 14, 184);
         R.i0_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new EventSectionLambda(list, itemWidth, companion, onItemClick, onItemSecondaryClick, onAction, changed);
@@ -698,7 +700,7 @@ public abstract class EventDetailsContent {
         String title = StringResources.stringResource(composerImpl, 2131952372);
         sectionTitle(0, composerImpl, androidx.compose.foundation.layout.a_2.m(companion, 0.0f, Dimens.sectionTopPadding, 0.0f, Dimens.sectionTitleBottomPadding, 5), title);
         androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
-        ContentSurface.lazyRow(companion, listState, androidx.compose.foundation.layout.a_2.a(Dimens.itemSpacing, 0.0f, 2), false, null, null, ScrollStates.rememberFlingBehavior(listState, composerImpl), false, new LazyListBuilder(list, itemWidth, valueFormatter, companion, onItemClick, 0), composerImpl, (changed >> 12) & 14, 184);
+        ContentSurface.lazyRow(companion, listState, androidx.compose.foundation.layout.a_2.a(Dimens.itemSpacing, 0.0f, 2), false, null, null, LazyListSnapLayoutInfoProviderKt.rememberSnapFlingBehavior(listState, null, composerImpl, 0, 2), false, new LazyListBuilder(list, itemWidth, valueFormatter, companion, onItemClick, 0), composerImpl, (changed >> 12) & 14, 184);
         R.i0_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ArticleSectionLambda(list, itemWidth, valueFormatter, companion, onItemClick, changed, 0);

@@ -1,12 +1,11 @@
 package app.ui3;
 
-import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.apollo.ui.ErrorView;
-import app.apollo.ui.Surface;
+import app.apollo.ui.AppScaffold;
 import app.apollo.ui.WindowInsetsHelper;
 import app.compose.lambdas.ComposeDispatchLambda;
 import app.compose.lambdas.ContentLambda;
@@ -29,20 +28,20 @@ import app.theme2.WlaTypography;
 import app.ui.compose.ComposeLambda2;
 import app.composable.ComposableLambdas;
 import composition.ComposeNodeHelper;
-import constraint.DensityHolder;
-import constraint.FocusChangeHandler;
-import constraint.FocusRequesterState;
+import androidx.constraintlayout.compose.Measurer;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import ee.quavodex.R;
 import ee.quavodex.domain.entity.config.MembershipBenefitsTermsConfig;
-import ee.quavodex.presentation.settings.SettingsViewModel$State;
-import errors.ErrorIconContent;
+import ee.quavodex.presentation.settings.SettingsViewModel;
+import app.icons.ErrorIconContent;
 import graphics.Shapes;
 import insets.WindowInsets;
 import intrinsics.Intrinsics;
 import lang.NoWhenBranchMatchedException;
 import lang.Unit2;
-import measure.MeasureCallback;
-import measure.ScaffoldHelper;
+import B0.MeasureCallback;
+import B0.ScaffoldHelper;
 import node.ComposeNodeFactory;
 import node.ComposeUiNode;
 import node.ComposeUiNode2;
@@ -54,7 +53,6 @@ import layout.RowMeasurePolicy;
 import payment.checkout.ui.RowPolicyFactory;
 import payment.checkout.ui.Spacer;
 import presentation.account.form.AccountFormLambda;
-import ranges.FloatRanges;
 import resources.StringResources;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -65,7 +63,7 @@ import runtime.EmptyStateHolder;
 import runtime.MutableState;
 import runtime.ProvidableCompositionLocal;
 import runtime.ScopeUpdateRecord;
-import semantics.SemanticsModifiers;
+import K0.SemanticsModifiers;
 import settings.DividerLambda;
 import settings.FocusLambda;
 import settings.IconRowLambda;
@@ -133,7 +131,7 @@ public abstract class SettingsScreenKt {
             // Closes the replace group opened above; every start must be paired with an end, or
             // later slot reads shift.
             composerImpl.end(false);
-            Modifier clickableModifier = FoundationModifiers.clickable(modifier3, false, null, rememberedOnClick, 7);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.d(modifier3, false, null, rememberedOnClick, 7);
             VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
             RowMeasurePolicy rowMeasurePolicy = RowPolicyFactory.rowMeasurePolicy(Arrangement.START, verticalAlignment, composerImpl, 48);
             int compoundKeyHash = composerImpl.compoundKeyHash;
@@ -177,7 +175,7 @@ public abstract class SettingsScreenKt {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             Modifier textModifier = androidx.compose.foundation.layout.a_2.l(
-                    new LayoutWeightElement(FloatRanges.coerceAtMost(1.0f, Float.MAX_VALUE), true),
+                    new LayoutWeightElement(T4.a_2.c(1.0f, Float.MAX_VALUE), true),
                     Dimens.textStartPadding,
                     verticalPadding,
                     horizontalPadding,
@@ -265,7 +263,7 @@ public abstract class SettingsScreenKt {
         if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier backgroundModifier = FoundationModifiers.background(modifier, ((WlaColors) composerImpl.consume(ThemeLocals.LocalColors)).getItemBackground(), Shapes.RECTANGLE);
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier, ((WlaColors) composerImpl.consume(ThemeLocals.LocalColors)).getItemBackground(), Shapes.RECTANGLE);
             composerImpl.startReplaceGroup(-5128933);
             boolean onClickChanged = (dirty & 14) == 4;
             Object remembered = composerImpl.rememberedValue();
@@ -275,7 +273,7 @@ public abstract class SettingsScreenKt {
             }
             final NoArgFunction rememberedOnClick = (NoArgFunction) remembered;
             composerImpl.end(false);
-            Modifier clickableModifier = FoundationModifiers.clickable(backgroundModifier, false, null, rememberedOnClick, 7).then(androidx.compose.foundation.layout.c_2.c);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.d(backgroundModifier, false, null, rememberedOnClick, 7).then(androidx.compose.foundation.layout.c_2.c);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicyFactory.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composerImpl, 0);
             int compoundKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -427,7 +425,7 @@ public abstract class SettingsScreenKt {
         if ((dirty & 5851) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier backgroundModifier = FoundationModifiers.background(modifier, ((WlaColors) composerImpl.consume(ThemeLocals.LocalColors)).getItemBackground(), Shapes.RECTANGLE);
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier, ((WlaColors) composerImpl.consume(ThemeLocals.LocalColors)).getItemBackground(), Shapes.RECTANGLE);
             composerImpl.startReplaceGroup(1742427608);
             // 2048 in the onClick slot means changed.
             boolean onClickChanged = (dirty & 7168) == 2048;
@@ -439,7 +437,7 @@ public abstract class SettingsScreenKt {
             }
             final NoArgFunction noArgFunction2 = (NoArgFunction) remembered;
             composerImpl.end(false);
-            Modifier clickableModifier = FoundationModifiers.clickable(backgroundModifier, false, null, noArgFunction2, 7).then(androidx.compose.foundation.layout.c_2.c);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.d(backgroundModifier, false, null, noArgFunction2, 7).then(androidx.compose.foundation.layout.c_2.c);
             composerImpl.startReplaceGroup(-1003410150);
             composerImpl.startReplaceGroup(212064437);
             composerImpl.end(false);
@@ -450,16 +448,16 @@ public abstract class SettingsScreenKt {
             // Remembered without a key: the holder is built from the first density and is never
             // rebuilt, even if LocalDensity changes later.
             if (rememberedHolder == empty) {
-                rememberedHolder = new DensityHolder(density);
+                rememberedHolder = new Measurer(density);
                 composerImpl.updateRememberedValue(rememberedHolder);
             }
-            final DensityHolder densityHolder = (DensityHolder) rememberedHolder;
+            final Measurer densityHolder = (Measurer) rememberedHolder;
             Object rememberedScope = composerImpl.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = new FocusRequesterState();
+                rememberedScope = new ConstraintLayoutScope();
                 composerImpl.updateRememberedValue(rememberedScope);
             }
-            final FocusRequesterState focusRequesterState = (FocusRequesterState) rememberedScope;
+            final ConstraintLayoutScope focusRequesterState = (ConstraintLayoutScope) rememberedScope;
             Object rememberedFlag = composerImpl.rememberedValue();
             if (rememberedFlag == empty) {
                 // Structural equality: writing an equal Boolean does not invalidate readers.
@@ -471,10 +469,10 @@ public abstract class SettingsScreenKt {
             final MutableState mutableState = (MutableState) rememberedFlag;
             Object rememberedHandler = composerImpl.rememberedValue();
             if (rememberedHandler == empty) {
-                rememberedHandler = new FocusChangeHandler(focusRequesterState);
+                rememberedHandler = new ConstraintSetForInlineDsl(focusRequesterState);
                 composerImpl.updateRememberedValue(rememberedHandler);
             }
-            final FocusChangeHandler focusChangeHandler = (FocusChangeHandler) rememberedHandler;
+            final ConstraintSetForInlineDsl focusChangeHandler = (ConstraintSetForInlineDsl) rememberedHandler;
             Object rememberedTracker = composerImpl.rememberedValue();
             if (rememberedTracker == empty) {
                 // NEVER_EQUAL makes every write invalidate readers even though the value is always
@@ -509,8 +507,8 @@ public abstract class SettingsScreenKt {
             }
             // The content lambda receives dirty, so the change flags for str and str2 reach its
             // children.
-            ScaffoldHelper.layout(
-                    SemanticsModifiers.semantics(clickableModifier, false, (SingleArgFunction) rememberedSemantics),
+            ScaffoldHelper.a(
+                    SemanticsModifiers.a(clickableModifier, false, (SingleArgFunction) rememberedSemantics),
                     ComposableLambdas.composableLambda(
                             1200550679,
                             new ContentLambda(mutableState2, focusRequesterState, noArgFunction3, modifier, str, dirty, str2),
@@ -539,7 +537,7 @@ public abstract class SettingsScreenKt {
      * surface is emitted again on every recomposition of this function.
      */
     public static final void SettingsContent(
-            final SettingsViewModel$State state,
+            final SettingsViewModel.State state,
             final NoArgFunction noArgFunction,
             final NoArgFunction noArgFunction2,
             final NoArgFunction noArgFunction3,
@@ -559,7 +557,7 @@ public abstract class SettingsScreenKt {
         composerImpl.startRestartGroup(-772019556);
         Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
         long backgroundColor = ColorResources.color(composerImpl, R.color.background);
-        Surface.draw(fillElement,
+        AppScaffold.Scaffold(fillElement,
                 null,
                 ComposableLambdas.composableLambda(608915815, new ComposeLambda2(15, noArgFunction), composerImpl),
                 null,
@@ -619,7 +617,7 @@ public abstract class SettingsScreenKt {
      * into the first slot of changed1. There is no skip check here either.
      */
     public static final void SettingsList(
-            final SettingsViewModel$State state,
+            final SettingsViewModel.State state,
             final NoArgFunction onVersionClick,
             final NoArgFunction onLanguageClick,
             final NoArgFunction onFindUsClick,

@@ -9,7 +9,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import display.ScreenUtils;
+import app.share.ShareUtils;
 
 import ee.quavodex.presentation.checkout.CheckoutActivity;
 
@@ -49,7 +49,7 @@ public final class CheckoutLayoutUpdater implements Runnable {
             case 0:
                 {
                     // Half the screen height, but no more than the header height
-                    activity.toolbarAlphaThresholdY = Math.min(ScreenUtils.getScreenSize(activity)[1] / 2,
+                    activity.toolbarAlphaThresholdY = Math.min(ShareUtils.getScreenSize(activity)[1] / 2,
                             binding.header.getHeight());
                     return;
                 }
@@ -64,7 +64,7 @@ public final class CheckoutLayoutUpdater implements Runnable {
                     }
                     // With a 2000 px screen, an offset of 1200 reaches 1000, so the toolbar height
                     // is used. An offset of 400 gives 400.
-                    int paddingTop = headerOffset >= ScreenUtils.getScreenSize(activity)[1] / 2
+                    int paddingTop = headerOffset >= ShareUtils.getScreenSize(activity)[1] / 2
                             ? ((MyToolbar) binding.toolbar).getHeight() : headerOffset;
                     View scrollView = (NestedScrollView) binding.scrollView;
                     // Only the top padding changes. The other three sides are kept.

@@ -46,7 +46,7 @@ public final class SeatsSetupAction extends Th.m_2 implements Sh.a_2 {
                 CheckoutSeatsViewModel viewModel = act.getViewModel();
                 // Size is read as width then height. The refresh is not forced, so it is skipped
                 // if the last one ran under a minute ago.
-                int[] size = ShowUtils.computeImageSize(act);
+                int[] size = ShowUtils.getTargetSize(act);
                 Dimensions dimensions = new Dimensions(size[0], size[1]);
                 viewModel.updateSeatsImageIfNeeded(dimensions, false);
                 return unit;

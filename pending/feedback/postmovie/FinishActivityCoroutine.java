@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles one view-model event. CloseEvent finishes the hosting activity, and any other event is
  * ignored.
  */
-public final class FinishActivityCoroutine extends SuspendLambda implements Function2 {
+public final class FinishActivityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PostMovieFeedbackFragment fragment;
     public Object result;
 

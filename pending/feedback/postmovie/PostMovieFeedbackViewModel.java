@@ -17,7 +17,7 @@ import pj.L_2;
 import pj.M_2;
 import pj.a0;
 
-import scheduling.SchedulerProvider;
+import schedulers.SchedulerProvider;
 
 import survey.feedback.PostMovieFeedbackModule;
 import survey.feedback.SharedPrefsHolder;

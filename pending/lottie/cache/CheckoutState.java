@@ -68,7 +68,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import menu.MenuEntry;
+import android.view.MenuItem;
 import menu.MenuModel;
 import menu.NestedMenuPopup;
 import menu.ShownMenu;
@@ -116,7 +116,7 @@ import lambdas.ShowCallable;
 import rx.CombinedSource;
 import rx.SourceWrapper;
 
-import instant.InstantAppCheck;
+import com.google.android.gms.common.wrappers.InstantApps;
 
 import versions.BuildVersions;
 
@@ -236,7 +236,7 @@ public class CheckoutState implements StartListener, CompletionListener, ValueCo
         int myUid = android.os.Process.myUid();
         Context ctx = (Context) this.target;
         if (callingUid == myUid) {
-            return InstantAppCheck.isInstantApp(ctx);
+            return InstantApps.isInstantApp(ctx);
         }
         if (BuildVersions.supportsInstantApps()) {
             String nameForUid = ctx.getPackageManager().getNameForUid(Binder.getCallingUid());
@@ -388,7 +388,7 @@ public class CheckoutState implements StartListener, CompletionListener, ValueCo
     }
 
     @Override
-    public void onItemHoverExit(MenuModel menu, MenuEntry item) {
+    public void onItemHoverExit(MenuModel menu, MenuItem item) {
         ((NestedMenuPopup) this.target).handler.removeCallbacksAndMessages(menu);
     }
 
@@ -412,7 +412,7 @@ public class CheckoutState implements StartListener, CompletionListener, ValueCo
     }
 
     @Override
-    public void onItemHoverEnter(MenuModel menu, MenuEntry item) {
+    public void onItemHoverEnter(MenuModel menu, MenuItem item) {
         ShownMenu nextMenu;
         ArrayList arrayList;
         int i;

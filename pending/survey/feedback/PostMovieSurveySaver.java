@@ -151,7 +151,7 @@ implements n_2 {
                             // The ID is built only from the prefix and the show ID, so scheduling
                             // the same show again reuses it.
                             String notificationId = "ALARM_FEEDBACK_START_PREFIX_" + apiShow.getID();
-                            AlarmHelper.setAlarm(alarmManager, triggerAt, ShowUtils.createFeedbackIntent(context, apiShow, notificationId, description));
+                            AlarmHelper.setAlarm(alarmManager, triggerAt, NotificationScheduler.buildFeedbackIntent(context, apiShow, notificationId, description));
                             // The recorded time is the planned show end plus delay, not the
                             // current time, so the pause is measured from when the notification is
                             // due.

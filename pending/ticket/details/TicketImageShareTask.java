@@ -95,7 +95,7 @@ public final class TicketImageShareTask implements Runnable {
                     String message = fragment.getString(2131951969);
                     sessionManager.getFormatter();
                     DialogUtil.showDialogFragment(fragment,
-                            DialogBuilder.build(title, ErrorMessageUtils.withCause(message, e), fragment.getString(2131951696), null, null, null, 56),
+                            DialogBuilder.build(title, ErrorMessageUtils.appendCause(message, e), fragment.getString(2131951696), null, null, null, 56),
                             "ee.quavodex.MyTicketsDetailFragment.TAG_SHARE_FAILED");
                 }
             }

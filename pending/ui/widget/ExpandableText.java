@@ -7,7 +7,7 @@ import tasks.TaskRunnable;
 import linkify.LinkGatherer;
 import linkify.LinkRange;
 
-import patterns.LinkPatterns;
+import androidx.core.util.PatternsCompat;
 
 import android.graphics.Paint;
 import android.os.Build;
@@ -83,8 +83,8 @@ public final class ExpandableText {
                 Linkify.addLinks(this.spannedText, 4);
                 ArrayList arrayList = new ArrayList();
                 String[] strArr = {"http://", "https://", "rtsp://"};
-                LinkGatherer.gatherLinks(arrayList, this.spannedText, LinkPatterns.WEB_URL, strArr, Linkify.sUrlMatchFilter);
-                LinkGatherer.gatherLinks(arrayList, this.spannedText, LinkPatterns.EMAIL_ADDRESS, new String[]{"mailto:"}, null);
+                LinkGatherer.gatherLinks(arrayList, this.spannedText, PatternsCompat.WEB_URL, strArr, Linkify.sUrlMatchFilter);
+                LinkGatherer.gatherLinks(arrayList, this.spannedText, PatternsCompat.EMAIL_ADDRESS, new String[]{"mailto:"}, null);
                 String string = this.spannedText.toString();
                 // offset counts characters cut from string so far, turning indexes in the
                 // shortened string back into spannedText positions. For example, an address of

@@ -10,7 +10,7 @@ import collections.DefaultSectionProvider;
 
 import composables.ButtonStyle;
 
-import coroutinescope.Builders;
+import coroutines.Coroutines;
 
 import ee.quavodex.presentation.account.form.CountryUiModel;
 import ee.quavodex.presentation.feedback.PostMovieFeedbackFragment;
@@ -49,7 +49,7 @@ import items.ListItem;
 import kcore.Unit2;
 
 import kinternal.Lambda;
-import kinternal.ParamChecks;
+import Th.k_2;
 
 import lambdas.SwitchLambda;
 
@@ -71,7 +71,7 @@ import app.lambdas.BasicTextBox;
 import app.lambdas.Separator;
 import material.SeparatorItem;
 
-import mathutil.WeightCreator;
+import T4.WeightCreator;
 
 import models.CountrySelection;
 import models.TextFieldState;
@@ -107,7 +107,7 @@ import app.apollo.ui.ButtonTextComposable;
 import app.apollo.ui.PaymentScreens;
 import app.apollo.ui.StyledTextComposable;
 
-import shapes.ShapeDefault;
+import graphics.Shapes;
 
 import sizes.IntSizes;
 
@@ -132,7 +132,7 @@ import app.theme2.WlaTypography;
 
 import units.Constraints;
 import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import units.PackedSize;
 
 /**
@@ -259,20 +259,20 @@ public final class ComposableBlocks extends Lambda implements ThreeArgFunction {
                     cache.fontResolver = fontResolver;
                     cache.style = textStyle;
                     cache.typeface = value;
-                    cache.minSize = TextWidths.measure(textStyle, density, fontResolver);
+                    cache.minSize = TextWidths.measurePlaceholderWidth(textStyle, density, fontResolver);
                     impl.updateRememberedValue(rememberedCache);
                 }
                 MemoCache cache = (MemoCache) rememberedCache;
                 Object value = state.getValue();
                 // If any input differs from what the cache last saw, all cached inputs are
                 // refreshed and minSize is measured again with the resolved style.
-                if (layoutDirection != cache.layoutDirection || !ParamChecks.areEqual(density, cache.density) || !ParamChecks.areEqual(fontResolver, cache.fontResolver) || !ParamChecks.areEqual(resolved, cache.style) || !ParamChecks.areEqual(value, cache.typeface)) {
+                if (layoutDirection != cache.layoutDirection || !k_2.areEqual(density, cache.density) || !k_2.areEqual(fontResolver, cache.fontResolver) || !k_2.areEqual(resolved, cache.style) || !k_2.areEqual(value, cache.typeface)) {
                     cache.layoutDirection = layoutDirection;
                     cache.density = density;
                     cache.fontResolver = fontResolver;
                     cache.style = resolved;
                     cache.typeface = value;
-                    cache.minSize = TextWidths.measure(resolved, density, fontResolver);
+                    cache.minSize = TextWidths.measurePlaceholderWidth(resolved, density, fontResolver);
                 }
                 // changedInstance compares identity. Because the cache is mutated in place, the
                 // measure block is rebuilt only when a different cache object appears.
@@ -329,7 +329,7 @@ public final class ComposableBlocks extends Lambda implements ThreeArgFunction {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
                 Composer composer = (Composer) p2;
                 int intValue = ((Number) p3).intValue();
-                ParamChecks.checkParameter("$this$item", item);
+                k_2.checkParameter("$this$item", item);
                 // The body is skipped only when the masked change bits equal 16 and the composer
                 // reports it can skip. In every other case it is drawn again.
                 if ((intValue & 81) != 16 || !((CompositionComposer) composer).isSkipping()) {
@@ -355,7 +355,7 @@ public final class ComposableBlocks extends Lambda implements ThreeArgFunction {
                     SetBlock setKeyHash = ComposeUiNode.SET_KEY_HASH;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one.
-                    if (impl.inserting || !ParamChecks.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.inserting || !k_2.areEqual(impl.rememberedValue(), keyHash)) {
                         ComposeNodeHelper.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     RuntimeHelpers.set(composer, ComposeUiNode.SET_MODIFIER, materialized);
@@ -386,7 +386,7 @@ public final class ComposableBlocks extends Lambda implements ThreeArgFunction {
                 SeparatorItem item = (SeparatorItem) p1;
                 Composer composer = (Composer) p2;
                 int intValue = ((Number) p3).intValue();
-                ParamChecks.checkParameter("it", item);
+                k_2.checkParameter("it", item);
                 // Same skip rule as the item bodies above.
                 if ((intValue & 81) != 16 || !((CompositionComposer) composer).isSkipping()) {
                     // The shared header lambda is passed as the separator content.
@@ -402,12 +402,12 @@ public final class ComposableBlocks extends Lambda implements ThreeArgFunction {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
                 Composer composer = (Composer) p2;
                 int intValue = ((Number) p3).intValue();
-                ParamChecks.checkParameter("$this$item", item);
+                k_2.checkParameter("$this$item", item);
                 if ((intValue & 81) != 16 || !((CompositionComposer) composer).isSkipping()) {
                     CompositionLocalKey colorsKey = ThemeLocals.COLORS;
                     // The event details are drawn on a rectangle filled with the theme's neutral
                     // colour.
-                    Modifier background = androidx.compose.foundation.a_2.b(companion, ((WlaColors) ((CompositionComposer) composer).consume(colorsKey)).getNeutral(), ShapeDefault.RECTANGLE);
+                    Modifier background = androidx.compose.foundation.a_2.b(companion, ((WlaColors) ((CompositionComposer) composer).consume(colorsKey)).getNeutral(), Shapes.RECTANGLE);
                     PaymentScreens.EventDetails((ListItem) target, background, composer, 0);
                     return unit;
                 }
@@ -419,7 +419,7 @@ public final class ComposableBlocks extends Lambda implements ThreeArgFunction {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
                 Composer composer = (Composer) p2;
                 int intValue = ((Number) p3).intValue();
-                ParamChecks.checkParameter("$this$item", item);
+                k_2.checkParameter("$this$item", item);
                 if ((intValue & 81) != 16 || !((CompositionComposer) composer).isSkipping()) {
                     String label = StringResources.getString(composer, 2131952283);
                     Modifier buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.j(companion, Dimens.horizontalPadding, Dimens.bottomPadding), 1.0f);
@@ -434,7 +434,7 @@ public final class ComposableBlocks extends Lambda implements ThreeArgFunction {
                 CardScope card = (CardScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = ((Number) p3).intValue();
-                ParamChecks.checkParameter("$this$WlaCard", card);
+                k_2.checkParameter("$this$WlaCard", card);
                 if ((intValue & 81) != 16 || !((CompositionComposer) composer).isSkipping()) {
                     // The card fills the full width, and the captured content is passed as its
                     // body.
@@ -449,7 +449,7 @@ public final class ComposableBlocks extends Lambda implements ThreeArgFunction {
                 MenuScope menuScope = (MenuScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = ((Number) p3).intValue();
-                ParamChecks.checkParameter("$this$DropdownMenuItem", menuScope);
+                k_2.checkParameter("$this$DropdownMenuItem", menuScope);
                 if ((intValue & 81) != 16 || !((CompositionComposer) composer).isSkipping()) {
                     // The captured selection must be a CountryUiModel. Its country name is the
                     // menu item text.
@@ -466,7 +466,7 @@ public final class ComposableBlocks extends Lambda implements ThreeArgFunction {
                 BoxScope box = (BoxScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = ((Number) p3).intValue();
-                ParamChecks.checkParameter("$this$MaxWidthBox", box);
+                k_2.checkParameter("$this$MaxWidthBox", box);
                 if ((intValue & 81) != 16 || !((CompositionComposer) composer).isSkipping()) {
                     Modifier boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), Dimens.horizontalPadding, Dimens.boxPadding);
                     StyledTextComposable.drawStyledText(StringResources.getString(composer, 2131952349), boxModifier, null, null, false, false, Dimens.textButtonSize, (ButtonAction) target, composer, 0, 60);
@@ -485,7 +485,7 @@ public final class ComposableBlocks extends Lambda implements ThreeArgFunction {
                 viewModel.getClass();
                 // The score is recorded in a coroutine launched on the view model's scope, so it
                 // is tied to the view model rather than to this call.
-                Builders.launch(androidx.lifecycle.r0_2.d(viewModel), null, null, new ScoreRecorder(booleanValue, longValue, viewModel, floatValue, null), 3);
+                Coroutines.launch(androidx.lifecycle.r0_2.d(viewModel), null, null, new ScoreRecorder(booleanValue, longValue, viewModel, floatValue, null), 3);
                 return unit;
             }
             case 13: {

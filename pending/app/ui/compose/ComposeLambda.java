@@ -40,7 +40,7 @@ import screens.SsoScreens;
 import app.callbacks.LambdaDispatcher;
 import app.callbacks.SearchFragment;
 import app.callbacks.SearchViewModel;
-import searchui.SearchState;
+import app.callbacks.SearchState;
 import selectarea.SelectAreaFragment;
 import selectarea.SelectAreaViewModel;
 import session.SessionState;
@@ -52,7 +52,6 @@ import sso.SsoResultHandler;
 import sso.SsoState;
 import app.timer.TextFieldStyles;
 import app.theme2.WlaColors;
-import theme.WlaColorsKt;
 import timer.TimerDialogPresenter;
 import ui.widget.PriceFormatter;
 import app.voucher.share.ShareVoucherAction;
@@ -423,7 +422,7 @@ public final class ComposeLambda extends Th.m_2 implements Sh.n_2 {
                         SettingsViewModel.class, "onLogOutClicked", "onLogOutClicked()V", 0, 13);
                 CallbackReference onDeleteAccountClicked = new CallbackReference(0, activity.getViewModel(),
                         SettingsViewModel.class, "onDeleteAccountClicked", "onDeleteAccountClicked()V", 0, 14);
-                SettingsScreenKt.SettingsScreen((ee.quavodex.presentation.settings.SettingsViewModel.State) capturedFirst, onBackPressed2,
+                SettingsScreenKt.SettingsContent((ee.quavodex.presentation.settings.SettingsViewModel.State) capturedFirst, onBackPressed2,
                         onAppVersionClicked, onLanguageClicked, onAppTermsClicked, onAppSalesTermsClicked,
                         onClubTermsClicked, onYouTubeTermsClicked, onGoogleTermsClicked, onFeedbackClicked,
                         onLogOutClicked, onDeleteAccountClicked, composer, 8, 0);
@@ -725,7 +724,7 @@ public final class ComposeLambda extends Th.m_2 implements Sh.n_2 {
                         return unit;
                     }
                 }
-                R.P0_2 localColors = WlaColorsKt.LocalWlaColors;
+                R.P0_2 localColors = app.theme2.ThemeLocals.LOCAL_WLA_COLORS;
                 long disabledColor = ((WlaColors) ((R.r) composer).k(localColors)).getDisabled();
                 M0.M_2 style = (M0.M_2) ((TextFieldStyles) capturedSecond).selectionColors(composer).getValue();
                 // Only the text, the disabled color from LocalWlaColors and the selection colors

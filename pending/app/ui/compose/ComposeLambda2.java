@@ -148,7 +148,7 @@ public final class ComposeLambda2 extends Th.m_2 implements Sh.n_2 {
                     } else if (qrCodeState instanceof QrCodeError) {
                         R.r composerImpl2 = (R.r) composer2;
                         composerImpl2.Q(308931539);
-                        e0.o_2 background = BackgroundKt.b(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.b(e0.l_2.a, 1.0f)),
+                        e0.o_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.b(e0.l_2.a, 1.0f)),
                                 ((WlaColors) composerImpl2.k(ThemeLocals.LocalColors)).getDivider(), l0.O_2.a);
                         B0.J_2 boxMeasurePolicy = D.p_2.e(e0.b_2.a, false);
                         int compoundKeyHash = composerImpl2.P;
@@ -212,7 +212,7 @@ public final class ComposeLambda2 extends Th.m_2 implements Sh.n_2 {
             case 7:
                 R.m_2 composer3 = (R.m_2) first;
                 if ((((Number) second).intValue() & 11) != 2 || !((R.r) composer3).x()) {
-                    ErrorView.show(BackgroundKt.b(e0.l_2.a, ((WlaColors) ((R.r) composer3).k(ThemeLocals.LocalColors)).getBackground(), l0.O_2.a), 0.0f, (String) this.receiver, true, 0.0f, null, null, null, null, composer3, 3072, 498);
+                    ErrorView.show(androidx.compose.foundation.a_2.b(e0.l_2.a, ((WlaColors) ((R.r) composer3).k(ThemeLocals.LocalColors)).getBackground(), l0.O_2.a), 0.0f, (String) this.receiver, true, 0.0f, null, null, null, null, composer3, 3072, 498);
                 } else {
                     ((R.r) composer3).L();
                 }
@@ -292,7 +292,7 @@ public final class ComposeLambda2 extends Th.m_2 implements Sh.n_2 {
             case 15:
                 R.m_2 composer10 = (R.m_2) first;
                 if ((((Number) second).intValue() & 11) != 2 || !((R.r) composer10).x()) {
-                    SettingsScreenKt.EmptyState((Sh.a_2) this.receiver, composer10, 0);
+                    SettingsScreenKt.EmptyState((app.function.NoArgFunction) this.receiver, composer10, 0);
                 } else {
                     ((R.r) composer10).L();
                 }

@@ -67,7 +67,7 @@ import ui.datepicker.selection.AvailableDateResolver;
 import ui.datepicker.selection.AvailableDateResult;
 import ui.datepicker.selection.DateResolver;
 
-import scheduling.FilterScheduleFilmPrintsUseCase;
+import app.screening.ScreeningTimeFilter;
 import app.schedule2.ScheduleEventListener;
 import app.schedule2.ScheduleRefreshUseCase;
 import scheduling.ScheduleError;
@@ -102,7 +102,7 @@ public final class ScheduleViewModel extends LoadingViewModel {
     public final long scheduleType;
     public final ModelAccessAdapter isLoggedInUseCase;
     public final Calendar selectedDate;
-    public final FilterScheduleFilmPrintsUseCase filterScheduleFilmPrintsUseCase;
+    public final ScreeningTimeFilter filterScheduleFilmPrintsUseCase;
     public final P_2 singleEventDateFilterData;
     public final P_2 dateFilterLiveData;
     public final P_2 singleEventState;
@@ -114,7 +114,7 @@ public final class ScheduleViewModel extends LoadingViewModel {
     public final ee.syrenor.base.time.TimeMarker timeCalc;
     public final SchedulerProvider schedulers;
 
-    public ScheduleViewModel(i0_2 savedStateHandle, long scheduleType, Calendar selectedDate, ScheduleEventListener observeScheduleDataUseCase, ScheduleRefreshUseCase refreshScheduleDataUseCase, ObserveUiCommandUseCase observeUiCommandUseCase, FilterScheduleFilmPrintsUseCase filterScheduleFilmPrintsUseCase, AreaChoiceChangedListener observeAreaSelectionStateUseCase, ModelAccessAdapter isLoggedInUseCase, DateResolver scheduleFilterManager, ee.syrenor.base.time.TimeMarker timeCalc, SchedulerProvider schedulers) {
+    public ScheduleViewModel(i0_2 savedStateHandle, long scheduleType, Calendar selectedDate, ScheduleEventListener observeScheduleDataUseCase, ScheduleRefreshUseCase refreshScheduleDataUseCase, ObserveUiCommandUseCase observeUiCommandUseCase, ScreeningTimeFilter filterScheduleFilmPrintsUseCase, AreaChoiceChangedListener observeAreaSelectionStateUseCase, ModelAccessAdapter isLoggedInUseCase, DateResolver scheduleFilterManager, ee.syrenor.base.time.TimeMarker timeCalc, SchedulerProvider schedulers) {
         super();
         k_2.f("observeScheduleDataUseCase", observeScheduleDataUseCase);
         k_2.f("refreshScheduleDataUseCase", refreshScheduleDataUseCase);
@@ -269,7 +269,7 @@ public final class ScheduleViewModel extends LoadingViewModel {
         Disposal.disposeAll(this.scheduleSubscription);
         // Filtering works on the screenings already in state, not on a fresh fetch.
         List screenings = currentState().allFilmPrints;
-        FilterScheduleFilmPrintsUseCase useCase = this.filterScheduleFilmPrintsUseCase;
+        ScreeningTimeFilter useCase = this.filterScheduleFilmPrintsUseCase;
         useCase.getClass();
         Calendar targetDate = dateFilter.selectedDate;
         k_2.f("targetDate", targetDate);

@@ -2,12 +2,8 @@ package app.cinema.tickets;
 
 import app.di.ProviderDelegate;
 import inject.DaggerProvider;
-import app.providers.CachedProvider;
-import app.providers.ScopedProvider;
 
-import app.access.AccessProviderFactory;
 import app.checkout.ProviderFactory;
-import app.landing.LandingFactory;
 import app.landing.LandingInteractor;
 import app.landing.LandingRefreshPolicy;
 import app.landing.RefreshCoordinator;
@@ -17,7 +13,6 @@ import app.eventbus.SessionManager;
 import app.schedule2.IsRefreshNeededUseCase;
 import app.schedule2.LoadScheduleUseCase;
 import app.schedule2.ScheduleRefreshUseCase;
-import app.scheduling.ScheduleFactory;
 import app.time.CalendarSource;
 import app.session.LayoutHelper;
 import app.session.SessionDependenciesFactory;
@@ -58,16 +53,15 @@ import account3.SsoTokenFetcher;
 
 import tickets.ObserveTicketsListUseCase;
 import tickets.RequestUserTicketsUseCase;
-import tickets.TicketsProviderFactory;
 import tickets.TicketsViewModelFactory;
 
 import checks.NullChecks;
 
 import newsmapping.CinemaEntityMapper;
 
-import formatting.FormatterFactory;
+import app.payment.transaction.TicketCategoryMapper;
 
-import functions.IndexedFunction;
+import tax.TaxMapper;
 
 import storage.ConfigStorage;
 import storage.SeatMap;
@@ -107,22 +101,22 @@ public final class ServiceFactory implements ProviderDelegate {
             case 0: {
                 SessionManager sessionManager = (SessionManager) firstProvider.get();
                 app.network.Schedulers transactions = (app.network.Schedulers) secondProvider.get();
-                SessionStore store = (SessionStore) ((ScopedProvider) thirdProvider).get();
+                SessionStore store = (SessionStore) ((DaggerProvider) thirdProvider).get();
                 return new SessionHolder(sessionManager, store);
             }
             case 1: {
                 // The second provider must be a ServiceFactory whose get() yields a
                 // FetchTheatreAreasUseCase, which kind 4 builds. The same applies in kind 3.
-                LandingRefreshPolicy policy = (LandingRefreshPolicy) ((InstanceFactory) firstProvider).get();
+                LandingRefreshPolicy policy = (LandingRefreshPolicy) ((DaggerProvider) firstProvider).get();
                 FetchTheatreAreasUseCase fetchTheatreAreas = (FetchTheatreAreasUseCase) ((ServiceFactory) secondProvider).get();
-                LandingInteractor interactor = (LandingInteractor) ((LandingFactory) thirdProvider).get();
+                LandingInteractor interactor = (LandingInteractor) ((DaggerProvider) thirdProvider).get();
                 return new RefreshCoordinator(policy, fetchTheatreAreas, interactor);
             }
             case 2: {
                 LanguageRepositoryProvider languageRepositoryProvider = (LanguageRepositoryProvider) firstProvider.get();
                 // The third provider is resolved before the second here. This matters only if the
                 // providers have side effects.
-                SeatMap seatMap = (SeatMap) ((ScopedProvider) thirdProvider).get();
+                SeatMap seatMap = (SeatMap) ((DaggerProvider) thirdProvider).get();
                 SessionManager sessionManager = (SessionManager) secondProvider.get();
                 return new UseCaseProvider(
                         languageRepositoryProvider,
@@ -131,15 +125,15 @@ public final class ServiceFactory implements ProviderDelegate {
                 );
             }
             case 3: {
-                IsRefreshNeededUseCase isRefreshNeeded = (IsRefreshNeededUseCase) ((InstanceFactory) firstProvider).get();
+                IsRefreshNeededUseCase isRefreshNeeded = (IsRefreshNeededUseCase) ((DaggerProvider) firstProvider).get();
                 FetchTheatreAreasUseCase fetchTheatreAreas = (FetchTheatreAreasUseCase) ((ServiceFactory) secondProvider).get();
-                LoadScheduleUseCase loadSchedule = (LoadScheduleUseCase) ((ScheduleFactory) thirdProvider).get();
+                LoadScheduleUseCase loadSchedule = (LoadScheduleUseCase) ((DaggerProvider) thirdProvider).get();
                 return new ScheduleRefreshUseCase(isRefreshNeeded, fetchTheatreAreas, loadSchedule);
             }
             case 4: {
                 ScheduleRepository language = (ScheduleRepository) firstProvider.get();
                 LanguageRepositoryProvider languageProvider = (LanguageRepositoryProvider) secondProvider.get();
-                PickDefaultAreaChoiceUseCase pick = (PickDefaultAreaChoiceUseCase) ((InstanceFactory) thirdProvider).get();
+                PickDefaultAreaChoiceUseCase pick = (PickDefaultAreaChoiceUseCase) ((DaggerProvider) thirdProvider).get();
                 return new FetchTheatreAreasUseCase(
                         language,
                         languageProvider,
@@ -148,7 +142,7 @@ public final class ServiceFactory implements ProviderDelegate {
             }
             case 5: {
                 SessionManager sessionManager = (SessionManager) firstProvider.get();
-                RequestUserTicketsUseCase dataSource = (RequestUserTicketsUseCase) ((TicketsProviderFactory) secondProvider).get();
+                RequestUserTicketsUseCase dataSource = (RequestUserTicketsUseCase) ((DaggerProvider) secondProvider).get();
                 ShowMapper showMapper = (ShowMapper) ((ProviderFactory) thirdProvider).get();
                 return new TicketsViewModelFactory(
                         sessionManager,
@@ -169,8 +163,8 @@ public final class ServiceFactory implements ProviderDelegate {
             case 7: {
                 // The formatter and the function are created fresh on each call with the fixed
                 // arguments 5 and 1.
-                FormatterFactory formatterFactory = new FormatterFactory(5);
-                IndexedFunction function = new IndexedFunction(1);
+                TicketCategoryMapper formatterFactory = new TicketCategoryMapper(5);
+                TaxMapper function = new TaxMapper(1);
                 SeatMapper seatMapper = (SeatMapper) ((ProviderFactory) thirdProvider).get();
                 // The first and second providers are passed on without being resolved, so they
                 // must be ProviderFactory instances.
@@ -178,29 +172,29 @@ public final class ServiceFactory implements ProviderDelegate {
                         (ProviderFactory) secondProvider, formatterFactory, function, seatMapper);
             }
             case 8: {
-                CountryListLoader countryListLoader = (CountryListLoader) ((InstanceFactory) secondProvider).get();
+                CountryListLoader countryListLoader = (CountryListLoader) ((DaggerProvider) secondProvider).get();
                 ApiRequestFactory apiRequestFactory = (ApiRequestFactory) ((CalvoVanServiceFactory) thirdProvider).get();
                 TicketingRouter ticketingRouter = (TicketingRouter) firstProvider.get();
                 return new AddressDataLoader(countryListLoader, apiRequestFactory,
-                        ticketingRouter);
+                        (app.startup.RegionConfig) ticketingRouter);
             }
             case 9: {
                 ConfigStorage configStorage = (ConfigStorage) firstProvider.get();
-                RemoteConfigManager configManager = (RemoteConfigManager) ((CachedProvider) secondProvider).get();
-                LandingMapper landingMapper = (LandingMapper) ((InstanceFactory) thirdProvider).get();
+                RemoteConfigManager configManager = (RemoteConfigManager) ((DaggerProvider) secondProvider).get();
+                LandingMapper landingMapper = (LandingMapper) ((DaggerProvider) thirdProvider).get();
                 return new LandingConfigRepository(configStorage, configManager,
                         landingMapper);
             }
             case 10: {
                 MarkusAPI markusAPI = (MarkusAPI) firstProvider.get();
-                CacheRepository cacheRepository = (CacheRepository) ((ScopedProvider) secondProvider).get();
+                CacheRepository cacheRepository = (CacheRepository) ((DaggerProvider) secondProvider).get();
                 CinemaEntityMapper cinemaEntityMapper = (CinemaEntityMapper) ((CalvoVanServiceFactory) thirdProvider).get();
                 return new NewsRepository(markusAPI, cacheRepository, cinemaEntityMapper);
             }
             case 11: {
                 SsoConfigProvider configProvider = (SsoConfigProvider) firstProvider.get();
                 SSOAPI ssoapi = (SSOAPI) secondProvider.get();
-                RemoteConfigManager configManager = (RemoteConfigManager) ((CachedProvider) thirdProvider).get();
+                RemoteConfigManager configManager = (RemoteConfigManager) ((DaggerProvider) thirdProvider).get();
                 return new SsoTokenFetcher(configProvider, ssoapi, configManager);
             }
             case 12: {
@@ -216,7 +210,7 @@ public final class ServiceFactory implements ProviderDelegate {
             }
             case 13: {
                 CheckoutDependencies dependencies = (CheckoutDependencies) ((DaggerProvider) secondProvider).get();
-                ModelAccessProvider modelAccessProvider = (ModelAccessProvider) ((AccessProviderFactory) thirdProvider).get();
+                ModelAccessProvider modelAccessProvider = (ModelAccessProvider) ((DaggerProvider) thirdProvider).get();
                 // The first provider must yield a TicketsViewModelFactory, which kind 5 builds.
                 TicketsViewModelFactory factory = (TicketsViewModelFactory) firstProvider.get();
                 return new TicketsUseCaseProvider(
@@ -227,14 +221,14 @@ public final class ServiceFactory implements ProviderDelegate {
             }
             case 14: {
                 ShoppingCartStatusModule statusModule = (ShoppingCartStatusModule) ((ModuleFactory) secondProvider).get();
-                ShoppingCartStatusUseCase statusUseCase = (ShoppingCartStatusUseCase) ((LandingFactory) thirdProvider).get();
+                ShoppingCartStatusUseCase statusUseCase = (ShoppingCartStatusUseCase) ((DaggerProvider) thirdProvider).get();
                 CalendarSource calendarSource = (CalendarSource) firstProvider.get();
                 return new ShoppingCartPaymentVerifier(statusModule, statusUseCase, calendarSource);
             }
             // Any kind outside 0 to 14 builds a TicketsListViewModel.
             default: {
                 ObserveTicketsListUseCase observeTickets =
-                        (ObserveTicketsListUseCase) ((TicketsProviderFactory) secondProvider).get();
+                        (ObserveTicketsListUseCase) ((DaggerProvider) secondProvider).get();
                 CleverTapProjectInfoUpdater projectInfo = (CleverTapProjectInfoUpdater) ((CalvoVanServiceFactory) thirdProvider).get();
                 app.network.Schedulers transactions = (app.network.Schedulers) firstProvider.get();
                 return new TicketsListViewModel(
@@ -273,7 +267,7 @@ public final class ServiceFactory implements ProviderDelegate {
      * Fixed to kind 2. The third provider is the ScopedProvider that kind 2 resolves for the
      * SeatMap.
      */
-    public ServiceFactory(DaggerProvider b, ScopedProvider d, DaggerProvider c) {
+    public ServiceFactory(DaggerProvider b, ProviderDelegate d, DaggerProvider c) {
         this.kind = 2;
         this.firstProvider = b;
         this.thirdProvider = d;
