@@ -216,7 +216,7 @@ import tracking.TimedWrapper;
 
 import upsilon.UpsilonViewModel;
 
-import user.UserFactory;
+import tickets.TicketsUseCaseProvider;
 import user.UserRepository;
 
 import venue.VenueFactory;
@@ -339,7 +339,7 @@ public final class AppComponent {
     public final ProviderFactory modelAccessModule18;
     public final DaggerProvider bookingRepositoryProvider;
     public final ServiceFactory2 modelDelegatePair;
-    public final UserFactory timeUserFactory;
+    public final TicketsUseCaseProvider timeUserFactory;
     public final DaggerProvider modelAccessSingleProvider3;
     public final app.film.DependencyFactory sigmaViewModelProvider;
     public final ServiceFactory2 tauViewModelProvider;
@@ -445,7 +445,7 @@ public final class AppComponent {
     public final ModelFactory apiModelFactory;
     public final ExportFactory exportFactory2;
     public final ProviderFactory modelAccessModule8;
-    public final UserFactory modelUserFactory;
+    public final TicketsUseCaseProvider modelUserFactory;
     public final ServiceFactory apiModelTriple;
     public final app.checkout.ProviderFactory linkedModelUser;
     public final ApiProvider modelHttpPairFactory;
@@ -704,7 +704,8 @@ public final class AppComponent {
         bookingRepositoryProvider = MemoizingProvider.of(new CompositeFactory(appModule, contextProvider, languageForBooking, configForBooking, sharedPrefsGatewayProvider, dataRepositoryFactory, modelAccessModule18, markusApiProvider));
         DaggerProvider modelAccess = modelAccessProvider;
         modelDelegatePair = new ServiceFactory2(modelAccess, this.delegatedModelFactory, 10);
-        timeUserFactory = new UserFactory(timeParserProvider, timeMarkerProvider, modelDelegatePair);
+        // tickets.TicketsUseCaseProvider kind 0 (ObserveTicketsListUseCase): its Source slots take the providers' get().
+        timeUserFactory = new TicketsUseCaseProvider((provision.Source) timeParserProvider::get, (provision.Source) timeMarkerProvider::get, modelDelegatePair);
         // Shared by the sigma view model, the rho composite factory and the rho dependencies.
         modelAccessSingleProvider3 = SingleCheckProvider.of(new CalvoVanServiceFactory(modelAccess, 3));
         DaggerProvider modelAccessSingleProvider2 = SingleCheckProvider.of(new CalvoVanServiceFactory(modelAccessProvider, 2));
@@ -884,7 +885,8 @@ public final class AppComponent {
         apiModelFactory = new ModelFactory(markusApiProvider, parserFiveFactory, constantFactory13, constantFactory14, parserConstantPair, linkedTimeSourceParser, linkedConstant11, linkedTriple);
         exportFactory2 = new ExportFactory(apiModelFactory, 2);
         modelAccessModule8 = new ProviderFactory(modelAccessProvider, 8);
-        modelUserFactory = new UserFactory(modelAccessProvider, modelDelegatePair, httpClientProvider);
+        // Kind 1 (RequestUserTicketsUseCase).
+        modelUserFactory = new TicketsUseCaseProvider((provision.Source) modelAccessProvider::get, modelDelegatePair, (provision.Source) httpClientProvider::get);
         // Depends on delegatedModelFactory, which only resolves because its delegate was set
         // earlier in the constructor.
         DaggerProvider modelUserProvider = SingleCheckProvider.of(new ServiceFactory(modelAccessProvider, modelUserFactory, this.delegatedModelFactory, 5));
