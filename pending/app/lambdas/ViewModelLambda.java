@@ -10,8 +10,8 @@ import X9.U3_2;
 
 import Y9.T2_2;
 
-import app.article.ArticleFragment;
-import app.article.ArticleViewModel;
+import article.ArticleScreen;
+import article.ArticleViewModel;
 import app.checkout.cart.PageCollector;
 import app.checkout.email.CheckoutEmailViewModel;
 import app.checkout.review.CheckoutCartReviewViewModel;
@@ -383,9 +383,9 @@ public final class ViewModelLambda extends Th.m_2 implements Sh.a_2 {
             }
             case 23: {
                 // The same lookup as case 4 for ArticleViewModel.
-                ArticleFragment ownerFragment = (ArticleFragment) this.second;
+                ArticleScreen ownerFragment = (ArticleScreen) this.second;
                 app.callbacks.ViewModelFactory viewModelFactory = new app.callbacks.ViewModelFactory(6, ownerFragment);
-                ArticleFragment articleFragment = (ArticleFragment) this.first;
+                ArticleScreen articleFragment = (ArticleScreen) this.first;
                 ViewModelStore viewModelStore = articleFragment.getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras = articleFragment.getDefaultViewModelCreationExtras();
                 Th.k_2.f("store", viewModelStore);

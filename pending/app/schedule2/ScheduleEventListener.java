@@ -23,7 +23,7 @@ public final class ScheduleEventListener implements app.usecase.SeatsImageUseCas
         return app.apollo.ui.CheckoutSessionData.create(noArgFunction, sourceLambda);
     }
 
-    @bus.EventHandler
+    @events.EventHandler
     public final void onEventDataUpdated(ScheduleEventDataResp resp) {
         runtime.Checks.checkParameter("resp", resp);
         logging.Logger3.logger.log("onEventDataUpdated");
@@ -40,7 +40,7 @@ public final class ScheduleEventListener implements app.usecase.SeatsImageUseCas
 
     }
 
-    @bus.EventHandler
+    @events.EventHandler
     public final void onRequestFailed(ErrorResponse resp) {
         runtime.Checks.checkParameter("resp", resp);
         // Only failures tagged by these five refresh or data-swap requests reach the relay. Errors

@@ -15,7 +15,6 @@ import app.theme2.Dimens;
 import app.theme2.ThemeDimensions;
 import app.theme2.ThemeLocals;
 
-import app.ui3.EventDetailsUiState;
 
 import app.ui4.ViewModelDispatcher;
 
@@ -35,7 +34,7 @@ import z.C0_2;
  */
 public final class BoxWithConstraintsLambda extends Th.m_2 implements Sh.o_2 {
     public final float maxHeight;
-    public final EventDetailsUiState content;
+    public final EventDetailsState content;
     public final ValueFormatter density;
     public final SwitchLambda onBack;
     public final ViewModelDispatcher slot1;
@@ -48,7 +47,7 @@ public final class BoxWithConstraintsLambda extends Th.m_2 implements Sh.o_2 {
     public final SwitchLambda onFirst;
     public final SwitchLambda onLast;
 
-    public BoxWithConstraintsLambda(float maxHeight, EventDetailsUiState content, ValueFormatter density, SwitchLambda onBack, ViewModelDispatcher slot1, ViewModelDispatcher slot2, ViewModelDispatcher slot3, ViewModelDispatcher slot4, ViewModelDispatcher slot5, ViewModelDispatcher slot6, ViewModelDispatcher slot7, SwitchLambda onFirst, SwitchLambda onLast) {
+    public BoxWithConstraintsLambda(float maxHeight, EventDetailsState content, ValueFormatter density, SwitchLambda onBack, ViewModelDispatcher slot1, ViewModelDispatcher slot2, ViewModelDispatcher slot3, ViewModelDispatcher slot4, ViewModelDispatcher slot5, ViewModelDispatcher slot6, ViewModelDispatcher slot7, SwitchLambda onFirst, SwitchLambda onLast) {
         super(3);
         this.maxHeight = maxHeight;
         this.content = content;
@@ -204,7 +203,7 @@ public final class BoxWithConstraintsLambda extends Th.m_2 implements Sh.o_2 {
         }
         e0.o_2 scaffoldModifier = K0.k_2.a(scaffoldPadding, false, (Sh.k_2) focusLambda);
 
-        EventDetailsUiState content = this.content;
+        EventDetailsState content = this.content;
         ValueFormatter density3 = this.density;
 
         SwitchLambda onBack = this.onBack;

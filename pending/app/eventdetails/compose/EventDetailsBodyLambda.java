@@ -22,7 +22,7 @@ import app.apollo.ui.WindowInsetsHelper;
 
 import ui.widget.ValueFormatter;
 
-import app.helper.ComposeNodeHelper;
+import helpers.ComposeNodeHelper;
 
 import app.theme2.WlaColors;
 import app.theme.WlaTheme;

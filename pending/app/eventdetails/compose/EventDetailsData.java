@@ -1,7 +1,6 @@
 package app.eventdetails.compose;
 
 import ee.quavodex.domain.entity.event.Event;
-import screens.EventDetailsState;
 import java.util.List;
 
 /**

@@ -1,6 +1,5 @@
 package app.eventdetails.compose;
 
-import screens.EventDetailsState;
 
 /**
  * State with no loaded data. The title is always "" and is left out of equals.

@@ -3,7 +3,6 @@ package app.eventdetails.compose;
 import Eh.G_2;
 
 import app.ui3.EventDetailsContent;
-import app.ui3.EventDetailsUiState;
 
 import app.ui4.ViewModelDispatcher;
 
@@ -15,7 +14,7 @@ import ui.widget.ValueFormatter;
  * Re-invokes EventDetailsContent.banner with the captured arguments and the converted flag words.
  */
 public final class GalleryBarLambda extends Th.m_2 implements Sh.n_2 {
-    public final EventDetailsUiState content;
+    public final EventDetailsState content;
     public final float spacing;
     public final ValueFormatter density;
     public final SwitchLambda onBack;
@@ -31,7 +30,7 @@ public final class GalleryBarLambda extends Th.m_2 implements Sh.n_2 {
     public final int flags;  // $changed param 1
     public final int extraFlags;  // $changed param 2
 
-    public GalleryBarLambda(EventDetailsUiState content, float spacing, ValueFormatter density, SwitchLambda onBack, SwitchLambda onNext, ViewModelDispatcher slot1, ViewModelDispatcher slot2, SwitchLambda onMore, ViewModelDispatcher slot3, ViewModelDispatcher slot4, ViewModelDispatcher slot5, ViewModelDispatcher slot6, ViewModelDispatcher slot7, int flags, int extraFlags) {
+    public GalleryBarLambda(EventDetailsState content, float spacing, ValueFormatter density, SwitchLambda onBack, SwitchLambda onNext, ViewModelDispatcher slot1, ViewModelDispatcher slot2, SwitchLambda onMore, ViewModelDispatcher slot3, ViewModelDispatcher slot4, ViewModelDispatcher slot5, ViewModelDispatcher slot6, ViewModelDispatcher slot7, int flags, int extraFlags) {
         super(2);
         this.content = content;
         this.spacing = spacing;
@@ -62,7 +61,7 @@ public final class GalleryBarLambda extends Th.m_2 implements Sh.n_2 {
         // The local names do not match the fields. What matters is the positional order: density
         // goes third, this.slot7 goes last, and the composer and flags follow.
         ViewModelDispatcher slot6 = this.slot7;
-        EventDetailsUiState content = this.content;
+        EventDetailsState content = this.content;
         float spacing = this.spacing;
         ValueFormatter onBack = this.density;
         SwitchLambda onMore = this.onBack;

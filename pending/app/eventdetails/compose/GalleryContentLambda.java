@@ -3,7 +3,6 @@ package app.eventdetails.compose;
 import Eh.G_2;
 
 import app.ui3.EventDetailsContent;
-import app.ui3.EventDetailsUiState;
 
 import app.ui4.ViewModelDispatcher;
 
@@ -18,7 +17,7 @@ import z.C0_2;
  * again with the same inputs. The parameter count passed to super matches the two-argument invoke.
  */
 public final class GalleryContentLambda extends Th.m_2 implements Sh.n_2 {
-    public final EventDetailsUiState content;
+    public final EventDetailsState content;
     public final ValueFormatter modifier;
     public final ContentDimensions pagerState;
     public final C0_2 stateHolder;
@@ -34,7 +33,7 @@ public final class GalleryContentLambda extends Th.m_2 implements Sh.n_2 {
     public final int flags;  // $changed param 1
     public final int extraFlags;  // $changed param 2
 
-    public GalleryContentLambda(EventDetailsUiState content, ValueFormatter modifier, ContentDimensions pagerState,
+    public GalleryContentLambda(EventDetailsState content, ValueFormatter modifier, ContentDimensions pagerState,
                                 C0_2 stateHolder, e0.o_2 overlay, SwitchLambda onBack,
                                 ViewModelDispatcher headerSlot, ViewModelDispatcher bodySlot,
                                 ViewModelDispatcher footerSlot, ViewModelDispatcher topSlot,
@@ -71,7 +70,7 @@ public final class GalleryContentLambda extends Th.m_2 implements Sh.n_2 {
         ViewModelDispatcher trailingSlot = this.trailingSlot;
         ViewModelDispatcher leadingSlot = this.leadingSlot;
         ValueFormatter modifier = this.modifier;
-        EventDetailsUiState content = this.content;
+        EventDetailsState content = this.content;
         ViewModelDispatcher headerSlot = this.headerSlot;
         ViewModelDispatcher bodySlot = this.bodySlot;
         SwitchLambda onBack = this.onBack;

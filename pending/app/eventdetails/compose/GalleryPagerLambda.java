@@ -13,7 +13,6 @@ import app.theme2.WlaColors;
 import app.ui.compose.ComposableBlocks;
 
 import app.ui3.EventDetailsContent;
-import app.ui3.EventDetailsUiState;
 import app.ui3.SettingsScreenKt;
 
 import app.ui4.ViewModelDispatcher;
@@ -39,7 +38,7 @@ import ui.widget.ValueFormatter;
 public final class GalleryPagerLambda extends Th.m_2 implements Sh.n_2 {
     public final Z_2 pagerRef;
     public final f1.g_2 constraints;
-    public final EventDetailsUiState content;
+    public final EventDetailsState content;
     public final EventDetailsScreenStateHolder holder;
     public final float spacing;
     public final ValueFormatter density;
@@ -55,7 +54,7 @@ public final class GalleryPagerLambda extends Th.m_2 implements Sh.n_2 {
     public final SwitchLambda onPageClick;
     public final SwitchLambda onFooterClick;
 
-    public GalleryPagerLambda(Z_2 pagerRef, f1.g_2 constraints, Sh.a_2 noArg, EventDetailsUiState content, EventDetailsScreenStateHolder holder, float spacing, ValueFormatter density, SwitchLambda slot1, ViewModelDispatcher slot2, ViewModelDispatcher slot3, ViewModelDispatcher slot4, ViewModelDispatcher slot5, ViewModelDispatcher slot6, ViewModelDispatcher slot7, ViewModelDispatcher slot8, float topPadding, SwitchLambda onPageClick, SwitchLambda onFooterClick) {
+    public GalleryPagerLambda(Z_2 pagerRef, f1.g_2 constraints, Sh.a_2 noArg, EventDetailsState content, EventDetailsScreenStateHolder holder, float spacing, ValueFormatter density, SwitchLambda slot1, ViewModelDispatcher slot2, ViewModelDispatcher slot3, ViewModelDispatcher slot4, ViewModelDispatcher slot5, ViewModelDispatcher slot6, ViewModelDispatcher slot7, ViewModelDispatcher slot8, float topPadding, SwitchLambda onPageClick, SwitchLambda onFooterClick) {
         super(2);
         this.pagerRef = pagerRef;
         this.constraints = constraints;
@@ -108,7 +107,7 @@ public final class GalleryPagerLambda extends Th.m_2 implements Sh.n_2 {
         ((ThemeTypography) impl.k(ThemeLocals.LocalTypography)).getClass();
 
         impl.Q(1794635105);
-        EventDetailsUiState content = this.content;
+        EventDetailsState content = this.content;
         boolean z = content instanceof EventDetailsData;
 
         Object empty = R.l_2.a;
@@ -152,7 +151,7 @@ public final class GalleryPagerLambda extends Th.m_2 implements Sh.n_2 {
 
             // The loader receives mode 0 of SlideStateLambda, which sets the loaded flag, and mode
             // 0 of OffsetUpdateLambda, which stores the image height.
-            EventDetailsContent.asyncImage(thattern, overlay.imageUrl, gg, asyncImage, impl, 0);
+            EventDetailsContent.asyncImage(thattern, overlay.headerImageUrl, gg, asyncImage, impl, 0);
             // The gradient is only drawn after the image has reported that it is loaded.
             if (((Boolean) holder.imageLoadedState.getValue()).booleanValue()) {
                 impl.Q(1794661032);
@@ -217,7 +216,7 @@ public final class GalleryPagerLambda extends Th.m_2 implements Sh.n_2 {
         }
         impl.p(false);
 
-        EventDetailsUiState content_ = this.content;
+        EventDetailsState content_ = this.content;
         String title = content_.getTitle();
         // The image offset is read as a float and handed to the title bar.
         float intValue = ((Number) holder.imageOffsetState.getValue()).floatValue();

@@ -66,7 +66,7 @@ public final class SlideStateLambda extends Th.m_2 implements Sh.a_2 {
                     if (range != 0 && scrolled < range) {
                         // scroll progress capped at 1 and rounded to two decimals before easing
                         float progress = Vh.a_2.k(T4.a_2.c((float) scrolled / range, 1.0f) * 100) / 100.0f;
-                        fraction = eventDetailsScreenStateHolder2.interpolator.getInterpolation(progress);
+                        fraction = eventDetailsScreenStateHolder2.toolbarInterpolator.getInterpolation(progress);
                     } else {
                         fraction = 1.0f;
                     }

@@ -56,7 +56,7 @@ public final class EventSectionsContent extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) receiver;
-        Intrinsics.f("$this$LazyColumn", listScope);
+        Th.k_2.f("$this$LazyColumn", listScope);
         // Called once with primaryStyle before the first block and once with secondaryStyle after
         // the last. Both calls happen even when blocks is empty.
         listScope.item(null, null, StyleTokens.primaryStyle);
