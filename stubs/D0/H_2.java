@@ -8,6 +8,8 @@ public class H_2 {
     public final Q_2 W = new Q_2(this);
     /** Its modifier node chain. */
     public final NodeChain V = new NodeChain();
+    /** The owner (compose view) it is attached to; null while detached. */
+    public Object owner;
     /** Its children. */
     public final T.d_2 children = new T.d_2(new Object[16]);
     /** The order it was placed in, Integer.MAX_VALUE when not placed. */

@@ -10,6 +10,10 @@ public final class P_2 {
     public F_2 y = F_2.NotUsed;
     public final I_2 Q = new I_2();
     public float V;
+    /** The last placement's layer block (X), position (Y, packed IntOffset) and zIndex (Z). */
+    public Sh.k_2 X;
+    public long Y;
+    public float Z;
     public final Coordinator coordinator = new Coordinator();
 
     /** The inner coordinator of the node. */

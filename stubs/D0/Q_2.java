@@ -8,6 +8,13 @@ public final class Q_2 {
     public boolean d;
     public int k;
 
+    /** Its node's outer coordinator, a(). */
+    public B0.V_2 outer;
+
+    public B0.V_2 a() {
+        return outer;
+    }
+
     public Q_2(H_2 a) {
         this.a = a;
         r.c0 = this;

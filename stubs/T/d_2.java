@@ -9,6 +9,14 @@ public final class d_2 {
         this.a = a;
     }
 
+    /** add(element), growing the array when full. */
+    public void b(Object element) {
+        if (c == a.length) {
+            a = java.util.Arrays.copyOf(a, Math.max(16, a.length * 2));
+        }
+        a[c++] = element;
+    }
+
     /** clear(). */
     public void h() {
         java.util.Arrays.fill(a, 0, c, null);

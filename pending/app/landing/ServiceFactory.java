@@ -16,14 +16,11 @@ import app.checkout.DependencyFactory;
 import app.checkout3.ModuleFactory;
 import app.checkout3.ShoppingCartStatusModule;
 import app.cinema.tickets.ServiceFactory2;
-import app.cinema.tickets.SessionManagerProviderFactory;
 import app.config3.TicketingRouter;
 import app.dispatch.CleverTapUserManager;
 import app.eventbus.SessionManager;
 import app.factory.ProviderFactory;
 import app.cinema.tickets.VoucherNotifier;
-import app.factory.TicketsUseCaseFactory;
-import app.factory2.DependencyModule;
 import app.factory2.MultiProvider;
 import app.home.sections.NewsSectionProvider;
 import app.di.language.LanguageRepositoryProvider;
@@ -97,7 +94,7 @@ public final class ServiceFactory implements Qc.b_2 {
      * Mode 1, building CleverTapUserManager. module is never stored. case 1 casts gatewayProvider
      * to DependencyFactory and featureProvider to MultiProvider.
      */
-    public ServiceFactory(DependencyModule module,
+    public ServiceFactory(app.factory.MultiHandler module,
                            Dh.a_2 sessionManagerProvider,
                            Dh.a_2 environmentProvider,
                            Dh.a_2 environmentProvider2,
@@ -121,8 +118,8 @@ public final class ServiceFactory implements Qc.b_2 {
      */
     public ServiceFactory(ModuleFactory multiProvider,
                            MultiProvider restApiProvider,
-                           TicketsUseCaseFactory translationsProvider,
-                           SessionManagerProviderFactory cacheDataProvider,
+                           app.cinema.tickets.ServiceFactory translationsProvider,
+                           app.checkout.ProviderFactory cacheDataProvider,
                            ApiProvider sharedPreferencesProvider,
                            Dh.a_2 environmentProvider,
                            Dh.a_2 gsonProvider) {
@@ -182,8 +179,8 @@ public final class ServiceFactory implements Qc.b_2 {
                 return new ShoppingCartStatusUseCase(
                         (ShoppingCartStatusModule) ((ModuleFactory) this.configProvider).get(),
                         (ModelAccessAdapter) ((MultiProvider) this.prefsProvider).get(),
-                        (TicketsUseCaseProvider) ((TicketsUseCaseFactory) this.gatewayProvider).get(),
-                        (UserTicketsProvider) ((SessionManagerProviderFactory) this.featureProvider).get(),
+                        (TicketsUseCaseProvider) ((app.cinema.tickets.ServiceFactory) this.gatewayProvider).get(),
+                        (UserTicketsProvider) ((app.checkout.ProviderFactory) this.featureProvider).get(),
                         (DefaultLevelDisplayProvider) ((ApiProvider) this.apiProvider).get(),
                         (BackgroundUpdateTagCleaner) this.contextProvider.get(),
                         (TicketingRouter) this.environmentProvider.get());

@@ -6,7 +6,7 @@ import Th.k_2;
 
 import app.apollo.ui.PaymentErrorMessages;
 import app.checkout.tickets.TicketViewConfig;
-import app.clevertap.NewsClickListener;
+import payload.ClickPayload;
 import app.image2.ImageOptions;
 import app.image2.ImageRequests;
 import app.landing.views.ShowtimeCardView;
@@ -116,7 +116,7 @@ public final class NewsArticleAdapter extends f {
         MaterialCardView cardView = (MaterialCardView) binding.card;
         cardView.setOnClickListener(listener);
 
-        NewsClickListener clickListener = new NewsClickListener(19, this, news);
+        ClickPayload clickListener = new ClickPayload(19, this, news);
         showtimeCardView.setListener(clickListener);
     }
 

@@ -94,7 +94,7 @@ public final class LanguageSelectorView extends ConstraintLayout {
                 }
                 // The value is injected after the binding is built. Any later setter call
                 // overwrites it.
-                this.getSelectedLanguageCodeUseCase = (LanguageRepositoryProvider) appComponent.favoritesRepositoryImpl.get();
+                this.getSelectedLanguageCodeUseCase = (LanguageRepositoryProvider) appComponent.preferencesProvider.get();
                 // Orientation 1 is vertical, and no snap helper is attached, unlike the horizontal
                 // sections.
                 recyclerView.setLayoutManager(new LinearLayoutManager(context, 1, false));

@@ -15,7 +15,6 @@ import ui.binding.ScheduleBinding;
 import app.presentation.flow.ScheduleCallbacks;
 
 import app.dispatch4.TaggedDispatcher;
-import cartops.TaggedMapper;
 
 import checkout.CartPaymentFlowUseCase;
 import checkout.PaymentRouteFactory;
@@ -38,8 +37,7 @@ import delegates.ViewActionDelegate;
 
 import app.dialog.KeepScreenOnDialogFragment;
 
-import diffing.DiffCalculator;
-import diffing.DiffOutcome;
+import androidx.recyclerview.widget.DiffUtil;
 
 import app.checkout.discounts.CheckoutDiscountsListViewModel;
 import app.checkout.discounts.SendResultOk;
@@ -81,7 +79,7 @@ import payment.ui.UpdateInputDataAction;
 import itemdelegate.DefaultItemDelegate;
 import itemdelegate.ItemDelegate;
 
-import itemmodels.ListItemModel;
+import issuer.IssuerItem;
 
 import itemstate.ItemOutputData;
 
@@ -115,7 +113,7 @@ import app.checkout.review.ReviewStateUpdate;
 
 import youtube.EventDispatcher;
 
-import rxops.SingleFromCompletable;
+import rxerrors.ErrorReturnSingle;
 
 import schedulers.AppSchedulers;
 
@@ -124,7 +122,7 @@ import app.schedule.ScheduleDiffCallback;
 
 import screeninglisteners.ScreeningsListener;
 
-import screeningsui.ScreeningsBinding;
+import databinding.ScreeningsBinding;
 
 import app.callbacks.ActionLambda;
 import app.callbacks.LambdaDispatcher;
@@ -161,7 +159,6 @@ import ui.widget.PriceFormatter;
 
 import vectors.ItemVector;
 
-import viewactions.ViewAction;
 
 import voucher.SaveVoucherImageAction;
 import app.voucher.share.VoucherDetailsViewModel;
@@ -200,7 +197,6 @@ import ee.quavodex.presentation.account.form.CountryUiModel;
 import app.checkout.review.CheckoutCartReviewViewModel.State;
 import ee.quavodex.presentation.checkout.review.model.CartItemUi;
 import ee.quavodex.presentation.checkout.review.model.ShoppingCartPaymentUi;
-import ee.quavodex.presentation.checkout.tickets.State;
 import ee.quavodex.presentation.checkout.tickets.model.CheckoutTicketsUiModel;
 import ee.quavodex.presentation.schedule.ScheduleFragment;
 import ee.quavodex.presentation.schedule.ScheduleViewModel;
@@ -255,7 +251,7 @@ public final class ReferenceDispatcher extends FunctionReferenceBase implements 
                 scheduleFragment.getClass();
                 LogTree logTree = Logger3.tree;
                 List list = scheduleViewModel$State.filmPrints;
-                logTree.debug(vendor.text.StringJoiner.concat(list.size(), "updateState filmPrints.size="));
+                logTree.debug("updateState filmPrints.size=" + list.size());
                 ScheduleBinding scheduleBinding = scheduleFragment.getBinding();
                 // Without a binding the state is ignored apart from the debug log above.
                 if (scheduleBinding != null) {
@@ -294,9 +290,9 @@ public final class ReferenceDispatcher extends FunctionReferenceBase implements 
                             // The diff is calculated while the adapter still holds the old items.
                             // The new list is installed next, and the changes are dispatched last;
                             // keep this order.
-                            DiffOutcome diffOutcome = DiffCalculator.calculate(new ScheduleDiffCallback(list, scheduleAdapter));
+                            DiffUtil.DiffResult diffOutcome = DiffUtil.calculateDiff(new ScheduleDiffCallback(list, scheduleAdapter));
                             scheduleAdapter.items = list;
-                            diffOutcome.dispatchTo(scheduleAdapter);
+                            diffOutcome.dispatchUpdatesTo(scheduleAdapter);
                         }
                     } else if (RuntimeChecks.areEqual(scheduleViewModel$DisplayState, ScheduleViewModel.DisplayState.EmptyScreenings.INSTANCE)) {
                         EmptyView emptyView = scheduleBinding.emptyScreeningsView;
@@ -748,7 +744,7 @@ public final class ReferenceDispatcher extends FunctionReferenceBase implements 
                 }
                 return Float.valueOf(f);
             case 19:
-                ListItemModel itemModel = (ListItemModel) p0;
+                IssuerItem itemModel = (IssuerItem) p0;
                 RuntimeChecks.checkParameter("p0", itemModel);
                 ItemListView itemListView = (ItemListView) this.receiver;
                 int classId = ItemListView.CLASS_ID;
@@ -824,8 +820,8 @@ public final class ReferenceDispatcher extends FunctionReferenceBase implements 
                 completable.getClass();
                 CompletableWithResult withResult = new CompletableWithResult(0, completable, resultSupplier);
                 ErrorMapper errorMapper = new ErrorMapper(11);
-                SingleFromCompletable fromCompletable = new SingleFromCompletable(withResult, errorMapper, null, 2);
-                TaggedMapper taggedMapper = new TaggedMapper(24, cartPaymentFlowUseCase, cartGuid);
+                ErrorReturnSingle fromCompletable = new ErrorReturnSingle(withResult, errorMapper, null, 2);
+                TaggedDispatcher taggedMapper = new TaggedDispatcher(24, cartPaymentFlowUseCase, cartGuid);
                 // The result and any error are delivered on the main-thread scheduler.
                 Single single = new FlatMapSingle(fromCompletable, taggedMapper, 0).b(((AppSchedulers) checkoutCartReviewViewModel.schedulers).mainThread());
                 RemoveSimplePaymentConsumer paymentConsumer = new RemoveSimplePaymentConsumer(checkoutCartReviewViewModel);
@@ -855,7 +851,7 @@ public final class ReferenceDispatcher extends FunctionReferenceBase implements 
                 completable2.getClass();
                 CompletableWithResult withResult2 = new CompletableWithResult(0, completable2, resultSupplier2);
                 ErrorMapper errorMapper2 = new ErrorMapper(8);
-                SingleFromCompletable fromCompletable2 = new SingleFromCompletable(withResult2, errorMapper2, null, 2);
+                ErrorReturnSingle fromCompletable2 = new ErrorReturnSingle(withResult2, errorMapper2, null, 2);
                 TaggedDispatcher taggedDispatcher = new TaggedDispatcher(25, paymentRouteFactory, cartGuid2);
                 Single single2 = new FlatMapSingle(fromCompletable2, taggedDispatcher, 0).b(((AppSchedulers) checkoutCartReviewViewModel2.schedulers).mainThread());
                 RemoveCartItemConsumer itemConsumer = new RemoveCartItemConsumer(checkoutCartReviewViewModel2);
@@ -880,7 +876,7 @@ public final class ReferenceDispatcher extends FunctionReferenceBase implements 
                 checkoutCartReviewViewModel3.updateState(new ReviewStateUpdate(currentState, cartAcceptanceState, positive));
                 return Unit2.INSTANCE;
             case 26:
-                ViewAction viewAction = (ViewAction) p0;
+                V7.e_2 viewAction = (V7.e_2) p0;
                 RuntimeChecks.checkParameter("p0", viewAction);
                 ViewActionDelegate viewActionDelegate = ((ActionComponent) this.receiver).delegate;
                 // The delegate must be set before actions arrive; otherwise throwUninitialized
@@ -903,7 +899,7 @@ public final class ReferenceDispatcher extends FunctionReferenceBase implements 
                 RuntimeChecks.throwUninitialized("delegate");
                 throw null;
             case 28:
-                State checkoutTicketsViewModel$State = (State) p0;
+                ee.quavodex.presentation.checkout.tickets.State checkoutTicketsViewModel$State = (ee.quavodex.presentation.checkout.tickets.State) p0;
                 RuntimeChecks.checkParameter("p0", checkoutTicketsViewModel$State);
                 CheckoutTicketsFragment checkoutTicketsFragment = (CheckoutTicketsFragment) this.receiver;
                 checkoutTicketsFragment.getClass();
@@ -951,7 +947,7 @@ public final class ReferenceDispatcher extends FunctionReferenceBase implements 
                     if (checkoutTicketsUiModel != null && layoutSection != null) {
                         LogTree logTree2 = Logger3.tree;
                         List prices = checkoutTicketsUiModel.prices;
-                        logTree2.debug(vendor.text.StringJoiner.concat(prices.size(), "displayShowPrices size="));
+                        logTree2.debug("displayShowPrices size=" + prices.size());
                         MixedItemAdapter seatsAdapter = checkoutTicketsFragment.seatsAdapter;
                         // The adapter is created once, and creating it needs toolkit;
                         // throwUninitialized throws if toolkit is unset.
@@ -969,10 +965,10 @@ public final class ReferenceDispatcher extends FunctionReferenceBase implements 
                         ArrayList arrayList = (ArrayList) seatsAdapter.helper;
                         // The diff must be calculated before the clear. arrayList is the adapter's
                         // own backing list, and the next two lines overwrite it.
-                        DiffOutcome diffOutcome2 = DiffCalculator.calculate(new ScheduleDiffCallback(arrayList, prices));
+                        DiffUtil.DiffResult diffOutcome2 = DiffUtil.calculateDiff(new ScheduleDiffCallback(arrayList, prices));
                         arrayList.clear();
                         arrayList.addAll((Collection) prices);
-                        diffOutcome2.dispatchTo(seatsAdapter);
+                        diffOutcome2.dispatchUpdatesTo(seatsAdapter);
                         // The adapter is stored so that later states diff against it instead of
                         // building a new one.
                         checkoutTicketsFragment.seatsAdapter = seatsAdapter;

@@ -304,7 +304,7 @@ public final class SwitchLambda extends Th.m_2 implements Sh.a_2 {
                             try {
                                 AccessibilityNodeInfoCompat focusedInfo = accessibilityDelegate.o_3;
                                 if (focusedInfo != null) {
-                                    focusedInfo.d0(accessibilityDelegate.k(focusedNode));
+                                    focusedInfo.setBoundsInScreen(accessibilityDelegate.k(focusedNode));
                                 }
                             } catch (IllegalStateException ignored) {}
                         }
@@ -342,7 +342,7 @@ public final class SwitchLambda extends Th.m_2 implements Sh.a_2 {
             case 8:
                 {
                     h1_2 observer = (h1_2) destination;
-                    ((Lifecycle) activity).c(observer);
+                    ((Lifecycle) activity).removeObserver(observer);
                     return unit;
                 }
             case 9:
@@ -351,7 +351,7 @@ public final class SwitchLambda extends Th.m_2 implements Sh.a_2 {
                     RefreshCoordinator coordinator = (RefreshCoordinator) activity;
                     // Nothing here subscribes. The caller receives the chain built on the use
                     // case's Single.
-                    Single single = coordinator.refreshTheatreAreasUseCase.execute();
+                    Single single = coordinator.refreshTheatreAreasUseCase.fetchTheatreAreas();
                     com.google.android.gms.internal.measurement.f1_2 mapper = new com.google.android.gms.internal.measurement.f1_2(4,
                             coordinator, id);
                     return new SingleOperator(4, single, mapper);
@@ -686,8 +686,8 @@ public final class SwitchLambda extends Th.m_2 implements Sh.a_2 {
                     // A NaN lookup skips resetting k and l. f(destination) runs in both cases.
                     if (!Float.isNaN(anchorPosition)) {
                         t_2 scopeState = dragScope.a;
-                        ((ParcelableSnapshotMutableFloatState) scopeState.k).m(anchorPosition);
-                        ((ParcelableSnapshotMutableFloatState) scopeState.l).m(0.0F);
+                        ((ParcelableSnapshotMutableFloatState) scopeState.k).setFloatValue(anchorPosition);
+                        ((ParcelableSnapshotMutableFloatState) scopeState.l).setFloatValue(0.0F);
                         draggableState.g(null);
                     }
                     draggableState.f(destination);

@@ -161,7 +161,7 @@ public final class AccountFormLambda extends Lambda<Object> implements TwoArgFun
                 Object obj29 = this.tenth;
                 NoArgFunction obj30 = this.eleventh;
                 int i = iV5;
-                SettingsScreenKt.ScreenContent(state, (NoArgFunction) obj22, (NoArgFunction) obj23, (NoArgFunction) obj24, (NoArgFunction) obj25, (NoArgFunction) obj26, (NoArgFunction) obj27, (NoArgFunction) obj28, onPasswordClick2, onLinkClick, (NoArgFunction) obj29, obj30, composer3, i, iV6);
+                SettingsScreenKt.SettingsContent(state, (NoArgFunction) obj22, (NoArgFunction) obj23, (NoArgFunction) obj24, (NoArgFunction) obj25, (NoArgFunction) obj26, (NoArgFunction) obj27, (NoArgFunction) obj28, onPasswordClick2, onLinkClick, (NoArgFunction) obj29, obj30, composer3, i, iV6);
                 return Unit2.INSTANCE;
             default:
                 // Reached for caseIndex 3, set by the payment-screen constructor, and for any

@@ -8,7 +8,6 @@ import app.home.sections.ListMapper;
 import app.home.sections.LanguageSectionProvider;
 import app.apollo.tagged.CallbackDispatcher;
 import mapping.QueryJoiner;
-import app.dispatch7.DispatchHolder;
 import app.factory.MultiHandler;
 import app.modelaccess.ModelAccessAdapter;
 import app.startup.RegionConfig;
@@ -21,7 +20,7 @@ import registrars.ComponentDispatcher;
 import calvovan.GetAreaIdUseCase;
 import video.VideoLoader;
 import eventdetails.SelectedAreaDelegate;
-import links.DialogBuilder;
+import app.link.LinkMapper;
 import dh.b_2;
 import io.reactivex.rxjava3.core.SingleSource;
 import schedulers.AppSchedulers;
@@ -91,7 +90,7 @@ public final class EventDetailsViewModel extends LoadingViewModel {
         public final BundleAnalyticsHandler logGAAnalyticsEventUseCase;
         public final TrailerViewedTracker logUserWatchTrailerEventUseCase;
         public final CleverTapTracker logUserViewedMoviePageUseCase;
-        public final DialogBuilder linkMapper;
+        public final LinkMapper linkMapper;
         public final AppSchedulers schedulers;
 
         public final MutableLiveData mutableState;
@@ -111,7 +110,7 @@ public final class EventDetailsViewModel extends LoadingViewModel {
             BundleAnalyticsHandler logGAAnalyticsEventUseCase,
             TrailerViewedTracker logUserWatchTrailerEventUseCase,
             CleverTapTracker logUserViewedMoviePageUseCase,
-            DialogBuilder linkMapper,
+            LinkMapper linkMapper,
             AppSchedulers schedulers) {
 
             super();
@@ -249,7 +248,8 @@ public final class EventDetailsViewModel extends LoadingViewModel {
                 new ErrorReturnSingle(source3, dispatcher2, null, 2);
 
             ScreeningFilter bookableFilter = ScreeningFilter.bookableFilter;
-            DispatchHolder filterAndExtract = new DispatchHolder(18, bookableFilter);
+            // The zipper (rx's Function3 over the array): screenings, news and related events, in source order.
+            io.reactivex.rxjava3.functions.Function<Object[], app.film.EventResult> filterAndExtract = values -> new app.film.EventResult((ee.quavodex.domain.entity.show.FilmPrint) values[0], (List) values[1], (List) values[2]);
 
             // Results are combined in this order: screenings, news, related events.
             SingleSource[] sources = {source1, adapter, adapter2};

@@ -34,7 +34,7 @@ import screen.ScreenDialogs;
 import screen.ScreenTracker;
 
 import app.di.language.UseCaseProvider;
-import translations.TranslationRepository;
+import account3.LokaliseSync;
 
 import app.webview.ActivityWebViewClient;
 
@@ -48,7 +48,7 @@ public class NewsBrowserActivity extends BaseActivity {
     public ViewGroup container;
     public NewsArticle article;
     public ProgressView progressView;
-    public TranslationRepository textProvider;
+    public LokaliseSync textProvider;
     public WebView webView;
 
     @Override
@@ -65,7 +65,7 @@ public class NewsBrowserActivity extends BaseActivity {
         AppComponent component = QuavoDexProvider.getComponent();
         this.preferences = component.preferences();
         this.sessionManager = component.sessionManager();
-        o_2 uiModule = component.uiModule;
+        o_2 uiModule = component.modules;
         this.screenTracker = (ScreenTracker) ((a_2) uiModule.b).get();
         this.navigator = (Navigator) ((a_2) uiModule.a).get();
         this.screenDialogs = (ScreenDialogs) ((a_2) uiModule.c).get();
@@ -80,7 +80,7 @@ public class NewsBrowserActivity extends BaseActivity {
         this.cinemaRepository = component.cinemaRepository();
         this.deepLinkHandler = component.deepLinkHandler();
         this.pushManager = component.pushManager();
-        this.textProvider = new TranslationRepository((LokaliseAPI) component.lokaliseApiProvider.get(), component.localStorage());
+        this.textProvider = new LokaliseSync((LokaliseAPI) component.lokaliseApiProvider.get(), component.localStorage());
         setContentView(2131558485);
         this.container = (ViewGroup) findViewById(2131362390);
         if (getIntent().getExtras() != null) {

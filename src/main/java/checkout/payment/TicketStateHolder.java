@@ -16,6 +16,8 @@ public final class TicketStateHolder {
     public final P_2 emailState = _emailState;
     public final P_2 _confirmationState = new P_2();
     public final P_2 confirmationState = _confirmationState;
+    // The flow's next-step events (CheckoutViewModel posts CheckoutDefaults once tickets are chosen).
+    public final P_2 navigationEvents = new P_2();
 
     public TicketStateHolder() {
         // Seeded with C_2.a as items and no availability. update falls back to the same value when

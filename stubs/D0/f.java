@@ -1,0 +1,16 @@
+// Stand-in for Compose internals (minified): DelegatableNode helpers; f pops the next node off the walk's stack (null when it is empty or absent).
+package D0;
+
+public final class f {
+    private f() {}
+
+    public static e0.n_2 f(T.d_2 stack) {
+        if (stack == null || stack.c == 0) {
+            return null;
+        }
+        stack.c--;
+        e0.n_2 node = (e0.n_2) stack.a[stack.c];
+        stack.a[stack.c] = null;
+        return node;
+    }
+}
