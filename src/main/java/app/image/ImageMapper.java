@@ -5,6 +5,19 @@ import ee.syrenor.network.api.markus.dto.ApiImage;
 
 /** An event image from the API as the app holds it: type and proportion codes become their enums (UNKNOWN for other codes). */
 public final class ImageMapper {
+    /** The mappers the component hands in beside it (show dates, ratings), kept for the mappers that share this one. */
+    public final app.showdate.ShowDateMapper showDateMapper;
+    public final app.rating.RatingMapper ratingMapper;
+
+    public ImageMapper() {
+        this(null, null);
+    }
+
+    public ImageMapper(app.showdate.ShowDateMapper showDateMapper, app.rating.RatingMapper ratingMapper) {
+        this.showDateMapper = showDateMapper;
+        this.ratingMapper = ratingMapper;
+    }
+
     public Object map(ApiImage apiImage) {
         return new Image(apiImage.getID(), sizeOf(apiImage.getImageType()), orientationOf(apiImage.getProportion()),
                 apiImage.getResolution(), apiImage.getTitle(), apiImage.getLocation());
