@@ -35,11 +35,11 @@ import checkout.ShoppingCartProvider;
 import components.AvailabilityCallback;
 import components.ComponentCallback;
 
-import core.Pair;
+import androidx.core.util.Pair;
 import core.ResultFailure;
 import core.Unit2;
 
-import coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import coroutines.CoroutineStart;
 import coroutines.Coroutines;
 
@@ -87,25 +87,25 @@ import graphics.GraphicsLayerNode;
 import graphics.LayerModifierNode;
 
 import helpers.ExceptionHelper;
-import helpers.HtmlCompat;
+import androidx.core.text.HtmlCompat;
 import app.ui3.ResultKt;
 
 import images.FrameImage;
 
-import input.CommitTextCommand;
-import input.DeleteAllCommand;
-import input.DeleteSurroundingTextCommand;
-import input.DeleteSurroundingTextInCodePointsCommand;
-import input.EditCommand;
-import input.FinishComposingTextCommand;
-import input.SetComposingRegionCommand;
-import input.SetComposingTextCommand;
-import input.SetSelectionCommand;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.DeleteAllCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.FinishComposingTextCommand;
+import androidx.compose.ui.text.input.SetComposingRegionCommand;
+import androidx.compose.ui.text.input.SetComposingTextCommand;
+import androidx.compose.ui.text.input.SetSelectionCommand;
 
 import jvm.BooleanRef;
-import jvm.Intrinsics;
+import app.jvm.Intrinsics;
 import jvm.Lambda;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.lambdas.ViewModelLambda;
 
@@ -124,8 +124,8 @@ import observers.ObserverHolder;
 import paymentweb.LoadUrlTask;
 
 import popup.PopupEffectResult;
-import popup.PopupLayout;
-import popup.PopupPositionProvider;
+import androidx.compose.ui.window.PopupLayout;
+import androidx.compose.ui.window.PopupPositionProvider;
 
 import proto.EnumEntryProto;
 
@@ -146,8 +146,7 @@ import scanning.ScannerViewModel;
 import storage.LazyValue;
 import storage.StorageManager;
 
-import text.AnnotatedString;
-import text.AnnotationRange;
+import androidx.compose.ui.text.AnnotatedString;
 
 import typefaces.TypefaceStyles;
 import app.apollo.ui.TypefaceSynthesizer;
@@ -217,7 +216,7 @@ public final class TaggedLambda extends Lambda implements SingleArgFunction {
                int offset = ((Number) o).intValue();
                // The tap offset is used as both start and end, so the callback runs only when a
                // "terms" annotation covers that character.
-               if ((AnnotationRange) kotlin.collections.CollectionsKt.firstOrNull(((AnnotatedString) target).getStringAnnotations("terms", offset, offset)) != null) {
+               if ((AnnotatedString.Range) kotlin.collections.CollectionsKt.firstOrNull(((AnnotatedString) target).getStringAnnotations("terms", offset, offset)) != null) {
                   ((NoArgFunction) extra).invoke();
                }
                return Unit2.INSTANCE;
@@ -286,11 +285,11 @@ public final class TaggedLambda extends Lambda implements SingleArgFunction {
                if (command instanceof CommitTextCommand) {
                   StringBuilder details = new StringBuilder("CommitTextCommand(text.length=");
                   CommitTextCommand commit = (CommitTextCommand) command;
-                  description = StringBuilders.finish(details.append(commit.annotatedString.text.length()).append(", newCursorPosition="), commit.newCursorPosition, ')');
+                  description = StringBuilders.finish(details.append(commit.getAnnotatedString().getText().length()).append(", newCursorPosition="), commit.getNewCursorPosition(), ')');
                } else if (command instanceof SetComposingTextCommand) {
                   StringBuilder details = new StringBuilder("SetComposingTextCommand(text.length=");
                   SetComposingTextCommand composing = (SetComposingTextCommand) command;
-                  description = StringBuilders.finish(details.append(composing.annotatedString.text.length()).append(", newCursorPosition="), composing.newCursorPosition, ')');
+                  description = StringBuilders.finish(details.append(composing.getAnnotatedString().getText().length()).append(", newCursorPosition="), composing.getNewCursorPosition(), ')');
                } else if (command instanceof SetComposingRegionCommand) {
                   description = command.toString();
                } else if (command instanceof DeleteSurroundingTextCommand) {
@@ -307,7 +306,7 @@ public final class TaggedLambda extends Lambda implements SingleArgFunction {
                   description = "DeleteAllCommand()";
                } else {
                   Class type = command.getClass();
-                  String simpleName = Reflection.factory.getOrCreateKotlinClass(type).getSimpleName();
+                  String simpleName = Reflection.getOrCreateKotlinClass(type).getSimpleName();
                   // A Kotlin class's simpleName is null for anonymous classes, hence the
                   // placeholder.
                   description = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);

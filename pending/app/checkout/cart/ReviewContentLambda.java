@@ -8,7 +8,7 @@ import app.presentation.dispatch.ReferenceDispatcher;
 import app.function.NoArgFunction;
 import app.function.ThreeArgFunction;
 import handlers.ClickHandler;
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.InnerPadding;
 import material.HostState;
 import review.ReviewState;

@@ -2,8 +2,8 @@ package app.checkout.discounts;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.collections.EmptyMap;
-import app.collections.Maps;
+import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import app.compose.lambdas.ComposeDispatchPairLambda;
 import app.common.Strings;
 import app.components.DiscountCardComposables;
@@ -335,7 +335,7 @@ public abstract class CheckoutDiscountsKt {
         // Calling getClass on a null config throws NullPointerException before any request is
         // built.
         config.getClass();
-        Map headers = Maps.plus(config.headers, emptyMap);
+        Map headers = MapsKt.plus(config.headers, emptyMap);
         Request request =  new Request.Builder()
                 .headers(Headers.Companion.of(headers))
                 .url(config.buildUrl(url, params))
@@ -353,7 +353,7 @@ public abstract class CheckoutDiscountsKt {
         EmptyMap emptyMap = EmptyMap.INSTANCE;
         EnvironmentConfig config = (EnvironmentConfig) apiEnvironment;
         config.getClass();
-        Map headers = Maps.plus(config.headers, emptyMap);
+        Map headers = MapsKt.plus(config.headers, emptyMap);
         Request request =  new Request.Builder()
                 .headers(Headers.Companion.of(headers))
                 .url(config.buildUrl(url, params))

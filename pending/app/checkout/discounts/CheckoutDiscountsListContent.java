@@ -6,7 +6,7 @@ import app.function.SingleArgFunction;
 import app.jvm.Intrinsics;
 import app.jvm.Lambda;
 import app.lang.Unit;
-import app.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import account.ItemSelector;
 import app.presentation.dispatch.ReferenceDispatcher;
 import app.ui.compose.ComposableBlocks;
