@@ -29,9 +29,9 @@ class MoviesFragment : BaseFragment() {
     }
 
     /**
-     * This is null when there are no arguments or no "genreKey" entry.
+     * This is null when there are no arguments or no "EXTRA_SELECTED_BLOCK_ID" entry (MainActivity's key).
      */
-    val genreKey: String? by lazy { arguments?.getString("genreKey") }
+    val genreKey: String? by lazy { arguments?.getString("EXTRA_SELECTED_BLOCK_ID") }
 
     val viewModelFactory: MoviesViewModel.Factory
 

@@ -45,6 +45,7 @@ import uicommand.RefreshCommand
 import usecases.observeRefresh
 import usecases.observeUseCase
 import support.UseCaseSupport
+import analytics2.trackBundleEvent
 import app.landing.SuccessState
 import util.isSameLanguage
 import app.share.ApiResultHelpers.toRetrofitError
@@ -260,7 +261,7 @@ class LandingViewModel(
   private suspend fun logScreenView(screenName: ScreenName) {
     val bundle = Bundle()
     bundle.putString("screen_name", screenName.value)
-    logGAAnalyticsEventUseCase.logEvent("view_item_list", bundle)
+    logGAAnalyticsEventUseCase.trackBundleEvent("view_item_list", bundle)
     setOriginalPathUseCase.setAnalyticsData(screenName)
   }
 

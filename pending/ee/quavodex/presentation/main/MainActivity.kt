@@ -51,13 +51,16 @@ import ee.quavodex.presentation.schedule.ScheduleFragment
 import ee.quavodex.presentation.settings.SettingsActivity
 import app.main.glue.TicketsListViewModel as MainViewModel
 import app.main.glue.LifecycleStartTask
+import app.main.glue.MainIntentRunnable
+import analytics2.AnalyticsStateHolder
+import analytics2.BundleAnalyticsHandler
 import java.util.Locale
 import kotlinx.coroutines.launch
 import language.LocaleCache
 import locale.LocaleUtil
 import app.landing.events.MoviesFragment
 import account.AccountFragment as ProfileFragment
-import registry.ComponentRequest
+import checks.IdTarget as ComponentRequest
 import rx.RxUseCases
 import seats.ClearSeatsImageCacheUseCase
 import app.tickets.ui.TicketsFragment as MyTicketsFragment
@@ -97,6 +100,12 @@ class MainActivity : BaseActivity(1) {
     lateinit var logScreenFromMainMenuViewedUseCase: LogScreenFromMainMenuViewedUseCase
 
     lateinit var intentHandler: IntentHandler
+
+    /** Sends the main menu screens' GA bundle events (read by the app.main.glue screen trackers). */
+    lateinit var logGAAnalyticsEventUseCase: BundleAnalyticsHandler
+
+    /** Keeps the screen the user came from for analytics (read by the app.main.glue screen trackers). */
+    lateinit var setOriginalPathUseCase: AnalyticsStateHolder
 
     // True when the app language should be used instead of the device language
     override fun shouldApplyAppLanguage(): Boolean {
@@ -325,6 +334,9 @@ class MainActivity : BaseActivity(1) {
         logScreenFromMainMenuViewedUseCase = LogScreenFromMainMenuViewedUseCase(component.analyticsTrackerProvider.get(), 1)
         intentHandler = IntentHandler(component.cinemaApiProvider.get(), component.dispatcherProvider.get())
         component.clockProvider.get()
+        // app.film.ModuleFactory kind 5 builds the BundleAnalyticsHandler, ApiProvider kind 22 the AnalyticsStateHolder.
+        logGAAnalyticsEventUseCase = component.authConstantFactory.get() as BundleAnalyticsHandler
+        setOriginalPathUseCase = component.authConstantPairFactory.get() as AnalyticsStateHolder
 
         // All fields above are assigned before the base context is attached.
         super.attachBaseContext(newBase)
@@ -394,7 +406,7 @@ class MainActivity : BaseActivity(1) {
             }
 
             event.isFor("ee.quavodex.TAG_DIALOG_DIFFERENT_LOCALE") -> {
-                DataManager.getInstance(this).componentRegistryProvider.get().onDialogEvent(event)
+                DataManager.getInstance(this).componentRegistryProvider.get().onDialogResult(event)
             }
         }
     }
@@ -414,7 +426,7 @@ class MainActivity : BaseActivity(1) {
     fun registerActivityComponent() {
         val isolatedScope = DataManager.getInstance(this).componentRegistryProvider.get()
 
-        isolatedScope.register(
+        isolatedScope.notifyIfTimeZoneDiffers(
             ComponentRequest(
                 ComponentWrapper.ActivityComponent(this),
                 DataManager.getInstance(this).selectedAreaId
@@ -603,7 +615,7 @@ class MainActivity : BaseActivity(1) {
             // The existing Movies fragment is reused only if its selected block matches. For
             // example, switching from blockId null to "x" builds a new fragment with "x" in its
             // arguments.
-            if (moviesFragment.selectedBlockId == extras) {
+            if (moviesFragment.genreKey == extras) {
                 showOrHideFragment(
                     fragmentManager,
                     fragmentTransaction,
@@ -871,11 +883,11 @@ class MainActivity : BaseActivity(1) {
 
         // Each handler index runs in its own posted task. Posted tasks run in the order they were
         // posted, so indices 0 to 5 are handled one after another, after the current frame's work.
-        window.decorView.post { intentHandler.handle(this, intent, 0) }
-        window.decorView.post { intentHandler.handle(this, intent, 1) }
-        window.decorView.post { intentHandler.handle(this, intent, 2) }
-        window.decorView.post { intentHandler.handle(this, intent, 3) }
-        window.decorView.post { intentHandler.handle(this, intent, 4) }
-        window.decorView.post { intentHandler.handle(this, intent, 5) }
+        window.decorView.post(MainIntentRunnable(this, intent, 0))
+        window.decorView.post(MainIntentRunnable(this, intent, 1))
+        window.decorView.post(MainIntentRunnable(this, intent, 2))
+        window.decorView.post(MainIntentRunnable(this, intent, 3))
+        window.decorView.post(MainIntentRunnable(this, intent, 4))
+        window.decorView.post(MainIntentRunnable(this, intent, 5))
     }
 }

@@ -91,7 +91,7 @@ internal class YoutubePlayerActivity : BaseActivityImpl() {
 		sessionStore = appComponent.createSessionStore()
 		permissionGate = appComponent.createPermissionGate()
 		storageGateway = appComponent.createStorageGateway()
-		lokaliseSync = LokaliseSync(appComponent.lokaliseApiProvider.get(), languageUtilAccess)
+		lokaliseSync = LokaliseSync(appComponent.lokaliseApiProvider.get() as ee.syrenor.network.api.sso.inter.LokaliseAPI, languageUtilAccess)
 		playerController = appComponent.youtubePlayerViewModelFactoryProvider.get()
 		tracker = appComponent.errorMessageUtilsProvider.get()
 

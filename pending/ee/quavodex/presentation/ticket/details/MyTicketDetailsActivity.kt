@@ -126,8 +126,8 @@ class MyTicketDetailsActivity : BaseActivity(1) {
         ShareUtils.setScreenBrightnessToMax(this)
         // Must come before the supportActionBar calls, which are null until a toolbar is set.
         setSupportActionBar(binding.toolbar)
-        supportActionBar?.n()
-        supportActionBar?.m(true)
+        supportActionBar?.setDisplayShowTitleEnabled(false)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         // Keeps the neighbouring page laid out, so the peek transformer can show part of the next
         // item.
