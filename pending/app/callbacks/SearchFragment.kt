@@ -22,6 +22,8 @@ class SearchFragment : BaseFragment() {
     override val viewModel: SearchViewModel by lazy(LazyThreadSafetyMode.NONE, SwitchLambda(13, this, this) as () -> SearchViewModel)
     val viewModelFactory: SearchViewModelFactory
     val analyticsTracker: AnalyticsTracker
+    // The component's navigator() (nothing builds one yet, so it may be null).
+    val navigator: navigation.Navigator?
 
     /**
      * Dependencies come from the app component at construction, before any lifecycle callback.

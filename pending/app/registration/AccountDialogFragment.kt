@@ -4,7 +4,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
+import app.ui.compose.ComposeLambda2
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
@@ -12,7 +14,7 @@ import app.base.activity.BaseFragment
 import app.eventbus.SessionManager as EventBusHolder
 import app.di2.QuavoDexProvider
 import app.eventbus.Subscribe
-import app.navigation.Navigator
+import navigation.Navigator
 import app.ui3.observe
 import app.ui3.observeState
 import ee.syrenor.base.dialog.event.DialogEvent
@@ -27,7 +29,7 @@ public class AccountDialogFragment : BaseFragment() {
         ViewModelProvider(this, viewModelFactory)[RegistrationViewModel::class.java]
     }
     val viewModelFactory: RegistrationViewModelFactory
-    val navigator: Navigator
+    val navigator: Navigator?
 
     /**
      * Dependencies are resolved at construction, before any lifecycle callback can read viewModel
@@ -50,7 +52,7 @@ public class AccountDialogFragment : BaseFragment() {
         // Dispose the Composition when viewLifecycleOwner is destroyed
         setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         setContent {
-            RegistrationCompose(viewModel, true, {})
+            ComposeLambda2(9, this@AccountDialogFragment).invoke(R.r.of(currentComposer), 0)
         }
     }
 
@@ -75,6 +77,6 @@ public class AccountDialogFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         EventBusHolder.getInstance(activity).subscribe(this)
         observe(viewModel.events) { handleEvent(it) }
-        observeState(viewModel.navigationEvents) { navigator.navigate(it) }
+        observeState(viewModel.navigationEvents) { navigator?.navigate(it) }
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.lifecycle.ViewModel
@@ -28,14 +29,20 @@ class MoviesFragment : BaseFragment() {
         })[MoviesViewModel::class.java]
     }
 
+    /** The lazy block id itself, as the Java content and view-model factory read it (EventsBlockContent, ViewModelFactory). */
+    @JvmField val themeLazy = lazy { arguments?.getString("EXTRA_SELECTED_BLOCK_ID") }
+
     /**
      * This is null when there are no arguments or no "EXTRA_SELECTED_BLOCK_ID" entry (MainActivity's key).
      */
-    val genreKey: String? by lazy { arguments?.getString("EXTRA_SELECTED_BLOCK_ID") }
+    val genreKey: String? by themeLazy
+
+    /** The formatter the events content draws with (EventsBlockContent reads it). */
+    lateinit var toolkit: ui.widget.PriceFormatter
 
     val viewModelFactory: MoviesViewModel.Factory
 
-    val navigator: Navigator
+    val navigator: Navigator?
 
     /**
      * Dependencies come from the app component here, so they are set before onCreate runs.
@@ -45,6 +52,7 @@ class MoviesFragment : BaseFragment() {
         crashlyticsUtil = appComponent.errorReporterProvider.get()
         viewModelFactory = appComponent.moviesViewModelFactory.instance as MoviesViewModel.Factory
         navigator = appComponent.navigator()
+        toolkit = appComponent.toolkit()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -62,7 +70,7 @@ class MoviesFragment : BaseFragment() {
             // Dispose of the Composition when the view's LifecycleOwner is destroyed
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                SlotComponent()
+                EventsBlockContent(this@MoviesFragment, 1).invoke(R.r.of(currentComposer), 0)
             }
         }
     }

@@ -87,7 +87,7 @@ internal class ScheduleFragment :
             binding?.schedType?.setData(dateFilter.availableDates, dateFilter.selectedDate)
         }
         observe(viewModel.messages) { message -> showMessage(message) }
-        observeEvent(viewModel.events) { event ->
+        observeEvent(viewModel.singleEventData) { event ->
             navigator.navigate(requireActivity(), event, loginLauncher)
         }
     }
@@ -175,7 +175,7 @@ internal class ScheduleFragment :
             if (show != null) {
                 // This event reaches the events observer from onCreate, which passes loginLauncher
                 // to the navigator, so the login result comes back to that launcher.
-                viewModel.mutableEvents.value = SingleEvent(OpenLoginAndScreeningDetails(show))
+                viewModel.singleEventState.value = SingleEvent(OpenLoginAndScreeningDetails(show))
             }
         } else if (isIgnoreButtonClicked) {
             val viewModel = viewModel

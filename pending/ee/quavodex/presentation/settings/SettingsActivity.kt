@@ -2,6 +2,8 @@ package ee.quavodex.presentation.settings
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import app.ui.compose.ComposeLambda2
 import androidx.lifecycle.ViewModelProvider
 import app.base.activity.BaseActivity
 import app.checkout.observers.SingleEvent
@@ -64,7 +66,7 @@ class SettingsActivity : BaseActivity(1) {
             }
         }
         setContent {
-            SettingsScreen(viewModel)
+            ComposeLambda2(14, this@SettingsActivity).invoke(R.r.of(currentComposer), 0)
         }
     }
 

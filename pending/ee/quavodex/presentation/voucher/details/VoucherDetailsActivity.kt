@@ -3,6 +3,8 @@ package ee.quavodex.presentation.voucher.details
 import android.os.Bundle
 import android.text.TextUtils
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import app.ui.compose.ComposeLambda2
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.base.activity.BaseActivity
@@ -73,7 +75,7 @@ internal class VoucherDetailsActivity : BaseActivity() {
 		ShareUtils.setScreenBrightnessToMax(this)
 
 		setContent {
-			VoucherDetailsScreen(viewModel)
+			ComposeLambda2(22, this@VoucherDetailsActivity).invoke(R.r.of(currentComposer), 0)
 		}
 
 		// This is false on a fresh start and restored from the saved state afterwards.
