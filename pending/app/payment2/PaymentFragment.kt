@@ -51,7 +51,7 @@ class PaymentFragment : BaseFragment() {
         ViewModelLambda(9, this, this).invoke() as PaymentResultViewModel
     }
     @JvmField val repository: TrackerHolder
-    private val paymentRouter: ShowMapper
+    @JvmField val showMapper: ShowMapper
 
     /**
      * Runs at construction, so these fields are set before any lifecycle callback uses them.
@@ -60,7 +60,7 @@ class PaymentFragment : BaseFragment() {
         val appComponent = AppProvider.provider.appComponent
         crashlyticsUtil = appComponent.errorReporterProvider.get() as ErrorReporter
         repository = appComponent.trackerHolderFactory.instance as TrackerHolder
-        paymentRouter = appComponent.createInterceptorChain()
+        showMapper = appComponent.createInterceptorChain()
     }
 
     fun showErrorDialog(title: String?, message: String?) {

@@ -78,8 +78,8 @@ class CheckoutTicketsFragment : BaseFragment() {
             Pair(InboxViewModel::class.java, singletonComponent.inboxRepo),
             Pair(ScheduleViewModel::class.java, component.settingsStore))
 
-        timeUiGuardDog = singletonComponent.timeUiGuardDogProvider.get()
-        toolkit = singletonComponent.getColorTintUseCase()
+        timeUiGuardDog = singletonComponent.modelAccessModuleProvider.get() as TimeZoneNotifier
+        toolkit = singletonComponent.toolkit()
         seatIconStrategy = singletonComponent.seatIconStrategyProvider.get()
         environment = (component.modules.b as DaggerProvider<*>).get() as Router
     }

@@ -102,7 +102,7 @@ class CheckoutActivity : BaseActivity(1) {
     lateinit var appLinker: AppLinkerImpl
     private lateinit var toolkit: PriceFormatter
 
-    var pendingOffset = 0
+    @JvmField var pendingOffset = 0
     var imageLocked = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -117,7 +117,7 @@ class CheckoutActivity : BaseActivity(1) {
         // Runs after the reset above, so on a fresh start the lookup sees the cleared cache; after
         // recreation the cached component stays in place.
         val proxy = QuavoDexProvider.getComponent()
-        val injector = proxy.analytics
+        val injector = proxy
         feedbackDebugActions = injector.feedTracker()
         newsArticleHandler = injector.authReducer()
         val appComponent = proxy.modules
@@ -135,8 +135,8 @@ class CheckoutActivity : BaseActivity(1) {
         seatTiersConfigUseCase = injector.tokenRepository()
         articleStore = injector.encryptedSharedPrefs()
         analyticsTracker = proxy.analyticsTracker()
-        toolkit = injector.priceFormatter()
-        appLinker = injector.appLinker()
+        toolkit = injector.toolkit()
+        appLinker = injector.createConfigClient()
         appFlow = proxy.homeNavigator.instance
         sharedModel = proxy.checkoutSharedModel.get()
 
@@ -328,7 +328,7 @@ class CheckoutActivity : BaseActivity(1) {
     /**
      * -1 lies outside the 0..1 range computeSlideOffset returns.
      */
-    var lastSlideOffset = -1.0f
+    @JvmField var lastSlideOffset = -1.0f
 
     fun bindScreening(event: Event, show: Show) {
         val movie = event.title

@@ -119,7 +119,7 @@ class CheckoutCartReviewActivity : BaseActivity(1) {
 
     init {
         val component = QuavoDexProvider.getComponent()
-        toolkit = component.analytics.priceFormatter()
+        toolkit = component.toolkit()
         timerCompanionFactory = component.timerDependencies.instance as TimerPresenterFactory
         showMapper = component.showMapper.get() as ShowMapper
         // appConfig is the base activity's, as CheckoutActivity assigns it.
