@@ -4,7 +4,7 @@ package E0;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public final class q_2 extends Th.i {
+public final class q_2 extends Th.i implements kotlin.jvm.functions.Function0<Object> {
     /** Which of the merged references this is (kept as given). */
     public final int kind;
 

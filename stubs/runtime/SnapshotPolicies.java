@@ -1,4 +1,4 @@
-// Stand-in for Compose's snapshot mutation policies under another name (R.U_2): defaultPolicy is structural equality.
+// Stand-in for Compose's snapshot mutation policies under another name (R.U_2): defaultPolicy is structural equality, neverEqualPolicy never equal.
 package runtime;
 
 public final class SnapshotPolicies {
@@ -6,4 +6,6 @@ public final class SnapshotPolicies {
     }
 
     public static final R.U_2 defaultPolicy = R.U_2.f;
+
+    public static final R.U_2 neverEqualPolicy = R.U_2.c;
 }

@@ -16,9 +16,9 @@ import app.icons.ErrorIconContent;
 import app.icons.IconSource;
 import app.resources.StringResources;
 import app.theme2.Dimens;
-import app.theme2.ThemeColors;
+import app.theme2.WlaColors;
 import app.theme2.ThemeLocals;
-import app.theme2.ThemeTypography;
+import app.theme2.WlaTypography;
 import app.ui.compose.MultiLambda;
 
 import ee.quavodex.domain.entity.theatre.AreaChoice;
@@ -35,7 +35,7 @@ public abstract class CinemaViews
 	 * scaffoldInsets. An empty slot is filled from the composer's check, with 4/32/256 when it
 	 * returns true and 2/16/128 when it returns false.
 	 */
-	public static final void showAreaPicker(AreaListState state, LambdaDispatcher dispatch, E0.q_2 scaffoldInsets, R.m_2 composer, int changed) {
+	public static final void showAreaPicker(AreaListState state, LambdaDispatcher dispatch, app.core.MethodReference scaffoldInsets, R.m_2 composer, int changed) {
 		R.r composer2 = (R.r) composer;
 		composer2.S(-346472728);
 		int changed3 = (changed & 14) == 0 ? changed | (composer2.f(state) ? 4 : 2) : changed;
@@ -47,7 +47,7 @@ public abstract class CinemaViews
 		if ((changed3 & 731) == 146 && composer2.x()) {
 			composer2.L();
 		} else {
-			e0.o_2 background = androidx.compose.foundation.a_2.b(e0.l_2.a, ((l0.u_2) ((ThemeColors) composer2.k(ThemeLocals.colors)).surface.getValue()).a, l0.O_2.a);
+			e0.o_2 background = androidx.compose.foundation.a_2.b(e0.l_2.a, ((l0.u_2) ((WlaColors) composer2.k(ThemeLocals.colors)).surface.getValue()).a, l0.O_2.a);
 			D.y_2 measurePolicy = D.w_2.a(D.j_2.b, e0.b_2.B, composer2, 0);
 			int compositeKeyHash = composer2.P;
 			R.d0_2 localMap = composer2.m();
@@ -69,7 +69,7 @@ public abstract class CinemaViews
 				o.i.w(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
 			}
 			R.d_2.R(composer2, D0.i.c, materialized);
-			R.d_2.a(O.Q0_2.b.a(ProgressColorState.rememberProgressColor(((ThemeColors) composer2.k(ThemeLocals.colors)).getError(), composer2)), Z.f.b(-756898914, new ComposeLambdaWrapper(scaffoldInsets, state, dispatch, 3), composer2), composer2, 56);
+			R.d_2.a(O.Q0_2.b.a(ProgressColorState.rememberProgressColor(((WlaColors) composer2.k(ThemeLocals.colors)).getError(), composer2)), Z.f.b(-756898914, new ComposeLambdaWrapper(scaffoldInsets, state, dispatch, 3), composer2), composer2, 56);
 			composer2.p(true);
 		}
 		// When r() yields a scope, its d gets a lambda with the same arguments and the caller's
@@ -109,8 +109,8 @@ public abstract class CinemaViews
 		}
 		R.d_2.R(composer2, D0.i.c, materialized);
 		String name = StringResourceState.rememberString(choice.area.name, composer2);
-		M0.M_2 body16Strong = ((ThemeTypography) composer2.k(ThemeLocals.typography)).body16Strong;
-		M0.M_2 textStyle = M0.M_2.a(body16Strong, ((ThemeColors) composer2.k(ThemeLocals.colors)).getError(), 0L, null, null, 0L, 0L, null, null, 16777214);
+		M0.M_2 body16Strong = ((WlaTypography) composer2.k(ThemeLocals.typography)).body16Strong;
+		M0.M_2 textStyle = M0.M_2.a(body16Strong, ((WlaColors) composer2.k(ThemeLocals.colors)).getError(), 0L, null, null, 0L, 0L, null, null, 16777214);
 		// 1.0F is a constant, so this check never throws. The weight passed below is the same 1.0.
 		if (!(1.0F > 0.0)) {
 			throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -119,7 +119,7 @@ public abstract class CinemaViews
 		composer2.Q(-236101275);
 		IconSource icon = new IconSource(IconResources.painter(2131230940, composer2, 0));
 		composer2.p(false);
-		IconViews.icon(icon, "", androidx.compose.foundation.layout.c_2.i(e0.l_2.a, Dimens.iconSize).i(new VerticalAlignElement()), null, ((ThemeColors) composer2.k(ThemeLocals.colors)).getError(), composer2, 56, 8);
+		IconViews.icon(icon, "", androidx.compose.foundation.layout.c_2.i(e0.l_2.a, Dimens.iconSize).i(new VerticalAlignElement()), null, ((WlaColors) composer2.k(ThemeLocals.colors)).getError(), composer2, 56, 8);
 		composer2.p(true);
 		R.i0_2 scope = composer2.r();
 		if (scope != null) {

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.callbacks.LayoutCallbackLambda;
-import app.common.ui.AsyncImageContent;
+import widgets.LabeledBlockKt;
 import app.apollo.ui.ButtonTextComposable;
 import app.common.ui.DimensionUtils;
 import app.apollo.ui.ErrorView;
@@ -103,7 +103,7 @@ public abstract class EventDetailsContent {
             composerImpl.p(false);
             e0.o_2 layoutModifier = androidx.compose.ui.layout.a_2.d(modifier, onLayoutCallback);
             B0.O_2 contentScale = B0.i.a;
-            AsyncImageContent.content(ImagePainters.rememberPainter(url, new ImageOptions(null, null, true, null, null, null, 507), imageLoadListener, composerImpl, 0), layoutModifier, contentScale, null, composerImpl, 3120);
+            LabeledBlockKt.LabeledBlock(ImagePainters.rememberPainter(url, new ImageOptions(null, null, true, null, null, null, 507), imageLoadListener, composerImpl, 0), layoutModifier, contentScale, null, composerImpl, 3120);
         }
         R.i0_2 scope = composerImpl.r();
         // The lambda receives the caller's original changed value, not dirty, together with the
@@ -582,7 +582,7 @@ public abstract class EventDetailsContent {
             }
             R.Z_2 expandedState = (R.Z_2) expanded;
             composerImpl.p(false);
-            e0.o_2 synopsisModifier = e0.o_2.of(AnimationModifierKt.animateContentSize$default(e0.o_2.real(androidx.compose.foundation.layout.a_2.m(companion, 0.0f, Dimens.contentSpacing, 0.0f, 0.0f, 13)), null, null, 3, null));
+            e0.o_2 synopsisModifier = app.animation.ContentSizeAnimation.animate(androidx.compose.foundation.layout.a_2.m(companion, 0.0f, Dimens.contentSpacing, 0.0f, 0.0f, 13));
             M0.M_2 textStyle = ((WlaTypography) composerImpl.k(localTypography)).body;
             // Collapsed synopsis shows four lines until expanded
             int maxLines = ((Boolean) expandedState.getValue()).booleanValue() ? Integer.MAX_VALUE : 4;

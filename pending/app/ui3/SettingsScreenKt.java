@@ -273,7 +273,7 @@ public abstract class SettingsScreenKt {
             }
             final NoArgFunction rememberedOnClick = (NoArgFunction) remembered;
             composerImpl.end(false);
-            Modifier clickableModifier = androidx.compose.foundation.a_2.d(backgroundModifier, false, null, rememberedOnClick, 7).then(androidx.compose.foundation.layout.c_2.c);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.d(backgroundModifier, false, null, rememberedOnClick, 7).i(androidx.compose.foundation.layout.c_2.c);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicyFactory.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composerImpl, 0);
             int compoundKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -437,7 +437,7 @@ public abstract class SettingsScreenKt {
             }
             final NoArgFunction noArgFunction2 = (NoArgFunction) remembered;
             composerImpl.end(false);
-            Modifier clickableModifier = androidx.compose.foundation.a_2.d(backgroundModifier, false, null, noArgFunction2, 7).then(androidx.compose.foundation.layout.c_2.c);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.d(backgroundModifier, false, null, noArgFunction2, 7).i(androidx.compose.foundation.layout.c_2.c);
             composerImpl.startReplaceGroup(-1003410150);
             composerImpl.startReplaceGroup(212064437);
             composerImpl.end(false);
@@ -463,7 +463,7 @@ public abstract class SettingsScreenKt {
                 // Structural equality: writing an equal Boolean does not invalidate readers.
                 rememberedFlag = ComposerKt.mutableStateOf(
                         Boolean.FALSE,
-                        ComposerEmpty.STRUCTURAL_EQUALITY);
+                        runtime.SnapshotPolicies.defaultPolicy);
                 composerImpl.updateRememberedValue(rememberedFlag);
             }
             final MutableState mutableState = (MutableState) rememberedFlag;
@@ -479,7 +479,7 @@ public abstract class SettingsScreenKt {
                 // Unit, so this state works as a trigger.
                 rememberedTracker = ComposerKt.mutableStateOf(
                         Unit2.INSTANCE,
-                        ComposerEmpty.NEVER_EQUAL);
+                        runtime.SnapshotPolicies.neverEqualPolicy);
                 composerImpl.updateRememberedValue(rememberedTracker);
             }
             final MutableState mutableState2 = (MutableState) rememberedTracker;

@@ -424,7 +424,7 @@ public final class MultiTypeHandler implements o_2, n_2, f, e_2, i, p_2, g_2, ka
                 long areaId = areaResult.selection.area.id;
                 LandingInteractor landingInteractor = handler.landing;
                 Completable landingUpdate = rx.RxUseCases.observe(landingInteractor,
-                        new ExecuteReference(0, landingInteractor.refreshPolicy, LandingRefreshPolicy.class, "execute", "execute()Z", 0, 3),
+                        new ExecuteReference(0, landingInteractor.isLandingRefreshNeededUseCase, LandingRefreshPolicy.class, "execute", "execute()Z", 0, 3),
                         new LongArgAction(2, areaId, landingInteractor)).ignoreElements();
                 LoadScheduleUseCase scheduleUseCase = handler.schedule;
                 // ignoreElements on both loads lets them share one Wg.c_2 array with the config

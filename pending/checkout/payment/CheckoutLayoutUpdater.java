@@ -49,7 +49,7 @@ public final class CheckoutLayoutUpdater implements Runnable {
             case 0:
                 {
                     // Half the screen height, but no more than the header height
-                    activity.toolbarAlphaThresholdY = Math.min(ShareUtils.getScreenSize(activity)[1] / 2,
+                    activity.pendingOffset = Math.min(ShareUtils.getScreenSize(activity)[1] / 2,
                             binding.header.getHeight());
                     return;
                 }
@@ -78,7 +78,7 @@ public final class CheckoutLayoutUpdater implements Runnable {
                     int coordinatorY = Vh.a_2.k(coordinator.getY());
                     // Peek height is the coordinator's bottom minus the threshold. For example, y
                     // 100 plus height 1800 minus threshold 800 gives 1100.
-                    int peekHeight = coordinator.getHeight() + coordinatorY - activity.toolbarAlphaThresholdY;
+                    int peekHeight = coordinator.getHeight() + coordinatorY - activity.pendingOffset;
                     BottomSheetBehavior behavior = activity.bottomSheetBehaviour;
                     // bottomSheetBehaviour must be set before this step runs. Otherwise it ends in
                     // an exception.
@@ -96,20 +96,20 @@ public final class CheckoutLayoutUpdater implements Runnable {
                 {
                     MyToolbar toolbar = (MyToolbar) binding.toolbar;
                     int height = toolbar.getHeight();
-                    int thresholdY = activity.toolbarAlphaThresholdY;
+                    int thresholdY = activity.pendingOffset;
                     View scrollView = (NestedScrollView) binding.scrollView;
                     // One fraction comes from the scroll content's position and one from the
                     // sheet's top plus the toolbar height. The larger one drives the alpha.
-                    float scrollFraction = CheckoutActivity.computeAlphaFraction(height, thresholdY,
+                    float scrollFraction = CheckoutActivity.computeSlideOffset(height, thresholdY,
                             scrollView.getPaddingTop() - scrollView.getScrollY());
-                    float sheetFraction = CheckoutActivity.computeAlphaFraction(height, thresholdY,
+                    float sheetFraction = CheckoutActivity.computeSlideOffset(height, thresholdY,
                             ((NestedScrollView) binding.sheetScrollView).getTop() + height);
                     // Interpolated alpha, clamped to [0, 1]
-                    float alpha = T4.a_2.c(T4.a_2.a(((Interpolator) activity.toolbarInterpolator.getValue())
+                    float alpha = T4.a_2.c(T4.a_2.a(((Interpolator) activity.getDeferredInit())
                             .getInterpolation(Math.max(scrollFraction, sheetFraction)), 0.0F), 1.0F);
                     // The toolbar is only touched when the alpha actually changes.
-                    if (alpha != activity.toolbarAlpha) {
-                        activity.toolbarAlpha = alpha;
+                    if (alpha != activity.lastSlideOffset) {
+                        activity.lastSlideOffset = alpha;
                         toolbar.setBackgroundAlpha(alpha);
                     }
                     return;

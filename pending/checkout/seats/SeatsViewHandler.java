@@ -168,7 +168,7 @@ public final class SeatsViewHandler extends Th.m_2 implements Sh.k_2 {
                     tagDialogNoSeatsImage = "ee.quavodex.SeatsFragment.TAG_DIALOG_NO_SEATS_IMAGE";
                     int defaultIndex = CheckoutSeatsActivity.DEFAULT_INDEX;
                     String errorTitle = act.getString(2131952549);
-                    PriceFormatter formatter = act.toolkit;
+                    PriceFormatter formatter = act.getAnalytics();
                     if (formatter == null) {
                         Th.k_2.m("toolkit");
                         throw null;
@@ -185,7 +185,7 @@ public final class SeatsViewHandler extends Th.m_2 implements Sh.k_2 {
                     tagDialogNoMoveSeatsImage = "ee.quavodex.SeatsFragment.TAG_DIALOG_NO_MOVE_SEATS_IMAGE";
                     int defaultIndex = CheckoutSeatsActivity.DEFAULT_INDEX;
                     String errorTitle = act.getString(2131952549);
-                    PriceFormatter formatter = act.toolkit;
+                    PriceFormatter formatter = act.getAnalytics();
                     if (formatter == null) {
                         Th.k_2.m("toolkit");
                         throw null;
@@ -203,7 +203,7 @@ public final class SeatsViewHandler extends Th.m_2 implements Sh.k_2 {
                     tagDialogProgressGetShoppingCartFailed = "ee.quavodex.SeatsFragment.TAG_DIALOG_PROGRESS_GET_SHOPPING_CART_FAILED";
                     int defaultIndex = CheckoutSeatsActivity.DEFAULT_INDEX;
                     String errorTitle = act.getString(2131952549);
-                    PriceFormatter formatter = act.toolkit;
+                    PriceFormatter formatter = act.getAnalytics();
                     if (formatter == null) {
                         Th.k_2.m("toolkit");
                         throw null;

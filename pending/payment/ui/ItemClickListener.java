@@ -54,7 +54,6 @@ import java.util.List;
 
 import landing.actions.LandingCallbacks;
 
-import landingblocks.LandingBlockCallbacks;
 import app.landing.views.LanguageSelectorView;
 
 import app.landing.ui.LandingBlockAdapter;
@@ -406,11 +405,11 @@ public final class ItemClickListener implements View.OnClickListener {
                         int stable = LanguageSelectorView.$stable;
                         LanguageSelectorView blockView = (LanguageSelectorView) forwarder.target;
                         RuntimeChecks.checkParameter("this$0", blockView);
-                        LandingBlockCallbacks callbacks = blockView.listener;
+                        LandingEventListener callbacks = blockView.listener;
                         if (callbacks != null) {
-                            LandingBlockAdapter blockAdapter = ((LandingEventCallbacks) callbacks).adapter;
+                            LandingBlockAdapter blockAdapter = callbacks.adapter;
                             RuntimeChecks.checkParameter("this$0", blockAdapter);
-                            LandingEventListener eventListener = blockAdapter.eventListener;
+                            LandingEventCallbacks eventListener = blockAdapter.clickListener;
                             if (eventListener != null) {
                                 eventListener.onLinkClicked(link);
                             }

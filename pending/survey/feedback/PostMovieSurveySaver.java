@@ -158,7 +158,7 @@ implements n_2 {
                             long notificationTime = showEnd.getTimeInMillis();
                             // Written through the component's prefs, while the pause check above
                             // reads the same key through storageGateway.prefs.
-                            SharedPreferences preferences = component.prefs.preferences;
+                            SharedPreferences preferences = component.userPreferencesProvider.get().prefs;
                             preferences.edit()
                                     .putLong("ee.quavodex.PREF_POST_MOVIE_FEEDBACK_LAST_NOTIFICATION_TIME",
                                     notificationTime).apply();

@@ -52,7 +52,7 @@ import app.function.TwoArgFunction;
 
 import checks.Checks;
 
-import theme.AppColors;
+import app.theme2.WlaColors;
 import theme.AppTypography;
 import app.theme2.Dimens;
 import theme.ThemeLocals;
@@ -89,7 +89,7 @@ import strings.Strings;
 
 import textutil.TextChecks;
 
-import graphics.ColorHolder;
+import l0.ColorHolder;
 import graphics.ShapeHolder;
 
 import animation.AnimationSpecs;
@@ -366,7 +366,7 @@ public abstract class TextFieldKt {
             // color becoming a key.
             State state = RuntimeFunctions.rememberUpdatedState(new ColorHolder(colors2.contentColor), composer2);
             composer2.end(false);
-            long contentColor = ((ColorHolder) state.getValue()).value;
+            long contentColor = ((ColorHolder) state.getValue()).a;
             // Children see the theme with its primary color replaced by the field's content color,
             // so theme-colored parts follow the field colors.
             ThemeProvider.provide(ThemeColors.copyWithPrimary((ThemeColors) composer2.consume(MaterialLocals.localThemeColors), contentColor, 8190), null, null,
@@ -575,7 +575,7 @@ public abstract class TextFieldKt {
                 // own color is used.
                 if (!z3) {
                     composer2.startReplaceableGroup(186224218);
-                    color = ((AppColors) composer2.consume(ThemeLocals.localColors)).error();
+                    color = ((WlaColors) composer2.consume(ThemeLocals.localColors)).error();
                 } else {
                     composer2.startReplaceableGroup(186225498);
                     color = ((TextStyle) styles3.labelStyle(composer2).getValue()).getColor();
@@ -591,7 +591,7 @@ public abstract class TextFieldKt {
             composer2.startReplaceableGroup(-1725118001);
             State state = RuntimeFunctions.rememberUpdatedState(new ColorHolder(colors2.contentColor), composer2);
             composer2.end(false);
-            long contentColor = ((ColorHolder) state.getValue()).value;
+            long contentColor = ((ColorHolder) state.getValue()).a;
             styles2 = styles3;
             ThemeProvider.provide(ThemeColors.copyWithPrimary((ThemeColors) composer2.consume(MaterialLocals.localThemeColors), contentColor, 8190), null, null,
                     ComposableLambda.composableLambda(-2061002343,
@@ -702,19 +702,19 @@ public abstract class TextFieldKt {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startReplaceableGroup(-2101060448);
         CompositionLocal localColors = ThemeLocals.localColors;
-        long content = ((AppColors) composer2.consume(localColors)).content();
-        long disabled = ((ColorHolder) ((AppColors) composer2.consume(localColors)).disabled.getValue()).value;
-        long secondary = ((AppColors) composer2.consume(localColors)).secondaryContent();
-        long error = ((AppColors) composer2.consume(localColors)).error();
-        long border = ((AppColors) composer2.consume(localColors)).border();
+        long content = ((WlaColors) composer2.consume(localColors)).content();
+        long disabled = ((ColorHolder) ((WlaColors) composer2.consume(localColors)).disabled.getValue()).a;
+        long secondary = ((WlaColors) composer2.consume(localColors)).secondaryContent();
+        long error = ((WlaColors) composer2.consume(localColors)).error();
+        long border = ((WlaColors) composer2.consume(localColors)).border();
         long borderColor;
         // The dark branch reuses border, so borderColor and border then hold the same value.
-        if (((AppColors) composer2.consume(localColors)).isLight()) {
-            borderColor = ((ColorHolder) ((AppColors) composer2.consume(localColors)).lightBorder.getValue()).value;
+        if (((WlaColors) composer2.consume(localColors)).isLight()) {
+            borderColor = ((ColorHolder) ((WlaColors) composer2.consume(localColors)).lightBorder.getValue()).a;
         } else {
             borderColor = border;
         }
-        long cursor = ((ColorHolder) ((AppColors) composer2.consume(localColors)).cursor.getValue()).value;
+        long cursor = ((ColorHolder) ((WlaColors) composer2.consume(localColors)).cursor.getValue()).a;
         TextFieldColors textFieldColors = new TextFieldColors(content, borderColor, cursor, content, secondary, error, secondary, content, borderColor, content, disabled, secondary, content, content, content, border, borderColor, border, error);
         composer2.end(false);
         return textFieldColors;

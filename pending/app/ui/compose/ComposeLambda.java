@@ -21,7 +21,7 @@ import app.checkout.email.CheckoutEmailComposablesKt;
 import components.LinearIndicator;
 import app.apollo.ui.PaymentScreens;
 import components.VoucherTopBarKt;
-import config.SsoConfig;
+import app.startup.SsoConfigProvider;
 import content.ContentCallback;
 import content.ContentHost;
 import content.ContentState;
@@ -33,7 +33,7 @@ import app.registration.RegistrationViewModel;
 import app.registration2.RegistrationState;
 import app.ui3.CinemaViews;
 import screens.ContentScreenKt;
-import screens.RegistrationScreens;
+import app.ui3.AlphaModifier;
 import screens.SearchScreens;
 import app.ui3.SettingsScreenKt;
 import screens.SsoScreens;
@@ -43,7 +43,7 @@ import app.callbacks.SearchViewModel;
 import app.callbacks.SearchState;
 import selectarea.SelectAreaFragment;
 import selectarea.SelectAreaViewModel;
-import session.SessionState;
+import account3.UserPreferences;
 import settings.SettingsViewModel;
 import sso.SsoArgumentReader;
 import sso.SsoFragment;
@@ -127,46 +127,14 @@ public final class ComposeLambda extends Th.m_2 implements Sh.n_2 {
                 if (active) {
                     ((Sh.n_2) capturedSecond).invoke(composerImpl, 0);
                 } else {
-                    // A non-zero k is rejected before anything is deactivated. The throw null
-                    // after the call means this path never falls through.
-                    if (composerImpl.k != 0) {
-                        R.d_2.w("No nodes can be emitted before calling dactivateToEndGroup");
-                        throw null;
-                    }
-                    // When O is set, the inactive branch does nothing between the two group calls.
-                    if (!composerImpl.O) {
-                        // Only when g(active) reports a change is the reader range passed on and
-                        // F.m() called. An unchanged flag calls K() instead.
-                        if (!changed) {
-                            composerImpl.K();
-                        } else {
-                            R.u0_2 reader = composerImpl.F;
-                            // g and h are read before F.m() is called, so that call cannot alter
-                            // the bounds passed to R.d_2.r.
-                            int groupStart = reader.g;
-                            int groupEnd = reader.h;
-                            S.b_2 changeListWriter = composerImpl.L;
-                            // d(false) runs before the S.f.c operation is appended to the change
-                            // list. Keep this order.
-                            changeListWriter.d(false);
-                            S.a_2 changeList = changeListWriter.b;
-                            S.f operation = S.f.c;
-                            changeList.a.h(operation);
-                            R.d_2.r(composerImpl.r_2, groupStart, groupEnd);
-                            composerImpl.F.m();
-                        }
-                    }
-                }
-                // This case ends with exactly two p(false) calls, and the x/y reset sits between
-                // them. The reset therefore compares F.i after the first call.
-                composerImpl.p(false);
-                // y is cleared to -1 and x to false only when F.i has reached y, so both fields
-                // are reset together.
-                if (composerImpl.x && composerImpl.F.i == composerImpl.y) {
-                    composerImpl.y = -1;
-                    composerImpl.x = false;
+                    // Compose's deactivateToEndGroup(changed), whose internals the first commit had
+                    // inlined: an unchanged flag only skips the group, a changed one deactivates it.
+                    composerImpl.deactivateToEndGroup(changed);
                 }
                 composerImpl.p(false);
+                // Compose's endReusableGroup (inlined in the first commit): it also clears the
+                // reusing state when the group that started reuse ends.
+                composerImpl.endReusableGroup();
                 return unit;
             }
             case 2: {
@@ -359,7 +327,7 @@ public final class ComposeLambda extends Th.m_2 implements Sh.n_2 {
                         RegistrationViewModel.class, "onSuccessClicked", "onSuccessClicked()V", 0, 8);
                 CallbackReference onTermsLinkClicked = new CallbackReference(0, fragment.getViewModel(),
                         RegistrationViewModel.class, "onTermsLinkClicked", "onTermsLinkClicked()V", 0, 9);
-                RegistrationScreens.RegistrationScreen((RegistrationState) capturedFirst, toolkit, onBackPressed,
+                AlphaModifier.content((RegistrationState) capturedFirst, toolkit, onBackPressed,
                         onCountryChanged, onFirstNameChanged, onLastNameChanged, onEmailChanged,
                         onPersonalIdCodeChanged, onDateOfBirthClicked, onPasswordChanged,
                         onPasswordConfirmationChanged, onRegisterClicked, onSuccessClicked, onTermsLinkClicked,
@@ -387,7 +355,7 @@ public final class ComposeLambda extends Th.m_2 implements Sh.n_2 {
                         (SelectAreaViewModel) screen.viewModelLazy.getValue(), SelectAreaViewModel.class,
                         "onBackPressed", "onBackPressed()V", 0, 12);
                 // The area list state is rebuilt from state.areas on each run.
-                CinemaViews.SelectAreaContent(areaList, new LambdaDispatcher(10, screen), callb3, composer, 0);
+                CinemaViews.showAreaPicker(areaList, new LambdaDispatcher(10, screen), callb3, composer, 0);
                 return unit;
             }
             case 10: {
@@ -445,14 +413,14 @@ public final class ComposeLambda extends Th.m_2 implements Sh.n_2 {
                     }
                 }
                 SsoFragment fragment = (SsoFragment) capturedFirst;
-                SsoConfig ssoConfig = fragment.ssoConfig;
+                SsoConfigProvider ssoConfig = fragment.sessionConfig;
                 // An unset ssoConfig fails with the field name before the session state is read or
                 // any handler is created.
                 if (ssoConfig == null) {
                     Th.k_2.m("ssoConfig");
                     throw null;
                 }
-                SessionState sessionState = fragment.getSessionState();
+                UserPreferences sessionState = fragment.getSharedPrefsGateway();
                 SsoArgumentReader reader1 = new SsoArgumentReader(fragment, 1);
                 SsoResultHandler resultHandler = new SsoResultHandler(fragment, 0);
                 SsoInputHandler inputHandler = new SsoInputHandler(fragment, 0);
@@ -616,7 +584,7 @@ public final class ComposeLambda extends Th.m_2 implements Sh.n_2 {
                         return unit;
                     }
                 }
-                CheckoutEmailComposablesKt.EmailTopBar((String) capturedFirst, (Sh.a_2) capturedSecond, composer, 0);
+                CheckoutEmailComposablesKt.backButton((String) capturedFirst, (Sh.a_2) capturedSecond, composer, 0);
                 return unit;
             }
             case 22: {
@@ -726,7 +694,7 @@ public final class ComposeLambda extends Th.m_2 implements Sh.n_2 {
                 }
                 R.P0_2 localColors = app.theme2.ThemeLocals.LOCAL_WLA_COLORS;
                 long disabledColor = ((WlaColors) ((R.r) composer).k(localColors)).getDisabled();
-                M0.M_2 style = (M0.M_2) ((TextFieldStyles) capturedSecond).selectionColors(composer).getValue();
+                M0.M_2 style = (M0.M_2) ((TextFieldStyles) capturedSecond).getSelectionColors(composer).getValue();
                 // Only the text, the disabled color from LocalWlaColors and the selection colors
                 // are set. The remaining arguments keep the positions the call expects, with 65530
                 // passed as is.

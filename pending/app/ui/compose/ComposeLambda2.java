@@ -23,7 +23,7 @@ import app.callbacks.SearchFragment;
 import app.checkout.review.CartReviewCallback;
 import app.checkout.review.CheckoutCartReviewViewModel;
 import app.dispatch7.DispatchHolder;
-import app.flow.FlowStateKt;
+import W9.t_2;
 import app.icons.ErrorIconContent;
 import app.listeners.TextFieldListener;
 import app.registration.AccountDialogFragment;
@@ -221,7 +221,7 @@ public final class ComposeLambda2 extends Th.m_2 implements Sh.n_2 {
                 R.m_2 composer4 = (R.m_2) first;
                 if ((((Number) second).intValue() & 11) != 2 || !((R.r) composer4).x()) {
                     SearchFragment searchFragment = (SearchFragment) this.receiver;
-                    SearchViewState searchViewState = (SearchViewState) FlowStateKt.collectAsState(searchFragment.getViewModel().stateFlow, composer4).getValue();
+                    SearchViewState searchViewState = (SearchViewState) t_2.b(searchFragment.getViewModel().stateFlow, composer4).getValue();
                     // Until the view model emits a non-null state, no sheet is shown for this
                     // frame.
                     if (searchViewState != null) {
@@ -235,7 +235,7 @@ public final class ComposeLambda2 extends Th.m_2 implements Sh.n_2 {
                 R.m_2 composer5 = (R.m_2) first;
                 if ((((Number) second).intValue() & 11) != 2 || !((R.r) composer5).x()) {
                     AccountDialogFragment accountDialogFragment = (AccountDialogFragment) this.receiver;
-                    RegistrationState registrationState = (RegistrationState) FlowStateKt.collectAsState(accountDialogFragment.getViewModel().registrationState, composer5).getValue();
+                    RegistrationState registrationState = (RegistrationState) t_2.b(accountDialogFragment.getViewModel().registrationState, composer5).getValue();
                     if (registrationState != null) {
                         app.apollo.ui.ContentSurface.show(false, Z.f.b(409267164, new GenreRowSyncCoroutine(8, registrationState, accountDialogFragment), composer5), composer5, 48);
                     }
@@ -256,7 +256,7 @@ public final class ComposeLambda2 extends Th.m_2 implements Sh.n_2 {
                 R.m_2 composer7 = (R.m_2) first;
                 if ((((Number) second).intValue() & 11) != 2 || !((R.r) composer7).x()) {
                     SelectAreaFragment selectAreaFragment = (SelectAreaFragment) this.receiver;
-                    ee.quavodex.presentation.selectarea.SelectAreaViewModel.State selectAreaViewModel$State = (ee.quavodex.presentation.selectarea.SelectAreaViewModel.State) FlowStateKt.collectAsState(((SelectAreaViewModel) selectAreaFragment.viewModelLazy.getValue()).stateLiveData, composer7).getValue();
+                    ee.quavodex.presentation.selectarea.SelectAreaViewModel.State selectAreaViewModel$State = (ee.quavodex.presentation.selectarea.SelectAreaViewModel.State) t_2.b(((SelectAreaViewModel) selectAreaFragment.viewModelLazy.getValue()).stateLiveData, composer7).getValue();
                     if (selectAreaViewModel$State != null) {
                         app.apollo.ui.ContentSurface.show(false, Z.f.b(1738740141, new GenreRowSyncCoroutine(9, selectAreaFragment, selectAreaViewModel$State), composer7), composer7, 48);
                     }
@@ -281,7 +281,7 @@ public final class ComposeLambda2 extends Th.m_2 implements Sh.n_2 {
                 R.m_2 composer9 = (R.m_2) first;
                 if ((((Number) second).intValue() & 11) != 2 || !((R.r) composer9).x()) {
                     SettingsActivity settingsActivity = (SettingsActivity) this.receiver;
-                    SettingsViewModel.State settingsViewModel$State = (SettingsViewModel.State) FlowStateKt.collectAsState(settingsActivity.getViewModel().state, composer9).getValue();
+                    SettingsViewModel.State settingsViewModel$State = (SettingsViewModel.State) t_2.b(settingsActivity.getViewModel().state, composer9).getValue();
                     if (settingsViewModel$State != null) {
                         app.apollo.ui.ContentSurface.show(false, Z.f.b(2046947221, new GenreRowSyncCoroutine(10, settingsViewModel$State, settingsActivity), composer9), composer9, 48);
                     }
@@ -325,8 +325,8 @@ public final class ComposeLambda2 extends Th.m_2 implements Sh.n_2 {
                 if ((((Number) second).intValue() & 11) != 2 || !((R.r) composer12).x()) {
                     int stability = CheckoutDiscountsListActivity.$stable;
                     CheckoutDiscountsListActivity checkoutDiscountsListActivity = (CheckoutDiscountsListActivity) this.receiver;
-                    R.Z_2 rememberSaveable = FlowStateKt.rememberSaveable(((TimerDialogPresenter) checkoutDiscountsListActivity.timer.getValue()).timerText, "", composer12, 56);
-                    CheckoutDiscountsListViewModel.State checkoutDiscountsListViewModel$State = (CheckoutDiscountsListViewModel.State) FlowStateKt.collectAsState(checkoutDiscountsListActivity.getViewModel().state, composer12).getValue();
+                    R.Z_2 rememberSaveable = t_2.c(((TimerDialogPresenter) checkoutDiscountsListActivity.timer.getValue()).timerText, "", composer12, 56);
+                    CheckoutDiscountsListViewModel.State checkoutDiscountsListViewModel$State = (CheckoutDiscountsListViewModel.State) t_2.b(checkoutDiscountsListActivity.getViewModel().state, composer12).getValue();
                     if (checkoutDiscountsListViewModel$State != null) {
                         // The timer text starts as an empty string, and the sheet waits only on
                         // the discounts state being non-null.
@@ -550,8 +550,8 @@ public final class ComposeLambda2 extends Th.m_2 implements Sh.n_2 {
                     CheckoutCartReviewActivity checkoutCartReviewActivity = (CheckoutCartReviewActivity) this.receiver;
                     // As with the discounts screen, the timer text defaults to an empty string and
                     // only a non-null cart state shows the sheet.
-                    R.Z_2 rememberSaveable2 = FlowStateKt.rememberSaveable(((TimerDialogPresenter) checkoutCartReviewActivity.cartTimer.getValue()).timerText, "", composer16, 56);
-                    CheckoutCartReviewViewModel.State cartViewState = (CheckoutCartReviewViewModel.State) FlowStateKt.collectAsState(checkoutCartReviewActivity.getViewModel().state, composer16).getValue();
+                    R.Z_2 rememberSaveable2 = t_2.c(((TimerDialogPresenter) checkoutCartReviewActivity.cartTimer.getValue()).timerText, "", composer16, 56);
+                    CheckoutCartReviewViewModel.State cartViewState = (CheckoutCartReviewViewModel.State) t_2.b(checkoutCartReviewActivity.getViewModel().state, composer16).getValue();
                     if (cartViewState != null) {
                         CheckoutCartReviewViewModel viewModel = checkoutCartReviewActivity.getViewModel();
                         R.r composerImpl7 = (R.r) composer16;

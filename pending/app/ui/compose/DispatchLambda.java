@@ -256,7 +256,7 @@ public final class DispatchLambda extends Th.m_2 implements Sh.a_2 {
                     ScreeningsViewModel viewModel = ((ScreeningsActivity) this.payload).getViewModel();
                     viewModel.getClass();
                     ai.u_2 areaIdProperty = ScreeningsViewModel.$$delegatedProperties[0];
-                    Long areaId = (Long) viewModel.areaIdBinding.getValue(areaIdProperty, viewModel);
+                    Long areaId = (Long) viewModel.areaIdBinding.getValue(viewModel, (kotlin.reflect.KProperty) areaIdProperty);
                     Eh.G_2 handled;
                     // A missing area id, or one equal to the default, only refreshes. Any other id
                     // is emitted once as an AreaChanged event.

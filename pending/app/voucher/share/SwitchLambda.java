@@ -176,14 +176,14 @@ public final class SwitchLambda extends FunctionReferenceBase implements NoArgFu
                     if (longValue != eventDetailsViewModel.fallbackAreaId()) {
                         eventDetailsViewModel.mutableEvents.setValue(new SingleEvent(new CloseWithSelectedArea(longValue)));
                     } else {
-                        eventDetailsViewModel.reload();
+                        eventDetailsViewModel.loadData(true);
                     }
                     handled = unit;
                 } else {
                     handled = null;
                 }
                 if (handled == null) {
-                    eventDetailsViewModel.reload();
+                    eventDetailsViewModel.loadData(true);
                 }
                 return unit;
             case 12:

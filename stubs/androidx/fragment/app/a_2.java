@@ -32,4 +32,7 @@ public class a_2 {
 
     /** commitNow: runs the transaction at once, without the back stack. */
     public void m() { record.commitNow(); }
+
+    /** commitNowAllowingStateLoss: runs the transaction at once, even after the state was saved. */
+    public void n() { record.commitNowAllowingStateLoss(); }
 }

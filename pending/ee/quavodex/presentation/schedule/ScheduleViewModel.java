@@ -256,6 +256,15 @@ public final class ScheduleViewModel extends LoadingViewModel {
         this.scheduleDataDisposable = rx.RxUseCases.observe(useCase, new q_2(0, useCase.isRefreshNeededUseCase, IsRefreshNeededUseCase.class, "isRefreshNeeded", "isRefreshNeeded()Z", 0, 24), new SwitchLambda(22, useCase, "TAG_REFRESH_SCHEDULE")).compose(((AppSchedulers) this.schedulers).observableTransformer()).subscribe(new Dispatcher(3, this), new RefreshErrorConsumer(2, this));
     }
 
+    /** Opens the details of the print's first show (ScheduleFragment: a login offer declined, or a tap on the print). */
+    public final void openScreeningDetails(FilmPrint print) {
+        ee.quavodex.domain.entity.show.Show firstShow = print.getFirstShow();
+        // A print without a first show emits nothing, so no details screen opens.
+        if (firstShow != null) {
+            this.singleEventState.j(new SingleEvent(new app.presentation.flow.OpenScreeningDetails(firstShow)));
+        }
+    }
+
     public final void reduce(Sh.k_2 reducer) {
         // Reducers always get a non-null state, because currentState falls back to the initial
         // value.

@@ -11,9 +11,9 @@ class SettingsViewModel() {
      */
     @Parcelize
     data class State(
-        val versionName: String?,
-        val languageName: String?,
-        val loggingStatus: Boolean,
-        val clubTermsConfig: MembershipBenefitsTermsConfig
+        @JvmField val versionName: String?,
+        @JvmField val languageName: String?,
+        @JvmField val loggingStatus: Boolean,
+        @JvmField val clubTermsConfig: MembershipBenefitsTermsConfig
     ) : Parcelable
 }
