@@ -63,7 +63,6 @@ import ee.syrenor.network.api.markus.inter.MarkusAPI;
 import entities.EntityMapper;
 import entities.EntityParser;
 
-import entry.CompositeFactory;
 
 import epsilon.EpsilonViewModelFactory;
 
@@ -91,7 +90,6 @@ import account3.UserPreferences;
 
 import app.registry.GenreMapper;
 
-import guard.GuardFactory;
 
 import app.network.SchedulersProvider;
 
@@ -117,7 +115,6 @@ import layout.LayoutMapper;
 
 import app.link.LinkMapper;
 
-import listing.ListingFactory;
 import listing.ListingViewModel;
 
 import locale.LocaleHelper;
@@ -160,8 +157,6 @@ import storage.SeatPricing;
 
 import app.userrating.UserRatingMapper;
 
-import repo.RepositoryFactory;
-import repo.RepositoryTripleFactory;
 
 import rho.RhoViewModelFactory;
 
@@ -219,7 +214,6 @@ import upsilon.UpsilonViewModel;
 import tickets.TicketsUseCaseProvider;
 import user.UserRepository;
 
-import venue.VenueFactory;
 import venue.VenueRepository;
 
 import app.base.activity.ViewModelFactory;
@@ -230,11 +224,9 @@ import work.WorkRepository;
 
 import wrap.ApiWrapper;
 
-import xi.XiViewModelFactory;
 
 import youtube.YoutubePlayerViewModelFactory;
 
-import zeta.ZetaViewModelFactory;
 
 /**
  * Holds the application's dependency graph. Shared pieces are wired once in the constructor and
@@ -269,7 +261,7 @@ public final class AppComponent {
     public final ProviderFactory contextProviderModule;
     public final ServiceFactory2 apiContextPair;
     public final ServiceFactory2 apiRepositoryPair;
-    public final CompositeFactory apiCompositeFactory;
+    public final app.landing.ServiceFactory apiCompositeFactory;
     public final ApiProvider contextPrefsFactory;
     public final CalvoVanServiceFactory configSingle14;
     public final ProviderFactory contextModule5;
@@ -303,7 +295,7 @@ public final class AppComponent {
     public final DaggerProvider apiFormatterProvider;
     public final app.film.DependencyFactory apiFormatterFactory;
     public final DependencyFactory authFlowFactory;
-    public final CompositeFactory modelCompositeFactory;
+    public final app.landing.ServiceFactory modelCompositeFactory;
     public final MultiProvider apiCallRepositoryFactory;
     public final ProviderFactory apiFormatterModule10;
     public final IndexedProvider constantFactory16;
@@ -319,7 +311,7 @@ public final class AppComponent {
     public final ProviderFactory apiModelModule;
     public final CalvoVanServiceFactory timeLanguageSingle;
     public final ServiceFactory2 timeLanguagePair;
-    public final ListingFactory modelListingFactory;
+    public final sso.SsoViewModelFactory modelListingFactory;
     public final BaseFactory repositoryBaseFactory0;
     public final landing.ServiceFactory modelAggregateFactory;
     public final ApiProvider configTimeFactory;
@@ -345,20 +337,20 @@ public final class AppComponent {
     public final ServiceFactory2 tauViewModelProvider;
     public final ApiProvider upsilonViewModelProvider;
     public final ServiceFactory phiViewModelProvider;
-    public final RepositoryTripleFactory requestPrefsFactory;
-    public final RepositoryFactory requestBinding4;
-    public final RepositoryFactory requestBinding5;
-    public final RepositoryFactory requestBinding1;
-    public final RepositoryFactory requestBinding3;
+    public final app.session.SessionDependenciesFactory requestPrefsFactory;
+    public final SessionFactory requestBinding4;
+    public final SessionFactory requestBinding5;
+    public final SessionFactory requestBinding1;
+    public final SessionFactory requestBinding3;
     public final app.film.ModuleFactory bookingApiFactory;
-    public final VenueFactory venueFactory0;
-    public final VenueFactory venueFactory1;
+    public final app.session2.UserComponentFactory venueFactory0;
+    public final app.session2.UserComponentFactory venueFactory1;
     public final IndexedProvider constantFactory7;
     public final ApiProvider wrapperTimeFactory9;
     public final landing.ServiceFactory apiFormatterAggregateFactory;
-    public final SessionFactory sessionFactory0;
-    public final RepositoryFactory requestBinding0;
-    public final ListingFactory listingViewModelProvider;
+    public final account2.AccountFactory sessionFactory0;
+    public final SessionFactory requestBinding0;
+    public final sso.SsoViewModelFactory listingViewModelProvider;
     public final ExtraFactory extraFactory0;
     public final ServiceFactory2 chiViewModelProvider;
     public final CalvoVanServiceFactory contextSingle24;
@@ -371,8 +363,8 @@ public final class AppComponent {
     public final app.checkout.ProviderFactory youtubePlayerViewModelFactory;
     public final DaggerProvider contextModuleProvider21;
     public final DaggerProvider prefsModelProvider;
-    public final RepositoryFactory requestBinding2;
-    public final VenueFactory venueFactory2;
+    public final SessionFactory requestBinding2;
+    public final app.session2.UserComponentFactory venueFactory2;
     public final ScreenDependencies muDependencies;
     public final app.checkout.ProviderFactory muViewModelFactory;
     public final DependencyFactory apiModelFlowFactory;
@@ -384,7 +376,7 @@ public final class AppComponent {
     public final TaskFactory nuTaskFactory;
     public final app.checkout.ProviderFactory nuViewModelFactory;
     public final DependencyFactory languageFormatterFlowFactory;
-    public final GuardFactory guardFactory;
+    public final app.voucher.share.VoucherDetailsViewModelFactory.Dependencies guardFactory;
     public final app.checkout.ProviderFactory zetaViewModelFactory;
     public final ShowDateMapper showDateMapper;
     public final app.checkout.ProviderFactory xiViewModelFactory;
@@ -421,7 +413,7 @@ public final class AppComponent {
     public final ServiceFactory2 apiFormatterPrefsPair;
     public final CalvoVanServiceFactory configSingle19;
     public final ServiceFactory deltaTripleFactory;
-    public final SessionFactory sessionFactory1;
+    public final account2.AccountFactory sessionFactory1;
     public final f1_2 deltaDependencies;
     public final app.checkout.ProviderFactory deltaViewModelFactory;
     public final app.checkout.ProviderFactory thetaViewModelFactory;
@@ -449,7 +441,7 @@ public final class AppComponent {
     public final ServiceFactory apiModelTriple;
     public final app.checkout.ProviderFactory linkedModelUser;
     public final ApiProvider modelHttpPairFactory;
-    public final CompositeFactory rhoCompositeFactory;
+    public final app.landing.ServiceFactory rhoCompositeFactory;
     public final ServiceFactory rhoTripleFactory;
     public final AssistedDependencies rhoDependencies;
     public final app.checkout.ProviderFactory rhoViewModelFactory;
@@ -463,7 +455,7 @@ public final class AppComponent {
     public final DaggerProvider<ErrorReporter> errorReporterProvider;
     public final DaggerProvider errorMessageProvider;
     public final DaggerProvider magentoApiFactoryProvider;
-    /** SessionManager's post-movie survey context: app.landing.ServiceFactory mode 2, over the survey dependencies (apiRepositoryPair). */
+    /** SessionManager's post-movie survey context: apiCompositeFactory, app.landing.ServiceFactory mode 2. */
     public final app.landing.ServiceFactory syncManager;
     /** Got by SessionManager's constructor only to open the cache database: forwards (type 2) to ProviderFactory kind 20, the CacheStorage. */
     public final app.checkout.ProviderFactory tokenCache;
@@ -543,14 +535,14 @@ public final class AppComponent {
         // accessor get differently built repositories.
         dataRepositoryFactory = new MultiProvider(httpClientProvider, authStoreProvider, configForRequests, languageForRequests, 0);
         DaggerProvider moduleDefaults = (DaggerProvider) modules.d;
-        // requestFactory is the single ServiceFactory behind every RepositoryFactory binding and
-        // both RepositoryTripleFactory instances. Changing its inputs therefore changes the
+        // requestFactory is the single ServiceFactory behind every SessionFactory binding and
+        // both app.session.SessionDependenciesFactory instances. Changing its inputs therefore changes the
         // listing view model, the mu screen and, through pricingFactory, the API client all at
         // once.
         requestFactory = new ServiceFactory(moduleDefaults, languageBoundProvider, dataRepositoryFactory, 11);
         secondaryConstantProvider = MemoizingProvider.of(ServiceFactories.SECOND);
         DaggerProvider seatPricing = seatPricingProvider;
-        RepositoryTripleFactory pricingRequestFactory = new RepositoryTripleFactory(requestFactory, seatPricing, secondaryConstantProvider, 1);
+        app.session.SessionDependenciesFactory pricingRequestFactory = new app.session.SessionDependenciesFactory(requestFactory, seatPricing, secondaryConstantProvider, 1);
         DaggerProvider languageForPricing = (DaggerProvider) modules.b;
         pricingFactory = new ServiceFactory(seatPricing, languageForPricing, pricingRequestFactory, 6);
         prefsSnapshotFactory = new SwitchingProvider(sharedPrefsFactory, 1);
@@ -569,8 +561,8 @@ public final class AppComponent {
         // apiContextPair is paired here with the data repository factory. It is also passed
         // directly to the pi aggregate further down, so its inputs affect both.
         apiRepositoryPair = new ServiceFactory2((DaggerProvider) apiContextPair, (ProviderDelegate) dataRepositoryFactory, 8);
-        syncManager = new app.landing.ServiceFactory(apiRepositoryPair, this.preferencesProvider, seatPricingProvider, contextModuleProvider2, timeSourceProvider, timeParserProvider, timeMarkerProvider);
-        apiCompositeFactory = new CompositeFactory(apiRepositoryPair, this.preferencesProvider, seatPricingProvider, contextModuleProvider2, timeSourceProvider, timeParserProvider, timeMarkerProvider);
+        apiCompositeFactory = new app.landing.ServiceFactory(apiRepositoryPair, this.preferencesProvider, seatPricingProvider, contextModuleProvider2, timeSourceProvider, timeParserProvider, timeMarkerProvider);
+        syncManager = apiCompositeFactory;
         contextPrefsFactory = new ApiProvider(contextProvider, prefsStoreProvider, 3);
         DaggerProvider configForSingle14 = (DaggerProvider) modules.a;
         configSingle14 = new CalvoVanServiceFactory(configForSingle14, 14);
@@ -617,7 +609,7 @@ public final class AppComponent {
         apiFormatterFactory = new app.film.DependencyFactory(apiFormatterProvider, timeMarkerProvider, timeSourceProvider, modelAccessModule29, this.preferencesProvider);
         DaggerProvider configForAuthFlow = (DaggerProvider) modules.a;
         authFlowFactory = new DependencyFactory(authRepositoryFactory, apiTimeModule, apiFormatterFactory, configForAuthFlow, 4);
-        modelCompositeFactory = new CompositeFactory(modelAccessProvider, contextTimePair2, contextModule5, this.preferencesProvider, apiTimePair, authFlowFactory, timeSourceProvider);
+        modelCompositeFactory = new app.landing.ServiceFactory(modelAccessProvider, contextTimePair2, contextModule5, this.preferencesProvider, apiTimePair, authFlowFactory, timeSourceProvider);
         DaggerProvider currentLanguageForApiCall = (DaggerProvider) modules.c;
         apiCallRepositoryFactory = new MultiProvider(apiCallProvider, timeSourceProvider, timeMarkerProvider, currentLanguageForApiCall, 1);
         apiFormatterModule10 = new ProviderFactory(apiFormatterProvider, 10);
@@ -666,7 +658,7 @@ public final class AppComponent {
         DaggerProvider timeLanguageProvider = SingleCheckProvider.of(new app.film.ModuleFactory(timeParserProvider, timeSourceProvider, currentLanguageForParser, 3));
         timeLanguageSingle = new CalvoVanServiceFactory(timeLanguageProvider, 15);
         timeLanguagePair = new ServiceFactory2(timeParserProvider, timeLanguageSingle, 7);
-        modelListingFactory = new ListingFactory(modelAccessProvider, contextTimePair5, contextModule7, this.preferencesProvider, apiCallRepositoryFactory, apiFormatterModule10, apiModelModule, timeLanguagePair, timeSourceProvider, 1);
+        modelListingFactory = new sso.SsoViewModelFactory(modelAccessProvider, contextTimePair5, contextModule7, this.preferencesProvider, apiCallRepositoryFactory, apiFormatterModule10, apiModelModule, timeLanguagePair, timeSourceProvider, 1);
         repositoryBaseFactory0 = new BaseFactory(dataRepositoryFactory, 0);
         modelAggregateFactory = new landing.ServiceFactory(modelAccessProvider, combinedTimePair, apiCallTriple, modelCompositeFactory, modelListingFactory, repositoryBaseFactory0);
         DaggerProvider configForTimeParser = (DaggerProvider) modules.a;
@@ -701,7 +693,7 @@ public final class AppComponent {
         DaggerProvider configForBooking = (DaggerProvider) appModules.a;
         // The booking repository takes appModule directly as well as providers, including
         // markusApiProvider. It can only come after the API chain above.
-        bookingRepositoryProvider = MemoizingProvider.of(new CompositeFactory(appModule, contextProvider, languageForBooking, configForBooking, sharedPrefsGatewayProvider, dataRepositoryFactory, modelAccessModule18, markusApiProvider));
+        bookingRepositoryProvider = MemoizingProvider.of(new app.landing.ServiceFactory(appModule, contextProvider, languageForBooking, configForBooking, sharedPrefsGatewayProvider, dataRepositoryFactory, modelAccessModule18, markusApiProvider));
         DaggerProvider modelAccess = modelAccessProvider;
         modelDelegatePair = new ServiceFactory2(modelAccess, this.delegatedModelFactory, 10);
         // tickets.TicketsUseCaseProvider kind 0 (ObserveTicketsListUseCase): its Source slots take the providers' get().
@@ -721,25 +713,24 @@ public final class AppComponent {
         CalvoVanServiceFactory bookingSingle27 = new CalvoVanServiceFactory(bookingRepositoryProvider, 27);
         phiViewModelProvider = new ServiceFactory(timeUserFactory, bookingSingle27, httpClientProvider, 15);
         DaggerProvider configForRequestPrefs = (DaggerProvider) appModules.a;
-        requestPrefsFactory = new RepositoryTripleFactory(requestFactory, this.preferencesProvider, configForRequestPrefs, 0);
+        requestPrefsFactory = new app.session.SessionDependenciesFactory(requestFactory, this.preferencesProvider, configForRequestPrefs, 0);
         ServiceFactory requests = requestFactory;
-        this.requestBinding4 = new RepositoryFactory(requests, 4);
-        this.requestBinding5 = new RepositoryFactory(requests, 5);
-        this.requestBinding1 = new RepositoryFactory(requestFactory, 1);
-        this.requestBinding3 = new RepositoryFactory(requestFactory, 3);
+        this.requestBinding4 = new SessionFactory(requests, 4);
+        this.requestBinding5 = new SessionFactory(requests, 5);
+        this.requestBinding1 = new SessionFactory(requestFactory, 1);
+        this.requestBinding3 = new SessionFactory(requestFactory, 3);
         bookingApiFactory = new app.film.ModuleFactory(markusApiProvider, modelAccessProvider, bookingRepositoryProvider, 6);
-        venueFactory0 = new VenueFactory(bookingApiFactory, 0);
-        venueFactory1 = new VenueFactory(bookingApiFactory, 1);
+        venueFactory0 = new app.session2.UserComponentFactory(bookingApiFactory, 0);
+        venueFactory1 = new app.session2.UserComponentFactory(bookingApiFactory, 1);
         constantFactory7 = new IndexedProvider(7);
         this.wrapperTimeFactory9 = new ApiProvider(apiWrapperProvider, timeSourceProvider, 9);
         // formatterParserFactory fills two of the six slots, the second and the fifth.
         apiFormatterAggregateFactory = new landing.ServiceFactory(markusApiProvider, formatterParserFactory, constantFactory7, this.wrapperTimeFactory9, formatterParserFactory, modelAccessProvider);
-        // SessionFactory reads an SsoGateway: requestFactory (kind 11) builds the SsoTokenFetcher.
-        sessionFactory0 = new SessionFactory(requestFactory, 0);
-        requestBinding0 = new RepositoryFactory(requestFactory, 0);
+        sessionFactory0 = new account2.AccountFactory(apiFormatterAggregateFactory, 0);
+        requestBinding0 = new SessionFactory(requestFactory, 0);
         // Every request binding here wraps the one requestFactory. Only the number passed to each
-        // RepositoryFactory differs.
-        this.listingViewModelProvider = new ListingFactory(requestPrefsFactory, this.requestBinding4, this.requestBinding5, this.requestBinding1, this.requestBinding3, venueFactory0, venueFactory1, sessionFactory0, requestBinding0, 0);
+        // SessionFactory differs.
+        this.listingViewModelProvider = new sso.SsoViewModelFactory(requestPrefsFactory, this.requestBinding4, this.requestBinding5, this.requestBinding1, this.requestBinding3, venueFactory0, venueFactory1, sessionFactory0, requestBinding0, 0);
         DaggerProvider configForExtra = (DaggerProvider) appModules.a;
         extraFactory0 = new ExtraFactory(dataRepositoryFactory, configForExtra, 0);
         DaggerProvider currentLanguageForChi = (DaggerProvider) appModules.c;
@@ -759,8 +750,8 @@ public final class AppComponent {
         youtubePlayerViewModelFactory = app.checkout.ProviderFactory.of(new YoutubePlayerViewModelFactory(contentDescriptorMapper));
         contextModuleProvider21 = MemoizingProvider.of(new ProviderFactory(contextProvider, 21));
         prefsModelProvider = SingleCheckProvider.of(new ServiceFactory(this.preferencesProvider, sharedPrefsFactory, modelAccessProvider));
-        requestBinding2 = new RepositoryFactory(requestFactory, 2);
-        venueFactory2 = new VenueFactory(bookingApiFactory, 2);
+        requestBinding2 = new SessionFactory(requestFactory, 2);
+        venueFactory2 = new app.session2.UserComponentFactory(bookingApiFactory, 2);
         DaggerProvider configForMu = (DaggerProvider) appModules.a;
         muDependencies = new ScreenDependencies(contextModuleProvider21, this.preferencesProvider, prefsModelProvider, requestBinding2, venueFactory2, modelAccessModule18, configForMu, contextPrefsConfigFactory, httpClientProvider);
         muViewModelFactory = app.checkout.ProviderFactory.of(new MuViewModelFactory(muDependencies));
@@ -777,10 +768,10 @@ public final class AppComponent {
         nuViewModelFactory = app.checkout.ProviderFactory.of(new NuViewModelFactory(nuTaskFactory));
         DaggerProvider currentLanguageForGuard = (DaggerProvider) appModules.c;
         languageFormatterFlowFactory = new DependencyFactory(currentLanguageForGuard, timeFormatterProvider, timeParserProvider, contextPrefsFactory, 5);
-        guardFactory = new GuardFactory(9, languageFormatterFlowFactory);
-        zetaViewModelFactory = app.checkout.ProviderFactory.of(new ZetaViewModelFactory(guardFactory));
+        guardFactory = new app.voucher.share.VoucherDetailsViewModelFactory.Dependencies(languageFormatterFlowFactory);
+        zetaViewModelFactory = app.checkout.ProviderFactory.of(new app.voucher.share.VoucherDetailsViewModelFactory(guardFactory));
         showDateMapper = new ShowDateMapper(25);
-        xiViewModelFactory = app.checkout.ProviderFactory.of(new XiViewModelFactory(showDateMapper));
+        xiViewModelFactory = app.checkout.ProviderFactory.of(new presentation.codescanner.ScannerDependencies(showDateMapper));
         modelAccessModule15 = new ProviderFactory(modelAccessProvider, 15);
         listingTripleFactory = new ServiceFactory((DaggerProvider) contextTimePair5, (DaggerProvider) apiCallTriple, (ProviderDelegate) modelListingFactory, 3);
         modelAccessSingle29 = new CalvoVanServiceFactory(modelAccessProvider, 29);
@@ -824,7 +815,7 @@ public final class AppComponent {
         configSingle19 = new CalvoVanServiceFactory(configForSingle19, 19);
         DaggerProvider configForDelta = (DaggerProvider) appModules.a;
         deltaTripleFactory = new ServiceFactory(apiFormatterPrefsPair, configSingle19, configForDelta, 8);
-        sessionFactory1 = new SessionFactory(requestFactory, 1);
+        sessionFactory1 = new account2.AccountFactory(apiFormatterAggregateFactory, 1);
         deltaDependencies = new f1_2(5, deltaTripleFactory, sessionFactory1);
         deltaViewModelFactory = app.checkout.ProviderFactory.of(new DeltaViewModelFactory(deltaDependencies));
         DaggerProvider apiModelAccessProvider = MemoizingProvider.of(new ApiProvider(markusApiProvider, modelAccessProvider, 23));
@@ -894,7 +885,7 @@ public final class AppComponent {
         linkedModelUser = new app.checkout.ProviderFactory(24, modelUserFactory);
         modelHttpPairFactory = new ApiProvider(modelAccessProvider, httpClientProvider, 4);
         DaggerProvider configForRho = (DaggerProvider) featureModules.a;
-        rhoCompositeFactory = new CompositeFactory(exportFactory2, modelAccessModule18, apiModelTriple, linkedModelUser, modelHttpPairFactory, modelAccessSingleProvider3, configForRho);
+        rhoCompositeFactory = new app.landing.ServiceFactory(exportFactory2, modelAccessModule18, apiModelTriple, linkedModelUser, modelHttpPairFactory, modelAccessSingleProvider3, configForRho);
         this.rhoTripleFactory = new ServiceFactory(exportFactory2, rhoCompositeFactory, timeSourceProvider, 14);
         this.rhoDependencies = new AssistedDependencies(languageRepositoryPair, modelAccessSingleProvider3, this.rhoTripleFactory, httpClientProvider, sharedPrefsGatewayProvider, 8);
         this.rhoViewModelFactory = app.checkout.ProviderFactory.of(new RhoViewModelFactory(this.rhoDependencies));
