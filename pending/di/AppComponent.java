@@ -70,7 +70,6 @@ import eta.EtaViewModelFactory;
 
 import events.EventUseCase;
 
-import export.ExportFactory;
 
 import extra.ExtraFactory;
 
@@ -435,7 +434,7 @@ public final class AppComponent {
     public final ServiceFactory2 parserConstantPair;
     public final app.checkout.ProviderFactory linkedConstant11;
     public final ModelFactory apiModelFactory;
-    public final ExportFactory exportFactory2;
+    public final app.checkout3.ModuleFactory exportFactory2;
     public final ProviderFactory modelAccessModule8;
     public final TicketsUseCaseProvider modelUserFactory;
     public final ServiceFactory apiModelTriple;
@@ -445,7 +444,7 @@ public final class AppComponent {
     public final ServiceFactory rhoTripleFactory;
     public final AssistedDependencies rhoDependencies;
     public final app.checkout.ProviderFactory rhoViewModelFactory;
-    public final ExportFactory exportFactory1;
+    public final app.checkout3.ModuleFactory exportFactory1;
     public final DaggerProvider statelessProvider;
     public final ProviderFactory modelAccessModule22;
     public final app.film.DependencyFactory timeFiveFactory;
@@ -874,7 +873,7 @@ public final class AppComponent {
         // mapper in modelMapper() therefore resolve through the same triple factory that was set
         // in the cycle above.
         apiModelFactory = new ModelFactory(markusApiProvider, parserFiveFactory, constantFactory13, constantFactory14, parserConstantPair, linkedTimeSourceParser, linkedConstant11, linkedTriple);
-        exportFactory2 = new ExportFactory(apiModelFactory, 2);
+        exportFactory2 = new app.checkout3.ModuleFactory(apiModelFactory, 2);
         modelAccessModule8 = new ProviderFactory(modelAccessProvider, 8);
         // Kind 1 (RequestUserTicketsUseCase).
         modelUserFactory = new TicketsUseCaseProvider((provision.Source) modelAccessProvider::get, modelDelegatePair, (provision.Source) httpClientProvider::get);
@@ -889,7 +888,7 @@ public final class AppComponent {
         this.rhoTripleFactory = new ServiceFactory(exportFactory2, rhoCompositeFactory, timeSourceProvider, 14);
         this.rhoDependencies = new AssistedDependencies(languageRepositoryPair, modelAccessSingleProvider3, this.rhoTripleFactory, httpClientProvider, sharedPrefsGatewayProvider, 8);
         this.rhoViewModelFactory = app.checkout.ProviderFactory.of(new RhoViewModelFactory(this.rhoDependencies));
-        exportFactory1 = new ExportFactory(apiModelFactory, 1);
+        exportFactory1 = new app.checkout3.ModuleFactory(apiModelFactory, 1);
         statelessProvider = MemoizingProvider.of(StatelessFactory.instance);
         this.modelAccessModule22 = new ProviderFactory(modelAccessProvider, 22);
         timeFiveFactory = new app.film.DependencyFactory(timeParserProvider, timeFormatterProvider, timeMarkerProvider, contextPrefsFactory, this.modelAccessModule22, 1);

@@ -8,7 +8,7 @@ import sso.SsoGateway;
  * Kind picks the product: 0 holder, 1 consumer, 2 DefaultBindingFactory, 3 client, 4 ref. Any
  * other value, negatives included, gives SsoBindingFactory.
  */
-public final class SessionFactory implements Qc.b_2 {
+public final class SessionFactory implements app.di.ProviderDelegate {
     public final int kind;
     public final ServiceFactory ssoGatewayProvider;
 

@@ -8,11 +8,11 @@ import account3.MarkusDataSource;
  * One class serves three bindings. providerId, fixed at construction, picks which wrapper get()
  * builds.
  */
-public final class UserComponentFactory implements Qc.b_2 {
+public final class UserComponentFactory implements app.di.ProviderDelegate {
     public final int providerId;
-    public final De.m_2 gatewayProvider;
+    public final Dh.a_2 gatewayProvider;
 
-    public UserComponentFactory(De.m_2 moduleFactory, int i) {
+    public UserComponentFactory(Dh.a_2 moduleFactory, int i) {
         this.providerId = i;
         this.gatewayProvider = moduleFactory;
     }
