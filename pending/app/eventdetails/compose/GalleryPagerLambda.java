@@ -7,7 +7,7 @@ import R.Z_2;
 import app.lambdas.MarginConstraintLambda;
 
 import app.theme2.ThemeLocals;
-import app.theme2.ThemeTypography;
+import app.theme2.WlaTypography;
 import app.theme2.WlaColors;
 
 import app.ui.compose.ComposableBlocks;
@@ -104,7 +104,7 @@ public final class GalleryPagerLambda extends Th.m_2 implements Sh.n_2 {
         b_2 datesSection = richContent.b();
         b_2 bannerCarousel = richContent.b();
         b_2 storiesPager = richContent.b();
-        ((ThemeTypography) impl.k(ThemeLocals.LocalTypography)).getClass();
+        ((WlaTypography) impl.k(ThemeLocals.LocalTypography)).getClass();
 
         impl.Q(1794635105);
         EventDetailsState content = this.content;

@@ -196,7 +196,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 int i7 = EmptyView.DEFAULT_VALUE;
                 EmptyView emptyView = (EmptyView) this.target;
                 NullChecks.checkParameterNotNull("this$0", emptyView);
-                RetryCallback retryCallback = emptyView.listener;
+                RetryCallback retryCallback = emptyView.getListener();
                 if (retryCallback != null) {
                     retryCallback.retry();
                     return;
