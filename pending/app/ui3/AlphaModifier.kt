@@ -170,7 +170,7 @@ object AlphaModifier {
     ) {
         Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
             AccountFormContent.renderAccountForm(
-                state.formState, formatter, app.concurrency.ModifierCompanion.INSTANCE,
+                state.formState, formatter, null,
                 onCountryChanged, onFirstNameChanged, onLastNameChanged, onEmailChanged, onPersonalIdCodeChanged,
                 onDateOfBirthClicked as actions.Action, onPasswordChanged, onPasswordConfirmationChanged,
                 onRegisterClicked as actions.Action, R.r.of(currentComposer) as runtime.Composer, 0, 0

@@ -40,7 +40,7 @@ public class ThemeLocals {
     public static final R.P0_2 LocalShapes = optional();
     public static final R.P0_2 LocalDimensions = new R.P0_2(CompositionLocalKt.staticCompositionLocalOf((Function0<Object>) () -> ThemeDimensions.DEFAULT));
     public static final R.P0_2 LocalDimens = LocalDimensions;
-    public static final R.P0_2 LOCAL_STROKES = optional();
+    public static final R.P0_2 LOCAL_STROKES = new R.P0_2(CompositionLocalKt.staticCompositionLocalOf((Function0<Object>) () -> theme.StrokeSizes.DEFAULT));
     public static final R.P0_2 themeLocal = optional();
     public static final R.P0_2 localTheme = themeLocal;
 }

@@ -156,6 +156,32 @@ public final class WlaColors {
         return getError();
     }
 
+    /** The buttons' names: the dark flag, muted text (muted), a disabled control's surface (disabled) and content (muted), and an icon's tint (the text colour). */
+    public final boolean isDark() {
+        return !isLight();
+    }
+
+    public final long mutedText() {
+        return ((u_2) this.muted.getValue()).a;
+    }
+
+    public final long disabledSurface() {
+        return getDisabled();
+    }
+
+    public final long disabledContent() {
+        return mutedText();
+    }
+
+    public final long contentTint() {
+        return textPrimary();
+    }
+
+    /** The pull-to-refresh indicator's background: the surface colour. */
+    public final long indicatorBackground() {
+        return ((u_2) this.surface.getValue()).a;
+    }
+
     public final long border() {
         return ((u_2) this.border.getValue()).a;
     }
