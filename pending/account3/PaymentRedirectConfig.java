@@ -32,7 +32,7 @@ public final class PaymentRedirectConfig {
         RemoteConfigReader remoteConfigReader = (RemoteConfigReader) remoteConfigManager;
         remoteConfigReader.getClass();
         try {
-            Object configValue = JsonMapper.fromJson(remoteConfigReader.remoteConfig.getString("android_payment_redirect_schemes_forum_lt"), List.class);
+            Object configValue = JsonMapper.fromJson(remoteConfigReader.remoteConfig.b("android_payment_redirect_schemes_forum_lt"), List.class);
             // Throwing here sends a missing value down the same logging path.
             if (configValue == null) {
                 String message = "getAllowedPaymentCustomRedirectUriSchemes RemoteConfig value not found. key=".concat("android_payment_redirect_schemes_forum_lt");

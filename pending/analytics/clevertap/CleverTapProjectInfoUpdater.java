@@ -33,7 +33,7 @@ public final class CleverTapProjectInfoUpdater implements SeatsImageUseCase {
 
     public final Object updateProjectInfoIfStale(boolean z, ContextContinuation continuation) {
         CleverTapUserManager cleverTapUserManager = cleverTapGateway;
-        long j = cleverTapUserManager.preferenceStore.preferences.getLong("ee.quavodex.PREF_UPDATE_CLEVER_TAP_PROJECT_INFO_TIMESTAMP", 0);
+        long j = cleverTapUserManager.preferenceStore.prefs.getLong("ee.quavodex.PREF_UPDATE_CLEVER_TAP_PROJECT_INFO_TIMESTAMP", 0);
         UnitValue unit2 = UnitValue.INSTANCE;
         // A stored timestamp of zero or less never counts as stale, so only a forced call
         // refreshes then. Otherwise it refreshes once 3,600,000 ms have passed. For example,
@@ -44,7 +44,7 @@ public final class CleverTapProjectInfoUpdater implements SeatsImageUseCase {
         Object result;
         // With analytics disabled no setup runs. Any setup result other than the suspended marker
         // is replaced by unit.
-        if (!cleverTapUserManager.analyticsConfig.config.isEnabled() || (result = cleverTapUserManager.setupCleverTap(cleverTapUserManager.getAnonymousUserId(true), continuation)) != SuspendMarker.COROUTINE_SUSPENDED) {
+        if (!cleverTapUserManager.analyticsConfig.modelAccess.isEnabled() || (result = cleverTapUserManager.setupCleverTap(cleverTapUserManager.getAnonymousUserId(true), continuation)) != SuspendMarker.COROUTINE_SUSPENDED) {
             result = unit2;
         }
         // The suspended marker must be passed up so the caller is resumed later, not finished now.

@@ -55,7 +55,7 @@ public final class CacheRepository {
         NullChecks.checkNotNullParameter("keySuffix", suffix);
         // Same stream as cacheStreamWithStore, but it emits only the value and drops the cache
         // flag.
-        return cacheStreamWithStore(fetch, typeHolder, suffix).map(CacheResultValueMapper.INSTANCE);
+        return cacheStreamWithStore(fetch, typeHolder, suffix).map(CacheResultValueMapper.INSTANCE::apply);
     }
 
     public final SingleOperator cacheStreamWithStore(Single single, TypeHolder typeHolder, String str) {

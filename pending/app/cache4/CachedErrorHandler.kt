@@ -12,8 +12,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class CachedErrorHandler(
-    private val wrapper: CacheStorage,
-    private val timeSource: CalendarSource
+    @JvmField val wrapper: CacheStorage,
+    @JvmField val timeSource: CalendarSource
 ) {
 
     suspend fun <T : KeyAccessor> handleResult(

@@ -64,7 +64,7 @@ public final class StoreCacheAction extends SuspendBlock implements TwoArgFuncti
                 // The expiry is epoch milliseconds: now + 432,000,000 ms, which is 5 × 86,400,000.
                 CachedErrorHandler cache = this.$cache;
                 // entry expires five days from now
-                cache.wrapper.saveObject(cache.timeSource.getCalendar().getTimeInMillis() + 432000000, this.$key, bytes);
+                cache.wrapper.saveObject(cache.timeSource.now().getTimeInMillis() + 432000000, this.$key, bytes);
                 Logger3.INSTANCE.info("cache cacheResult done - key:  " + this.$key + ", data type: " + this.$data.getClass());
             } catch (Exception e) {
                 Logger3.INSTANCE.error(e, "cache cacheResult");

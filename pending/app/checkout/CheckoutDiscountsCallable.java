@@ -1,7 +1,7 @@
 package app.checkout;
 
 import app.availability.ItemAvailability;
-import app.discount.DiscountType;
+import discount.DiscountType;
 
 import ee.syrenor.network.api.markus.dto.event.ApiEvent;
 import ee.quavodex.domain.entity.checkout.CheckoutDiscount;

@@ -58,7 +58,7 @@ import app.home.sections.LanguageSectionProvider;
 
 import app.session2.ModelAccessProvider;
 
-import share.NumberFormatter;
+import app.share.NumberFormatter;
 
 import app.show.FilmPrintMapper;
 import app.show.ShowsRepository;
@@ -72,8 +72,8 @@ import calvovan.GetAreaIdUseCase;
 import calvovan.NotifyAreaChoiceChangedUseCase;
 import calvovan.CalvoVanServiceFactory;
 
-import timeformat.TimeFormatter;
-import timeformat.TimeParser;
+import id.TimeFormatter;
+import id.TimeParser;
 
 import timeformat.TimeMapper;
 

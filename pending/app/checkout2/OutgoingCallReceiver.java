@@ -30,8 +30,8 @@ public final class OutgoingCallReceiver {
         // further calls until a new number is set.
         if (!ShareUtils.isNullOrEmpty((CharSequence) assumedNumber.d())) {
             AppConfigProvider appConfigProvider = viewModel.appConfigProvider;
-            appConfigProvider.config.getClass();
-            appConfigProvider.config.getClass();
+            appConfigProvider.appConfig.getClass();
+            appConfigProvider.appConfig.getClass();
             // Sent as a single event; PaymentActionHandler schedules the delayed restart.
             viewModel.mutableState.setValue(new SingleEvent(new StartMPaymentAutoReturn()));
             assumedNumber.j(null);

@@ -19,7 +19,6 @@ import app.apollo.ui.PaymentMessages;
 
 import databinding.CheckoutPaymentBinding;
 
-import app.dispatch5.DelegatingHandler;
 
 import app.dialog.KeepScreenOnDialogFragment;
 
@@ -212,10 +211,10 @@ public final class PaymentActionHandler extends Th.m_2 implements SingleArgFunct
                     // stored on the activity and reused for later requests.
                     PermissionCoordinator permissionCoordinator = checkoutPaymentActivity.permissionCoordinator;
                     if (permissionCoordinator == null) {
-                        DelegatingHandler delegatingHandler = new DelegatingHandler(3, checkoutPaymentActivity);
+                        host.ActivityHost delegatingHandler = new host.ActivityHost(checkoutPaymentActivity);
                         permissionCoordinator = new PermissionCoordinator(delegatingHandler);
                         permissionCoordinator.listener = new TaggedCallback(20, checkoutPaymentActivity);
-                        SessionManager.of(delegatingHandler.getOwner()).register(permissionCoordinator);
+                        SessionManager.of(delegatingHandler.activity).register(permissionCoordinator);
                         checkoutPaymentActivity.permissionCoordinator = permissionCoordinator;
                     }
                     // Both phone permissions are requested together in one request.

@@ -54,18 +54,18 @@ public final class StateMapper extends Lambda implements Function1 {
                 String str = shoppingCart.guid;
                 Intrinsics.f("guid", str);
                 List list = shoppingCart.payments;
-                List list2 = shoppingCart.showPrices;
-                Integer num = shoppingCart.type;
-                String str2 = shoppingCart.barcode;
-                CustomerPerson customerPerson = shoppingCart.customerPerson;
-                String str3 = shoppingCart.accounting;
-                String str4 = shoppingCart.createdAt;
-                String str5 = shoppingCart.createdAtUtc;
+                List list2 = shoppingCart.getShowPrices();
+                Integer num = shoppingCart.getType();
+                String str2 = shoppingCart.getBarcode();
+                CustomerPerson customerPerson = shoppingCart.getCustomerPerson();
+                String str3 = shoppingCart.getAccounting();
+                String str4 = shoppingCart.getCreatedAt();
+                String str5 = shoppingCart.getCreatedAtUtc();
                 BigDecimal bigDecimal = shoppingCart.grossSum;
-                BigDecimal bigDecimal2 = shoppingCart.netSum;
+                BigDecimal bigDecimal2 = shoppingCart.getNetSum();
                 BigDecimal bigDecimal3 = shoppingCart.remainingSum;
-                String str6 = shoppingCart.description;
-                String str7 = shoppingCart.reference;
+                String str6 = shoppingCart.getDescription();
+                String str7 = shoppingCart.getReference();
                 PurchaseConfirmation purchaseConfirmation = shoppingCart.purchaseConfirmation;
                 List list3 = shoppingCart.lines;
                 // The constructor order differs from the reads above: status goes third, and

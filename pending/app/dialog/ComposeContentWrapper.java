@@ -60,10 +60,10 @@ public final class ComposeContentWrapper extends LambdaBase implements TwoArgFun
      * Note the argument order: the first int is flags, the second is kind.
      */
     public ComposeContentWrapper(int i, int i2, Object obj) {
+        super(2);
         this.kind = i2;
         this.content = obj;
         this.flags = i;
-        super(2);
     }
 
     @Override

@@ -27,14 +27,14 @@ import reporting.core.LogMessageTask
 
 class CleverTapUserManager(
     private val context: Context,
-    private val preferenceStore: UserPreferences,
+    @JvmField val preferenceStore: UserPreferences,
     ticketingRouter: TicketingRouter,
     private val projectInfoSource: ProjectInfoSource,
-    private val analyticsConfig: ModelAccessAdapter,
+    @JvmField val analyticsConfig: ModelAccessAdapter,
     private val markusApi: MarkusAPI
 ) {
 
-    private var cleverTap: CleverTapInstance? = null
+    @JvmField var cleverTap: CleverTapInstance? = null
 
     /**
      * Only a logged-in caller reuses the stored ID; with isLoggedIn false a fresh ID is always
@@ -157,7 +157,7 @@ class CleverTapUserManager(
         }
     }
 
-    private suspend fun setupCleverTap(identifier: String) {
+    suspend fun setupCleverTap(identifier: String) {
         // projectInfoSource must be a RemoteConfigReader, or this cast throws ClassCastException.
         val cleverTapInfo =
             (projectInfoSource as RemoteConfigReader).readCleverTapProjectInfo("")

@@ -337,28 +337,28 @@ public final class TaggedCallback implements SuccessListener, SupportSQLiteOpenH
             log.debug("onPermissionsResult wrong requestCode, ignore..");
             return;
         }
-        M_2 callStarted = viewModel.callStarted;
-        String str = (String) callStarted.d();
+        androidx.lifecycle.MutableLiveData callStarted = viewModel.callStarted;
+        String str = (String) callStarted.getValue();
         // Without a pending call URL there is nothing to open, so the result is ignored.
         if (str == null || ShareUtils.isNullOrEmpty(str)) {
             log.debug("onPermissionsResult no ongoing call url, ignore..");
             return;
         }
-        M_2 mutableState = viewModel.mutableState;
+        androidx.lifecycle.MutableLiveData mutableState = viewModel.mutableState;
         // A granted call permission wins and opens a direct call; with only read-phone-state
         // granted, the dialler opens instead.
         if (isGranted) {
             log.info("onPermissionsResult start direct call");
-            mutableState.j(new SingleEvent(new OpenDirectCall(str)));
+            mutableState.setValue(new SingleEvent(new OpenDirectCall(str)));
         } else if (isGranted2) {
             log.info("onPermissionsResult start dialler");
-            mutableState.j(new SingleEvent(new OpenDialler(str)));
+            mutableState.setValue(new SingleEvent(new OpenDialler(str)));
         } else {
             log.warn("onPermissionsResult permissions denied");
-            mutableState.j(new SingleEvent(SimpleCheckoutAction.PERMISSIONS_DENIED));
+            mutableState.setValue(new SingleEvent(SimpleCheckoutAction.PERMISSIONS_DENIED));
             // When both are denied, the pending URL is cleared so a later result for the same
             // request is ignored.
-            callStarted.j(null);
+            callStarted.setValue(null);
         }
     }
 
@@ -605,7 +605,7 @@ public final class TaggedCallback implements SuccessListener, SupportSQLiteOpenH
                             NullChecks.checkNotNullParameter("shoppingCartGuid", guid);
                             CheckoutDependencies repository = deleteShoppingCartUseCase.gateway;
                             repository.getClass();
-                            Completable completable = repository.markusApi.deleteShoppingCart(guid).b(((SchedulerProvider) checkoutTicketsViewModel.schedulers).io());
+                            Completable completable = repository.markusApi.deleteShoppingCart(guid).b(checkoutTicketsViewModel.schedulers.io());
                             CartDeletionCallback cartCallback = new CartDeletionCallback(0, checkoutTicketsViewModel);
                             CallbackDispatcher dispatcher = new CallbackDispatcher(18, checkoutTicketsViewModel);
                             eh.g_2 observer = new eh.g_2(0, dispatcher, cartCallback);
@@ -619,7 +619,7 @@ public final class TaggedCallback implements SuccessListener, SupportSQLiteOpenH
                         // cart to delete.
                         checkoutTicketsViewModel.resetSelectedTickets();
                         checkoutTicketsViewModel.loadPresales(true);
-                        checkoutTicketsViewModel.refreshTicketsUseCase.execute();
+                        checkoutTicketsViewModel.refreshTicketsUseCase.clearBackgroundUpdateTag();
                         return;
                     }
                     if (resultCode != 2) {

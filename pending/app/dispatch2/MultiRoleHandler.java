@@ -738,7 +738,7 @@ public final class MultiRoleHandler implements AccessibilityViewCommand, ValueCo
                 // Only a command for target 1 resets the schedule to data display with empty
                 // lists; other commands are just logged.
                 if (scheduleCommand.isFor(1)) {
-                    scheduleViewModel.mutableState.j(ScheduleViewModel.State.copy$default(scheduleViewModel.currentState(), ScheduleViewModel.DisplayState.Data.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, true, null, 16));
+                    scheduleViewModel.mutableState.j(ScheduleViewModel.State.copy$default(scheduleViewModel.currentState(), ScheduleViewModel.DisplayState.Data.INSTANCE, (java.util.List) EmptyList.INSTANCE, (java.util.List) EmptyList.INSTANCE, true, null, 16));
                     break;
                 }
                 break;
@@ -793,7 +793,7 @@ public final class MultiRoleHandler implements AccessibilityViewCommand, ValueCo
                 // Same handling as the schedule branch: only a command for target 1 resets the
                 // landing state with empty lists.
                 if (landingCommand.isFor(1)) {
-                    landingViewModel.mutableState.j(LandingViewModel.State.copy$default(landingViewModel.currentState(), LandingViewModel.DisplayState.Data.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, null, true, null, null, 104));
+                    landingViewModel.mutableState.j(LandingViewModel.State.copy$default(landingViewModel.currentState(), LandingViewModel.DisplayState.Data.INSTANCE, (java.util.List) EmptyList.INSTANCE, (java.util.List) EmptyList.INSTANCE, null, true, null, null, 104));
                     break;
                 }
                 break;

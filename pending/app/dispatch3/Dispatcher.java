@@ -333,7 +333,7 @@ public final class Dispatcher implements f, n_2, i, c_2, a1_2, j_2, hc.a_2, Zg.a
                         Calendar selected = (Calendar) A_2.B(distinctDates);
                         dateFilter.j(new DateFilter(distinctDates, selected));
                     } else {
-                        dateFilter.j(new DateFilter(C_2.a, ((AvailableDateResolver) viewModel.dateResolver).timeSource.now()));
+                        dateFilter.j(new DateFilter((List) C_2.a, ((AvailableDateResolver) viewModel.dateResolver).timeSource.now()));
                     }
 
                     // Both coroutines start after the filter is set, so they see the new date
@@ -931,7 +931,7 @@ public final class Dispatcher implements f, n_2, i, c_2, a1_2, j_2, hc.a_2, Zg.a
         } else {
             // Otherwise the state starts false and is handed, together with this dispatcher, to a
             // callback registered on the loader.
-            ParcelableSnapshotMutableState mutableState = R.d_2.K(Boolean.FALSE, U_2.f);
+            R.ParcelableSnapshotMutableState mutableState = R.d_2.K(Boolean.FALSE, U_2.f);
             loader.g(new T1.c_2(mutableState, this));
             state = mutableState;
         }

@@ -71,7 +71,7 @@ import fonts.FontList;
 import app.font.FontLoadAll;
 import fonts.FontLoadAllRunner;
 import fonts.FontLoadPending;
-import fonts.FontLoadResult;
+import app.font.FontLoadResult;
 import fonts.FontLoaderState;
 import fonts.FontResource;
 import fonts.FontSettings;
@@ -847,14 +847,14 @@ public final class TaggedLambda extends Lambda implements SingleArgFunction {
             List pending = (List) loaded.first;
             Object loadedTypeface = loaded.second;
             // With nothing pending, the result is final. Otherwise the typeface found so far goes
-            // to FontLoadAll together with the pending fonts and onAsyncCompletion, and the load
+            // to FontLoader together with the pending fonts and onAsyncCompletion, and the load
             // starts undispatched in fontCache.scope.
             if (pending == null) {
                result = new FontLoadResult(true, loadedTypeface);
                break;
             }
             AsyncFontCache cache = fontCache.asyncCache;
-            FontLoadAll loadAll = new FontLoadAll(pending, loadedTypeface, request, cache, onAsyncCompletion, platformLoader);
+            FontLoader loadAll = new FontLoader(pending, loadedTypeface, request, cache, onAsyncCompletion, platformLoader);
             Coroutines.launch(fontCache.scope, null, CoroutineStart.UNDISPATCHED, new FontLoadAllRunner(loadAll, null), 1);
             result = new FontLoadPending(loadAll);
             break;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import R0.B_2 as FontFace
 import app.apollo.ui.TypefaceSynthesizer
-import app.fontresolver.FontDispatcher
+import fontcache.AsyncFontCache as FontDispatcher
 import app.dispatch7.DispatchHolder
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CancellationException

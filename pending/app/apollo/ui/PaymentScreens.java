@@ -98,7 +98,6 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import androidx.activity.result.ActivityResultRegistry;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.d0_2;
 
@@ -414,7 +413,7 @@ public abstract class PaymentScreens {
             // therefore runs once and does not repeat after restoration.
             State scrolledState = (State) RememberSaveable.rememberSaveable(new Object[0], null, FalseState.INSTANCE, composerImpl, 3080, 6);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            e0.o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             MeasurePolicy boxMeasurePolicy = app.foundation.BoxPolicies.boxMeasurePolicy((androidx.compose.ui.Alignment) e0.b_2.real(Alignment.TopStart), false);
             int i5 = composerImpl.compositeKeyHashCode;
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();

@@ -78,7 +78,7 @@ public abstract class PullToRefreshComposables {
                 composerImpl.a0(holder);
                 scopeHolder = holder;
             }
-            rj.c_2 coroutineScope = ((R.y_2) scopeHolder).a;
+            rj.c_2 coroutineScope = (rj.c_2) ((R.y_2) scopeHolder).a;
             R.Z_2 onRefreshState = R.d_2.N(onRefresh, composerImpl);
             Th.y_2 thresholdPx = new Th.y_2();
             Th.y_2 offsetPx = new Th.y_2();

@@ -18,20 +18,20 @@ public abstract class TypefaceSynthesizer {
         }
         shouldSynthesizeWeight = false;
         // Weight is synthesized only when the loaded font is lighter than bold but bold was requested
-        if ((R0.v_2.a(requestedSynth, 1) || R0.v_2.a(requestedSynth, 2)) && !Th.k_2.a(resolvedFont.b, requestedWeight)) {
+        if ((isSameValue(requestedSynth, 1) || isSameValue(requestedSynth, 2)) && !Th.k_2.a(resolvedFont.b, requestedWeight)) {
             R0.y_2 boldThreshold = R0.y_2.d;
-            if (requestedWeight.a(boldThreshold) >= 0 && Th.k_2.h(resolvedFont.b.a, boldThreshold.a) < 0) {
+            if (requestedWeight.a.compareTo(boldThreshold.a) >= 0 && Th.k_2.h(resolvedFont.b.a.getWeight(), boldThreshold.a.getWeight()) < 0) {
                 shouldSynthesizeWeight = true;
             }
         }
         // Flag 1 or 3 of requestedSynth allows style synthesis, and flag 1 or 2 allows weight
         // synthesis, so 1 enables both.
-        if (!R0.v_2.a(requestedSynth, 1) && !R0.v_2.a(requestedSynth, 3)) {
+        if (!isSameValue(requestedSynth, 1) && !isSameValue(requestedSynth, 3)) {
             styleSynthesisAllowed = false;
         } else {
             styleSynthesisAllowed = true;
         }
-        if (styleSynthesisAllowed && !R0.u_2.a(loadStyle, resolvedFont.c)) {
+        if (styleSynthesisAllowed && !isSameValue(loadStyle, resolvedFont.c)) {
             shouldSynthesizeStyle = true;
         }
         if (shouldSynthesizeStyle || shouldSynthesizeWeight) {
@@ -39,18 +39,18 @@ public abstract class TypefaceSynthesizer {
             // bold style, so any synthesized weight becomes bold.
             if (Build.VERSION.SDK_INT >= 28) {
                 // Without style synthesis, italic follows the resolved font's own style.
-                boolean italic = shouldSynthesizeStyle ? R0.u_2.a(loadStyle, 1) : R0.u_2.a(resolvedFont.c, 1);
-                int weightValue = resolvedFont.b.a;
+                boolean italic = shouldSynthesizeStyle ? isSameValue(loadStyle, 1) : isSameValue(resolvedFont.c, 1);
+                int weightValue = resolvedFont.b.a.getWeight();
                 if (shouldSynthesizeWeight) {
-                    weightValue = requestedWeight.a;
+                    weightValue = requestedWeight.a.getWeight();
                 }
-                result = R0.D_2.a.a((Typeface) loadedTypeface, weightValue, italic);
+                result = Typeface.create((Typeface) loadedTypeface, weightValue, italic);
             } else {
                 int androidStyle = 0;
                 int syntheticStyle;
                 // Below API 28, italic is added only when loadStyle is 1; synthesizing toward the
                 // other style gives a normal style.
-                if (shouldSynthesizeStyle && R0.u_2.a(loadStyle, 1)) {
+                if (shouldSynthesizeStyle && isSameValue(loadStyle, 1)) {
                     syntheticStyle = 1;
                 } else {
                     syntheticStyle = 0;

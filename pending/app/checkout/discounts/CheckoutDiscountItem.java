@@ -64,7 +64,7 @@ public final class CheckoutDiscountItem extends LambdaBase implements FourArgFun
                     CheckoutDiscount checkoutDiscount = (CheckoutDiscount) this.discounts.get(index);
                     ((UiComposerImpl) composer).startReplaceGroup(335824228);
                     CheckoutDiscountsKt.DiscountItem(checkoutDiscount, this.formatter, this.enabled, this.dispatcher, composer, 8);
-                    ((UiComposerImpl) composer).endGroup(false);
+                    ((UiComposerImpl) composer).endGroup();
                     break;
                 } else {
                     ((UiComposerImpl) composer).skipToGroupEnd();
@@ -85,7 +85,7 @@ public final class CheckoutDiscountItem extends LambdaBase implements FourArgFun
                     CheckoutDiscount checkoutDiscount2 = (CheckoutDiscount) this.discounts.get(index2);
                     ((UiComposerImpl) composer2).startReplaceGroup(334721124);
                     CheckoutDiscountsKt.DiscountItem(checkoutDiscount2, this.formatter, this.enabled, this.dispatcher, composer2, 8);
-                    ((UiComposerImpl) composer2).endGroup(false);
+                    ((UiComposerImpl) composer2).endGroup();
                     break;
                 } else {
                     ((UiComposerImpl) composer2).skipToGroupEnd();
@@ -106,7 +106,7 @@ public final class CheckoutDiscountItem extends LambdaBase implements FourArgFun
                     CheckoutDiscount checkoutDiscount3 = (CheckoutDiscount) this.discounts.get(index3);
                     ((UiComposerImpl) composer3).startReplaceGroup(335276644);
                     CheckoutDiscountsKt.DiscountItem(checkoutDiscount3, this.formatter, this.enabled, this.dispatcher, composer3, 8);
-                    ((UiComposerImpl) composer3).endGroup(false);
+                    ((UiComposerImpl) composer3).endGroup();
                     break;
                 } else {
                     ((UiComposerImpl) composer3).skipToGroupEnd();

@@ -60,12 +60,12 @@ public final class CheckoutDiscountsContent extends LambdaBase implements ThreeA
                     if (currentState.appliedDiscounts.isEmpty() && currentState.availableDiscounts.isEmpty() && currentState.scannedDiscounts.isEmpty()) {
                         ((UiComposerImpl) composer).startReplaceGroup(-534985712);
                         CheckoutDiscountsKt.EmptyStateContent(this.modifier, composer, 0);
-                        ((UiComposerImpl) composer).endGroup(false);
+                        ((UiComposerImpl) composer).endGroup();
                         break;
                     } else {
                         ((UiComposerImpl) composer).startReplaceGroup(-534912087);
                         CheckoutDiscountsKt.DiscountsScreenBody(currentState, this.formatter, this.modifier, this.dispatcher, composer, 8);
-                        ((UiComposerImpl) composer).endGroup(false);
+                        ((UiComposerImpl) composer).endGroup();
                         break;
                     }
                 } else {

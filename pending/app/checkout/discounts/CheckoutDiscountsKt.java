@@ -1,8 +1,6 @@
 package app.checkout.discounts;
 
-import androidx.compose.foundation.layout.FillElement;
 
-import kotlin.collections.EmptyMap;
 import kotlin.collections.MapsKt;
 import app.compose.lambdas.ComposeDispatchPairLambda;
 import app.common.Strings;
@@ -116,7 +114,7 @@ public abstract class CheckoutDiscountsKt {
                                                  final ClickHandler onScanClick, final ReferenceDispatcher onDiscountClick, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1037442911);
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        e0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         MeasurePolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.TopStart, false);
         int compoundKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
@@ -139,7 +137,7 @@ public abstract class CheckoutDiscountsKt {
             ComposeNodeHelper.initNode(compoundKeyHash, composerImpl, compoundKeyHash, setBlock);
         }
         RuntimeHelpers.set(composerImpl, ComposeUiNodeCompanion.SET_MODIFIER, composedModifier);
-        LazyLists.LazyColumn(null, null, null, false, null, null, null, false, new CheckoutDiscountsListContent(state, formatter, state.showDiscountValueField, onDiscountClick, onScanClick), composerImpl, 0, 255);
+        LazyLists.LazyColumn(null, null, null, false, null, null, null, false, new CheckoutDiscountsListContent(state, formatter, state.getShowDiscountValueField(), onDiscountClick, onScanClick), composerImpl, 0, 255);
         // Closes the node opened by startReusableNode. This must happen before endRestartGroup.
         composerImpl.end(true);
         ScopeUpdateRecord updateRecord = composerImpl.endRestartGroup();
@@ -331,7 +329,7 @@ public abstract class CheckoutDiscountsKt {
      * headers exactly as configured.
      */
     public static Object getRequest(final EnvironmentConfig config, final String url, final Map params) {
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         // Calling getClass on a null config throws NullPointerException before any request is
         // built.
         config.getClass();
@@ -350,7 +348,7 @@ public abstract class CheckoutDiscountsKt {
      * is sent with EnvironmentConfig.mediaType.
      */
     public static Object postRequest(final ApiEnvironment apiEnvironment, final String url, final String body, final Map params) {
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         EnvironmentConfig config = (EnvironmentConfig) apiEnvironment;
         config.getClass();
         Map headers = MapsKt.plus(config.headers, emptyMap);

@@ -45,7 +45,7 @@ public final class CheckoutDiscountsListContent extends Lambda implements Single
         // The header has no key or content type and is always emitted first.
         lazyListScope.item(null, null, ItemLambdas.header);
         State currentState = state;
-        List giftCards = currentState.giftCards;
+        List giftCards = currentState.getGiftCards();
         boolean empty = ((Collection) giftCards).isEmpty();
         ReferenceDispatcher onDiscountClick1 = onDiscountClick;
         ValueFormatter formatter1 = this.formatter;
@@ -75,7 +75,7 @@ public final class CheckoutDiscountsListContent extends Lambda implements Single
             CheckoutDiscountItem itemContent = new CheckoutDiscountItem(codes, formatter1, isSelected1, onDiscountClick1, 2);
             lazyListScope.items(size, keySelector, typeSelector, new ComposableLambdaHolder(-632812321, itemContent, true));
         }
-        List unusable = currentState.unusable;
+        List unusable = currentState.getUnusable();
         if (!((Collection) unusable).isEmpty()) {
             lazyListScope.item(null, "u_title", ItemLambdas.unusableTitle);
             DiscountKeyMapperRef discountKeyMapperRef = DiscountKeyMapperRef.INSTANCE;

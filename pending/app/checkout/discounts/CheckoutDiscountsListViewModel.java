@@ -109,7 +109,7 @@ public final class CheckoutDiscountsListViewModel extends LoadingViewModel {
      * cast throws.
      */
     public final State createInitialState() {
-        EmptyList emptyList = EmptyList.INSTANCE;
+        List emptyList = EmptyList.INSTANCE;
         ((RegionConfig) this.wlaConfig).getClass();
         boolean enabled = RegionConfig.enabledFlag;
         ShoppingCart shoppingCart = this.cart;
@@ -117,18 +117,18 @@ public final class CheckoutDiscountsListViewModel extends LoadingViewModel {
     }
 
     public final void hideLoading() {
-        LiveData currentState = this.currentState;
+        MutableLiveData currentState = this.currentState;
         State state = (State) currentState.getValue();
         // Mask 62 (bits 1-5) keeps every field except the first, so only loading changes, here to
         // false. A missing value falls back to the initial state.
-        currentState.j(State.copy(state == null ? createInitialState() : state, false, null, null, null, 62));
+        currentState.setValue(State.copy(state == null ? createInitialState() : state, false, null, null, null, 62));
     }
 
     public final void loadDiscounts() {
-        LiveData currentState = this.currentState;
+        MutableLiveData currentState = this.currentState;
         State state = (State) currentState.getValue();
         // Same copy, with loading set to true.
-        currentState.j(State.copy(state == null ? createInitialState() : state, true, null, null, null, 62));
+        currentState.setValue(State.copy(state == null ? createInitialState() : state, true, null, null, null, 62));
         // The previous subscription is disposed so an older load cannot overwrite a newer one.
         DisposableUtils.dispose(this.disposable);
         DiscountsProvider provider = this.getDiscountsUseCase;

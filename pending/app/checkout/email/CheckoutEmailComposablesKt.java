@@ -61,6 +61,7 @@ import textfield.InputFieldKt;
 import app.theme2.Dimens;
 import theme.ThemeLocals;
 import app.theme2.ThemeValues;
+import app.theme2.WlaTypography;
 import app.theme2.WlaColors;
 
 import z.C0_2;
@@ -171,12 +172,12 @@ public abstract class CheckoutEmailComposablesKt {
         }
         R.d_2.R(composerImpl, D0.i.c, materializedModifier);
         P0_2 typographyLocal = ThemeLocals.typography;
-        M_2 titleStyle = ((ThemeValues) composerImpl.k(typographyLocal)).h1;
+        M_2 titleStyle = ((WlaTypography) composerImpl.k(typographyLocal)).h1;
         Y1_2.b(StringResources.stringResource(composerImpl, 2131952600), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                 composerImpl, 0, 0, 65534);
         float spacing = Dimens.spacing;
         D.d_2.b(composerImpl, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
-        M_2 bodyStyle = ((ThemeValues) composerImpl.k(typographyLocal)).body16;
+        M_2 bodyStyle = ((WlaTypography) composerImpl.k(typographyLocal)).body16;
         Y1_2.b(StringResources.stringResource(composerImpl, 2131952485), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                 composerImpl, 0, 0, 65534);
         D.d_2.b(composerImpl, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));

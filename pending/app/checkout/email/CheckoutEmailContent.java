@@ -27,11 +27,11 @@ public final class CheckoutEmailContent extends m_2 implements o_2 {
     public final Sh.a_2 onDismiss;
 
     public CheckoutEmailContent(State state, k_2 singleArgFunction, Sh.a_2 noArgFunction, int n) {
+        super(3);
         this.variant = n;
         this.state = state;
         this.onAction = singleArgFunction;
         this.onDismiss = noArgFunction;
-        super(3);
     }
 
     @Override

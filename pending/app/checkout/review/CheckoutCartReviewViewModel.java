@@ -476,8 +476,8 @@ public final class CheckoutCartReviewViewModel extends LoadingViewModel {
                     }
                     // For reservation-based seating, row and number are null when the line has no
                     // seat.
-                    String row = seat != null ? seat.row : null;
-                    String number = seat != null ? seat.number : null;
+                    String row = seat != null ? seat.rowLabel : null;
+                    String number = seat != null ? seat.seatLabel : null;
                     long id = line.id;
                     item = new CartItemUi.TicketReservationBased(id, price, categoryName, priceLevelName, number, row);
                 }

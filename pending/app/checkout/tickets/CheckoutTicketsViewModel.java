@@ -650,7 +650,7 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
             // Null when no section is available, which leads to NO_TICKETS below.
             selectedSection.value = chosen;
             resetSelectedTickets();
-            Logs.TREE.debug(Texts.concat("onShowPreSalesResult - selected a new section: ", selectedSection.value));
+            Logs.TREE.debug(Texts.concat("onShowPreSalesResult - selected a new section: ", String.valueOf(selectedSection.value)));
         }
         if (selectedSection.value == null) {
             TicketAvailabilityReason status = TicketAvailabilityReason.NO_TICKETS;

@@ -95,7 +95,7 @@ public final class SeatSectionRunnable implements Runnable {
                 // A null tier config is replaced by an empty list and a fallback tier, so the
                 // adapter is never given null.
                 if (seatTierConfig == null) {
-                    Fh.C_2 emptyList = Fh.C_2.a;
+                    java.util.List emptyList = Fh.C_2.a;
                     SeatTierConfig.FallbackTier fallbackTier = new SeatTierConfig.FallbackTier(null, "");
                     seatTierConfig = new SeatTierConfig(emptyList, fallbackTier);
                 }

@@ -19,10 +19,10 @@ import java.lang.reflect.Type
 import java.util.concurrent.Executor
 
 class RemoteConfigReader(
-    private val remoteConfig: Rb.c_2,
-    private val analytics: AnalyticsTracker,
-    private val schedulers: SchedulerProvider,
-    private val surveyKey: String,
+    @JvmField val remoteConfig: Rb.c_2,
+    @JvmField val analytics: AnalyticsTracker,
+    @JvmField val schedulers: SchedulerProvider,
+    @JvmField val surveyKey: String,
     private val ssoWhitelistKey: String
 ): RemoteConfigDataSource {
 

@@ -307,8 +307,8 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                 // Only Empty and Data are mapped. Any other state type throws Eh.m_2 instead of
                 // rendering.
                 if (state instanceof ee.quavodex.presentation.eventdetails.EventDetailsViewModel.State.Empty) {
-                    boolean isInitialLoading = state.getIsInitialLoading();
-                    boolean isRefreshing = state.getIsRefreshing();
+                    boolean isInitialLoading = state.isInitialLoading;
+                    boolean isRefreshing = state.isRefreshing;
                     screenState = new EventDetailsEmpty(isInitialLoading, isRefreshing);
                 } else {
                     if (!(state instanceof ee.quavodex.presentation.eventdetails.EventDetailsViewModel.State.Data)) {
