@@ -151,14 +151,14 @@ implements n_2 {
                             // The ID is built only from the prefix and the show ID, so scheduling
                             // the same show again reuses it.
                             String notificationId = "ALARM_FEEDBACK_START_PREFIX_" + apiShow.getID();
-                            AlarmHelper.setAlarm(alarmManager, triggerAt, ShowUtils.createFeedbackIntent(context, apiShow, notificationId, description));
+                            AlarmHelper.setAlarm(alarmManager, triggerAt, NotificationScheduler.buildFeedbackIntent(context, apiShow, notificationId, description));
                             // The recorded time is the planned show end plus delay, not the
                             // current time, so the pause is measured from when the notification is
                             // due.
                             long notificationTime = showEnd.getTimeInMillis();
                             // Written through the component's prefs, while the pause check above
                             // reads the same key through storageGateway.prefs.
-                            SharedPreferences preferences = component.prefs.preferences;
+                            SharedPreferences preferences = component.userPreferencesProvider.get().prefs;
                             preferences.edit()
                                     .putLong("ee.quavodex.PREF_POST_MOVIE_FEEDBACK_LAST_NOTIFICATION_TIME",
                                     notificationTime).apply();

@@ -6,7 +6,7 @@ import Th.k_2;
 
 import app.apollo.ui.PaymentErrorMessages;
 import app.checkout.tickets.TicketViewConfig;
-import app.clevertap.NewsClickListener;
+import payload.ClickPayload;
 import app.image2.ImageOptions;
 import app.image2.ImageRequests;
 import app.landing.views.ShowtimeCardView;
@@ -42,6 +42,8 @@ import java.util.List;
 public final class NewsArticleAdapter extends f {
 
     public TicketViewConfig viewConfig;
+    // The carousel this adapter fills; a tapped card reaches its listener through it.
+    public carousel.CarouselHolder carouselHolder;
     public int columnWidth;
     public List items;
 
@@ -116,7 +118,7 @@ public final class NewsArticleAdapter extends f {
         MaterialCardView cardView = (MaterialCardView) binding.card;
         cardView.setOnClickListener(listener);
 
-        NewsClickListener clickListener = new NewsClickListener(19, this, news);
+        ClickPayload clickListener = new ClickPayload(19, this, news);
         showtimeCardView.setListener(clickListener);
     }
 

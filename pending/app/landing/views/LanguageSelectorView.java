@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.bindings.LandingBlockBinding;
 import app.di.language.LanguageRepositoryProvider;
-import ee.quavodex.presentation.screenings.ScreeningsViewModel;
 import di.AppComponent;
 import app.di2.QuavoDexProvider;
 import app.screening.ui.MixedItemAdapter;
@@ -28,7 +27,7 @@ public final class LanguageSelectorView extends ConstraintLayout {
 
     public MixedItemAdapter auxiliary;
 
-    public ScreeningsViewModel listener;
+    public app.landing.ui.LandingEventListener listener;
 
     public LanguageRepositoryProvider getSelectedLanguageCodeUseCase;
 
@@ -49,7 +48,7 @@ public final class LanguageSelectorView extends ConstraintLayout {
         throw null;
     }
 
-    public final ScreeningsViewModel getListener() {
+    public final app.landing.ui.LandingEventListener getListener() {
         return this.listener;
     }
 
@@ -61,7 +60,7 @@ public final class LanguageSelectorView extends ConstraintLayout {
         this.getSelectedLanguageCodeUseCase = favoritesRepositoryImpl;
     }
 
-    public final void setListener(ScreeningsViewModel screeningsViewModel) {
+    public final void setListener(app.landing.ui.LandingEventListener screeningsViewModel) {
         this.listener = screeningsViewModel;
     }
 
@@ -94,7 +93,7 @@ public final class LanguageSelectorView extends ConstraintLayout {
                 }
                 // The value is injected after the binding is built. Any later setter call
                 // overwrites it.
-                this.getSelectedLanguageCodeUseCase = (LanguageRepositoryProvider) appComponent.favoritesRepositoryImpl.get();
+                this.getSelectedLanguageCodeUseCase = (LanguageRepositoryProvider) appComponent.preferencesProvider.get();
                 // Orientation 1 is vertical, and no snap helper is attached, unlike the horizontal
                 // sections.
                 recyclerView.setLayoutManager(new LinearLayoutManager(context, 1, false));
@@ -111,4 +110,7 @@ public final class LanguageSelectorView extends ConstraintLayout {
     public LanguageSelectorView(Context context, AttributeSet attributeSet, int n, int n2) {
         this(context, ((n & 2) != 0) ? null : attributeSet, 0);
     }
+
+    // The Compose compiler's stability flags (ItemClickListener reads them before using the view).
+    public static final int $stable = 0;
 }
