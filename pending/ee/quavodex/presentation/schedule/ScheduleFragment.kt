@@ -87,7 +87,7 @@ internal class ScheduleFragment :
             binding?.schedType?.setData(dateFilter.availableDates, dateFilter.selectedDate)
         }
         observe(viewModel.messages) { message -> showMessage(message) }
-        observeEvent(viewModel.singleEventData) { event ->
+        observeEvent(viewModel.singleEventData as LiveData<SingleEvent<Any>>) { event ->
             navigator.navigate(requireActivity(), event, loginLauncher)
         }
     }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import app.ui.compose.ComposeLambda2
+import R.r as ComposerRef
 import androidx.lifecycle.ViewModelProvider
 import app.base.activity.BaseActivity
 import app.checkout.observers.SingleEvent
@@ -66,7 +67,7 @@ class SettingsActivity : BaseActivity(1) {
             }
         }
         setContent {
-            ComposeLambda2(14, this@SettingsActivity).invoke(R.r.of(currentComposer), 0)
+            ComposeLambda2(14, this@SettingsActivity).invoke(ComposerRef.of(currentComposer), 0)
         }
     }
 

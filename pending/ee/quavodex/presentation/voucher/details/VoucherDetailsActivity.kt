@@ -38,13 +38,13 @@ internal class VoucherDetailsActivity : BaseActivity() {
 	 * The intent is not available while the activity is being constructed, so the arguments are
 	 * read lazily, on first access in onCreate.
 	 */
-	private val voucherLazy = lazy {
+	@JvmField val voucherLazy = lazy {
 		VoucherDetailsActivityArguments.getArguments(intent).voucher
 	}
 
 	private var loginVoucherDetails = false
 
-	private val voucherFactory: VoucherDetailsViewModelFactory
+	@JvmField val voucherFactory: VoucherDetailsViewModelFactory
 
 	// Injects the dependencies of the base activity
 	init {
@@ -134,7 +134,7 @@ internal class VoucherDetailsActivity : BaseActivity() {
 				4 -> "https://images.cinema.example/images/Loyalty/lojaalsus-kupong-kanatiib.jpg?vqrcode={barcode}|-|26|-|37|-|25.2|-|false&vtext1=Nr.%20{barcode}|-|5|-|50|-|73.6|-|0|-|Black|-|Arial|-|Normal|-|Center|-|Center&vtext2={voucherLabel}|-|5|-|50|-|87|-|50|-|White|-|Arial|-|Bold|-|Center|-|Center&vtext3={voucherValidDateText}|-|2|-|50|-|98|-|40|-|White|-|Arial|-|Normal|-|Center|-|Center&width={width}"
 				else -> ""
 			}.replace("{barcode}", voucher.voucherNumber, false)
-			val validDate = dateFormatter.format(dateParser.parseDateTime(voucher.validUntil), dateFormatter.defaultFormat())
+			val validDate = dateFormatter.format(dateParser.parseDateTime(voucher.validUntil), dateFormatter.formatLocalDate)
 			// The replacements are case-sensitive and replace every occurrence. For example, a
 			// screen 1080 pixels wide turns "{width}" into "1080".
 			val url = imageUrl

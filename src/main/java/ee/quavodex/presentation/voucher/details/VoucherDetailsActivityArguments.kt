@@ -1,0 +1,21 @@
+package ee.quavodex.presentation.voucher.details
+
+import android.content.Intent
+import ee.syrenor.base.dto.loyalty.LoyaltyVoucherWrapper
+
+/**
+ * What VoucherDetailsActivity is started with: the voucher, as the intent's
+ * "VoucherDetailsActivity.EXTRA_ARGUMENTS" parcelable (the way YoutubePlayerActivity gets its
+ * arguments). Without it the voucher has type -1 and no number, which the screen treats as unusable
+ * arguments and finishes.
+ */
+class VoucherDetailsActivityArguments(@JvmField val voucher: LoyaltyVoucherWrapper) {
+
+    companion object {
+        const val EXTRA_ARGUMENTS = "VoucherDetailsActivity.EXTRA_ARGUMENTS"
+
+        @JvmStatic
+        fun getArguments(intent: Intent): VoucherDetailsActivityArguments =
+            VoucherDetailsActivityArguments(intent.getParcelableExtra(EXTRA_ARGUMENTS) ?: LoyaltyVoucherWrapper("", "", -1))
+    }
+}
