@@ -81,7 +81,7 @@ class CodeScannerFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         
-        observeEvent(this, viewModel.observableEvents) { event ->
+        observeEvent(this, viewModel.events as androidx.lifecycle.LiveData<SingleEvent<Any>>) { event ->
             when (event) {
                 is RequestCameraPermission -> permissionLauncher.launch(Manifest.permission.CAMERA)
                 is ScannerFailure -> showScannerFailureDialog(event.message, event.error)

@@ -22,6 +22,11 @@ class SelectionView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
 
+    companion object {
+        /** The constructor's default style attribute (0); the Java click listener reads it. */
+        const val DEFAULT_VALUE = 0
+    }
+
     // Inflates the layout and binds its icon and text views, failing on a missing view
     private val binding: TwoViewBinding = run {
         LayoutInflater.from(context).inflate(2131558716, this)
@@ -44,12 +49,12 @@ class SelectionView @JvmOverloads constructor(
     @ColorInt
     private val enabledColor = ContextCompat.getColor(context, 2131100694)
 
-    private val viewStateHolder = ViewStateHolder()
+    @JvmField val viewStateHolder = ViewStateHolder()
 
     var listener: TextCallback? = null
-    private var state: AreaSelectionState? = null
+    @JvmField var state: AreaSelectionState? = null
 
-    private var isEnabled = true
+    @JvmField var enabled = true
 
     /**
      * Stores the state, shows the selected area's name (blank when nothing is selected), and shows
@@ -93,7 +98,7 @@ class SelectionView @JvmOverloads constructor(
      * skipped by focus.
      */
     override fun setEnabled(isEnabled: Boolean) {
-        this.isEnabled = isEnabled
+        this.enabled = isEnabled
         setColor(if (isEnabled) enabledColor else disabledColor)
         isClickable = isEnabled
         isFocusable = isEnabled

@@ -129,11 +129,11 @@ class LoginFragment : BaseFragment() {
       if (!TextUtils.isEmpty("ee.quavodex.LoginFragment.TAG_LOGIN_PROGRESS")) {
         // The lookup, cancel and removal happen under one lock on the shared map, so no other
         // holder sees a cancelled entry that is still present.
-        synchronized(manager.cancelables) {
-          val cancelable = manager.cancelables["ee.quavodex.LoginFragment.TAG_LOGIN_PROGRESS"] as Cancelable?
+        synchronized(manager.weakCallbacks) {
+          val cancelable = manager.weakCallbacks["ee.quavodex.LoginFragment.TAG_LOGIN_PROGRESS"] as Cancelable?
           if (cancelable != null) {
             cancelable.cancel()
-            manager.cancelables.remove("ee.quavodex.LoginFragment.TAG_LOGIN_PROGRESS")
+            manager.weakCallbacks.remove("ee.quavodex.LoginFragment.TAG_LOGIN_PROGRESS")
           }
         }
       }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import app.base.activity.BaseActivityImpl
 import navigation.showFragment
 import ee.quavodex.R
+import selectarea.SelectAreaFragment
 
 class SelectAreaActivity : BaseActivityImpl(1) {
 

@@ -20,6 +20,11 @@ class EmptyView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
 
+    companion object {
+        /** The constructor's default style attribute (0); the Java click listener reads it. */
+        const val DEFAULT_VALUE = 0
+    }
+
     // Inflates the layout and binds its views, failing on a missing view
     private val binding: EmptyViewBinding = run {
         LayoutInflater.from(context).inflate(2131558718, this)
@@ -45,7 +50,7 @@ class EmptyView @JvmOverloads constructor(
         throw NullPointerException("Missing required view with ID: " + resources.getResourceName(missingId))
     }
 
-    var listener: RetryCallback? = null
+    @JvmField var listener: RetryCallback? = null
 
     init {
         // Attributes are read only when XML supplies them; code-built views keep the layout's own
