@@ -60,13 +60,13 @@ class EventDetailsFragment : BaseFragment() {
      * by AndroidX. Passing this during construction is why the leak warning is suppressed.
      */
     @Suppress("LeakingThis")
-    private val resultLauncher = registerForActivityResult(d0_2(3), EventDetailsCallbacks(this))
+    @JvmField val areaSelectionLauncher = registerForActivityResult(d0_2(3), EventDetailsCallbacks(this))
 
-    private val externalNavigator : ExternalNavigator
+    @JvmField val appConfig : ExternalNavigator
     private val layoutEngine : LayoutEngine
-    private val tracker : AnalyticsHub
+    @JvmField val uiToolkit : AnalyticsHub
     @JvmField val appLinker : AppLinkerImpl
-    private val sessionStore : NewsArticleOpener
+    @JvmField val newsArticleHandler : NewsArticleOpener
     private val placeholder : EventDetailsPlaceholder
 
     /**
@@ -77,13 +77,13 @@ class EventDetailsFragment : BaseFragment() {
         val component = ComponentHolder.getComponent()
         crashlyticsUtil = component.errorReporterProvider.get() as ErrorReporter
         layoutEngine = component.layoutEngine.instance as LayoutEngine
-        tracker = component.createAnalyticsHub()
+        uiToolkit = component.createAnalyticsHub()
         appLinker = component.createConfigClient()
-        sessionStore = component.createAuthStore()
+        newsArticleHandler = NewsArticleOpener(component.createConfigClient())
         component.createRealtimeClient()
         placeholder = EventDetailsPlaceholder()
         component.createInterceptorChain()
-        externalNavigator = (component.modules.c as DaggerProvider<*>).get() as ExternalNavigator
+        appConfig = (component.modules.c as DaggerProvider<*>).get() as ExternalNavigator
         (component.modules.a as DaggerProvider<*>).get()
     }
 

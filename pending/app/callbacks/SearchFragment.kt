@@ -20,10 +20,13 @@ class SearchFragment : BaseFragment() {
      * No locking here, so the first read must come from one thread, as fragment callbacks do.
      */
     override val viewModel: SearchViewModel by lazy(LazyThreadSafetyMode.NONE, SwitchLambda(13, this, this) as () -> SearchViewModel)
-    val viewModelFactory: SearchViewModelFactory
+    // The search view model's factory (app.callbacks.ViewModelFactory kind 0 reads it here; its lateinit name was factory).
+    @JvmField val eventRepository: RemoteMessageHolder
     val analyticsTracker: AnalyticsTracker
     // The component's navigator() (nothing builds one yet, so it may be null).
     val navigator: navigation.Navigator?
+    /** The formatter the search content draws with (ComposeLambda kind 7 reads it). */
+    lateinit var toolkit: ui.widget.PriceFormatter
 
     /**
      * Dependencies come from the app component at construction, before any lifecycle callback.
@@ -31,8 +34,9 @@ class SearchFragment : BaseFragment() {
     init {
         val appComponent = Injector.provider.appComponent
         navigator = appComponent.navigator()
-        viewModelFactory = appComponent.searchViewModelFactory()
+        eventRepository = appComponent.searchViewModelFactory()
         analyticsTracker = appComponent.analyticsTracker()
+        toolkit = appComponent.toolkit()
     }
 
     override fun onCreateView(

@@ -30,6 +30,8 @@ public class AccountDialogFragment : BaseFragment() {
     }
     val viewModelFactory: RegistrationViewModelFactory
     val navigator: Navigator?
+    /** The formatter the registration content draws with (ComposeLambda kind 8 reads it). */
+    lateinit var toolkit: ui.widget.PriceFormatter
 
     /**
      * Dependencies are resolved at construction, before any lifecycle callback can read viewModel
@@ -40,6 +42,7 @@ public class AccountDialogFragment : BaseFragment() {
         crashlyticsUtil = appComponent.errorReporterProvider.get()
         viewModelFactory = appComponent.registrationViewModelFactoryProvider.get()
         navigator = appComponent.navigator()
+        toolkit = appComponent.toolkit()
     }
 
     /**

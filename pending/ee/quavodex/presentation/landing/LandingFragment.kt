@@ -64,7 +64,8 @@ class LandingFragment : BaseFragment(), FragmentVisibilitySubscriber {
     val networkClient: NetworkClient
 
     // Event bus
-    val eventBus: EventBus
+    // The news article opener (LandingActionNavigator reads it here; its lateinit name was newsArticleHandler).
+    @JvmField val eventBus: app.news.NewsArticleOpener
 
     val analyticsTracker: AnalyticsTracker
 
@@ -78,7 +79,7 @@ class LandingFragment : BaseFragment(), FragmentVisibilitySubscriber {
         crashlyticsUtil = component.errorReporterProvider.get()
         calendarPreferences = component.timeSource()
         networkClient = component.networkClientFactory.instance
-        eventBus = component.sessionManager().eventBus
+        eventBus = app.news.NewsArticleOpener(component.createConfigClient())
         analyticsTracker = component.analyticsTracker()
         val module = component.modules
         appConfig = (module.c as DaggerProvider<*>).get() as AppConfig
