@@ -144,10 +144,10 @@ class PaymentFragment : BaseFragment() {
                 // Disposes any earlier poll, so only one subscription delivers results.
                 DisposableUtils.dispose(value.pollJob)
                 val timeoutMillis = TimeUnit.SECONDS.toMillis(30L)
-                value.pollJob = ShoppingCartPaymentVerifier
+                value.pollJob = Xg.b_2.of(ShoppingCartPaymentVerifier
                     .pollPaymentStatus(value.pollPaymentResultUseCase, shoppingCartGuid, timeoutMillis)
-                    .compose(value.schedulers.applySchedulers())
-                    .subscribe(Dispatcher(15, value), PaymentErrorHandler(value))
+                    .compose(value.schedulers.applySchedulers<Any>())
+                    .subscribe(Dispatcher(15, value), PaymentErrorHandler(value)))
                 // Skips the not-completed path below.
                 return@launch
             }

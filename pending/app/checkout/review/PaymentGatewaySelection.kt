@@ -47,7 +47,7 @@ suspend fun CheckoutViewModel.paymentGatewaySelection(gateway: PaymentGateway?) 
             val guid = shoppingCart.guid
             // A null remainingSum fails the Single instead of calling beginPayment, so the error
             // reaches the retry handler.
-            paymentDisposable =
+            paymentDisposable = Xg.b_2.of(
                 (if (remainingSum == null)
                     Single.error(
                         RetrofitError.unexpectedError(
@@ -59,7 +59,7 @@ suspend fun CheckoutViewModel.paymentGatewaySelection(gateway: PaymentGateway?) 
                     .subscribe(
                         PaymentGatewaySelectionHandler(this, shoppingCart, gateway),
                         MultiRoleHandler(12, this)
-                    )
+                    ))
         } else {
             // Payment already started, so beginPayment is not repeated and only cart status is
             // fetched.
@@ -67,7 +67,7 @@ suspend fun CheckoutViewModel.paymentGatewaySelection(gateway: PaymentGateway?) 
             sellPaymentDisposable =
                 getShoppingCartStatusInfoUseCase.getShoppingCartStatus(shoppingCart.guid)
                     .observeOn(schedulers.ui())
-                    .subscribe(CartStatusConsumer(this, shoppingCart, gateway, 1), ErrorHandler(11, this))
+                    .subscribeWith(eh.g_2(1, CartStatusConsumer(this, shoppingCart, gateway, 1), ErrorHandler(11, this))) as eh.g_2
         }
         return
     }
