@@ -30,6 +30,11 @@ import app.lifecycle.FlowObservers
 import androidx.viewbinding.ViewBindings as ViewBindingUtils
 import ee.syrenor.base.dialog.event.DialogEvent
 import timer.TimerViewModel
+import app.tickets.ui.TicketsViewModel
+import selectarea.SelectAreaViewModel
+import sso.SsoViewModel
+import app.main.glue.TicketsListViewModel
+import ee.quavodex.presentation.schedule.ScheduleViewModel
 import ui.binding.RecyclerBinding
 import inject.DaggerProvider
 import disposables.DisposableUtils
@@ -70,10 +75,10 @@ class CheckoutTicketsFragment : BaseFragment() {
         val singletonComponent = component
         crashlyticsUtil = component.errorReporterProvider.get()
         navigator = component.navigatorFactory.instance
-        val modelMap = mapOf(Pair(TicketsViewModel::class.java, singletonComponent.eventPublisher),
-            Pair(SelectAreaViewModel::class.java, singletonComponent.cacheWriter),
-            Pair(SsoViewModel::class.java, singletonComponent.crashReporter),
-            Pair(TicketsListViewModel::class.java, singletonComponent.analyticsSink),
+        val modelMap = mapOf(Pair(TicketsViewModel::class.java, singletonComponent.sigmaViewModelProvider),
+            Pair(SelectAreaViewModel::class.java, singletonComponent.tauViewModelProvider),
+            Pair(SsoViewModel::class.java, singletonComponent.listingViewModelProvider),
+            Pair(TicketsListViewModel::class.java, singletonComponent.phiViewModelProvider),
             Pair(TimerViewModel::class.java, singletonComponent.timer),
             Pair(InboxViewModel::class.java, singletonComponent.inboxRepo),
             Pair(ScheduleViewModel::class.java, component.settingsStore))
