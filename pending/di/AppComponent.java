@@ -17,14 +17,13 @@ import auditorium.AuditoriumMapper;
 
 import analytics.AnalyticsTracker;
 
-import base.BaseFactory;
 
 import beta.BetaViewModelFactory;
 
 import binder.DialogMapper;
 
 
-import booking.BookingRepository;
+import app.dispatch.CleverTapUserManager;
 
 import chi.ChiViewModel;
 
@@ -71,7 +70,6 @@ import eta.EtaViewModelFactory;
 import events.EventUseCase;
 
 
-import extra.ExtraFactory;
 
 import app.payment.data.FeatureFlags;
 
@@ -84,7 +82,7 @@ import gallery.GalleryViewModelFactory;
 import gamma.GammaViewModelFactory;
 
 import gateway.MarkusGateway;
-import gateway.RemoteGateway;
+import account3.MarkusDataSource;
 import account3.UserPreferences;
 
 import app.registry.GenreMapper;
@@ -160,7 +158,6 @@ import app.userrating.UserRatingMapper;
 import rho.RhoViewModelFactory;
 
 import routing.ConfigRouter;
-import routing.RoutingFactory;
 
 import schedule.ScheduleViewModel;
 
@@ -221,7 +218,7 @@ import work.WorkDependencies;
 import work.WorkFactory;
 import work.WorkRepository;
 
-import wrap.ApiWrapper;
+import app.cache2.CacheStorage;
 
 
 import youtube.YoutubePlayerViewModelFactory;
@@ -311,7 +308,7 @@ public final class AppComponent {
     public final CalvoVanServiceFactory timeLanguageSingle;
     public final ServiceFactory2 timeLanguagePair;
     public final sso.SsoViewModelFactory modelListingFactory;
-    public final BaseFactory repositoryBaseFactory0;
+    public final app.config.RemoteConfigFactory repositoryBaseFactory0;
     public final landing.ServiceFactory modelAggregateFactory;
     public final ApiProvider configTimeFactory;
     public final IndexedProvider constantFactory10;
@@ -350,7 +347,7 @@ public final class AppComponent {
     public final account2.AccountFactory sessionFactory0;
     public final SessionFactory requestBinding0;
     public final sso.SsoViewModelFactory listingViewModelProvider;
-    public final ExtraFactory extraFactory0;
+    public final app.coroutine2.ServiceProvider extraFactory0;
     public final ServiceFactory2 chiViewModelProvider;
     public final CalvoVanServiceFactory contextSingle24;
     public final DaggerProvider contextLanguageProvider;
@@ -658,7 +655,7 @@ public final class AppComponent {
         timeLanguageSingle = new CalvoVanServiceFactory(timeLanguageProvider, 15);
         timeLanguagePair = new ServiceFactory2(timeParserProvider, timeLanguageSingle, 7);
         modelListingFactory = new sso.SsoViewModelFactory(modelAccessProvider, contextTimePair5, contextModule7, this.preferencesProvider, apiCallRepositoryFactory, apiFormatterModule10, apiModelModule, timeLanguagePair, timeSourceProvider, 1);
-        repositoryBaseFactory0 = new BaseFactory(dataRepositoryFactory, 0);
+        repositoryBaseFactory0 = new app.config.RemoteConfigFactory(dataRepositoryFactory, 0);
         modelAggregateFactory = new landing.ServiceFactory(modelAccessProvider, combinedTimePair, apiCallTriple, modelCompositeFactory, modelListingFactory, repositoryBaseFactory0);
         DaggerProvider configForTimeParser = (DaggerProvider) modules.a;
         configTimeFactory = new ApiProvider(configForTimeParser, timeParserProvider, 24);
@@ -677,7 +674,7 @@ public final class AppComponent {
         DaggerProvider currentLanguageForModule = (DaggerProvider) modules.c;
         languageModuleProvider = MemoizingProvider.of(new ProviderFactory(currentLanguageForModule, 3));
         DaggerProvider languageForRouting = (DaggerProvider) modules.b;
-        routingProvider = MemoizingProvider.of(new RoutingFactory(languageForRouting));
+        routingProvider = MemoizingProvider.of(new ErrorReporterProvider(languageForRouting));
         // appModules, and later featureModules, are only local names for this.modules. They refer
         // to the same modules object the constructor read above.
         o_2 appModules = this.modules;
@@ -731,7 +728,8 @@ public final class AppComponent {
         // SessionFactory differs.
         this.listingViewModelProvider = new sso.SsoViewModelFactory(requestPrefsFactory, this.requestBinding4, this.requestBinding5, this.requestBinding1, this.requestBinding3, venueFactory0, venueFactory1, sessionFactory0, requestBinding0, 0);
         DaggerProvider configForExtra = (DaggerProvider) appModules.a;
-        extraFactory0 = new ExtraFactory(dataRepositoryFactory, configForExtra, 0);
+        // chiViewModelProvider (ServiceFactory2 kind 6) reads a MinimumVersionProvider: ServiceProvider's kind for it is 1.
+        extraFactory0 = new app.coroutine2.ServiceProvider(dataRepositoryFactory, configForExtra, 1);
         DaggerProvider currentLanguageForChi = (DaggerProvider) appModules.c;
         chiViewModelProvider = new ServiceFactory2(currentLanguageForChi, extraFactory0, 6);
         contextSingle24 = new CalvoVanServiceFactory(contextProvider, 24);
@@ -828,7 +826,7 @@ public final class AppComponent {
         DaggerProvider preferences = this.preferencesProvider;
         landing.ServiceFactory betaAggregateFactory = new landing.ServiceFactory(markusApiProvider, modelAccessProvider, preferences, linkedConstant10, modelConfigProvider, this.wrapperTimeFactory9, 3);
         DaggerProvider configForBeta = (DaggerProvider) featureModules.a;
-        ExtraFactory extraFactory1 = new ExtraFactory(dataRepositoryFactory, configForBeta, 1);
+        app.coroutine2.ServiceProvider extraFactory1 = new app.coroutine2.ServiceProvider(dataRepositoryFactory, configForBeta, 1);
         WorkFactory betaWorkFactory = new WorkFactory(this.languageModuleSingle, betaAggregateFactory, extraFactory1, preferences, 3);
         betaViewModelFactory = app.checkout.ProviderFactory.of(new BetaViewModelFactory(betaWorkFactory));
         ProviderFactory apiFormatterModule17 = new ProviderFactory(apiFormatterProvider, 17);
@@ -845,7 +843,7 @@ public final class AppComponent {
         scheduleViewModel = app.checkout.ProviderFactory.of(new ScheduleViewModel(linkMapper));
         // repositoryBaseFactory1 reaches the rho pair twice: once directly and once inside
         // repositoryConfigPair.
-        BaseFactory repositoryBaseFactory1 = new BaseFactory(dataRepositoryFactory, 1);
+        app.config.RemoteConfigFactory repositoryBaseFactory1 = new app.config.RemoteConfigFactory(dataRepositoryFactory, 1);
         DaggerProvider configForRepositoryBase = (DaggerProvider) featureModules.a;
         ServiceFactory2 repositoryConfigPair = new ServiceFactory2(repositoryBaseFactory1, configForRepositoryBase, 23);
         ServiceFactory2 repositoryPair = new ServiceFactory2((DaggerProvider) repositoryBaseFactory1, (ProviderDelegate) repositoryConfigPair, 24);
@@ -1041,7 +1039,7 @@ public final class AppComponent {
         TimeFormatting timeFormatting = new TimeFormatting(timeFormatter, timeParser);
         DialogBuilder dialogBuilder = new DialogBuilder(21);
         DialogMapper dialogMapper = new DialogMapper(dialogBuilder);
-        ApiWrapper wrapper = (ApiWrapper) apiWrapperProvider.get();
+        CacheStorage wrapper = (CacheStorage) apiWrapperProvider.get();
         CalendarSource timeSource = (CalendarSource) timeSourceProvider.get();
         TimedWrapper timedWrapper = new TimedWrapper(wrapper, timeSource);
         GenreMapper secondGenreMapper = new GenreMapper(21);
@@ -1080,7 +1078,7 @@ public final class AppComponent {
     }
 
     public final SummaryUseCase summaryUseCase() {
-        return new SummaryUseCase((BookingRepository) bookingRepositoryProvider.get(), 0);
+        return new SummaryUseCase((CleverTapUserManager) bookingRepositoryProvider.get(), 0);
     }
 
     public final NotificationHelper notificationHelper() {
@@ -1103,7 +1101,7 @@ public final class AppComponent {
      * MarkusAPI, model access and the booking repository.
      */
     public final VenueRepository venueRepository() {
-        return new VenueRepository(new RemoteGateway((MarkusAPI) markusApiProvider.get(), (SessionManager) modelAccessProvider.get(), (BookingRepository) bookingRepositoryProvider.get()));
+        return new VenueRepository(new MarkusDataSource((MarkusAPI) markusApiProvider.get(), (SessionManager) modelAccessProvider.get(), (CleverTapUserManager) bookingRepositoryProvider.get()));
     }
 
     /**
@@ -1176,7 +1174,7 @@ public final class AppComponent {
     }
 
     public final EventUseCase eventUseCase() {
-        return new EventUseCase((BookingRepository) bookingRepositoryProvider.get());
+        return new EventUseCase((CleverTapUserManager) bookingRepositoryProvider.get());
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.config;
 
-import Cf.d_2;
+import Dh.a_2;
 
 import account3.PaymentRedirectConfig;
 
@@ -12,9 +12,9 @@ import app.remoteconfig.RemoteConfigManager;
  */
 public final class RemoteConfigFactory implements Qc.b_2 {
     public final int kind;
-    public final d_2 provider;
+    public final a_2 provider;
 
-    public RemoteConfigFactory(d_2 provider, int kind) {
+    public RemoteConfigFactory(a_2 provider, int kind) {
         this.kind = kind;
         this.provider = provider;
     }
