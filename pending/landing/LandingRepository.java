@@ -15,7 +15,7 @@ import java.util.Calendar;
 
 import app.di.language.LanguageRepositoryProvider;
 
-import sessiondata.CheckoutSessionData;
+import app.apollo.ui.CheckoutSessionData;
 
 import calvovan.GetAreaIdUseCase;
 

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import androidx.lifecycle.r0_2;
 
-import app.apollo.ui.SsoScreenHost;
+import app.apollo.ui.ContentSurface;
 import app.ui.compose.ComposeLambda;
 
 public final class SsoResultHandler extends Th.m_2 implements Sh.n_2 {
@@ -44,7 +44,7 @@ public final class SsoResultHandler extends Th.m_2 implements Sh.n_2 {
                     // The state is read on each run of this branch and is handed, together with
                     // the fragment, to the content lambda.
                     SsoState value = (SsoState) R.d_2.v(ssoFragment2.getViewModel().uiState, composer).getValue();
-                    SsoScreenHost.show(false, Z.f.b(2077945619, new ComposeLambda(12, ssoFragment2, value), composer), composer, 48);
+                    ContentSurface.show(false, Z.f.b(2077945619, new ComposeLambda(12, ssoFragment2, value), composer), composer, 48);
                 }
                 return Eh.G_2.a;
         }

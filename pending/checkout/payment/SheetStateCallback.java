@@ -67,7 +67,7 @@ public final class SheetStateCallback extends wa.a_2 {
             default:
                 // Other ids cancel the target only when the new state is 5.
                 if (newState == 5) {
-                    ((wa.c_2) this.target).cancel();
+                    ((com.google.android.material.bottomsheet.BottomSheetDialog) this.target).cancel();
                 }
                 return;
         }

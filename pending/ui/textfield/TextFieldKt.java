@@ -1,6 +1,6 @@
 package ui.textfield;
 
-import layout.Arrangements;
+import app.foundation.Arrangements;
 import payment.checkout.ui.ColumnMeasurePolicy;
 import payment.checkout.ui.ColumnPolicyFactory;
 import payment.checkout.ui.Spacer;
@@ -30,15 +30,15 @@ import material.ThemeColors;
 import material.ThemeProvider;
 
 import runtime.Composer;
-import runtime.ComposerCompanion;
+import runtime.SnapshotPolicies;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.RuntimeFunctions;
-import runtime.ScopeHolder;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import runtime.ScopeUpdateRecord;
-import runtime.SlotMarker;
+import runtime.ComposerEmpty;
 import runtime.State;
 
 import transform.InputTransformation;
@@ -62,7 +62,7 @@ import app.ui3.RememberSaveable;
 
 import state.TextFieldState;
 
-import lambda.ComposableLambda;
+import app.composable.ComposableLambdas;
 
 import app.timer.FalseStateProvider;
 import app.timer.FieldState;
@@ -70,7 +70,7 @@ import field.FocusRequestEffect;
 import field.LabeledTextFieldContent;
 import field.LabeledTextFieldRestart;
 import field.NoOpCallback;
-import field.TextFieldColors;
+import app.timer.TextFieldColors;
 import field.TextFieldContent;
 import app.timer.TextFieldPreviewContent;
 import field.TextFieldRestart;
@@ -78,7 +78,7 @@ import app.timer.TextFieldStyles;
 
 import callback.EventCallback;
 
-import ui.Alignments;
+import app.concurrency.Alignment;
 import app.concurrency.Modifier;
 import app.concurrency.ModifierCompanion;
 import ui.ModifierMaterializer;
@@ -95,7 +95,7 @@ import graphics.ShapeHolder;
 import animation.AnimationSpecs;
 import animation.FloatAnimations;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.util.Log;
 
@@ -237,7 +237,7 @@ public abstract class TextFieldKt {
             transformation2 = transformation;
         } else {
             composer2.startDefaults();
-            SlotMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             FocusRequester focusRequester3;
             TextFieldColors colors3;
             // Bit 0 of i means defaults were already resolved on an earlier pass. Unless the
@@ -340,17 +340,17 @@ public abstract class TextFieldKt {
             Object obj4 = composer2.rememberedValue();
             if (obj4 == empty) {
                 CoroutineScope scope = RuntimeFunctions.createCoroutineScope(composer2);
-                ScopeHolder scopeHolder = new ScopeHolder(scope);
+                CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(scope);
                 composer2.updateRememberedValue(scopeHolder);
                 obj4 = scopeHolder;
             }
-            CoroutineScope coroutineScope = ((ScopeHolder) obj4).scope;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) obj4).getCoroutineScope();
             // Focus flag shared with the content lambda. It starts false and drives the field
             // state below.
             composer2.startReplaceableGroup(450454057);
             Object obj5 = composer2.rememberedValue();
             if (obj5 == empty) {
-                obj5 = RuntimeFunctions.mutableStateOf(Boolean.FALSE, SlotMarker.DEFAULT_POLICY);
+                obj5 = RuntimeFunctions.mutableStateOf(Boolean.FALSE, SnapshotPolicies.defaultPolicy);
                 composer2.updateRememberedValue(obj5);
             }
             MutableState focusedState = (MutableState) obj5;
@@ -364,13 +364,13 @@ public abstract class TextFieldKt {
             composer2.startReplaceableGroup(-1725118001);
             // rememberUpdatedState lets the content read the latest content color without the
             // color becoming a key.
-            State state = RuntimeFunctions.rememberUpdatedState(new ColorHolder(colors2.contentColor), composer2);
+            R.O0_2 state = RuntimeFunctions.rememberUpdatedState(new ColorHolder(colors2.textColor), composer2);
             composer2.end(false);
             long contentColor = ((ColorHolder) state.getValue()).a;
             // Children see the theme with its primary color replaced by the field's content color,
             // so theme-colored parts follow the field colors.
             ThemeProvider.provide(ThemeColors.copyWithPrimary((ThemeColors) composer2.consume(MaterialLocals.localThemeColors), contentColor, 8190), null, null,
-                    ComposableLambda.composableLambda(-407491549,
+                    ComposableLambdas.composableLambda(-407491549,
                     new TextFieldContent(modifier, focusRequester3, relocationRequester, str, styles2, colors2, z, contentColor, function12, z2, inputActions, inputOptions2, transformation2, focusedState, coroutineScope, j, str2, fieldState, interactionTracker2, hasStr4, str4,
                     textFieldState2, function02), composer2), composer2, 3072);
             // When z3 is set, an effect requests focus using the saved flag and the focus
@@ -472,7 +472,7 @@ public abstract class TextFieldKt {
             focusRequester2 = focusRequester;
         } else {
             composer2.startDefaults();
-            SlotMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             TextFieldStyles styles3;
             if ((i & 1) != 0 && !composer2.getDefaultsInvalid()) {
                 composer2.skipToGroupEnd();
@@ -531,7 +531,7 @@ public abstract class TextFieldKt {
             composer2.end(false);
             // The column takes the full width of the given element.
             Modifier columnModifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.b(element, 1.0F));
-            ColumnMeasurePolicy measurePolicy = ColumnPolicyFactory.columnMeasurePolicy(Arrangements.defaultVertical, Alignments.columnHorizontal, composer2, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnPolicyFactory.columnMeasurePolicy(Arrangements.Top, Alignment.START, composer2, 0);
             int keyHash = composer2.compoundKeyHash;
             CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer2, columnModifier);
@@ -589,12 +589,12 @@ public abstract class TextFieldKt {
             // drawn.
             Spacer.spacer(composer2, androidx.compose.foundation.layout.c_2.c(companion, Dimens.spacing));
             composer2.startReplaceableGroup(-1725118001);
-            State state = RuntimeFunctions.rememberUpdatedState(new ColorHolder(colors2.contentColor), composer2);
+            R.O0_2 state = RuntimeFunctions.rememberUpdatedState(new ColorHolder(colors2.textColor), composer2);
             composer2.end(false);
             long contentColor = ((ColorHolder) state.getValue()).a;
             styles2 = styles3;
             ThemeProvider.provide(ThemeColors.copyWithPrimary((ThemeColors) composer2.consume(MaterialLocals.localThemeColors), contentColor, 8190), null, null,
-                    ComposableLambda.composableLambda(-2061002343,
+                    ComposableLambdas.composableLambda(-2061002343,
                     new LabeledTextFieldContent(j2, shapeHolder, focusRequester2, relocationRequester, str5, j, styles2, contentColor, value, callback, z, inputActions, inputOptions, z2, transformation2, interactionTracker, z4, function2, str),
                     composer2), composer2, 3072);
             // Closes the node group opened by startReusableNode. It must come after every child is

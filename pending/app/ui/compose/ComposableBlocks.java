@@ -44,7 +44,7 @@ import handles.HandleState;
 
 import input.Offset;
 
-import items.ListItem;
+import model.PaymentState;
 
 import kcore.Unit2;
 
@@ -408,7 +408,7 @@ public final class ComposableBlocks extends Lambda implements ThreeArgFunction {
                     // The event details are drawn on a rectangle filled with the theme's neutral
                     // colour.
                     Modifier background = androidx.compose.foundation.a_2.b(companion, ((WlaColors) ((CompositionComposer) composer).consume(colorsKey)).getNeutral(), Shapes.RECTANGLE);
-                    PaymentScreens.EventDetails((ListItem) target, background, composer, 0);
+                    PaymentScreens.EventDetails((PaymentState) target, background, composer, 0);
                     return unit;
                 }
                 CompositionComposer skipped = (CompositionComposer) composer;

@@ -91,8 +91,8 @@ import ee.quavodex.domain.entity.show.FilmPrint;
  * mutableState, and onCleared disposes all five subscriptions.
  */
 public final class ScheduleViewModel extends LoadingViewModel {
-    public Xg.b_2 areaSelectionDisposable;
-    public Xg.b_2 commandDisposable;
+    public io.reactivex.rxjava3.disposables.Disposable areaSelectionDisposable;
+    public io.reactivex.rxjava3.disposables.Disposable commandDisposable;
     public final P_2 mutableState;
     public final P_2 stateLiveData;
     public final ObserveUiCommandUseCase observeUiCommandUseCase;
