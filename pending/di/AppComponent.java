@@ -79,7 +79,6 @@ import formatting.TimeFormatting;
 
 import gallery.GalleryViewModelFactory;
 
-import gamma.GammaViewModelFactory;
 
 import gateway.MarkusGateway;
 import account3.MarkusDataSource;
@@ -831,7 +830,7 @@ public final class AppComponent {
         betaViewModelFactory = app.checkout.ProviderFactory.of(new BetaViewModelFactory(betaWorkFactory));
         ProviderFactory apiFormatterModule17 = new ProviderFactory(apiFormatterProvider, 17);
         o_2 gammaDependencies = new o_2(apiFormatterModule17, authConstantFactory, this.authConstantPairFactory, httpClientProvider);
-        gammaViewModelFactory = app.checkout.ProviderFactory.of(new GammaViewModelFactory(gammaDependencies));
+        gammaViewModelFactory = app.checkout.ProviderFactory.of(new app.callbacks.RemoteMessageHolder(gammaDependencies));
         DaggerProvider seatPricingForPi = seatPricingProvider;
         ProviderFactory seatPricingModule = new ProviderFactory(seatPricingForPi, 25);
         app.checkout.ProviderFactory linkedModelHttp = new app.checkout.ProviderFactory(7, modelHttpFactory);
