@@ -9,7 +9,7 @@ import applinks.AppLinkerImpl;
 import account3.SeatImageCache;
 import app.error.ErrorMessageUtils;
 
-import api.ApiService;
+import service.ApiService;
 
 import assist.AssistedDependencies;
 
@@ -97,7 +97,6 @@ import images.ImageMapper;
 import inject.DaggerProvider;
 
 
-import iota.IotaViewModelFactory;
 
 import java.util.Collections;
 import java.util.Map;
@@ -805,7 +804,7 @@ public final class AppComponent {
         DaggerProvider configForAuthAggregate = (DaggerProvider) appModules.a;
         authAggregateFactory = new landing.ServiceFactory(authRepositoryFactory, this.preferencesProvider, modelAccessModule29, apiFormatterFactory, configForAuthAggregate, constantTimePair);
         apiService = new ApiService(authAggregateFactory, authConstantFactory, this.authConstantPairFactory, bookingSingle26, httpClientProvider, modelAccessModule29);
-        iotaViewModelFactory = app.checkout.ProviderFactory.of(new IotaViewModelFactory(apiService));
+        iotaViewModelFactory = app.checkout.ProviderFactory.of(new app.landing.events.DependencyHolder(apiService));
         apiFormatterPrefsPair = new ServiceFactory2(apiFormatterAggregateFactory, this.preferencesProvider, 18);
         DaggerProvider configForSingle19 = (DaggerProvider) appModules.a;
         configSingle19 = new CalvoVanServiceFactory(configForSingle19, 19);
