@@ -25,7 +25,6 @@ import binder.DialogMapper;
 
 import app.dispatch.CleverTapUserManager;
 
-import chi.ChiViewModel;
 
 import app.time.CalendarSource;
 
@@ -110,7 +109,6 @@ import layout.LayoutMapper;
 
 import app.link.LinkMapper;
 
-import listing.ListingViewModel;
 
 import locale.LocaleHelper;
 
@@ -141,7 +139,6 @@ import nu.NuViewModelFactory;
 
 import omicron.OmicronViewModelFactory;
 
-import phi.PhiViewModel;
 
 import pi.PiRepository;
 import pi.PiViewModelFactory;
@@ -190,14 +187,12 @@ import session.SessionRepository;
 
 import settings.SettingsUseCase;
 
-import sigma.SigmaViewModel;
 
 
 import summary.SummaryUseCase;
 
 import task.TaskFactory;
 
-import tau.TauViewModel;
 
 import theta.ThetaViewModelFactory;
 
@@ -479,6 +474,12 @@ public final class AppComponent {
     public final DaggerProvider<checkout.payment.TicketStateHolder> checkoutSharedModel = (DaggerProvider) new IndexedProvider(2);
     /** The map-backed ViewModelFactory of viewModelFactory(), built anew on each get(); LoginFragment and CodeScannerFragment read it as their ViewModelProvider.Factory. */
     public final DaggerProvider<ViewModelFactory> viewModelFactoryProvider = this::viewModelFactory;
+    /**
+     * The checkout screens' timer presenters. Its holder's three slots, by the types create() casts:
+     * toolkit's PriceFormatter (timeFiveFactory), the SessionManager, the view-model factory.
+     * CheckoutDiscountsListActivity reads it first.
+     */
+    public final timer.TimerPresenterFactory timerFactory;
 
     /**
      * Construction order matters because every field is built from providers assigned above it. If
@@ -888,6 +889,7 @@ public final class AppComponent {
         statelessProvider = MemoizingProvider.of(StatelessFactory.instance);
         this.modelAccessModule22 = new ProviderFactory(modelAccessProvider, 22);
         timeFiveFactory = new app.film.DependencyFactory(timeParserProvider, timeFormatterProvider, timeMarkerProvider, contextPrefsFactory, this.modelAccessModule22, 1);
+        timerFactory = new timer.TimerPresenterFactory(new inject.ProviderHolder(timeFiveFactory, modelAccessProvider, viewModelFactoryProvider));
         apiSingle = new CalvoVanServiceFactory(markusApiProvider, 28);
         timeParserSingle9 = new CalvoVanServiceFactory(timeParserProvider, 9);
         // Last assignment. It needs wrapperTimeFactory12 and linkedTimeParser8, both created far
@@ -954,12 +956,13 @@ public final class AppComponent {
 
     /**
      * CheckoutPaymentActivity's injection. errorMessageBuilder is the SessionManager's own
-     * ErrorMessageBuilder (ticketFormatter). paymentEventHolder, paymentDependencies, showMapper,
-     * timerCompanionFactory and taggedDispatcher stay unset: no provider of this component
-     * builds them yet.
+     * ErrorMessageBuilder (ticketFormatter); timerCompanionFactory is timerFactory.
+     * paymentEventHolder, paymentDependencies, showMapper and taggedDispatcher stay unset: no
+     * provider of this component builds them yet.
      */
     public final void inject(ee.quavodex.presentation.checkout.payment.CheckoutPaymentActivity activity) {
         activity.errorMessageBuilder = errorMessageBuilder();
+        activity.timerCompanionFactory = timerFactory;
     }
 
     /**
@@ -1191,12 +1194,12 @@ public final class AppComponent {
         // Sized for the six puts below. Adding a view model means adding a put and keeping this
         // count in step.
         Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(6);
-        map.put(SigmaViewModel.class, sigmaViewModelProvider);
-        map.put(TauViewModel.class, tauViewModelProvider);
+        map.put(app.tickets.ui.TicketsViewModel.class, sigmaViewModelProvider);
+        map.put(selectarea.SelectAreaViewModel.class, tauViewModelProvider);
         map.put(UpsilonViewModel.class, upsilonViewModelProvider);
-        map.put(PhiViewModel.class, phiViewModelProvider);
-        map.put(ListingViewModel.class, listingViewModelProvider);
-        map.put(ChiViewModel.class, this.chiViewModelProvider);
+        map.put(app.main.glue.TicketsListViewModel.class, phiViewModelProvider);
+        map.put(sso.SsoViewModel.class, listingViewModelProvider);
+        map.put(presentation.versions.VersionViewModel.class, this.chiViewModelProvider);
         // With six puts the map is never empty, so ViewModelFactory always receives an
         // unmodifiable view. The emptyMap branch would only matter if every put were removed.
         // Writes through the view throw UnsupportedOperationException.
