@@ -34,7 +34,7 @@ import ee.quavodex.presentation.eventdetails.EventDetailsViewModel;
 import ee.quavodex.presentation.eventdetails.LoadingStateUpdater;
 import ee.quavodex.presentation.landing.LandingErrorUpdate;
 import ee.quavodex.presentation.landing.LandingViewModel;
-import ee.quavodex.presentation.schedule.ScheduleErrorUpdate;
+import ee.quavodex.presentation.schedule.ScheduleRefreshErrorReducer;
 import ee.quavodex.presentation.schedule.ScheduleViewModel;
 
 import app.mapping.ShowMapper;
@@ -168,7 +168,7 @@ public final class MultiHandler implements Zg.n_2, Zg.f, l0.U_2, Zg.a_2, I1.v_2,
                 Throwable th2 = (Throwable) obj;
                 k_2.f("error", th2);
                 Tk.d_2.a.e(th2, "refreshData error");
-                ScheduleErrorUpdate scheduleErrorUpdate = new ScheduleErrorUpdate(th2);
+                ScheduleRefreshErrorReducer scheduleErrorUpdate = new ScheduleRefreshErrorReducer(th2);
                 ((ScheduleViewModel) obj2).reduce(scheduleErrorUpdate);
                 return;
             case 7:

@@ -9,7 +9,7 @@ import app.ui3.AlphaModifier;
 
 import app.function.TwoArgFunction;
 import app.presentation.dispatch.ReferenceDispatcher;
-import app.core.Callback;
+import kotlin.jvm.functions.Function0;
 import app.registration2.RegistrationState;
 import ui.widget.PriceFormatter;
 import ui.widget.ValueFormatter;
@@ -106,18 +106,18 @@ public final class ScreenContentLambda
                 AlphaModifier.content(
                     (RegistrationState) this.state,
                     (ValueFormatter) this.strings,
-                    (Callback) this.callbacks,
+                    (Function0) this.callbacks,
                     (ReferenceDispatcher) this.navigator,
                     (ReferenceDispatcher) this.toolkit,
                     (ReferenceDispatcher) this.modifier,
                     (ReferenceDispatcher) this.dataA,
                     (ReferenceDispatcher) this.dataB,
-                    (Callback) this.colors,
+                    (Function0) this.colors,
                     (ReferenceDispatcher) this.onClick,
                     (ReferenceDispatcher) this.onCancel,
-                    (Callback) this.titleState,
-                    (Callback) this.dialogState,
-                    (Callback) this.theme,
+                    (Function0) this.titleState,
+                    (Function0) this.dialogState,
+                    (Function0) this.theme,
                     composer, changed1, changed2);
                 yield Unit2.INSTANCE;
             }

@@ -1,11 +1,10 @@
 package app.ui.cards;
 
 import app.apollo.ui.ApolloEventContent;
-import app.composer.ChangedFlags;
 import app.composer.UiComposer;
 import app.core.Unit2;
 import app.function.TwoArgFunction;
-import app.modifier.UiModifier;
+import app.concurrency.UiModifier;
 import app.runtime.BaseLambda;
 import app.ui3.EventDetailsContent;
 import app.ui3.EventInfoContent;
@@ -39,13 +38,13 @@ public final class EventDetailsLambda extends BaseLambda implements TwoArgFuncti
         // EventInfoContent. All three get the stored flags with bit 0 set.
         switch (mode) {
             case 0:
-                EventDetailsContent.content(this.$event, this.$modifier, composer, ChangedFlags.update(this.$flags | 1));
+                EventDetailsContent.content(this.$event, this.$modifier, composer, R.d_2.V(this.$flags | 1));
                 return Unit2.INSTANCE;
             case 1:
-                ApolloEventContent.content(this.$event, this.$modifier, composer, ChangedFlags.update(this.$flags | 1));
+                ApolloEventContent.content(this.$event, this.$modifier, composer, R.d_2.V(this.$flags | 1));
                 return Unit2.INSTANCE;
             default:
-                EventInfoContent.content(this.$event, this.$modifier, composer, ChangedFlags.update(this.$flags | 1));
+                EventInfoContent.content(this.$event, this.$modifier, composer, R.d_2.V(this.$flags | 1));
                 return Unit2.INSTANCE;
         }
     }
