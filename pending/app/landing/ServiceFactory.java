@@ -38,7 +38,7 @@ import survey.feedback.SurveyDependencies;
  * Provider that builds one of four objects. Each constructor fixes mode and what the seven shared
  * fields hold, so a field's name does not tell what it holds in a given mode.
  */
-public final class ServiceFactory implements Qc.b_2 {
+public final class ServiceFactory implements app.di.ProviderDelegate {
     // Selects which object get() builds; set by the constructor that was used.
     public final int mode;
     public final Dh.a_2 contextProvider;
@@ -53,11 +53,11 @@ public final class ServiceFactory implements Qc.b_2 {
      * field back in the position its constructor argument expects.
      */
     public ServiceFactory(Dh.a_2 sessionProvider,
-                           ProviderFactory prefsProvider,
-                           MultiProvider sessionManagerProvider,
+                           ServiceFactory2 prefsProvider,
+                           ProviderFactory sessionManagerProvider,
                            Dh.a_2 configProvider,
-                           ProviderFactory frontendConfigProvider,
-                           ServiceFactory2 landingUseCasesProvider,
+                           ServiceFactory2 frontendConfigProvider,
+                           DependencyFactory landingUseCasesProvider,
                            Dh.a_2 timeServiceProvider) {
         this.mode = 0;
         this.contextProvider = sessionProvider;
@@ -70,10 +70,10 @@ public final class ServiceFactory implements Qc.b_2 {
     }
 
     /**
-     * Mode 2, building PostMovieSurveyContext. case 2 casts prefsProvider to ProviderFactory, so
+     * Mode 2, building PostMovieSurveyContext. case 2 casts prefsProvider to ServiceFactory2, so
      * the first argument's concrete type is relied on.
      */
-    public ServiceFactory(ProviderFactory apiFactoryProvider,
+    public ServiceFactory(ServiceFactory2 apiFactoryProvider,
                            Dh.a_2 preferencesProvider2,
                            Dh.a_2 languageRepositoryProvider,
                            Dh.a_2 frontendConfigProvider2,
@@ -92,15 +92,15 @@ public final class ServiceFactory implements Qc.b_2 {
 
     /**
      * Mode 1, building CleverTapUserManager. module is never stored. case 1 casts gatewayProvider
-     * to DependencyFactory and featureProvider to MultiProvider.
+     * to MultiProvider and featureProvider to ProviderFactory.
      */
     public ServiceFactory(app.factory.MultiHandler module,
                            Dh.a_2 sessionManagerProvider,
                            Dh.a_2 environmentProvider,
                            Dh.a_2 environmentProvider2,
                            Dh.a_2 baseTestProvider,
-                           DependencyFactory restApiProvider,
-                           MultiProvider restApiProvider2,
+                           MultiProvider restApiProvider,
+                           ProviderFactory restApiProvider2,
                            Dh.a_2 trackingProvider) {
         this.mode = 1;
         this.contextProvider = sessionManagerProvider;
@@ -117,7 +117,7 @@ public final class ServiceFactory implements Qc.b_2 {
      * types declared here, so changing a parameter type breaks get().
      */
     public ServiceFactory(ModuleFactory multiProvider,
-                           MultiProvider restApiProvider,
+                           ProviderFactory restApiProvider,
                            app.cinema.tickets.ServiceFactory translationsProvider,
                            app.checkout.ProviderFactory cacheDataProvider,
                            ApiProvider sharedPreferencesProvider,
@@ -141,11 +141,11 @@ public final class ServiceFactory implements Qc.b_2 {
             case 0: {
                 return new LandingInteractor(
                         (SessionManager) this.contextProvider.get(),
-                        (LandingRefreshPolicy) ((ProviderFactory) this.prefsProvider).get(),
-                        (SessionManager) ((MultiProvider) this.gatewayProvider).get(),
+                        (LandingRefreshPolicy) ((ServiceFactory2) this.prefsProvider).get(),
+                        (SessionManager) ((ProviderFactory) this.gatewayProvider).get(),
                         (LanguageRepositoryProvider) this.environmentProvider.get(),
-                        (NewsSectionProvider) ((ProviderFactory) this.featureProvider).get(),
-                        (LandingUseCases) ((ServiceFactory2) this.apiProvider).get(),
+                        (NewsSectionProvider) ((ServiceFactory2) this.featureProvider).get(),
+                        (LandingUseCases) ((DependencyFactory) this.apiProvider).get(),
                         (CalendarSource) this.configProvider.get());
             }
             case 1: {
@@ -153,8 +153,8 @@ public final class ServiceFactory implements Qc.b_2 {
                 Router specProvider = (Router) this.environmentProvider.get();
                 TicketingRouter wifiNetworkRequester = (TicketingRouter) this.configProvider.get();
                 UserPreferences userTokenProvider = (UserPreferences) this.prefsProvider.get();
-                ProjectInfoSource authHeaderProvider = (ProjectInfoSource) ((DependencyFactory) this.gatewayProvider).get();
-                ModelAccessAdapter exceptionProvider = (ModelAccessAdapter) ((MultiProvider) this.featureProvider).get();
+                ProjectInfoSource authHeaderProvider = (ProjectInfoSource) ((MultiProvider) this.gatewayProvider).get();
+                ModelAccessAdapter exceptionProvider = (ModelAccessAdapter) ((ProviderFactory) this.featureProvider).get();
                 MarkusAPI api = (MarkusAPI) this.apiProvider.get();
                 Th.k_2.f("context", context);
                 Th.k_2.f("environment", specProvider);
@@ -167,7 +167,7 @@ public final class ServiceFactory implements Qc.b_2 {
             }
             case 2: {
                 return new PostMovieSurveyContext(
-                        (SurveyDependencies) ((ProviderFactory) this.prefsProvider).get(),
+                        (SurveyDependencies) ((ServiceFactory2) this.prefsProvider).get(),
                         (LanguageRepositoryProvider) this.contextProvider.get(),
                         (SeatPricing) this.environmentProvider.get(),
                         (VoucherNotifier) this.configProvider.get(),
@@ -178,7 +178,7 @@ public final class ServiceFactory implements Qc.b_2 {
             default: {
                 return new ShoppingCartStatusUseCase(
                         (ShoppingCartStatusModule) ((ModuleFactory) this.configProvider).get(),
-                        (ModelAccessAdapter) ((MultiProvider) this.prefsProvider).get(),
+                        (ModelAccessAdapter) ((ProviderFactory) this.prefsProvider).get(),
                         (TicketsUseCaseProvider) ((app.cinema.tickets.ServiceFactory) this.gatewayProvider).get(),
                         (UserTicketsProvider) ((app.checkout.ProviderFactory) this.featureProvider).get(),
                         (DefaultLevelDisplayProvider) ((ApiProvider) this.apiProvider).get(),

@@ -131,7 +131,6 @@ import app.callbacks.SearchViewModel;
 import app.callbacks.SelectEventAction;
 import app.callbacks.ShowEventDetailsAction;
 
-import shapes.Bounds;
 
 import singles.FlatMapSingle;
 
@@ -157,7 +156,7 @@ import app.checkout.tickets.SeatSectionRunnable;
 
 import ui.widget.PriceFormatter;
 
-import vectors.ItemVector;
+import androidx.compose.runtime.collection.MutableVector;
 
 
 import voucher.SaveVoucherImageAction;
@@ -343,7 +342,7 @@ public final class ReferenceDispatcher extends FunctionReferenceBase implements 
                 return Unit2.INSTANCE;
             case 2:
                 NoArgFunction function = (NoArgFunction) p0;
-                ItemVector pendingActions = ((ComposeHostView) this.receiver).pendingActions;
+                MutableVector pendingActions = ((ComposeHostView) this.receiver).pendingActions;
                 // Each pending action is queued at most once; adding the same function again has
                 // no effect.
                 if (!pendingActions.contains(function)) {
@@ -364,7 +363,7 @@ public final class ReferenceDispatcher extends FunctionReferenceBase implements 
                     throw new IllegalStateException("Invalid focus direction");
                 }
                 int focusDirection = platformDirection.intValue();
-                Bounds bounds = hostView.focusedBounds();
+                k0.c_2 bounds = hostView.focusedBounds();
                 // When the focused bounds are known, the search starts from that rectangle.
                 // Otherwise it starts from the view that holds focus now.
                 if (bounds != null) {
