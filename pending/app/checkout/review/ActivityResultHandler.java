@@ -18,14 +18,11 @@ import app.dispatch7.DispatchHolder;
 import app.eventbus.ErrorMapper;
 import app.functions.ApiResponseFunction;
 import app.network.ApiErrorHandler;
-import app.payment.data.PaymentRepository;
-import app.payment.type.PaymentItemType;
-import app.rx.AppSchedulers;
-import app.rx.observers.ConsumerObserver;
-import app.rx.operators.SingleErrorOperator;
-import app.rx.single.SingleOperator;
-import app.shoppingcart.mapping.PaymentTypeMapper;
-import app.stream.PollStream;
+import payment.PaymentType;
+import schedulers.AppSchedulers;
+import rxerrors.ErrorReturnSingle;
+import reactive.SingleOperator;
+import app.payment.transaction.PaymentTypeMapper;
 import checkout.AddPaymentFlatMapper;
 import checkout.AddPaymentResponseMapper;
 import checkout.PaymentFlowUseCase;
@@ -33,7 +30,6 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import logging.AppLogger;
-import runtime.Holder;
 
 import ee.syrenor.network.api.markus.dto.payment.ApiAddShoppingCartPaymentResponse;
 import ee.syrenor.network.api.markus.dto.payment.ApiShoppingCartAddPaymentItemRequest;
@@ -92,7 +88,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                     // only marks the payment as started.
                     timeSpentOnPayment = Long.valueOf(intent.getLongExtra("EXTRA_TIME_SPENT_ON_PAYMENT", 0L));
                 }
-                SavedStateHandle savedStateHandle = viewModel.savedStateHandle;
+                androidx.lifecycle.i0_2 savedStateHandle = viewModel.savedStateHandle;
                 if (timeSpentOnPayment != null) {
                     // Poll for the payment result once enough time was spent on the payment screen.
                     if (timeSpentOnPayment.longValue() >= 4) {
@@ -103,10 +99,10 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                         DisposableUtils.dispose(viewModel.sessionDisposable);
                         String shoppingCartGuid = viewModel.cart.guid;
                         ShoppingCartPaymentVerifier shoppingCartPaymentVerifier = viewModel.pollPaymentResultUseCase;
-                        Holder holder = new Holder();
+                        Th.z_2 holder = new Th.z_2();
                         // Both attempt actions share one Holder and differ only by their tag, 0
                         // and 1.
-                        PollStream defer = PollStream.defer(new PaymentStatusPoller(5000L, shoppingCartPaymentVerifier, shoppingCartGuid, new PollAttemptAction(holder, 0), new PollAttemptAction(holder, 1)));
+                        Wg.n_2 defer = Wg.n_2.defer((io.reactivex.rxjava3.functions.Supplier) new PaymentStatusPoller(5000L, shoppingCartPaymentVerifier, shoppingCartGuid, new PollAttemptAction(holder, 0), new PollAttemptAction(holder, 1)));
                         // The new subscription is stored in sessionDisposable so that the next
                         // result or the view model can dispose it.
                         viewModel.sessionDisposable = defer.doOnComplete(new TaggedCallback(26, viewModel)).compose(((AppSchedulers) viewModel.schedulers).streamTransformer()).subscribe(new DispatchHolder(15, viewModel), new MultiRoleHandler(12, viewModel));
@@ -151,7 +147,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                             List<Discount> discounts = CollectionsKt.listOf(discount);
                             PaymentFlowUseCase paymentFlowUseCase = viewModel2.addSimplePaymentsUseCase;
                             String shoppingCartGuid2 = shoppingCart.guid;
-                            PaymentRepository gateway = paymentFlowUseCase.gateway;
+                            account3.CheckoutDependencies gateway = paymentFlowUseCase.gateway;
                             ArrayList<ApiShoppingCartAddPaymentItemRequest> requests = new ArrayList<>();
                             for (Discount item : discounts) {
                                 ApiShoppingCartAddPaymentItemRequest request;
@@ -159,17 +155,17 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                                 // group id 0. Vouchers use the VOUCHER type with their group id,
                                 // or 0 when they have no group.
                                 if (item instanceof Barcode) {
-                                    int apiType = PaymentTypeMapper.toApiValue(PaymentItemType.AUTODETECT);
-                                    request = new ApiShoppingCartAddPaymentItemRequest(apiType, 0L, ((Barcode) item).code, true);
+                                    int apiType = PaymentTypeMapper.toPaymentTypeCode(PaymentType.AUTODETECT);
+                                    request = new ApiShoppingCartAddPaymentItemRequest(apiType, 0L, ((Barcode) item).getCode(), true);
                                 } else if (item instanceof GiftCertificate) {
-                                    int apiType = PaymentTypeMapper.toApiValue(PaymentItemType.AUTODETECT);
-                                    request = new ApiShoppingCartAddPaymentItemRequest(apiType, 0L, ((GiftCertificate) item).code, true);
+                                    int apiType = PaymentTypeMapper.toPaymentTypeCode(PaymentType.AUTODETECT);
+                                    request = new ApiShoppingCartAddPaymentItemRequest(apiType, 0L, ((GiftCertificate) item).getCode(), true);
                                 } else if (item instanceof Voucher) {
-                                    int apiType = PaymentTypeMapper.toApiValue(PaymentItemType.VOUCHER);
+                                    int apiType = PaymentTypeMapper.toPaymentTypeCode(PaymentType.VOUCHER);
                                     Voucher voucher = (Voucher) item;
                                     VoucherGroup voucherGroup = voucher.voucherGroup;
-                                    long voucherGroupId = voucherGroup != null ? voucherGroup.id : 0L;
-                                    request = new ApiShoppingCartAddPaymentItemRequest(apiType, voucherGroupId, voucher.code, true);
+                                    long voucherGroupId = voucherGroup != null ? voucherGroup.getId() : 0L;
+                                    request = new ApiShoppingCartAddPaymentItemRequest(apiType, voucherGroupId, voucher.getCode(), true);
                                 } else {
                                     // An AlreadyAddedDiscount adds no request. Any other Discount
                                     // subtype throws.
@@ -184,14 +180,14 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                             }
                             // The call is made even if every item was skipped, in which case the
                             // request list is empty.
-                            Single<ApiAddShoppingCartPaymentResponse> addPayment = gateway.api.addShoppingCartSimplePayment(shoppingCartGuid2, requests);
+                            Single<ApiAddShoppingCartPaymentResponse> addPayment = gateway.markusApi.addShoppingCartSimplePayment(shoppingCartGuid2, requests);
                             ApiErrorHandler errorHandler = gateway.errorHandler;
                             Single mapped = addPayment.map(new ApiResponseFunction(5, errorHandler)).map(AddPaymentResponseMapper.instance);
-                            SingleErrorOperator withErrorMapping = new SingleErrorOperator(mapped, new ErrorMapper(7), null, 2);
+                            ErrorReturnSingle withErrorMapping = new ErrorReturnSingle(mapped, new ErrorMapper(7), null, 2);
                             Single error = new SingleOperator(withErrorMapping, new AddPaymentFlatMapper(paymentFlowUseCase, shoppingCartGuid2), 0).compose(((AppSchedulers) viewModel2.schedulers).singleTransformer());
                             PaymentResultConsumer paymentResultConsumer = new PaymentResultConsumer(viewModel2);
                             PaymentErrorConsumer paymentErrorConsumer = new PaymentErrorConsumer(viewModel2);
-                            ConsumerObserver consumerObserver = new ConsumerObserver(1, paymentResultConsumer, paymentErrorConsumer);
+                            eh.g_2 consumerObserver = new eh.g_2(1, paymentResultConsumer, paymentErrorConsumer);
                             error.subscribe(consumerObserver);
                             viewModel2.paymentDisposable = consumerObserver;
                         }

@@ -3,10 +3,11 @@ package ticket.details;
 import app.apollo.ui.PaymentErrorMessages;
 import app.core.UnhandledCaseException;
 import app.core.Unit2;
-import app.dialog.ProgressDialogs;
+import app.dialog.KeepScreenOnDialogFragment;
 import app.dispatch2.MultiRoleHandler;
 import app.function.SingleArgFunction;
 import app.image2.ImageRequests;
+import app.notification.ShowUtils;
 import app.logging.Logger;
 import app.ranges.TicketLimits;
 import app.ranges.TicketSettings;
@@ -75,7 +76,7 @@ public final class TicketDetailsActionHandler extends BaseLambda implements Sing
                                 "ee.quavodex.MyTicketDetailsActivity.TAG_PROGRESS_WAIT_FOR_DATA")) {
                             Logger.INSTANCE.debug("showLoadingState already visible");
                         } else {
-                            DialogUtil.showDialogFragment(activity, ProgressDialogs.create(),
+                            DialogUtil.showDialogFragment(activity, KeepScreenOnDialogFragment.newInstance(),
                                     "ee.quavodex.MyTicketDetailsActivity.TAG_PROGRESS_WAIT_FOR_DATA");
                         }
                     } else {
@@ -86,14 +87,14 @@ public final class TicketDetailsActionHandler extends BaseLambda implements Sing
                         }
                         PaymentViewState content = (PaymentViewState) state;
                         Show show = content.show;
-                        HashSet supportedTypes = ImageRequests.SUPPORTED_TYPES;
+                        HashSet supportedTypes = ShowUtils.excludedImageUrls;
                         // The poster comes from the show's images first, then from the event's. If
                         // neither yields one, a placeholder and the no-poster view are shown.
-                        Image image = ImageRequests.selectImage(show.images);
+                        Image image = ShowUtils.selectImage(show.images);
                         if (image == null) {
                             Event event = show.event;
                             if (event != null) {
-                                image = ImageRequests.selectImage(event.images);
+                                image = ShowUtils.selectImage(event.images);
                             }
                         }
                         if (image == null) {
@@ -102,7 +103,7 @@ public final class TicketDetailsActionHandler extends BaseLambda implements Sing
                         } else {
                             ImageView posterImage = (ImageView) activity.binding.image;
                             MultiRoleHandler callback = new MultiRoleHandler(8, activity);
-                            ImageRequests.loadWithDefaults(image.url, posterImage, null, callback, 4);
+                            ImageRequests.loadWithDefaults(image.location, posterImage, null, callback, 4);
                         }
                         ViewPager2 viewPager = (ViewPager2) activity.binding.viewPager;
                         TicketPagerAdapter adapter = activity.ticketAdapter;
@@ -157,7 +158,7 @@ public final class TicketDetailsActionHandler extends BaseLambda implements Sing
                         // With an empty ticket list, no calendar intent is built and nothing
                         // happens.
                         if (!tickets.isEmpty()) {
-                            String location = show.getLocationName();
+                            String location = show.getTheatreName();
                             StringBuilder builder = new StringBuilder();
                             Event event = show.event;
                             String title;
@@ -176,36 +177,36 @@ public final class TicketDetailsActionHandler extends BaseLambda implements Sing
                                 }
                             }
                             String separator = activity.getString(2131952472);
-                            ShareUtils.append(builder, PaymentErrorMessages.format(activity, title), separator);
+                            ShareUtils.appendWithSeparator(builder, PaymentErrorMessages.format(activity, title), separator);
                             // The location is appended with a doubled separator, unlike the other
                             // lines.
-                            ShareUtils.append(builder, PaymentErrorMessages.format(activity, show.getLocationName()), separator.concat(separator));
-                            ShareUtils.append(builder, activity.getString(2131952096, PaymentErrorMessages.format(activity, show.getHallName())), separator);
+                            ShareUtils.appendWithSeparator(builder, PaymentErrorMessages.format(activity, show.getTheatreName()), separator.concat(separator));
+                            ShareUtils.appendWithSeparator(builder, activity.getString(2131952096, PaymentErrorMessages.format(activity, show.getTheatreAuditoriumName())), separator);
                             int size = tickets.size();
                             int i = 0;
                             // i is incremented before formatting, so tickets are numbered from 1.
                             // The first of three passes 1 and 3.
                             while (i < size) {
                                 Ticket ticket = (Ticket) tickets.get(i);
-                                ShareUtils.append(builder, separator, separator);
+                                ShareUtils.appendWithSeparator(builder, separator, separator);
                                 i++;
-                                ShareUtils.append(builder,
+                                ShareUtils.appendWithSeparator(builder,
                                         activity.getString(2131952487, Integer.valueOf(i), Integer.valueOf(tickets.size())), "");
-                                ShareUtils.append(builder, separator, "");
+                                ShareUtils.appendWithSeparator(builder, separator, "");
                                 // Free seating adds a single line in place of row and seat. A null
                                 // seat passes null for both row and number.
-                                if (ticket.isFreeSeating()) {
-                                    ShareUtils.append(builder, activity.getString(2131952484), "");
+                                if (ticket.isCapacityDriven()) {
+                                    ShareUtils.appendWithSeparator(builder, activity.getString(2131952484), "");
                                 } else {
                                     Seat seat = ticket.seat;
                                     String row;
                                     if (seat != null) {
-                                        row = seat.row;
+                                        row = seat.rowLabel;
                                     } else {
                                         row = null;
                                     }
-                                    ShareUtils.append(builder, activity.getString(2131952448, row), "");
-                                    ShareUtils.append(builder, activity.getString(2131952460, seat != null ? seat.number : null),
+                                    ShareUtils.appendWithSeparator(builder, activity.getString(2131952448, row), "");
+                                    ShareUtils.appendWithSeparator(builder, activity.getString(2131952460, seat != null ? seat.seatLabel : null),
                                             activity.getString(2131952469));
                                 }
                             }

@@ -1,6 +1,6 @@
 package app.checkout.tickets;
 
-import alerts.DialogBuilder;
+import dialogs.DialogBuilder;
 import app.dialog.AlertDialogFragment;
 import app.notification.CenterSnapHelper;
 import app.notification.ShowUtils;
@@ -14,8 +14,7 @@ import logging.Logger;
 import seatrequest.SeatImageRequest;
 import seatimage.SeatImagePreCache;
 import strings.StringUtils;
-import timeguard.TimeUiGuard;
-import timeguard.TimeZoneCheck;
+import checks.CalendarTarget;
 import timezone.TimeZoneNotifier;
 import ui.binding.RecyclerBinding;
 import ui.widget.PriceFormatter;
@@ -125,10 +124,10 @@ public final class TicketSalesActionHandler extends Th.m_2 implements Sh.k_2 {
                     Logger.tree.debug("notifyIfSelectedSectionsIsNotAvailableAnymore");
                     // This dialog and the two after it are not guarded by isShowing, so each
                     // matching action shows a new dialog.
-                    DialogUtil.showDialogFragment(fragment, DialogBuilder.newAlertDialog(fragment.getString(2131952536), fragment.getString(2131952512, showSectionNotAvailableError.sectionName), fragment.getString(2131951696), null, null, null, 56), "ee.quavodex.TicketSalesFragment.TAG_DIALOG_SECTION_NOT_AVAILABLE");
+                    DialogUtil.showDialogFragment(fragment, DialogBuilder.create(fragment.getString(2131952536), fragment.getString(2131952512, showSectionNotAvailableError.sectionName), fragment.getString(2131951696), null, null, null, 56), "ee.quavodex.TicketSalesFragment.TAG_DIALOG_SECTION_NOT_AVAILABLE");
                 } else if (showSelectionState.equals(ShowSimpleState.first)) {
                     // ShowSimpleState.first is matched by equals rather than by type.
-                    DialogUtil.showDialogFragment(fragment, DialogBuilder.newAlertDialog(fragment.getString(2131952536), fragment.getString(2131952000), fragment.getString(2131951696), null, null, null, 56), "ee.quavodex.TicketSalesFragment.TAG_DIALOG_SOME_TICKETS_NOT_AVAILABLE");
+                    DialogUtil.showDialogFragment(fragment, DialogBuilder.create(fragment.getString(2131952536), fragment.getString(2131952000), fragment.getString(2131951696), null, null, null, 56), "ee.quavodex.TicketSalesFragment.TAG_DIALOG_SOME_TICKETS_NOT_AVAILABLE");
                 } else if (showSelectionState instanceof SeatImagePrecacheAction) {
                     int[] computeImageSize = ShowUtils.getTargetSize(fragment.getActivity());
                     CheckoutTicketsViewModel viewModel = fragment.getViewModel();
@@ -196,7 +195,7 @@ public final class TicketSalesActionHandler extends Th.m_2 implements Sh.k_2 {
                         // error stored in the action.
                         String message = toolkit.errorMapper.createRequestErrorMessage(context, string, showGetPricesFailedError.error);
                         Th.k_2.e("createRequestErrorMessage(...)", message);
-                        DialogUtil.showDialogFragment(fragment, DialogBuilder.newAlertDialog(fragment.getString(2131952549), message, fragment.getString(2131951696), null, null, null, 56), "ee.quavodex.TicketSalesFragment.TAG_DIALOG_GET_PRICES_FAILED");
+                        DialogUtil.showDialogFragment(fragment, DialogBuilder.create(fragment.getString(2131952549), message, fragment.getString(2131951696), null, null, null, 56), "ee.quavodex.TicketSalesFragment.TAG_DIALOG_GET_PRICES_FAILED");
                     } else if (showSelectionState instanceof ShowCreateShoppingCartError) {
                         ShowCreateShoppingCartError showCreateShoppingCartError = (ShowCreateShoppingCartError) showSelectionState;
                         fragment.getClass();
@@ -299,14 +298,14 @@ public final class TicketSalesActionHandler extends Th.m_2 implements Sh.k_2 {
                         }
                     } else if (showSelectionState instanceof ShowTimeZoneDifferenceDialog) {
                         ShowTimeZoneDifferenceDialog showTimeZoneDifferenceDialog = (ShowTimeZoneDifferenceDialog) showSelectionState;
-                        TimeUiGuard timeUiGuard = fragment.timeUiGuardDog;
+                        TimeZoneNotifier timeUiGuard = fragment.timeUiGuardDog;
                         if (timeUiGuard == null) {
                             Th.k_2.m("timeUiGuardDog");
                             throw null;
                         }
                         ComponentWrapper.FragmentComponent component = new ComponentWrapper.FragmentComponent(fragment);
                         Calendar calendar = showTimeZoneDifferenceDialog.showStartTime;
-                        TimeZoneCheck timeZoneCheck = new TimeZoneCheck(component, calendar);
+                        CalendarTarget timeZoneCheck = new CalendarTarget(component, calendar);
                         // Only when the notifier reports a time zone difference are the state
                         // updated and the selected tickets pushed. Otherwise the action has no
                         // effect.
@@ -351,12 +350,12 @@ public final class TicketSalesActionHandler extends Th.m_2 implements Sh.k_2 {
                 fragment.getClass();
                 recyclerView.getContext();
                 // The first list is vertical with item animations turned off.
-                recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
                 recyclerView.setItemAnimator(null);
                 RecyclerView recyclerView2 = recyclerBinding.secondList;
                 recyclerView2.getContext();
                 // The second list is horizontal, and the snap helper settles scrolling on an item.
-                recyclerView2.setLayoutManager(new LinearLayoutManager(0));
+                recyclerView2.setLayoutManager(new LinearLayoutManager(recyclerView2.getContext(), 0, false));
                 new CenterSnapHelper().attachToRecyclerView(recyclerView2);
                 return unit;
             }

@@ -49,13 +49,13 @@ import app.modelaccess.ModelAccessAdapter;
 
 import navigation.NavigatorLambda;
 
-import presales.ShowPresalesInfoMapper;
+import mapping.ShowPresalesInfoMapper;
 
 import app.checkout3.ShowPreSalesModule;
 
 import profile.ProfileMapper;
 
-import providers.ProviderFactory;
+import app.factory.ProviderFactory;
 
 import app.schedule2.LoadScheduleUseCase;
 
@@ -133,7 +133,7 @@ public final class ServiceFactory implements Qc.b_2 {
                 // Requires the id-0 layout: thirdProvider an ApiProvider, delegate a
                 // ProviderFactory, fourthProvider a DependencyFactory and fifthProvider a
                 // ServiceFactory2.
-                landingconfig.LandingRepository landingRepository = (landingconfig.LandingRepository) ((ApiProvider) this.thirdProvider).get();
+                app.landing.LandingRepository landingRepository = (app.landing.LandingRepository) ((ApiProvider) this.thirdProvider).get();
                 Dh.a_2 daggerProvider = this.firstProvider;
                 LanguageRepositoryProvider languageRepositoryProvider = (LanguageRepositoryProvider) daggerProvider.get();
                 GetAreaIdUseCase getAreaIdUseCase = (GetAreaIdUseCase) ((ProviderFactory) this.delegate).get();
@@ -144,9 +144,9 @@ public final class ServiceFactory implements Qc.b_2 {
                 return new LandingRepository(landingRepository, languageRepositoryProvider, getAreaIdUseCase, datesFilterResolver, ticketingRouter, eventMapper);
             case 1:
                 // Requires thirdProvider a ServiceFactory2, delegate a ProviderFactory,
-                // fourthProvider a checkout.ProviderFactory and fifthProvider a
+                // fourthProvider a app.checkout.ProviderFactory and fifthProvider a
                 // CalvoVanServiceFactory.
-                return new PostMovieFeedbackModule((SurveyManager) ((ServiceFactory2) this.thirdProvider).get(), (LanguageRepositoryProvider) this.firstProvider.get(), (ModelAccessAdapter) ((ProviderFactory) this.delegate).get(), (UserManagerAccess) ((checkout.ProviderFactory) this.fourthProvider).get(), (LastLoggedOutEmailProvider) ((CalvoVanServiceFactory) this.fifthProvider).get(), (AnalyticsTracker) this.secondProvider.get());
+                return new PostMovieFeedbackModule((SurveyManager) ((ServiceFactory2) this.thirdProvider).get(), (LanguageRepositoryProvider) this.firstProvider.get(), (ModelAccessAdapter) ((ProviderFactory) this.delegate).get(), (UserManagerAccess) ((app.checkout.ProviderFactory) this.fourthProvider).get(), (LastLoggedOutEmailProvider) ((CalvoVanServiceFactory) this.fifthProvider).get(), (AnalyticsTracker) this.secondProvider.get());
             case 2:
                 Router router = (Router) this.firstProvider.get();
                 ExternalNavigator externalNavigator = (ExternalNavigator) this.secondProvider.get();
@@ -170,8 +170,8 @@ public final class ServiceFactory implements Qc.b_2 {
                 MarkusAPI markusAPI = (MarkusAPI) this.firstProvider.get();
                 SessionManager sessionManager = (SessionManager) this.secondProvider.get();
                 LanguageRepositoryProvider languageRepositoryProvider2 = (LanguageRepositoryProvider) this.thirdProvider.get();
-                // delegate must be a checkout.ProviderFactory and fifthProvider an ApiProvider.
-                LoyaltyProgramLevelUiMapper loyaltyProgramLevelUiMapper = (LoyaltyProgramLevelUiMapper) ((checkout.ProviderFactory) this.delegate).get();
+                // delegate must be a app.checkout.ProviderFactory and fifthProvider an ApiProvider.
+                LoyaltyProgramLevelUiMapper loyaltyProgramLevelUiMapper = (LoyaltyProgramLevelUiMapper) ((app.checkout.ProviderFactory) this.delegate).get();
                 LoyaltyContext loyaltyContext = (LoyaltyContext) this.fourthProvider.get();
                 CachedErrorHandler cachedErrorHandler2 = (CachedErrorHandler) ((ApiProvider) this.fifthProvider).get();
                 return new AccountServices(markusAPI, sessionManager, languageRepositoryProvider2, loyaltyProgramLevelUiMapper, loyaltyContext, cachedErrorHandler2);
@@ -191,19 +191,19 @@ public final class ServiceFactory implements Qc.b_2 {
             case 5:
                 SessionManager sessionManager3 = (SessionManager) this.firstProvider.get();
                 // Requires thirdProvider a ServiceFactory2, secondProvider a
-                // cinema.ServiceFactory, delegate a landingconfig.ServiceFactory, fourthProvider
+                // app.cinema.tickets.ServiceFactory, delegate a app.landing.ServiceFactory, fourthProvider
                 // an SsoViewModelFactory and fifthProvider a RemoteConfigFactory.
                 TicketsRepository ticketsRepository = (TicketsRepository) ((ServiceFactory2) this.thirdProvider).get();
-                FetchTheatreAreasUseCase fetchTheatreAreasUseCase = (FetchTheatreAreasUseCase) ((cinema.ServiceFactory) this.secondProvider).get();
-                LandingInteractor landingInteractor = (LandingInteractor) ((landingconfig.ServiceFactory) this.delegate).get();
+                FetchTheatreAreasUseCase fetchTheatreAreasUseCase = (FetchTheatreAreasUseCase) ((app.cinema.tickets.ServiceFactory) this.secondProvider).get();
+                LandingInteractor landingInteractor = (LandingInteractor) ((app.landing.ServiceFactory) this.delegate).get();
                 LoadScheduleUseCase loadScheduleUseCase = (LoadScheduleUseCase) ((SsoViewModelFactory) this.fourthProvider).get();
                 RemoteConfigHolder remoteConfigHolder = (RemoteConfigHolder) ((RemoteConfigFactory) this.fifthProvider).get();
                 return new TicketsModule(sessionManager3, ticketsRepository, fetchTheatreAreasUseCase, landingInteractor, loadScheduleUseCase, remoteConfigHolder);
-            // Id 6 and any unlisted id end here; thirdProvider must be a checkout.ProviderFactory,
+            // Id 6 and any unlisted id end here; thirdProvider must be a app.checkout.ProviderFactory,
             // and delegate and fourthProvider IndexedProviders.
             default:
                 SessionManager sessionManager4 = (SessionManager) this.firstProvider.get();
-                ShowPresalesInfoMapper showPresalesInfoMapper = (ShowPresalesInfoMapper) ((checkout.ProviderFactory) this.thirdProvider).get();
+                ShowPresalesInfoMapper showPresalesInfoMapper = (ShowPresalesInfoMapper) ((app.checkout.ProviderFactory) this.thirdProvider).get();
                 LayoutSectionMapper layoutSectionMapper = (LayoutSectionMapper) ((IndexedProvider) this.delegate).get();
                 ShowPriceMapper showPriceMapper = (ShowPriceMapper) ((IndexedProvider) this.fourthProvider).get();
                 CheckoutStorage checkoutStorage = (CheckoutStorage) this.secondProvider.get();
@@ -229,7 +229,7 @@ public final class ServiceFactory implements Qc.b_2 {
     /**
      * Fixes providerId 5; field assignments must match the casts in case 5.
      */
-    public ServiceFactory(Dh.a_2 daggerProvider, ServiceFactory2 serviceFactory2, cinema.ServiceFactory serviceFactory, landingconfig.ServiceFactory serviceFactory3, SsoViewModelFactory ssoViewModelFactory, RemoteConfigFactory remoteConfigFactory) {
+    public ServiceFactory(Dh.a_2 daggerProvider, ServiceFactory2 serviceFactory2, app.cinema.tickets.ServiceFactory serviceFactory, app.landing.ServiceFactory serviceFactory3, SsoViewModelFactory ssoViewModelFactory, RemoteConfigFactory remoteConfigFactory) {
         this.providerId = 5;
         this.firstProvider = daggerProvider;
         this.thirdProvider = serviceFactory2;
@@ -242,7 +242,7 @@ public final class ServiceFactory implements Qc.b_2 {
     /**
      * Fixes providerId 1; field assignments must match the casts in case 1.
      */
-    public ServiceFactory(ServiceFactory2 serviceFactory2, Dh.a_2 daggerProvider, ProviderFactory providerFactory, checkout.ProviderFactory providerFactory2, CalvoVanServiceFactory calvoVanServiceFactory, Dh.a_2 daggerProvider2) {
+    public ServiceFactory(ServiceFactory2 serviceFactory2, Dh.a_2 daggerProvider, ProviderFactory providerFactory, app.checkout.ProviderFactory providerFactory2, CalvoVanServiceFactory calvoVanServiceFactory, Dh.a_2 daggerProvider2) {
         this.providerId = 1;
         this.thirdProvider = serviceFactory2;
         this.firstProvider = daggerProvider;
@@ -255,7 +255,7 @@ public final class ServiceFactory implements Qc.b_2 {
     /**
      * Fixes providerId 6, which get() handles in the default branch.
      */
-    public ServiceFactory(Dh.a_2 daggerProvider, checkout.ProviderFactory providerFactory, IndexedProvider indexedProvider, IndexedProvider indexedProvider2, Dh.a_2 daggerProvider2, Dh.a_2 daggerProvider3) {
+    public ServiceFactory(Dh.a_2 daggerProvider, app.checkout.ProviderFactory providerFactory, IndexedProvider indexedProvider, IndexedProvider indexedProvider2, Dh.a_2 daggerProvider2, Dh.a_2 daggerProvider3) {
         this.providerId = 6;
         this.firstProvider = daggerProvider;
         this.thirdProvider = providerFactory;

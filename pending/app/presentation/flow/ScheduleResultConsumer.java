@@ -3,7 +3,6 @@ package app.presentation.flow;
 import app.common.ViewModelCallback;
 import app.rx.SchedulerProvider;
 import app.schedule2.ErrorResult;
-import app.schedule2.ScheduleDataResult;
 import app.schedule2.SuccessResult;
 import app.schedule2.TimeCalcModule;
 import app.task.TaskCallable;
@@ -38,7 +37,7 @@ public final class ScheduleResultConsumer implements Zg.f {
 
     @Override
     public final void accept(final Object o) {
-        final ScheduleDataResult result = (ScheduleDataResult) o;
+        final app.schedule2.ScheduleViewModel result = (app.schedule2.ScheduleViewModel) o;
         k_2.f("res", result);
         if (result instanceof SuccessResult) {
             final SuccessResult successResult = (SuccessResult) result;
@@ -48,7 +47,7 @@ public final class ScheduleResultConsumer implements Zg.f {
             final List dates = successResult.dates;
             // The selection is resolved from the new available dates and the previously selected
             // date.
-            final Calendar selected = dateResolver.resolve(dates, previousSelected);
+            final Calendar selected = dateResolver.resolveValidDate(dates, previousSelected);
             k_2.f("available", dates);
             k_2.f("selected", selected);
             final DateFilter dateFilter = new DateFilter(dates, selected);
@@ -84,13 +83,13 @@ public final class ScheduleResultConsumer implements Zg.f {
             final ViewModelCallback onSuccess = new ViewModelCallback(1, this.viewModel, successResult);
             final ScheduleErrorFallbackHandler onError = new ScheduleErrorFallbackHandler(this.viewModel);
             final eh.g_2 observer = new eh.g_2(1, onSuccess, onError);
-            single.e(observer);
+            single.subscribe(observer);
             // Stored so the next success result can pass it to R4_2.a first.
             this.viewModel.filterSubscription = observer;
             return;
         }
         if (result instanceof ErrorResult) {
-            ScheduleViewModel.handleObserveDataResult(this.viewModel, new Either.Value<>(result));
+            ScheduleViewModel.handleObserveDataResult(this.viewModel, new Either.Right<>(result));
         }
     }
 }

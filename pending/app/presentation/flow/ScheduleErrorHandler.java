@@ -21,7 +21,7 @@ public final class ScheduleErrorHandler implements Zg.f {
     public final void accept(final Object o) {
         final Throwable throwable = (Throwable) o;
         k_2.f("error", throwable);
-        final Either.Failure failure = new Either.Failure<>(throwable);
+        final Either.Left failure = new Either.Left<>(throwable);
         ScheduleViewModel.handleObserveDataResult(this.viewModel, failure);
     }
 }
