@@ -51,7 +51,7 @@ class PaymentFragment : BaseFragment() {
         ViewModelLambda(9, this, this).invoke() as PaymentResultViewModel
     }
     @JvmField val repository: TrackerHolder
-    private val paymentRouter: ShowMapper
+    @JvmField val showMapper: ShowMapper
 
     /**
      * Runs at construction, so these fields are set before any lifecycle callback uses them.
@@ -60,7 +60,7 @@ class PaymentFragment : BaseFragment() {
         val appComponent = AppProvider.provider.appComponent
         crashlyticsUtil = appComponent.errorReporterProvider.get() as ErrorReporter
         repository = appComponent.trackerHolderFactory.instance as TrackerHolder
-        paymentRouter = appComponent.createInterceptorChain()
+        showMapper = appComponent.createInterceptorChain()
     }
 
     fun showErrorDialog(title: String?, message: String?) {
@@ -144,10 +144,10 @@ class PaymentFragment : BaseFragment() {
                 // Disposes any earlier poll, so only one subscription delivers results.
                 DisposableUtils.dispose(value.pollJob)
                 val timeoutMillis = TimeUnit.SECONDS.toMillis(30L)
-                value.pollJob = ShoppingCartPaymentVerifier
+                value.pollJob = Xg.b_2.of(ShoppingCartPaymentVerifier
                     .pollPaymentStatus(value.pollPaymentResultUseCase, shoppingCartGuid, timeoutMillis)
-                    .compose(value.schedulers.applySchedulers())
-                    .subscribe(Dispatcher(15, value), PaymentErrorHandler(value))
+                    .compose(value.schedulers.applySchedulers<Any>())
+                    .subscribe(Dispatcher(15, value), PaymentErrorHandler(value)))
                 // Skips the not-completed path below.
                 return@launch
             }

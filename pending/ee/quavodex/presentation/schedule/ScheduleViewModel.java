@@ -91,8 +91,8 @@ import ee.quavodex.domain.entity.show.FilmPrint;
  * mutableState, and onCleared disposes all five subscriptions.
  */
 public final class ScheduleViewModel extends LoadingViewModel {
-    public Xg.b_2 areaSelectionDisposable;
-    public Xg.b_2 commandDisposable;
+    public io.reactivex.rxjava3.disposables.Disposable areaSelectionDisposable;
+    public io.reactivex.rxjava3.disposables.Disposable commandDisposable;
     public final P_2 mutableState;
     public final P_2 stateLiveData;
     public final ObserveUiCommandUseCase observeUiCommandUseCase;
@@ -254,6 +254,15 @@ public final class ScheduleViewModel extends LoadingViewModel {
         useCase.getClass();
         // Uses the same "TAG_REFRESH_SCHEDULE" tag as refreshSchedule.
         this.scheduleDataDisposable = rx.RxUseCases.observe(useCase, new q_2(0, useCase.isRefreshNeededUseCase, IsRefreshNeededUseCase.class, "isRefreshNeeded", "isRefreshNeeded()Z", 0, 24), new SwitchLambda(22, useCase, "TAG_REFRESH_SCHEDULE")).compose(((AppSchedulers) this.schedulers).observableTransformer()).subscribe(new Dispatcher(3, this), new RefreshErrorConsumer(2, this));
+    }
+
+    /** Opens the details of the print's first show (ScheduleFragment: a login offer declined, or a tap on the print). */
+    public final void openScreeningDetails(FilmPrint print) {
+        ee.quavodex.domain.entity.show.Show firstShow = print.getFirstShow();
+        // A print without a first show emits nothing, so no details screen opens.
+        if (firstShow != null) {
+            this.singleEventState.j(new SingleEvent(new app.presentation.flow.OpenScreeningDetails(firstShow)));
+        }
     }
 
     public final void reduce(Sh.k_2 reducer) {
