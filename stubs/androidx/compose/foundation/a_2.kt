@@ -1,4 +1,4 @@
-// Stand-in for the minified Compose foundation modifiers (BackgroundKt, ClickableKt): background and clickable on the real modifier.
+// Stand-in for the minified Compose foundation modifiers (BackgroundKt, ClickableKt): background (colour or brush) and clickable on the real modifier.
 package androidx.compose.foundation
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -6,6 +6,11 @@ import androidx.compose.ui.graphics.Color
 import e0.o_2
 
 object a_2 {
+    /** background(brush). */
+    @JvmStatic
+    fun a(modifier: Any, brush: Any): o_2 =
+        o_2.of(o_2.real(modifier).background((brush as? R.r.Wrapper)?.unwrap() as? androidx.compose.ui.graphics.Brush ?: brush as androidx.compose.ui.graphics.Brush))
+
     /** background(color, shape). */
     @JvmStatic
     fun b(modifier: Any, color: Long, shape: Any): o_2 =
