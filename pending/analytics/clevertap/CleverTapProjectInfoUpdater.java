@@ -31,7 +31,7 @@ public final class CleverTapProjectInfoUpdater implements SeatsImageUseCase {
         this.cleverTapGateway = cleverTapGateway;
     }
 
-    public final Object updateProjectInfoIfStale(boolean z, ContextContinuation continuation) {
+    public final Object updateProjectInfoIfStale(boolean z, kotlin.coroutines.Continuation continuation) {
         CleverTapUserManager cleverTapUserManager = cleverTapGateway;
         long j = cleverTapUserManager.preferenceStore.prefs.getLong("ee.quavodex.PREF_UPDATE_CLEVER_TAP_PROJECT_INFO_TIMESTAMP", 0);
         UnitValue unit2 = UnitValue.INSTANCE;

@@ -139,7 +139,7 @@ import app.registration.RegistrationViewModel;
  * One-argument function shared by several callbacks; {@code kind} selects the body and
  * {@code captured} holds the value the callback closes over.
  */
-public final class LambdaDispatcher extends Lambda implements Function1 {
+public final class LambdaDispatcher extends Lambda<Object> implements Function1<Object, Object>, Eh.e_2 {
 
     /**
      * Selects which body invoke runs. Values 0 to 28 each have their own case, and any other value

@@ -33,13 +33,13 @@ import app.checkout.review.CheckoutCartReviewViewModel;
 import app.screen.ActionReference;
 import app.screen.ScreenState;
 import app.screen.ScreenStateContent;
-import app.theme.AppColors;
+import app.theme2.WlaColors;
 import app.theme.AppTypography;
 import app.theme2.Dimens;
 import app.theme.ThemeLocals;
 import app.theme.TypographyImpl;
 import app.widgets.CheckoutReviewScreenKt;
-import app.widgets.TopBarKt;
+import app.apollo.ui.ErrorView;
 
 import ee.quavodex.domain.entity.survey.PostMovieFeedbackQuestion;
 import ee.quavodex.domain.entity.survey.PostMovieFeedbackSurveyChoice;
@@ -200,7 +200,7 @@ public final class ReviewScreenLambda extends Th.m_2 implements Sh.n_2 {
                             // captured1 is cast through ScreenState to ScreenStateContent, so it
                             // must be a ScreenStateContent. Any other screen state throws
                             // ClassCastException.
-                            TopBarKt.TopBar(androidx.compose.foundation.a_2.b(modifier, ((AppColors) ((R.r) composer).k(colorsLocal)).background(), O_2.a), 0.0F,
+                            ErrorView.topBar(androidx.compose.foundation.a_2.b(modifier, ((WlaColors) ((R.r) composer).k(colorsLocal)).background(), O_2.a), 0.0F,
                                     ((ScreenStateContent) (ScreenState) this.captured1).title, true, 0.0F, new IconLambda(0, 3, (ActionReference) this.captured2), null,
                                     2131231013, new ClickLambda(5, (UnaryReference) this.captured3, (Th.B_2) this.captured4), composer, 3072, 82);
                         }

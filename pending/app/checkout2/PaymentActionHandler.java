@@ -195,7 +195,7 @@ public final class PaymentActionHandler extends Th.m_2 implements SingleArgFunct
                             throw new Eh.m_2(0);
                         }
                         String title = checkoutPaymentActivity.getResString(2131952608);
-                        ErrorMessageBuilder errorMessageBuilder = checkoutPaymentActivity.errorFormatter;
+                        ErrorMessageBuilder errorMessageBuilder = checkoutPaymentActivity.errorMessageBuilder;
                         if (errorMessageBuilder == null) {
                             k_2.m("errorFormatter");
                             throw null;

@@ -9,7 +9,7 @@ import app.ui3.ComposeScreens;
 import app.ui3.MenuActionViews;
 import app.ui3.ModelViews;
 import app.ui3.SettingsScreenKt;
-import app.ui3.SsoViews;
+import app.ui3.SsoScreen;
 
 import app.checkout.discounts.CheckoutDiscountsKt;
 
@@ -137,13 +137,13 @@ public final class ComposeContentWrapper extends LambdaBase implements TwoArgFun
                 composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                SettingsScreenKt.SettingsScreen((NoArgFunction) this.content, composer, updatedFlags);
+                SettingsScreenKt.EmptyState((NoArgFunction) this.content, composer, updatedFlags);
                 return Unit2.INSTANCE;
             case 9:
                 composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                SsoViews.SsoScreen((SsoArgumentReader) this.content, composer, updatedFlags);
+                SsoScreen.Content((SsoArgumentReader) this.content, composer, updatedFlags);
                 return Unit2.INSTANCE;
             case 10:
                 composer = (Composer) obj;

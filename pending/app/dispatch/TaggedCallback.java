@@ -29,7 +29,6 @@ import app.base.activity.LoadingViewModel;
 
 import ui.binding.CheckoutBinding;
 
-import callbacks.CommitContentListener;
 
 import app.checkout3.GatewayHolderModule;
 
@@ -48,7 +47,6 @@ import app.ui.compose.MultiLambda;
 
 import app.functional.ValueConsumer;
 
-import content.ContentInfoHolder;
 
 import app.time.DateParser;
 
@@ -97,7 +95,6 @@ import app.functional.Transform;
 import app.await.FlowHolder;
 import googlepay.PaymentFlowDelegate;
 
-import inputcontent.InputContentInfoWrapper;
 
 import inputdata.InputUpdate;
 
@@ -191,20 +188,16 @@ import app.checkout.tickets.CheckoutTicketsViewModel;
 import app.checkout.tickets.SessionExpiredAnalyticsCoroutine;
 import app.checkout.tickets.ShowSimpleState;
 
-import viewsupport.ContentBuilder;
-import viewsupport.ContentPayload;
 import viewsupport.InsetTypes;
 import androidx.core.view.OnApplyWindowInsetsListener;
-import viewsupport.LegacyContentBuilder;
 
 import wallet.ApiTaskResult;
 
-import widget.RichEditText;
 
 import wla.theme.widget.MyToolbar;
 
 // Shared callback class; the tag picks the behaviour of each instance.
-public final class TaggedCallback implements SuccessListener, SupportSQLiteOpenHelper.Factory, SubscribeHandler, Transform, FailureListener, CompletionListener, DismissListener, EventListener.Factory, ActivityResultCallback, OnApplyWindowInsetsListener, RunAction, EditableListener, PermissionResultListener, CommitContentListener, ValueConsumer, ContinuationStep, u_2, android.view.accessibility.AccessibilityManager.TouchExplorationStateChangeListener {
+public final class TaggedCallback implements SuccessListener, SupportSQLiteOpenHelper.Factory, SubscribeHandler, Transform, FailureListener, CompletionListener, DismissListener, EventListener.Factory, ActivityResultCallback, OnApplyWindowInsetsListener, RunAction, EditableListener, PermissionResultListener, androidx.core.view.inputmethod.InputConnectionCompat.OnCommitContentListener, ValueConsumer, ContinuationStep, u_2, android.view.accessibility.AccessibilityManager.TouchExplorationStateChangeListener {
     /**
      * Selects which branch each callback method takes and so which type target is cast to; a tag
      * paired with a target of another type throws ClassCastException.
@@ -705,19 +698,19 @@ public final class TaggedCallback implements SuccessListener, SupportSQLiteOpenH
         }
     }
 
-    public final boolean onCommitContent(ContentInfoHolder contentInfo, int flags, Bundle bundle) {
+    public final boolean onCommitContent(androidx.core.view.inputmethod.InputContentInfoCompat contentInfo, int flags, Bundle bundle) {
         int sdkInt = Build.VERSION.SDK_INT;
         boolean handled = false;
         // The read-permission request is made only on API 25+ and only when flag bit 1 is set; if
         // it fails, the content is rejected and false is returned.
         if (sdkInt >= 25 && (flags & 1) != 0) {
             try {
-                ((InputContentInfoWrapper) contentInfo.delegate).requestPermission();
+                contentInfo.requestPermission();
             } catch (Exception e) {
                 Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e);
                 return handled;
             }
-            Parcelable parcelable = (Parcelable) ((InputContentInfoWrapper) contentInfo.delegate).unwrap();
+            Parcelable parcelable = (Parcelable) contentInfo.unwrap();
             // The caller's bundle is copied, never changed, before the content info is put in.
             if (bundle == null) {
                 bundle = new Bundle();
@@ -726,24 +719,21 @@ public final class TaggedCallback implements SuccessListener, SupportSQLiteOpenH
             }
             bundle.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", parcelable);
         }
-        InputContentInfoWrapper info = (InputContentInfoWrapper) contentInfo.delegate;
+        androidx.core.view.inputmethod.InputContentInfoCompat info = contentInfo;
         ClipData clipData = new ClipData(info.getDescription(), new ClipData.Item(info.getContentUri()));
-        ContentBuilder builder;
-        // API 31+ builds through ContentInfoHolder; older levels fill a LegacyContentBuilder with
-        // the same clip and source.
+        androidx.core.view.ContentInfoCompat.Builder builder;
+        // API 31+ builds the platform ContentInfo; older levels (inside ContentInfoCompat.Builder) a
+        // compat payload with the same clip and source.
         if (sdkInt >= 31) {
-            builder = new ContentInfoHolder(clipData, 2);
+            builder = new androidx.core.view.ContentInfoCompat.Builder(clipData, 2);
         } else {
-            LegacyContentBuilder legacyBuilder = new LegacyContentBuilder();
-            builder = legacyBuilder;
-            legacyBuilder.clip = clipData;
-            legacyBuilder.source = 2;
+            builder = new androidx.core.view.ContentInfoCompat.Builder(clipData, 2);
         }
         builder.setLinkUri(info.getLinkUri());
         builder.setExtras(bundle);
-        ContentPayload payload = builder.build();
+        androidx.core.view.ContentInfoCompat payload = builder.build();
         // Reports handled only when the view call returns null.
-        if (ViewCompat.T((RichEditText) this.target, payload) == null) {
+        if (androidx.core.view.ViewCompat.performReceiveContent((android.view.View) this.target, payload) == null) {
             handled = true;
         }
         return handled;

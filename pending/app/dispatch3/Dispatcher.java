@@ -324,16 +324,16 @@ public final class Dispatcher implements f, n_2, i, c_2, a1_2, j_2, hc.a_2, Zg.a
                         }
                     }
 
-                    M_2 dateFilter = viewModel.dateFilter;
+                    androidx.lifecycle.MutableLiveData dateFilter = viewModel.dateFilterLiveData;
                     // Dates are marked available and a selection is made only when at least one
                     // date survived. Otherwise the filter selects the current time from the
                     // resolver's time source.
                     if (!distinctDates.isEmpty()) {
                         viewModel.onDatesAvailable();
                         Calendar selected = (Calendar) A_2.B(distinctDates);
-                        dateFilter.j(new DateFilter(distinctDates, selected));
+                        dateFilter.setValue(new DateFilter(distinctDates, selected));
                     } else {
-                        dateFilter.j(new DateFilter((List) C_2.a, ((AvailableDateResolver) viewModel.dateResolver).timeSource.now()));
+                        dateFilter.setValue(new DateFilter((List) C_2.a, ((AvailableDateResolver) viewModel.dateResolver).timeSource.now()));
                     }
 
                     // Both coroutines start after the filter is set, so they see the new date

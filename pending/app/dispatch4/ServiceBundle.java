@@ -531,7 +531,7 @@ public final class ServiceBundle implements ScheduleCallback, Transform, ValueCo
     public final void accept(Object obj) {
         ShoppingCartStatusInfo it = (ShoppingCartStatusInfo) obj;
         Intrinsics.checkNotNullParameter("it", it);
-        CheckoutCartReviewViewModel.onPaymentSessionReady((CheckoutCartReviewViewModel) this.first, (ShoppingCart) this.second, (PaymentGateway) this.third, it);
+        CheckoutCartReviewViewModel.onPaymentBegan((CheckoutCartReviewViewModel) this.first, (ShoppingCart) this.second, (PaymentGateway) this.third, it);
     }
 
     /**

@@ -95,7 +95,7 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.regex.Pattern
 
 // The kind tag selects which of the shared behaviours an instance provides.
-class TaggedHolder : Mapper, Receiver, EmojiCallback, ProfileKeyRepo, w_2, PlainQueue, ContinueStep, HolderContract {
+class TaggedHolder : Mapper, Receiver, EmojiCallback, ProfileKeyRepo, w_2, PlainQueue, ContinueStep, HolderContract, app.landing.views.CardPayload {
     @JvmField val kind: Int
     @JvmField var primary: Any? = null
     @JvmField var secondary: Any? = null
@@ -617,6 +617,13 @@ class TaggedHolder : Mapper, Receiver, EmojiCallback, ProfileKeyRepo, w_2, Plain
         this.kind = 27
         this.secondary = registry
         this.primary = className
+    }
+
+    /** A movie card's click payload (MovieCardView.listener): MovieCardClickListener reads the adapter and the card's event back. */
+    constructor(adapter: app.landing.ui.MovieCardAdapter, event: ee.quavodex.domain.entity.event.Event) {
+        this.kind = 28
+        this.primary = adapter
+        this.secondary = event
     }
 
     constructor(kind: Int) {

@@ -2,7 +2,6 @@ package app.webview2;
 
 import android.webkit.JavascriptInterface;
 
-import app.dispatch6.TaggedLambda;
 
 /**
  * JavaScript bridge that allows the web page to call Android methods.
@@ -10,7 +9,7 @@ import app.dispatch6.TaggedLambda;
  * The received data is forwarded to {@code callback}.
  */
 public final class JsBridge {
-    public TaggedLambda callback;
+    public kotlin.jvm.functions.Function1<? super String, ?> callback;
 
     /**
      * Page script calls this on a WebView background thread, never the main thread.

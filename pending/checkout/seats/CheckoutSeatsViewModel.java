@@ -184,7 +184,7 @@ public final class CheckoutSeatsViewModel extends LoadingViewModel {
 
         // The request names the cart, show and section, plus the target image size.
         SeatImageRequest useCaseRequest = new SeatImageRequest(guid, showId, sectionId, size, null, null);
-        Single call = useCase.loadSeatsImageUseCase.execute(useCaseRequest);
+        Single call = useCase.loadSeatsImageUseCase.loadSeatImage(useCaseRequest);
         Scheduler subscribeOn_2 = ((DefaultSchedulerProvider) this.schedulers).io();
         Single b = call.subscribeOn(subscribeOn_2);
 

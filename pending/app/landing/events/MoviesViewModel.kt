@@ -54,7 +54,7 @@ class MoviesViewModel @AssistedInject constructor(
         // handlers.
         getMoviesUseCase.getLandingConfigUseCase.loadConfig(RegionConfig.landingConfigKey)
             .map(EventBlockFilter.instance)
-            .flatMap(LandingConfigLoader(getMoviesUseCase))
+            .flatMap(LandingConfigLoader(getMoviesUseCase) as io.reactivex.rxjava3.functions.Function<Any, io.reactivex.rxjava3.core.SingleSource<Any>>)
             .subscribeOn(schedulers.io())
             .subscribe(DelegatingHandler(27, this), ErrorHandler(9, this))
             .also { disposable = it }

@@ -22,6 +22,6 @@ class ScreenViewLogger(private val activity: MainActivity, private val screenNam
                 // apart.
                 activity.logScreenFromMainMenuViewedUseCase.execute("Movies")
 
-                activity.setOriginalPathUseCase.selectedItemSender(ScreenName.MOVIES_NOW_IN_CINEMA)
+                activity.setOriginalPathUseCase.setAnalyticsData(ScreenName.MOVIES_NOW_IN_CINEMA)
     }
 }
