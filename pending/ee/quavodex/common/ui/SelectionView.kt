@@ -22,11 +22,6 @@ class SelectionView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
 
-    companion object {
-        /** The constructor's default style attribute (0); the Java click listener reads it. */
-        const val DEFAULT_VALUE = 0
-    }
-
     // Inflates the layout and binds its icon and text views, failing on a missing view
     private val binding: TwoViewBinding = run {
         LayoutInflater.from(context).inflate(2131558716, this)

@@ -23,6 +23,7 @@ import ee.syrenor.base.dto.Cancelable
 import ee.quavodex.R
 import ee.quavodex.domain.dto.SessionResp
 import ee.quavodex.presentation.checkout.CheckoutActivity
+import ee.quavodex.presentation.checkout.CheckoutIntents
 import ee.quavodex.presentation.login.util.ExitMode
 import ee.quavodex.presentation.main.MainActivity
 import ee.quavodex.presentation.main.NavTab
@@ -32,6 +33,7 @@ import logging.Logger3
 import loginform.LoginInteractor
 import app.presentation.login.LoginViewModel as LoginScreenViewModel
 import app.eventbus.SessionManager
+import account3.SwitchFunction
 import util.observe
 
 class LoginFragment : BaseFragment() {
@@ -39,7 +41,7 @@ class LoginFragment : BaseFragment() {
   /**
    * -1 means no show. The exit branches check for it before starting checkout.
    */
-  private val showId: Long by lazy { arguments?.getLong("ee.quavodex.ARG_SHOW_ID", -1L) ?: -1L }
+  val showId: Long by lazy { arguments?.getLong("ee.quavodex.ARG_SHOW_ID", -1L) ?: -1L }
   private val sessionInvalidated: Boolean by lazy {
     arguments?.getBoolean(
       "ee.quavodex.ARG_IS_FROM_SESSION_INVALIDATION",
@@ -64,7 +66,7 @@ class LoginFragment : BaseFragment() {
    * Registered as a property initializer, so registration happens before the fragment is created,
    * as AndroidX requires.
    */
-  private val resultLauncher =
+  @JvmField val registrationLauncher =
     registerForActivityResult(d0_2(3)) { result -> viewModel.onActivityResult(result) }
   lateinit var viewModelFactory: ViewModelProvider.Factory
   private val loginInteractor: LoginInteractor
@@ -111,7 +113,7 @@ class LoginFragment : BaseFragment() {
     // Paired with unsubscribe in onDestroyView, so events stop arriving once there is no view.
     SessionManager.getInstance(getActivity()).subscribe(this)
 
-    observe(viewModel.state) { value -> value.applyTo(this) }
+    observe(viewModel.state) { value -> SwitchFunction(1, this).invoke(value) }
   }
 
   override fun onDestroyView() {
@@ -173,7 +175,7 @@ class LoginFragment : BaseFragment() {
               val context = requireActivity()
               // Checkout is started before this activity finishes, so Back from checkout does not
               // return to login.
-              val intent = CheckoutActivity.createIntent(context, showId, ScreenName.LOGIN)
+              val intent = CheckoutIntents.createIntent(context, showId, ScreenName.LOGIN)
               context.startActivity(intent)
               context.setResult(Activity.RESULT_OK)
               context.finish()
@@ -182,7 +184,7 @@ class LoginFragment : BaseFragment() {
             if (showId != -1L) {
               logger.log("continueShoppingCartFlow")
               val context = requireActivity()
-              val intent = CheckoutActivity.createIntent(context, showId, ScreenName.LOGIN)
+              val intent = CheckoutIntents.createIntent(context, showId, ScreenName.LOGIN)
               context.startActivity(intent)
               context.setResult(Activity.RESULT_OK)
               context.finish()

@@ -80,7 +80,10 @@ class MainActivity : BaseActivity(1) {
 
     lateinit var activityHelper: ActivityHelper
 
-    override val viewModel: MainViewModel by viewModels()
+    override val viewModel: MainViewModel by viewModels { viewModelFactory }
+
+    /** The component's view-model factory (app.main.glue.ViewModelLookup reads it for the view model). */
+    lateinit var viewModelFactory: app.base.activity.ViewModelFactory
 
     /** Use case for clearing the seat image cache */
     lateinit var clearSeatsImageCacheUseCase: ClearSeatsImageCacheUseCase
@@ -334,6 +337,7 @@ class MainActivity : BaseActivity(1) {
         logScreenFromMainMenuViewedUseCase = LogScreenFromMainMenuViewedUseCase(component.analyticsTrackerProvider.get(), 1)
         intentHandler = IntentHandler(component.cinemaApiProvider.get(), component.dispatcherProvider.get())
         component.clockProvider.get()
+        viewModelFactory = component.viewModelFactory()
         // app.film.ModuleFactory kind 5 builds the BundleAnalyticsHandler, ApiProvider kind 22 the AnalyticsStateHolder.
         logGAAnalyticsEventUseCase = component.authConstantFactory.get() as BundleAnalyticsHandler
         setOriginalPathUseCase = component.authConstantPairFactory.get() as AnalyticsStateHolder

@@ -20,11 +20,6 @@ class EmptyView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
 
-    companion object {
-        /** The constructor's default style attribute (0); the Java click listener reads it. */
-        const val DEFAULT_VALUE = 0
-    }
-
     // Inflates the layout and binds its views, failing on a missing view
     private val binding: EmptyViewBinding = run {
         LayoutInflater.from(context).inflate(2131558718, this)
