@@ -9,7 +9,7 @@ import applinks.AppLinkerImpl;
 import account3.SeatImageCache;
 import app.error.ErrorMessageUtils;
 
-import api.ApiService;
+import service.ApiService;
 
 import assist.AssistedDependencies;
 
@@ -17,16 +17,14 @@ import auditorium.AuditoriumMapper;
 
 import analytics.AnalyticsTracker;
 
-import base.BaseFactory;
 
 import beta.BetaViewModelFactory;
 
 import binder.DialogMapper;
 
 
-import booking.BookingRepository;
+import app.dispatch.CleverTapUserManager;
 
-import chi.ChiViewModel;
 
 import app.time.CalendarSource;
 
@@ -63,7 +61,6 @@ import ee.syrenor.network.api.markus.inter.MarkusAPI;
 import entities.EntityMapper;
 import entities.EntityParser;
 
-import entry.CompositeFactory;
 
 import epsilon.EpsilonViewModelFactory;
 
@@ -71,9 +68,7 @@ import eta.EtaViewModelFactory;
 
 import events.EventUseCase;
 
-import export.ExportFactory;
 
-import extra.ExtraFactory;
 
 import app.payment.data.FeatureFlags;
 
@@ -83,15 +78,13 @@ import formatting.TimeFormatting;
 
 import gallery.GalleryViewModelFactory;
 
-import gamma.GammaViewModelFactory;
 
 import gateway.MarkusGateway;
-import gateway.RemoteGateway;
+import account3.MarkusDataSource;
 import account3.UserPreferences;
 
 import app.registry.GenreMapper;
 
-import guard.GuardFactory;
 
 import app.network.SchedulersProvider;
 
@@ -103,7 +96,6 @@ import images.ImageMapper;
 import inject.DaggerProvider;
 
 
-import iota.IotaViewModelFactory;
 
 import java.util.Collections;
 import java.util.Map;
@@ -117,8 +109,6 @@ import layout.LayoutMapper;
 
 import app.link.LinkMapper;
 
-import listing.ListingFactory;
-import listing.ListingViewModel;
 
 import locale.LocaleHelper;
 
@@ -149,7 +139,6 @@ import nu.NuViewModelFactory;
 
 import omicron.OmicronViewModelFactory;
 
-import phi.PhiViewModel;
 
 import pi.PiRepository;
 import pi.PiViewModelFactory;
@@ -160,13 +149,10 @@ import storage.SeatPricing;
 
 import app.userrating.UserRatingMapper;
 
-import repo.RepositoryFactory;
-import repo.RepositoryTripleFactory;
 
 import rho.RhoViewModelFactory;
 
 import routing.ConfigRouter;
-import routing.RoutingFactory;
 
 import schedule.ScheduleViewModel;
 
@@ -201,14 +187,12 @@ import session.SessionRepository;
 
 import settings.SettingsUseCase;
 
-import sigma.SigmaViewModel;
 
 
 import summary.SummaryUseCase;
 
 import task.TaskFactory;
 
-import tau.TauViewModel;
 
 import theta.ThetaViewModelFactory;
 
@@ -219,7 +203,6 @@ import upsilon.UpsilonViewModel;
 import tickets.TicketsUseCaseProvider;
 import user.UserRepository;
 
-import venue.VenueFactory;
 import venue.VenueRepository;
 
 import app.base.activity.ViewModelFactory;
@@ -228,13 +211,11 @@ import work.WorkDependencies;
 import work.WorkFactory;
 import work.WorkRepository;
 
-import wrap.ApiWrapper;
+import app.cache2.CacheStorage;
 
-import xi.XiViewModelFactory;
 
 import youtube.YoutubePlayerViewModelFactory;
 
-import zeta.ZetaViewModelFactory;
 
 /**
  * Holds the application's dependency graph. Shared pieces are wired once in the constructor and
@@ -269,7 +250,7 @@ public final class AppComponent {
     public final ProviderFactory contextProviderModule;
     public final ServiceFactory2 apiContextPair;
     public final ServiceFactory2 apiRepositoryPair;
-    public final CompositeFactory apiCompositeFactory;
+    public final app.landing.ServiceFactory apiCompositeFactory;
     public final ApiProvider contextPrefsFactory;
     public final CalvoVanServiceFactory configSingle14;
     public final ProviderFactory contextModule5;
@@ -303,7 +284,7 @@ public final class AppComponent {
     public final DaggerProvider apiFormatterProvider;
     public final app.film.DependencyFactory apiFormatterFactory;
     public final DependencyFactory authFlowFactory;
-    public final CompositeFactory modelCompositeFactory;
+    public final app.landing.ServiceFactory modelCompositeFactory;
     public final MultiProvider apiCallRepositoryFactory;
     public final ProviderFactory apiFormatterModule10;
     public final IndexedProvider constantFactory16;
@@ -319,8 +300,8 @@ public final class AppComponent {
     public final ProviderFactory apiModelModule;
     public final CalvoVanServiceFactory timeLanguageSingle;
     public final ServiceFactory2 timeLanguagePair;
-    public final ListingFactory modelListingFactory;
-    public final BaseFactory repositoryBaseFactory0;
+    public final sso.SsoViewModelFactory modelListingFactory;
+    public final app.config.RemoteConfigFactory repositoryBaseFactory0;
     public final landing.ServiceFactory modelAggregateFactory;
     public final ApiProvider configTimeFactory;
     public final IndexedProvider constantFactory10;
@@ -345,21 +326,21 @@ public final class AppComponent {
     public final ServiceFactory2 tauViewModelProvider;
     public final ApiProvider upsilonViewModelProvider;
     public final ServiceFactory phiViewModelProvider;
-    public final RepositoryTripleFactory requestPrefsFactory;
-    public final RepositoryFactory requestBinding4;
-    public final RepositoryFactory requestBinding5;
-    public final RepositoryFactory requestBinding1;
-    public final RepositoryFactory requestBinding3;
+    public final app.session.SessionDependenciesFactory requestPrefsFactory;
+    public final SessionFactory requestBinding4;
+    public final SessionFactory requestBinding5;
+    public final SessionFactory requestBinding1;
+    public final SessionFactory requestBinding3;
     public final app.film.ModuleFactory bookingApiFactory;
-    public final VenueFactory venueFactory0;
-    public final VenueFactory venueFactory1;
+    public final app.session2.UserComponentFactory venueFactory0;
+    public final app.session2.UserComponentFactory venueFactory1;
     public final IndexedProvider constantFactory7;
     public final ApiProvider wrapperTimeFactory9;
     public final landing.ServiceFactory apiFormatterAggregateFactory;
-    public final SessionFactory sessionFactory0;
-    public final RepositoryFactory requestBinding0;
-    public final ListingFactory listingViewModelProvider;
-    public final ExtraFactory extraFactory0;
+    public final account2.AccountFactory sessionFactory0;
+    public final SessionFactory requestBinding0;
+    public final sso.SsoViewModelFactory listingViewModelProvider;
+    public final app.coroutine2.ServiceProvider extraFactory0;
     public final ServiceFactory2 chiViewModelProvider;
     public final CalvoVanServiceFactory contextSingle24;
     public final DaggerProvider contextLanguageProvider;
@@ -371,8 +352,8 @@ public final class AppComponent {
     public final app.checkout.ProviderFactory youtubePlayerViewModelFactory;
     public final DaggerProvider contextModuleProvider21;
     public final DaggerProvider prefsModelProvider;
-    public final RepositoryFactory requestBinding2;
-    public final VenueFactory venueFactory2;
+    public final SessionFactory requestBinding2;
+    public final app.session2.UserComponentFactory venueFactory2;
     public final ScreenDependencies muDependencies;
     public final app.checkout.ProviderFactory muViewModelFactory;
     public final DependencyFactory apiModelFlowFactory;
@@ -384,7 +365,7 @@ public final class AppComponent {
     public final TaskFactory nuTaskFactory;
     public final app.checkout.ProviderFactory nuViewModelFactory;
     public final DependencyFactory languageFormatterFlowFactory;
-    public final GuardFactory guardFactory;
+    public final app.voucher.share.VoucherDetailsViewModelFactory.Dependencies guardFactory;
     public final app.checkout.ProviderFactory zetaViewModelFactory;
     public final ShowDateMapper showDateMapper;
     public final app.checkout.ProviderFactory xiViewModelFactory;
@@ -421,7 +402,7 @@ public final class AppComponent {
     public final ServiceFactory2 apiFormatterPrefsPair;
     public final CalvoVanServiceFactory configSingle19;
     public final ServiceFactory deltaTripleFactory;
-    public final SessionFactory sessionFactory1;
+    public final account2.AccountFactory sessionFactory1;
     public final f1_2 deltaDependencies;
     public final app.checkout.ProviderFactory deltaViewModelFactory;
     public final app.checkout.ProviderFactory thetaViewModelFactory;
@@ -443,17 +424,17 @@ public final class AppComponent {
     public final ServiceFactory2 parserConstantPair;
     public final app.checkout.ProviderFactory linkedConstant11;
     public final ModelFactory apiModelFactory;
-    public final ExportFactory exportFactory2;
+    public final app.checkout3.ModuleFactory exportFactory2;
     public final ProviderFactory modelAccessModule8;
     public final TicketsUseCaseProvider modelUserFactory;
     public final ServiceFactory apiModelTriple;
     public final app.checkout.ProviderFactory linkedModelUser;
     public final ApiProvider modelHttpPairFactory;
-    public final CompositeFactory rhoCompositeFactory;
+    public final app.landing.ServiceFactory rhoCompositeFactory;
     public final ServiceFactory rhoTripleFactory;
     public final AssistedDependencies rhoDependencies;
     public final app.checkout.ProviderFactory rhoViewModelFactory;
-    public final ExportFactory exportFactory1;
+    public final app.checkout3.ModuleFactory exportFactory1;
     public final DaggerProvider statelessProvider;
     public final ProviderFactory modelAccessModule22;
     public final app.film.DependencyFactory timeFiveFactory;
@@ -463,7 +444,7 @@ public final class AppComponent {
     public final DaggerProvider<ErrorReporter> errorReporterProvider;
     public final DaggerProvider errorMessageProvider;
     public final DaggerProvider magentoApiFactoryProvider;
-    /** SessionManager's post-movie survey context: app.landing.ServiceFactory mode 2, over the survey dependencies (apiRepositoryPair). */
+    /** SessionManager's post-movie survey context: apiCompositeFactory, app.landing.ServiceFactory mode 2. */
     public final app.landing.ServiceFactory syncManager;
     /** Got by SessionManager's constructor only to open the cache database: forwards (type 2) to ProviderFactory kind 20, the CacheStorage. */
     public final app.checkout.ProviderFactory tokenCache;
@@ -493,6 +474,12 @@ public final class AppComponent {
     public final DaggerProvider<checkout.payment.TicketStateHolder> checkoutSharedModel = (DaggerProvider) new IndexedProvider(2);
     /** The map-backed ViewModelFactory of viewModelFactory(), built anew on each get(); LoginFragment and CodeScannerFragment read it as their ViewModelProvider.Factory. */
     public final DaggerProvider<ViewModelFactory> viewModelFactoryProvider = this::viewModelFactory;
+    /**
+     * The checkout screens' timer presenters. Its holder's three slots, by the types create() casts:
+     * toolkit's PriceFormatter (timeFiveFactory), the SessionManager, the view-model factory.
+     * CheckoutDiscountsListActivity reads it first.
+     */
+    public final timer.TimerPresenterFactory timerFactory;
 
     /**
      * Construction order matters because every field is built from providers assigned above it. If
@@ -543,14 +530,14 @@ public final class AppComponent {
         // accessor get differently built repositories.
         dataRepositoryFactory = new MultiProvider(httpClientProvider, authStoreProvider, configForRequests, languageForRequests, 0);
         DaggerProvider moduleDefaults = (DaggerProvider) modules.d;
-        // requestFactory is the single ServiceFactory behind every RepositoryFactory binding and
-        // both RepositoryTripleFactory instances. Changing its inputs therefore changes the
+        // requestFactory is the single ServiceFactory behind every SessionFactory binding and
+        // both app.session.SessionDependenciesFactory instances. Changing its inputs therefore changes the
         // listing view model, the mu screen and, through pricingFactory, the API client all at
         // once.
         requestFactory = new ServiceFactory(moduleDefaults, languageBoundProvider, dataRepositoryFactory, 11);
         secondaryConstantProvider = MemoizingProvider.of(ServiceFactories.SECOND);
         DaggerProvider seatPricing = seatPricingProvider;
-        RepositoryTripleFactory pricingRequestFactory = new RepositoryTripleFactory(requestFactory, seatPricing, secondaryConstantProvider, 1);
+        app.session.SessionDependenciesFactory pricingRequestFactory = new app.session.SessionDependenciesFactory(requestFactory, seatPricing, secondaryConstantProvider, 1);
         DaggerProvider languageForPricing = (DaggerProvider) modules.b;
         pricingFactory = new ServiceFactory(seatPricing, languageForPricing, pricingRequestFactory, 6);
         prefsSnapshotFactory = new SwitchingProvider(sharedPrefsFactory, 1);
@@ -569,8 +556,8 @@ public final class AppComponent {
         // apiContextPair is paired here with the data repository factory. It is also passed
         // directly to the pi aggregate further down, so its inputs affect both.
         apiRepositoryPair = new ServiceFactory2((DaggerProvider) apiContextPair, (ProviderDelegate) dataRepositoryFactory, 8);
-        syncManager = new app.landing.ServiceFactory(apiRepositoryPair, this.preferencesProvider, seatPricingProvider, contextModuleProvider2, timeSourceProvider, timeParserProvider, timeMarkerProvider);
-        apiCompositeFactory = new CompositeFactory(apiRepositoryPair, this.preferencesProvider, seatPricingProvider, contextModuleProvider2, timeSourceProvider, timeParserProvider, timeMarkerProvider);
+        apiCompositeFactory = new app.landing.ServiceFactory(apiRepositoryPair, this.preferencesProvider, seatPricingProvider, contextModuleProvider2, timeSourceProvider, timeParserProvider, timeMarkerProvider);
+        syncManager = apiCompositeFactory;
         contextPrefsFactory = new ApiProvider(contextProvider, prefsStoreProvider, 3);
         DaggerProvider configForSingle14 = (DaggerProvider) modules.a;
         configSingle14 = new CalvoVanServiceFactory(configForSingle14, 14);
@@ -617,7 +604,7 @@ public final class AppComponent {
         apiFormatterFactory = new app.film.DependencyFactory(apiFormatterProvider, timeMarkerProvider, timeSourceProvider, modelAccessModule29, this.preferencesProvider);
         DaggerProvider configForAuthFlow = (DaggerProvider) modules.a;
         authFlowFactory = new DependencyFactory(authRepositoryFactory, apiTimeModule, apiFormatterFactory, configForAuthFlow, 4);
-        modelCompositeFactory = new CompositeFactory(modelAccessProvider, contextTimePair2, contextModule5, this.preferencesProvider, apiTimePair, authFlowFactory, timeSourceProvider);
+        modelCompositeFactory = new app.landing.ServiceFactory(modelAccessProvider, contextTimePair2, contextModule5, this.preferencesProvider, apiTimePair, authFlowFactory, timeSourceProvider);
         DaggerProvider currentLanguageForApiCall = (DaggerProvider) modules.c;
         apiCallRepositoryFactory = new MultiProvider(apiCallProvider, timeSourceProvider, timeMarkerProvider, currentLanguageForApiCall, 1);
         apiFormatterModule10 = new ProviderFactory(apiFormatterProvider, 10);
@@ -666,8 +653,8 @@ public final class AppComponent {
         DaggerProvider timeLanguageProvider = SingleCheckProvider.of(new app.film.ModuleFactory(timeParserProvider, timeSourceProvider, currentLanguageForParser, 3));
         timeLanguageSingle = new CalvoVanServiceFactory(timeLanguageProvider, 15);
         timeLanguagePair = new ServiceFactory2(timeParserProvider, timeLanguageSingle, 7);
-        modelListingFactory = new ListingFactory(modelAccessProvider, contextTimePair5, contextModule7, this.preferencesProvider, apiCallRepositoryFactory, apiFormatterModule10, apiModelModule, timeLanguagePair, timeSourceProvider, 1);
-        repositoryBaseFactory0 = new BaseFactory(dataRepositoryFactory, 0);
+        modelListingFactory = new sso.SsoViewModelFactory(modelAccessProvider, contextTimePair5, contextModule7, this.preferencesProvider, apiCallRepositoryFactory, apiFormatterModule10, apiModelModule, timeLanguagePair, timeSourceProvider, 1);
+        repositoryBaseFactory0 = new app.config.RemoteConfigFactory(dataRepositoryFactory, 0);
         modelAggregateFactory = new landing.ServiceFactory(modelAccessProvider, combinedTimePair, apiCallTriple, modelCompositeFactory, modelListingFactory, repositoryBaseFactory0);
         DaggerProvider configForTimeParser = (DaggerProvider) modules.a;
         configTimeFactory = new ApiProvider(configForTimeParser, timeParserProvider, 24);
@@ -686,7 +673,7 @@ public final class AppComponent {
         DaggerProvider currentLanguageForModule = (DaggerProvider) modules.c;
         languageModuleProvider = MemoizingProvider.of(new ProviderFactory(currentLanguageForModule, 3));
         DaggerProvider languageForRouting = (DaggerProvider) modules.b;
-        routingProvider = MemoizingProvider.of(new RoutingFactory(languageForRouting));
+        routingProvider = MemoizingProvider.of(new ErrorReporterProvider(languageForRouting));
         // appModules, and later featureModules, are only local names for this.modules. They refer
         // to the same modules object the constructor read above.
         o_2 appModules = this.modules;
@@ -701,7 +688,7 @@ public final class AppComponent {
         DaggerProvider configForBooking = (DaggerProvider) appModules.a;
         // The booking repository takes appModule directly as well as providers, including
         // markusApiProvider. It can only come after the API chain above.
-        bookingRepositoryProvider = MemoizingProvider.of(new CompositeFactory(appModule, contextProvider, languageForBooking, configForBooking, sharedPrefsGatewayProvider, dataRepositoryFactory, modelAccessModule18, markusApiProvider));
+        bookingRepositoryProvider = MemoizingProvider.of(new app.landing.ServiceFactory(appModule, contextProvider, languageForBooking, configForBooking, sharedPrefsGatewayProvider, dataRepositoryFactory, modelAccessModule18, markusApiProvider));
         DaggerProvider modelAccess = modelAccessProvider;
         modelDelegatePair = new ServiceFactory2(modelAccess, this.delegatedModelFactory, 10);
         // tickets.TicketsUseCaseProvider kind 0 (ObserveTicketsListUseCase): its Source slots take the providers' get().
@@ -721,27 +708,27 @@ public final class AppComponent {
         CalvoVanServiceFactory bookingSingle27 = new CalvoVanServiceFactory(bookingRepositoryProvider, 27);
         phiViewModelProvider = new ServiceFactory(timeUserFactory, bookingSingle27, httpClientProvider, 15);
         DaggerProvider configForRequestPrefs = (DaggerProvider) appModules.a;
-        requestPrefsFactory = new RepositoryTripleFactory(requestFactory, this.preferencesProvider, configForRequestPrefs, 0);
+        requestPrefsFactory = new app.session.SessionDependenciesFactory(requestFactory, this.preferencesProvider, configForRequestPrefs, 0);
         ServiceFactory requests = requestFactory;
-        this.requestBinding4 = new RepositoryFactory(requests, 4);
-        this.requestBinding5 = new RepositoryFactory(requests, 5);
-        this.requestBinding1 = new RepositoryFactory(requestFactory, 1);
-        this.requestBinding3 = new RepositoryFactory(requestFactory, 3);
+        this.requestBinding4 = new SessionFactory(requests, 4);
+        this.requestBinding5 = new SessionFactory(requests, 5);
+        this.requestBinding1 = new SessionFactory(requestFactory, 1);
+        this.requestBinding3 = new SessionFactory(requestFactory, 3);
         bookingApiFactory = new app.film.ModuleFactory(markusApiProvider, modelAccessProvider, bookingRepositoryProvider, 6);
-        venueFactory0 = new VenueFactory(bookingApiFactory, 0);
-        venueFactory1 = new VenueFactory(bookingApiFactory, 1);
+        venueFactory0 = new app.session2.UserComponentFactory(bookingApiFactory, 0);
+        venueFactory1 = new app.session2.UserComponentFactory(bookingApiFactory, 1);
         constantFactory7 = new IndexedProvider(7);
         this.wrapperTimeFactory9 = new ApiProvider(apiWrapperProvider, timeSourceProvider, 9);
         // formatterParserFactory fills two of the six slots, the second and the fifth.
         apiFormatterAggregateFactory = new landing.ServiceFactory(markusApiProvider, formatterParserFactory, constantFactory7, this.wrapperTimeFactory9, formatterParserFactory, modelAccessProvider);
-        // SessionFactory reads an SsoGateway: requestFactory (kind 11) builds the SsoTokenFetcher.
-        sessionFactory0 = new SessionFactory(requestFactory, 0);
-        requestBinding0 = new RepositoryFactory(requestFactory, 0);
+        sessionFactory0 = new account2.AccountFactory(apiFormatterAggregateFactory, 0);
+        requestBinding0 = new SessionFactory(requestFactory, 0);
         // Every request binding here wraps the one requestFactory. Only the number passed to each
-        // RepositoryFactory differs.
-        this.listingViewModelProvider = new ListingFactory(requestPrefsFactory, this.requestBinding4, this.requestBinding5, this.requestBinding1, this.requestBinding3, venueFactory0, venueFactory1, sessionFactory0, requestBinding0, 0);
+        // SessionFactory differs.
+        this.listingViewModelProvider = new sso.SsoViewModelFactory(requestPrefsFactory, this.requestBinding4, this.requestBinding5, this.requestBinding1, this.requestBinding3, venueFactory0, venueFactory1, sessionFactory0, requestBinding0, 0);
         DaggerProvider configForExtra = (DaggerProvider) appModules.a;
-        extraFactory0 = new ExtraFactory(dataRepositoryFactory, configForExtra, 0);
+        // chiViewModelProvider (ServiceFactory2 kind 6) reads a MinimumVersionProvider: ServiceProvider's kind for it is 1.
+        extraFactory0 = new app.coroutine2.ServiceProvider(dataRepositoryFactory, configForExtra, 1);
         DaggerProvider currentLanguageForChi = (DaggerProvider) appModules.c;
         chiViewModelProvider = new ServiceFactory2(currentLanguageForChi, extraFactory0, 6);
         contextSingle24 = new CalvoVanServiceFactory(contextProvider, 24);
@@ -759,8 +746,8 @@ public final class AppComponent {
         youtubePlayerViewModelFactory = app.checkout.ProviderFactory.of(new YoutubePlayerViewModelFactory(contentDescriptorMapper));
         contextModuleProvider21 = MemoizingProvider.of(new ProviderFactory(contextProvider, 21));
         prefsModelProvider = SingleCheckProvider.of(new ServiceFactory(this.preferencesProvider, sharedPrefsFactory, modelAccessProvider));
-        requestBinding2 = new RepositoryFactory(requestFactory, 2);
-        venueFactory2 = new VenueFactory(bookingApiFactory, 2);
+        requestBinding2 = new SessionFactory(requestFactory, 2);
+        venueFactory2 = new app.session2.UserComponentFactory(bookingApiFactory, 2);
         DaggerProvider configForMu = (DaggerProvider) appModules.a;
         muDependencies = new ScreenDependencies(contextModuleProvider21, this.preferencesProvider, prefsModelProvider, requestBinding2, venueFactory2, modelAccessModule18, configForMu, contextPrefsConfigFactory, httpClientProvider);
         muViewModelFactory = app.checkout.ProviderFactory.of(new MuViewModelFactory(muDependencies));
@@ -777,10 +764,10 @@ public final class AppComponent {
         nuViewModelFactory = app.checkout.ProviderFactory.of(new NuViewModelFactory(nuTaskFactory));
         DaggerProvider currentLanguageForGuard = (DaggerProvider) appModules.c;
         languageFormatterFlowFactory = new DependencyFactory(currentLanguageForGuard, timeFormatterProvider, timeParserProvider, contextPrefsFactory, 5);
-        guardFactory = new GuardFactory(9, languageFormatterFlowFactory);
-        zetaViewModelFactory = app.checkout.ProviderFactory.of(new ZetaViewModelFactory(guardFactory));
+        guardFactory = new app.voucher.share.VoucherDetailsViewModelFactory.Dependencies(languageFormatterFlowFactory);
+        zetaViewModelFactory = app.checkout.ProviderFactory.of(new app.voucher.share.VoucherDetailsViewModelFactory(guardFactory));
         showDateMapper = new ShowDateMapper(25);
-        xiViewModelFactory = app.checkout.ProviderFactory.of(new XiViewModelFactory(showDateMapper));
+        xiViewModelFactory = app.checkout.ProviderFactory.of(new presentation.codescanner.ScannerDependencies(showDateMapper));
         modelAccessModule15 = new ProviderFactory(modelAccessProvider, 15);
         listingTripleFactory = new ServiceFactory((DaggerProvider) contextTimePair5, (DaggerProvider) apiCallTriple, (ProviderDelegate) modelListingFactory, 3);
         modelAccessSingle29 = new CalvoVanServiceFactory(modelAccessProvider, 29);
@@ -818,13 +805,13 @@ public final class AppComponent {
         DaggerProvider configForAuthAggregate = (DaggerProvider) appModules.a;
         authAggregateFactory = new landing.ServiceFactory(authRepositoryFactory, this.preferencesProvider, modelAccessModule29, apiFormatterFactory, configForAuthAggregate, constantTimePair);
         apiService = new ApiService(authAggregateFactory, authConstantFactory, this.authConstantPairFactory, bookingSingle26, httpClientProvider, modelAccessModule29);
-        iotaViewModelFactory = app.checkout.ProviderFactory.of(new IotaViewModelFactory(apiService));
+        iotaViewModelFactory = app.checkout.ProviderFactory.of(new app.landing.events.DependencyHolder(apiService));
         apiFormatterPrefsPair = new ServiceFactory2(apiFormatterAggregateFactory, this.preferencesProvider, 18);
         DaggerProvider configForSingle19 = (DaggerProvider) appModules.a;
         configSingle19 = new CalvoVanServiceFactory(configForSingle19, 19);
         DaggerProvider configForDelta = (DaggerProvider) appModules.a;
         deltaTripleFactory = new ServiceFactory(apiFormatterPrefsPair, configSingle19, configForDelta, 8);
-        sessionFactory1 = new SessionFactory(requestFactory, 1);
+        sessionFactory1 = new account2.AccountFactory(apiFormatterAggregateFactory, 1);
         deltaDependencies = new f1_2(5, deltaTripleFactory, sessionFactory1);
         deltaViewModelFactory = app.checkout.ProviderFactory.of(new DeltaViewModelFactory(deltaDependencies));
         DaggerProvider apiModelAccessProvider = MemoizingProvider.of(new ApiProvider(markusApiProvider, modelAccessProvider, 23));
@@ -838,12 +825,12 @@ public final class AppComponent {
         DaggerProvider preferences = this.preferencesProvider;
         landing.ServiceFactory betaAggregateFactory = new landing.ServiceFactory(markusApiProvider, modelAccessProvider, preferences, linkedConstant10, modelConfigProvider, this.wrapperTimeFactory9, 3);
         DaggerProvider configForBeta = (DaggerProvider) featureModules.a;
-        ExtraFactory extraFactory1 = new ExtraFactory(dataRepositoryFactory, configForBeta, 1);
+        app.coroutine2.ServiceProvider extraFactory1 = new app.coroutine2.ServiceProvider(dataRepositoryFactory, configForBeta, 1);
         WorkFactory betaWorkFactory = new WorkFactory(this.languageModuleSingle, betaAggregateFactory, extraFactory1, preferences, 3);
         betaViewModelFactory = app.checkout.ProviderFactory.of(new BetaViewModelFactory(betaWorkFactory));
         ProviderFactory apiFormatterModule17 = new ProviderFactory(apiFormatterProvider, 17);
         o_2 gammaDependencies = new o_2(apiFormatterModule17, authConstantFactory, this.authConstantPairFactory, httpClientProvider);
-        gammaViewModelFactory = app.checkout.ProviderFactory.of(new GammaViewModelFactory(gammaDependencies));
+        gammaViewModelFactory = app.checkout.ProviderFactory.of(new app.callbacks.RemoteMessageHolder(gammaDependencies));
         DaggerProvider seatPricingForPi = seatPricingProvider;
         ProviderFactory seatPricingModule = new ProviderFactory(seatPricingForPi, 25);
         app.checkout.ProviderFactory linkedModelHttp = new app.checkout.ProviderFactory(7, modelHttpFactory);
@@ -855,7 +842,7 @@ public final class AppComponent {
         scheduleViewModel = app.checkout.ProviderFactory.of(new ScheduleViewModel(linkMapper));
         // repositoryBaseFactory1 reaches the rho pair twice: once directly and once inside
         // repositoryConfigPair.
-        BaseFactory repositoryBaseFactory1 = new BaseFactory(dataRepositoryFactory, 1);
+        app.config.RemoteConfigFactory repositoryBaseFactory1 = new app.config.RemoteConfigFactory(dataRepositoryFactory, 1);
         DaggerProvider configForRepositoryBase = (DaggerProvider) featureModules.a;
         ServiceFactory2 repositoryConfigPair = new ServiceFactory2(repositoryBaseFactory1, configForRepositoryBase, 23);
         ServiceFactory2 repositoryPair = new ServiceFactory2((DaggerProvider) repositoryBaseFactory1, (ProviderDelegate) repositoryConfigPair, 24);
@@ -883,7 +870,7 @@ public final class AppComponent {
         // mapper in modelMapper() therefore resolve through the same triple factory that was set
         // in the cycle above.
         apiModelFactory = new ModelFactory(markusApiProvider, parserFiveFactory, constantFactory13, constantFactory14, parserConstantPair, linkedTimeSourceParser, linkedConstant11, linkedTriple);
-        exportFactory2 = new ExportFactory(apiModelFactory, 2);
+        exportFactory2 = new app.checkout3.ModuleFactory(apiModelFactory, 2);
         modelAccessModule8 = new ProviderFactory(modelAccessProvider, 8);
         // Kind 1 (RequestUserTicketsUseCase).
         modelUserFactory = new TicketsUseCaseProvider((provision.Source) modelAccessProvider::get, modelDelegatePair, (provision.Source) httpClientProvider::get);
@@ -894,14 +881,15 @@ public final class AppComponent {
         linkedModelUser = new app.checkout.ProviderFactory(24, modelUserFactory);
         modelHttpPairFactory = new ApiProvider(modelAccessProvider, httpClientProvider, 4);
         DaggerProvider configForRho = (DaggerProvider) featureModules.a;
-        rhoCompositeFactory = new CompositeFactory(exportFactory2, modelAccessModule18, apiModelTriple, linkedModelUser, modelHttpPairFactory, modelAccessSingleProvider3, configForRho);
+        rhoCompositeFactory = new app.landing.ServiceFactory(exportFactory2, modelAccessModule18, apiModelTriple, linkedModelUser, modelHttpPairFactory, modelAccessSingleProvider3, configForRho);
         this.rhoTripleFactory = new ServiceFactory(exportFactory2, rhoCompositeFactory, timeSourceProvider, 14);
         this.rhoDependencies = new AssistedDependencies(languageRepositoryPair, modelAccessSingleProvider3, this.rhoTripleFactory, httpClientProvider, sharedPrefsGatewayProvider, 8);
         this.rhoViewModelFactory = app.checkout.ProviderFactory.of(new RhoViewModelFactory(this.rhoDependencies));
-        exportFactory1 = new ExportFactory(apiModelFactory, 1);
+        exportFactory1 = new app.checkout3.ModuleFactory(apiModelFactory, 1);
         statelessProvider = MemoizingProvider.of(StatelessFactory.instance);
         this.modelAccessModule22 = new ProviderFactory(modelAccessProvider, 22);
         timeFiveFactory = new app.film.DependencyFactory(timeParserProvider, timeFormatterProvider, timeMarkerProvider, contextPrefsFactory, this.modelAccessModule22, 1);
+        timerFactory = new timer.TimerPresenterFactory(new inject.ProviderHolder(timeFiveFactory, modelAccessProvider, viewModelFactoryProvider));
         apiSingle = new CalvoVanServiceFactory(markusApiProvider, 28);
         timeParserSingle9 = new CalvoVanServiceFactory(timeParserProvider, 9);
         // Last assignment. It needs wrapperTimeFactory12 and linkedTimeParser8, both created far
@@ -968,12 +956,13 @@ public final class AppComponent {
 
     /**
      * CheckoutPaymentActivity's injection. errorMessageBuilder is the SessionManager's own
-     * ErrorMessageBuilder (ticketFormatter). paymentEventHolder, paymentDependencies, showMapper,
-     * timerCompanionFactory and taggedDispatcher stay unset: no provider of this component
-     * builds them yet.
+     * ErrorMessageBuilder (ticketFormatter); timerCompanionFactory is timerFactory.
+     * paymentEventHolder, paymentDependencies, showMapper and taggedDispatcher stay unset: no
+     * provider of this component builds them yet.
      */
     public final void inject(ee.quavodex.presentation.checkout.payment.CheckoutPaymentActivity activity) {
         activity.errorMessageBuilder = errorMessageBuilder();
+        activity.timerCompanionFactory = timerFactory;
     }
 
     /**
@@ -1051,7 +1040,7 @@ public final class AppComponent {
         TimeFormatting timeFormatting = new TimeFormatting(timeFormatter, timeParser);
         DialogBuilder dialogBuilder = new DialogBuilder(21);
         DialogMapper dialogMapper = new DialogMapper(dialogBuilder);
-        ApiWrapper wrapper = (ApiWrapper) apiWrapperProvider.get();
+        CacheStorage wrapper = (CacheStorage) apiWrapperProvider.get();
         CalendarSource timeSource = (CalendarSource) timeSourceProvider.get();
         TimedWrapper timedWrapper = new TimedWrapper(wrapper, timeSource);
         GenreMapper secondGenreMapper = new GenreMapper(21);
@@ -1090,7 +1079,7 @@ public final class AppComponent {
     }
 
     public final SummaryUseCase summaryUseCase() {
-        return new SummaryUseCase((BookingRepository) bookingRepositoryProvider.get(), 0);
+        return new SummaryUseCase((CleverTapUserManager) bookingRepositoryProvider.get(), 0);
     }
 
     public final NotificationHelper notificationHelper() {
@@ -1113,7 +1102,7 @@ public final class AppComponent {
      * MarkusAPI, model access and the booking repository.
      */
     public final VenueRepository venueRepository() {
-        return new VenueRepository(new RemoteGateway((MarkusAPI) markusApiProvider.get(), (SessionManager) modelAccessProvider.get(), (BookingRepository) bookingRepositoryProvider.get()));
+        return new VenueRepository(new MarkusDataSource((MarkusAPI) markusApiProvider.get(), (SessionManager) modelAccessProvider.get(), (CleverTapUserManager) bookingRepositoryProvider.get()));
     }
 
     /**
@@ -1186,7 +1175,7 @@ public final class AppComponent {
     }
 
     public final EventUseCase eventUseCase() {
-        return new EventUseCase((BookingRepository) bookingRepositoryProvider.get());
+        return new EventUseCase((CleverTapUserManager) bookingRepositoryProvider.get());
     }
 
     /**
@@ -1205,12 +1194,12 @@ public final class AppComponent {
         // Sized for the six puts below. Adding a view model means adding a put and keeping this
         // count in step.
         Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(6);
-        map.put(SigmaViewModel.class, sigmaViewModelProvider);
-        map.put(TauViewModel.class, tauViewModelProvider);
+        map.put(app.tickets.ui.TicketsViewModel.class, sigmaViewModelProvider);
+        map.put(selectarea.SelectAreaViewModel.class, tauViewModelProvider);
         map.put(UpsilonViewModel.class, upsilonViewModelProvider);
-        map.put(PhiViewModel.class, phiViewModelProvider);
-        map.put(ListingViewModel.class, listingViewModelProvider);
-        map.put(ChiViewModel.class, this.chiViewModelProvider);
+        map.put(app.main.glue.TicketsListViewModel.class, phiViewModelProvider);
+        map.put(sso.SsoViewModel.class, listingViewModelProvider);
+        map.put(presentation.versions.VersionViewModel.class, this.chiViewModelProvider);
         // With six puts the map is never empty, so ViewModelFactory always receives an
         // unmodifiable view. The emptyMap branch would only matter if every put were removed.
         // Writes through the view throw UnsupportedOperationException.
