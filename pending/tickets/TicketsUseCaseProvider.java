@@ -13,7 +13,7 @@ import provision.Source;
 
 import id.TimeParser;
 
-public final class TicketsUseCaseProvider implements InstanceFactory {
+public final class TicketsUseCaseProvider implements app.di.ProviderDelegate {
     // 0 builds ObserveTicketsListUseCase, 1 builds RequestUserTicketsUseCase
     public final int kind;
     public final Source firstProvider;

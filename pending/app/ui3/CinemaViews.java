@@ -119,7 +119,7 @@ public abstract class CinemaViews
 		composer2.Q(-236101275);
 		IconSource icon = new IconSource(IconResources.painter(2131230940, composer2, 0));
 		composer2.p(false);
-		IconViews.icon(icon, "", androidx.compose.foundation.layout.c_2.i(e0.l_2.a, Dimens.iconSize).i(new VerticalAlignElement()), null, ((WlaColors) composer2.k(ThemeLocals.colors)).getError(), composer2, 56, 8);
+		IconViews.icon(icon, "", androidx.compose.foundation.layout.c_2.i(e0.l_2.a, Dimens.iconSize).i(e0.o_2.of(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()))), null, ((WlaColors) composer2.k(ThemeLocals.colors)).getError(), composer2, 56, 8);
 		composer2.p(true);
 		R.i0_2 scope = composer2.r();
 		if (scope != null) {

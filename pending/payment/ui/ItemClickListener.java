@@ -1,6 +1,5 @@
 package payment.ui;
 
-import alert.AlertParams;
 
 import analytics.AnalyticsEvent;
 import analytics.AnalyticsEventType;
@@ -26,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import dates.DateFormatter;
 
-import dialogs.AlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog.Builder;
 
 import dropin.DialogButtonAction;
 import dropin.DropInHost;
@@ -326,10 +325,10 @@ public final class ItemClickListener implements View.OnClickListener {
                     if (callback != null) {
                         PaymentMethodListDialogFragment fragment = (PaymentMethodListDialogFragment) callback;
                         if (item.type == 3) {
-                            AlertDialogBuilder builder = new AlertDialogBuilder(fragment.requireContext());
+                            Builder builder = new Builder(fragment.requireContext());
                             builder.setTitle(2131951821);
-                            AlertParams params = (AlertParams) builder.params;
-                            params.message = params.context.getText(2131951818);
+                            // AlertDialog.Builder.setMessage: the builder's params take the text of the id.
+                            builder.setMessage(2131951818);
                             // The negative button only dismisses. The positive button runs the
                             // fragment's dialog action.
                             builder.setNegativeButton(2131951819, new DialogDismissAction(4));

@@ -58,7 +58,6 @@ import app.theme2.Dimens;
 import theme.ThemeLocals;
 
 import app.ui3.AlphaModifier;
-import app.ui3.RememberSaveable;
 
 import state.TextFieldState;
 
@@ -326,7 +325,7 @@ public abstract class TextFieldKt {
             composer2.endDefaults();
             // Saved state starting at false, kept across recreation. Only the focus effect below
             // reads it.
-            MutableState mutableState = (MutableState) RememberSaveable.rememberSaveable(new Object[0], null, FalseStateProvider.INSTANCE, composer2, 3080, 6);
+            MutableState mutableState = (MutableState) X9.n0_2.d(new Object[0], null, FalseStateProvider.INSTANCE, composer2, 3080, 6);
             composer2.startReplaceableGroup(450450860);
             Object obj3 = composer2.rememberedValue();
             if (obj3 == empty) {

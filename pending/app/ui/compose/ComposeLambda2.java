@@ -225,7 +225,7 @@ public final class ComposeLambda2 extends Th.m_2 implements Sh.n_2 {
                     // Until the view model emits a non-null state, no sheet is shown for this
                     // frame.
                     if (searchViewState != null) {
-                        app.apollo.ui.ContentSurface.show(false, Z.f.b(-928177552, new GenreRowSyncCoroutine(7, searchViewState, searchFragment), composer4), composer4, 48);
+                        app.apollo.ui.ContentSurface.show(false, Z.f.b(-928177552, new ComposeLambda(7, searchViewState, searchFragment), composer4), composer4, 48);
                     }
                 } else {
                     ((R.r) composer4).L();
@@ -237,7 +237,7 @@ public final class ComposeLambda2 extends Th.m_2 implements Sh.n_2 {
                     AccountDialogFragment accountDialogFragment = (AccountDialogFragment) this.receiver;
                     RegistrationState registrationState = (RegistrationState) t_2.b(accountDialogFragment.getViewModel().registrationState, composer5).getValue();
                     if (registrationState != null) {
-                        app.apollo.ui.ContentSurface.show(false, Z.f.b(409267164, new GenreRowSyncCoroutine(8, registrationState, accountDialogFragment), composer5), composer5, 48);
+                        app.apollo.ui.ContentSurface.show(false, Z.f.b(409267164, new ComposeLambda(8, registrationState, accountDialogFragment), composer5), composer5, 48);
                     }
                 } else {
                     ((R.r) composer5).L();
@@ -258,7 +258,7 @@ public final class ComposeLambda2 extends Th.m_2 implements Sh.n_2 {
                     SelectAreaFragment selectAreaFragment = (SelectAreaFragment) this.receiver;
                     ee.quavodex.presentation.selectarea.SelectAreaViewModel.State selectAreaViewModel$State = (ee.quavodex.presentation.selectarea.SelectAreaViewModel.State) t_2.b(((SelectAreaViewModel) selectAreaFragment.viewModelLazy.getValue()).stateLiveData, composer7).getValue();
                     if (selectAreaViewModel$State != null) {
-                        app.apollo.ui.ContentSurface.show(false, Z.f.b(1738740141, new GenreRowSyncCoroutine(9, selectAreaFragment, selectAreaViewModel$State), composer7), composer7, 48);
+                        app.apollo.ui.ContentSurface.show(false, Z.f.b(1738740141, new ComposeLambda(9, selectAreaFragment, selectAreaViewModel$State), composer7), composer7, 48);
                     }
                 } else {
                     ((R.r) composer7).L();
@@ -283,7 +283,7 @@ public final class ComposeLambda2 extends Th.m_2 implements Sh.n_2 {
                     SettingsActivity settingsActivity = (SettingsActivity) this.receiver;
                     SettingsViewModel.State settingsViewModel$State = (SettingsViewModel.State) t_2.b(settingsActivity.getViewModel().state, composer9).getValue();
                     if (settingsViewModel$State != null) {
-                        app.apollo.ui.ContentSurface.show(false, Z.f.b(2046947221, new GenreRowSyncCoroutine(10, settingsViewModel$State, settingsActivity), composer9), composer9, 48);
+                        app.apollo.ui.ContentSurface.show(false, Z.f.b(2046947221, new ComposeLambda(10, settingsViewModel$State, settingsActivity), composer9), composer9, 48);
                     }
                 } else {
                     ((R.r) composer9).L();
@@ -391,7 +391,7 @@ public final class ComposeLambda2 extends Th.m_2 implements Sh.n_2 {
                     R.Z_2 collectAsState = R.d_2.v(voucherDetailsActivity.getViewModel().stateFlow, composer15);
                     // Unlike the other screens, the sheet is shown at once and the collected state
                     // object is handed over unread, so a null value is not filtered here.
-                    app.apollo.ui.ContentSurface.show(false, Z.f.b(1075642924, new GenreRowSyncCoroutine(22, collectAsState, voucherDetailsActivity), composer15), composer15, 48);
+                    app.apollo.ui.ContentSurface.show(false, Z.f.b(1075642924, new ComposeLambda(22, collectAsState, voucherDetailsActivity), composer15), composer15, 48);
                 } else {
                     ((R.r) composer15).L();
                 }
@@ -595,7 +595,7 @@ public final class ComposeLambda2 extends Th.m_2 implements Sh.n_2 {
                     ArticleHost articleHost = (ArticleHost) this.receiver;
                     ArticleState articleState = (ArticleState) R.d_2.v(((ArticleViewModel) ((Eh.j_2) articleHost.viewModelLazy).getValue()).stateFlow, composer17).getValue();
                     // The state is passed on even when null; the sheet is always shown.
-                    app.apollo.ui.ContentSurface.show(false, Z.f.b(-879435894, new GenreRowSyncCoroutine(28, articleState, articleHost), composer17), composer17, 48);
+                    app.apollo.ui.ContentSurface.show(false, Z.f.b(-879435894, new ComposeLambda(28, articleState, articleHost), composer17), composer17, 48);
                 } else {
                     ((R.r) composer17).L();
                 }

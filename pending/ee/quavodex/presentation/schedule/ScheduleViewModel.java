@@ -54,7 +54,7 @@ import app.dispatch3.Dispatcher;
 
 import refresherrors.RefreshErrorConsumer;
 
-import result.DataResult;
+import functional.Either;
 
 import schedulers.SchedulerProvider;
 
@@ -158,19 +158,19 @@ public final class ScheduleViewModel extends LoadingViewModel {
     }
 
     /**
-     * Only ThrowableFailure and ErrorFailure are handled; any other DataResult throws.
-     * ThrowableFailure goes through ApiResultHelpers.toRetrofitError, while ErrorFailure already carries a
-     * RetrofitError in its ScheduleError.
+     * Only Left (a Throwable) and Right (an ErrorResult) are handled; any other Either throws.
+     * Left goes through ApiResultHelpers.toRetrofitError, while Right already carries a
+     * RetrofitError in its ErrorResult.
      */
-    public static final void onObserveDataError(ScheduleViewModel viewModel, DataResult result) {
+    public static final void handleObserveDataResult(ScheduleViewModel viewModel, Either result) {
         RetrofitError error;
-        if (result instanceof DataResult.ThrowableFailure) {
-            error = ApiResultHelpers.toRetrofitError((Throwable) ((DataResult.ThrowableFailure) result).value);
+        if (result instanceof Either.Left) {
+            error = ApiResultHelpers.toRetrofitError((Throwable) ((Either.Left) result).value);
         } else {
-            if (!(result instanceof DataResult.ErrorFailure)) {
+            if (!(result instanceof Either.Right)) {
                 throw new Eh.m_2(0);
             }
-            error = ((ScheduleError) ((DataResult.ErrorFailure) result).value).error;
+            error = ((app.schedule2.ErrorResult) ((Either.Right) result).value).error;
         }
         Tk.d_2.a.e(error, "onObserveDataError");
         viewModel.reduce(new ScheduleRetrofitErrorReducer(error));
