@@ -77,7 +77,7 @@ class CheckoutEmailActivity : BaseActivity(1) {
         cinemaRepository = appComponent.cinemaRepository()
         navigator = component.mainNavigator.instance
         errorFormatter = appComponent.errorMessageBuilder()
-        timerCompanionFactory = component.timerFactory.instance
+        timerCompanionFactory = component.timerFactory
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

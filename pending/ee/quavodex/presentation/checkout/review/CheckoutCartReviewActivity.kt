@@ -120,7 +120,7 @@ class CheckoutCartReviewActivity : BaseActivity(1) {
     init {
         val component = QuavoDexProvider.getComponent()
         toolkit = component.toolkit()
-        timerCompanionFactory = component.timerDependencies.instance as TimerPresenterFactory
+        timerCompanionFactory = component.timerFactory as TimerPresenterFactory
         showMapper = component.showMapper.get() as ShowMapper
         // appConfig is the base activity's, as CheckoutActivity assigns it.
         appConfig = (component.modules.c as DaggerProvider<*>).get() as ExternalNavigator

@@ -105,7 +105,7 @@ class CheckoutSeatsActivity
         // the activity is constructed.
         navigator = component.seatsDependencies.instance as SeatsImageHolder
         analytics = appComponent.createAnalyticsHub()
-        timerCompanionFactory = component.timerDependencies.instance as TimerPresenterFactory
+        timerCompanionFactory = component.timerFactory as TimerPresenterFactory
     }
 
     // region Activity Lifecycle

@@ -73,7 +73,7 @@ class CheckoutDiscountsListActivity : BaseActivity(1) {
         authService = appComponent.authService()
         cinemaRepository = appComponent.cinemaRepository()
         navigator = component.checkoutNavigator.instance
-        timerFactory = component.timerFactory.instance
+        timerFactory = component.timerFactory
         toolkit = appComponent.toolkit()
     }
 
