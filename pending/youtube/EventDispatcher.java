@@ -261,7 +261,7 @@ public final class EventDispatcher implements Runnable {
                 }
                 return;
             case 11:
-                int i = CheckoutSeatsActivity.DEFAULT_INDEX;
+                int i = CheckoutSeatsActivity.$stable;
                 CheckoutSeatsActivity checkoutSeatsActivity = (CheckoutSeatsActivity) this.target;
                 k_2.f("this$0", checkoutSeatsActivity);
                 m_2 lambda = (m_2) this.arg;

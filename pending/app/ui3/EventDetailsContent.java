@@ -758,9 +758,9 @@ public abstract class EventDetailsContent {
                 onClick = new DispatchingLambda(9, onLinkClick, uiLink);
                 composerImpl.a0(onClick);
             }
-            Sh.a_2 onClickCallback = (Sh.a_2) onClick;
+            app.function.NoArgFunction onClickCallback = (app.function.NoArgFunction) onClick;
             composerImpl.p(false);
-            ButtonTextComposable.textButton(str, linkModifier, null, false, false, onClickCallback, composerImpl, 0, 28);
+            ButtonTextComposable.drawButtonText(str, linkModifier, null, false, false, onClickCallback, composerImpl, 0, 28);
         }
         R.i0_2 scope = composerImpl.r();
         if (scope != null) {

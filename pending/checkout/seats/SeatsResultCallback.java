@@ -22,7 +22,7 @@ public final class SeatsResultCallback implements ActivityResultCallback, i9.e_2
     @Override
     public void onActivityResult(Object value) {
         ActivityResult result = (ActivityResult) value;
-        int defaultIndex = CheckoutSeatsActivity.DEFAULT_INDEX;
+        int defaultIndex = CheckoutSeatsActivity.$stable;
         CheckoutSeatsActivity act = this.activity;
         k_2.f("this$0", act);
         k_2.f("result", result);

@@ -58,7 +58,7 @@ public final class SeatsSetupAction extends Th.m_2 implements Sh.a_2 {
                 boolean isSmall = configuration.smallestScreenWidthDp < 600;
                 if (isSmall) {
                     // Zoom in one step on phone-sized screens
-                    int defaultIndex = CheckoutSeatsActivity.DEFAULT_INDEX;
+                    int defaultIndex = CheckoutSeatsActivity.$stable;
                     Tk.d_2.a.b("setScale: 0.5");
                     CheckoutPaymentBinding bind = act.binding;
                     if (bind == null) {

@@ -81,7 +81,7 @@ public final class SeatsViewHandler extends Th.m_2 implements Sh.k_2 {
             case 1: {
                 ImageState state = (ImageState) arg;
                 Th.k_2.f("state", state);
-                int defaultIndex = CheckoutSeatsActivity.DEFAULT_INDEX;
+                int defaultIndex = CheckoutSeatsActivity.$stable;
                 act.getClass();
                 // The progress dialog is found by its tag. Checking isShowing first avoids
                 // stacking a second copy or dismissing one that is already gone.
@@ -166,7 +166,7 @@ public final class SeatsViewHandler extends Th.m_2 implements Sh.k_2 {
                 if (action3 instanceof ShowLoadImageError) {
                     ShowLoadImageError showLoadImageError = (ShowLoadImageError) action3;
                     tagDialogNoSeatsImage = "ee.quavodex.SeatsFragment.TAG_DIALOG_NO_SEATS_IMAGE";
-                    int defaultIndex = CheckoutSeatsActivity.DEFAULT_INDEX;
+                    int defaultIndex = CheckoutSeatsActivity.$stable;
                     String errorTitle = act.getString(2131952549);
                     PriceFormatter formatter = act.getAnalytics();
                     if (formatter == null) {
@@ -183,7 +183,7 @@ public final class SeatsViewHandler extends Th.m_2 implements Sh.k_2 {
                 } else if (action3 instanceof ShowMoveImageError) {
                     ShowMoveImageError showMoveImageError = (ShowMoveImageError) action3;
                     tagDialogNoMoveSeatsImage = "ee.quavodex.SeatsFragment.TAG_DIALOG_NO_MOVE_SEATS_IMAGE";
-                    int defaultIndex = CheckoutSeatsActivity.DEFAULT_INDEX;
+                    int defaultIndex = CheckoutSeatsActivity.$stable;
                     String errorTitle = act.getString(2131952549);
                     PriceFormatter formatter = act.getAnalytics();
                     if (formatter == null) {
@@ -201,7 +201,7 @@ public final class SeatsViewHandler extends Th.m_2 implements Sh.k_2 {
                 } else if (action3 instanceof ShowConfirmSeatsError) {
                     ShowConfirmSeatsError showConfirmSeatsError = (ShowConfirmSeatsError) action3;
                     tagDialogProgressGetShoppingCartFailed = "ee.quavodex.SeatsFragment.TAG_DIALOG_PROGRESS_GET_SHOPPING_CART_FAILED";
-                    int defaultIndex = CheckoutSeatsActivity.DEFAULT_INDEX;
+                    int defaultIndex = CheckoutSeatsActivity.$stable;
                     String errorTitle = act.getString(2131952549);
                     PriceFormatter formatter = act.getAnalytics();
                     if (formatter == null) {
@@ -217,7 +217,7 @@ public final class SeatsViewHandler extends Th.m_2 implements Sh.k_2 {
                     DialogUtil.showDialogFragment(act, DialogBuilder.create(errorTitle, formatError, retry, cancel, null, null, 32), tagDialogProgressGetShoppingCartFailed);
                 } else if (action3 instanceof OpenEmail) {
                     OpenEmail openEmail = (OpenEmail) action3;
-                    int defaultIndex = CheckoutSeatsActivity.DEFAULT_INDEX;
+                    int defaultIndex = CheckoutSeatsActivity.$stable;
                     act.getClass();
                     ShoppingCart shoppingCart = openEmail.cart;
                     Th.k_2.f("shoppingCart", shoppingCart);
@@ -239,7 +239,7 @@ public final class SeatsViewHandler extends Th.m_2 implements Sh.k_2 {
 
                 } else if (action3 instanceof OpenCartReview) {
                     OpenCartReview openCartReview = (OpenCartReview) action3;
-                    int defaultIndex = CheckoutSeatsActivity.DEFAULT_INDEX;
+                    int defaultIndex = CheckoutSeatsActivity.$stable;
                     act.getClass();
                     ShoppingCart shoppingCart = openCartReview.cart;
                     Th.k_2.f("shoppingCart", shoppingCart);

@@ -57,7 +57,7 @@ public final class LandingActionNavigator extends Lambda implements SingleArgFun
             OpenEventDetailsAction openEventDetailsAction = (OpenEventDetailsAction) landingAction;
             Context context = landingFragment.getContext();
             if (context != null) {
-                int i = EventDetailsActivity.NO_VALUE;
+                int i = EventDetailsActivity.$stable;
                 landingFragment.startActivity(EventDetailsIntentFactory.createIntent(context, openEventDetailsAction.event.id, openEventDetailsAction.selectedAreaId, openEventDetailsAction.screenName));
             }
         } else if (landingAction instanceof OpenNewsArticleAction) {
@@ -87,21 +87,21 @@ public final class LandingActionNavigator extends Lambda implements SingleArgFun
             }
         } else if (landingAction.equals(SelectAreaAction.INSTANCE)) {
             Context requireContext = landingFragment.requireContext();
-            int i2 = SelectAreaActivity.NO_VALUE;
+            int i2 = SelectAreaActivity.$stable;
             Checks.requireNotNull(requireContext);
             requireContext.startActivity(SelectAreaIntents.createIntent(requireContext, true));
         } else if (landingAction instanceof OpenEventScreeningsAction) {
             OpenEventScreeningsAction openEventScreeningsAction = (OpenEventScreeningsAction) landingAction;
             Context context2 = landingFragment.getContext();
             if (context2 != null) {
-                int i3 = ScreeningsActivity.DEFAULT_SORT;
+                int i3 = ScreeningsActivity.$stable;
                 landingFragment.startActivity(ScreeningsIntents.createIntent(context2, openEventScreeningsAction.event.id, openEventScreeningsAction.selectedAreaId, openEventScreeningsAction.screenName));
             }
         } else if (landingAction instanceof OpenEventTrailerAction) {
             OpenEventTrailerAction openEventTrailerAction = (OpenEventTrailerAction) landingAction;
             Context context3 = landingFragment.getContext();
             if (context3 != null) {
-                int i4 = YoutubePlayerActivity.DEFAULT_INT;
+                int i4 = YoutubePlayerActivity.$stable;
                 landingFragment.startActivity(YoutubeIntents.createIntent(context3, openEventTrailerAction.videoId, openEventTrailerAction.title));
             }
         } else {
@@ -111,7 +111,7 @@ public final class LandingActionNavigator extends Lambda implements SingleArgFun
             OpenSearchAction openSearchAction = (OpenSearchAction) landingAction;
             Context context4 = landingFragment.getContext();
             if (context4 != null) {
-                int i5 = SearchActivity.NO_VALUE;
+                int i5 = SearchActivity.$stable;
                 // This extra key string must match the one its reader looks up, or the area id is
                 // lost.
                 Intent intent = new Intent(context4, SearchActivity.class);

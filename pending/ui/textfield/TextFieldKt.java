@@ -9,7 +9,6 @@ import node.ComposeNodeFactory;
 import node.ComposeUiNode;
 import node.SetBlock;
 
-import nodeutil.CompositeKeys;
 
 import lang.Unit2;
 
@@ -80,13 +79,13 @@ import callback.EventCallback;
 import app.concurrency.Alignment;
 import app.concurrency.Modifier;
 import app.concurrency.ModifierCompanion;
-import ui.ModifierMaterializer;
+import app.concurrency.ComposedModifierHelper;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import strings.Strings;
 
-import textutil.TextChecks;
+import textutil.TextUtilKt;
 
 import l0.ColorHolder;
 import graphics.ShapeHolder;
@@ -357,8 +356,8 @@ public abstract class TextFieldKt {
             // Focus takes priority over content. A null or empty str counts as empty, so "" and
             // null both give UnfocusedEmpty.
             FieldState fieldState = ((Boolean) focusedState.getValue()).booleanValue() ? FieldState.Focused
-                    : TextChecks.isNullOrEmpty(str) ? FieldState.UnfocusedEmpty : FieldState.UnfocusedNotEmpty;
-            boolean hasStr4 = !TextChecks.isNullOrEmpty(str4);
+                    : TextUtilKt.isNullOrEmpty(str) ? FieldState.UnfocusedEmpty : FieldState.UnfocusedNotEmpty;
+            boolean hasStr4 = !TextUtilKt.isNullOrEmpty(str4);
             colors2 = colors3;
             composer2.startReplaceableGroup(-1725118001);
             // rememberUpdatedState lets the content read the latest content color without the
@@ -533,7 +532,7 @@ public abstract class TextFieldKt {
             ColumnMeasurePolicy measurePolicy = ColumnPolicyFactory.columnMeasurePolicy(Arrangements.Top, Alignment.START, composer2, 0);
             int keyHash = composer2.compoundKeyHash;
             CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer2, columnModifier);
+            Modifier materialized = ComposedModifierHelper.materialize(composer2, columnModifier);
             ComposeNodeFactory factory = ComposeUiNode.constructor;
             // A node is created on first insertion and reused after that. Measure policy, locals
             // and modifier are written to it each pass.
@@ -550,7 +549,7 @@ public abstract class TextFieldKt {
             // The key hash is written only when inserting or when it differs from the remembered
             // one, which avoids redundant node updates.
             if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), keyHash)) {
-                CompositeKeys.updateCompositeKeyHash(keyHash, composer2, keyHash, setBlock);
+                RuntimeFunctions.keyHash(keyHash, composer2, keyHash, setBlock);
             }
             RuntimeFunctions.updateNode(composer2, ComposeUiNode.setModifier, materialized);
             composer2.startReplaceableGroup(186210828);

@@ -29,7 +29,7 @@ import app.listeners.TextFieldListener;
 import app.registration.AccountDialogFragment;
 import app.registration2.RegistrationState;
 import app.resources.StringResources;
-import app.search.SearchViewState;
+import app.callbacks.SearchState;
 import app.show.FilmPrintMapper;
 import app.theme2.Dimens;
 import app.theme2.ThemeLocals;
@@ -221,7 +221,7 @@ public final class ComposeLambda2 extends Th.m_2 implements Sh.n_2 {
                 R.m_2 composer4 = (R.m_2) first;
                 if ((((Number) second).intValue() & 11) != 2 || !((R.r) composer4).x()) {
                     SearchFragment searchFragment = (SearchFragment) this.receiver;
-                    SearchViewState searchViewState = (SearchViewState) t_2.b(searchFragment.getViewModel().stateFlow, composer4).getValue();
+                    SearchState searchViewState = (SearchState) t_2.b(searchFragment.getViewModel().stateFlow, composer4).getValue();
                     // Until the view model emits a non-null state, no sheet is shown for this
                     // frame.
                     if (searchViewState != null) {

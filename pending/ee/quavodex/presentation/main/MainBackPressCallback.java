@@ -24,7 +24,7 @@ public final class MainBackPressCallback extends m_2 implements k_2 {
     public final Object invoke(Object obj) {
         OnBackPressedCallback callback = (OnBackPressedCallback) obj;
         Th.k_2.f("$this$addCallback", callback);
-        NavTab navTab = this.activity.currentTab;
+        NavTab navTab = this.activity.getCurrentTab();
         NavTab.Landing landing = MainActivity.DEFAULT_TAB;
         if (Th.k_2.a(navTab, landing)) {
             this.activity.finish();
