@@ -480,6 +480,8 @@ public final class AppComponent {
      * CheckoutDiscountsListActivity reads it first.
      */
     public final timer.TimerPresenterFactory timerFactory;
+    /** ServiceFactory kind 5: the tickets.TicketsViewModelFactory (apiModelTriple and MyTicketDetailsActivity's view-model factory read it). */
+    public final DaggerProvider modelUserProvider;
 
     /**
      * Construction order matters because every field is built from providers assigned above it. If
@@ -876,7 +878,7 @@ public final class AppComponent {
         modelUserFactory = new TicketsUseCaseProvider((provision.Source) modelAccessProvider::get, modelDelegatePair, (provision.Source) httpClientProvider::get);
         // Depends on delegatedModelFactory, which only resolves because its delegate was set
         // earlier in the constructor.
-        DaggerProvider modelUserProvider = SingleCheckProvider.of(new ServiceFactory(modelAccessProvider, modelUserFactory, this.delegatedModelFactory, 5));
+        modelUserProvider = SingleCheckProvider.of(new ServiceFactory(modelAccessProvider, modelUserFactory, this.delegatedModelFactory, 5));
         apiModelTriple = new ServiceFactory(apiModelFactory, modelAccessModule8, modelUserProvider, 13);
         linkedModelUser = new app.checkout.ProviderFactory(24, modelUserFactory);
         modelHttpPairFactory = new ApiProvider(modelAccessProvider, httpClientProvider, 4);
@@ -968,12 +970,14 @@ public final class AppComponent {
     /**
      * MyTicketDetailsActivity's injection. ticketRouter is the region config (modules.a), as in
      * configAdapter(). qrSizeManager is certStore's DisplayUtils (ProviderFactory kind 3), which
-     * TicketDetailsFragment also reads. viewModelFactory (ticketdetails.TicketDetailsViewModelFactory)
-     * stays unset: no provider builds it yet.
+     * TicketDetailsFragment also reads. viewModelFactory gets its three inputs by type: the
+     * TicketsViewModelFactory (modelUserProvider), the DateParser (ApiProvider kind 17) and the
+     * ModelAccessAdapter (ProviderFactory kind 18).
      */
     public final void inject(ee.quavodex.presentation.ticket.details.MyTicketDetailsActivity activity) {
         activity.ticketRouter = (TicketingRouter) ((DaggerProvider) modules.a).get();
         activity.qrSizeManager = (app.cinema.tickets.DisplayUtils) certStore.get();
+        activity.viewModelFactory = new ticketdetails.TicketDetailsViewModelFactory((tickets.TicketsViewModelFactory) modelUserProvider.get(), (app.time.DateParser) timeParserProvider.get(), (app.modelaccess.ModelAccessAdapter) modelAccessModule18.get());
     }
 
     /**
