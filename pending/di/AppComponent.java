@@ -958,13 +958,15 @@ public final class AppComponent {
 
     /**
      * CheckoutPaymentActivity's injection. errorMessageBuilder is the SessionManager's own
-     * ErrorMessageBuilder (ticketFormatter); timerCompanionFactory is timerFactory.
-     * paymentEventHolder, paymentDependencies, showMapper and taggedDispatcher stay unset: no
-     * provider of this component builds them yet.
+     * ErrorMessageBuilder (ticketFormatter); timerCompanionFactory is timerFactory; showMapper
+     * comes from delegatedModelFactory, the ShowMapper provider ObserveTicketsUseCase and
+     * TicketsViewModelFactory read. paymentEventHolder, paymentDependencies and taggedDispatcher
+     * stay unset: no provider of this component builds them yet.
      */
     public final void inject(ee.quavodex.presentation.checkout.payment.CheckoutPaymentActivity activity) {
         activity.errorMessageBuilder = errorMessageBuilder();
         activity.timerCompanionFactory = timerFactory;
+        activity.showMapper = (app.mapping.ShowMapper) delegatedModelFactory.get();
     }
 
     /**
