@@ -11,7 +11,7 @@ import app.presentation.login.LoginFocus;
 import binary.BinaryClassFinder;
 
 import binding.KotlinClassBinding;
-import binding.SourceElement;
+import descriptors.SourceElement;
 
 import builders.ArrayBuilder;
 
@@ -129,7 +129,7 @@ import members.SourceFactory;
 import metadata.MetadataVersion;
 
 import model.Classifier;
-import model.LoadSeatsImageUseCase;
+import app.share.LoadSeatsImageUseCase;
 
 import names.ClassId;
 import names.FqName;
@@ -152,7 +152,7 @@ import render.StringJoiner;
 import requests.RequestListener;
 
 import resolver.DescriptorResolver;
-import resolver.ResolverContext;
+import context.ResolverContext;
 
 import review.ReviewContext;
 
@@ -169,7 +169,7 @@ import scope.ScopeReceiver;
 
 import scopes.CoroutineScope;
 
-import seating.SeatSelection;
+import seats.SeatKey;
 
 import account.ItemSelector;
 
@@ -265,7 +265,7 @@ public final class SwitchLambda extends Lambda implements SingleArgFunction {
                 Bitmap loadedImage = (Bitmap) p;
                 Intrinsics.checkNotNullParameter("loadedImage", loadedImage);
                 Logger3.instance.debug("requestSeatImagePreCache - onSuccess");
-                ((SeatImageCache) capturedA).put((SeatSelection) capturedB, loadedImage);
+                ((SeatImageCache) capturedA).putBitmap((SeatKey) capturedB, loadedImage);
                 return Unit2.INSTANCE;
             }
             case 6: {

@@ -208,7 +208,7 @@ public final class DispatchTask implements Runnable {
         int i = this.caseId;
         switch (i) {
             case 0: {
-                ScheduleViewModel target = (ScheduleViewModel) this.receiver;
+                android.webkit.WebView target = (android.webkit.WebView) this.receiver;
                 String str = (String) this.payload;
                 ArrayList arrayList = (ArrayList) this.extra;
 
@@ -607,7 +607,7 @@ public final class DispatchTask implements Runnable {
 
             case 12: {
                 CacheCallback cacheCallback = (CacheCallback) this.receiver;
-                SystemUtils.checkThread();
+                SystemUtils.setLowPriorityThread();
                 CacheStorage storage = cacheCallback.storage;
                 if (storage != null) {
                     Object result = this.payload;
@@ -644,7 +644,7 @@ public final class DispatchTask implements Runnable {
             case 13: {
                 CacheCallback cacheCallback3 = (CacheCallback) this.receiver;
                 RetrofitError retrofitError = (RetrofitError) this.payload;
-                SystemUtils.checkThread();
+                SystemUtils.setLowPriorityThread();
                 try {
                     // On a failed request, a cached copy is looked up by the failed URL. A
                     // missing, empty or unreadable entry counts as a miss, and read errors are
@@ -686,7 +686,7 @@ public final class DispatchTask implements Runnable {
                 // the key builder's calendar, not the system clock.
                 final CacheRepository cacheRepository = (CacheRepository) this.extra;
                 Object item = this.receiver;
-                SystemUtils.checkThread();
+                SystemUtils.setLowPriorityThread();
                 try {
                     // Any serialization or storage failure is logged, and nothing is stored under
                     // the key.
