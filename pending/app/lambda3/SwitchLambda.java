@@ -41,7 +41,7 @@ import composables.ButtonStyle;
 import context.Context;
 
 import core.Unit2;
-import core.Unit2Exception;
+import app.lang.NoMatchingBranchException;
 
 import coroutines.CoroutineStart;
 import coroutines.Coroutines;
@@ -447,7 +447,7 @@ public final class SwitchLambda extends Lambda implements SingleArgFunction {
                             if (!(sourceKind instanceof NotFound)) {
                                 // The source kind is expected to be ClassSource, OtherKind or
                                 // NotFound. Any other subtype throws here.
-                                throw new Unit2Exception(0);
+                                throw new NoMatchingBranchException(0);
                             }
                             // When the binary class was not found and the request had no
                             // javaClass, the class loader is tried directly with the nested-name

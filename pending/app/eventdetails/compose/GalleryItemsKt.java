@@ -4,7 +4,7 @@ import R.Composer;
 import R.ComposerImpl;
 import R.i0_2;
 
-import Sh.Function0;
+import kotlin.jvm.functions.Function0;
 
 import Th.Intrinsics;
 

@@ -333,7 +333,7 @@ public final class DispatchingLambda extends Lambda implements NoArgFunction {
 				return Unit2.INSTANCE;
 			}
 			case 10: {
-				Event event = ((EventItem) argument).a;
+				Event event = ((EventItem) argument).getEvent();
 				((ViewModelDispatcher) receiver).invoke(event);
 				return Unit2.INSTANCE;
 			}
@@ -342,12 +342,12 @@ public final class DispatchingLambda extends Lambda implements NoArgFunction {
 				return Unit2.INSTANCE;
 			}
 			case 12: {
-				Event event = ((EventItem) argument).a;
+				Event event = ((EventItem) argument).getEvent();
 				((ViewModelDispatcher) receiver).invoke(event);
 				return Unit2.INSTANCE;
 			}
 			case 13: {
-				Event event = ((EventItem) argument).a;
+				Event event = ((EventItem) argument).getEvent();
 				((ViewModelDispatcher) receiver).invoke(event);
 				return Unit2.INSTANCE;
 			}

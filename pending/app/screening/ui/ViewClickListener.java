@@ -6,7 +6,7 @@ import carousel.CarouselHolder;
 import payload.ClickPayload;
 import component.ComponentDelegate;
 import component.ComponentDelegateImpl;
-import core.VoidAction;
+import kotlin.jvm.functions.Function0;
 import banking.OnlineBankingDelegate;
 import banking.OnlineBankingDelegateImpl;
 import banking.OnlineBankingView;
@@ -216,7 +216,7 @@ public final class ViewClickListener implements View.OnClickListener {
             }
             case 8: {
                 int i9 = CartCardView.defaultFlags;
-                ((VoidAction) this.target).invoke();
+                ((Function0) this.target).invoke();
                 return;
             }
             case 9: {

@@ -10,13 +10,13 @@ import app.function.SingleArgFunction;
 import app.bringintoview.RequesterNode;
 
 import app.ui3.StateWriters;
-import app.ui3.ViewTreeListeners;
+import androidx.customview.poolingcontainer.PoolingContainer;
 
 import app.apollo.ui.IntentLauncher;
 
 import app.core.ActivityLauncher;
 import android.view.View.OnAttachStateChangeListener;
-import app.core.AttachListener;
+import androidx.customview.poolingcontainer.PoolingContainerListener;
 
 import app.tasks.CueVideoAction;
 import app.tasks.PlayerChromeClient;
@@ -83,8 +83,8 @@ import info.LayoutInfo;
 
 import paging.PagerPair;
 
-import collect.ArrayUtils;
-import collect.CollectionUtils;
+import kotlin.collections.ArraysKt;
+import collections.CollectionUtils;
 
 import descriptors.ClassSymbol;
 import descriptors.Classifier;
@@ -92,7 +92,7 @@ import descriptors.Classifier;
 import reflect.ClassData;
 import reflect.JavaClassHolder;
 import reflect.JavaClasses;
-import reflect.ReflectionError;
+import reflection.ReflectionError;
 
 import focus.FocusChangeHandler;
 import focus.FocusEvent;
@@ -342,10 +342,10 @@ public final class BringIntoViewTask extends Lambda implements NoArgFunction {
                 // Both the view's attach-state listener and this callback's entry in the view's
                 // listener registry are removed, so neither fires again. A null callback fails the
                 // parameter check.
-                AttachListener listener = (AttachListener) this.callback;
+                PoolingContainerListener listener = (PoolingContainerListener) this.callback;
                 Checks.checkNotNullParameter("listener", listener);
                 android.view.View view = (android.view.View) this.receiver;
-                ViewTreeListeners.get(view).listeners.remove(listener);
+                PoolingContainer.removePoolingContainerListener(view, listener);
                 return Unit2.INSTANCE;
             }
             case 5: {
@@ -488,7 +488,7 @@ public final class BringIntoViewTask extends Lambda implements NoArgFunction {
                         }
                         Class<?>[] interfaces = cls.getInterfaces();
                         Checks.checkNotNullExpressionValue("jClass.interfaces", interfaces);
-                        int index = ArrayUtils.indexOf(interfaces, javaClass);
+                        int index = ArraysKt.indexOf(interfaces, javaClass);
                         if (index >= 0) {
                             // getGenericInterfaces lists interfaces in the same order as
                             // getInterfaces, so the index found above selects the matching generic
