@@ -1,7 +1,7 @@
 package tickets;
 
 import app.eventbus.SessionManager;
-import ee.quavodex.domain.dto.ErrorResponse;
+import ee.syrenor.base.dto.ErrorResponse;
 import io.reactivex.rxjava3.core.Single;
 import support.UseCaseSupport;
 

@@ -16,7 +16,7 @@ import coroutines.internal.SuspendBlock;
 
 import java.lang.reflect.Type;
 
-import concurrency.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import text.DefaultCharsets;
 
@@ -45,7 +45,7 @@ public final class LoadCacheAction extends SuspendBlock implements TwoArgFunctio
 
     @Override // app.function.TwoArgFunction
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadCacheAction) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((LoadCacheAction) create((CoroutineScope) obj, (Resumable) obj2)).invokeSuspend(Unit2.INSTANCE);
     }
 
     @Override

@@ -44,9 +44,9 @@ public final class TicketAnimationEndListener implements Animation.AnimationList
         view.getLayoutParams().height = squareSize.heightPx;
         inflate.showInfoView.bind(show);
         inflate.timeView.bind(show);
-        inflate.cinemaInfoView.bind(show, ticket);
-        inflate.seatPositionView.bind(ticket);
-        inflate.seatTypeView.bind(ticket);
+        inflate.cinemaInfoView.bindCinemaInfo(show, ticket);
+        inflate.seatPositionView.bindSeatPosition(ticket);
+        inflate.seatTypeView.bindSeatType(ticket);
         inflate.footerView.bind(show, ticket);
         ((ConstraintLayout) activity.binding.content).addView(inflate.root);
         ((ConstraintLayout) activity.binding.content).setVisibility(0);

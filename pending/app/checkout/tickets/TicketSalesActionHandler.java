@@ -193,7 +193,7 @@ public final class TicketSalesActionHandler extends Th.m_2 implements Sh.k_2 {
                         String string = fragment.getString(2131952001);
                         // The error mapper combines the generic failure text with the request
                         // error stored in the action.
-                        String message = toolkit.errorMapper.createRequestErrorMessage(context, string, showGetPricesFailedError.error);
+                        String message = toolkit.errorMapper.buildErrorResponseMessage(context, string, showGetPricesFailedError.error);
                         Th.k_2.e("createRequestErrorMessage(...)", message);
                         DialogUtil.showDialogFragment(fragment, DialogBuilder.create(fragment.getString(2131952549), message, fragment.getString(2131951696), null, null, null, 56), "ee.quavodex.TicketSalesFragment.TAG_DIALOG_GET_PRICES_FAILED");
                     } else if (showSelectionState instanceof ShowCreateShoppingCartError) {

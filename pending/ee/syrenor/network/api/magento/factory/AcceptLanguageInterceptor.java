@@ -25,7 +25,7 @@ public final class AcceptLanguageInterceptor implements Interceptor {
     public Response intercept(Interceptor.Chain chain) throws IOException {
         Request originalRequest = chain.request();
         IndexedItem languageProvider2 = this.languageProvider;
-        String acceptLanguage =  languageProvider2.item.getLanguage();
+        String acceptLanguage =  languageProvider2.item.getLanguageCode();
         // A null or empty language sends the request unchanged rather than with a blank header.
         Request newRequest = !TextUtils.isEmpty(acceptLanguage) ?
                 originalRequest.newBuilder().headers(originalRequest.headers().newBuilder().add("Accept-Language", acceptLanguage).build()).build() :
