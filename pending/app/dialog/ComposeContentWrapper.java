@@ -9,7 +9,7 @@ import app.ui3.ComposeScreens;
 import app.ui3.MenuActionViews;
 import app.ui3.ModelViews;
 import app.ui3.SettingsScreenKt;
-import app.ui3.SsoViews;
+import app.ui3.SsoScreen;
 
 import app.checkout.discounts.CheckoutDiscountsKt;
 
@@ -60,10 +60,10 @@ public final class ComposeContentWrapper extends LambdaBase implements TwoArgFun
      * Note the argument order: the first int is flags, the second is kind.
      */
     public ComposeContentWrapper(int i, int i2, Object obj) {
+        super(2);
         this.kind = i2;
         this.content = obj;
         this.flags = i;
-        super(2);
     }
 
     @Override
@@ -137,13 +137,13 @@ public final class ComposeContentWrapper extends LambdaBase implements TwoArgFun
                 composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                SettingsScreenKt.SettingsScreen((NoArgFunction) this.content, composer, updatedFlags);
+                SettingsScreenKt.EmptyState((NoArgFunction) this.content, composer, updatedFlags);
                 return Unit2.INSTANCE;
             case 9:
                 composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                SsoViews.SsoScreen((SsoArgumentReader) this.content, composer, updatedFlags);
+                SsoScreen.Content((SsoArgumentReader) this.content, composer, updatedFlags);
                 return Unit2.INSTANCE;
             case 10:
                 composer = (Composer) obj;

@@ -324,16 +324,16 @@ public final class Dispatcher implements f, n_2, i, c_2, a1_2, j_2, hc.a_2, Zg.a
                         }
                     }
 
-                    M_2 dateFilter = viewModel.dateFilter;
+                    androidx.lifecycle.MutableLiveData dateFilter = viewModel.dateFilterLiveData;
                     // Dates are marked available and a selection is made only when at least one
                     // date survived. Otherwise the filter selects the current time from the
                     // resolver's time source.
                     if (!distinctDates.isEmpty()) {
                         viewModel.onDatesAvailable();
                         Calendar selected = (Calendar) A_2.B(distinctDates);
-                        dateFilter.j(new DateFilter(distinctDates, selected));
+                        dateFilter.setValue(new DateFilter(distinctDates, selected));
                     } else {
-                        dateFilter.j(new DateFilter(C_2.a, ((AvailableDateResolver) viewModel.dateResolver).timeSource.now()));
+                        dateFilter.setValue(new DateFilter((List) C_2.a, ((AvailableDateResolver) viewModel.dateResolver).timeSource.now()));
                     }
 
                     // Both coroutines start after the filter is set, so they see the new date
@@ -931,7 +931,7 @@ public final class Dispatcher implements f, n_2, i, c_2, a1_2, j_2, hc.a_2, Zg.a
         } else {
             // Otherwise the state starts false and is handed, together with this dispatcher, to a
             // callback registered on the loader.
-            ParcelableSnapshotMutableState mutableState = R.d_2.K(Boolean.FALSE, U_2.f);
+            R.ParcelableSnapshotMutableState mutableState = R.d_2.K(Boolean.FALSE, U_2.f);
             loader.g(new T1.c_2(mutableState, this));
             state = mutableState;
         }

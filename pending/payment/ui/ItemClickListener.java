@@ -1,6 +1,5 @@
 package payment.ui;
 
-import alert.AlertParams;
 
 import analytics.AnalyticsEvent;
 import analytics.AnalyticsEventType;
@@ -26,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import dates.DateFormatter;
 
-import dialogs.AlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog.Builder;
 
 import dropin.DialogButtonAction;
 import dropin.DropInHost;
@@ -54,7 +53,6 @@ import java.util.List;
 
 import landing.actions.LandingCallbacks;
 
-import landingblocks.LandingBlockCallbacks;
 import app.landing.views.LanguageSelectorView;
 
 import app.landing.ui.LandingBlockAdapter;
@@ -327,10 +325,10 @@ public final class ItemClickListener implements View.OnClickListener {
                     if (callback != null) {
                         PaymentMethodListDialogFragment fragment = (PaymentMethodListDialogFragment) callback;
                         if (item.type == 3) {
-                            AlertDialogBuilder builder = new AlertDialogBuilder(fragment.requireContext());
+                            Builder builder = new Builder(fragment.requireContext());
                             builder.setTitle(2131951821);
-                            AlertParams params = (AlertParams) builder.params;
-                            params.message = params.context.getText(2131951818);
+                            // AlertDialog.Builder.setMessage: the builder's params take the text of the id.
+                            builder.setMessage(2131951818);
                             // The negative button only dismisses. The positive button runs the
                             // fragment's dialog action.
                             builder.setNegativeButton(2131951819, new DialogDismissAction(4));
@@ -406,11 +404,11 @@ public final class ItemClickListener implements View.OnClickListener {
                         int stable = LanguageSelectorView.$stable;
                         LanguageSelectorView blockView = (LanguageSelectorView) forwarder.target;
                         RuntimeChecks.checkParameter("this$0", blockView);
-                        LandingBlockCallbacks callbacks = blockView.listener;
+                        LandingEventListener callbacks = blockView.listener;
                         if (callbacks != null) {
-                            LandingBlockAdapter blockAdapter = ((LandingEventCallbacks) callbacks).adapter;
+                            LandingBlockAdapter blockAdapter = callbacks.adapter;
                             RuntimeChecks.checkParameter("this$0", blockAdapter);
-                            LandingEventListener eventListener = blockAdapter.eventListener;
+                            LandingEventCallbacks eventListener = blockAdapter.clickListener;
                             if (eventListener != null) {
                                 eventListener.onLinkClicked(link);
                             }

@@ -11,7 +11,6 @@ import Th.Intrinsics;
 import Th.Lambda;
 import Sh.Function2;
 
-import app.ui3.EventDetailsState;
 
 import app.ui4.ViewModelDispatcher;
 
@@ -23,7 +22,7 @@ import app.apollo.ui.WindowInsetsHelper;
 
 import ui.widget.ValueFormatter;
 
-import app.helper.ComposeNodeHelper;
+import helpers.ComposeNodeHelper;
 
 import app.theme2.WlaColors;
 import app.theme.WlaTheme;

@@ -45,7 +45,7 @@ class EmptyView @JvmOverloads constructor(
         throw NullPointerException("Missing required view with ID: " + resources.getResourceName(missingId))
     }
 
-    var listener: RetryCallback? = null
+    @JvmField var listener: RetryCallback? = null
 
     init {
         // Attributes are read only when XML supplies them; code-built views keep the layout's own

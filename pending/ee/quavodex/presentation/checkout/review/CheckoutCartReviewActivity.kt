@@ -119,8 +119,8 @@ class CheckoutCartReviewActivity : BaseActivity(1) {
 
     init {
         val component = QuavoDexProvider.getComponent()
-        toolkit = component.analytics.priceFormatter()
-        timerCompanionFactory = component.timerDependencies.instance as TimerPresenterFactory
+        toolkit = component.toolkit()
+        timerCompanionFactory = component.timerFactory as TimerPresenterFactory
         showMapper = component.showMapper.get() as ShowMapper
         // appConfig is the base activity's, as CheckoutActivity assigns it.
         appConfig = (component.modules.c as DaggerProvider<*>).get() as ExternalNavigator
