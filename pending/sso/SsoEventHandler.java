@@ -54,10 +54,10 @@ public final class SsoEventHandler extends Kh.i implements TwoArgFunction {
         // started. Only presence is checked, not the token's content.
         if (ssoEvent instanceof CheckSessionAction) {
             if (this.this$0.getUserPreferences().prefs.getString("ee.quavodex.PREF_SSO_TOKEN", null) != null) {
-                VioClient vioClient = this.this$0.getViewModel();
-                mj.z_2.v(r0_2.d(vioClient), null, null, new ExistingSessionJob(vioClient, null), 3);
+                SsoViewModel vioClient = this.this$0.getViewModel();
+                mj.z_2.v(r0_2.d(vioClient), null, null, new SsoStateLoader(vioClient, null), 3);
             } else {
-                VioClient vioClient2 = this.this$0.getViewModel();
+                SsoViewModel vioClient2 = this.this$0.getViewModel();
                 mj.z_2.v(r0_2.d(vioClient2), null, null, new NewSessionJob(vioClient2, null), 3);
             }
         } else if (ssoEvent instanceof OpenExternalBrowserAction) {
@@ -96,11 +96,11 @@ public final class SsoEventHandler extends Kh.i implements TwoArgFunction {
                 this.this$0.getUserPreferences().prefs.edit().putString("ee.quavodex.PREF_SSO_ID_TOKEN", ((TokenResult) ssoEvent).idToken).apply();
                 SsoFragment ssoFragment = this.this$0;
                 Uri uri = ((TokenResult) ssoEvent).authUri;
-                VioClient vioClient3 = ssoFragment.getViewModel();
+                SsoViewModel vioClient3 = ssoFragment.getViewModel();
                 Th.k_2.f("authUri", uri);
                 mj.z_2.v(r0_2.d(vioClient3), null, null, new UriSubmitter(vioClient3, uri, null), 3);
             } else if (ssoEvent instanceof LoginSuccessAction) {
-                VioClient vioClient4 = this.this$0.getViewModel();
+                SsoViewModel vioClient4 = this.this$0.getViewModel();
                 Uri uri2 = ((LoginSuccessAction) ssoEvent).authUri;
                 Th.k_2.f("authUri", uri2);
                 mj.z_2.v(r0_2.d(vioClient4), null, null, new RemoteCallSafeSender(vioClient4, uri2, null), 3);

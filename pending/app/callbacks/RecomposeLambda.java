@@ -7,7 +7,7 @@ import app.config.EventCardConfig;
 import app.eventlist.EventListState;
 import app.handlers.EventHandler;
 import app.inputs.TextChangeReference;
-import app.loginstate.LoginState;
+import loginui.LoginUiState;
 import app.references.UnaryReference;
 import app.screen.ActionReference;
 
@@ -70,7 +70,7 @@ public final class RecomposeLambda extends Th.m_2 implements Sh.n_2 {
                     // onPasswordChange. callback and function become the two plain callbacks.
                     ActionReference onTermsClicked = (ActionReference) this.tertiaryHandler;
                     ActionReference onBackClicked = (ActionReference) this.quaternaryHandler;
-                    LoginState loginState = (LoginState) this.state;
+                    LoginUiState loginState = (LoginUiState) this.state;
                     TextChangeReference onUsernameChange = (TextChangeReference) this.options;
                     TextChangeReference onPasswordChange = (TextChangeReference) primaryHandler;
                     ActionReference onForgotPasswordClicked = (ActionReference) this.secondaryHandler;

@@ -298,10 +298,10 @@ public final class ReferenceDispatcher extends FunctionReferenceBase implements 
                         // The empty view's button and its listener are set only while the fragment
                         // is visible; otherwise both are removed.
                         if (scheduleFragment.isFragmentVisible) {
-                            emptyView.setListener(new ScheduleCallbacks(scheduleFragment, 3));
+                            emptyView.listener = new ScheduleCallbacks(scheduleFragment, 3);
                             emptyView.setButtonVisible(true);
                         } else {
-                            emptyView.setListener(null);
+                            emptyView.listener = null;
                             emptyView.setButtonVisible(false);
                         }
                         recyclerView.setVisibility(8);
@@ -319,7 +319,7 @@ public final class ReferenceDispatcher extends FunctionReferenceBase implements 
                     } else if (scheduleViewModel$DisplayState instanceof ScheduleViewModel.DisplayState.Error) {
                         RetrofitError retrofitError = ((ScheduleViewModel.DisplayState.Error) scheduleViewModel$DisplayState).error;
                         EmptyView errorView = scheduleBinding.errorView;
-                        errorView.setListener(new ScheduleCallbacks(scheduleFragment, 5));
+                        errorView.listener = new ScheduleCallbacks(scheduleFragment, 5);
                         ErrorMessageBuilder errorMessageBuilder = scheduleFragment.errorMapper;
                         // errorMapper must be set before an Error state arrives; otherwise
                         // throwUninitialized throws.
