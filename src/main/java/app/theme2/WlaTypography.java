@@ -63,6 +63,9 @@ public final class WlaTypography extends ThemeValues {
     public final M_2 bodyEmphasized;
     public final M_2 body;
     public final M_2 bodyStyle;
+    /** The account menu's names: a field hint (body14 in the secondary colour) and a 20sp normal-weight body. */
+    public final M_2 hintText;
+    public final M_2 body20Normal;
 
     /**
      * Colors are read from wlaColors here and copied into the styles as longs. Later writes to the
@@ -151,6 +154,8 @@ public final class WlaTypography extends ThemeValues {
         this.bodyEmphasized = this.body16Strong;
         this.body = this.body16;
         this.bodyStyle = this.body14;
+        this.hintText = FontFamilyStyles.withFontFamily(new M_2(wlaColors.getHover(), size14, plainWeight, 0, null, 0, size18, 16646136), fontFamily);
+        this.body20Normal = FontFamilyStyles.withFontFamily(new M_2(wlaColors.getPressed(), FONT_SIZE_20, plainWeight, 0, null, 0, size24, 16646136), fontFamily);
     }
 
     /**
