@@ -732,10 +732,10 @@ public final class LambdaDispatcher extends Lambda<Object> implements Function1<
                 // The language name is read again from the view model on each update. The other
                 // three fields are copied from the incoming state.
                 String selectedLanguageName = receiver.getSelectedLanguageName();
-                MembershipBenefitsTermsConfig clubTermsConfig = state.getClubTermsConfig();
+                MembershipBenefitsTermsConfig clubTermsConfig = state.clubTermsConfig;
                 Intrinsics.checkNotNullParameter(clubTermsConfig, "clubTermsConfig");
-                String versionName = state.getVersionName();
-                boolean loggingEnabled = state.getLoggingStatus();
+                String versionName = state.versionName;
+                boolean loggingEnabled = state.loggingStatus;
                 return new ee.quavodex.presentation.settings.SettingsViewModel.State(versionName, selectedLanguageName, loggingEnabled, clubTermsConfig);
             }
 

@@ -117,8 +117,8 @@ public final class MultiComparator implements Comparator {
 						if (print2 == null) {
 							return 1;
 						}
-						Show show = print.getShow();
-						Show show2 = print2.getShow();
+						Show show = print.getFirstShow();
+						Show show2 = print2.getFirstShow();
 						if (show == null && show2 == null) {
 							return result;
 						}
@@ -138,7 +138,7 @@ public final class MultiComparator implements Comparator {
 				Screening screening2 = (Screening) second;
 				// Null screenings sort first. The rest are ordered by start time.
 				return screening == null && screening2 == null ? 0
-						: screening == null ? -1 : screening2 == null ? 1 : screening.startTime.compareTo(screening2.startTime);
+						: screening == null ? -1 : screening2 == null ? 1 : screening.show.getShowStartUtc().compareTo(screening2.show.getShowStartUtc());
 			}
 			case 12:
 				return LogDeleteImplCount.a((File) first, (File) second);

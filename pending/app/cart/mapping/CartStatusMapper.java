@@ -61,7 +61,7 @@ public final class CartStatusMapper implements Transform {
             } else {
                 TicketsUseCaseProvider findTicketsFromTransaction = useCase.findTicketsFromTransactionUseCase;
                 CheckoutDependencies gateway = findTicketsFromTransaction.gateway;
-                MappedSingle transactionFromPayment = gateway.api.getTransaction(remoteTransactionId, "Tickets").map(new IndexedMapper(4, gateway.transactionMapper));
+                MappedSingle transactionFromPayment = gateway.markusApi.getTransaction(remoteTransactionId, "Tickets").map(new IndexedMapper(4, gateway.transactionMapper));
                 IndexedStep ticketsStep = new IndexedStep(8, findTicketsFromTransaction);
                 MappedSingle transactionTickets = new MappedSingle(transactionFromPayment, ticketsStep, 0);
                 ShowToCartSuccessMapper showToCartSuccessMapper = new ShowToCartSuccessMapper(shoppingCartGuid, res);

@@ -135,7 +135,7 @@ public final class CheckoutDiscountsListViewModel extends LoadingViewModel {
         provider.getClass();
         ShoppingCart cart = this.cart;
         Intrinsics.checkNotNullParameter("cart", cart);
-        LandingDataSource dataSource = provider.userDiscountsUseCase;
+        LandingDataSource dataSource = provider.getUserDiscountsUseCase;
         Single single;
         // When logged out, both lists are empty and no request is made.
         if (!dataSource.isLoggedInUseCase.modelAccess.isLoggedIn()) {
@@ -144,7 +144,7 @@ public final class CheckoutDiscountsListViewModel extends LoadingViewModel {
         } else {
             CurrentLanguageProvider languageProvider = dataSource.currentDataLanguageCodeUseCase;
             String languageCode = languageProvider.getLanguageCode();
-            ModelAccessProvider modelAccessProvider = dataSource.userGuidUseCase;
+            ModelAccessProvider modelAccessProvider = dataSource.markusUserGuidUseCase;
             String userGuid = modelAccessProvider.modelAccess.getUserGuid();
             VoucherRepository voucherRepository = dataSource.gateway;
             Single<Response<List<ApiGiftCertificate>>> myGiftCertificates = voucherRepository.apiService.getMyGiftCertificates(true);
