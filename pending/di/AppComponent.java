@@ -9,7 +9,7 @@ import applinks.AppLinkerImpl;
 import account3.SeatImageCache;
 import app.error.ErrorMessageUtils;
 
-import api.ApiService;
+import service.ApiService;
 
 import assist.AssistedDependencies;
 
@@ -17,16 +17,14 @@ import auditorium.AuditoriumMapper;
 
 import analytics.AnalyticsTracker;
 
-import base.BaseFactory;
 
 import beta.BetaViewModelFactory;
 
 import binder.DialogMapper;
 
 
-import booking.BookingRepository;
+import app.dispatch.CleverTapUserManager;
 
-import chi.ChiViewModel;
 
 import app.time.CalendarSource;
 
@@ -71,7 +69,6 @@ import eta.EtaViewModelFactory;
 import events.EventUseCase;
 
 
-import extra.ExtraFactory;
 
 import app.payment.data.FeatureFlags;
 
@@ -81,10 +78,9 @@ import formatting.TimeFormatting;
 
 import gallery.GalleryViewModelFactory;
 
-import gamma.GammaViewModelFactory;
 
 import gateway.MarkusGateway;
-import gateway.RemoteGateway;
+import account3.MarkusDataSource;
 import account3.UserPreferences;
 
 import app.registry.GenreMapper;
@@ -100,7 +96,6 @@ import images.ImageMapper;
 import inject.DaggerProvider;
 
 
-import iota.IotaViewModelFactory;
 
 import java.util.Collections;
 import java.util.Map;
@@ -114,7 +109,6 @@ import layout.LayoutMapper;
 
 import app.link.LinkMapper;
 
-import listing.ListingViewModel;
 
 import locale.LocaleHelper;
 
@@ -145,7 +139,6 @@ import nu.NuViewModelFactory;
 
 import omicron.OmicronViewModelFactory;
 
-import phi.PhiViewModel;
 
 import pi.PiRepository;
 import pi.PiViewModelFactory;
@@ -160,7 +153,6 @@ import app.userrating.UserRatingMapper;
 import rho.RhoViewModelFactory;
 
 import routing.ConfigRouter;
-import routing.RoutingFactory;
 
 import schedule.ScheduleViewModel;
 
@@ -195,14 +187,12 @@ import session.SessionRepository;
 
 import settings.SettingsUseCase;
 
-import sigma.SigmaViewModel;
 
 
 import summary.SummaryUseCase;
 
 import task.TaskFactory;
 
-import tau.TauViewModel;
 
 import theta.ThetaViewModelFactory;
 
@@ -221,7 +211,7 @@ import work.WorkDependencies;
 import work.WorkFactory;
 import work.WorkRepository;
 
-import wrap.ApiWrapper;
+import app.cache2.CacheStorage;
 
 
 import youtube.YoutubePlayerViewModelFactory;
@@ -311,7 +301,7 @@ public final class AppComponent {
     public final CalvoVanServiceFactory timeLanguageSingle;
     public final ServiceFactory2 timeLanguagePair;
     public final sso.SsoViewModelFactory modelListingFactory;
-    public final BaseFactory repositoryBaseFactory0;
+    public final app.config.RemoteConfigFactory repositoryBaseFactory0;
     public final landing.ServiceFactory modelAggregateFactory;
     public final ApiProvider configTimeFactory;
     public final IndexedProvider constantFactory10;
@@ -350,7 +340,7 @@ public final class AppComponent {
     public final account2.AccountFactory sessionFactory0;
     public final SessionFactory requestBinding0;
     public final sso.SsoViewModelFactory listingViewModelProvider;
-    public final ExtraFactory extraFactory0;
+    public final app.coroutine2.ServiceProvider extraFactory0;
     public final ServiceFactory2 chiViewModelProvider;
     public final CalvoVanServiceFactory contextSingle24;
     public final DaggerProvider contextLanguageProvider;
@@ -484,6 +474,14 @@ public final class AppComponent {
     public final DaggerProvider<checkout.payment.TicketStateHolder> checkoutSharedModel = (DaggerProvider) new IndexedProvider(2);
     /** The map-backed ViewModelFactory of viewModelFactory(), built anew on each get(); LoginFragment and CodeScannerFragment read it as their ViewModelProvider.Factory. */
     public final DaggerProvider<ViewModelFactory> viewModelFactoryProvider = this::viewModelFactory;
+    /**
+     * The checkout screens' timer presenters. Its holder's three slots, by the types create() casts:
+     * toolkit's PriceFormatter (timeFiveFactory), the SessionManager, the view-model factory.
+     * CheckoutDiscountsListActivity reads it first.
+     */
+    public final timer.TimerPresenterFactory timerFactory;
+    /** ServiceFactory kind 5: the tickets.TicketsViewModelFactory (apiModelTriple and MyTicketDetailsActivity's view-model factory read it). */
+    public final DaggerProvider modelUserProvider;
 
     /**
      * Construction order matters because every field is built from providers assigned above it. If
@@ -658,7 +656,7 @@ public final class AppComponent {
         timeLanguageSingle = new CalvoVanServiceFactory(timeLanguageProvider, 15);
         timeLanguagePair = new ServiceFactory2(timeParserProvider, timeLanguageSingle, 7);
         modelListingFactory = new sso.SsoViewModelFactory(modelAccessProvider, contextTimePair5, contextModule7, this.preferencesProvider, apiCallRepositoryFactory, apiFormatterModule10, apiModelModule, timeLanguagePair, timeSourceProvider, 1);
-        repositoryBaseFactory0 = new BaseFactory(dataRepositoryFactory, 0);
+        repositoryBaseFactory0 = new app.config.RemoteConfigFactory(dataRepositoryFactory, 0);
         modelAggregateFactory = new landing.ServiceFactory(modelAccessProvider, combinedTimePair, apiCallTriple, modelCompositeFactory, modelListingFactory, repositoryBaseFactory0);
         DaggerProvider configForTimeParser = (DaggerProvider) modules.a;
         configTimeFactory = new ApiProvider(configForTimeParser, timeParserProvider, 24);
@@ -677,7 +675,7 @@ public final class AppComponent {
         DaggerProvider currentLanguageForModule = (DaggerProvider) modules.c;
         languageModuleProvider = MemoizingProvider.of(new ProviderFactory(currentLanguageForModule, 3));
         DaggerProvider languageForRouting = (DaggerProvider) modules.b;
-        routingProvider = MemoizingProvider.of(new RoutingFactory(languageForRouting));
+        routingProvider = MemoizingProvider.of(new ErrorReporterProvider(languageForRouting));
         // appModules, and later featureModules, are only local names for this.modules. They refer
         // to the same modules object the constructor read above.
         o_2 appModules = this.modules;
@@ -731,7 +729,8 @@ public final class AppComponent {
         // SessionFactory differs.
         this.listingViewModelProvider = new sso.SsoViewModelFactory(requestPrefsFactory, this.requestBinding4, this.requestBinding5, this.requestBinding1, this.requestBinding3, venueFactory0, venueFactory1, sessionFactory0, requestBinding0, 0);
         DaggerProvider configForExtra = (DaggerProvider) appModules.a;
-        extraFactory0 = new ExtraFactory(dataRepositoryFactory, configForExtra, 0);
+        // chiViewModelProvider (ServiceFactory2 kind 6) reads a MinimumVersionProvider: ServiceProvider's kind for it is 1.
+        extraFactory0 = new app.coroutine2.ServiceProvider(dataRepositoryFactory, configForExtra, 1);
         DaggerProvider currentLanguageForChi = (DaggerProvider) appModules.c;
         chiViewModelProvider = new ServiceFactory2(currentLanguageForChi, extraFactory0, 6);
         contextSingle24 = new CalvoVanServiceFactory(contextProvider, 24);
@@ -808,7 +807,7 @@ public final class AppComponent {
         DaggerProvider configForAuthAggregate = (DaggerProvider) appModules.a;
         authAggregateFactory = new landing.ServiceFactory(authRepositoryFactory, this.preferencesProvider, modelAccessModule29, apiFormatterFactory, configForAuthAggregate, constantTimePair);
         apiService = new ApiService(authAggregateFactory, authConstantFactory, this.authConstantPairFactory, bookingSingle26, httpClientProvider, modelAccessModule29);
-        iotaViewModelFactory = app.checkout.ProviderFactory.of(new IotaViewModelFactory(apiService));
+        iotaViewModelFactory = app.checkout.ProviderFactory.of(new app.landing.events.DependencyHolder(apiService));
         apiFormatterPrefsPair = new ServiceFactory2(apiFormatterAggregateFactory, this.preferencesProvider, 18);
         DaggerProvider configForSingle19 = (DaggerProvider) appModules.a;
         configSingle19 = new CalvoVanServiceFactory(configForSingle19, 19);
@@ -828,12 +827,12 @@ public final class AppComponent {
         DaggerProvider preferences = this.preferencesProvider;
         landing.ServiceFactory betaAggregateFactory = new landing.ServiceFactory(markusApiProvider, modelAccessProvider, preferences, linkedConstant10, modelConfigProvider, this.wrapperTimeFactory9, 3);
         DaggerProvider configForBeta = (DaggerProvider) featureModules.a;
-        ExtraFactory extraFactory1 = new ExtraFactory(dataRepositoryFactory, configForBeta, 1);
+        app.coroutine2.ServiceProvider extraFactory1 = new app.coroutine2.ServiceProvider(dataRepositoryFactory, configForBeta, 1);
         WorkFactory betaWorkFactory = new WorkFactory(this.languageModuleSingle, betaAggregateFactory, extraFactory1, preferences, 3);
         betaViewModelFactory = app.checkout.ProviderFactory.of(new BetaViewModelFactory(betaWorkFactory));
         ProviderFactory apiFormatterModule17 = new ProviderFactory(apiFormatterProvider, 17);
         o_2 gammaDependencies = new o_2(apiFormatterModule17, authConstantFactory, this.authConstantPairFactory, httpClientProvider);
-        gammaViewModelFactory = app.checkout.ProviderFactory.of(new GammaViewModelFactory(gammaDependencies));
+        gammaViewModelFactory = app.checkout.ProviderFactory.of(new app.callbacks.RemoteMessageHolder(gammaDependencies));
         DaggerProvider seatPricingForPi = seatPricingProvider;
         ProviderFactory seatPricingModule = new ProviderFactory(seatPricingForPi, 25);
         app.checkout.ProviderFactory linkedModelHttp = new app.checkout.ProviderFactory(7, modelHttpFactory);
@@ -845,7 +844,7 @@ public final class AppComponent {
         scheduleViewModel = app.checkout.ProviderFactory.of(new ScheduleViewModel(linkMapper));
         // repositoryBaseFactory1 reaches the rho pair twice: once directly and once inside
         // repositoryConfigPair.
-        BaseFactory repositoryBaseFactory1 = new BaseFactory(dataRepositoryFactory, 1);
+        app.config.RemoteConfigFactory repositoryBaseFactory1 = new app.config.RemoteConfigFactory(dataRepositoryFactory, 1);
         DaggerProvider configForRepositoryBase = (DaggerProvider) featureModules.a;
         ServiceFactory2 repositoryConfigPair = new ServiceFactory2(repositoryBaseFactory1, configForRepositoryBase, 23);
         ServiceFactory2 repositoryPair = new ServiceFactory2((DaggerProvider) repositoryBaseFactory1, (ProviderDelegate) repositoryConfigPair, 24);
@@ -879,7 +878,7 @@ public final class AppComponent {
         modelUserFactory = new TicketsUseCaseProvider((provision.Source) modelAccessProvider::get, modelDelegatePair, (provision.Source) httpClientProvider::get);
         // Depends on delegatedModelFactory, which only resolves because its delegate was set
         // earlier in the constructor.
-        DaggerProvider modelUserProvider = SingleCheckProvider.of(new ServiceFactory(modelAccessProvider, modelUserFactory, this.delegatedModelFactory, 5));
+        modelUserProvider = SingleCheckProvider.of(new ServiceFactory(modelAccessProvider, modelUserFactory, this.delegatedModelFactory, 5));
         apiModelTriple = new ServiceFactory(apiModelFactory, modelAccessModule8, modelUserProvider, 13);
         linkedModelUser = new app.checkout.ProviderFactory(24, modelUserFactory);
         modelHttpPairFactory = new ApiProvider(modelAccessProvider, httpClientProvider, 4);
@@ -892,6 +891,7 @@ public final class AppComponent {
         statelessProvider = MemoizingProvider.of(StatelessFactory.instance);
         this.modelAccessModule22 = new ProviderFactory(modelAccessProvider, 22);
         timeFiveFactory = new app.film.DependencyFactory(timeParserProvider, timeFormatterProvider, timeMarkerProvider, contextPrefsFactory, this.modelAccessModule22, 1);
+        timerFactory = new timer.TimerPresenterFactory(new inject.ProviderHolder(timeFiveFactory, modelAccessProvider, viewModelFactoryProvider));
         apiSingle = new CalvoVanServiceFactory(markusApiProvider, 28);
         timeParserSingle9 = new CalvoVanServiceFactory(timeParserProvider, 9);
         // Last assignment. It needs wrapperTimeFactory12 and linkedTimeParser8, both created far
@@ -958,23 +958,28 @@ public final class AppComponent {
 
     /**
      * CheckoutPaymentActivity's injection. errorMessageBuilder is the SessionManager's own
-     * ErrorMessageBuilder (ticketFormatter). paymentEventHolder, paymentDependencies, showMapper,
-     * timerCompanionFactory and taggedDispatcher stay unset: no provider of this component
-     * builds them yet.
+     * ErrorMessageBuilder (ticketFormatter); timerCompanionFactory is timerFactory; showMapper
+     * comes from delegatedModelFactory, the ShowMapper provider ObserveTicketsUseCase and
+     * TicketsViewModelFactory read. paymentEventHolder, paymentDependencies and taggedDispatcher
+     * stay unset: no provider of this component builds them yet.
      */
     public final void inject(ee.quavodex.presentation.checkout.payment.CheckoutPaymentActivity activity) {
         activity.errorMessageBuilder = errorMessageBuilder();
+        activity.timerCompanionFactory = timerFactory;
+        activity.showMapper = (app.mapping.ShowMapper) delegatedModelFactory.get();
     }
 
     /**
      * MyTicketDetailsActivity's injection. ticketRouter is the region config (modules.a), as in
      * configAdapter(). qrSizeManager is certStore's DisplayUtils (ProviderFactory kind 3), which
-     * TicketDetailsFragment also reads. viewModelFactory (ticketdetails.TicketDetailsViewModelFactory)
-     * stays unset: no provider builds it yet.
+     * TicketDetailsFragment also reads. viewModelFactory gets its three inputs by type: the
+     * TicketsViewModelFactory (modelUserProvider), the DateParser (ApiProvider kind 17) and the
+     * ModelAccessAdapter (ProviderFactory kind 18).
      */
     public final void inject(ee.quavodex.presentation.ticket.details.MyTicketDetailsActivity activity) {
         activity.ticketRouter = (TicketingRouter) ((DaggerProvider) modules.a).get();
         activity.qrSizeManager = (app.cinema.tickets.DisplayUtils) certStore.get();
+        activity.viewModelFactory = new ticketdetails.TicketDetailsViewModelFactory((tickets.TicketsViewModelFactory) modelUserProvider.get(), (app.time.DateParser) timeParserProvider.get(), (app.modelaccess.ModelAccessAdapter) modelAccessModule18.get());
     }
 
     /**
@@ -1041,7 +1046,7 @@ public final class AppComponent {
         TimeFormatting timeFormatting = new TimeFormatting(timeFormatter, timeParser);
         DialogBuilder dialogBuilder = new DialogBuilder(21);
         DialogMapper dialogMapper = new DialogMapper(dialogBuilder);
-        ApiWrapper wrapper = (ApiWrapper) apiWrapperProvider.get();
+        CacheStorage wrapper = (CacheStorage) apiWrapperProvider.get();
         CalendarSource timeSource = (CalendarSource) timeSourceProvider.get();
         TimedWrapper timedWrapper = new TimedWrapper(wrapper, timeSource);
         GenreMapper secondGenreMapper = new GenreMapper(21);
@@ -1080,7 +1085,7 @@ public final class AppComponent {
     }
 
     public final SummaryUseCase summaryUseCase() {
-        return new SummaryUseCase((BookingRepository) bookingRepositoryProvider.get(), 0);
+        return new SummaryUseCase((CleverTapUserManager) bookingRepositoryProvider.get(), 0);
     }
 
     public final NotificationHelper notificationHelper() {
@@ -1103,7 +1108,7 @@ public final class AppComponent {
      * MarkusAPI, model access and the booking repository.
      */
     public final VenueRepository venueRepository() {
-        return new VenueRepository(new RemoteGateway((MarkusAPI) markusApiProvider.get(), (SessionManager) modelAccessProvider.get(), (BookingRepository) bookingRepositoryProvider.get()));
+        return new VenueRepository(new MarkusDataSource((MarkusAPI) markusApiProvider.get(), (SessionManager) modelAccessProvider.get(), (CleverTapUserManager) bookingRepositoryProvider.get()));
     }
 
     /**
@@ -1176,7 +1181,7 @@ public final class AppComponent {
     }
 
     public final EventUseCase eventUseCase() {
-        return new EventUseCase((BookingRepository) bookingRepositoryProvider.get());
+        return new EventUseCase((CleverTapUserManager) bookingRepositoryProvider.get());
     }
 
     /**
@@ -1195,12 +1200,12 @@ public final class AppComponent {
         // Sized for the six puts below. Adding a view model means adding a put and keeping this
         // count in step.
         Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(6);
-        map.put(SigmaViewModel.class, sigmaViewModelProvider);
-        map.put(TauViewModel.class, tauViewModelProvider);
+        map.put(app.tickets.ui.TicketsViewModel.class, sigmaViewModelProvider);
+        map.put(selectarea.SelectAreaViewModel.class, tauViewModelProvider);
         map.put(UpsilonViewModel.class, upsilonViewModelProvider);
-        map.put(PhiViewModel.class, phiViewModelProvider);
-        map.put(ListingViewModel.class, listingViewModelProvider);
-        map.put(ChiViewModel.class, this.chiViewModelProvider);
+        map.put(app.main.glue.TicketsListViewModel.class, phiViewModelProvider);
+        map.put(sso.SsoViewModel.class, listingViewModelProvider);
+        map.put(presentation.versions.VersionViewModel.class, this.chiViewModelProvider);
         // With six puts the map is never empty, so ViewModelFactory always receives an
         // unmodifiable view. The emptyMap branch would only matter if every put were removed.
         // Writes through the view throw UnsupportedOperationException.

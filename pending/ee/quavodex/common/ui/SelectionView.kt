@@ -44,12 +44,12 @@ class SelectionView @JvmOverloads constructor(
     @ColorInt
     private val enabledColor = ContextCompat.getColor(context, 2131100694)
 
-    private val viewStateHolder = ViewStateHolder()
+    @JvmField val viewStateHolder = ViewStateHolder()
 
     var listener: TextCallback? = null
-    private var state: AreaSelectionState? = null
+    @JvmField var state: AreaSelectionState? = null
 
-    private var isEnabled = true
+    @JvmField var enabled = true
 
     /**
      * Stores the state, shows the selected area's name (blank when nothing is selected), and shows
@@ -93,7 +93,7 @@ class SelectionView @JvmOverloads constructor(
      * skipped by focus.
      */
     override fun setEnabled(isEnabled: Boolean) {
-        this.isEnabled = isEnabled
+        this.enabled = isEnabled
         setColor(if (isEnabled) enabledColor else disabledColor)
         isClickable = isEnabled
         isFocusable = isEnabled
