@@ -66,7 +66,6 @@ import fonts.FontCache;
 import fonts.FontCacheEntry;
 import fonts.FontCacheKey;
 import fonts.FontCacheResult;
-import fonts.FontEntry;
 import fonts.FontList;
 import app.font.FontLoadAll;
 import fonts.FontLoadAllRunner;
@@ -74,10 +73,8 @@ import fonts.FontLoadPending;
 import app.font.FontLoadResult;
 import fonts.FontLoaderState;
 import fonts.FontResource;
-import fonts.FontSettings;
+import app.font.FontSettings;
 import fonts.FontSource;
-import fonts.FontVariation;
-import fonts.FontWeightMatcher;
 import fonts.TypefaceLoader;
 
 import app.function.NoArgFunction;
@@ -148,7 +145,6 @@ import storage.StorageManager;
 
 import androidx.compose.ui.text.AnnotatedString;
 
-import typefaces.TypefaceStyles;
 import app.apollo.ui.TypefaceSynthesizer;
 
 import android.graphics.Rect;
@@ -542,7 +538,7 @@ public final class TaggedLambda extends Lambda implements SingleArgFunction {
       Object result;
       if (source instanceof FontList) {
          List fonts = ((FontList) source).fonts;
-         FontVariation weight = request.weight;
+         R0.y_2 weight = request.weight;
          int style = request.style;
          int fontCount = fonts.size();
          // The first pass keeps only fonts whose weight equals the request exactly and whose style
@@ -550,8 +546,8 @@ public final class TaggedLambda extends Lambda implements SingleArgFunction {
          ArrayList matching = new ArrayList<>(fontCount);
          for (int i = 0; i < fontCount; i++) {
             Object candidate = fonts.get(i);
-            FontEntry font = (FontEntry) candidate;
-            if (Intrinsics.areEqual(font.weight, weight) && FontWeightMatcher.matches(font.style, style)) {
+            R0.B_2 font = (R0.B_2) candidate;
+            if (Intrinsics.areEqual(font.weight, weight) && TypefaceSynthesizer.isSameValue(font.style, style)) {
                matching.add(candidate);
             }
          }
@@ -559,22 +555,22 @@ public final class TaggedLambda extends Lambda implements SingleArgFunction {
             ArrayList sameStyle = new ArrayList<>(fontCount);
             for (int i = 0; i < fontCount; i++) {
                Object candidate = fonts.get(i);
-               if (FontWeightMatcher.matches(((FontEntry) candidate).style, style)) {
+               if (TypefaceSynthesizer.isSameValue(((R0.B_2) candidate).style, style)) {
                   sameStyle.add(candidate);
                }
             }
             // Fonts of the requested style are preferred. When no font has that style, the weight
             // search runs over every font, so a wrong style still beats no font.
             List candidates = (List) (!sameStyle.isEmpty() ? sameStyle : fonts);
-            int comparison = weight.compareTo(FontVariation.NORMAL);
+            int comparison = weight.compareTo(R0.y_2.NORMAL);
             int requested = weight.value;
             if (comparison < 0) {
                // Lighter than normal: prefer the closest weight below the requested one.
                int candidateCount = candidates.size();
-               FontVariation closestBelow = null;
-               FontVariation closestAbove = null;
+               R0.y_2 closestBelow = null;
+               R0.y_2 closestAbove = null;
                for (int i = 0; i < candidateCount; i++) {
-                  FontVariation fontWeight = ((FontEntry) candidates.get(i)).weight;
+                  R0.y_2 fontWeight = ((R0.B_2) candidates.get(i)).weight;
                   // Weights below the request keep the largest seen, and weights above keep the
                   // smallest. An exact weight stops the scan at once with both ends set to it.
                   // Example: requested w and weights w-200, w-100 and w+200 leave closestBelow at
@@ -606,19 +602,19 @@ public final class TaggedLambda extends Lambda implements SingleArgFunction {
                   Object candidate = candidates.get(i);
                   // Every font with the chosen weight is kept in list order, so several styles of
                   // one weight all stay candidates for the load loop.
-                  if (Intrinsics.areEqual(((FontEntry) candidate).weight, closestBelow)) {
+                  if (Intrinsics.areEqual(((R0.B_2) candidate).weight, closestBelow)) {
                      matching.add(candidate);
                   }
                }
             } else {
-               FontVariation medium = FontVariation.MEDIUM;
+               R0.y_2 medium = R0.y_2.MEDIUM;
                if (weight.compareTo(medium) > 0) {
                   // Heavier than medium: prefer the closest weight above the requested one.
                   int candidateCount = candidates.size();
-                  FontVariation closestBelow = null;
-                  FontVariation closestAbove = null;
+                  R0.y_2 closestBelow = null;
+                  R0.y_2 closestAbove = null;
                   for (int i = 0; i < candidateCount; i++) {
-                     FontVariation fontWeight = ((FontEntry) candidates.get(i)).weight;
+                     R0.y_2 fontWeight = ((R0.B_2) candidates.get(i)).weight;
                      int order = Intrinsics.compare(fontWeight.value, requested);
                      int value = fontWeight.value;
                      if (order < 0) {
@@ -644,17 +640,17 @@ public final class TaggedLambda extends Lambda implements SingleArgFunction {
                   matching = new ArrayList<>(candidateCount);
                   for (int i = 0; i < candidateCount; i++) {
                      Object candidate = candidates.get(i);
-                     if (Intrinsics.areEqual(((FontEntry) candidate).weight, closestBelow)) {
+                     if (Intrinsics.areEqual(((R0.B_2) candidate).weight, closestBelow)) {
                         matching.add(candidate);
                      }
                   }
                } else {
                   // Between normal and medium: search up to medium first, then from medium upwards.
                   int candidateCount = candidates.size();
-                  FontVariation closestBelow = null;
-                  FontVariation closestAbove = null;
+                  R0.y_2 closestBelow = null;
+                  R0.y_2 closestAbove = null;
                   for (int i = 0; i < candidateCount; i++) {
-                     FontVariation fontWeight = ((FontEntry) candidates.get(i)).weight;
+                     R0.y_2 fontWeight = ((R0.B_2) candidates.get(i)).weight;
                      // Weights above MEDIUM are ignored in this first search, so a font heavier
                      // than MEDIUM is chosen only when no candidate sits at or below MEDIUM.
                      if (Intrinsics.compare(fontWeight.value, medium.value) <= 0) {
@@ -682,7 +678,7 @@ public final class TaggedLambda extends Lambda implements SingleArgFunction {
                   matching = new ArrayList<>(candidateCount);
                   for (int i = 0; i < candidateCount; i++) {
                      Object candidate = candidates.get(i);
-                     if (Intrinsics.areEqual(((FontEntry) candidate).weight, closestBelow)) {
+                     if (Intrinsics.areEqual(((R0.B_2) candidate).weight, closestBelow)) {
                         matching.add(candidate);
                      }
                   }
@@ -690,11 +686,11 @@ public final class TaggedLambda extends Lambda implements SingleArgFunction {
                   // at weights from MEDIUM upwards with the same preference for the nearest
                   // heavier weight.
                   if (matching.isEmpty()) {
-                     FontVariation lowerBound = FontVariation.MEDIUM;
-                     FontVariation secondBelow = null;
-                     FontVariation secondAbove = null;
+                     R0.y_2 lowerBound = R0.y_2.MEDIUM;
+                     R0.y_2 secondBelow = null;
+                     R0.y_2 secondAbove = null;
                      for (int i = 0; i < candidateCount; i++) {
-                        FontVariation fontWeight = ((FontEntry) candidates.get(i)).weight;
+                        R0.y_2 fontWeight = ((R0.B_2) candidates.get(i)).weight;
                         if (lowerBound == null || Intrinsics.compare(fontWeight.value, lowerBound.value) >= 0) {
                            int order = Intrinsics.compare(fontWeight.value, requested);
                            int value = fontWeight.value;
@@ -720,7 +716,7 @@ public final class TaggedLambda extends Lambda implements SingleArgFunction {
                      matching = new ArrayList<>(candidateCount);
                      for (int i = 0; i < candidateCount; i++) {
                         Object candidate = candidates.get(i);
-                        if (Intrinsics.areEqual(((FontEntry) candidate).weight, secondBelow)) {
+                        if (Intrinsics.areEqual(((R0.B_2) candidate).weight, secondBelow)) {
                            matching.add(candidate);
                         }
                      }
@@ -738,10 +734,10 @@ public final class TaggedLambda extends Lambda implements SingleArgFunction {
          while (true) {
             Pair loaded;
             if (index < matchCount) {
-               FontEntry font = (FontEntry) matching.get(index);
+               R0.B_2 font = (R0.B_2) matching.get(index);
                int strategy = font.loadingStrategy;
-               if (!TypefaceStyles.isSame(strategy, 0)) {
-                  if (TypefaceStyles.isSame(strategy, 1)) {
+               if (!TypefaceSynthesizer.isSameValue(strategy, 0)) {
+                  if (TypefaceSynthesizer.isSameValue(strategy, 1)) {
                      // Optional local font: a failed load is cached and skipped.
                      ContentDescriptorMapper lock = (ContentDescriptorMapper) asyncCache.lock;
                      Object typeface;
@@ -776,10 +772,10 @@ public final class TaggedLambda extends Lambda implements SingleArgFunction {
                         index++;
                         continue;
                      }
-                     Object synthesized = TypefaceSynthesizer.synthesize(request.synthesis, typeface, font, request.weight, request.style);
+                     Object synthesized = TypefaceSynthesizer.synthesizeTypeface(request.synthesis, typeface, font, request.weight, request.style);
                      loaded = new Pair(pendingFonts, synthesized);
                   } else {
-                     if (!TypefaceStyles.isSame(strategy, 2)) {
+                     if (!TypefaceSynthesizer.isSameValue(strategy, 2)) {
                         String message = "Unknown font type " + font;
                         throw new IllegalStateException(message);
                      }
@@ -789,7 +785,7 @@ public final class TaggedLambda extends Lambda implements SingleArgFunction {
                      // loop keeps looking for something usable now.
                      if (entry == null) {
                         if (pendingFonts == null) {
-                           pendingFonts = kotlin.collections.CollectionsKt.mutableListOf(new FontEntry[]{font});
+                           pendingFonts = kotlin.collections.CollectionsKt.mutableListOf(new R0.B_2[]{font});
                         } else {
                            pendingFonts.add(font);
                         }
@@ -803,7 +799,7 @@ public final class TaggedLambda extends Lambda implements SingleArgFunction {
                         index++;
                         continue;
                      }
-                     Object synthesized = TypefaceSynthesizer.synthesize(request.synthesis, typeface, font, request.weight, request.style);
+                     Object synthesized = TypefaceSynthesizer.synthesizeTypeface(request.synthesis, typeface, font, request.weight, request.style);
                      loaded = new Pair(pendingFonts, synthesized);
                   }
                } else {
@@ -837,7 +833,7 @@ public final class TaggedLambda extends Lambda implements SingleArgFunction {
                      String message = "Unable to load font " + font;
                      throw new IllegalStateException(message);
                   }
-                  Object synthesized = TypefaceSynthesizer.synthesize(request.synthesis, typeface, font, request.weight, request.style);
+                  Object synthesized = TypefaceSynthesizer.synthesizeTypeface(request.synthesis, typeface, font, request.weight, request.style);
                   loaded = new Pair(pendingFonts, synthesized);
                }
             } else {
@@ -864,7 +860,7 @@ public final class TaggedLambda extends Lambda implements SingleArgFunction {
       }
       // Reached for any source that is not a FontList. The FontList path above always sets result.
       if (result == null) {
-         FontLoader fallbackLoader = ((FontLoaderState) target).fallbackLoader;
+         FontLoaderState.FallbackLoader fallbackLoader = ((FontLoaderState) target).fallbackLoader;
          FontSettings fallbackRequest = (FontSettings) extra;
          fallbackLoader.getClass();
          FontSource fallbackSource = fallbackRequest.fontSource;
@@ -873,7 +869,7 @@ public final class TaggedLambda extends Lambda implements SingleArgFunction {
          // type ends in the exception below.
          if (fallbackSource == null || fallbackSource instanceof FontResource) {
             TypefaceLoader typefaceLoader = (TypefaceLoader) fallbackLoader.typefaceLoader;
-            FontVariation fallbackWeight = fallbackRequest.weight;
+            R0.y_2 fallbackWeight = fallbackRequest.weight;
             Typeface typeface = typefaceLoader.create(fallbackRequest.style, fallbackWeight);
             fallback = new FontLoadResult(true, typeface);
          } else {

@@ -38,7 +38,7 @@ class FontLoader(
             for (font in fonts) {
                 // Fonts that fail TypefaceSynthesizer.isSameValue with 2 are skipped without any load
                 // attempt.
-                if (TypefaceSynthesizer.isSameValue(font.style, 2)) {
+                if (TypefaceSynthesizer.isSameValue(font.loadingStrategy, 2)) {
                     val loaded = resolver.dispatch(
                         font = font,
                         collector = typefaceLoader,
