@@ -34,7 +34,7 @@ class SearchFragment : BaseFragment() {
     init {
         val appComponent = Injector.provider.appComponent
         navigator = appComponent.navigator()
-        eventRepository = appComponent.searchViewModelFactory()
+        eventRepository = appComponent.gammaViewModelFactory.get() as RemoteMessageHolder
         analyticsTracker = appComponent.analyticsTracker()
         toolkit = appComponent.toolkit()
     }

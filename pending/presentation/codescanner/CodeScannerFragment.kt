@@ -61,7 +61,7 @@ class CodeScannerFragment : BaseFragment() {
         viewModelFactory = appComponent.viewModelFactoryProvider.get()
         localErrorMapper = appComponent.localErrorMapperProvider.get()
         // Throws ClassCastException if the factory instance is not a ScannerDependencies.
-        scannerDependencies = appComponent.scannerDependenciesFactory.instance as ScannerDependencies
+        scannerDependencies = appComponent.xiViewModelFactory.get() as ScannerDependencies
         appComponent.initialize()
     }
     

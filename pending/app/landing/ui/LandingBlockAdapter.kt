@@ -12,6 +12,7 @@ import app.ui3.resolveLabel
 import app.apollo.ui.PaymentErrorMessages.textOrPlaceholder as localizedLabel
 import ee.quavodex.R
 import carousel.CarouselHolder
+import app.click.ClickTarget
 import payload.ClickPayload
 import tickets.LinkClickForwarder
 import ee.quavodex.presentation.landing.model.LandingBlockItemUiModel
@@ -96,7 +97,7 @@ class LandingBlockAdapter(
                     val newAdapter = MovieCardAdapter().apply {
                         itemWidth = columnCount
                         showRatings = events.includesPremiere
-                        clickListener = { event -> schedule.listener?.onEventClick(event) }
+                        clickListener = ClickTarget(schedule)
                         // itemWidth and showRatings are set first, so setEvents sees no change and
                         // takes its diff path, inserting every event.
                         setEvents(columnCount, events.events, events.includesPremiere)

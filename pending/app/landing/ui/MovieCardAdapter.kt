@@ -9,6 +9,8 @@ import androidx.core.view.updateLayoutParams
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.dispatch4.TaggedHolder
+import app.click.ClickTarget
+import app.landing.views.MovieCardClickListener
 import app.image2.ImageOptions
 import app.image2.ImageRequests
 import eventitems.EventItemCallbacks as HeightConstraints
@@ -28,7 +30,7 @@ class MovieCardAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     var itemWidth = 0
     var showRatings = false
-    var clickListener: ((Event) -> Unit)? = null
+    @JvmField var clickListener: ClickTarget? = null
     private var events: List<Event> = emptyList()
     /**
      * Set only by setEvents; before that events is empty, so no bind can read it.
@@ -108,7 +110,7 @@ class MovieCardAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         }
 
         val card = binding.cardView
-        card.setOnClickListener { view.listener?.onCardClick() }
+        card.setOnClickListener(MovieCardClickListener(view, 2))
         val primaryItems = event.videos
         val space = binding.bottomSpace
         val secondaryButton = binding.secondaryButton
@@ -134,7 +136,7 @@ class MovieCardAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             if (primaryItems.isNotEmpty()) {
                 primaryButton.cornerRadius = cornerRadius
                 primaryButton.visibility = View.VISIBLE
-                primaryButton.setOnClickListener { view.listener?.onPrimaryClick() }
+                primaryButton.setOnClickListener(MovieCardClickListener(view, 1))
                 val buttonParams = primaryButton.layoutParams as ConstraintLayout.LayoutParams
                 // A lone primary button stretches to the end; next to a secondary one it gets a
                 // fixed width.
@@ -153,7 +155,7 @@ class MovieCardAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             }
             if (secondaryItems.isNotEmpty()) {
                 secondaryButton.cornerRadius = cornerRadius
-                secondaryButton.setOnClickListener { view.listener?.onSecondaryClick() }
+                secondaryButton.setOnClickListener(MovieCardClickListener(view, 0))
                 secondaryButton.visibility = View.VISIBLE
             } else {
                 secondaryButton.visibility = View.GONE

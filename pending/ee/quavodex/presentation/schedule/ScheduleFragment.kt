@@ -71,7 +71,7 @@ internal class ScheduleFragment :
         navigator = component.scheduleNavigatorProvider.get()
         component.timeParserProvider.get()
         component.timeMarkerProvider.get()
-        component.dateParserProvider.get()
+        component.timeParserProvider.get()
         errorMapper = component.errorMessageBuilder()
     }
 

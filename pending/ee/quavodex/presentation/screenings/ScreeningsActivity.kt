@@ -68,7 +68,7 @@ internal class ScreeningsActivity : BaseActivity(1) {
         userPreferences = component.userPreferencesProvider.get()
         crashlyticsUtil = component.errorReporterProvider.get()
         languageUtilAccess = component.contextPrefsConfigFactory.get() as LocaleConfigChecker
-        component.listHolderProvider.get()
+        component.synchronizedListHolderProvider.get()
         analyticsTracker = component.analyticsTracker()
         articleStore = component.articleStore()
         seatTiersConfigUseCase = component.seatTiersConfigUseCase()

@@ -66,7 +66,7 @@ internal class VoucherDetailsActivity : BaseActivity() {
 		sessionStore = appComponent.createSessionStore()
 		permissionGate = appComponent.createPermissionGate()
 		storageGateway = appComponent.createStorageGateway()
-		voucherFactory = appComponent.voucherDetailsViewModelFactoryProvider.get()
+		voucherFactory = appComponent.zetaViewModelFactory.get() as VoucherDetailsViewModelFactory
 	}
 
 	override fun onCreate(savedInstanceState: Bundle?) {
