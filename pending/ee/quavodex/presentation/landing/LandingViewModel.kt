@@ -42,6 +42,7 @@ import calvovan.AreaChoiceChangedListener
 import timber.log.Timber
 import app.dispatch2.MultiRoleHandler
 import uicommand.RefreshCommand
+import uicommand.ObserveUiCommandUseCase
 import usecases.observeRefresh
 import usecases.observeUseCase
 import support.UseCaseSupport
@@ -60,7 +61,7 @@ class LandingViewModel(
   val savedStateHandle: SavedStateHandle,
   private val observeDataUseCase: ObserveDataUseCase,
   private val refreshDataUseCase: RefreshCoordinator,
-  private val observeUiCommandUseCase: MultiRoleHandler,
+  private val observeUiCommandUseCase: ObserveUiCommandUseCase,
   private val getLandingLinkUrlUseCase: LandingDependencies,
   private val getSelectedLanguageCodeUseCase: LanguageRepositoryProvider,
   private val observeAreaSelectionStateUseCase: AreaChoiceChangedListener,
@@ -167,9 +168,9 @@ class LandingViewModel(
     disposeAll(refreshDisposable)
 
     val useCase = refreshDataUseCase
-    refreshDisposable = useCase.loader.load()
-      .flatMapCompletable { data -> useCase.save(data, "TAG_REFRESH_MOVIES") }
-      .compose(schedulers.completableTransformer())
+    refreshDisposable = useCase.refreshMoviesUseCase
+      .load(selectedAreaId, "TAG_REFRESH_MOVIES")
+      .compose(schedulers.completableTransformer<Any>())
       .subscribe(
         {},
         { updateState { it.copy(isRefreshing = false) } },
@@ -182,7 +183,7 @@ class LandingViewModel(
     refreshDisposable = observeRefresh(
       useCase,
       useCase.isRefreshNeededUseCase::execute,
-      { useCase.isInProgress("TAG_REFRESH_MOVIES") },
+      { useCase.refreshMoviesUseCase.modelAccess.weakCallbacks.containsKey("TAG_REFRESH_MOVIES") },
     )
       .compose(schedulers.observableTransformer())
       .subscribe(
@@ -245,7 +246,7 @@ class LandingViewModel(
   private fun observeUiCommands() {
     disposeAll(uiCommandDisposable)
     val useCase = observeUiCommandUseCase
-    uiCommandDisposable = observeUseCase(useCase, useCase.source, useCase.params)
+    uiCommandDisposable = UseCaseSupport.observe(useCase, useCase.repository, useCase.params)
       .compose(schedulers.observableTransformer())
       .subscribe(
         { command ->
