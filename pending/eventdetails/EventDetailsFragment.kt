@@ -82,7 +82,7 @@ class EventDetailsFragment : BaseFragment() {
         newsArticleHandler = NewsArticleOpener(component.createConfigClient())
         component.createRealtimeClient()
         placeholder = EventDetailsPlaceholder()
-        component.createInterceptorChain()
+        component.delegatedModelFactory.get()
         appConfig = (component.modules.c as DaggerProvider<*>).get() as ExternalNavigator
         (component.modules.a as DaggerProvider<*>).get()
     }

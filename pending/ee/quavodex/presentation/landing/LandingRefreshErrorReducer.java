@@ -17,9 +17,9 @@ public final class LandingRefreshErrorReducer extends m_2 implements k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        LandingViewModel$State state = (LandingViewModel$State) obj;
+        LandingViewModel.State state = (LandingViewModel.State) obj;
         Th.k_2.f("it", state);
-        // Mask 110: bits 0 and 4 clear, for the Error display state and false.
-        return LandingViewModel$State.copy(state, new LandingViewModel$DisplayState.Error(errormapping.ErrorMapper.toRetrofitError(this.error)), null, null, null, false, null, null, 110);
+        // Only the display state (Error) and the refreshing flag (false) change; the rest is kept.
+        return state.copy(new LandingViewModel.DisplayState.Error(app.share.ApiResultHelpers.toRetrofitError(this.error)), state.getAds(), state.getBlocks(), state.getLanguageCode(), false, state.getAreaState(), state.getAccountQrCode());
     }
 }

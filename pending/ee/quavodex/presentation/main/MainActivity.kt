@@ -503,7 +503,7 @@ class MainActivity : BaseActivity(1) {
         // language is in place for whichever path follows.
         preferences.prefs.edit().putString("ee.quavodex.PREF_LANGUAGE", languageCode).apply()
 
-        DataManager.getInstance(this).onLanguageChanged()
+        DataManager.getInstance(this).resetSession()
 
         // If the device's locale is out of sync with what the user picked, restart the
         // activity so that all the view components relaunch in the correct locale

@@ -95,7 +95,7 @@ class SettingsActivity : BaseActivity(1) {
                         session.sharedPrefsHelper,
                         session.sharedPrefsHelper.isLanguageSet()
                     )
-                    session.refreshLocale()
+                    session.resetSession()
                     // The event is posted before the state update; its observer recreates the
                     // activity.
                     settingsViewModel.mutableEvents.value = SingleEvent(SettingsAction.LANGUAGE_CHANGED)
