@@ -60,7 +60,7 @@ class PaymentFragment : BaseFragment() {
         val appComponent = AppProvider.provider.appComponent
         crashlyticsUtil = appComponent.errorReporterProvider.get() as ErrorReporter
         repository = appComponent.trackerHolderFactory.instance as TrackerHolder
-        showMapper = appComponent.createInterceptorChain()
+        showMapper = appComponent.delegatedModelFactory.get() as ShowMapper
     }
 
     fun showErrorDialog(title: String?, message: String?) {

@@ -121,7 +121,7 @@ class CheckoutCartReviewActivity : BaseActivity(1) {
         val component = QuavoDexProvider.getComponent()
         toolkit = component.toolkit()
         timerCompanionFactory = component.timerFactory as TimerPresenterFactory
-        showMapper = component.showMapper.get() as ShowMapper
+        showMapper = component.delegatedModelFactory.get() as ShowMapper
         // appConfig is the base activity's, as CheckoutActivity assigns it.
         appConfig = (component.modules.c as DaggerProvider<*>).get() as ExternalNavigator
         screenConfig = component.checkoutScreenConfig.get() as CheckoutScreenConfig
