@@ -102,7 +102,7 @@ class CheckoutEmailActivity : BaseActivity(1) {
         }
         this.timer = timer
         observe(viewModel.state) { state -> CheckoutEmailEffectHandler(this, 0).invoke(state) }
-        observeEvents(viewModel.effects) { effect -> CheckoutEmailEffectHandler(this, 1).invoke(effect) }
+        observeEvents(viewModel.effects) { effect: Any -> CheckoutEmailEffectHandler(this, 1).invoke(effect) }
         setContent {
             ComposeLambda(20, timer, this@CheckoutEmailActivity).invoke(r.of(currentComposer), 0)
         }

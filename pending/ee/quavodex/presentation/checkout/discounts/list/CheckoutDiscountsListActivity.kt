@@ -91,7 +91,7 @@ class CheckoutDiscountsListActivity : BaseActivity(1) {
         // that is already running.
         timer.startTimerFor(cart)
         observe(viewModel.state) { state -> CheckoutDiscountsActionHandler(this, 0).invoke(state) }
-        observeEvents(viewModel.emptyStateLiveData) { effect -> CheckoutDiscountsActionHandler(this, 1).invoke(effect) }
+        observeEvents(viewModel.emptyStateLiveData) { effect: Any -> CheckoutDiscountsActionHandler(this, 1).invoke(effect) }
         setContent {
             ComposeLambda2(18, this@CheckoutDiscountsListActivity).invoke(r.of(currentComposer), 0)
         }
