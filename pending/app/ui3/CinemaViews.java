@@ -117,7 +117,7 @@ public abstract class CinemaViews
 		}
 		O.Y1_2.b(name, androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(T4.a_2.c(1.0F, Float.MAX_VALUE), true), 0.0F, 0.0F, spacing, 0.0F, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, textStyle, composer2, 0, 48, 63484);
 		composer2.Q(-236101275);
-		IconSource icon = new IconSource(IconResources.painter(2131230940, composer2, 0));
+		IconSource icon = new IconSource(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131230940, composer2, 0));
 		composer2.p(false);
 		IconViews.icon(icon, "", androidx.compose.foundation.layout.c_2.i(e0.l_2.a, Dimens.iconSize).i(e0.o_2.of(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()))), null, ((WlaColors) composer2.k(ThemeLocals.colors)).getError(), composer2, 56, 8);
 		composer2.p(true);

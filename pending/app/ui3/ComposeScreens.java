@@ -16,7 +16,7 @@ import app.ui.compose.ComposeLambda2;
 import app.ui.compose.DispatchLambda;
 import checks.Intrinsics;
 import composition.ComposableLambda;
-import graphics.ComposeShapes;
+import graphics.Shapes;
 import items.ItemSource;
 import pager.PagerStateFactory;
 import pager.PagerStateHolder;
@@ -70,7 +70,7 @@ public abstract class ComposeScreens {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-500317163);
         PagerStateHolder pagerState = PagerStateFactory.rememberState(composerImpl);
-        PagerComposables.PagerContent(a_2.b(c_2.c, ((WlaColors) composerImpl.consume(ThemeLocals.colors)).background(), ComposeShapes.RectangleShape), pagerState, null, false, null, null, null, false, new ComposeLambda0(29, qrCodeLoaded), composerImpl, 0, 252);
+        PagerComposables.PagerContent(a_2.b(c_2.c, ((WlaColors) composerImpl.consume(ThemeLocals.colors)).background(), Shapes.RectangleShape), pagerState, null, false, null, null, null, false, new ComposeLambda0(29, qrCodeLoaded), composerImpl, 0, 252);
         ScopeUpdateRecord scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposeContentWrapper(changed, 5, qrCodeLoaded);

@@ -74,7 +74,7 @@ import settings.SettingsContentLambda;
 import settings.SettingsListLambda;
 import settings.ToggleCallbackLambda;
 import settings.ToggleStateLambda;
-import text.TextAppearance;
+import M0.M_2;
 import unit.Density;
 
 /**
@@ -162,7 +162,7 @@ public abstract class SettingsScreenKt {
             // dirty & 14 passes iconRes's change slot on unchanged, because iconRes is also the
             // first argument of the painter call.
             Icon.draw(
-                    IconResources.painter(iconRes, composerImpl, dirty & 14),
+                    androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes, composerImpl, dirty & 14),
                     iconModifier,
                     ColorResources.color(
                             composerImpl,
@@ -181,7 +181,7 @@ public abstract class SettingsScreenKt {
                     horizontalPadding,
                     verticalPadding
             );
-            TextAppearance style = ((WlaTypography) composerImpl.consume(ThemeLocals.LocalTypography)).bodyStyle;
+            M_2 style = ((WlaTypography) composerImpl.consume(ThemeLocals.LocalTypography)).bodyStyle;
             String label = StringResources.string(composerImpl, labelRes);
             BasicTextBox.text(
                     label,
