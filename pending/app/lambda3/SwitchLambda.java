@@ -24,7 +24,7 @@ import caching.Cache;
 
 import app.image2.BitmapCallback;
 
-import checkout.CheckoutViewModel;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import collections.ClassSet;
 import collections.CollectionsKt;
@@ -269,7 +269,7 @@ public final class SwitchLambda extends Lambda implements SingleArgFunction {
                 return Unit2.INSTANCE;
             }
             case 6: {
-                CheckoutViewModel $this$$receiver = (CheckoutViewModel) p;
+                KeyboardActionScope $this$$receiver = (KeyboardActionScope) p;
                 Intrinsics.checkNotNullParameter("$this$$receiver", $this$$receiver);
                 ((androidx.compose.ui.focus.b_2) (FocusState) capturedA).a(8, false, true);
                 ((NoArgFunction) capturedB).invoke();
