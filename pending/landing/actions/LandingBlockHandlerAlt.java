@@ -32,8 +32,8 @@ public final class LandingBlockHandlerAlt implements LandingEventCallbacks {
         Checks.requireParameter("blockId", str);
         LandingViewModel viewModel = this.landingFragment.getViewModel();
         viewModel.getClass();
-        // Runs in the view model scope, so clearing the view model ends the launched work.
-        Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new EventClickCoroutine(null, event, viewModel, str), 3);
+        // The view model opens the event's screenings and logs the screen in its own scope.
+        viewModel.onEventClicked(event, str);
     }
 
     @Override

@@ -5,7 +5,6 @@ import app.rx.SchedulerProvider;
 import app.schedule2.ErrorResult;
 import app.schedule2.SuccessResult;
 import app.schedule2.TimeCalcModule;
-import app.task.TaskCallable;
 import app.time.CalendarHelper;
 import ui.datepicker.selection.AvailableDateResolver;
 
@@ -51,14 +50,14 @@ public final class ScheduleResultConsumer implements Zg.f {
             k_2.f("available", dates);
             k_2.f("selected", selected);
             final DateFilter dateFilter = new DateFilter(dates, selected);
-            this.viewModel.dateFilter.j(dateFilter);
+            this.viewModel.singleEventDateFilterData.j(dateFilter);
             final Iterator iterator = ((Iterable) dates).iterator();
             // Find the first available date that falls on today.
             Object found = null;
             while (iterator.hasNext()) {
                 final Object next = iterator.next();
                 final Calendar calendar = (Calendar) next;
-                if (((CalendarHelper) this.viewModel.timeCalc).isSameDay(this.viewModel.today, calendar)) {
+                if (((CalendarHelper) this.viewModel.timeCalc).isSameDay(this.viewModel.selectedDate, calendar)) {
                     found = next;
                     break;
                 }
@@ -71,12 +70,12 @@ public final class ScheduleResultConsumer implements Zg.f {
             }
             // The previous filter subscription is passed to R4_2.a before the new one replaces it
             // below.
-            R4_2.a(this.viewModel.filterSubscription);
-            final TimeCalcModule filterScheduleFilmPrints = this.viewModel.filterScheduleFilmPrints;
+            R4_2.a(this.viewModel.scheduleSubscription);
+            final app.screening.ScreeningTimeFilter filterScheduleFilmPrints = this.viewModel.filterScheduleFilmPrintsUseCase;
             filterScheduleFilmPrints.getClass();
             final List filmPrints = successResult.filmPrints;
             k_2.f("filmPrints", filmPrints);
-            final TaskCallable callable = new TaskCallable(filmPrints, filterScheduleFilmPrints, selected, 1);
+            final callables.FilterFilmPrintsCallable callable = new callables.FilterFilmPrintsCallable(filmPrints, filterScheduleFilmPrints, selected, 1);
             // Filtering runs on the background scheduler. Success goes to a ViewModelCallback
             // holding this result, and errors go to ScheduleErrorFallbackHandler.
             final Single single = new kh.b_2(2, callable).b(((SchedulerProvider) this.viewModel.schedulers).background());
@@ -85,7 +84,7 @@ public final class ScheduleResultConsumer implements Zg.f {
             final eh.g_2 observer = new eh.g_2(1, onSuccess, onError);
             single.subscribe(observer);
             // Stored so the next success result can pass it to R4_2.a first.
-            this.viewModel.filterSubscription = observer;
+            this.viewModel.scheduleSubscription = observer;
             return;
         }
         if (result instanceof ErrorResult) {
