@@ -12,7 +12,6 @@ import account3.PreCacheErrorHandler;
 import logging.LogTree;
 import logging.Logger;
 import seatrequest.SeatImageRequest;
-import seatimage.SeatImagePreCache;
 import strings.StringUtils;
 import checks.CalendarTarget;
 import timezone.TimeZoneNotifier;
@@ -156,7 +155,7 @@ public final class TicketSalesActionHandler extends Th.m_2 implements Sh.k_2 {
                     if (cartId != null && sectionId != null) {
                         long showId = viewModel.show.id;
                         long layoutSectionId = sectionId;
-                        SeatImagePreCache seatImagePreCache = viewModel.seatImagePreCache;
+                        seatimages.SeatTierImageCacheModule seatImagePreCache = viewModel.preCacheSeatsImageUseCase;
                         seatImagePreCache.getClass();
                         SeatImageRequest seatImageRequest = new SeatImageRequest(cartId, showId, layoutSectionId, dimensions, null, null);
                         ImageLoader imageLoader = seatImagePreCache.imageLoader;
@@ -314,7 +313,7 @@ public final class TicketSalesActionHandler extends Th.m_2 implements Sh.k_2 {
                             State state = State.copy(viewModel.getState(), false, false, false, true, null, null, null, null, 503);
                             // The state store is updated before the shared model is reduced, so
                             // the holder sees the new state first.
-                            viewModel.stateStore.setValue(state);
+                            viewModel.state.setValue(state);
                             List selectedTickets = viewModel.getSelectedTickets();
                             TicketStateHolder ticketStateHolder = viewModel.sharedModel;
                             ticketStateHolder.getClass();
