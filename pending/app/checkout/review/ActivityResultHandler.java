@@ -135,7 +135,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                         ShoppingCart shoppingCart = viewModel2.currentState().shoppingCart;
                         // A discount already on the cart raises a one-shot error event instead of
                         // a second add request.
-                        if (shoppingCart.isDiscountApplied(discount)) {
+                        if (shoppingCart.isDiscountedApplied(discount)) {
                             Object event = new ShowSimplePaymentAlreadyAddedError(discount.getCode());
                             SingleEvent event2 = new SingleEvent(event);
                             viewModel2.mutableEvents.setValue(event2);
