@@ -203,6 +203,12 @@ public final class ScreeningsViewModel extends LoadingViewModel {
         }
     }
 
+    // At least one screening date is available (Dispatcher kind 6, before it sets the date filter):
+    // the screen shows its data, not the empty state.
+    public final void onDatesAvailable() {
+        this.mutableState.setValue(State.copy$default(getCurrentState(), null, null, DisplayState.Data.INSTANCE, false, null, 27));
+    }
+
     // The load error dialog was closed without a retry: with nothing loaded the empty state shows.
     public final void onErrorDismissed() {
         State state = getCurrentState();
