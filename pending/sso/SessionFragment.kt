@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
@@ -23,6 +24,7 @@ import ee.quavodex.domain.dto.FragmentVisibilitySubscriber
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import account3.UserPreferences
+import R.r as RComposer
 import inject.DaggerProvider
 
 class SsoFragment :
@@ -88,7 +90,7 @@ class SsoFragment :
             // own.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                AppTheme(composable = ComposeFactory.eventController(uiStateProvider = viewModel))
+                SsoResultHandler(this@SsoFragment, 1).invoke(RComposer.of(currentComposer), 0)
             }
         }
     }
