@@ -37,14 +37,7 @@ import handwriting.HandwritingApi34;
 import handwriting.HandwritingSession;
 import http.HttpClient;
 import http.HttpEnvironments;
-import interaction.FocusGained;
-import interaction.FocusLost;
-import interaction.HoverEnd;
-import interaction.HoverStart;
 import androidx.compose.foundation.interaction.Interaction;
-import interaction.PressCancel;
-import interaction.PressEnd;
-import interaction.PressStart;
 import intrinsics.Intrinsics;
 import intrinsics.ObserverHolder;
 import logging.LogHandler;
@@ -167,28 +160,28 @@ public final class UiEventConsumer implements FlowCollector {
             // cancel events remove the exact start instance they carry, not an equal copy.
             case 3: {
                 final Interaction interaction = (Interaction)o;
-                final boolean b = interaction instanceof HoverStart;
+                final boolean b = interaction instanceof androidx.compose.foundation.interaction.HoverInteraction.Enter;
                 final StateList stateList = (StateList)this.target;
                 if (b) {
                     stateList.add(interaction);
                 }
-                else if (interaction instanceof HoverEnd) {
-                    stateList.remove(((HoverEnd)interaction).start);
+                else if (interaction instanceof androidx.compose.foundation.interaction.HoverInteraction.Exit) {
+                    stateList.remove(((androidx.compose.foundation.interaction.HoverInteraction.Exit)interaction).getEnter());
                 }
-                else if (interaction instanceof FocusGained) {
+                else if (interaction instanceof androidx.compose.foundation.interaction.FocusInteraction.Focus) {
                     stateList.add(interaction);
                 }
-                else if (interaction instanceof FocusLost) {
-                    stateList.remove(((FocusLost)interaction).gained);
+                else if (interaction instanceof androidx.compose.foundation.interaction.FocusInteraction.Unfocus) {
+                    stateList.remove(((androidx.compose.foundation.interaction.FocusInteraction.Unfocus)interaction).getFocus());
                 }
-                else if (interaction instanceof PressStart) {
+                else if (interaction instanceof androidx.compose.foundation.interaction.PressInteraction.Press) {
                     stateList.add(interaction);
                 }
-                else if (interaction instanceof PressEnd) {
-                    stateList.remove(((PressEnd)interaction).start);
+                else if (interaction instanceof androidx.compose.foundation.interaction.PressInteraction.Release) {
+                    stateList.remove(((androidx.compose.foundation.interaction.PressInteraction.Release)interaction).getPress());
                 }
-                else if (interaction instanceof PressCancel) {
-                    stateList.remove(((PressCancel)interaction).start);
+                else if (interaction instanceof androidx.compose.foundation.interaction.PressInteraction.Cancel) {
+                    stateList.remove(((androidx.compose.foundation.interaction.PressInteraction.Cancel)interaction).getPress());
                 }
                 return Unit2.INSTANCE;
             }

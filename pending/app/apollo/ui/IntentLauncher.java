@@ -8,7 +8,7 @@ import android.os.Bundle;
 import app.clevertap.CleverTapManager;
 import app.ui3.BrowserSupport;
 import ee.quavodex.presentation.external.browser.ExternalBrowserActivity;
-import intents.IntentBuilder;
+import androidx.browser.customtabs.CustomTabsIntent;
 import logging.Logger3;
 
 /** Helpers for starting browser and dialer intents. */
@@ -27,12 +27,12 @@ public abstract class IntentLauncher {
         Logger3.INSTANCE.debug(title);
         try {
             if (BrowserSupport.isSupported(context)) {
-                final CleverTapManager customTabsIntent = new IntentBuilder().build();
-                final Intent intent = (Intent) customTabsIntent.first;
-                // The url goes onto the prebuilt intent, and the builder's second value is passed
+                final CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
+                final Intent intent = customTabsIntent.intent;
+                // The url goes onto the prebuilt intent, and its start-animation bundle is passed
                 // as the start options.
                 intent.setData(Uri.parse(url));
-                context.startActivity(intent, (Bundle) customTabsIntent.second);
+                context.startActivity(intent, customTabsIntent.startAnimationBundle);
             } else {
                 // When BrowserSupport reports no support, the url is handed to
                 // ExternalBrowserActivity as an extra.

@@ -24,7 +24,7 @@ import clickable.ClickableTexts;
 import app.checkout.discounts.ButtonComposable;
 import app.checkout.discounts.TextComposable;
 import config.DropInConfigurationBuilder;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import font.FontWeight;
 import form.PaymentFormRestart;
 import format.DefaultValueFormatter;

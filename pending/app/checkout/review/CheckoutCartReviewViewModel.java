@@ -309,7 +309,7 @@ public final class CheckoutCartReviewViewModel extends LoadingViewModel {
             if (error2 instanceof PaymentVerificationFailed) {
                 failed = new VerificationErrorStatus(((PaymentVerificationFailed) error2).error);
             } else if (Th.k_2.a(error2, PaymentIdle.instance)) {
-                failed = SimplePaymentNone.instance;
+                failed = SimplePaymentNone.INSTANCE;
             } else {
                 if (!(error2 instanceof TransactionCommitFailed)) {
                     throw new Eh.m_2(0);
