@@ -59,7 +59,7 @@ class CodeScannerFragment : BaseFragment() {
         // Dependencies are taken directly from the application component.
         val appComponent = QuavoDexProvider.provider.appComponent
         viewModelFactory = appComponent.viewModelFactoryProvider.get()
-        localErrorMapper = appComponent.localErrorMapperProvider.get()
+        localErrorMapper = LocalErrorMapper()
         // Throws ClassCastException if the factory instance is not a ScannerDependencies.
         scannerDependencies = appComponent.xiViewModelFactory.get() as ScannerDependencies
         appComponent.initialize()

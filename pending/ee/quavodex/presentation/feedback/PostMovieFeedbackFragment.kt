@@ -32,7 +32,7 @@ public class PostMovieFeedbackFragment : BaseFragment() {
         val component = QuavoDexProvider.provider.appComponent
         sessionStore = component.sessionStoreProvider.get()
         // Throws ClassCastException if the instance is not a FeedbackNavigation.
-        feedbackNavigation = component.redoStack.instance as FeedbackNavigation
+        feedbackNavigation = FeedbackNavigation(component.navigator())
     }
 
     fun getVm(): PostMovieFeedbackViewModel = viewModel

@@ -78,7 +78,7 @@ internal class ScreeningsActivity : BaseActivity(1) {
         screenConfig = component.screenConfig()
         component.timeHelperProvider.get()
         timeCalc = component.timeMarkerProvider.get() as TimeMarker
-        navigator = component.screeningsNavigatorProvider.get()
+        navigator = ScreeningsNavigator()
         timeFormatter = component.errorMessageBuilder()
     }
 
