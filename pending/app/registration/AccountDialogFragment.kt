@@ -71,7 +71,7 @@ public class AccountDialogFragment : BaseFragment() {
         if(event.isFor("ee.quavodex.TAG_DIALOG_DATE_PICKER", 0)) {
             // A missing calendar extra ends handling and leaves the state unchanged.
             val calendar: Calendar = event.getSerializable1Extra() as Calendar? ?: return
-            viewModel.updateState { copy(dateOfBirth = calendar) }
+            viewModel.updateState { (it as ee.quavodex.presentation.account.registration.RegistrationViewModel.State).copy(dateOfBirth = calendar) }
         } else if (event.isFor("ee.quavodex.TAG_DIALOG_ERROR_GET_COUNTRIES")) viewModel.showLoading()
         else if (event.isFor("ee.quavodex.TAG_DIALOG_PROGRESS")) viewModel.showLoading()
     }
