@@ -466,8 +466,8 @@ public abstract class EventDetailsContent {
             }
             composerImpl.p(false);
             composerImpl.Q(1247861952);
-            if (!eventDetailsData.listItems.isEmpty()) {
-                horizontalList(eventDetailsData.listItems, itemWidth, valueFormatter, null, onListItemClick, composerImpl, ((dirty << 3) & 896) | 8 | ((dirty >> 3) & 458752));
+            if (!eventDetailsData.newsToRead.isEmpty()) {
+                horizontalList(eventDetailsData.newsToRead, itemWidth, valueFormatter, null, onListItemClick, composerImpl, ((dirty << 3) & 896) | 8 | ((dirty >> 3) & 458752));
             }
             composerImpl.p(false);
             composerImpl.Q(1247875272);

@@ -421,7 +421,7 @@ public final class MultiTypeHandler implements o_2, n_2, f, e_2, i, p_2, g_2, ka
                 fh.d_2 configSource = new fh.d_2(configCompletable);
                 // The landing refresh gets only the area id, while the schedule load gets the
                 // whole result.
-                long areaId = areaResult.selection.area.id;
+                long areaId = areaResult.selected.area.id;
                 LandingInteractor landingInteractor = handler.landing;
                 Completable landingUpdate = rx.RxUseCases.observe(landingInteractor,
                         new ExecuteReference(0, landingInteractor.isLandingRefreshNeededUseCase, LandingRefreshPolicy.class, "execute", "execute()Z", 0, 3),
@@ -431,7 +431,7 @@ public final class MultiTypeHandler implements o_2, n_2, f, e_2, i, p_2, g_2, ka
                 // source.
                 io.reactivex.rxjava3.core.CompletableSource[] sources = {configSource, landingUpdate,
                         rx.RxUseCases.observe(scheduleUseCase,
-                                new ExecuteReference(0, scheduleUseCase.refreshCheck, IsRefreshNeededUseCase.class, "execute", "execute()Z", 0, 25),
+                                new ExecuteReference(0, scheduleUseCase.isRefreshNeededUseCase, IsRefreshNeededUseCase.class, "execute", "execute()Z", 0, 25),
                                 new PairArgAction(23, scheduleUseCase, areaResult)).ignoreElements()};
                 return new fh.a_2(3, sources);
         }

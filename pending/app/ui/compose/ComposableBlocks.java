@@ -390,7 +390,7 @@ public final class ComposableBlocks extends Lambda implements ThreeArgFunction {
                 // Same skip rule as the item bodies above.
                 if ((intValue & 81) != 16 || !((CompositionComposer) composer).isSkipping()) {
                     // The shared header lambda is passed as the separator content.
-                    ButtonStyle content = ReviewComposables.headerLambda;
+                    ButtonStyle content = ReviewComposables.cartTitleContent;
                     Separator.draw((SeparatorItem) target, null, content, composer, 390, 2);
                     return unit;
                 }

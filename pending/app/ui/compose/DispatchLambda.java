@@ -300,8 +300,8 @@ public final class DispatchLambda extends Th.m_2 implements Sh.a_2 {
                     return unit;
                 case 20:
                     permissions.PermissionCoordinator permissionCoordinator = (permissions.PermissionCoordinator) this.payload;
-                    androidx.lifecycle.u0_2 storeOwner = permissionCoordinator.host.h();
-                    l2.e_2 hostSource = permissionCoordinator.host.C();
+                    androidx.lifecycle.u0_2 storeOwner = permissionCoordinator.host.getViewModelStore();
+                    registry.StateRegistryOwner hostSource = permissionCoordinator.host.getSavedStateRegistryOwner();
                     permissions.PermissionViewModelFactory factory = new permissions.PermissionViewModelFactory(hostSource, null);
                     Th.k_2.f("owner", storeOwner);
                     ViewModelStore viewModelStore = storeOwner.getViewModelStore();
