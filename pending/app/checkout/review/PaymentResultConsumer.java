@@ -46,10 +46,10 @@ public final class PaymentResultConsumer implements Zg.f {
         // not shown under a loading state.
         checkoutViewModel.hideProcessing();
         AddShoppingCartPaymentResponse addShoppingCartPaymentResponse = addPaymentResult.paymentResponse;
-        Iterable<ShoppingCartPaymentResult> iterable = addShoppingCartPaymentResponse.paymentResults;
+        Iterable<ShoppingCartPaymentResult> iterable = addShoppingCartPaymentResponse.getPaymentResults();
         ArrayList arrayList = new ArrayList();
         for (ShoppingCartPaymentResult shoppingCartPaymentResult : iterable) {
-            if (!shoppingCartPaymentResult.isPaymentAdded) {
+            if (!shoppingCartPaymentResult.isPaymentAdded()) {
                 arrayList.add(shoppingCartPaymentResult);
             }
         }
@@ -78,7 +78,7 @@ public final class PaymentResultConsumer implements Zg.f {
                 m22.j(new SingleEvent(new ShowRetryOnAddGiftCardError(shoppingCart, j5)));
             } else {
                 boolean z2 = false;
-                ArrayList arrayList2 = addShoppingCartPaymentResponse.paymentResults;
+                ArrayList arrayList2 = addShoppingCartPaymentResponse.getPaymentResults();
                 // The failed list is non-empty at this point, so these results are never empty.
                 // The flag ends up true exactly when no payment at all was added.
                 if (!arrayList2.isEmpty()) {
@@ -86,7 +86,7 @@ public final class PaymentResultConsumer implements Zg.f {
                     Iterator it = arrayList2.iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        if (((ShoppingCartPaymentResult) next).isPaymentAdded) {
+                        if (((ShoppingCartPaymentResult) next).isPaymentAdded()) {
                             added = next;
                             break;
                         }
