@@ -13,8 +13,12 @@ class TextFieldColors(onDone: Any?, onGo: Any?, onNext: Any?, defaults: Int) : R
 
     override fun unwrap(): Any = real
 
-    private companion object {
-        fun action(callback: Any?, unset: Boolean): (androidx.compose.foundation.text.KeyboardActionScope.() -> Unit)? =
+    companion object {
+        /** KeyboardActions.Default: no action set. */
+        @JvmField
+        val DEFAULT = TextFieldColors(null, null, null, 7)
+
+        private fun action(callback: Any?, unset: Boolean): (androidx.compose.foundation.text.KeyboardActionScope.() -> Unit)? =
             if (unset || callback == null) null else { { Z.a_2.call(callback, this) } }
     }
 }
