@@ -89,8 +89,8 @@ import app.layout.IdSupplier;
 import app.layout.ItemPosition;
 import app.logging.Logger3;
 import app.math.Vector2Holder;
-import app.permission.PermissionChecker;
-import app.permission.RationaleChecker;
+import androidx.core.content.PermissionChecker;
+import androidx.core.app.ActivityCompat;
 import app.presentation.flow.TicketDetailsViews;
 import app.userrating.UserRatingMapper;
 import app.registration2.RegistrationState;
@@ -209,17 +209,17 @@ public final class LambdaDispatcher extends Lambda<Object> implements Function1<
                             Iterator iterator = request.permissions.iterator();
                             // Becomes true once any permission that is not granted asks for a rationale.
                             boolean rationaleResult = false;
-                            // Only permissions for which PermissionChecker.check returns non-zero
+                            // Only permissions for which PermissionChecker.checkSelfPermission returns non-zero
                             // are asked about a rationale. Once one of them returns true, the
                             // remaining entries are skipped, so the flag can never go back to
                             // false.
                             while (iterator.hasNext()) {
                                 Permission permission = (Permission) iterator.next();
-                                if (PermissionChecker.check(activity, permission.getName()) != 0) {
+                                if (PermissionChecker.checkSelfPermission(activity, permission.getName()) != 0) {
                                     if (rationaleResult) {
                                         continue;
                                     }
-                                    rationaleResult = RationaleChecker.shouldShowRationale(activity, permission.getName());
+                                    rationaleResult = ActivityCompat.shouldShowRequestPermissionRationale(activity, permission.getName());
                                 }
                             }
 
