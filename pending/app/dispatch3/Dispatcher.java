@@ -333,7 +333,7 @@ public final class Dispatcher implements f, n_2, i, c_2, a1_2, j_2, hc.a_2, Zg.a
                         Calendar selected = (Calendar) A_2.B(distinctDates);
                         dateFilter.setValue(new DateFilter(distinctDates, selected));
                     } else {
-                        dateFilter.setValue(new DateFilter((List) C_2.a, ((AvailableDateResolver) viewModel.dateResolver).timeSource.now()));
+                        dateFilter.setValue(new DateFilter((List) C_2.a, ((AvailableDateResolver) viewModel.scheduleFilterManager).timeSource.now()));
                     }
 
                     // Both coroutines start after the filter is set, so they see the new date

@@ -106,7 +106,7 @@ public final class SeatSectionRunnable implements Runnable {
                 boolean sameSection = Th.k_2.a(seatSectionAdapter.selectedSection, currentSection);
                 seatSectionAdapter.selectedSection = currentSection;
                 if (!sameSection) {
-                    seatSectionAdapter.refresh();
+                    seatSectionAdapter.notifyDataSetChanged();
                 }
                 checkoutTicketsFragment.listAdapter = seatSectionAdapter;
                 return;

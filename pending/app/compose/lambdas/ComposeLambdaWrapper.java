@@ -314,8 +314,8 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                     if (!(state instanceof ee.quavodex.presentation.eventdetails.EventDetailsViewModel.State.Data)) {
                         throw new Eh.m_2(0);
                     }
-                    boolean isInitialLoading = state.getIsInitialLoading();
-                    boolean isRefreshing = state.getIsRefreshing();
+                    boolean isInitialLoading = state.isInitialLoading;
+                    boolean isRefreshing = state.isRefreshing;
                     ee.quavodex.presentation.eventdetails.EventDetailsViewModel.State.Data data = (ee.quavodex.presentation.eventdetails.EventDetailsViewModel.State.Data) state;
                     String title = data.getTitle();
                     // A null title is shown as an empty string. Other nullable fields, such as
@@ -326,8 +326,8 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                     String headerImageUrl = data.getHeaderImageUrl();
                     Event event = data.getEvent();
                     List rate = data.getRate();
-                    List directors = data.getDirectors();
-                    List cast = data.getCast();
+                    List directors = event.directors;
+                    List cast = event.cast;
                     List writersScreenPlay = data.getWritersScreenPlay();
                     screenState = new EventDetailsData(isInitialLoading, isRefreshing, titleOrEmpty, headerImageUrl, event, rate, directors, cast, writersScreenPlay, galleryItems, showTickets);
                 }
