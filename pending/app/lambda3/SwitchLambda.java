@@ -11,7 +11,7 @@ import app.presentation.login.LoginFocus;
 import binary.BinaryClassFinder;
 
 import binding.KotlinClassBinding;
-import binding.SourceElement;
+import descriptors.SourceElement;
 
 import builders.ArrayBuilder;
 
@@ -41,7 +41,7 @@ import composables.ButtonStyle;
 import context.Context;
 
 import core.Unit2;
-import core.Unit2Exception;
+import app.lang.NoMatchingBranchException;
 
 import coroutines.CoroutineStart;
 import coroutines.Coroutines;
@@ -129,7 +129,7 @@ import members.SourceFactory;
 import metadata.MetadataVersion;
 
 import model.Classifier;
-import model.LoadSeatsImageUseCase;
+import app.share.LoadSeatsImageUseCase;
 
 import names.ClassId;
 import names.FqName;
@@ -152,7 +152,7 @@ import render.StringJoiner;
 import requests.RequestListener;
 
 import resolver.DescriptorResolver;
-import resolver.ResolverContext;
+import context.ResolverContext;
 
 import review.ReviewContext;
 
@@ -169,7 +169,7 @@ import scope.ScopeReceiver;
 
 import scopes.CoroutineScope;
 
-import seating.SeatSelection;
+import seats.SeatKey;
 
 import account.ItemSelector;
 
@@ -265,7 +265,7 @@ public final class SwitchLambda extends Lambda implements SingleArgFunction {
                 Bitmap loadedImage = (Bitmap) p;
                 Intrinsics.checkNotNullParameter("loadedImage", loadedImage);
                 Logger3.instance.debug("requestSeatImagePreCache - onSuccess");
-                ((SeatImageCache) capturedA).put((SeatSelection) capturedB, loadedImage);
+                ((SeatImageCache) capturedA).putBitmap((SeatKey) capturedB, loadedImage);
                 return Unit2.INSTANCE;
             }
             case 6: {
@@ -447,7 +447,7 @@ public final class SwitchLambda extends Lambda implements SingleArgFunction {
                             if (!(sourceKind instanceof NotFound)) {
                                 // The source kind is expected to be ClassSource, OtherKind or
                                 // NotFound. Any other subtype throws here.
-                                throw new Unit2Exception(0);
+                                throw new NoMatchingBranchException(0);
                             }
                             // When the binary class was not found and the request had no
                             // javaClass, the class loader is tried directly with the nested-name

@@ -68,7 +68,7 @@ internal class ScreeningsActivity : BaseActivity(1) {
         userPreferences = component.userPreferencesProvider.get()
         crashlyticsUtil = component.errorReporterProvider.get()
         languageUtilAccess = component.contextPrefsConfigFactory.get() as LocaleConfigChecker
-        component.listHolderProvider.get()
+        component.synchronizedListHolderProvider.get()
         analyticsTracker = component.analyticsTracker()
         articleStore = component.articleStore()
         seatTiersConfigUseCase = component.seatTiersConfigUseCase()
@@ -78,7 +78,7 @@ internal class ScreeningsActivity : BaseActivity(1) {
         screenConfig = component.screenConfig()
         component.timeHelperProvider.get()
         timeCalc = component.timeMarkerProvider.get() as TimeMarker
-        navigator = component.screeningsNavigatorProvider.get()
+        navigator = ScreeningsNavigator()
         timeFormatter = component.errorMessageBuilder()
     }
 
