@@ -583,7 +583,7 @@ public final class LambdaDispatcher extends Lambda<Object> implements Function1<
                 Intrinsics.checkNotNullParameter(state, "it");
                 // Only the seat availability is replaced. The mask argument decides which other
                 // fields keep their current values.
-                return TicketScreenState.copy(state, null, (SeatAvailability) captured, 1);
+                return TicketScreenState.copy$default(state, null, (SeatAvailability) captured, 1);
             }
 
             case 20: {

@@ -50,7 +50,7 @@ public final class CheckoutDiscountsCallable implements Callable {
 		allDiscounts.addAll((Collection) result.certificates);
 		ArrayList notInCart = new ArrayList();
 		for (Object item : allDiscounts) {
-			if (!cart.hasDiscount((Discount) item)) {
+			if (!cart.isDiscountedApplied((Discount) item)) {
 				notInCart.add(item);
 			}
 		}

@@ -57,7 +57,7 @@ public final class CheckoutDiscountsContent extends LambdaBase implements ThreeA
                     State currentState = this.state;
                     // The empty state shows only when all three discount lists are empty. One
                     // non-empty list is enough for the full body.
-                    if (currentState.appliedDiscounts.isEmpty() && currentState.availableDiscounts.isEmpty() && currentState.scannedDiscounts.isEmpty()) {
+                    if (currentState.getGiftCards().isEmpty() && currentState.getGiftTickets().isEmpty() && currentState.getUnusable().isEmpty()) {
                         ((UiComposerImpl) composer).startReplaceGroup(-534985712);
                         CheckoutDiscountsKt.EmptyStateContent(this.modifier, composer, 0);
                         ((UiComposerImpl) composer).endGroup();

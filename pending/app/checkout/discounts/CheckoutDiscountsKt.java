@@ -230,7 +230,7 @@ public abstract class CheckoutDiscountsKt {
         // The formatter must be a PriceFormatter; any other ValueFormatter makes this cast throw
         // ClassCastException.
         String formattedValue = ((PriceFormatter) formatter).formatNullableDecimal(entity.getValue());
-        String displayCode = entity.getDisplayCode();
+        String displayCode = entity.getVisibleCode();
         String expiresAt = ((PriceFormatter) formatter).formatTime(entity.getExpiresAt());
         Boolean selected = isSelected;
         Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0F),

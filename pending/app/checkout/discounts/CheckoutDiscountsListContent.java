@@ -65,7 +65,7 @@ public final class CheckoutDiscountsListContent extends Lambda implements Single
             CheckoutDiscountItem itemContent = new CheckoutDiscountItem(giftCards, formatter1, isSelected1, onDiscountClick1, 1);
             lazyListScope.items(size, keySelector, typeSelector, new ComposableLambdaHolder(-632812321, itemContent, true));
         }
-        List codes = currentState.codes;
+        List codes = currentState.getGiftTickets();
         if (!((Collection) codes).isEmpty()) {
             lazyListScope.item(null, "c_title", ItemLambdas.codesTitle);
             DiscountKeyMapperAlt discountKeyMapperAlt = DiscountKeyMapperAlt.INSTANCE;
