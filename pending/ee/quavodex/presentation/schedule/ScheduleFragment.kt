@@ -53,7 +53,7 @@ internal class ScheduleFragment :
      */
     private val loginLauncher =
         registerForActivityResult(d0_2(3)) { result ->
-            if (result.resultCode == Activity.RESULT_OK) {
+            if ((result as androidx.activity.result.ActivityResult).resultCode == Activity.RESULT_OK) {
                 dialogListener.isEnabled = true
                 viewModel.refreshSchedule()
             }
