@@ -53,7 +53,8 @@ class EventDetailsFragment : BaseFragment() {
      */
     override fun getLifecycleOwner(): LifecycleOwner = viewLifecycleOwner
 
-    private val resultHolder = P_2()
+    // The window insets the screen draws around; EventDetailsCallbacks stores each unconsumed one here.
+    @JvmField val windowInsets = P_2()
 
     /**
      * Must be registered as a field, before the fragment is created. Registering later is rejected
