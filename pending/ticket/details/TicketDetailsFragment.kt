@@ -44,8 +44,8 @@ import logging.Logger3
  * item 0x7F0A02A8 is chosen.
  */
 public class TicketDetailsFragment : BaseFragment() {
-    public var ticket: Ticket? = null
-    public var show: Show? = null
+    @JvmField public var ticket: Ticket? = null
+    @JvmField public var show: Show? = null
     private var stateHolder: ViewBindingDelegate<MyTicketDetailsBinding> = ViewBindingDelegate()
     private lateinit var qrSizeManager: DisplayUtils
     /**

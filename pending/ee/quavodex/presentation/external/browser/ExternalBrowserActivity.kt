@@ -11,7 +11,7 @@ import h.j_2
 
 public class ExternalBrowserActivity : j_2() {
 
-    private val presenter: UserPreferences = QuavoDexProvider.provider.appComponent.apiClient.get()
+    @JvmField val sharedPrefsGateway: UserPreferences = QuavoDexProvider.provider.appComponent.apiClient.get()
 
     private val uri: Uri? by lazy { intent.data }
 
