@@ -5,10 +5,10 @@ import ee.quavodex.domain.entity.survey.Survey
 import kotlinx.coroutines.launch
 import survey.question.QuestionGroup
 
-private suspend fun PostMovieFeedbackViewModel.loadSurvey() {
+suspend fun PostMovieFeedbackViewModel.loadSurvey() {
     // Any load failure is handled like a missing survey, so the activity is finished.
     val postMovieSurvey = try {
-        loadSurveyUseCase.repository.loadSurvey()
+        storage.SavedSurvey.getSurvey(loadSurveyUseCase.sharedPrefsStorageGateway)
     } catch (e: Exception) {
         Tk.d_2.a.e(e, "loadPostMovieSurvey")
         null
@@ -36,21 +36,21 @@ private suspend fun PostMovieFeedbackViewModel.loadSurvey() {
                     }
                     uiState.value = SurveyState(
                         ArrayList(surveyGroupMain.questions),
-                        answeredAllQuestions = false
+                        false
                     )
                 }
                 else
                 {
                     // An empty main group goes straight to the thank-you message.
                     uiState.value = ThankYouState(
-                        thankYouMessage = this@loadSurvey.thankYouMessage
+                        this@loadSurvey.thankYouMessage
                     )
                 }
             }
             else
             {
                 // With no main group there is nothing to ask, so the activity closes.
-                events.send(PostMovieFeedbackEvent.FinishActivityCoroutine);
+                events.emit(CloseEvent.INSTANCE);
             }
         }
 
@@ -58,6 +58,6 @@ private suspend fun PostMovieFeedbackViewModel.loadSurvey() {
     else
     {
         Tk.d_2.a.b("That's awkward...survey == null");
-        events.send(PostMovieFeedbackEvent.FinishActivityCoroutine);
+        events.emit(CloseEvent.INSTANCE);
     }
 }

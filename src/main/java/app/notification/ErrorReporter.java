@@ -22,4 +22,13 @@ public final class ErrorReporter {
             // reporting failures are ignored
         }
     }
+
+    /** Crashlytics' recordException: reports a non-fatal error; reporting failures are ignored. */
+    public final void recordException(Throwable throwable) {
+        try {
+            nb.c_2.a().b(throwable);
+        } catch (Throwable unused) {
+            // reporting failures are ignored
+        }
+    }
 }
