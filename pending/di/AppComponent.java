@@ -827,7 +827,8 @@ public final class AppComponent {
         DaggerProvider preferences = this.preferencesProvider;
         landing.ServiceFactory betaAggregateFactory = new landing.ServiceFactory(markusApiProvider, modelAccessProvider, preferences, linkedConstant10, modelConfigProvider, this.wrapperTimeFactory9, 3);
         DaggerProvider configForBeta = (DaggerProvider) featureModules.a;
-        app.coroutine2.ServiceProvider extraFactory1 = new app.coroutine2.ServiceProvider(dataRepositoryFactory, configForBeta, 1);
+        // Beta's third slot is AccountMenuViewModel's ConfigHolder (remote config + region config): ServiceProvider kind 0.
+        app.coroutine2.ServiceProvider extraFactory1 = new app.coroutine2.ServiceProvider(dataRepositoryFactory, configForBeta, 0);
         WorkFactory betaWorkFactory = new WorkFactory(this.languageModuleSingle, betaAggregateFactory, extraFactory1, preferences, 3);
         betaViewModelFactory = app.checkout.ProviderFactory.of(new BetaViewModelFactory(betaWorkFactory));
         ProviderFactory apiFormatterModule17 = new ProviderFactory(apiFormatterProvider, 17);
