@@ -14,7 +14,6 @@ import android.content.Context;
 import android.os.Bundle;
 
 import app.notification.LocaleConfigChecker;
-import app.di2.QuavoDexProvider;
 import account3.UserPreferences;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -107,7 +106,7 @@ public abstract class BaseActivity extends BaseActivityImpl implements Lifecycle
    // userPreferences), so screens whose init doesn't inject the base set get it too.
    @Override
    public void attachBaseContext(Context newBase) {
-      UserPreferences preferences = (UserPreferences) QuavoDexProvider.get().userPreferencesProvider.get();
+      UserPreferences preferences = (UserPreferences) di.AppComponent.getInstance(newBase).userPreferencesProvider.get();
       super.attachBaseContext(LocaleConfigChecker.wrapWithLocale(newBase, preferences, shouldApplyAppLanguage()));
    }
 

@@ -15,25 +15,20 @@ import android.webkit.WebView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import app.base.BaseActivity;
+import app.base.activity.BaseActivityImpl;
+import app.config3.TicketingRouter;
+import app.startup.ExternalNavigator;
+import app.startup.Router;
 
 import com.google.firebase.messaging.o_2;
 import com.rey.material.widget.ProgressView;
 
-import app.config2.RemoteConfig;
 
 import di.AppComponent;
-import app.di2.QuavoDexProvider;
 
 import ee.syrenor.network.api.sso.inter.LokaliseAPI;
 import ee.quavodex.domain.entity.news.NewsArticle;
 
-import navigation.Navigator;
-
-import screen.ScreenDialogs;
-import screen.ScreenTracker;
-
-import app.di.language.UseCaseProvider;
 import account3.LokaliseSync;
 
 import app.webview.ActivityWebViewClient;
@@ -42,13 +37,12 @@ import app.webview.ActivityWebViewClient;
  * Shows one NewsArticle from the intent as an HTML page built here and loaded into a WebView,
  * under a toolbar that is rebuilt on configuration changes.
  */
-public class NewsBrowserActivity extends BaseActivity {
+public class NewsBrowserActivity extends BaseActivityImpl {
     public static final int DEFAULT_MODE = 0;
     public String articleTitle;
     public ViewGroup container;
     public NewsArticle article;
     public ProgressView progressView;
-    public LokaliseSync textProvider;
     public WebView webView;
 
     @Override
@@ -62,25 +56,22 @@ public class NewsBrowserActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        AppComponent component = QuavoDexProvider.getComponent();
-        this.preferences = component.preferences();
-        this.sessionManager = component.sessionManager();
+        AppComponent component = AppComponent.getInstance(this);
+        // The base's typed slots (BaseActivityImpl; by type, as the Kotlin screens write them): the
+        // module's b/a/c are the environment (Router), the region config (TicketingRouter) and the app
+        // config (ExternalNavigator); localStorage() is the LocaleConfigChecker. The first commit's
+        // sessionManager/languageManager/errorHandler/connectivityMonitor/themeManager/cinemaRepository/
+        // deepLinkHandler/pushManager writes and the unread remoteConfig local have no base slot (and mostly
+        // no component accessor): dropped. The LokaliseSync is mode 0's lokalise provider (setLokaliseSync).
+        this.userPreferences = component.userPreferencesProvider.get();
         o_2 uiModule = component.modules;
-        this.screenTracker = (ScreenTracker) ((a_2) uiModule.b).get();
-        this.navigator = (Navigator) ((a_2) uiModule.a).get();
-        this.screenDialogs = (ScreenDialogs) ((a_2) uiModule.c).get();
-        this.languageManager = (UseCaseProvider) component.languageManagerProvider.get();
+        this.environment = (Router) ((a_2) uiModule.b).get();
+        this.wlaConfig = (TicketingRouter) ((a_2) uiModule.a).get();
+        this.appConfig = (ExternalNavigator) ((a_2) uiModule.c).get();
         this.analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
-        this.localStorage = component.localStorage();
-        RemoteConfig remoteConfig = (RemoteConfig) component.remoteConfigProvider.get();
-        this.errorHandler = component.errorHandler();
-        this.connectivityMonitor = component.connectivityMonitor();
-        this.themeManager = component.themeManager();
+        this.languageUtilAccess = component.localStorage();
         this.userRepository = component.userRepository();
-        this.cinemaRepository = component.cinemaRepository();
-        this.deepLinkHandler = component.deepLinkHandler();
-        this.pushManager = component.pushManager();
-        this.textProvider = new LokaliseSync((LokaliseAPI) component.lokaliseApiProvider.get(), component.localStorage());
+        setLokaliseSync(new LokaliseSync((LokaliseAPI) component.lokaliseApiProvider.get(), component.localStorage()));
         setContentView(2131558485);
         this.container = (ViewGroup) findViewById(2131362390);
         if (getIntent().getExtras() != null) {
@@ -167,9 +158,9 @@ public class NewsBrowserActivity extends BaseActivity {
         // Index 0 puts the toolbar before the other children of the container.
         this.container.addView(toolbar, 0);
         this.toolbar = toolbar;
-        setToolbarTitle(this.articleTitle, false);
-        if (getToolbar() != null) {
-            getToolbar().setNavigationIcon(2131231015);
+        setupToolbar(this.articleTitle, false);
+        if (this.toolbar != null) {
+            this.toolbar.setNavigationIcon(2131231015);
         }
     }
 }
