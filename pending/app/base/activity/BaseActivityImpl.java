@@ -142,7 +142,10 @@ public abstract class BaseActivityImpl extends BaseCompatActivity implements Lif
       switch (this.mode) {
          case 0:
             super.onPostCreate(savedInstanceState);
-            ObserveKt.observe(this, getViewModel().loading, new LoadSeatsImageUseCase(24, this));
+            // A mode-0 screen without a loading view model (NewsBrowserActivity) observes nothing.
+            if (getViewModel() != null) {
+               ObserveKt.observe(this, getViewModel().loading, new LoadSeatsImageUseCase(24, this));
+            }
             return;
          default:
             super.onPostCreate(savedInstanceState);

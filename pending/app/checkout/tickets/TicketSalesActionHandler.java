@@ -5,9 +5,7 @@ import app.dialog.AlertDialogFragment;
 import app.notification.CenterSnapHelper;
 import app.notification.ShowUtils;
 import availability.TicketAvailabilityReason;
-import callbacks.PreCacheCallback;
 import checkout.payment.TicketStateHolder;
-import imageloader.ImageLoader;
 import account3.PreCacheErrorHandler;
 import logging.LogTree;
 import logging.Logger;
@@ -158,14 +156,14 @@ public final class TicketSalesActionHandler extends Th.m_2 implements Sh.k_2 {
                         seatimages.SeatTierImageCacheModule seatImagePreCache = viewModel.preCacheSeatsImageUseCase;
                         seatImagePreCache.getClass();
                         SeatImageRequest seatImageRequest = new SeatImageRequest(cartId, showId, layoutSectionId, dimensions, null, null);
-                        ImageLoader imageLoader = seatImagePreCache.imageLoader;
+                        account3.SeatImageCache imageLoader = seatImagePreCache.imageLoader;
                         imageLoader.getClass();
                         // The download is skipped when the image loader already returns a cached
                         // entry for this request.
-                        if (imageLoader.getCached(seatImageRequest) == null) {
+                        if (imageLoader.getBitmap(seatImageRequest) == null) {
                             LogTree logTree = Logger.tree;
                             logTree.debug("requestSeatImagePreCache - " + seatImageRequest);
-                            imageLoader.apiConfig.getClass();
+                            imageLoader.env.getClass();
                             // Format arguments go in the order section id, show id, width, height.
                             // The width and height are the ones computed from the activity above.
                             String url = "https://mobileapi.ticketing.example/cinema.example/api/v1/"
@@ -173,7 +171,7 @@ public final class TicketSalesActionHandler extends Th.m_2 implements Sh.k_2 {
                                     Arrays.copyOf(new Object[]{String.valueOf(layoutSectionId), String.valueOf(showId),
                                     String.valueOf(width), String.valueOf(height)}, 4)));
                             logTree.debug(StringUtils.concat("getSeatsPrecacheImagePath: ", url));
-                            ImageLoader.load(url, dimensions, false, new PreCacheCallback(5, imageLoader, seatImageRequest), PreCacheErrorHandler.INSTANCE);
+                            account3.SeatImageCache.loadSeatImage(url, dimensions, false, new app.lambda3.SwitchLambda(5, imageLoader, seatImageRequest), PreCacheErrorHandler.INSTANCE);
                         }
                     }
                 } else {
