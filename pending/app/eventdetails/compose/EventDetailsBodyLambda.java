@@ -123,7 +123,7 @@ public final class EventDetailsBodyLambda extends Lambda implements Function2 {
             // contentPaddingPx goes in the second padding slot and contentMinHeightPx in the
             // second size argument. Float.NaN leaves the first size argument unspecified.
             Modifier finalModifier = androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.a_2.m(companion,
-                    0.0F, StringResourceState.dpToPx(composer, dimensions.contentPaddingPx), 0.0F, 0.0F, 13), Float.NaN, StringResourceState.dpToPx(composer, dimensions.contentMinHeightPx)));
+                    0.0F, StringResourceState.dpToPx((R.m_2) composer, dimensions.contentPaddingPx), 0.0F, 0.0F, 13), Float.NaN, StringResourceState.dpToPx((R.m_2) composer, dimensions.contentMinHeightPx)));
 
             SurfaceComposables.surface(
                 finalModifier,

@@ -74,7 +74,7 @@ public final class EventDetailsContentLambda extends Lambda implements Function3
         if ((flags & 91) != 18 || !((ComposerImpl) composer).x()) {
 
             // The height handed to the body comes from maxWidthScope.b converted through dpToPx.
-            float height = StringResourceState.dpToPx(composer, Z0.a_2.h(maxWidthScope.b));
+            float height = StringResourceState.dpToPx((R.m_2) composer, Z0.a_2.h(maxWidthScope.b));
             FillElement modifier = androidx.compose.foundation.layout.c_2.c;
             // The refresh indicator follows $data.isRefreshing() on every pass.
             boolean isRefreshing = this.$data.isRefreshing();

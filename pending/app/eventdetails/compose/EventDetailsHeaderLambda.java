@@ -54,7 +54,7 @@ public final class EventDetailsHeaderLambda extends Lambda implements Function2 
             if (state instanceof EventDetailsData) {
                 // Flags of 0 are passed, so the callee works out every parameter's change state
                 // itself.
-                EventDetailsContent.eventDetailsScreen((EventDetailsData) state, this.$data, this.$heightPx, this.$dispatcher1, this.$dispatcher2, this.$dispatcher3, this.$dispatcher4, this.$dispatcher5, this.$dispatcher6, this.$dispatcher7, composer, 0);
+                EventDetailsContent.eventDetailsScreen((EventDetailsData) state, this.$data, this.$heightPx, this.$dispatcher1, this.$dispatcher2, this.$dispatcher3, this.$dispatcher4, this.$dispatcher5, this.$dispatcher6, this.$dispatcher7, (R.m_2) composer, 0);
             }
         } else {
             composerImpl.L();

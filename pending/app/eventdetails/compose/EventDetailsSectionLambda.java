@@ -51,7 +51,7 @@ public final class EventDetailsSectionLambda extends Lambda implements Function2
         ((Number) obj2).intValue();
         // The low bit of updateKey is always set before it is forwarded.
         int $cv = R.d_2.V(this.$updateKey | 1);
-        EventDetailsContent.eventDetailsScreen(this.$sectionData, this.$data, this.$heightPx, this.$dispatcher1, this.$dispatcher2, this.$dispatcher3, this.$dispatcher4, this.$dispatcher5, this.$dispatcher6, this.$dispatcher7, composer, $cv);
+        EventDetailsContent.eventDetailsScreen(this.$sectionData, this.$data, this.$heightPx, this.$dispatcher1, this.$dispatcher2, this.$dispatcher3, this.$dispatcher4, this.$dispatcher5, this.$dispatcher6, this.$dispatcher7, (R.m_2) composer, $cv);
         return Unit.a;
     }
 }
