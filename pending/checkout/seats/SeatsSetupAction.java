@@ -39,7 +39,7 @@ public final class SeatsSetupAction extends Th.m_2 implements Sh.a_2 {
                 CheckoutSeatsViewModel viewModel = act.getViewModel();
                 viewModel.getClass();
                 mj.z_2.v(r0_2.d(viewModel), null, null, new SeatsImageCoroutine(viewModel, null), 3);
-                viewModel.reloadState();
+                viewModel.loadShoppingCart();
                 return unit;
             }
             case 1: {

@@ -16,8 +16,7 @@ import relocation.RelocationRequester;
 
 import interaction.InteractionTracker;
 
-import input.InputActions;
-import input.InputOptions;
+import app.ui.event.TextFieldPlaceholder;
 
 import text.TextStyle;
 
@@ -58,7 +57,7 @@ import theme.ThemeLocals;
 
 import app.ui3.AlphaModifier;
 
-import state.TextFieldState;
+import Xk.h_2;
 
 import app.composable.ComposableLambdas;
 
@@ -107,7 +106,7 @@ public abstract class TextFieldKt {
      * change flags. Each set bit of i3 marks a parameter left to its default, and the default
      * branch fills it in.
      */
-    public static final void TextFieldBody(Modifier modifier, String str, String str2, String str3, TextFieldState textFieldState, boolean z, boolean z2, SingleArgFunction function1, NoArgFunction function0, InputActions inputActions, InputOptions inputOptions, InputTransformation transformation, InteractionTracker interactionTracker, TextFieldColors colors, TextFieldStyles styles, FocusRequester focusRequester, boolean z3, long j, Composer composer, int i, int i2, int i3) {
+    public static final void TextFieldBody(Modifier modifier, String str, String str2, String str3, h_2 textFieldState, boolean z, boolean z2, SingleArgFunction function1, NoArgFunction function0, TextFieldPlaceholder inputActions, app.ui.event.TextFieldColors inputOptions, InputTransformation transformation, InteractionTracker interactionTracker, TextFieldColors colors, TextFieldStyles styles, FocusRequester focusRequester, boolean z3, long j, Composer composer, int i, int i2, int i3) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1041289039);
         // Changed-flags for the skip check, three bits per parameter.
@@ -210,10 +209,10 @@ public abstract class TextFieldKt {
             i16 |= composer2.changedBoolean(z3) ? 1048576 : i10;
         }
         int i19 = i16 | 0xc00000;
-        TextFieldState textFieldState2;
+        h_2 textFieldState2;
         SingleArgFunction function12;
         NoArgFunction function02;
-        InputOptions inputOptions2;
+        app.ui.event.TextFieldColors inputOptions2;
         InteractionTracker interactionTracker2;
         TextFieldColors colors2;
         TextFieldStyles styles2;
@@ -280,7 +279,7 @@ public abstract class TextFieldKt {
                 } else {
                     function02 = function0;
                 }
-                inputOptions2 = i13 != 0 ? InputOptions.DEFAULT : inputOptions;
+                inputOptions2 = i13 != 0 ? app.ui.event.TextFieldColors.DEFAULT : inputOptions;
                 transformation2 = i15 != 0 ? InputTransformations.NONE : transformation;
                 // Held in its own replaceable group, so the same InteractionTracker instance
                 // survives recomposition.
@@ -406,7 +405,7 @@ public abstract class TextFieldKt {
      * before any composition starts.
      */
     public static final void TextFieldWithLabel(LayoutWeightElement element, String value, String str, String str2, String str3, TwoArgFunction function2,
-            EventCallback callback, InputOptions inputOptions, InputActions inputActions, TextFieldStyles styles, long j, long j2, ShapeHolder shapeHolder, TextFieldColors colors, InputTransformation transformation, boolean z,
+            EventCallback callback, app.ui.event.TextFieldColors inputOptions, TextFieldPlaceholder inputActions, TextFieldStyles styles, long j, long j2, ShapeHolder shapeHolder, TextFieldColors colors, InputTransformation transformation, boolean z,
             boolean z2, FocusRequester focusRequester, Composer composer, int i, int i2) {
         Checks.checkNotNullParameter("value", value);
         ComposerImpl composer2 = (ComposerImpl) composer;

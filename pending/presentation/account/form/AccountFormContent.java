@@ -56,7 +56,7 @@ import app.function.SingleArgFunction;
 
 import app.callbacks.LambdaDispatcher;
 
-import icons.TextFieldState;
+import Xk.h_2;
 
 import ui.textfield.TextFieldKt;
 
@@ -197,7 +197,7 @@ public abstract class AccountFormContent {
             Modifier modifierB = androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0f);
             String countryLabel = StringResources.getString(composer2, 2131952086);
             composer2.startReplaceableGroup(-236101275);
-            TextFieldState textFieldStateO = new TextFieldState(PainterResources_androidKt.painterResource(2131230909, composer2, 0));
+            h_2 textFieldStateO = new h_2(PainterResources_androidKt.painterResource(2131230909, composer2, 0));
             composer2.end(false);
             PaddingValues paddingValues = new PaddingValues(Dimens.horizontalPadding, fT, Dimens.horizontalPadding, fT);
             CountryUiModel countryUiModel = accountFormUiModel2.selectedCountry;
@@ -324,7 +324,7 @@ public abstract class AccountFormContent {
                 FormFieldError formFieldErrorA5 = formValidationResult.getFieldError(formField26);
                 String strErrorText5 = errorText(formFieldErrorA5, composer2);
                 composer2.startReplaceableGroup(-236101275);
-                TextFieldState textFieldStateO2 = new TextFieldState(PainterResources_androidKt.painterResource(2131230909, composer2, 0));
+                h_2 textFieldStateO2 = new h_2(PainterResources_androidKt.painterResource(2131230909, composer2, 0));
                 composer2.end(false);
                 TextFieldPlaceholder textFieldPlaceholder4 = new TextFieldPlaceholder(0, 0, 6, 119);
                 composer2.startReplaceableGroup(-1315946733);

@@ -190,7 +190,7 @@ public class AlarmBroadcastReceiver extends BroadcastReceiver
 					return;
 				}
 
-				VoucherNotifier voucherNotifier = (VoucherNotifier) SessionManager.getInstance(paramContext.getApplicationContext()).appComponent.singletonComponent.voucherNotifierProvider.get();
+				VoucherNotifier voucherNotifier = (VoucherNotifier) SessionManager.getInstance(paramContext.getApplicationContext()).contextHolderProvider.get();
 				voucherNotifier.getClass();
 				AtomicInteger idCounter = NotificationScheduler.idCounter;
 				Context notifierContext;

@@ -1,0 +1,50 @@
+package app.dispatch7;
+
+import app.checkout.observers.SingleEvent;
+import app.share.ApiResultHelpers;
+import io.reactivex.rxjava3.functions.Consumer;
+import settings.DeleteAccountError;
+import settings.SettingsViewModel;
+
+/**
+ * Several small holders and callbacks merged under one class, told apart by kind:
+ * kind 4 holds the session manager (delegate) for the logout request's ResponseHandler;
+ * kind 10 is the delete-account request's error consumer: the error goes to the settings screen
+ * as a DeleteAccountError event; kind 15 takes each tick of the review screen's payment-result
+ * poll (the ticks carry nothing; the poll's end is handled by its completion action).
+ * receiver is what the holder was built over (the view model, or the text field whose listener
+ * it is); load(font) is the platform font loader of the font resolution.
+ */
+public final class DispatchHolder implements Consumer<Object> {
+    public final int kind;
+    public final Object receiver;
+    public Object delegate;
+
+    public DispatchHolder(int kind) {
+        this(kind, null);
+    }
+
+    public DispatchHolder(int kind, Object receiver) {
+        this.kind = kind;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public void accept(Object value) {
+        switch (kind) {
+            case 10: {
+                Throwable error = (Throwable) value;
+                SettingsViewModel viewModel = (SettingsViewModel) receiver;
+                viewModel.mutableState.j(new SingleEvent(new DeleteAccountError(ApiResultHelpers.toRetrofitError(error))));
+                return;
+            }
+            default:
+                return;
+        }
+    }
+
+    /** Loads a font on the platform; a font kind it does not know is refused. */
+    public Object load(Object font) {
+        throw new IllegalArgumentException("Unknown font type: " + font);
+    }
+}
