@@ -23,7 +23,7 @@ import ee.quavodex.presentation.landing.model.LandingBlockItemUiModel
 class LandingBlockAdapter(
     blocks: List<LandingBlockItemUiModel>,
     val columnCount: Int,
-    val clickListener: LandingEventCallbacks
+    @JvmField val clickListener: LandingEventCallbacks
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**

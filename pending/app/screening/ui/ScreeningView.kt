@@ -39,7 +39,7 @@ class ScreeningView @JvmOverloads constructor(
     lateinit var timeCalc: TimeMarker
     lateinit var timeParser: TimeParser
 
-    var listener: DismissListener? = null
+    @JvmField var listener: DismissListener? = null
 
     init {
         // Inflated with this view as parent, so the binding can be created from this view itself.

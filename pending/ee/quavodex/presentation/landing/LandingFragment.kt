@@ -47,9 +47,9 @@ class LandingFragment : BaseFragment(), FragmentVisibilitySubscriber {
     private var refreshTimer: Timeout? = null
 
     // Page scrolling
-    var pageAdapter: LandingBlockAdapter? = null
-    var cardSlider: ScheduleAdapter? = null
-    private var newsPosition = 0
+    @JvmField var pageAdapter: LandingBlockAdapter? = null
+    @JvmField var cardSlider: ScheduleAdapter? = null
+    @JvmField var newsPosition = 0
 
     // Views
     lateinit var fragmentLandingBindingHolder: ViewBindingDelegate<FragmentLandingBinding>
