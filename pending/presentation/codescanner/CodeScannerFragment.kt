@@ -29,7 +29,7 @@ import util.observeEvent
 
 class CodeScannerFragment : BaseFragment() {
     
-    private var permissionCoordinator: PermissionCoordinator? = null
+    @JvmField var permissionCoordinator: PermissionCoordinator? = null
     
     private var scannerSession: ScannerSession? = null
     

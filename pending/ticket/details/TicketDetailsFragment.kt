@@ -47,7 +47,7 @@ public class TicketDetailsFragment : BaseFragment() {
     @JvmField public var ticket: Ticket? = null
     @JvmField public var show: Show? = null
     private var stateHolder: ViewBindingDelegate<MyTicketDetailsBinding> = ViewBindingDelegate()
-    private lateinit var qrSizeManager: DisplayUtils
+    lateinit var qrSizeManager: DisplayUtils
     /**
      * Dependencies come from QuavoDexProvider at construction, so the provider must be ready
      * before any instance exists, including one the system recreates. A type mismatch throws

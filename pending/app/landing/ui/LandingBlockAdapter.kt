@@ -30,7 +30,7 @@ class LandingBlockAdapter(
      * Starts empty, so the first setItems diffs against nothing and reports every block as
      * inserted.
      */
-    private var items: List<LandingBlockItemUiModel> = emptyList()
+    @JvmField var items: List<LandingBlockItemUiModel> = emptyList()
 
     init {
         setItems(blocks)

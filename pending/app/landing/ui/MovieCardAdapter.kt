@@ -31,7 +31,7 @@ class MovieCardAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     var itemWidth = 0
     var showRatings = false
     @JvmField var clickListener: ClickTarget? = null
-    private var events: List<Event> = emptyList()
+    @JvmField var events: List<Event> = emptyList()
     /**
      * Set only by setEvents; before that events is empty, so no bind can read it.
      */

@@ -34,7 +34,7 @@ internal class YoutubePlayerActivity : BaseActivityImpl() {
 
 	var startPosition: Float = 0f
 
-	private lateinit var playerController: YoutubePlayerViewModelFactory
+	lateinit var playerController: YoutubePlayerViewModelFactory
 
 	private lateinit var tracker: ErrorMessageUtils
 
