@@ -23,14 +23,14 @@ import ee.quavodex.presentation.landing.model.LandingBlockItemUiModel
 class LandingBlockAdapter(
     blocks: List<LandingBlockItemUiModel>,
     val columnCount: Int,
-    val clickListener: LandingEventCallbacks
+    @JvmField val clickListener: LandingEventCallbacks
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
      * Starts empty, so the first setItems diffs against nothing and reports every block as
      * inserted.
      */
-    private var items: List<LandingBlockItemUiModel> = emptyList()
+    @JvmField var items: List<LandingBlockItemUiModel> = emptyList()
 
     init {
         setItems(blocks)
