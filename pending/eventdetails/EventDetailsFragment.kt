@@ -64,7 +64,6 @@ class EventDetailsFragment : BaseFragment() {
     @JvmField val areaSelectionLauncher = registerForActivityResult(d0_2(3), EventDetailsCallbacks(this))
 
     @JvmField val appConfig : ExternalNavigator
-    private val layoutEngine : LayoutEngine
     @JvmField val uiToolkit : AnalyticsHub
     @JvmField val appLinker : AppLinkerImpl
     @JvmField val newsArticleHandler : NewsArticleOpener
@@ -77,7 +76,6 @@ class EventDetailsFragment : BaseFragment() {
     init {
         val component = ComponentHolder.getComponent()
         crashlyticsUtil = component.errorReporterProvider.get() as ErrorReporter
-        layoutEngine = component.layoutEngine.instance as LayoutEngine
         uiToolkit = component.createAnalyticsHub()
         appLinker = component.createConfigClient()
         newsArticleHandler = NewsArticleOpener(component.createConfigClient())

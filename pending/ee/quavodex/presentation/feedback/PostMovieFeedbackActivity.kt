@@ -35,13 +35,7 @@ public class PostMovieFeedbackActivity : BaseActivityImpl(1) {
         languageUtilAccess = component.contextPrefsConfigFactory.get() as LocaleConfigChecker
         // Requested from the component but not kept.
         component.feedbackListProvider.get()
-        permissionHandler = component.permissionHandler()
-        localeManager = component.localeManager()
-        themeManager = component.themeManager()
         notificationHelper = component.notificationHelper()
-        deepLinkHandler = component.deepLinkHandler()
-        loadingIndicator = component.loadingIndicator()
-        messageHandler = component.messageHandler()
         analytics = component.analyticsTrackerProvider.get()
     }
 

@@ -5,7 +5,6 @@ import android.widget.ImageView
 import inject.DaggerProvider
 import landing.actions.LandingActionNavigator
 import landing.actions.LandingViewBinder
-import actions.NetworkClient
 import analytics.AnalyticsTracker
 import android.app.Dialog
 import android.os.Bundle
@@ -61,7 +60,6 @@ class LandingFragment : BaseFragment(), FragmentVisibilitySubscriber {
     }
 
     val calendarPreferences: CalendarPreferences
-    val networkClient: NetworkClient
 
     // Event bus
     // The news article opener (LandingActionNavigator reads it here; its lateinit name was newsArticleHandler).
@@ -72,19 +70,17 @@ class LandingFragment : BaseFragment(), FragmentVisibilitySubscriber {
     // Business logic
     private lateinit var appConfig: AppConfig
     lateinit var wlaConfig: TicketingRouter
-    val cinemaRepository: CinemaRepository
+    lateinit var cinemaRepository: CinemaRepository
 
     init {
         val component = Injector.component()
         crashlyticsUtil = component.errorReporterProvider.get()
         calendarPreferences = component.timeSource()
-        networkClient = component.networkClientFactory.instance
         eventBus = app.news.NewsArticleOpener(component.createConfigClient())
         analyticsTracker = component.analyticsTracker()
         val module = component.modules
         appConfig = (module.c as DaggerProvider<*>).get() as AppConfig
         wlaConfig = (module.a as DaggerProvider<*>).get() as TicketingRouter
-        cinemaRepository = component.cinemaRepositoryProvider.get()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

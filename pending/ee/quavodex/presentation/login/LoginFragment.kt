@@ -30,7 +30,6 @@ import ee.quavodex.presentation.main.NavTab
 import events.OnEvent
 import ui.widget.PriceFormatter
 import logging.Logger3
-import loginform.LoginInteractor
 import app.presentation.login.LoginViewModel as LoginScreenViewModel
 import app.eventbus.SessionManager
 import account3.SwitchFunction
@@ -69,7 +68,6 @@ class LoginFragment : BaseFragment() {
   @JvmField val registrationLauncher =
     registerForActivityResult(d0_2(3)) { result -> viewModel.onActivityResult(result) }
   lateinit var viewModelFactory: ViewModelProvider.Factory
-  private val loginInteractor: LoginInteractor
   private val toolkit: PriceFormatter
 
   /**
@@ -81,7 +79,6 @@ class LoginFragment : BaseFragment() {
   init {
     val appComponent = QuavoDexProvider.provider.appComponent
     viewModelFactory = appComponent.viewModelFactoryProvider.get()
-    loginInteractor = appComponent.loginInteractorFactory.instance
     toolkit = appComponent.createAnalyticsHub()
   }
 

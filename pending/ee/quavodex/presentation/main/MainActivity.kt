@@ -26,7 +26,6 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.a_2
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBindings
-import base.ActivityHelper
 import app.base.activity.BaseActivity
 import app.base.activity.BaseFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -78,7 +77,6 @@ class MainActivity : BaseActivity(1) {
 
     lateinit var binding: MergedBinding
 
-    lateinit var activityHelper: ActivityHelper
 
     override val viewModel: MainViewModel by viewModels { viewModelFactory }
 
@@ -312,7 +310,6 @@ class MainActivity : BaseActivity(1) {
         val coreProviders = component.modules
 
         navigator = component.navigator()
-        dialogManager = component.dialogManager()
         environment = (coreProviders.b as DaggerProvider<*>).get() as Router
         wlaConfig = (coreProviders.a as DaggerProvider<*>).get() as TicketingRouter
         appConfig = (coreProviders.c as DaggerProvider<*>).get() as ExternalNavigator
@@ -321,13 +318,9 @@ class MainActivity : BaseActivity(1) {
         languageUtilAccess = component.contextPrefsConfigFactory.get() as LocaleConfigChecker
         component.startupTaskProvider.get()
         analyticsTracker = component.analyticsTracker()
-        connectivityMonitor = component.connectivityMonitor()
         errorReporter = component.errorReporter()
-        imageLoader = component.imageLoader()
-        remoteConfig = component.remoteConfig()
         featureFlags = component.featureFlags()
         notificationHelper = component.notificationHelper()
-        activityHelper = component.activityHelper()
         clearSeatsImageCacheUseCase = ClearSeatsImageCacheUseCase(component.seatsImageCacheProvider.get())
         dataReloadUseCase = DataReloadUseCase(
             component.cinemaApiProvider.get(),

@@ -60,7 +60,6 @@ internal class ScreeningsActivity : BaseActivity(1) {
     init {
         val component = QuavoDexProvider.component()
         environment = component.environment()
-        sessionStore = component.sessionStore()
         val navigationModule = component.modules
         environment = (navigationModule.b as DaggerProvider<*>).get() as Router
         wlaConfig = (navigationModule.a as DaggerProvider<*>).get() as TicketingRouter
@@ -70,12 +69,7 @@ internal class ScreeningsActivity : BaseActivity(1) {
         languageUtilAccess = component.contextPrefsConfigFactory.get() as LocaleConfigChecker
         component.synchronizedListHolderProvider.get()
         analyticsTracker = component.analyticsTracker()
-        articleStore = component.articleStore()
-        seatTiersConfigUseCase = component.seatTiersConfigUseCase()
         featureFlags = component.featureFlags()
-        cleverTapUseCase = component.cleverTapUseCase()
-        notificationPermissionDelayUseCase = component.notificationPermissionDelayUseCase()
-        screenConfig = component.screenConfig()
         component.timeHelperProvider.get()
         timeCalc = component.timeMarkerProvider.get() as TimeMarker
         navigator = ScreeningsNavigator()

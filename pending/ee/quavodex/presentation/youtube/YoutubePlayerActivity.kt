@@ -74,8 +74,6 @@ internal class YoutubePlayerActivity : BaseActivityImpl() {
 
 		// Injects the dependencies of the base activity
 		val appComponent = QuavoDexProvider.get()
-		feedTracker = appComponent.createFeedTracker()
-		authStore = appComponent.createAuthStore()
 		val coreModule = appComponent.modules
 		environment = (coreModule.b as DaggerProvider<*>).get() as Router
 		wlaConfig = (coreModule.a as DaggerProvider<*>).get() as TicketingRouter
@@ -84,13 +82,6 @@ internal class YoutubePlayerActivity : BaseActivityImpl() {
 		crashlyticsUtil = appComponent.errorReporterProvider.get()
 		languageUtilAccess = appComponent.contextPrefsConfigFactory.get() as LocaleConfigChecker
 		appComponent.dependencyProvider.get()
-		syncService = appComponent.createSyncService()
-		themeProvider = appComponent.createThemeProvider()
-		dataLoader = appComponent.createDataLoader()
-		playbackService = appComponent.createPlaybackService()
-		sessionStore = appComponent.createSessionStore()
-		permissionGate = appComponent.createPermissionGate()
-		storageGateway = appComponent.createStorageGateway()
 		lokaliseSync = LokaliseSync(appComponent.lokaliseApiProvider.get() as ee.syrenor.network.api.sso.inter.LokaliseAPI, languageUtilAccess)
 		playerController = appComponent.youtubePlayerViewModelFactoryProvider.get()
 		tracker = appComponent.errorMessageUtilsProvider.get()

@@ -49,8 +49,6 @@ internal class VoucherDetailsActivity : BaseActivity() {
 	// Injects the dependencies of the base activity
 	init {
 		val appComponent = QuavoDexProvider.get()
-		feedTracker = appComponent.createFeedTracker()
-		authStore = appComponent.createAuthStore()
 		val coreModule = appComponent.modules
 		environment = (coreModule.b as DaggerProvider<*>).get() as Router
 		wlaConfig = (coreModule.a as DaggerProvider<*>).get() as TicketingRouter
@@ -59,13 +57,6 @@ internal class VoucherDetailsActivity : BaseActivity() {
 		crashlyticsUtil = appComponent.errorReporterProvider.get()
 		languageUtilAccess = appComponent.contextPrefsConfigFactory.get() as LocaleConfigChecker
 		appComponent.dependencyProvider.get()
-		syncService = appComponent.createSyncService()
-		themeProvider = appComponent.createThemeProvider()
-		dataLoader = appComponent.createDataLoader()
-		playbackService = appComponent.createPlaybackService()
-		sessionStore = appComponent.createSessionStore()
-		permissionGate = appComponent.createPermissionGate()
-		storageGateway = appComponent.createStorageGateway()
 		voucherFactory = appComponent.zetaViewModelFactory.get() as VoucherDetailsViewModelFactory
 	}
 
