@@ -450,8 +450,8 @@ public final class AppComponent {
     public final app.checkout.ProviderFactory tokenCache;
     /** Got by LoginHandler after login for the cache: the kind-10 news repository over the CacheRepository, which apiTimeProvider memoizes. */
     public final ServiceFactory configLoader;
-    // No landing.ServiceFactory case builds the LoyaltyStatusService that SessionManager.refreshLoyaltyStatus casts this to: unset.
-    public landing.ServiceFactory pipelineBuilder;
+    /** SessionManager.refreshLoyaltyStatus's LoyaltyStatusService: landing.ServiceFactory kind 7 over the SessionManager provider. */
+    public final landing.ServiceFactory pipelineBuilder;
     // Only stored by SessionManager, never read: unset.
     public Dh.a_2 tokenSource, cookieJar, authenticator;
     public ApiProvider idGenerator;
@@ -502,6 +502,7 @@ public final class AppComponent {
         // gateways and the auth store. It has to be assigned before any of them.
         contextProvider = MemoizingProvider.of(new AppModuleFactory(appModule, 0));
         modelAccessProvider = MemoizingProvider.of(new ProviderFactory(contextProvider, 6));
+        pipelineBuilder = new landing.ServiceFactory(modelAccessProvider);
         DaggerProvider configForTimeFormatter = (DaggerProvider) modules.a;
         timeFormatterProvider = MemoizingProvider.of(new app.film.ModuleFactory(contextProvider, modelAccessProvider, configForTimeFormatter, 4));
         timeMarkerProvider = MemoizingProvider.of(new ApiProvider(timeSourceProvider, timeParserProvider, 16));

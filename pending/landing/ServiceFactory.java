@@ -188,6 +188,9 @@ public final class ServiceFactory implements Qc.b_2 {
                 ProfileMapper profileMapper2 = (ProfileMapper) ((ApiProvider) this.fifthProvider).get();
                 SessionManager sessionManager2 = (SessionManager) this.secondProvider.get();
                 return new MarkusUserRepository(markusAPI2, genreMapper, profileMapper, formValidationMapper, cachedErrorHandler, genreMapper2, profileMapper2, sessionManager2);
+            case 7:
+                // SessionManager.refreshLoyaltyStatus's service (pipelineBuilder): firstProvider is the SessionManager.
+                return new loyaltyservice.LoyaltyStatusService((SessionManager) this.firstProvider.get());
             case 5:
                 SessionManager sessionManager3 = (SessionManager) this.firstProvider.get();
                 // Requires thirdProvider a ServiceFactory2, secondProvider a
@@ -263,6 +266,11 @@ public final class ServiceFactory implements Qc.b_2 {
         this.fourthProvider = indexedProvider2;
         this.secondProvider = daggerProvider2;
         this.fifthProvider = daggerProvider3;
+    }
+
+    /** Fixes providerId 7 (case 7): the LoyaltyStatusService over the SessionManager provider. */
+    public ServiceFactory(Dh.a_2 sessionManagerProvider) {
+        this(sessionManagerProvider, null, null, null, null, null, 7);
     }
 
     /**
