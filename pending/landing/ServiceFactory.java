@@ -127,7 +127,7 @@ public final class ServiceFactory implements Qc.b_2 {
         // Apart from case 2, every case constructs a new object on each call; nothing is cached
         // here.
         switch (this.providerId) {
-            // Ids 0, 1, 4, 5 and 6 are set by dedicated constructors; 2 and 3 reach get() only
+            // Ids 0, 1, 4, 5, 6 and 7 are set by dedicated constructors; 2 and 3 reach get() only
             // through the general one.
             case 0:
                 // Requires the id-0 layout: thirdProvider an ApiProvider, delegate a
