@@ -2,12 +2,10 @@ package account;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import components.ActionRow;
-import components.ImageModels;
 import components.MenuActionContent;
 import components.QrCodeStateContent;
 
@@ -26,7 +24,7 @@ import foundation.ArrangementSpec;
 import foundation.CardScope;
 import payment.checkout.ui.ColumnMeasurePolicy;
 import payment.checkout.ui.ColumnPolicyFactory;
-import foundation.TrailerEvent;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import functions.Function3;
 
@@ -34,7 +32,7 @@ import graphics.Shapes;
 
 import helpers.ComposeNodeHelper;
 
-import image.ImageModelState;
+import l3.l_2;
 
 import java.util.List;
 
@@ -63,9 +61,9 @@ import app.share.ShareUtils;
 
 import text.StringUtils2;
 
-import textstyle.TextStyle;
+import M0.M_2;
 
-import theme.DefaultTypography;
+import app.theme2.WlaTypography;
 import app.theme2.Dimens;
 import app.theme2.IntSize;
 import app.theme2.ThemeValues;
@@ -79,7 +77,6 @@ import app.concurrency.ModifierCompanion;
 
 import views.ViewData;
 
-import widgets.NetworkImage;
 import app.apollo.ui.StringResourceState;
 
 /**
@@ -132,7 +129,7 @@ public final class AccountMenuLambda extends Lambda implements Function3 {
             // DispatchLambda handed on to the QR content.
             case 1:
                 {
-                    TrailerEvent event = (TrailerEvent) obj;
+                    PaddingValues event = (PaddingValues) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.f("it", event);
@@ -143,7 +140,7 @@ public final class AccountMenuLambda extends Lambda implements Function3 {
                     if ((intValue & 0x51) == 16 && (skipper = (ComposerImpl) composer).x()) {
                         skipper.L();
                     } else {
-                        FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                        e0.o_2 fill = androidx.compose.foundation.layout.c_2.c;
                         ColumnMeasurePolicy policy = ColumnPolicyFactory.create(Arrangement.b, Alignment.B, composer, 0);
                         ComposerImpl impl = (ComposerImpl) composer;
                         int keyHash = impl.P;
@@ -177,7 +174,7 @@ public final class AccountMenuLambda extends Lambda implements Function3 {
             // ViewListener, third Context.
             case 2:
                 {
-                    TrailerEvent event = (TrailerEvent) obj;
+                    PaddingValues event = (PaddingValues) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.f("it", event);
@@ -240,13 +237,13 @@ public final class AccountMenuLambda extends Lambda implements Function3 {
                         ComposerImpl themed = (ComposerImpl) composer;
                         ((IntSize) themed.k(configLocal)).getClass();
                         NewsArticle apiNewsArticle = (NewsArticle) this.first;
-                        ImageModelState modelState = ImageModels.remember(apiNewsArticle.imageUrl, null, null, composer, 6);
+                        l_2 modelState = app.ui.ImagePainter.rememberPainter(apiNewsArticle.imageUrl, null, null, composer, 6);
                         ContentScale contentScale = ImageDefaults.defaultContentScale;
                         Modifier imageModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
                         // Worked from the literal: "16:9" splits into "16" and "9", so the image
                         // gets 16 / 9 ≈ 1.778.
                         List ratio = StringUtils2.split("16:9", new String[]{":"});
-                        NetworkImage.show(modelState,
+                        widgets.LabeledBlockKt.LabeledBlock(modelState,
                                 androidx.compose.foundation.layout.a_2.c(imageModifier,
                                 Float.parseFloat((String) ratio.get(0)) / Float.parseFloat((String) ratio.get(1))), contentScale,
                                 null, composer, 3120);
@@ -276,7 +273,7 @@ public final class AccountMenuLambda extends Lambda implements Function3 {
                         Modifier titleModifier = androidx.compose.foundation.layout.c_2.b((Modifier) second, 1.0F);
                         String title = StringResourceState.rememberString(apiNewsArticle.title, composer);
                         CompositionLocal typographyLocal = ThemeValues.localTypography;
-                        TextStyle titleStyle = ((DefaultTypography) themed.k(typographyLocal)).body16Strong;
+                        M_2 titleStyle = ((WlaTypography) themed.k(typographyLocal)).body16Strong;
                         BasicTextBox.render(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, ((IntSize) themed.k(configLocal)).width, 0,
                                 null, titleStyle, composer, 0, 48, 55292);
                         // A null or blank result leaves the date line out, so only the title is
@@ -287,7 +284,7 @@ public final class AccountMenuLambda extends Lambda implements Function3 {
                         impl.Q(56946449);
                         if (formattedDate != null && !ShareUtils.isBlank(formattedDate)) {
                             BasicTextBox.render(formattedDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                                    ((DefaultTypography) themed.k(typographyLocal)).captionSecondary, composer, 0, 3120, 55294);
+                                    ((WlaTypography) themed.k(typographyLocal)).captionSecondary, composer, 0, 3120, 55294);
                         }
                         // Closing order matters: p(false) pairs with the Q above, then one p(true)
                         // for the text column and one for the card column, innermost first.

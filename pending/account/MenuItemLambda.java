@@ -40,9 +40,9 @@ import runtime.CompositionLocalMap;
 
 import style.TextAlign;
 
-import textstyle.TextStyle;
+import M0.M_2;
 
-import theme.DefaultTypography;
+import app.theme2.WlaTypography;
 import app.theme2.Dimens;
 import app.theme2.ThemeValues;
 import app.theme2.WlaColors;
@@ -122,7 +122,7 @@ public final class MenuItemLambda extends Lambda implements Function3 {
                         String str = StringResources.getString(composer, 2131952503);
                         CompositionLocal typographyLocal = ThemeValues.localTypography;
                         ComposerImpl themed = (ComposerImpl) composer;
-                        TextStyle style = ((DefaultTypography) themed.k(typographyLocal)).hintText;
+                        M_2 style = ((WlaTypography) themed.k(typographyLocal)).hintText;
                         BasicTextBox.render(str, null, ((WlaColors) themed.k(colorsLocal)).getTextPrimary(), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0,
                                 false, 0, 0, null, style, composer, 0, 0, 65018);
                         Spacer.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, qrSpacing));
@@ -177,7 +177,7 @@ public final class MenuItemLambda extends Lambda implements Function3 {
                         String str2 = this.state.userName;
                         CompositionLocal typographyLocal = ThemeValues.localTypography;
                         ComposerImpl themed = (ComposerImpl) composer;
-                        TextStyle body20Normal = ((DefaultTypography) themed.k(typographyLocal)).body20Normal;
+                        M_2 body20Normal = ((WlaTypography) themed.k(typographyLocal)).body20Normal;
                         BasicTextBox.render(str2, namePadding, ((WlaColors) themed.k(colorsLocal)).getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, body20Normal, composer, 0, 0, 65528);
                         Spacer.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, Dimens.outerSpacing));

@@ -1,7 +1,7 @@
 package app.registration;
 
 import app.base.BundlePair;
-import app.ui3.BundleFactory;
+import X9.y0_2;
 import app.function.NoArgFunction;
 import app.lang.LambdaBase;
 import app.lang.NullChecks;
@@ -39,7 +39,7 @@ public final class LoginFragmentFactory extends LambdaBase
         AccountDialogFragment fragment = new AccountDialogFragment();
         // The show key and the exit-mode key use different prefixes; anything reading these
         // arguments must use them exactly as written.
-        fragment.setArguments(BundleFactory.bundleOf(
+        fragment.setArguments(y0_2.a(
                 new BundlePair("ee.quavodex.ARG_SHOW", showId),
                 new BundlePair("ee.syrenor.ARG_EXIT_MODE", exitMode)
         ));

@@ -1,9 +1,9 @@
 package app.registration;
 
-import app.layout.TrailerEvent;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.MaxWidthScope;
 
-import app.base.Parameter;
+import Eh.e_2;
 import app.base.Unit2;
 
 import sso.SsoLoginData;
@@ -11,10 +11,9 @@ import sso.SsoResultHandler;
 import sso.SsoWebViewFactory;
 import sso.SsoPageLoader;
 
-import app.runtime.ObservableValue;
+import R.Z_2;
 import app.runtime.RuntimeHelpers;
-import app.runtime.ComposeContext;
-import app.runtime.ComposeContextImpl;
+import R.r;
 
 import app.ui3.AlphaModifier;
 import app.compose.LoadingIndicator;
@@ -57,9 +56,9 @@ public final class RegistrationScreenContent
     public final Object countries;
     public final SingleArgFunction onAction;
     public final Object toolkit;
-    public final Parameter modifier;
-    public final Parameter onBack;
-    public final Parameter onSubmit;
+    public final e_2 modifier;
+    public final e_2 onBack;
+    public final e_2 onSubmit;
     public final Object stateValue;
     public final Serializable dateText;
     public final int kind;
@@ -72,9 +71,9 @@ public final class RegistrationScreenContent
             Object countries,
             SingleArgFunction onAction,
             Object toolkit,
-            Parameter modifier,
-            Parameter onBack,
-            Parameter onSubmit,
+            e_2 modifier,
+            e_2 onBack,
+            e_2 onSubmit,
             Object stateValue,
             Serializable dateText,
             int kind
@@ -100,23 +99,23 @@ public final class RegistrationScreenContent
         // p3 is the composer's changed-flags int, unboxed for each body.
         switch (kind) {
             case 0:
-                invoke((MaxWidthScope) p1, (ComposeContext) p2, ((Number) p3).intValue());
+                invoke((MaxWidthScope) p1, (r) p2, ((Number) p3).intValue());
                 return Unit2.INSTANCE;
             case 1:
-                invokeContent((TrailerEvent) p1, (ComposeContext) p2, ((Number) p3).intValue());
+                invokeContent((PaddingValues) p1, (r) p2, ((Number) p3).intValue());
                 return Unit2.INSTANCE;
             default:
-                invokeSso((TrailerEvent) p1, (ComposeContext) p2, ((Number) p3).intValue());
+                invokeSso((PaddingValues) p1, (r) p2, ((Number) p3).intValue());
                 return Unit2.INSTANCE;
         }
     }
 
-    public final void invoke(MaxWidthScope maxWidthBox, ComposeContext composer, int n) {
+    public final void invoke(MaxWidthScope maxWidthBox, r composer, int n) {
         NullChecks.checkParameter("$this$MaxWidthBox", maxWidthBox);
         // The body is skipped only when the flags under mask 0x51 equal exactly 16 and the
         // composer reports skipping. Any other bit pattern always runs it.
         if ((n & 0x51) == 16) {
-            ComposeContextImpl composer2 = (ComposeContextImpl) composer;
+            r composer2 = (r) composer;
             if (composer2.getSkipping()) {
                 composer2.skipToGroupEnd();
                 return;
@@ -127,8 +126,8 @@ public final class RegistrationScreenContent
         // map renders nothing.
         if (!((Map) registrationState.
                 formState.
-                content.
-                values).isEmpty()) {
+                formConfig.
+                fields).isEmpty()) {
             AlphaModifier.body(
                     registrationState,
                     (ValueFormatter) this.textState,
@@ -149,10 +148,10 @@ public final class RegistrationScreenContent
         }
     }
 
-    public final void invokeContent(TrailerEvent it, ComposeContext composer, int n) {
+    public final void invokeContent(PaddingValues it, r composer, int n) {
         NullChecks.checkParameter("it", it);
         if ((n & 0x51) == 16) {
-            ComposeContextImpl composer2 = (ComposeContextImpl) composer;
+            r composer2 = (r) composer;
             if (composer2.getSkipping()) {
                 composer2.skipToGroupEnd();
                 return;
@@ -186,18 +185,18 @@ public final class RegistrationScreenContent
         );
     }
 
-    public final void invokeSso(TrailerEvent event, ComposeContext composer, int changed) {
+    public final void invokeSso(PaddingValues event, r composer, int changed) {
         NullChecks.checkParameter("it", event);
 
         if ((changed & 81) == 16) {
-            ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+            r composerImpl = (r) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
             }
         }
 
-        ComposeContextImpl composerImpl2 = (ComposeContextImpl) composer;
+        r composerImpl2 = (r) composer;
         // Every path must close this group at the end call below, including when url is null.
         composerImpl2.startReplaceableGroup(-181916419);
         SsoLoginData data = (SsoLoginData) this.uiState;
@@ -212,7 +211,7 @@ public final class RegistrationScreenContent
                             (Context) this.context,
                             configProvider,
                             (List) this.countries,
-                            (ObservableValue) this.textState,
+                            (Z_2) this.textState,
                             data,
                             this.onAction,
                             resultHandler,
@@ -226,14 +225,14 @@ public final class RegistrationScreenContent
 
         composerImpl2.endReplaceableGroup(false);
         String text = (String) this.dateText;
-        ObservableValue progressState = (ObservableValue) this.stateValue;
+        Z_2 progressState = (Z_2) this.stateValue;
         Context ctx1 = (Context) this.context;
         androidx.compose.ui.viewinterop.a_2.a(
                 new PageViewFactory(progressState, ctx1, configProvider, text), null, null,
                 composerImpl2, 0, 6
         );
         String text2 = (String) this.dateText;
-        ObservableValue progressState2 = (ObservableValue) this.stateValue;
+        Z_2 progressState2 = (Z_2) this.stateValue;
         // The loader effect is keyed on data.whitelistUrls, so it starts again when that value
         // changes.
         RuntimeHelpers.LaunchedEffect(
@@ -242,7 +241,7 @@ public final class RegistrationScreenContent
                         progressState2,
                         configProvider,
                         (List) this.countries,
-                        (ObservableValue) this.textState,
+                        (Z_2) this.textState,
                         data,
                         this.onAction,
                         resultHandler,
@@ -255,7 +254,7 @@ public final class RegistrationScreenContent
         );
         // In this kind, textState holds a Boolean; when it is true, the loading indicator is drawn
         // after the views.
-        if (((Boolean) ((ObservableValue) this.textState).getValue()).booleanValue()) {
+        if (((Boolean) ((Z_2) this.textState).getValue()).booleanValue()) {
             LoadingIndicator.show(composerImpl2, 0);
         }
     }

@@ -19,7 +19,7 @@ import androidx.lifecycle.LiveData;
 
 import app.checkout.observers.SingleEvent;
 
-import app.dispatch7.DispatchHolder;
+import host.PermissionHost;
 
 import app.eventbus.SessionManager;
 
@@ -82,7 +82,7 @@ public final class ScannerActionHandler extends Lambda implements SingleArgFunct
                     // The coordinator is built once and cached on the fragment; the listener is
                     // set before subscribing so no result can arrive without a receiver.
                     if (permissionCoordinator == null) {
-                        DispatchHolder dispatchHolder = new DispatchHolder(7, codeScannerFragment);
+                        PermissionHost dispatchHolder = new PermissionHost(codeScannerFragment);
                         permissionCoordinator = new PermissionCoordinator(dispatchHolder);
                         permissionCoordinator.listener = new ScannerResultCallback(codeScannerFragment);
                         SessionManager.getInstance(dispatchHolder.getActivity2()).subscribe(permissionCoordinator);

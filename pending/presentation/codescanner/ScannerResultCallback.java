@@ -69,9 +69,9 @@ public final class ScannerResultCallback implements PermissionResultListener, Ac
         Intrinsics.checkNotNullParameter("this$0", codeScannerFragment);
         Intrinsics.checkNotNullParameter("result", activityResult);
         // Any value other than -1 leaves the view model untouched, so nothing is sent.
-        if (activityResult.a == -1) {
+        if (activityResult.getResultCode() == -1) {
             viewModel = codeScannerFragment.getViewModel();
-            Intent data = activityResult.b;
+            Intent data = activityResult.getData();
             String stringExtra = data != null ? data.getStringExtra("RESULT_EXTRA_CODE") : null;
             // SendResult rejects null, so a missing intent or missing extra is sent as an empty
             // code.

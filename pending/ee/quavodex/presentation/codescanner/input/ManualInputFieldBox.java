@@ -8,7 +8,7 @@ import R.Composer;
 import R.ComposerImpl;
 
 import Sh.Function0;
-import Sh.Function1;
+import app.function.SingleArgFunction;
 import Sh.Function3;
 
 import Th.Intrinsics;
@@ -22,10 +22,10 @@ import app.share.ShareUtils;
 public final class ManualInputFieldBox extends Lambda implements Function3 {
     public final String hint;
     public final CodeScannerManualInputViewModel.State state;
-    public final Function1 onValueChange;
+    public final SingleArgFunction onValueChange;
     public final Function0 onConfirmClick;
 
-    public ManualInputFieldBox(String hint, CodeScannerManualInputViewModel.State state, Function1 onValueChange, Function0 onConfirmClick) {
+    public ManualInputFieldBox(String hint, CodeScannerManualInputViewModel.State state, SingleArgFunction onValueChange, Function0 onConfirmClick) {
         super(3);
         this.hint = hint;
         this.state = state;

@@ -6,7 +6,6 @@ import D.y_2;
 
 import D0.n_2;
 
-import J.c0_2;
 
 import N.T_2;
 
@@ -19,6 +18,7 @@ import R.i0_2;
 
 import Sh.Function0;
 import Sh.Function1;
+import app.function.SingleArgFunction;
 
 import Th.Intrinsics;
 
@@ -38,7 +38,7 @@ import e0.o_2;
 
 import resources.StringResources;
 
-import ui.textfield.AppTextField;
+import ui.textfield.TextFieldKt;
 
 import z.C0_2;
 
@@ -47,7 +47,7 @@ import z.C0_2;
  * changed mask, starting at bit 1.
  */
 public abstract class ManualInputScreenKt {
-    public static final void ManualInputScreen(CodeScannerManualInputViewModel.State state, String title, String hint, Function0 onBackClick, Function1 onValueChange, Function0 onConfirmClick, Composer composer, int i) {
+    public static final void ManualInputScreen(CodeScannerManualInputViewModel.State state, String title, String hint, Function0 onBackClick, SingleArgFunction onValueChange, Function0 onConfirmClick, Composer composer, int i) {
         int i9;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.S(1769839199);
@@ -87,7 +87,7 @@ public abstract class ManualInputScreenKt {
         }
     }
 
-    public static final void ManualInputForm(String hint, String inputValue, boolean showConfirm, Function1 onValueChange, Function0 onConfirmClick, Composer composer, int i) {
+    public static final void ManualInputForm(String hint, String inputValue, boolean showConfirm, SingleArgFunction onValueChange, Function0 onConfirmClick, Composer composer, int i) {
         int i9;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.S(-1294018698);
@@ -147,7 +147,7 @@ public abstract class ManualInputScreenKt {
             D.d_2.b(composerImpl, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
             o_2 modifierB = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
             String strH = StringResources.getString(composerImpl, 2131952061);
-            J.d0_2 keyboardOptions = new J.d0_2(0, 1, 7, 115);
+            app.ui.event.TextFieldPlaceholder keyboardOptions = new app.ui.event.TextFieldPlaceholder(0, 1, 7, 115);
             composerImpl.Q(-818392935);
             // The keyboard action is remembered and recreated only when the confirm callback changes.
             boolean zF = (57344 & i9) == 16384;
@@ -162,7 +162,7 @@ public abstract class ManualInputScreenKt {
             composerImpl.p(false);
             // inputValue keeps its slot. Shifting left by 12 moves onValueChange from bits 10–12
             // to bits 22–24, its eighth-parameter slot in textField.
-            AppTextField.textField(modifierB, inputValue, strH, null, null, false, false, onValueChange, null, keyboardOptions, new c0_2(onKeyboardAction, null, null, 62), null, null, null, null, null, false, 0L, composerImpl, (i9 & 112) | 6 | ((i9 << 12) & 29360128), 0, 260472);
+            TextFieldKt.TextFieldBody(modifierB, inputValue, strH, null, null, false, false, onValueChange, null, keyboardOptions, new app.ui.event.TextFieldColors(onKeyboardAction, null, null, 62), null, null, null, null, null, false, 0L, composerImpl, (i9 & 112) | 6 | ((i9 << 12) & 29360128), 0, 260472);
             D.d_2.b(composerImpl, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
             o_2 modifierB2 = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
             String strH2 = StringResources.getString(composerImpl, 2131951675);

@@ -5,7 +5,7 @@ import Eh.Unit;
 import R.Composer;
 
 import Sh.Function0;
-import Sh.Function1;
+import app.function.SingleArgFunction;
 import Sh.Function2;
 
 import Th.Lambda;
@@ -18,14 +18,14 @@ public final class ManualInputScreenRecomposer extends Lambda implements Functio
     public final String title;
     public final String hint;
     public final Function0 onBackClick;
-    public final Function1 onValueChange;
+    public final SingleArgFunction onValueChange;
     public final Function0 onConfirmClick;
     /**
      * This is the caller's original changed mask, not the one computed inside ManualInputScreen.
      */
     public final int changedBits;
 
-    public ManualInputScreenRecomposer(CodeScannerManualInputViewModel.State state, String title, String hint, Function0 onBackClick, Function1 onValueChange, Function0 onConfirmClick, int changedBits) {
+    public ManualInputScreenRecomposer(CodeScannerManualInputViewModel.State state, String title, String hint, Function0 onBackClick, SingleArgFunction onValueChange, Function0 onConfirmClick, int changedBits) {
         super(2);
         this.state = state;
         this.title = title;
