@@ -8,7 +8,7 @@ import app.compose.lambdas.IntToStringHelper;
 import app.lang.LambdaBase;
 import app.lang.NullChecks;
 
-import ee.quavodex.presentation.account.registration.RegistrationViewModel$State;
+import ee.quavodex.presentation.account.registration.RegistrationViewModel;
 
 /**
  * Single-argument function whose behaviour depends on kind. Only the default branch returns a
@@ -29,7 +29,7 @@ public final class TreeTraversalFilter
         switch (this.kind) {
             case 0:
                 NullChecks.checkParameter("it",
-                        (RegistrationViewModel$State) value);
+                        (RegistrationViewModel.State) value);
                 throw null;
 
             case 1:
