@@ -8,7 +8,7 @@ import app.ui3.ResultChecks;
 
 import basics.Unit2;
 
-import concurrent.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutines.Resumable;
 import coroutines.internal.SuspendBlock;
@@ -43,7 +43,7 @@ public final class SaveSessionJob extends SuspendBlock implements TwoArgFunction
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SaveSessionJob saveSessionJob = (SaveSessionJob) create((TaskScope) obj, (Resumable) obj2);
+        SaveSessionJob saveSessionJob = (SaveSessionJob) create((CoroutineScope) obj, (Resumable) obj2);
         Unit2 unit = Unit2.INSTANCE;
         saveSessionJob.invokeSuspend(unit);
         return unit;

@@ -12,7 +12,7 @@ import app.startup.RegionConfig;
 import basics.Unit2;
 import basics.UnmatchedBranchException;
 
-import concurrent.Launcher;
+import mj.z_2;
 
 import ee.quavodex.presentation.login.LoginFragment;
 
@@ -46,7 +46,7 @@ public final class LoginFragmentLambda extends ArityLambda implements NoArgFunct
                 LoginViewModel viewModel = loginFragment.getViewModel();
                 viewModel.getClass();
                 // Starts the submit work and returns at once, without waiting for it to finish.
-                Launcher.launch(r0_2.d(viewModel), null, null, new LoginSubmitContinuation(viewModel, null), 3);
+                z_2.launch(r0_2.d(viewModel), null, null, new LoginSubmitContinuation(viewModel, null), 3);
                 return Unit2.INSTANCE;
             case 2:
                 LoginViewModel viewModel2 = loginFragment.getViewModel();
