@@ -142,10 +142,7 @@ public abstract class BaseActivityImpl extends BaseCompatActivity implements Lif
       switch (this.mode) {
          case 0:
             super.onPostCreate(savedInstanceState);
-            // A mode-0 screen without a loading view model (NewsBrowserActivity) observes nothing.
-            if (getViewModel() != null) {
-               ObserveKt.observe(this, getViewModel().loading, new LoadSeatsImageUseCase(24, this));
-            }
+            ObserveKt.observe(this, getViewModel().loading, new LoadSeatsImageUseCase(24, this));
             return;
          default:
             super.onPostCreate(savedInstanceState);
