@@ -84,7 +84,7 @@ import voucher.mapping.VoucherGroupMapper;
 
 import id.TimeParser;
 
-import id.TimeSource;
+import app.time.DateFormatters;
 
 import ee.syrenor.base.dto.AppLoggingType;
 import ee.syrenor.base.time.TimeMarker;
@@ -211,7 +211,7 @@ public final class CalvoVanServiceFactory implements app.di.ProviderDelegate {
                 return new ShowStateHolder((ShowStateMappers) dep15);
             case 16:
                 Object dep16 = dependencyProvider.get();
-                return new TimeSourceRepository((TimeSource) dep16);
+                return new TimeSourceRepository((DateFormatters) dep16);
             case 17:
                 Object dep17 = dependencyProvider.get();
                 return new LandingTimeCalculator((TimeMarker) dep17);
