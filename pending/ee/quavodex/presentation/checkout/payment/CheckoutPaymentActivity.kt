@@ -18,7 +18,7 @@ import app.apollo.ui.IntentLauncher
 import app.apollo.ui.WebViewManager
 import app.base.activity.BaseActivityImpl
 import app.checkout.observers.SingleEvent
-import app.checkout2.CheckoutPaymentEffect
+import app.checkout2.PaymentActionHandler
 import app.checkout2.CheckoutPaymentViewModel
 import app.checkout2.OutgoingCallReceiver
 import app.checkout2.PaymentEventHolder
@@ -154,35 +154,8 @@ class CheckoutPaymentActivity : BaseActivityImpl(0) {
             binding.progressBar.isVisible = (viewModelState as CheckoutPaymentViewModelState).showNonBlockingProgress
         }
 
-        // Each event is handled once. ShowError uses the TAG_DIALOG_ERROR_FATAL tag, and
-        // onDialogEvent turns that dialog's event into FINISH_WITH_FAILURE.
-        observeEvent(this, viewModel.state) {
-            when (it) {
-                SimpleCheckoutAction.FINISH_WITH_FAILURE -> {
-                    setResult(RESULT_CANCELED)
-                    finish()
-                }
-                is CheckoutPaymentEffect.ShowError -> {
-                    val errorData = errorMessageBuilder.parse(it.error, null, true)
-                    showErrorDialog(errorData.title, errorData.message)
-                }
-                is CheckoutPaymentEffect.ClosePage -> {
-                    setResult(RESULT_OK)
-                    finish()
-                }
-                is CheckoutPaymentEffect.StartCall -> startCall(this, it.number, it.directly)
-            }
-        }
-
-        // Collection runs only while started and resumes on each start. Null values are skipped.
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.show.collect {
-                    if (it != null)
-                        IntentLauncher.startShowInfoActivity(this@CheckoutPaymentActivity, showMapper.mapToDomain(it))
-                }
-            }
-        }
+        // The view model's actions go to the first commit's PaymentActionHandler (kind 2).
+        observeEvent(this, viewModel.state) { PaymentActionHandler(this, 2).invoke(it) }
 
         SessionManager.getInstance(this).subscribe(this)
     }
