@@ -33,7 +33,7 @@ import app.eventbus.SessionManager
 import app.mapping.ShowMapper
 import app.notification.CallStateListener
 import app.notification.WebViewHolder
-import app.ui3.observeEvent
+import observers.observeEvents
 import app.ui3.observeLiveData
 import app.ui3.observeNonNull
 import app.webview2.CheckoutWebViewClient
@@ -72,7 +72,7 @@ class CheckoutPaymentActivity : BaseActivityImpl(0) {
         ViewModelLambda(6, this, this).invoke() as CheckoutPaymentViewModel
     }
 
-    private lateinit var binding: CheckoutPaymentBinding
+    lateinit var binding: CheckoutPaymentBinding
 
     private val outgoingCallReceiver = OutgoingCallReceiver(this)
 
@@ -89,9 +89,9 @@ class CheckoutPaymentActivity : BaseActivityImpl(0) {
     @Inject
     lateinit var taggedDispatcher: TaggedDispatcher
 
-    private var timerPresenter: TimerDialogPresenter? = null
+    @JvmField var timerPresenter: TimerDialogPresenter? = null
 
-    private var permissionCoordinator: PermissionCoordinator? = null
+    @JvmField var permissionCoordinator: PermissionCoordinator? = null
 
     /**
      * Injection runs at construction, so the injected fields are set before any lifecycle callback
@@ -155,7 +155,7 @@ class CheckoutPaymentActivity : BaseActivityImpl(0) {
         }
 
         // The view model's actions go to the first commit's PaymentActionHandler (kind 2).
-        observeEvent(this, viewModel.state) { PaymentActionHandler(this, 2).invoke(it) }
+        observeEvents(this, viewModel.state) { PaymentActionHandler(this, 2).invoke(it) }
 
         SessionManager.getInstance(this).subscribe(this)
     }
