@@ -940,6 +940,15 @@ public final class AppComponent {
         return (CalendarSource) timeSourceProvider.get();
     }
 
+    /** The environment (modules.b), as the base activity's `environment` slot gets it. */
+    public final Router router() {
+        return (Router) ((DaggerProvider) modules.b).get();
+    }
+
+    public final Router environment() {
+        return router();
+    }
+
     public final SessionManager sessionManager() {
         return (SessionManager) modelAccessProvider.get();
     }
