@@ -79,7 +79,6 @@ class EventDetailsFragment : BaseFragment() {
         uiToolkit = component.createAnalyticsHub()
         appLinker = component.createConfigClient()
         newsArticleHandler = NewsArticleOpener(component.createConfigClient())
-        component.createRealtimeClient()
         placeholder = EventDetailsPlaceholder()
         component.delegatedModelFactory.get()
         appConfig = (component.modules.c as DaggerProvider<*>).get() as ExternalNavigator

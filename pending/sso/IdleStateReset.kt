@@ -9,7 +9,7 @@ internal class IdleStateReset(private val viewModel: SsoViewModel, completion: C
         // State and token are cleared before the logout event reaches collectors.
         viewModel.uiState.value = SsoLoginIdle.INSTANCE
 
-        viewModel.ssoLogout.authRepository.tokenCache.ssoToken = null
+        viewModel.logSuccessfulLogout.userGateway.model.sharedPrefsHelper.prefs.edit().putString("ee.quavodex.PREF_SSO_TOKEN", null).apply()
 
         viewModel.uiEvents.emit(ScreenCloseAction.LOGOUT)
     }

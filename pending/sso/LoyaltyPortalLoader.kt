@@ -8,7 +8,7 @@ import android.net.Uri
 internal class LoyaltyPortalLoader(private val viewModel: SsoViewModel) {
     suspend operator fun invoke() {
         val loyaltyPortalUri = Uri.parse(
-            viewModel.createSsoLoyaltyPortalUri.repository.remoteConfigReader.getConfig().loyaltyPortalUri
+            app.startup.SsoConfigProvider.instance.createSsoConfig().loyaltyPortalUri
         )
         val loyaltyPortalUrl = loyaltyPortalUri.toString()
         // The new state replaces the old one, so any silent login URL is dropped.

@@ -9,7 +9,7 @@ internal class RemoteCallSafeSender(private val viewModel: SsoViewModel, private
         try {
             try {
                 // If this throws RetrofitError, nothing is emitted.
-                viewModel.sessionRef.accountGateway.checkSession(true)
+                viewModel.checkUserInfo.accountGateway.refreshUserProfile(true)
             } catch (e: RetrofitError) {
                 return
             }

@@ -15,13 +15,15 @@ import appcore.AppInstance
 import calvovan.AreaChoicesResult as AreaResult
 import barcode.CodeSet
 import barcode.SetChange
-import barcode.SymbolTable
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.EncodeHintType
+import com.google.zxing.MultiFormatWriter
 import builders.ValueBuilder
 import caching.SizedCache
 import channels.ChannelSource
 import checks.Guard
 import com.clevertap.android.sdk.CleverTapInstanceConfig
-import com.google.android.gms.cloudmessaging.zzd
+import com.google.android.gms.cloudmessaging.zza as zzd
 import com.google.android.gms.internal.measurement.f1_2
 import com.google.android.gms.internal.measurement.p_2
 import com.google.android.gms.internal.measurement.w_2
@@ -64,7 +66,7 @@ import queues.PlainQueue
 import registry.SignatureRegistry
 import com.clevertap.android.sdk.validation.ValidationResultStack as FailureReporter
 import results.FormResult
-import screens.ErrorScreenModel
+import app.schedule2.LoadScheduleUseCase
 import sdk.DeferredCall
 import com.clevertap.android.sdk.DeviceInfo as DeviceDetails
 import sdk.KeyMatcher
@@ -363,11 +365,11 @@ class TaggedHolder : Mapper, Receiver, EmojiCallback, ProfileKeyRepo, w_2, Plain
 
     override fun accept(o1: Any) {
         val throwable = o1 as Throwable
-        val model = primary as ErrorScreenModel
+        val model = (primary as LoadScheduleUseCase).modelAccess
         val retrofitError = ErrorMapper.toRetrofitError(throwable)
         val message = secondary as String
         val response = ErrorResponse(message, retrofitError)
-        model.errorEvents.emit(response)
+        model.postError(response)
     }
 
     override fun apply(o1: Any): Any {
@@ -542,7 +544,7 @@ class TaggedHolder : Mapper, Receiver, EmojiCallback, ProfileKeyRepo, w_2, Plain
     constructor(database: WorkDatabase_Impl) {
         this.kind = 0
         this.primary = database
-        this.secondary = TaggedEntityAdapter(database, 3)
+        this.secondary = DependencyAdapter(database, 3)
     }
 
     constructor(store: LocalStore) {
@@ -656,10 +658,34 @@ class TaggedHolder : Mapper, Receiver, EmojiCallback, ProfileKeyRepo, w_2, Plain
     companion object {
         @JvmStatic
         fun appendSymbol(symbols: ArrayList<IntArray>, code: Int, total: IntArray, weight: IntArray, position: Int) {
-            symbols.add(SymbolTable.PATTERNS[code])
+            symbols.add(symbolPattern(code))
             if (position != 0) weight[0]++
             val previous = total[0]
             total[0] = code * weight[0] + previous
+        }
+
+        /**
+         * The bar and space widths of Code 128 symbol [code], read off ZXing's public writer: a short
+         * code in the code set that holds the symbol (start symbols 103-105 come first, 106 is the stop).
+         */
+        @JvmStatic
+        fun symbolPattern(code: Int): IntArray {
+            val (set, text, symbol) = when {
+                code <= 99 -> Triple("C", "%02d".format(code), 1)
+                code == 100 -> Triple("B", "\u00f4", 1)
+                code == 101 -> Triple("A", "\u00f4", 1)
+                code == 102 -> Triple("C", "\u00f1", 1)
+                code <= 105 -> Triple("ABC"[code - 103].toString(), "00", 0)
+                else -> Triple("B", "0", -1)
+            }
+            val hints = mapOf(EncodeHintType.MARGIN to 0, EncodeHintType.FORCE_CODE_SET to set)
+            val matrix = MultiFormatWriter().encode(text, BarcodeFormat.CODE_128, 0, 1, hints)
+            val start = if (symbol < 0) matrix.width - 13 else symbol * 11
+            val widths = ArrayList<Int>()
+            for (x in start until (if (symbol < 0) matrix.width else start + 11)) {
+                if (x == start || matrix.get(x, 0) != matrix.get(x - 1, 0)) widths.add(1) else widths[widths.size - 1]++
+            }
+            return widths.toIntArray()
         }
 
         @JvmStatic

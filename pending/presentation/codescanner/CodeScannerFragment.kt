@@ -46,7 +46,7 @@ class CodeScannerFragment : BaseFragment() {
      * registration once the fragment is past CREATED.
      */
     private val permissionLauncher = registerForActivityResult(d0_2(3)) {
-        viewModel.setPermissionGranted(it)
+        viewModel.setPermissionGranted(it as Boolean)
     }
     
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -62,7 +62,6 @@ class CodeScannerFragment : BaseFragment() {
         localErrorMapper = LocalErrorMapper()
         // Throws ClassCastException if the factory instance is not a ScannerDependencies.
         scannerDependencies = appComponent.xiViewModelFactory.get() as ScannerDependencies
-        appComponent.initialize()
     }
     
     private fun showScannerFailureDialog(message: String, error: Throwable) {
@@ -84,14 +83,14 @@ class CodeScannerFragment : BaseFragment() {
         observeEvent(this, viewModel.events as androidx.lifecycle.LiveData<SingleEvent<Any>>) { event ->
             when (event) {
                 is RequestCameraPermission -> permissionLauncher.launch(Manifest.permission.CAMERA)
-                is ScannerFailure -> showScannerFailureDialog(event.message, event.error)
+                is ShowDetectionError -> showScannerFailureDialog(getString(R.string.codescanner_error), event.cause)
             }
         }
         
         val host = PermissionHost(this)
         // Both the permission callback and this listener feed setPermissionGranted.
         permissionCoordinator = PermissionCoordinator(host).apply {
-            listener = { viewModel.setPermissionGranted(it) }
+            listener = ScannerResultCallback(this@CodeScannerFragment)
             ActivityViewModelManager.getInstance(host.hostActivity).subscribe(this)
         }
     }

@@ -6,6 +6,6 @@ class UserInfoCheckTask(private val activity: MainActivity, completion: kotlin.c
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
     suspend operator fun invoke() {
         // Always passes true; no other value is sent from here.
-        activity.checkUserInfoUseCase.userInfoUpdater.updateProjectInfoIfStale(true)
+        activity.checkUserInfoUseCase.accountGateway.refreshUserProfile(true)
     }
 }

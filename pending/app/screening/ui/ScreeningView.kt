@@ -119,7 +119,7 @@ class ScreeningView @JvmOverloads constructor(
                 binding.dateText.isVisible = false
             }
             binding.detailsText.apply {
-                val detailsUrl = details?.summary
+                val detailsUrl = details?.synopsis
                 // The row is hidden whenever ShowUtils.isBlankOrNone accepts the summary.
                 if (ShareUtils.isBlankOrNone(detailsUrl)) {
                     isVisible = false
@@ -156,15 +156,15 @@ class ScreeningView @JvmOverloads constructor(
             binding.rangeText.isEnabled = state.isAvailable
 
             binding.titleText.text = PaymentErrorMessages.orPlaceholder(
-                context, title,
+                context, getTheatreName(),
             )
-            binding.subtitleText.text = PaymentErrorMessages.orPlaceholder(context, subtitle)
+            binding.subtitleText.text = PaymentErrorMessages.orPlaceholder(context, getTheatreAuditoriumName())
 
             val infoSeparator = context.getString(2131952467)
             val infoBuilder = StringBuilder()
             // Presentation label and description are joined with infoSeparator.
             appendWithSeparator(infoBuilder, presentationLabel(context), infoSeparator)
-            appendWithSeparator(infoBuilder, description, infoSeparator)
+            appendWithSeparator(infoBuilder, getSpokenLanguageName(), infoSeparator)
             binding.infoText.text =
                 PaymentErrorMessages.orPlaceholder(context, infoBuilder.toString())
 
@@ -181,7 +181,7 @@ class ScreeningView @JvmOverloads constructor(
                     // No availability, a count of zero or less, or a cleared flag hides the seat
                     // view; isInvisible keeps its space, so the layout does not shift.
                     if (
-                        availability == null || availability.count <= 0 || !hasSeatAvailability
+                        availability == null || availability.availableSeats <= 0 || !getSalesStatus()
                     ) {
                         availabilityView.isInvisible = true
                     } else {

@@ -186,6 +186,15 @@ public final class EventDetailsViewModel extends LoadingViewModel {
      * true means an initial load and false a refresh; the two flags passed on are always opposite.
      * Each call replaces any load still running.
      */
+    /**
+     * A dialog of the screen (error, app-link error, progress) was closed without a retry: both
+     * loading flags are cleared, as on a failed load.
+     */
+    public final void onDialogClosed() {
+        State currentState = (State) this.state.getValue();
+        this.mutableState.setValue(new LoadingStateUpdater(false, false).invoke(currentState == null ? new State.Empty(true, false) : currentState));
+    }
+
     public final void loadData(boolean showLoading) {
             LoadingStateUpdater updater = new LoadingStateUpdater(showLoading, !showLoading);
 

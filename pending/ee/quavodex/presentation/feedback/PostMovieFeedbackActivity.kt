@@ -25,7 +25,7 @@ public class PostMovieFeedbackActivity : BaseActivityImpl(1) {
         // Fills the injected dependencies from the app component.
         val component = QuavoDexProvider.component()
         navigator = component.navigator()
-        router = component.router()
+        environment = component.router()
         val providers = component.modules
         environment = (providers.b as DaggerProvider<*>).get() as Router
         wlaConfig = (providers.a as DaggerProvider<*>).get() as TicketingRouter
@@ -33,8 +33,6 @@ public class PostMovieFeedbackActivity : BaseActivityImpl(1) {
         userPreferences = component.apiClient.get()
         crashlyticsUtil = component.errorReporterProvider.get()
         languageUtilAccess = component.contextPrefsConfigFactory.get() as LocaleConfigChecker
-        // Requested from the component but not kept.
-        component.feedbackListProvider.get()
         notificationHelper = component.notificationHelper()
         analytics = component.analyticsTrackerProvider.get()
     }

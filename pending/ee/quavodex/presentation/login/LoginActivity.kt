@@ -49,4 +49,9 @@ class LoginActivity : BaseActivityImpl(1) {
         .commitAllowingStateLoss()
     }
   }
+
+  /** The login fragment goes into activity_login's container: fail here, naming it, when the layout lacks it. */
+  private fun ensureFragmentHost() {
+    checkNotNull(findViewById<android.view.View>(R.id.container_fragment)) { "Missing required view with ID: container_fragment" }
+  }
 }

@@ -64,8 +64,6 @@ import rx.RxUseCases
 import seats.ClearSeatsImageCacheUseCase
 import app.tickets.ui.TicketsFragment as MyTicketsFragment
 import tracking.LogScreenFromMainMenuViewedUseCase
-import usecase.DataReloadUseCase
-import usecase.IntentHandler
 import views.MergedBinding
 
 class MainActivity : BaseActivity(1) {
@@ -95,12 +93,11 @@ class MainActivity : BaseActivity(1) {
     // Whether the last intent carried EXTRA_SHOW_WITH_TICKETS (set in onNewIntent)
     var showWithTickets: Boolean = false
 
-    lateinit var dataReloadUseCase: DataReloadUseCase
+    /** Refreshes the signed-in user's profile (app.main.glue.UserInfoCheckTask): the component's AccountFactory kind 0. */
+    lateinit var checkUserInfoUseCase: account2.AccountGatewayHolder
 
     /** Use case to log the main menu page as viewed */
     lateinit var logScreenFromMainMenuViewedUseCase: LogScreenFromMainMenuViewedUseCase
-
-    lateinit var intentHandler: IntentHandler
 
     /** Sends the main menu screens' GA bundle events (read by the app.main.glue screen trackers). */
     lateinit var logGAAnalyticsEventUseCase: BundleAnalyticsHandler
@@ -316,21 +313,14 @@ class MainActivity : BaseActivity(1) {
         userPreferences = component.userPreferencesProvider.get()
         crashlyticsUtil = component.errorReporterProvider.get()
         languageUtilAccess = component.contextPrefsConfigFactory.get() as LocaleConfigChecker
-        component.startupTaskProvider.get()
         analyticsTracker = component.analyticsTracker()
         errorReporter = component.errorReporter()
         featureFlags = component.featureFlags()
         notificationHelper = component.notificationHelper()
         clearSeatsImageCacheUseCase = ClearSeatsImageCacheUseCase(component.seatsImageCacheProvider.get())
-        dataReloadUseCase = DataReloadUseCase(
-            component.cinemaApiProvider.get(),
-            component.dispatcherProvider.get(),
-            (coreProviders.a as DaggerProvider<*>).get()
-        )
         logScreenFromMainMenuViewedUseCase = LogScreenFromMainMenuViewedUseCase(component.analyticsTrackerProvider.get(), 1)
-        intentHandler = IntentHandler(component.cinemaApiProvider.get(), component.dispatcherProvider.get())
-        component.clockProvider.get()
         viewModelFactory = component.viewModelFactory()
+        checkUserInfoUseCase = component.sessionFactory0.get() as account2.AccountGatewayHolder
         // app.film.ModuleFactory kind 5 builds the BundleAnalyticsHandler, ApiProvider kind 22 the AnalyticsStateHolder.
         logGAAnalyticsEventUseCase = component.authConstantFactory.get() as BundleAnalyticsHandler
         setOriginalPathUseCase = component.authConstantPairFactory.get() as AnalyticsStateHolder

@@ -8,6 +8,7 @@ import ee.quavodex.R
 import ee.quavodex.databinding.LayoutBaseActivityBinding as ActivitySingleFragmentBinding
 import java.util.Calendar
 import navigation.showFragment
+import app.presentation.flow.ScheduleFragmentLambda
 
 class ScheduleActivity : BaseActivityImpl(1) {
 
@@ -34,7 +35,7 @@ class ScheduleActivity : BaseActivityImpl(1) {
         showFragment(
             tag = "ee.quavodex.TAG_FRAGMENT_EVENT_DETAILS",
             container = R.id.root_view,
-            fragmentFactory = { ScheduleFragment.newInstance(areaStateCode, initialDate) }
+            fragmentFactory = { ScheduleFragmentLambda(areaStateCode, initialDate).invoke() as ScheduleFragment }
         )
     }
 }

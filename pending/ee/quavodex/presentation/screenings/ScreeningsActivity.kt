@@ -70,7 +70,6 @@ internal class ScreeningsActivity : BaseActivity(1) {
         component.synchronizedListHolderProvider.get()
         analyticsTracker = component.analyticsTracker()
         featureFlags = component.featureFlags()
-        component.timeHelperProvider.get()
         timeCalc = component.timeMarkerProvider.get() as TimeMarker
         navigator = ScreeningsNavigator()
         timeFormatter = component.errorMessageBuilder()

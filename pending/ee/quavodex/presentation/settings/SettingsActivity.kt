@@ -14,7 +14,6 @@ import app.locale.AppLocale
 import app.ui.AppInfoUtil
 import app.ui3.observe
 import config.AppConfig
-import dialog.DialogHelper
 import dialogs.DialogBuilder
 import ee.syrenor.base.dialog.event.DialogEvent
 import ee.syrenor.base.dialog.util.DialogUtil
@@ -29,6 +28,8 @@ import app.notification.LocaleConfigChecker
 import log.Logger3
 import settings.SettingsAction
 import settings.SettingsViewModel
+import settings.SimpleEvent
+import app.ui3.showLoading
 import app.base.activity.ViewModelFactory as SettingsViewModelFactory
 import text.StringUtil
 
@@ -37,10 +38,6 @@ class SettingsActivity : BaseActivity(1) {
     @Inject
     @get:JvmName("getViewModelFactory")
     internal lateinit var viewModelFactory: SettingsViewModelFactory
-
-    @Inject
-    @get:JvmName("getDialogHelper")
-    internal lateinit var dialogHelper: DialogHelper
 
     /**
      * Injection runs at construction, so viewModelFactory is set before the lazy viewModel is
@@ -61,8 +58,8 @@ class SettingsActivity : BaseActivity(1) {
         super.onCreate(savedInstanceState)
         // getContentIfNotHandled yields the action only once, so a redelivered event does not
         // recreate again; recreate rebuilds the UI under the new locale.
-        observe(viewModel.events) { event ->
-            if (event.consume() == SettingsAction.LANGUAGE_CHANGED) {
+        observe(viewModel.state) { event ->
+            if ((event as SingleEvent<*>).consume() == SimpleEvent.INSTANCE) {
                 recreate()
             }
         }
@@ -98,8 +95,8 @@ class SettingsActivity : BaseActivity(1) {
                     session.resetSession()
                     // The event is posted before the state update; its observer recreates the
                     // activity.
-                    settingsViewModel.mutableEvents.value = SingleEvent(SettingsAction.LANGUAGE_CHANGED)
-                    val stateData = settingsViewModel.mutableState
+                    settingsViewModel.mutableState.value = SingleEvent(SimpleEvent.INSTANCE)
+                    val stateData = settingsViewModel.stateData
                     var state = stateData.value as State?
                     // With no state yet, a full State is built from the account, language, version
                     // and club terms; otherwise only languageName is replaced.
@@ -115,10 +112,10 @@ class SettingsActivity : BaseActivity(1) {
             }
         } else if (event.isFor("ee.quavodex.SettingsActivity.TAG_DELETE_ACCOUNT_DIALOG", 1)) {
             // The progress dialog is dismissed before the account deletion request starts.
-            dismissProgress()
+            showLoading(false)
             viewModel.deleteAccount()
         } else if (event.isFor("ee.quavodex.TAG_DIALOG_ERROR", 0)) {
-            dismissProgress()
+            showLoading(false)
             viewModel.deleteAccount()
         }
     }

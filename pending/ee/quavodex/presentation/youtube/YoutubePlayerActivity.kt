@@ -81,7 +81,6 @@ internal class YoutubePlayerActivity : BaseActivityImpl() {
 		userPreferences = appComponent.userPreferencesProvider.get()
 		crashlyticsUtil = appComponent.errorReporterProvider.get()
 		languageUtilAccess = appComponent.contextPrefsConfigFactory.get() as LocaleConfigChecker
-		appComponent.dependencyProvider.get()
 		lokaliseSync = LokaliseSync(appComponent.lokaliseApiProvider.get() as ee.syrenor.network.api.sso.inter.LokaliseAPI, languageUtilAccess)
 		playerController = appComponent.youtubePlayerViewModelFactoryProvider.get()
 		tracker = appComponent.errorMessageUtilsProvider.get()

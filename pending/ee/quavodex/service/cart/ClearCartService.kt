@@ -3,35 +3,40 @@ package ee.quavodex.service.cart
 import android.app.Service
 import android.content.Intent
 import android.os.IBinder
+// This file names the mappers under other names: each alias points at the class the constructors take.
 import auditorium.AuditoriumMapper
-import cart.CartItemMapper
-import app.shoppingcart.mapping.LanguageMapper
-import cart.PriceLevelMapper
+import app.shoppingcart.mapping.PaymentTypeMapper as CartItemMapper
+import app.shoppingcart.mapping.TheatreMapper as LanguageMapper
+import app.shoppingcart.mapping.LanguageMapper as PriceLevelMapper
 import app.shoppingcart.mapping.PurchaseConfirmationMapper
-import app.shoppingcart.mapping.ScreenTypeMapper
-import cart.SectionMapper
+import app.shoppingcart.mapping.PriceLevelMapper as ScreenTypeMapper
+import app.shoppingcart.mapping.LineMapper as SectionMapper
 import app.shoppingcart.mapping.ShoppingCartMapper
-import app.shoppingcart.mapping.TheatreMapper
-import app.shoppingcart.mapping.UnitMapper
-import common.CodeMapper
+import app.shoppingcart.mapping.UnitMapper as TheatreMapper
+import app.shoppingcart.mapping.ScreenTypeMapper as UnitMapper
+import tax.TaxMapper as CodeMapper
 import app.di2.QuavoDexProvider
+import app.payment.transaction.PaymentCodeMapper
+import app.payment.transaction.ShoppingCartTicketItemMapper
+import app.shoppingcart.mapping.PaymentMapper
+import app.shoppingcart.mapping.StatusInfoMapper
 import ee.syrenor.network.api.markus.inter.MarkusAPI
-import link.LinkMapper
-import app.payment.transaction.MapperPair
-import payment.PaymentTypeMapper
-import domain.payment.ShoppingCartPaymentResultMapper
-import app.payment.transaction.TransactionMapper
-import rating.RatingMapper
-import repository.ShoppingCartRepository
-import app.payment.transaction.SessionConfigSerializer
-import app.payment.transaction.SessionSerializer
-import ticket.BookingMapper
-import app.ticket.mapping.LayoutSectionMapper
-import ticket.ReservationMapper
-import app.ticket.mapping.SeatMapper
-import app.ticket.mapping.ShowPriceMapper
-import app.ticket.mapping.TicketMapper
-import usecase.ClearCartUseCase
+import app.link.LinkMapper
+import app.ticket.mapping.SeatMapper as MapperPair
+import app.ticket.mapping.LayoutSectionMapper as PaymentTypeMapper
+import app.ticket.mapping.TicketMapper as ShoppingCartPaymentResultMapper
+import app.ticket.mapping.ShowPriceMapper as TransactionMapper
+import app.rating.RatingMapper
+import account3.CheckoutDependencies as ShoppingCartRepository
+import domain.payment.ShoppingCartPaymentResultMapper as SessionConfigSerializer
+import domain.payment.PaymentMappers as SessionSerializer
+import app.payment.transaction.MapperPair as BookingMapper
+import app.payment.transaction.SessionConfigSerializer as LayoutSectionMapper
+import app.payment.transaction.TransactionMapper as ReservationMapper
+import app.payment.transaction.PaymentTypeMapper as SeatMapper
+import app.payment.transaction.SessionSerializer as ShowPriceMapper
+import app.payment.transaction.TicketCategoryMapper as TicketMapper
+import app.checkout3.GatewayHolderModule as ClearCartUseCase
 
 class ClearCartService : Service() {
     lateinit var deleteShoppingCartUseCase: ClearCartUseCase
@@ -49,7 +54,7 @@ class ClearCartService : Service() {
             ShoppingCartRepository(
                 appComponent.markusApiProvider.get() as MarkusAPI,
                 ShoppingCartMapper(
-                    appComponent.resourceProvider(),
+                    appComponent.linkedTimeSourceParser.get() as StatusInfoMapper,
                     LanguageMapper(),
                     SectionMapper(
                         CodeMapper(1),
@@ -61,20 +66,20 @@ class ClearCartService : Service() {
                         )
                     ),
                     PurchaseConfirmationMapper(ShowPriceMapper(1)),
-                    appComponent.dateFormatter(),
+                    appComponent.linkedTimeParser13.get() as PaymentMapper,
                     TransactionMapper(LayoutSectionMapper(5), TicketMapper(5), CodeMapper(1), LinkMapper(28))
                 ),
                 PurchaseConfirmationMapper(ShowPriceMapper(1)),
                 RatingMapper(29),
                 CartItemMapper(SeatMapper()),
-                SessionSerializer(appComponent.dateFormatter(), SessionConfigSerializer(SeatMapper())),
-                appComponent.resourceProvider(),
-                BookingMapper(TicketMapper(0), SessionConfigSerializer(SeatMapper())),
-                TicketMapper(1),
+                SessionSerializer(appComponent.linkedTimeParser13.get() as PaymentMapper, SessionConfigSerializer(SeatMapper())),
+                appComponent.linkedTimeSourceParser.get() as StatusInfoMapper,
+                BookingMapper(PaymentCodeMapper(), SessionConfigSerializer(SeatMapper())),
+                ShoppingCartTicketItemMapper(),
                 ReservationMapper(
                     ShoppingCartPaymentResultMapper(
-                        appComponent.currencyProvider,
-                        appComponent.languageProvider,
+                        appComponent.delegatedModelFactory,
+                        appComponent.linkedTriple,
                         TicketMapper(5),
                         CodeMapper(1),
                         MapperPair(
@@ -103,7 +108,7 @@ class ClearCartService : Service() {
     override fun onTaskRemoved(rootIntent: Intent?) {
         // Deletes the cart on the server and waits for it before the task goes away
         shoppingCartId?.let { id ->
-            deleteShoppingCartUseCase.shoppingCartRepository.markusApi.deleteShoppingCart(id).blockingAwait()
+            deleteShoppingCartUseCase.gateway.markusApi.deleteShoppingCart(id).blockingAwait()
         }
         // Reached only after the delete completes; an error from blockingAwait propagates and
         // skips this call.

@@ -9,6 +9,22 @@ public final class SsoConfigProvider {
 
     public static final SsoConfigProvider instance = new SsoConfigProvider();
 
+    /**
+     * The brand's SSO switches that SsoFragment reads: this brand sends no conditional session
+     * signal, keeps the login page's web storage and does no silent token refresh.
+     */
+    public final boolean isConditionalSignalEnabled() {
+        return false;
+    }
+
+    public final boolean isWebStorageClearingEnabled() {
+        return false;
+    }
+
+    public final boolean isSilentRefreshEnabled() {
+        return false;
+    }
+
     /** Creates SSO configuration instance */
     public final SSOConfiguration createSsoConfig() {
 

@@ -52,6 +52,23 @@ public final class ScannerViewModel extends LoadingViewModel {
     }
 
     /**
+     * The camera permission launcher's result; a grant makes detection ACTIVE, which starts it.
+     */
+    public final void setPermissionGranted(boolean granted) {
+        this.permissionGranted.j(Boolean.valueOf(granted));
+        if (granted) {
+            this.workflowModel.state.j(DetectionState.ACTIVE);
+        }
+    }
+
+    /**
+     * After a failure dialog: detection was reset to IDLE, so ACTIVE starts it again.
+     */
+    public final void retryDetection() {
+        this.workflowModel.state.j(DetectionState.ACTIVE);
+    }
+
+    /**
      * Stop is emitted only when detection was running; the state becomes IDLE and detectionError
      * is cleared every time.
      */

@@ -56,7 +56,6 @@ internal class VoucherDetailsActivity : BaseActivity() {
 		userPreferences = appComponent.userPreferencesProvider.get()
 		crashlyticsUtil = appComponent.errorReporterProvider.get()
 		languageUtilAccess = appComponent.contextPrefsConfigFactory.get() as LocaleConfigChecker
-		appComponent.dependencyProvider.get()
 		voucherFactory = appComponent.zetaViewModelFactory.get() as VoucherDetailsViewModelFactory
 	}
 
