@@ -91,6 +91,7 @@ import tickets.TicketsResponse
 import tickets.TicketsResponseError
 import tickets.TicketsResponseSuccess
 import tickets.TaggedResult as TicketsResult
+import tagged.TaggedDispatcher as FunctionDispatcher
 import tickets.TaggedErrorResult as TicketsResultError
 import tickets.TaggedSuccessResult as TicketsResultSuccess
 
@@ -297,7 +298,7 @@ class CallbackDispatcher : AccessibilityViewCommand, Zg.f<Any?>, Oj.a_2, Zg.n_2<
                 // A video without a URL is passed on as an empty string.
                 val urls = (videos as Iterable<Video>).map { video -> video.location ?: "" }
                 val videoRepository = viewModel.getVideoInfoUseCase
-                val thumbnails = Wg.n_2.fromIterable(urls).flatMapSingle(FunctionDispatcher(5, videoRepository))
+                val thumbnails = Wg.n_2.fromIterable(urls).flatMapSingle(FunctionDispatcher(5, videoRepository) as io.reactivex.rxjava3.functions.Function<String, io.reactivex.rxjava3.core.SingleSource<Any>>)
                 viewModel.retrySubscription = Xg.b_2.of(thumbnails.compose(viewModel.schedulers.observableTransformer())
                     .subscribe(ConsumerDispatcher(28, viewModel), ErrorConsumerDispatcher(18, viewModel)))
                 val loadingReducer = LoadingStateReducer(false, false)

@@ -125,7 +125,7 @@ internal class ScheduleFragment :
     override fun onResume() {
         super.onResume()
         val viewModel = viewModel
-        viewModel.onScreenResumed()
+        viewModel.loadScheduleData()
         val dateFilter = viewModel.currentDateFilter()
         val availableDates = dateFilter.availableDates
         val selectedDate = dateFilter.selectedDate

@@ -2,6 +2,8 @@ package presentation.codescanner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.i0_2;
 
@@ -10,6 +12,7 @@ import app.checkout.observers.SingleEvent;
 import com.google.mlkit.vision.barcode.common.Barcode;
 
 import detection.BarcodeDetected;
+import detection.DetectionError;
 import detection.DetectionState;
 import detection.WorkflowModel;
 
@@ -33,5 +36,22 @@ public class ScannerViewModelTest {
         assertFalse(workflowModel.detecting);
         assertEquals(DetectionState.IDLE, workflowModel.workflowState.d());
         assertEquals(new SendResult("TICKET-7"), ((SingleEvent) viewModel.events.d()).consume());
+    }
+
+    @Test
+    public void aGrantedCameraStartsDetectionAndARetryAfterAnErrorStartsItAgain() {
+        WorkflowModel workflowModel = new WorkflowModel();
+        ScannerViewModel viewModel = new ScannerViewModel(new i0_2(), workflowModel);
+
+        viewModel.setPermissionGranted(false);
+        assertNull(viewModel.events.d());
+        viewModel.setPermissionGranted(true);
+        assertEquals(DetectionAction.startDetection, ((SingleEvent) viewModel.events.d()).consume());
+
+        workflowModel.detectionError.j(new DetectionError(new IllegalStateException("camera")));
+        assertTrue(((SingleEvent) viewModel.events.d()).consume() instanceof ShowDetectionError);
+
+        viewModel.retryDetection();
+        assertEquals(DetectionAction.startDetection, ((SingleEvent) viewModel.events.d()).consume());
     }
 }
