@@ -27,6 +27,9 @@ public class b_2 extends logging.LogTree {
     /** info with only a throwable. */
     public void l(Throwable t, Object... args) { timber.log.Timber.i(t); }
 
+    /** A warning whose message R8 dropped (SessionManager: no AlarmManager for the voucher alarms). */
+    public void m(Object... args) { warn("", args); }
+
     /** The forest step taken before a log call (as Logger2.prepare); each log call logs on its own, so there is nothing to ready. */
     public void o() {}
 }

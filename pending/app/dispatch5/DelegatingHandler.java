@@ -14,7 +14,7 @@ import logging.Logger3;
 /**
  * One small handler class serving several callers, picked by kind: 1 holds a class binding found
  * by the reflection lookup (read back through value), 5 is the checkout header image's load
- * listener, 25 maps a cached theatre-area response to the app's areas, 27 takes the events
+ * listener, 6 parses the schedule's cached show dates (GetScheduleDatesUseCase), 25 maps a cached theatre-area response to the app's areas, 27 takes the events
  * screen's loaded state.
  */
 public final class DelegatingHandler implements Zg.n_2, Consumer, LoadListener {
@@ -27,10 +27,18 @@ public final class DelegatingHandler implements Zg.n_2, Consumer, LoadListener {
     }
 
     // Kind 25: the API areas of the (cached or fresh) result become CalvoVans, keeping the cache flag.
+    // Kind 6: the show dates (text) of the result become Calendars, keeping the cache flag.
     @Override
     public final Object apply(Object obj) {
         CacheResult result = (CacheResult) obj;
         ScheduleRepository gateway = (ScheduleRepository) this.value;
+        if (kind == 6) {
+            java.util.ArrayList dates = new java.util.ArrayList();
+            for (Object date : (java.util.List) result.value) {
+                dates.add(gateway.timeParser.parseDateTime((String) date));
+            }
+            return new CacheResult(result.isFromCache, dates);
+        }
         return new CacheResult(result.isFromCache, new SwitchFunction(0, gateway.calvoVanMapper).invoke(result.value));
     }
 

@@ -32,7 +32,7 @@ import ee.quavodex.presentation.eventdetails.EventDetailsArgs;
 import ee.quavodex.presentation.eventdetails.EventDetailsViewModel;
 import ee.quavodex.presentation.eventdetails.EventDetailsViewModel;
 import ee.quavodex.presentation.eventdetails.LoadingStateUpdater;
-import ee.quavodex.presentation.landing.LandingErrorUpdate;
+import ee.quavodex.presentation.landing.LandingRefreshErrorReducer;
 import ee.quavodex.presentation.landing.LandingViewModel;
 import ee.quavodex.presentation.schedule.ScheduleRefreshErrorReducer;
 import ee.quavodex.presentation.schedule.ScheduleViewModel;
@@ -231,7 +231,7 @@ public final class MultiHandler implements Zg.n_2, Zg.f, l0.U_2, Zg.a_2, I1.v_2,
                 Throwable th4 = (Throwable) obj;
                 k_2.f("error", th4);
                 Tk.d_2.a.e(th4, "refreshData error");
-                LandingErrorUpdate landingErrorUpdate = new LandingErrorUpdate(th4);
+                LandingRefreshErrorReducer landingErrorUpdate = new LandingRefreshErrorReducer(th4);
                 ((LandingViewModel) obj2).reduceState(landingErrorUpdate);
                 return;
             default:

@@ -4,7 +4,7 @@ import app.cinema.tickets.SynchronizedListHolder;
 
 import app.di.ProviderDelegate;
 
-import app.dialog.DialogProvider;
+import validation.FormValidationMapper;
 
 import app.error.ErrorMessageUtils;
 
@@ -104,7 +104,7 @@ public final class IndexedProvider implements ProviderDelegate {
             return new SsoApiFactory();
         }
         if (i == 7) {
-            return new DialogProvider(new dialogs.DialogBuilder(21));
+            return new FormValidationMapper(new dialogs.DialogBuilder(21));
         }
         if (i == 8) {
             return new ShoppingCartPaymentResultMapper(new PaymentTypeMapper());

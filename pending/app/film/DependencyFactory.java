@@ -39,7 +39,7 @@ import network.ApiConfigHolder;
 import inject.DaggerProvider;
 import scheduledata.ScheduleDataSource;
 import schedulemapping.ScheduleMapper;
-import storage.StorageRepository;
+import app.report.ReportSource;
 import calvovan.GetAreaIdUseCase;
 import calvovan.CalvoVanServiceFactory;
 import tickets.BackgroundUpdateTagCleaner;
@@ -109,11 +109,11 @@ public final class DependencyFactory implements ProviderDelegate {
                 IndexedItem languageIdMapper = (IndexedItem) ((SwitchingProvider) this.fourthDependency).get();
                 // A new RetrofitErrorMapper is built on each call rather than injected.
                 RetrofitErrorMapper retrofitErrorMapper = new RetrofitErrorMapper();
-                StorageRepository storageRepository = (StorageRepository) ((CalvoVanServiceFactory) this.fifthDependency).get();
+                ReportSource reportSource = (ReportSource) ((CalvoVanServiceFactory) this.fifthDependency).get();
                 TicketingRouter wlaConfig = (TicketingRouter) this.secondDependency.get();
                 Th.k_2.f("appConfig", appConfig);
                 Th.k_2.f("wlaConfig", wlaConfig);
-                return new ApiConfigHolder(languageStorage, languageIdMapper, retrofitErrorMapper, storageRepository);
+                return new ApiConfigHolder(languageStorage, languageIdMapper, retrofitErrorMapper, reportSource);
             // Variant 4 needs first and fourth to be PaymentModelCodec, second an IndexedProvider,
             // and third and fifth ServiceFactory2. TheatreMapper is created here, not injected.
             case 4:

@@ -53,11 +53,11 @@ public final class GetScheduleDatesUseCase implements app.usecase.SeatsImageUseC
         Single<Response<List<String>>> resultObservable = repository.apiService.getShowDates(area, paramStartDateFormatted, paramEndDateFormatted);
         account3.StringListTypeC stringListType = new account3.StringListTypeC();
         // lang is used only here, as an argument to the cache load.
-        rxsingle.CachedSingle cacheObservable = repository.cache.load(resultObservable, stringListType, lang);
+        Single cacheObservable = repository.cache.cacheStreamWithStore(resultObservable, stringListType, lang);
         
         app.cache3.DispatchHandler onCacheLogic = new app.cache3.DispatchHandler(24);
         rxcallbacks.CallbackSingle doOnSuccessObservable = new rxcallbacks.CallbackSingle(cacheObservable, onCacheLogic, null, 2);
-        mapping.ShowDatesMapper mapperLogic = new mapping.ShowDatesMapper(6, repository);
+        app.dispatch5.DelegatingHandler mapperLogic = new app.dispatch5.DelegatingHandler(6, repository);
         // The cached result passes through the success callback first, then the repository mapper,
         // then a mapper bound to this use case.
         Single mappedObservable = doOnSuccessObservable.d(mapperLogic);

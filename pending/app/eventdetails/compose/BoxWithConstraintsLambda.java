@@ -5,7 +5,7 @@ import Eh.G_2;
 import R.U_2;
 import R.Z_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import e0.o_2;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import app.apollo.ui.StringResourceState;
@@ -130,7 +130,7 @@ public final class BoxWithConstraintsLambda extends Th.m_2 implements Sh.o_2 {
         impl.p(false);
         impl.p(false);
 
-        FillElement scaffoldPadding = androidx.compose.foundation.layout.c_2.c;
+        o_2 scaffoldPadding = androidx.compose.foundation.layout.c_2.c;
         impl.Q(-1003410150);
         impl.Q(212064437);
         // The inner group is empty. The outer group stays open until the last p(false) of the

@@ -6,7 +6,7 @@ import Eh.Unit;
 import app.apollo.ui.PullToRefreshComposables;
 import app.apollo.ui.StringResourceState;
 
-import androidx.compose.foundation.layout.FillElement;
+import e0.o_2;
 
 import z.ScrollState;
 
@@ -75,7 +75,7 @@ public final class EventDetailsContentLambda extends Lambda implements Function3
 
             // The height handed to the body comes from maxWidthScope.b converted through dpToPx.
             float height = StringResourceState.dpToPx((R.m_2) composer, Z0.a_2.h(maxWidthScope.b));
-            FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+            o_2 modifier = androidx.compose.foundation.layout.c_2.c;
             // The refresh indicator follows $data.isRefreshing() on every pass.
             boolean isRefreshing = this.$data.isRefreshing();
             Z.a_2 body = Z.f.b(
@@ -104,7 +104,7 @@ public final class EventDetailsContentLambda extends Lambda implements Function3
                 0L, 
                 this.$content,
                 body, 
-                composer, 
+                (R.m_2) composer, 
                 196614
             );
         } else {

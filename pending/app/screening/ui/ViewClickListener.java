@@ -1,7 +1,7 @@
 package app.screening.ui;
 
 import app.checkout.observers.SingleEvent;
-import session.CheckoutSessionObserver;
+import ticketdetails.CheckoutSessionObserver;
 import carousel.CarouselHolder;
 import payload.ClickPayload;
 import component.ComponentDelegate;
@@ -155,7 +155,7 @@ public final class ViewClickListener implements View.OnClickListener {
             }
             case 4: {
                 SelectionView selectionView = (SelectionView) this.target;
-                int i5 = SelectionView.DEFAULT_VALUE;
+                int i5 = SelectionView.$stable;
                 NullChecks.checkParameterNotNull("this$0", selectionView);
                 ThrottledToast throttledToast = selectionView.viewStateHolder;
                 int id = view.getId();
@@ -193,10 +193,10 @@ public final class ViewClickListener implements View.OnClickListener {
                 return;
             }
             case 5: {
-                int i7 = EmptyView.DEFAULT_VALUE;
+                int i7 = EmptyView.$stable;
                 EmptyView emptyView = (EmptyView) this.target;
                 NullChecks.checkParameterNotNull("this$0", emptyView);
-                RetryCallback retryCallback = emptyView.getListener();
+                RetryCallback retryCallback = emptyView.listener;
                 if (retryCallback != null) {
                     retryCallback.retry();
                     return;
@@ -359,7 +359,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 return;
             }
             case 24: {
-                int i12 = LandingBlockTitleView.DEFAULT_VALUE;
+                int i12 = LandingBlockTitleView.$stable;
                 LandingBlockTitleView landingBlockTitleView = (LandingBlockTitleView) this.target;
                 NullChecks.checkParameterNotNull("this$0", landingBlockTitleView);
                 // The click is passed up through the title listener, then the section listener,
