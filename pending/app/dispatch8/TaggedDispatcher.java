@@ -44,7 +44,7 @@ import app.functional.ValueConsumer;
 
 import crypto.BcSecurityProvider;
 
-import graphics.CanvasTransform;
+import androidx.compose.ui.graphics.Canvas;
 
 import coroutines.ContextRunner;
 import coroutines.Dispatcher;
@@ -602,7 +602,7 @@ public class TaggedDispatcher implements ValueConsumer, ResultCallback, RemoteOp
      */
     public void setClipBounds(float left, float top, float right, float bottom) {
         DrawScopeHost host = (DrawScopeHost) this.delegate;
-        CanvasTransform transform = host.transform();
+        Canvas transform = host.transform();
         long size = SizeFactory.of(PackedSize.width(host.size()) - (right + left), PackedSize.height(host.size()) - (bottom + top));
         if (!(PackedSize.width(size) >= 0.0F) || !(PackedSize.height(size) >= 0.0F)) {
             throw new IllegalArgumentException("Width and height must be greater than or equal to zero");
@@ -685,7 +685,7 @@ public class TaggedDispatcher implements ValueConsumer, ResultCallback, RemoteOp
      * instead of the origin. Changing this order moves the pivot.
      */
     public void rotateAroundPoint(long pivot, float degrees) {
-        CanvasTransform transform = ((DrawScopeHost) this.delegate).transform();
+        Canvas transform = ((DrawScopeHost) this.delegate).transform();
         transform.translate(PackedOffset.x(pivot), PackedOffset.y(pivot));
         transform.rotate(degrees);
         transform.translate(-PackedOffset.x(pivot), -PackedOffset.y(pivot));
@@ -695,7 +695,7 @@ public class TaggedDispatcher implements ValueConsumer, ResultCallback, RemoteOp
      * Uses the same pivot pattern as rotateAroundPoint, applied to scaling.
      */
     public void translateAroundPoint(float scaleX, float scaleY, long pivot) {
-        CanvasTransform transform = ((DrawScopeHost) this.delegate).transform();
+        Canvas transform = ((DrawScopeHost) this.delegate).transform();
         transform.translate(PackedOffset.x(pivot), PackedOffset.y(pivot));
         transform.scale(scaleX, scaleY);
         transform.translate(-PackedOffset.x(pivot), -PackedOffset.y(pivot));

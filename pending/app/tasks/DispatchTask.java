@@ -433,7 +433,7 @@ public final class DispatchTask implements Runnable {
                         EmptyView emptyView = darkThemeLandingBinding.errorView;
                         EmptyView emptyView2 = darkThemeLandingBinding.emptyView;
                         if (areEqual2) {
-                            emptyView2.setListener(new LandingCallbacks(birthdaysFragment, 7));
+                            emptyView2.listener = new LandingCallbacks(birthdaysFragment, 7);
                             emptyView2.setButtonVisible(true);
                             emptyView2.setVisibility(0);
                             emptyView.setVisibility(8);
@@ -441,7 +441,7 @@ public final class DispatchTask implements Runnable {
                             dataContainer.setVisibility(8);
                         } else if (landingViewModel$DisplayState instanceof LandingViewModel.DisplayState.Error) {
                             RetrofitError retrofitError = ((LandingViewModel.DisplayState.Error) landingViewModel$DisplayState).error;
-                            emptyView.setListener(new LandingCallbacks(birthdaysFragment, 9));
+                            emptyView.listener = new LandingCallbacks(birthdaysFragment, 9);
                             ErrorMessageBuilder errorMessageBuilder = birthdaysFragment.errorMapper;
                             emptyView.setMessage(errorMessageBuilder.buildRetrofitErrorMessage(view4.getContext(), birthdaysFragment.getString(2131952374), retrofitError));
                             emptyView2.setVisibility(8);
@@ -570,7 +570,7 @@ public final class DispatchTask implements Runnable {
                         EmptyView errorView2 = landingBinding.errorView;
                         EmptyView emptyView3 = landingBinding.emptyView;
                         if (areEqual4) {
-                            emptyView3.setListener(new LandingCallbacks(landingFragment, 10));
+                            emptyView3.listener = new LandingCallbacks(landingFragment, 10);
                             emptyView3.setButtonVisible(true);
                             emptyView3.setVisibility(0);
                             errorView2.setVisibility(8);
@@ -578,7 +578,7 @@ public final class DispatchTask implements Runnable {
                             dataContainer2.setVisibility(8);
                         } else if (landingViewModel$DisplayState2 instanceof LandingViewModel.DisplayState.Error) {
                             RetrofitError retrofitError2 = ((LandingViewModel.DisplayState.Error) landingViewModel$DisplayState2).error;
-                            errorView2.setListener(new LandingCallbacks(landingFragment, 8));
+                            errorView2.listener = new LandingCallbacks(landingFragment, 8);
                             ErrorMessageBuilder errorMessageBuilder2 = landingFragment.errorMapper;
                             errorView2.setMessage(errorMessageBuilder2.buildRetrofitErrorMessage(view7.getContext(), landingFragment.getString(2131952374), retrofitError2));
                             emptyView3.setVisibility(8);
