@@ -76,7 +76,7 @@ import org.json.JSONObject;
  * the other methods behave the same for every kind. The no-argument, DialogBuilder and array
  * constructors fix kind at 1, 3 and 8.
  */
-public final class GenreMapper extends country.SceneCountryMapper implements ModelConverter, JsonSerializer, TypefaceProvider, LocaleSource, Action2, ObjectConstructor, FlowFactory {
+public final class GenreMapper extends country.SceneCountryMapper implements ModelConverter, serialization.ModelSerializer, TypefaceProvider, LocaleSource, Action2, ObjectConstructor, FlowFactory {
     public static GenreMapper instance;
     public final int kind;
 

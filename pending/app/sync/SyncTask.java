@@ -7,14 +7,14 @@ import android.net.NetworkInfo;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
 
-import guard.SyncException;
-import guard.SyncGuard;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationException;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
 import jvminternal.NullChecks;
 
-import storage.SqlEventStorage;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
 
-import transport.TransportTarget;
+import com.google.android.datatransport.runtime.TransportContext;
 
 import upload.RescheduleSection;
 import upload.StoreSection;
@@ -82,13 +82,13 @@ public final class SyncTask implements Runnable {
                 return;
             default:
                 UploadRunner uploader = (UploadRunner) this.first;
-                TransportTarget target = (TransportTarget) this.second;
+                TransportContext target = (TransportContext) this.second;
                 int attempt = this.number;
                 Runnable callback = (Runnable) this.third;
-                SyncGuard guard = uploader.guard;
+                SynchronizationGuard guard = uploader.guard;
                 try {
                     StoreSection storeSection = new StoreSection(0, uploader.store);
-                    ((SqlEventStorage) guard).runCritical(storeSection);
+                    ((SQLiteEventStore) guard).runCriticalSection(storeSection);
                     ConnectivityManager connectivityManager = (ConnectivityManager) uploader.context.getSystemService("connectivity");
                     NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
                     if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
@@ -97,9 +97,9 @@ public final class SyncTask implements Runnable {
                     }
                     // Offline: hand the upload back to the guarded store for rescheduling
                     RescheduleSection rescheduleSection = new RescheduleSection(uploader, target, attempt);
-                    ((SqlEventStorage) guard).runCritical(rescheduleSection);
+                    ((SQLiteEventStore) guard).runCriticalSection(rescheduleSection);
                     return;
-                } catch (SyncException exception) {
+                } catch (SynchronizationException exception) {
                     // A SyncException from either guarded section reschedules with the next
                     // attempt number. Other exceptions propagate.
                     uploader.scheduler.schedule(target, attempt + 1, false);
