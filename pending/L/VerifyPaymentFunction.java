@@ -6,7 +6,7 @@ import app.cart.mapping.ShoppingCartPaymentVerifier;
  * The payment poll's first step (kind 26): on each interval tick, the shopping cart's status info of the given guid
  * (the next step, ka.PollStatusFunction, hands it to the cart status check).
  */
-public final class VerifyPaymentFunction implements Zg.n_2<Object, Object> {
+public final class VerifyPaymentFunction implements Zg.n_2 {
     public final int kind;
     public final ShoppingCartPaymentVerifier verifier;
     public final String shoppingCartGuid;

@@ -19,7 +19,7 @@ import coroutines.internal.SuspendBlock;
 
 import java.nio.charset.Charset;
 
-import concurrency.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import logtree.Logger3;
 
@@ -46,7 +46,7 @@ public final class StoreCacheAction extends SuspendBlock implements TwoArgFuncti
 
     @Override // app.function.TwoArgFunction
     public final Object invoke(Object obj, Object obj2) {
-        return ((StoreCacheAction) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((StoreCacheAction) create((CoroutineScope) obj, (Resumable) obj2)).invokeSuspend(Unit2.INSTANCE);
     }
 
     @Override

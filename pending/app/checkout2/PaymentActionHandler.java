@@ -2,7 +2,7 @@ package app.checkout2;
 
 import Th.k_2;
 
-import alerts.DialogBuilder;
+import dialogs.DialogBuilder;
 
 import android.content.Context;
 import android.content.Intent;
@@ -105,7 +105,7 @@ public final class PaymentActionHandler extends Th.m_2 implements SingleArgFunct
                 k_2.f("state", state);
                 // The loading view is shown only while state.isLoading is true and hidden
                 // otherwise.
-                if (state.isLoading) {
+                if (state.getShowNonBlockingProgress()) {
                     CheckoutPaymentBinding binding = checkoutPaymentActivity.binding;
                     if (binding == null) {
                         k_2.m("binding");
@@ -122,7 +122,7 @@ public final class PaymentActionHandler extends Th.m_2 implements SingleArgFunct
                 }
                 // The isShowing checks keep repeated states from stacking a second blocking dialog
                 // or dismissing one that is not there.
-                if (state.isBlockingProgress) {
+                if (state.getShowBlockingProgress()) {
                     checkoutPaymentActivity.getClass();
                     if (!DialogUtil.isShowing(checkoutPaymentActivity, "TAG_DIALOG_BLOCKING_PROGRESS")) {
                         DialogUtil.showDialogFragment(checkoutPaymentActivity, KeepScreenOnDialogFragment.newInstance(), "TAG_DIALOG_BLOCKING_PROGRESS");
@@ -137,10 +137,10 @@ public final class PaymentActionHandler extends Th.m_2 implements SingleArgFunct
                 // render, so only one countdown runs. Without a presenter, nothing happens.
                 TimerDialogPresenter timerDialogPresenter = checkoutPaymentActivity.timerPresenter;
                 if (timerDialogPresenter != null) {
-                    long remainingMillis = state.timer.remainingMillis;
-                    TimerViewModel timerViewModel = timerDialogPresenter.getTimerViewModel();
-                    timerViewModel.cancel();
-                    timerViewModel.start(remainingMillis, true);
+                    long remainingMillis = state.statusInfo.getExpiresAtMillis();
+                    TimerViewModel timerViewModel = timerDialogPresenter.getViewModel();
+                    timerViewModel.cancelCountdown();
+                    timerViewModel.startTimer(remainingMillis, true);
                 }
                 return unit;
             }
@@ -218,7 +218,7 @@ public final class PaymentActionHandler extends Th.m_2 implements SingleArgFunct
                         checkoutPaymentActivity.permissionCoordinator = permissionCoordinator;
                     }
                     // Both phone permissions are requested together in one request.
-                    permissionCoordinator.request(new PermissionRequest(ListUtils.fromArray(new Permission[]{CallPhonePermission.INSTANCE, ReadPhoneStatePermission.INSTANCE}), 1, checkoutPaymentActivity.getResString(2131952579), checkoutPaymentActivity.getResString(2131952302), checkoutPaymentActivity.getResString(2131951696)));
+                    permissionCoordinator.checkPermissions(new PermissionRequest(ListUtils.fromArray(new Permission[]{CallPhonePermission.INSTANCE, ReadPhoneStatePermission.INSTANCE}), 1, checkoutPaymentActivity.getResString(2131952579), checkoutPaymentActivity.getResString(2131952302), checkoutPaymentActivity.getResString(2131951696)));
                 } else if (action.equals(SimpleCheckoutAction.FINISH_WITH_FAILURE)) {
                     // Only finishes the activity; no result is set here.
                     checkoutPaymentActivity.getClass();

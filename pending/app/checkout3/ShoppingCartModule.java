@@ -32,6 +32,6 @@ public final class ShoppingCartModule implements SeatsImageUseCase {
         checkoutDependencies.getClass();
         // ShoppingCartValidator casts its input to ShoppingCart, so it has to stay after the
         // ResponseMapper step; a failed check surfaces as a RetrofitError.
-        return checkoutDependencies.markusApi.getShoppingCart(shoppingCartGuid, "All").d(new MultiRoleHandler(26, checkoutDependencies.cartMapper)).d(ShoppingCartValidator.INSTANCE);
+        return new kh.e_2(checkoutDependencies.markusApi.getShoppingCart(shoppingCartGuid, "All"), new MultiRoleHandler(26, checkoutDependencies.cartMapper), 1).d(ShoppingCartValidator.INSTANCE);
     }
 }

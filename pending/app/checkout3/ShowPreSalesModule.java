@@ -102,7 +102,7 @@ public final class ShowPreSalesModule implements SeatsImageUseCase {
             for (ApiLayoutSection apiLayoutSection : resp.getSectionsAndPrices().keySet()) {
                 LayoutSection domain = this.layoutSectionMapper.toDomain(apiLayoutSection);
                 ArrayList<ApiShowPrice> list = (ArrayList) resp.getSectionsAndPrices().get(apiLayoutSection);
-                Object prices = this.showPriceMapper.toDomain(list);
+                Object prices = this.showPriceMapper.toShowPrices(list);
                 // A null price list is replaced so every section in the map has a value.
                 if (prices == null) {
                     prices = Fh.C_2.a;

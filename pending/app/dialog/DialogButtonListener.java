@@ -6,9 +6,9 @@ package app.dialog;
  */
 public final class DialogButtonListener implements h8.l_2 {
 	public final int buttonIndex;
-	public final SimpleDialogFragment owner;
+	public final ConfirmDialogFragment2 owner;
 
-	public DialogButtonListener(SimpleDialogFragment owner, int buttonIndex) {
+	public DialogButtonListener(ConfirmDialogFragment2 owner, int buttonIndex) {
 		this.buttonIndex = buttonIndex;
 		this.owner = owner;
 	}
@@ -17,7 +17,7 @@ public final class DialogButtonListener implements h8.l_2 {
 	public final void a(h8.m_2 dialog, h8.d_2 which) {
 		switch (this.buttonIndex) {
 			case 0: {
-				SimpleDialogFragment fragment = this.owner;
+				ConfirmDialogFragment2 fragment = this.owner;
 				Th.k_2.f("this$0", fragment);
 				Th.k_2.f("<anonymous parameter 0>", dialog);
 				// The fragment's own arguments are sent back as the result data.
@@ -25,7 +25,7 @@ public final class DialogButtonListener implements h8.l_2 {
 				break;
 			}
 			case 1: {
-				SimpleDialogFragment fragment = this.owner;
+				ConfirmDialogFragment2 fragment = this.owner;
 				Th.k_2.f("this$0", fragment);
 				Th.k_2.f("<anonymous parameter 0>", dialog);
 				fragment.sendResult(1, fragment.getArguments());

@@ -41,7 +41,7 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.wallet.PaymentData;
 import com.google.android.material.search.SearchBar;
 
-import components.ComponentState;
+import state.ComponentState;
 
 import app.ui.compose.MultiLambda;
 
@@ -188,7 +188,6 @@ import app.checkout.tickets.CheckoutTicketsViewModel;
 import app.checkout.tickets.SessionExpiredAnalyticsCoroutine;
 import app.checkout.tickets.ShowSimpleState;
 
-import viewsupport.InsetTypes;
 import androidx.core.view.OnApplyWindowInsetsListener;
 
 import wallet.ApiTaskResult;
@@ -310,7 +309,7 @@ public final class TaggedCallback implements SuccessListener, SupportSQLiteOpenH
 
     @Override
     public final EventListener create(Call call) {
-        return Util.a((EventListener) this.target, call);
+        return (EventListener) this.target;
     }
 
     @Override
@@ -598,7 +597,7 @@ public final class TaggedCallback implements SuccessListener, SupportSQLiteOpenH
                             NullChecks.checkNotNullParameter("shoppingCartGuid", guid);
                             CheckoutDependencies repository = deleteShoppingCartUseCase.gateway;
                             repository.getClass();
-                            Completable completable = repository.markusApi.deleteShoppingCart(guid).b(checkoutTicketsViewModel.schedulers.io());
+                            Completable completable = repository.markusApi.deleteShoppingCart(guid).subscribeOn(checkoutTicketsViewModel.schedulers.io());
                             CartDeletionCallback cartCallback = new CartDeletionCallback(0, checkoutTicketsViewModel);
                             CallbackDispatcher dispatcher = new CallbackDispatcher(18, checkoutTicketsViewModel);
                             eh.g_2 observer = new eh.g_2(0, dispatcher, cartCallback);
@@ -606,7 +605,7 @@ public final class TaggedCallback implements SuccessListener, SupportSQLiteOpenH
                             // The delete observer goes in the same field, so the next cancel or
                             // create disposes it in turn.
                             checkoutTicketsViewModel.createCartDisposable = observer;
-                            checkoutTicketsViewModel.events.setValue(new SingleEvent(ShowSimpleState.INSTANCE));
+                            checkoutTicketsViewModel.events.setValue(new SingleEvent(ShowSimpleState.second));
                         }
                         // State reset and reloading run on every cancel, even when there was no
                         // cart to delete.
@@ -765,16 +764,16 @@ public final class TaggedCallback implements SuccessListener, SupportSQLiteOpenH
         NullChecks.checkNotNullParameter("insets", windowInsetsCompat);
         // When m() is false, only the toolbar's top padding changes, to the status bar inset; the
         // other paddings stay. The same insets object is returned.
-        if (!windowInsetsCompat.m()) {
+        if (!windowInsetsCompat.isConsumed()) {
             MyToolbar myToolbar = checkoutBinding.toolbar;
-            myToolbar.setPadding(myToolbar.getPaddingLeft(), windowInsetsCompat.e(InsetTypes.statusBars()).b, myToolbar.getPaddingRight(), myToolbar.getPaddingBottom());
+            myToolbar.setPadding(myToolbar.getPaddingLeft(), windowInsetsCompat.getInsets(WindowInsetsCompat.Type.statusBars()).top, myToolbar.getPaddingRight(), myToolbar.getPaddingBottom());
         }
         return windowInsetsCompat;
     }
 
     @Override
     public final void onTouchExplorationStateChanged(boolean z) {
-        int i = SearchBar.J0;
+        int i = com.google.android.material.R.style.Widget_Material3_SearchBar;
         ((SearchBar) this.target).setFocusableInTouchMode(z);
     }
 
@@ -790,7 +789,7 @@ public final class TaggedCallback implements SuccessListener, SupportSQLiteOpenH
                 MarkusDataSource markusDataSource = ((SettingsViewModel) this.target).deleteAccountUseCase.gateway;
                 markusDataSource.getClass();
                 // Clears the stored delete-account request flag.
-                markusDataSource.model.putBoolean("ee.quavodex.TAG_REQUEST_DELETE_ACCOUNT", false);
+                markusDataSource.model.sharedPrefsHelper.prefs.edit().putBoolean("ee.quavodex.TAG_REQUEST_DELETE_ACCOUNT", false).apply();
                 return;
             default:
                 CheckoutCartReviewViewModel checkoutCartReviewViewModel = (CheckoutCartReviewViewModel) this.target;

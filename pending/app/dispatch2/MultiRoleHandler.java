@@ -108,7 +108,7 @@ import motion.ArcSegment;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import pairs.ValuePair;
+import basics.ValuePair;
 
 import app.checkout2.CheckoutPaymentViewModel;
 
@@ -362,7 +362,7 @@ public final class MultiRoleHandler implements AccessibilityViewCommand, ValueCo
     }
 
     @Override
-    public final boolean g(View view) {
+    public final boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
         ViewPager2 viewPager2 = (ViewPager2) view;
         // The current item is read from the view the command ran on, but the holder's pager is the
         // one moved back a page. The command reports handled even when no move happens.
@@ -563,7 +563,7 @@ public final class MultiRoleHandler implements AccessibilityViewCommand, ValueCo
         RecyclerView recyclerView = (RecyclerView) this.payload;
         View childAt = recyclerView.getChildAt(index);
         if (childAt != null) {
-            recyclerView.s(childAt);
+            recyclerView.onChildDetachedFromWindow(childAt);
             // Clears any running animation before the view is removed by index; a missing child
             // still goes to removeViewAt.
             childAt.clearAnimation();

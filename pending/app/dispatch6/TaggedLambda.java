@@ -1,6 +1,6 @@
 package app.dispatch6;
 
-import answers.AnswerState;
+import app.ui.compose.ComposableBlocks;
 
 import analysis.BarcodeAnalyzer;
 
@@ -18,8 +18,7 @@ import onlinebanking.OnlineBankingComponent;
 
 import com.google.mlkit.vision.barcode.common.Barcode;
 
-import blocks.BlocksLayout;
-import blocks.BlocksUiState;
+import androidx.compose.ui.layout.Placeable;
 
 import cache.PermanentCache;
 import cache.ResultCache;
@@ -33,10 +32,10 @@ import checkout.ShoppingCartProvider;
 
 
 import components.AvailabilityCallback;
-import components.ComponentCallback;
+import callback.ComponentCallback;
 
 import androidx.core.util.Pair;
-import core.ResultFailure;
+import kotlin.Result;
 import core.Unit2;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
@@ -52,7 +51,7 @@ import app.dispatch7.DispatchHolder;
 
 import editing.EditProcessor;
 
-import events.ComponentEvent;
+import app.payment.checkout.PaymentEvent;
 
 import feedback.postmovie.QuestionChoiceState;
 import feedback.QuestionText;
@@ -83,7 +82,7 @@ import app.function.SingleArgFunction;
 import graphics.GraphicsLayerNode;
 import graphics.LayerModifierNode;
 
-import helpers.ExceptionHelper;
+import kotlin.ExceptionsKt;
 import androidx.core.text.HtmlCompat;
 import app.ui3.ResultKt;
 
@@ -99,7 +98,7 @@ import androidx.compose.ui.text.input.SetComposingRegionCommand;
 import androidx.compose.ui.text.input.SetComposingTextCommand;
 import androidx.compose.ui.text.input.SetSelectionCommand;
 
-import jvm.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.jvm.Intrinsics;
 import jvm.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -110,7 +109,7 @@ import layers.LayerBlock;
 
 import app.contentdescriptor.ContentDescriptorMapper;
 
-import modifiers.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 import names.Name;
 
@@ -118,17 +117,17 @@ import nodes.UiNode;
 
 import observers.ObserverHolder;
 
-import paymentweb.LoadUrlTask;
+import app.checkout2.PaymentRunnable;
 
-import popup.PopupEffectResult;
+import app.ui.event.EmptyDisposable;
 import androidx.compose.ui.window.PopupLayout;
 import androidx.compose.ui.window.PopupPositionProvider;
 
-import proto.EnumEntryProto;
+import metadata.EnumEntryProto;
 
 import providers.DefaultProvider;
 
-import runtime.EffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import runtime.FrameAwaiter;
 import runtime.FrameClock;
 import runtime.ResultHolder;
@@ -202,9 +201,9 @@ public final class TaggedLambda extends Lambda implements SingleArgFunction {
                // Kinds 0, 11, 12, 14, 16, 20, 22, 24 and 27 differ only in the component cast.
                // Each forwards the event with extra as the callback, and a null event fails the
                // check before any handler sees it.
-               ComponentEvent event = (ComponentEvent) o;
+               PaymentEvent event = (PaymentEvent) o;
                Intrinsics.checkNotNullParameter("it", event);
-               ((GooglePayViewModel) target).eventHandler.handleEvent(event, (ComponentCallback) extra);
+               ((GooglePayViewModel) target).componentEventHandler.onEvent(event, (ComponentCallback) extra);
                return Unit2.INSTANCE;
             }
          case 1:
@@ -220,7 +219,7 @@ public final class TaggedLambda extends Lambda implements SingleArgFunction {
          case 2:
             {
                String url = (String) o;
-               LoadUrlTask task = new LoadUrlTask((CheckoutPaymentActivity) extra, url);
+               PaymentRunnable task = new PaymentRunnable(url, (CheckoutPaymentActivity) extra);
                ((WebView) target).post(task);
                return Unit2.INSTANCE;
             }
@@ -311,16 +310,16 @@ public final class TaggedLambda extends Lambda implements SingleArgFunction {
             }
          case 11:
             {
-               ComponentEvent event = (ComponentEvent) o;
+               PaymentEvent event = (PaymentEvent) o;
                Intrinsics.checkNotNullParameter("it", event);
-               ((InstantPaymentComponent) target).eventHandler.handleEvent(event, (ComponentCallback) extra);
+               ((InstantPaymentComponent) target).eventHandler.onEvent(event, (ComponentCallback) extra);
                return Unit2.INSTANCE;
             }
          case 12:
             {
-               ComponentEvent event = (ComponentEvent) o;
+               PaymentEvent event = (PaymentEvent) o;
                Intrinsics.checkNotNullParameter("it", event);
-               ((IssuerListComponent) target).eventHandler.handleEvent(event, (ComponentCallback) extra);
+               ((IssuerListComponent) target).eventHandler.onEvent(event, (ComponentCallback) extra);
                return Unit2.INSTANCE;
             }
          case 13:
@@ -339,9 +338,9 @@ public final class TaggedLambda extends Lambda implements SingleArgFunction {
             }
          case 14:
             {
-               ComponentEvent event = (ComponentEvent) o;
+               PaymentEvent event = (PaymentEvent) o;
                Intrinsics.checkNotNullParameter("it", event);
-               ((CardComponent) target).eventHandler.handleEvent(event, (ComponentCallback) extra);
+               ((CardComponent) target).eventHandler.onEvent(event, (ComponentCallback) extra);
                return Unit2.INSTANCE;
             }
          case 15:
@@ -364,15 +363,15 @@ public final class TaggedLambda extends Lambda implements SingleArgFunction {
             }
          case 16:
             {
-               ComponentEvent event = (ComponentEvent) o;
+               PaymentEvent event = (PaymentEvent) o;
                Intrinsics.checkNotNullParameter("it", event);
-               ((AchComponent) target).eventHandler.handleEvent(event, (ComponentCallback) extra);
+               ((AchComponent) target).eventHandler.onEvent(event, (ComponentCallback) extra);
                return Unit2.INSTANCE;
             }
          case 17:
             {
-               M_2 output = (O_2) target;
-               Object previous = output.d();
+               androidx.lifecycle.MediatorLiveData output = (androidx.lifecycle.MediatorLiveData) target;
+               Object previous = output.getValue();
                BooleanRef firstTime = (BooleanRef) extra;
                // The value is passed on when the flag marks the first call, or when it differs by
                // equals from target.d(), with null and non-null counted as different. A repeat of
@@ -380,7 +379,7 @@ public final class TaggedLambda extends Lambda implements SingleArgFunction {
                // everything sharing that BooleanRef.
                if (firstTime.element || previous == null && o != null || previous != null && !previous.equals(o)) {
                   firstTime.element = false;
-                  output.j(o);
+                  output.setValue(o);
                }
                return Unit2.INSTANCE;
             }
@@ -394,32 +393,32 @@ public final class TaggedLambda extends Lambda implements SingleArgFunction {
             {
                // The incoming chain comes first and extra is appended after it. Swapping them
                // changes the order in which the modifiers apply.
-               ModifierChain modifier = ((ModifierChain) o).then((ModifierChain) extra);
+               Modifier modifier = ((Modifier) o).then((Modifier) extra);
                ((UiNode) target).setModifier(modifier);
                return Unit2.INSTANCE;
             }
          case 20:
             {
-               ComponentEvent event = (ComponentEvent) o;
+               PaymentEvent event = (PaymentEvent) o;
                Intrinsics.checkNotNullParameter("it", event);
-               ((BlikComponent) target).eventHandler.handleEvent(event, (ComponentCallback) extra);
+               ((BlikComponent) target).eventHandler.onEvent(event, (ComponentCallback) extra);
                return Unit2.INSTANCE;
             }
          case 21:
             {
-               EffectScope scope = (EffectScope) o;
+               DisposableEffectScope scope = (DisposableEffectScope) o;
                PopupLayout popup = (PopupLayout) target;
                // The provider is set before updatePosition so the new position is computed with
                // it. A new PopupEffectResult is returned on every call.
                popup.setPositionProvider((PopupPositionProvider) extra);
                popup.updatePosition();
-               return new PopupEffectResult();
+               return new EmptyDisposable();
             }
          case 22:
             {
-               ComponentEvent event = (ComponentEvent) o;
+               PaymentEvent event = (PaymentEvent) o;
                Intrinsics.checkNotNullParameter("it", event);
-               ((BacsComponent) target).eventHandler.handleEvent(event, (ComponentCallback) extra);
+               ((BacsComponent) target).eventHandler.onEvent(event, (ComponentCallback) extra);
                return Unit2.INSTANCE;
             }
          case 23:
@@ -466,30 +465,30 @@ public final class TaggedLambda extends Lambda implements SingleArgFunction {
             }
          case 24:
             {
-               ComponentEvent event = (ComponentEvent) o;
+               PaymentEvent event = (PaymentEvent) o;
                Intrinsics.checkNotNullParameter("it", event);
-               ((GiftCardComponent) target).eventHandler.handleEvent(event, (ComponentCallback) extra);
+               ((GiftCardComponent) target).eventHandler.onEvent(event, (ComponentCallback) extra);
                return Unit2.INSTANCE;
             }
          case 25:
             {
-               BlocksUiState scope = (BlocksUiState) o;
+               Placeable.PlacementScope scope = (Placeable.PlacementScope) o;
                SingleArgFunction layerBlock = ((LayerModifierNode) extra).layerBlock;
-               BlocksUiState.placeWithLayer(scope, (BlocksLayout) target, 0, 0, layerBlock, 4);
+               scope.placeWithLayer((Placeable) target, 0, 0, 0.0F, (kotlin.jvm.functions.Function1) layerBlock);
                return Unit2.INSTANCE;
             }
          case 26:
             {
-               BlocksUiState scope = (BlocksUiState) o;
+               Placeable.PlacementScope scope = (Placeable.PlacementScope) o;
                LayerBlock layerBlock = ((GraphicsLayerNode) extra).layerBlock;
-               BlocksUiState.placeWithLayer(scope, (BlocksLayout) target, 0, 0, layerBlock, 4);
+               scope.placeWithLayer((Placeable) target, 0, 0, 0.0F, (kotlin.jvm.functions.Function1) layerBlock);
                return Unit2.INSTANCE;
             }
          case 27:
             {
-               ComponentEvent event = (ComponentEvent) o;
+               PaymentEvent event = (PaymentEvent) o;
                Intrinsics.checkNotNullParameter("it", event);
-               ((OnlineBankingComponent) target).eventHandler.handleEvent(event, (ComponentCallback) extra);
+               ((OnlineBankingComponent) target).eventHandler.onEvent(event, (ComponentCallback) extra);
                return Unit2.INSTANCE;
             }
          case 28:
@@ -497,7 +496,7 @@ public final class TaggedLambda extends Lambda implements SingleArgFunction {
                Slider slider = (Slider) o;
                Intrinsics.checkNotNullParameter("slider", slider);
                PostMovieFeedbackQuestion question;
-               QuestionChoiceState listener = new QuestionChoiceState((AnswerState) extra, question = (PostMovieFeedbackQuestion) target);
+               QuestionChoiceState listener = new QuestionChoiceState((ComposableBlocks) extra, question = (PostMovieFeedbackQuestion) target);
                slider.B.add(listener);
                ArrayList options = question.choices;
                // The slider's upper bound is the option count, for example 5 for five options, and
@@ -763,7 +762,7 @@ public final class TaggedLambda extends Lambda implements SingleArgFunction {
                         }
                         // A failed load is stored as null, so later requests find the cached entry
                         // and skip this font instead of loading it again.
-                        if (typeface instanceof ResultFailure) {
+                        if (typeface instanceof Result.Failure) {
                            typeface = null;
                         }
                         AsyncFontCache.put(asyncCache, font, platformLoader, typeface);
@@ -850,7 +849,7 @@ public final class TaggedLambda extends Lambda implements SingleArgFunction {
                break;
             }
             AsyncFontCache cache = fontCache.asyncCache;
-            FontLoader loadAll = new FontLoader(pending, loadedTypeface, request, cache, onAsyncCompletion, platformLoader);
+            FontLoader loadAll = new FontLoader(pending, loadedTypeface, request, cache, (kotlin.jvm.functions.Function1) onAsyncCompletion, platformLoader);
             Coroutines.launch(fontCache.scope, null, CoroutineStart.UNDISPATCHED, new FontLoadAllRunner(loadAll, null), 1);
             result = new FontLoadPending(loadAll);
             break;
@@ -917,7 +916,7 @@ public final class TaggedLambda extends Lambda implements SingleArgFunction {
                   cause = null;
                }
                if (cause != null) {
-                  ExceptionHelper.addSuppressed(error, cause);
+                  ExceptionsKt.addSuppressed(error, cause);
                }
             }
          } else {

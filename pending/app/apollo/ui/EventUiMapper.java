@@ -61,7 +61,7 @@ public abstract class EventUiMapper {
         }
         DateFormatters timeFormatter = (DateFormatters) toolkit.timeFormatter;
         timeFormatter.getClass();
-        return context.getString(2131952431, timeFormatter.format(eventCalendar, timeFormatter.defaultPattern()));
+        return context.getString(2131952431, timeFormatter.format(eventCalendar, timeFormatter.getFormatLocalDate()));
     }
 
     public static final Calendar getEventCalendar(Event event, TimeMarker timeMarker) {
@@ -70,7 +70,7 @@ public abstract class EventUiMapper {
         // Returns only upcoming releases. It gives null when localRelease is missing or isPast
         // reports it past, so callers treat null as nothing to show.
         Calendar localRelease = event.getLocalRelease();
-        if (localRelease != null && !((CalendarHelper) timeMarker).isPast(localRelease)) {
+        if (localRelease != null && !((CalendarHelper) timeMarker).isYesterdayOrBefore(localRelease)) {
             return localRelease;
         }
         return null;

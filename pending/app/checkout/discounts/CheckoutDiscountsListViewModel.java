@@ -154,7 +154,7 @@ public final class CheckoutDiscountsListViewModel extends LoadingViewModel {
             String giftKey = StringConcat.join(languageCode == null ? "" : languageCode, "_", userGuid == null ? "" : userGuid);
             GiftCertificateListType giftCertificateListType = new GiftCertificateListType();
             CacheRepository cacheRepository = voucherRepository.cache;
-            MappedSingle certificatesSingle = cacheRepository.cacheStream(myGiftCertificates, giftCertificateListType, giftKey)
+            Single certificatesSingle = cacheRepository.cacheStream(myGiftCertificates, giftCertificateListType, giftKey)
                     .map(new TaggedDispatcher(25, voucherRepository.giftCertificateMapper));
             // Language and guid are read again for the voucher key, so the two keys can differ if
             // either value changes between reads.

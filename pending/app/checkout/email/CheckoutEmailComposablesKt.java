@@ -56,7 +56,7 @@ import resources.StringResources;
 import app.compose.lambdas.ComposeDispatchPairLambda;
 import app.compose.lambdas.ContentLambda;
 
-import textfield.InputFieldKt;
+import ui.textfield.TextFieldKt;
 
 import app.theme2.Dimens;
 import theme.ThemeLocals;
@@ -97,7 +97,7 @@ public abstract class CheckoutEmailComposablesKt {
         }
         i0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ButtonComposable(string, noArgFunction, n, 1);
+            scope.d = new ButtonComposable(string, noArgFunction::invoke, n, 1);
         }
     }
 
@@ -198,17 +198,17 @@ public abstract class CheckoutEmailComposablesKt {
         c0_2 keyboardActions = new c0_2(onKeyboardAction, null, null, 62);
         composerImpl.Q(1751885626);
         // Orientation 2 is landscape, so the text field gets false only in landscape.
-        boolean notLandscape = ((Configuration) composerImpl.k(AndroidCompositionLocals_androidKt.a)).orientation != 2;
+        boolean notLandscape = ((Configuration) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation != 2;
         composerImpl.p(false);
         // n << 3 & 0x70 moves string from slot 0 to slot 1; n << 15 & 0x1C00000 moves
         // singleArgFunction from slot 2 (0x380) to slot 7.
-        InputFieldKt.TextFieldBody(fieldModifier, string, label, errorText, null, false, false, singleArgFunction, null, keyboardOptions, keyboardActions, null, null, null, null, null, notLandscape, 0L,
+        TextFieldKt.TextFieldBody(fieldModifier, string, label, errorText, null, false, false, singleArgFunction::invoke, null, keyboardOptions, keyboardActions, null, null, null, null, null, notLandscape, 0L,
                 composerImpl, n << 3 & 0x70 | 6 | n << 15 & 0x1C00000, 0, 194928);
         D.d_2.b(composerImpl, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
         o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
         // n << 12 & 0x1C00000 moves noArgFunction from slot 3 (0x1C00) to slot 7, its position in
         // drawStyledText.
-        StyledTextComposable.drawStyledText(StringResources.stringResource(composerImpl, 2131951683), buttonModifier, null, null, false, false, 0.0f, noArgFunction, composerImpl, n << 12 & 0x1C00000 | 0x30, 124);
+        StyledTextComposable.drawStyledText(StringResources.stringResource(composerImpl, 2131951683), buttonModifier, null, null, false, false, 0.0f, noArgFunction::invoke, composerImpl, n << 12 & 0x1C00000 | 0x30, 124);
         composerImpl.p(true);
         i0_2 scope = composerImpl.r();
         if (scope != null) {

@@ -30,7 +30,6 @@ import app.checkout.DependencyFactory;
 import app.checkout3.ModuleFactory;
 import app.checkout3.ShoppingCartStatusModule;
 import app.checkout3.ShoppingCartModule;
-import app.film.LocaleCheckerFactory;
 import app.home.sections.GatewaySectionProvider;
 import app.home.sections.NewsSectionProvider;
 import calvovan.GetAreaChoicesUseCase;
@@ -169,7 +168,7 @@ public final class ServiceFactory2 implements app.di.ProviderDelegate {
                                             (ShowMapper)((app.di.ProviderDelegate)dependency).get() );
         case 11: {
             LokaliseAPI lokaliseApi = (LokaliseAPI) provider.get();
-            LocaleConfigChecker localeConfigChecker = (LocaleConfigChecker) ((LocaleCheckerFactory) dependency).get();
+            LocaleConfigChecker localeConfigChecker = (LocaleConfigChecker) ((app.film.ModuleFactory) dependency).get();
             // Th.k_2.f is applied only after both get() calls have run, so both dependencies are
             // always created first.
             Th.k_2.f("lokaliseAPI", lokaliseApi);
@@ -206,7 +205,7 @@ public final class ServiceFactory2 implements app.di.ProviderDelegate {
         case 14:
             // Dependency must be a type 16 factory, the only case that returns EventsConfigMapper.
             // DialogBuilder and ContentDescriptorMapper take 27 here but 26 in case 13.
-            return new LandingMappers(new DialogBuilder(27),
+            return new LandingMappers(new localization.DialogBuilder(),
                                       (EventsConfigMapper) ((ServiceFactory2)dependency).get(),
                                       new ContentDescriptorMapper(27),
                                       new AreaFilterMapper(),

@@ -20,6 +20,9 @@ public final class MappedSingle extends Single<Object> {
         this.kind = kind;
     }
 
+    /** subscribeOn(scheduler): the work runs on the scheduler (CheckoutDiscountsListViewModel loads on io). */
+    public Single<Object> b(io.reactivex.rxjava3.core.Scheduler scheduler) { return subscribeOn(scheduler); }
+
     @Override
     protected void subscribeActual(SingleObserver<? super Object> observer) {
         new kh.e_2(source, mapper, kind).subscribe(observer);

@@ -8,6 +8,11 @@ public class Barcode {
         this.rawValue = rawValue;
     }
 
+    /** Where the code was found in the frame; null when the scanner gave no position. */
+    public android.graphics.Rect getBoundingBox() {
+        return null;
+    }
+
     public String getRawValue() {
         return rawValue;
     }
