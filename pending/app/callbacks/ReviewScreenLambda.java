@@ -16,7 +16,7 @@ import R.d0_2;
 import app.anchors.AnchorConstraintLambda;
 import app.clicks.ClickLambda;
 import app.components.EventListScreenKt;
-import app.config.CheckoutScreenConfig;
+import ui.widget.ValueFormatter;
 import app.constraints.ChoiceConstraintLambda;
 import app.eventlist.EventListState;
 import app.feedback.FeedbackLambdas;
@@ -38,7 +38,7 @@ import app.theme.AppTypography;
 import app.theme2.Dimens;
 import app.theme.ThemeLocals;
 import app.theme.TypographyImpl;
-import app.widgets.CheckoutReviewScreenKt;
+import app.apollo.ui.PaymentScreens;
 import app.apollo.ui.ErrorView;
 
 import ee.quavodex.domain.entity.survey.PostMovieFeedbackQuestion;
@@ -218,7 +218,7 @@ public final class ReviewScreenLambda extends Th.m_2 implements Sh.n_2 {
                             // activity.getViewModel() returns at that moment.
                             String value = (String) ((Z_2) this.captured1).getValue();
                             CheckoutCartReviewActivity activity = (CheckoutCartReviewActivity) this.captured2;
-                            CheckoutScreenConfig config = activity.getScreenConfig();
+                            ValueFormatter config = activity.toolkit;
                             ActionReference onCloseClicked = new ActionReference(0, (CheckoutCartReviewActivity) this.captured2,
                                     CheckoutCartReviewActivity.class, "onCloseClicked", "onCloseClicked()V", 0, 1);
                             ActionReference onAddDiscountClicked = new ActionReference(0, activity.getViewModel(), CheckoutCartReviewViewModel.class, "onAddDiscountClicked",
@@ -236,7 +236,7 @@ public final class ReviewScreenLambda extends Th.m_2 implements Sh.n_2 {
                                     "onPrivacyPolicyClicked()V", 0, 4);
                             ActionReference onScreenShownToUser = new ActionReference(0, activity.getViewModel(), CheckoutCartReviewViewModel.class, "onScreenShownToUser",
                                     "onScreenShownToUser()V", 0, 5);
-                            CheckoutReviewScreenKt.CheckoutReviewScreen(value, (CheckoutCartReviewViewModel.State) this.captured3, config, onCloseClicked, (Sh.a_2) this.captured4,
+                            PaymentScreens.ItemComposable$PaymentScreen(value, (CheckoutCartReviewViewModel.State) this.captured3, config, onCloseClicked, (Sh.a_2) this.captured4,
                                     onRemoveCartItemClicked, onAddDiscountClicked, onRemoveSimplePaymentItemClicked, onAcceptTermsChanged, onTosClicked,
                                     onPrivacyPolicyClicked, onScreenShownToUser, composer, 0, 0);
                         }

@@ -6,7 +6,7 @@ import app.apollo.tagged.CallbackDispatcher
 import app.cache4.CacheRepository
 import app.cache4.CacheResult
 import app.cache4.RetrofitErrorMapper
-import app.dispatch7.DispatchHolder
+import androidx.concurrent.futures.CallbackToFutureAdapter
 import app.executor.ExecutorHolder
 import app.imagecache.CacheHandle
 import app.logging.AppLogger
@@ -182,7 +182,7 @@ class TaskCallable : Callable<Any?> {
         {
             val executorType = arg1      as ExecutorHolder
 
-            val dispatchHolder = arg3   as DispatchHolder
+            val dispatchHolder = arg3   as CallbackToFutureAdapter.Completer<*>
 
             val callable = arg2         as Callable<*>
 

@@ -1,20 +1,16 @@
 package app.apollo.ui;
 
-import actions.ItemCallback;
 import activity.LocalActivityResultRegistryOwner;
 import activity.ResultHandler;
 import activity.RetainedLambda;
 import activity.SaveableKeyFactory;
 import app.ui.compose.ComposableBlocks;
-import app.ui.compose.ComposableLambda;
 import app.ui.compose.ComposeLambda;
 import app.ui.compose.LinkClickLambda;
 import app.ui3.ActionBar;
 import app.ui3.DropInHost;
 import app.ui3.EventHeader;
 import app.ui3.LabeledText;
-import app.ui3.RememberSaveable;
-import callbacks.ActionCallback;
 import app.checkout.review.CartReviewActionHandler;
 import app.checkout.review.CartReviewCallback;
 import app.checkout.review.DropInData;
@@ -27,7 +23,7 @@ import config.DropInConfigurationBuilder;
 import kotlinx.coroutines.CoroutineScope;
 import font.FontWeight;
 import form.PaymentFormRestart;
-import format.DefaultValueFormatter;
+import ui.widget.PriceFormatter;
 import ui.widget.ValueFormatter;
 import functions.Function0;
 import functions.Function1;
@@ -46,7 +42,7 @@ import material.ComposeLambdaScope;
 import material.DialogBody;
 import androidx.compose.material.SnackbarHostState;
 import androidx.compose.ui.layout.MeasurePolicy;
-import model.PaymentState;
+import app.checkout.review.CheckoutCartReviewViewModel;
 import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -67,15 +63,12 @@ import app.compose.lambdas.ComposeDispatchLambda;
 import restart.DropInLauncherRestart;
 import resources.StringResources;
 import runtime.Composer;
-import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
-import runtime.CompositionScopedCoroutineScopeCanceller;
-import runtime.EmptySlot;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import runtime.ProvidableLocal;
-import runtime.RecomposeScopeImpl;
+import runtime.ScopeUpdateRecord;
 import runtime.RetainedCallback;
-import runtime.RuntimeKt;
 import runtime.State;
 import runtime.StaticProvidableLocal;
 import search.StringSearch;
@@ -115,17 +108,17 @@ public abstract class PaymentScreens {
      */
     public static final void ItemComposable$PaymentScreen(
             String screenTitle,
-            PaymentState paymentState,
+            CheckoutCartReviewViewModel.State paymentState,
             ValueFormatter valueFormatter,
-            ActionCallback onTerms,
-            Function0 onPayClick,
-            ItemCallback onPromotionCodeRemove,
-            ActionCallback onQuantityUpdate,
-            ItemCallback onItemAdd,
-            ItemCallback onItemRemove,
-            ActionCallback onPaymentStatusReceived,
-            ActionCallback onPaymentMethodReady,
-            ActionCallback onContentShown,
+            Sh.a_2 onTerms,
+            Sh.a_2 onPayClick,
+            Sh.k_2 onPromotionCodeRemove,
+            Sh.a_2 onQuantityUpdate,
+            Sh.k_2 onItemAdd,
+            Sh.k_2 onItemRemove,
+            Sh.a_2 onPaymentStatusReceived,
+            Sh.a_2 onPaymentMethodReady,
+            Sh.a_2 onContentShown,
             Composer composer,
             int i,
             int i2) {
@@ -191,22 +184,22 @@ public abstract class PaymentScreens {
             // The snackbar host is created once and kept across recompositions. The same instance
             // feeds both the snackbar slot and the content, so messages posted from the content
             // show in that host.
-            if (rememberedValue == ComposerCompanion.EMPTY) {
+            if (rememberedValue == R.l_2.EMPTY) {
                 rememberedValue = new SnackbarHostState();
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             SnackbarHostState snackbarHostState = (SnackbarHostState) rememberedValue;
             composerImpl.end(false);
             long background = ((WlaColors) composerImpl.consume(ThemeLocals.LocalColors)).getBackground();
-            AppScaffold.Scaffold(null, null, ComposableLambda.remember(-1496887626, new ComposeLambda(23, screenTitle, onTerms), composerImpl), null,
-                    ComposableLambda.remember(1260819522, new ComposableBlocks(6, snackbarHostState), composerImpl), null, 0, false, null, false, null, 0.0F,
+            AppScaffold.Scaffold(null, null, Z.f.b(-1496887626, new ComposeLambda(23, screenTitle, onTerms), composerImpl), null,
+                    Z.f.b(1260819522, new ComposableBlocks(6, snackbarHostState), composerImpl), null, 0, false, null, false, null, 0.0F,
                     0L, 0L, 0L, background, 0L,
-                    ComposableLambda.remember(882005853,
+                    Z.f.b(882005853,
                             new ReviewContentLambda(paymentState, snackbarHostState, valueFormatter, onPayClick, onQuantityUpdate, onItemAdd,
                                     onPromotionCodeRemove, onItemRemove, onPaymentStatusReceived, onPaymentMethodReady, onContentShown, 1), composerImpl),
                     composerImpl, 24960, 12582912, 98283);
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-invokes this function with the same arguments and original
             // flags when this scope recomposes on its own. It is null when the body read no state.
@@ -233,7 +226,7 @@ public abstract class PaymentScreens {
                 | ((i & 0x1c00 ^ 0xc00) > 2048 && composerImpl.changed(cartReviewActionHandler) || (i & 0xc00) == 2048 ? 1 : 0)
                 | (((i & 0x380 ^ 0x180) <= 256 || !composerImpl.changed(cartReviewCallback)) && (i & 0x180) != 256 ? 0 : 1);
         Object rememberedValue = composerImpl.rememberedValue();
-        EmptySlot empty = ComposerCompanion.EMPTY;
+        R.U_2 empty = R.l_2.EMPTY;
         if (changed != 0 || rememberedValue == empty) {
             rememberedValue = new CartItemDependencies(onPaymentCompleted, cartReviewActionHandler, cartReviewCallback);
             composerImpl.updateRememberedValue(rememberedValue);
@@ -251,13 +244,13 @@ public abstract class PaymentScreens {
                 new ViewModelDispatcher(1, cartItemDependencies, CartItemDependencies.class, "onDropInResult",
                         "onDropInResult(Lcom/adyen/checkout/dropin/SessionDropInResult;)V", 0, 15);
         composerImpl.startReplaceGroup(-1408504823);
-        RuntimeKt.rememberUpdatedState(activityResultHolder, composerImpl);
+        R.d_2.rememberUpdatedState(activityResultHolder, composerImpl);
         // Holding the dispatcher in updated state lets the registered callback reach the newest
         // dispatcher without registering again.
-        State rememberUpdatedState = RuntimeKt.rememberUpdatedState(viewModelDispatcher, composerImpl);
+        State rememberUpdatedState = R.d_2.rememberUpdatedState(viewModelDispatcher, composerImpl);
         // This key is saved with the composition state, so after restoration the launcher
         // registers under the same key.
-        String str = (String) RememberSaveable.rememberSaveable(new Object[0], null, SaveableKeyFactory.INSTANCE, composerImpl, 3072, 6);
+        String str = (String) X9.n0_2.d(new Object[0], null, SaveableKeyFactory.INSTANCE, composerImpl, 3072, 6);
         ProvidableLocal providableCompositionLocal = LocalActivityResultRegistryOwner.local;
         composerImpl.startReplaceGroup(1418020823);
         ActivityResultRegistryOwner activityResultRegistryOwner =
@@ -334,7 +327,7 @@ public abstract class PaymentScreens {
             DropInHost.show(resultHandler, dropInSession.sessionModel, build, null, composerImpl, 4680);
             // The restart block is set only on the success path; the throwing path leaves the
             // function before ending the restart group.
-            RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+            ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
             if (endRestartGroup != null) {
                 endRestartGroup.block =
                         new DropInLauncherRestart(dropInSession, onPaymentCompleted, cartReviewCallback, cartReviewActionHandler, i, 8);
@@ -348,9 +341,9 @@ public abstract class PaymentScreens {
      * Lays out the pager-based payment list over a full-size box. It also runs the initial scroll
      * once and shows the state's message in the snackbar host.
      */
-    public static final void PaymentForm(PaymentState paymentState, SnackbarHostState snackbarHostState, ValueFormatter valueFormatter,
-            Function0 onPayClick, ActionCallback onQuantityUpdate, ItemCallback onItemAdd, ItemCallback onPromotionCodeRemove,
-            ItemCallback onItemRemove, ActionCallback onPaymentStatusReceived, ActionCallback onPaymentMethodReady, ActionCallback onContentShown,
+    public static final void PaymentForm(CheckoutCartReviewViewModel.State paymentState, SnackbarHostState snackbarHostState, ValueFormatter valueFormatter,
+            Sh.a_2 onPayClick, Sh.a_2 onQuantityUpdate, Sh.k_2 onItemAdd, Sh.k_2 onPromotionCodeRemove,
+            Sh.k_2 onItemRemove, Sh.a_2 onPaymentStatusReceived, Sh.a_2 onPaymentMethodReady, Sh.a_2 onContentShown,
             Composer composer, int i, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(875886075);
@@ -393,29 +386,29 @@ public abstract class PaymentScreens {
         } else {
             // items is read as a collection; an empty list drives the no-items layout through
             // hasItems.
-            boolean hasItems = !((Collection) paymentState.items).isEmpty();
+            boolean hasItems = !((Collection) paymentState.tickets).isEmpty();
             // valueFormatter must be a DefaultValueFormatter, or this cast fails.
-            DefaultValueFormatter formatter = (DefaultValueFormatter) valueFormatter;
-            String formattedPrice = formatter.format(paymentState.totalPrice);
+            PriceFormatter formatter = (PriceFormatter) valueFormatter;
+            String formattedPrice = formatter.formatDecimal(paymentState.remainingSum);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptySlot empty = ComposerCompanion.EMPTY;
+            R.U_2 empty = R.l_2.EMPTY;
             // The coroutine scope is created on first composition only, and the remembered wrapper
             // keeps the same scope for every later recomposition.
             if (rememberedValue == empty) {
-                CoroutineScope scope = RuntimeKt.createCompositionCoroutineScope(composerImpl);
+                CoroutineScope scope = R.d_2.createCompositionScope(composerImpl);
                 CompositionScopedCoroutineScopeCanceller compositionScopedCoroutineScopeCanceller =
                         new CompositionScopedCoroutineScopeCanceller(scope);
                 composerImpl.updateRememberedValue(compositionScopedCoroutineScopeCanceller);
                 rememberedValue = compositionScopedCoroutineScopeCanceller;
             }
-            CoroutineScope rememberedScope = ((CompositionScopedCoroutineScopeCanceller) rememberedValue).coroutineScope;
+            CoroutineScope rememberedScope = ((CompositionScopedCoroutineScopeCanceller) rememberedValue).getCoroutineScope();
             // The scrolled flag starts false and is saved with the state. The initial scroll
             // therefore runs once and does not repeat after restoration.
-            State scrolledState = (State) RememberSaveable.rememberSaveable(new Object[0], null, FalseState.INSTANCE, composerImpl, 3080, 6);
+            State scrolledState = (State) X9.n0_2.d(new Object[0], null, FalseState.INSTANCE, composerImpl, 3080, 6);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             e0.o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             MeasurePolicy boxMeasurePolicy = app.foundation.BoxPolicies.boxMeasurePolicy((androidx.compose.ui.Alignment) e0.b_2.real(Alignment.TopStart), false);
-            int i5 = composerImpl.compositeKeyHashCode;
+            int i5 = composerImpl.compositeKeyHashCode();
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier modifier = app.concurrency.ComposedModifierHelper.materialize(composerImpl, fillElement);
             ComposeUiNode.Companion.getClass();
@@ -426,14 +419,14 @@ public abstract class PaymentScreens {
             } else {
                 composerImpl.useNode();
             }
-            RuntimeKt.setNodeProperty(composerImpl, NodeSetters.SetMeasurePolicy, boxMeasurePolicy);
-            RuntimeKt.setNodeProperty(composerImpl, NodeSetters.SetCompositionLocalMap, currentCompositionLocalMap);
+            R.d_2.setNodeValue(composerImpl, NodeSetters.SetMeasurePolicy, boxMeasurePolicy);
+            R.d_2.setNodeValue(composerImpl, NodeSetters.SetCompositionLocalMap, currentCompositionLocalMap);
             NodeSetter setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
             // The key hash is written only for a new node or when it differs from the stored one.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i5)) {
                 ComposeNodeHelper.updateNode(i5, composerImpl, i5, setCompositeKeyHash);
             }
-            RuntimeKt.setNodeProperty(composerImpl, NodeSetters.SetModifier, modifier);
+            R.d_2.setNodeValue(composerImpl, NodeSetters.SetModifier, modifier);
             LazyListState rememberPagerState = PagerStates.remember(composerImpl);
             CoroutineScope coroutineScope;
             ComposeLambdaScope composeLambdaScope = new ComposeLambdaScope(15, coroutineScope = rememberedScope, rememberPagerState);
@@ -472,14 +465,14 @@ public abstract class PaymentScreens {
             // so recomposition alone does not restart it.
             if (!(Boolean) scrolledState.getValue()) {
                 Boolean bool = Boolean.TRUE;
-                RuntimeKt.launchedEffect(composerImpl,
+                R.d_2.launchedEffect(composerImpl,
                         new InitialScrollEffect(scrolledState, coroutineScope, scrollScope, rememberPagerState, onContentShown, null), bool);
             }
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(-661267965);
             // message must not be null. An empty message removes this group and with it the
             // effect.
-            if (paymentState.message.length() > 0) {
+            if (paymentState.errorMessage.length() > 0) {
                 Boolean bool2 = Boolean.TRUE;
                 composerImpl.startReplaceableGroup(-661265185);
                 int i7;
@@ -498,13 +491,13 @@ public abstract class PaymentScreens {
                 }
                 Function2 messageEffect = (Function2) rememberedValue3;
                 composerImpl.end(false);
-                RuntimeKt.launchedEffect(composerImpl, messageEffect, bool2);
+                R.d_2.launchedEffect(composerImpl, messageEffect, bool2);
             }
             composerImpl.end(false);
             // end(true) closes the box node started above.
             composerImpl.end(true);
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new PaymentFormRestart(paymentState, snackbarHostState, valueFormatter, onPayClick, onQuantityUpdate, onItemAdd,
                     onPromotionCodeRemove, onItemRemove, onPaymentStatusReceived, onPaymentMethodReady, onContentShown, i, i2);
@@ -516,7 +509,7 @@ public abstract class PaymentScreens {
      * chosen button text.
      */
     public static final void DialogContent(String keycloakUri, boolean z, PaymentDialogState paymentState, boolean z2, Modifier modifier, Function1 function1,
-            Function0 onRetry, ActionCallback onSelectPaymentMethod, ActionCallback onToggleRememberedPaymentMethod, Function0 onSavePaymentMethodToggle,
+            Function0 onRetry, Sh.a_2 onSelectPaymentMethod, Sh.a_2 onToggleRememberedPaymentMethod, Function0 onSavePaymentMethodToggle,
             Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1460089550);
@@ -560,12 +553,12 @@ public abstract class PaymentScreens {
             // z picks one of two string resources for the dialog button.
             int buttonText = z ? 2131951697 : 2131951680;
             AlertDialog.show(modifier, 0.0F, 0L,
-                    ComposableLambda.remember(-1126847372,
+                    Z.f.b(-1126847372,
                             new DialogBody(onSelectPaymentMethod, onToggleRememberedPaymentMethod, paymentState, function1, z2, onSavePaymentMethodToggle,
                                     keycloakUri, buttonText, onRetry), composerImpl),
                     composerImpl, i2 >> 12 & 0xe | 0xc00, 6);
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block =
                     new DialogContentLambda(keycloakUri, z, paymentState, z2, modifier, function1, onRetry, onSelectPaymentMethod, onToggleRememberedPaymentMethod,
@@ -577,7 +570,7 @@ public abstract class PaymentScreens {
      * Draws a centered column with the event header. An additional-info block is added only when
      * that text is present.
      */
-    public static final void EventDetails(PaymentState paymentState, Modifier modifier, Composer composer, int i) {
+    public static final void EventDetails(CheckoutCartReviewViewModel.State paymentState, Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1322618175);
         int i2;
@@ -593,7 +586,7 @@ public abstract class PaymentScreens {
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ColumnMeasurePolicy columnMeasurePolicy = payment.checkout.ui.ColumnPolicyFactory.rememberColumnMeasurePolicy(Arrangements.Top, Alignment.CenterHorizontally, composerImpl, 0);
-            int i3 = composerImpl.compositeKeyHashCode;
+            int i3 = composerImpl.compositeKeyHashCode();
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier materializeModifier = app.concurrency.ComposedModifierHelper.materialize(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
@@ -604,19 +597,19 @@ public abstract class PaymentScreens {
             } else {
                 composerImpl.useNode();
             }
-            RuntimeKt.setNodeProperty(composerImpl, NodeSetters.SetMeasurePolicy, columnMeasurePolicy);
-            RuntimeKt.setNodeProperty(composerImpl, NodeSetters.SetCompositionLocalMap, currentCompositionLocalMap);
+            R.d_2.setNodeValue(composerImpl, NodeSetters.SetMeasurePolicy, columnMeasurePolicy);
+            R.d_2.setNodeValue(composerImpl, NodeSetters.SetCompositionLocalMap, currentCompositionLocalMap);
             NodeSetter setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i3)) {
                 ComposeNodeHelper.updateNode(i3, composerImpl, i3, setCompositeKeyHash);
             }
-            RuntimeKt.setNodeProperty(composerImpl, NodeSetters.SetModifier, materializeModifier);
+            R.d_2.setNodeValue(composerImpl, NodeSetters.SetModifier, materializeModifier);
             app.foundation.Spacers.Spacer(composerImpl, androidx.compose.foundation.layout.c_2.c(companion, Dimens.SpacingMedium));
             Modifier headerModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
             Event event = paymentState.event;
-            EventHeader.render(paymentState.header, event, headerModifier, composerImpl, 456);
+            EventHeader.render(paymentState.show, event, headerModifier, composerImpl, 456);
             composerImpl.startReplaceableGroup(1256320252);
-            String additionalInfo = paymentState.additionalInfo;
+            String additionalInfo = paymentState.confirmationCode;
             // Null or blank additional info skips both spacers, the caption and the labeled text.
             if (!StringChecks.isNullOrBlank(additionalInfo)) {
                 app.foundation.Spacers.Spacer(composerImpl, androidx.compose.foundation.layout.c_2.c(companion, Dimens.SpacingLarge));
@@ -638,7 +631,7 @@ public abstract class PaymentScreens {
             // end(true) closes the column node started above.
             composerImpl.end(true);
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ActionLambda(i, 16, paymentState, modifier);
         }
@@ -662,7 +655,7 @@ public abstract class PaymentScreens {
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((WlaTypography) (ThemeValues) composerImpl.consume(ThemeLocals.LocalTypography)).caption, composerImpl, i2 & 0xe, 0, 65532);
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new TextComposable(str, i, 1);
         }
@@ -672,7 +665,7 @@ public abstract class PaymentScreens {
      * Builds the terms text. The matching part gets the emphasis style, and two underlined spans
      * are tagged "terms" and "privacy", which the click handler receives.
      */
-    public static final void TermsAndPrivacyText(Modifier modifier, ActionCallback function1, ActionCallback function12, Composer composer, int i) {
+    public static final void TermsAndPrivacyText(Modifier modifier, Sh.a_2 function1, Sh.a_2 function12, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1021793737);
         int i2;
@@ -733,7 +726,7 @@ public abstract class PaymentScreens {
             // 256 are the changed values of the two callback groups.
             boolean changed = (i2 & 0x70) == 32 | composerImpl.changed(annotatedString) | (i2 & 0x380) == 256;
             Object rememberedValue = composerImpl.rememberedValue();
-            if (changed || rememberedValue == ComposerCompanion.EMPTY) {
+            if (changed || rememberedValue == R.l_2.EMPTY) {
                 rememberedValue = new LinkClickLambda(annotatedString, function1, function12, 16);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -743,7 +736,7 @@ public abstract class PaymentScreens {
             // ClickableText takes its modifier. For example, 4 << 3 gives 32.
             ClickableTexts.ClickableText(annotatedString, modifier, body, false, 0, 0, null, onClick, composerImpl, i2 << 3 & 0x70);
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposeDispatchLambda(modifier, function1, function12, i, 16);
         }
@@ -769,7 +762,7 @@ public abstract class PaymentScreens {
             ErrorView.show(null, 0.0F, StringResources.stringResource(composerImpl, 2131952575), true, 0.0F, errorIconContent, str, null, null,
                     composerImpl, 0xc00 | i2 << 18 & 0x380000, 403);
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ButtonComposable(str, function0, i, 2);
         }
