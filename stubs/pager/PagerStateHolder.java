@@ -7,6 +7,9 @@ public class PagerStateHolder {
     public final ScrollPosition scrollPosition = new ScrollPosition();
     private final PaymentViewState layoutInfo = new PaymentViewState();
 
+    /** The state holding the last layout info (read by the pager's measure model). */
+    public final ScrollHolder scrollHolder = new ScrollHolder();
+
     public PaymentViewState getLayoutInfo() {
         return layoutInfo;
     }
@@ -15,5 +18,9 @@ public class PagerStateHolder {
     public static final class ScrollPosition {
         public final Object pageState = new ParcelableSnapshotMutableIntState(0);
         public final Object offsetState = new ParcelableSnapshotMutableIntState(0);
+    }
+
+    public static final class ScrollHolder {
+        public Object position;
     }
 }

@@ -5,11 +5,12 @@ import node.NodeUtils;
 import node.PlacedAware;
 import node.SizeAware;
 
-import coordinates.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import checks.Checks;
 
-import app.apollo.tagged.TaggedDispatcher;
+import tagged.TaggedDispatcher;
+import androidx.compose.foundation.gestures.Orientation;
 import app.concurrency.ModifierNode;
 
 import app.ui3.SettingsScreenKt;

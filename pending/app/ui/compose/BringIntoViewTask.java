@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import checks.Checks;
 import jvm.Lambda;
-import jvm.ObserverHolder;
+import intrinsics.ObserverHolder;
 
 import app.function.NoArgFunction;
 import app.function.SingleArgFunction;
@@ -38,7 +38,7 @@ import youtube.PlayerBridge;
 
 import account.MenuLanguageState;
 
-import app.apollo.tagged.TaggedDispatcher;
+import tagged.TaggedDispatcher;
 
 import collections.flow.ChildList;
 import collections.flow.MutableVector;
@@ -63,8 +63,8 @@ import links.LinkHolder;
 import links.OtherAction;
 import links.UrlAction;
 
-import state.MutableState;
-import state.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import loading.ResourceCallback;
 import resources.ResourceLoader;
@@ -355,7 +355,7 @@ public final class BringIntoViewTask extends Lambda implements NoArgFunction {
                 CueVideoAction action = (CueVideoAction) this.callback;
                 FunctionAdapter listener2 = new FunctionAdapter(19, action);
                 webViewYouTubePlayer$core_release.getClass();
-                webViewYouTubePlayer$core_release.listener = listener2;
+                webViewYouTubePlayer$core_release.initialize$core_release(listener2, com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions.Companion.getDefault());
                 PlayerOptions playerOptions = (PlayerOptions) this.extra;
                 // Null options fall back to PlayerOptions.DEFAULT.
                 PlayerOptions playerOptions2 = playerOptions == null ? PlayerOptions.DEFAULT : playerOptions;
@@ -367,7 +367,7 @@ public final class BringIntoViewTask extends Lambda implements NoArgFunction {
                 settings.setCacheMode(-1);
                 // The page script reaches this object under the name YouTubePlayerBridge, so the
                 // name must match what the page calls.
-                webViewYouTubePlayer$core_release.addJavascriptInterface(new PlayerBridge(webViewYouTubePlayer$core_release), "YouTubePlayerBridge");
+                webViewYouTubePlayer$core_release.addJavascriptInterface(new com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge(webViewYouTubePlayer$core_release), "YouTubePlayerBridge");
                 InputStream stream = webViewYouTubePlayer$core_release.getResources().openRawResource(2131886080);
                 Checks.checkNotNullExpressionValue("resources.openRawResourc\u2026R.raw.ayp_youtube_player)", stream);
                 String html;
@@ -392,7 +392,7 @@ public final class BringIntoViewTask extends Lambda implements NoArgFunction {
                 // The player options are injected into the page by replacing the
                 // <<injectedPlayerVars>> placeholder with their string form.
                 String playerHtml = kotlin.text.StringsKt.replace(html, "<<injectedPlayerVars>>", playerOptions2.toString(), false);
-                String origin = playerOptions2.options.getString("origin");
+                String origin = playerOptions2.json.optString("origin");
                 Checks.checkNotNullExpressionValue("playerOptions.getString(Builder.ORIGIN)", origin);
                 // The origin option becomes the page's base URL, so the page runs under the origin
                 // given in the options.
@@ -565,7 +565,7 @@ public final class BringIntoViewTask extends Lambda implements NoArgFunction {
                 // Measures with the owner's density and the scope's layout direction, and leaves
                 // the result on the observer holder.
                 MeasuredShape measuredShape = placementPolicy.measure(renderScope.node.owner.getDensity(), renderScope.getLayoutDirection(), renderScope);
-                ((ObserverHolder) this.receiver).result = measuredShape;
+                ((ObserverHolder) this.receiver).value = measuredShape;
                 return Unit2.INSTANCE;
             }
             default: {

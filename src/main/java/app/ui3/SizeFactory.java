@@ -9,4 +9,9 @@ public final class SizeFactory {
     public static long of(int width, int height) {
         return IntSizeKt.IntSize(width, height);
     }
+
+    /** Packs a float width and height into Compose's Size value. */
+    public static long createSize(float width, float height) {
+        return androidx.compose.ui.geometry.SizeKt.Size(width, height);
+    }
 }
