@@ -4,7 +4,7 @@ package nb;
 import java.util.ArrayList;
 import java.util.List;
 
-public class c_2 {
+public class c_2 extends app.crash.CrashReporter {
     private static ScreeningsViewModel instance;
 
     /** The crash reporting core: start time, log controller. */

@@ -77,13 +77,13 @@ public final class DispatchHandler implements
         try {
           ArrayList arrayList = new ArrayList();
           while (cursorRawQuery.moveToNext()) {
-            io.realm.internal.b_2 builder = o9.i.a();
-            builder.p(cursorRawQuery.getString(1));
-            builder.d = y9.a_2.b(cursorRawQuery.getInt(2));
+            com.google.android.datatransport.runtime.TransportContext.Builder builder = com.google.android.datatransport.runtime.TransportContext.builder();
+            builder.setBackendName(cursorRawQuery.getString(1));
+            builder.setPriority(com.google.android.datatransport.runtime.util.PriorityMapping.valueOf(cursorRawQuery.getInt(2)));
             String string = cursorRawQuery.getString(3);
             // A null extras column stays null instead of being Base64-decoded.
-            builder.c = string == null ? null : Base64.decode(string, 0);
-            arrayList.add(builder.b());
+            builder.setExtras(string == null ? null : Base64.decode(string, 0));
+            arrayList.add(builder.build());
           }
           return arrayList;
         } finally {

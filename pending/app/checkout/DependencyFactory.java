@@ -20,7 +20,6 @@ import app.eventbus.SessionManager;
 
 import app.film.DatesFilterResolver;
 import app.film.EventDetailsProvider;
-import film.EventDetailsSource;
 import app.film.EventWithShowsUseCase;
 import app.film.ModuleFactory;
 import app.film.RequestDatesProvider;
@@ -116,7 +115,7 @@ public final class DependencyFactory implements ProviderDelegate {
     /**
      * Fixes type 1, which builds EventDetailsProvider.
      */
-    public DependencyFactory(factory.ProviderFactory markusUserGuidUseCase, DependencyFactory getEventDetailsUseCase, ModuleFactory screenTypeRequestOptions, ModuleFactory scheduleConfig) {
+    public DependencyFactory(app.factory.ProviderFactory markusUserGuidUseCase, DependencyFactory getEventDetailsUseCase, ModuleFactory screenTypeRequestOptions, ModuleFactory scheduleConfig) {
         this.type = 1;
         this.primary = markusUserGuidUseCase;
         this.secondary = getEventDetailsUseCase;
@@ -141,23 +140,23 @@ public final class DependencyFactory implements ProviderDelegate {
             case 0:
                 // The fields go into the constructor in a different order from how they are
                 // declared: primary, secondary, fallback, tertiary.
-                return new LandingDataSource((ModelAccessProvider) ((CalvoVanServiceFactory) this.primary).get(), (CurrentLanguageProvider) this.secondary.get(), (ModelAccessAdapter) ((factory.ProviderFactory) this.fallback).get(), (VoucherRepository) this.tertiary.get());
+                return new LandingDataSource((ModelAccessProvider) ((CalvoVanServiceFactory) this.primary).get(), (CurrentLanguageProvider) this.secondary.get(), (ModelAccessAdapter) ((app.factory.ProviderFactory) this.fallback).get(), (VoucherRepository) this.tertiary.get());
             case 1:
                 // secondary must be another DependencyFactory whose get() produces an
                 // EventWithShowsUseCase, as type 3 does.
-                return new EventDetailsProvider((EventDetailsSource) ((factory.ProviderFactory) this.primary).get(), (EventWithShowsUseCase) ((DependencyFactory) this.secondary).get(), (LanguageSectionProvider) ((ModuleFactory) this.tertiary).get(), (ScheduleConfig) ((ModuleFactory) this.fallback).get());
+                return new EventDetailsProvider((RequestDatesProvider) ((app.factory.ProviderFactory) this.primary).get(), (EventWithShowsUseCase) ((DependencyFactory) this.secondary).get(), (LanguageSectionProvider) ((ModuleFactory) this.tertiary).get(), (ScheduleConfig) ((ModuleFactory) this.fallback).get());
             case 2:
                 // fallback is expected to be a DependencyFactory of type 3 here, while primary
                 // must be a MultiProvider.
                 return new ScheduleProvider((TimeMarker) this.secondary.get(), (LanguageRepositoryProvider) this.tertiary.get(), (GetScheduleDatesUseCase) ((MultiProvider) this.primary).get(), (EventWithShowsUseCase) ((DependencyFactory) this.fallback).get());
             case 3:
-                return new EventWithShowsUseCase((EventRepository) this.secondary.get(), (LanguageRepositoryProvider) this.tertiary.get(), (ShowsRepository) ((factory.ProviderFactory) this.primary).get(), (FilmPrintMapper) ((ServiceFactory2) this.fallback).get());
+                return new EventWithShowsUseCase((EventRepository) this.secondary.get(), (LanguageRepositoryProvider) this.tertiary.get(), (ShowsRepository) ((app.factory.ProviderFactory) this.primary).get(), (FilmPrintMapper) ((ServiceFactory2) this.fallback).get());
             case 4:
-                return new LandingUseCases((LandingRepository) ((ApiProvider) this.primary).get(), (GatewaySectionProvider) ((factory.ProviderFactory) this.tertiary).get(), (DatesFilterResolver) ((RequestDatesProvider) this.fallback).get(), (TicketingRouter) this.secondary.get());
+                return new LandingUseCases((LandingRepository) ((ApiProvider) this.primary).get(), (GatewaySectionProvider) ((app.factory.ProviderFactory) this.tertiary).get(), (DatesFilterResolver) ((app.film.DependencyFactory) this.fallback).get(), (TicketingRouter) this.secondary.get());
             case 5:
                 return new VoucherDetailsFormatter((ExternalNavigator) this.secondary.get(), (TimeFormatter) this.tertiary.get(), (TimeParser) this.primary.get(), (NumberFormatter) ((ApiProvider) this.fallback).get());
             case 6:
-                return new AreaChoiceFeature((GetAreaIdUseCase) ((factory.ProviderFactory) this.primary).get(), (NotifyAreaChoiceChangedUseCase) ((CalvoVanServiceFactory) this.tertiary).get(), (GetAreaChoicesUseCase) ((factory.ProviderFactory) this.fallback).get(), (SessionManager) this.secondary.get());
+                return new AreaChoiceFeature((GetAreaIdUseCase) ((app.factory.ProviderFactory) this.primary).get(), (NotifyAreaChoiceChangedUseCase) ((CalvoVanServiceFactory) this.tertiary).get(), (GetAreaChoicesUseCase) ((app.factory.ProviderFactory) this.fallback).get(), (SessionManager) this.secondary.get());
             case 7:
                 // All four dependencies are fetched before the k_2.f checks run. So every
                 // provider's get() runs even if a check then rejects a value.

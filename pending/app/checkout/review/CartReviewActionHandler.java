@@ -167,7 +167,7 @@ public final class CartReviewActionHandler extends Lambda implements Function1 {
                     // The event's data and the activity are wrapped in CartReviewContent and
                     // handed on together with the activity.
                     CartReviewContent cartReviewContent = new CartReviewContent(openAdyenFlow.data, checkoutCartReviewActivity2, 1);
-                    c.e_2.a(checkoutCartReviewActivity2, new Z.a_2(1679463772, cartReviewContent, true));
+                    androidx.activity.compose.ComponentActivityKt.setContent(checkoutCartReviewActivity2, null, (kotlin.jvm.functions.Function2) new Z.a_2(1679463772, cartReviewContent, true));
                 } else if (checkoutFlowEvent.equals(SimpleFlowEvent.reset)) {
                     int i7 = CheckoutCartReviewActivity.DEFAULT_FLAGS;
                     // The reset event only shows the "no payment gateways" error dialog with a
@@ -214,7 +214,7 @@ public final class CartReviewActionHandler extends Lambda implements Function1 {
                                 Intrinsics.throwUninitializedPropertyAccessException("appConfig");
                                 throw null;
                             }
-                            BigDecimal bigDecimal = PriceConstants.GIFT_CARD_MIN_APPLY_CART_SUM;
+                            BigDecimal bigDecimal = PriceConstants.defaultFee;
                             Intrinsics.checkNotNullExpressionValue("GIFT_CARD_MIN_APPLY_CART_SUM", bigDecimal);
                             // Replaces the text with a message that embeds
                             // GIFT_CARD_MIN_APPLY_CART_SUM, formatted through the toolkit's

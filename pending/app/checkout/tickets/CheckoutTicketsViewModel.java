@@ -340,14 +340,14 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
         Iterable prices = (Iterable) uiModel.prices;
         ArrayList selected = new ArrayList<>();
         for (Object price : prices) {
-            if (((CheckoutPriceUiModel) price).item.amount > 0) {
+            if (((CheckoutPriceUiModel) price).cartItem.amount > 0) {
                 selected.add(price);
             }
         }
         ArrayList items = new ArrayList<>(Fh.t_2.k(selected, 10));
         Iterator iterator = selected.iterator();
         while (iterator.hasNext()) {
-            items.add(((CheckoutPriceUiModel) iterator.next()).item);
+            items.add(((CheckoutPriceUiModel) iterator.next()).cartItem);
         }
         return items;
     }
@@ -438,11 +438,11 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
      * start emits nothing.
      */
     public final void notifySaleStart() {
-        if (!getState().saleStartNotified && getState().preSalesInfo != null) {
+        if (!getState().timeZoneDifferenceDialogShown && getState().preSalesInfo != null) {
             String startTime = show.dttmShowStartUtc;
             Calendar calendar = ((DateParser) timeParser).parseUtcDateTime(startTime);
             if (calendar != null) {
-                events.setValue(new SingleEvent(new SaleStartEvent(calendar)));
+                events.setValue(new SingleEvent(new ShowTimeZoneDifferenceDialog(calendar)));
             }
         }
     }
@@ -499,7 +499,7 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
         } else if (saleClosed) {
             errorType = 1;
         }
-        SingleEvent cartErrorEvent = new SingleEvent(new CartErrorEvent(errorType, reason));
+        SingleEvent cartErrorEvent = new SingleEvent(new ShowCreateShoppingCartError(errorType, reason));
         events.setValue(cartErrorEvent);
         // Two separate state updates, each pushing the selection to sharedModel.
         updateState(new FlagUpdate(6, false));
@@ -526,7 +526,7 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
             value = null;
         }
         ErrorResponse response = (ErrorResponse) value;
-        PreSalesErrorEvent errorEvent = new PreSalesErrorEvent(response);
+        ShowGetPricesFailedError errorEvent = new ShowGetPricesFailedError(response);
         SingleEvent singleEvent = new SingleEvent(errorEvent);
         events.setValue(singleEvent);
     }
@@ -547,7 +547,7 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
         SeatAvailability availability = salesInfo.seatAvailability;
         TicketStateHolder holder = sharedModel;
         // Availability reaches the shared model before any early return below.
-        holder.update(new LambdaDispatcher(19, availability));
+        holder.update(new LambdaDispatcher(19, availability)::invoke);
         // Mutable holder, because the section may be reassigned below and is read inside the
         // coroutine block.
         ObserverHolder selectedSection = new ObserverHolder(0);
@@ -589,7 +589,7 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
                     if (sections.getPricesForSection(section) == null ? true
                             : !SeatSections.hasAvailablePrice((List) sections.getSectionsByLayout().get(section))) {
                         String name = ((LayoutSection) selectedSection.value).name;
-                        eventData.setValue(new SingleEvent(new SectionUnavailableEvent(name == null ? "" : name)));
+                        eventData.setValue(new SingleEvent(new ShowSectionNotAvailableError(name == null ? "" : name)));
                         break checkSelection;
                     }
                 }
@@ -623,7 +623,7 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
                         // Fires on the first ticket whose price is gone or has fewer seats than
                         // selected.
                         Logs.TREE.debug("notifyIfSelectedTicketsAreNotAvailableAnymore - notify: true");
-                        eventData.setValue(new SingleEvent(TicketsUnavailableEvent.INSTANCE));
+                        eventData.setValue(new SingleEvent(ShowSimpleState.first));
                         break checkSelection;
                     }
                     Logs.TREE.debug("notifyIfSelectedTicketsAreNotAvailableAnymore - notify: false");
@@ -639,7 +639,7 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
                 if (!sections.isSectionAvailable(candidate)) {
                     continue;
                 }
-                if (candidate.isDefault) {
+                if (candidate.isDefaultSection) {
                     chosen = candidate;
                     break;
                 }
