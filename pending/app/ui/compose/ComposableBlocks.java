@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import actions.ListenerLambda;
 
-import callbacks.ButtonAction;
+import app.function.NoArgFunction;
 
 import app.checkout.discounts.CheckoutDiscountsKt;
 
@@ -36,7 +36,7 @@ import app.function.ThreeArgFunction;
 
 import geometry.Extent;
 
-import graphics.IconPainter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import handles.HandleDefaults;
 import handles.HandleSizeLambda;
@@ -44,37 +44,37 @@ import handles.HandleState;
 
 import input.Offset;
 
-import model.PaymentState;
+import app.checkout.review.CheckoutCartReviewViewModel;
 
 import kcore.Unit2;
 
 import kinternal.Lambda;
 import Th.k_2;
 
-import lambdas.SwitchLambda;
+import app.presentation.flow.SwitchLambda;
 
 import layout.MeasurePolicy;
 import layout.MeasureScope;
 import layout.Placeable;
 import layout.PlacementLambda;
 
-import layoutblocks.BaseTextField;
-import layoutblocks.BoxScope;
+import app.foundation.Arrangements;
+import androidx.compose.foundation.layout.BoxScope;
 import layoutblocks.CardScope;
 import layoutblocks.ClickHandler;
-import layoutblocks.ColumnLayout;
+import payment.checkout.ui.ColumnPolicyFactory;
 import payment.checkout.ui.ColumnMeasurePolicy;
-import layoutblocks.MenuScope;
+import androidx.compose.foundation.layout.RowScope;
 import payment.checkout.ui.Spacer;
 
 import app.lambdas.BasicTextBox;
-import app.lambdas.Separator;
-import material.SeparatorItem;
+import androidx.compose.material.SnackbarHostKt;
+import androidx.compose.material.SnackbarHostState;
 
 import T4.WeightCreator;
 
-import models.CountrySelection;
-import models.TextFieldState;
+import ui.UiModel;
+import Xk.h_2;
 
 import app.concurrency.Alignment;
 import app.concurrency.ComposedModifierHelper;
@@ -88,7 +88,7 @@ import node.SetBlock;
 
 import nodes.ComposeNodeHelper;
 
-import platform.ClickAction;
+import app.function.NoArgFunction;
 import app.core.LocalDensity;
 
 import resources.StringResources;
@@ -113,7 +113,7 @@ import sizes.IntSizes;
 
 import app.checkout.cart.ReviewComposables;
 
-import support.IconResources;
+import widgets.IconResources;
 import support.TextStyleResolver;
 import support.WlaCard;
 
@@ -335,7 +335,7 @@ public final class ComposableBlocks extends Lambda implements ThreeArgFunction {
                 if ((intValue & 81) != 16 || !((CompositionComposer) composer).isSkipping()) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier modifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
-                    ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(BaseTextField.DEFAULT, Alignment.START, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnPolicyFactory.columnMeasurePolicy(Arrangements.Top, Alignment.START, composer, 0);
                     CompositionComposer impl = (CompositionComposer) composer;
                     int keyHash = impl.compoundKeyHash;
                     CompositionLocalMap localMap = impl.currentLocalMap();
@@ -370,10 +370,10 @@ public final class ComposableBlocks extends Lambda implements ThreeArgFunction {
                     // The icon is loaded inside its own group so its remembered slots stay
                     // separate from the surrounding ones.
                     themeComposer.startGroup(-236101275);
-                    IconPainter icon = IconResources.loadIcon(2131231009, themeComposer, 0);
-                    TextFieldState iconState = new TextFieldState(icon);
+                    Painter icon = IconResources.painter(2131231009, themeComposer, 0);
+                    h_2 iconState = new h_2(icon);
                     themeComposer.endGroup(false);
-                    ButtonTextComposable.drawButtonText(removeLabel, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.j(modifierCompanion, horizontalPadding, Dimens.verticalPadding), 1.0f), iconState, false, false, (ClickAction) target, composer, 512, 24);
+                    ButtonTextComposable.drawButtonText(removeLabel, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.j(modifierCompanion, horizontalPadding, Dimens.verticalPadding), 1.0f), iconState, false, false, (NoArgFunction) target, composer, 512, 24);
                     Spacer.draw(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, Dimens.sectionGap));
                     // Passing true closes the node opened by startNode above.
                     impl.endGroup(true);
@@ -383,15 +383,15 @@ public final class ComposableBlocks extends Lambda implements ThreeArgFunction {
                 return unit;
             }
             case 6: {
-                SeparatorItem item = (SeparatorItem) p1;
+                SnackbarHostState item = (SnackbarHostState) p1;
                 Composer composer = (Composer) p2;
                 int intValue = ((Number) p3).intValue();
                 k_2.checkParameter("it", item);
                 // Same skip rule as the item bodies above.
                 if ((intValue & 81) != 16 || !((CompositionComposer) composer).isSkipping()) {
                     // The shared header lambda is passed as the separator content.
-                    ButtonStyle content = ReviewComposables.cartTitleContent;
-                    Separator.draw((SeparatorItem) target, null, content, composer, 390, 2);
+                    kotlin.jvm.functions.Function3 content = ReviewComposables.snackbarContent;
+                    SnackbarHostKt.SnackbarHost((SnackbarHostState) target, null, content, R.r.unwrap(composer), 390, 2);
                     return unit;
                 }
                 CompositionComposer skipped = (CompositionComposer) composer;
@@ -408,7 +408,7 @@ public final class ComposableBlocks extends Lambda implements ThreeArgFunction {
                     // The event details are drawn on a rectangle filled with the theme's neutral
                     // colour.
                     Modifier background = androidx.compose.foundation.a_2.b(companion, ((WlaColors) ((CompositionComposer) composer).consume(colorsKey)).getNeutral(), Shapes.RECTANGLE);
-                    PaymentScreens.EventDetails((PaymentState) target, background, composer, 0);
+                    PaymentScreens.EventDetails((CheckoutCartReviewViewModel.State) target, background, composer, 0);
                     return unit;
                 }
                 CompositionComposer skipped = (CompositionComposer) composer;
@@ -423,7 +423,7 @@ public final class ComposableBlocks extends Lambda implements ThreeArgFunction {
                 if ((intValue & 81) != 16 || !((CompositionComposer) composer).isSkipping()) {
                     String label = StringResources.getString(composer, 2131952283);
                     Modifier buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.j(companion, Dimens.horizontalPadding, Dimens.bottomPadding), 1.0f);
-                    ButtonTextComposable.drawButtonText(label, buttonModifier, null, false, false, (ButtonAction) target, composer, 0, 28);
+                    ButtonTextComposable.drawButtonText(label, buttonModifier, null, false, false, (NoArgFunction) target, composer, 0, 28);
                     return unit;
                 }
                 CompositionComposer skipped = (CompositionComposer) composer;
@@ -446,14 +446,14 @@ public final class ComposableBlocks extends Lambda implements ThreeArgFunction {
                 return unit;
             }
             case 10: {
-                MenuScope menuScope = (MenuScope) p1;
+                RowScope menuScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = ((Number) p3).intValue();
                 k_2.checkParameter("$this$DropdownMenuItem", menuScope);
                 if ((intValue & 81) != 16 || !((CompositionComposer) composer).isSkipping()) {
                     // The captured selection must be a CountryUiModel. Its country name is the
                     // menu item text.
-                    String countryName = ((CountryUiModel) (CountrySelection) target).country.getName();
+                    String countryName = ((CountryUiModel) (UiModel) target).country.getName();
                     CompositionLocalKey typographyKey = ThemeLocals.TYPOGRAPHY;
                     BasicTextBox.draw(countryName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((WlaTypography) (ThemeValues) ((CompositionComposer) composer).consume(typographyKey)).body16, composer, 0, 0, 65534);
                     return unit;
@@ -469,7 +469,7 @@ public final class ComposableBlocks extends Lambda implements ThreeArgFunction {
                 k_2.checkParameter("$this$MaxWidthBox", box);
                 if ((intValue & 81) != 16 || !((CompositionComposer) composer).isSkipping()) {
                     Modifier boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), Dimens.horizontalPadding, Dimens.boxPadding);
-                    StyledTextComposable.drawStyledText(StringResources.getString(composer, 2131952349), boxModifier, null, null, false, false, Dimens.textButtonSize, (ButtonAction) target, composer, 0, 60);
+                    StyledTextComposable.drawStyledText(StringResources.getString(composer, 2131952349), boxModifier, null, null, false, false, Dimens.textButtonSize, (NoArgFunction) target, composer, 0, 60);
                     return unit;
                 }
                 CompositionComposer skipped = (CompositionComposer) composer;

@@ -217,7 +217,7 @@ public final class MultiLambda extends Lambda implements SingleArgFunction {
                 }
             case 5:
                 {
-                    runtime.EffectScope scope = (runtime.EffectScope) o;
+                    androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) o;
                     Context context = (Context) target;
                     Context applicationContext = context.getApplicationContext();
                     platform.ConfigCallbacks configCallbacks = (platform.ConfigCallbacks) this.argument;
@@ -228,7 +228,7 @@ public final class MultiLambda extends Lambda implements SingleArgFunction {
                 }
             case 6:
                 {
-                    runtime.EffectScope scope = (runtime.EffectScope) o;
+                    androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) o;
                     Context context = (Context) target;
                     Context applicationContext = context.getApplicationContext();
                     platform.MemoryCallbacks memoryCallbacks = (platform.MemoryCallbacks) this.argument;
@@ -237,7 +237,7 @@ public final class MultiLambda extends Lambda implements SingleArgFunction {
                 }
             case 7:
                 {
-                    coroutines.Scope coroutineScope = (coroutines.Scope) o;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) o;
                     platform.InputService service = (platform.InputService) this.argument;
                     ActionLambda action = new ActionLambda(11, service);
                     layout.InputRequest request = (layout.InputRequest) target;
@@ -293,7 +293,7 @@ public final class MultiLambda extends Lambda implements SingleArgFunction {
                     List grants = response.l;
                     // A null grant list counts as empty. Both searches then find nothing, and
                     // GrantData gets two nulls.
-                    Iterable grantItems = (Iterable) (grants == null ? collections.EmptyItems.INSTANCE : grants);
+                    Iterable grantItems = (Iterable) (grants == null ? collections.EmptyItemList.INSTANCE : grants);
                     Iterator iterator = grantItems.iterator();
                     Object found;
                     // This takes the first grant of type ONE_TIME; later grants of that type are
@@ -367,7 +367,7 @@ public final class MultiLambda extends Lambda implements SingleArgFunction {
                 }
             case 13:
                 {
-                    runtime.EffectScope scope = (runtime.EffectScope) o;
+                    androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) o;
                     state.Registry registry = (state.Registry) target;
                     Collection entries = registry.entries;
                     Object entry = this.argument;
@@ -387,19 +387,19 @@ public final class MultiLambda extends Lambda implements SingleArgFunction {
                 {
                     PermissionRequest request = (PermissionRequest) o;
                     Intrinsics.checkParameter("it", request);
-                    androidx.lifecycle.M_2 eventStream = ((permissions.PermissionViewModel) target).events;
+                    androidx.lifecycle.MutableLiveData eventStream = ((permissions.PermissionViewModel) target).mutableState;
                     int requestCode = request.requestCode;
                     Map grantResults = (Map) this.argument;
                     // The result pairs the request's code with the grant map this function was
                     // built with.
                     PermissionResult result = new PermissionResult(requestCode, grantResults);
-                    permissions.PermissionResultEvent resultEvent = new permissions.PermissionResultEvent(result);
-                    eventStream.j(new livedata.OneShotEvent(resultEvent));
+                    permissions.NotifyResult resultEvent = new permissions.NotifyResult(result);
+                    eventStream.setValue(new app.checkout.observers.SingleEvent(resultEvent));
                     return Unit2.INSTANCE;
                 }
             case 16:
                 {
-                    events.ComponentEvent event = (events.ComponentEvent) o;
+                    app.payment.checkout.ActionEvent event = (app.payment.checkout.ActionEvent) o;
                     Intrinsics.checkParameter("it", event);
                     events.ActionDelegate delegate = ((adyen.ActionHost) target).delegate;
                     callbacks.ActionCallback callback = (callbacks.ActionCallback) this.argument;
@@ -407,43 +407,43 @@ public final class MultiLambda extends Lambda implements SingleArgFunction {
                     Intrinsics.checkParameter("event", event);
                     Intrinsics.checkParameter("actionComponentCallback", callback);
                     logging.LogLevel verbose = logging.LogLevel.VERBOSE;
-                    logging.LogConfig.shared.getClass();
+                    logging.LogManager.Companion.getClass();
                     // The message is built only when the level is loggable.
                     if (logging.LogSink.instance.isLoggable(verbose)) {
                         String name = events.DefaultActionDelegate.class.getName();
-                        String outerName = text.TextParts.beforeFirst(name, '$');
-                        String simpleName = text.TextParts.afterLast('.', outerName, outerName);
+                        String outerName = text.StringUtils2.substringBefore(name, '$');
+                        String simpleName = text.StringUtils2.substringAfterLast('.', outerName, outerName);
                         // The tag is "CO." plus the class name with the text from the first '$'
                         // dropped, the package dropped and a trailing "Kt" removed. Example:
                         // "a.b.ActionFragment$x" gives "CO.ActionFragment". An empty simple name
                         // falls back to the full class name.
-                        String tag = "CO.".concat(simpleName.length() != 0 ? text.TextParts.dropSuffix(simpleName, "Kt") : name);
+                        String tag = "CO.".concat(simpleName.length() != 0 ? text.StringUtils2.removeSuffix(simpleName, "Kt") : name);
                         logging.LogSink.instance.log(verbose, tag, "Event received " + event, null);
                     }
                     // Data goes to the host activity, errors go to the fragment, and permission
                     // events show a dialog. Any other event type is only logged.
-                    if (event instanceof events.DataEvent) {
-                        ActionComponentData data = ((events.DataEvent) event).data;
+                    if (event instanceof app.payment.checkout.ComponentDataEvent) {
+                        ActionComponentData data = ((app.payment.checkout.ComponentDataEvent) event).actionData;
                         dropin.BaseDropInFragment fragment = (dropin.ActionFragment) callback;
                         Intrinsics.checkParameter("actionComponentData", data);
                         logging.LogLevel debug = logging.LogLevel.DEBUG;
                         if (logging.LogSink.instance.isLoggable(debug)) {
                             String name = dropin.ActionFragment.class.getName();
-                            String outerName = text.TextParts.beforeFirst(name, '$');
-                            String simpleName = text.TextParts.afterLast('.', outerName, outerName);
-                            String tag = "CO.".concat(simpleName.length() != 0 ? text.TextParts.dropSuffix(simpleName, "Kt") : name);
+                            String outerName = text.StringUtils2.substringBefore(name, '$');
+                            String simpleName = text.StringUtils2.substringAfterLast('.', outerName, outerName);
+                            String tag = "CO.".concat(simpleName.length() != 0 ? text.StringUtils2.removeSuffix(simpleName, "Kt") : name);
                             logging.LogSink.instance.log(debug, tag, "onActionComponentDataChanged", null);
                         }
                         ((DropInActivity) fragment.requireHost()).u(data);
                     } else if (event instanceof app.payment.checkout.ErrorEvent) {
-                        checkout.CheckoutError error = ((app.payment.checkout.ErrorEvent) event).error;
+                        image.PaymentViewState error = ((app.payment.checkout.ErrorEvent) event).error;
                         dropin.ActionFragment fragment = (dropin.ActionFragment) callback;
                         logging.LogLevel debug = logging.LogLevel.DEBUG;
                         if (logging.LogSink.instance.isLoggable(debug)) {
                             String name = dropin.ActionFragment.class.getName();
-                            String outerName = text.TextParts.beforeFirst(name, '$');
-                            String simpleName = text.TextParts.afterLast('.', outerName, outerName);
-                            String tag = "CO.".concat(simpleName.length() != 0 ? text.TextParts.dropSuffix(simpleName, "Kt") : name);
+                            String outerName = text.StringUtils2.substringBefore(name, '$');
+                            String simpleName = text.StringUtils2.substringAfterLast('.', outerName, outerName);
+                            String tag = "CO.".concat(simpleName.length() != 0 ? text.StringUtils2.removeSuffix(simpleName, "Kt") : name);
                             logging.LogSink.instance.log(debug, tag, "onError", null);
                         }
                         fragment.onError(error);
@@ -456,18 +456,18 @@ public final class MultiLambda extends Lambda implements SingleArgFunction {
                         logging.LogLevel debug = logging.LogLevel.DEBUG;
                         if (logging.LogSink.instance.isLoggable(debug)) {
                             String name = dropin.ActionFragment.class.getName();
-                            String outerName = text.TextParts.beforeFirst(name, '$');
-                            String simpleName = text.TextParts.afterLast('.', outerName, outerName);
-                            String tag = "CO.".concat(simpleName.length() != 0 ? text.TextParts.dropSuffix(simpleName, "Kt") : name);
+                            String outerName = text.StringUtils2.substringBefore(name, '$');
+                            String simpleName = text.StringUtils2.substringAfterLast('.', outerName, outerName);
+                            String tag = "CO.".concat(simpleName.length() != 0 ? text.StringUtils2.removeSuffix(simpleName, "Kt") : name);
                             logging.LogSink.instance.log(debug, tag, "Permission request information dialog shown", null);
                         }
                         Context context = fragment.requireContext();
                         dialog.DialogBuilder builder = new dialog.DialogBuilder(context);
                         builder.setTitle(2131951869);
-                        alert.AlertParams params = (alert.AlertParams) builder.params;
-                        params.message = params.context.getText(2131951868);
+                        CharSequence message = context.getText(2131951868);
+                        builder.setMessage(message);
                         extras.listeners.DismissHandler dismissHandler = new extras.listeners.DismissHandler(1, fragment);
-                        ((alert.AlertParams) builder.params).onDismiss = dismissHandler;
+                        builder.setOnDismissListener(dismissHandler);
                         builder.setPositiveButton(2131952019, new buttons.ClickAction(1));
                         builder.show();
                     }
@@ -478,7 +478,7 @@ public final class MultiLambda extends Lambda implements SingleArgFunction {
                     KeyEvent keyEvent = ((input.KeyInfo) o).nativeEvent;
                     // All three conditions must hold before the field deselects. The return value
                     // tells the caller whether the key was consumed.
-                    if (((field.FieldState) target).handleState() == field.HandleState.Selection && keyEvent.getKeyCode() == 4 && TypefaceSynthesizer.matches(input.KeyEvents.type(keyEvent), 1)) {
+                    if (((field.FieldState) target).handleState() == field.HandleState.Selection && keyEvent.getKeyCode() == 4 && TypefaceSynthesizer.isSameValue(input.KeyEvents.type(keyEvent), 1)) {
                         ((selection.SelectionManager) this.argument).deselect(null);
                         index = 1;
                     }
@@ -487,14 +487,14 @@ public final class MultiLambda extends Lambda implements SingleArgFunction {
             case 18:
                 {
                     measure.PlacementScope placement = (measure.PlacementScope) o;
-                    functions.Thunk offsetProvider = ((field.FieldLayout) this.argument).offsetProvider;
+                    functions.Function0 offsetProvider = ((field.FieldLayout) this.argument).offsetProvider;
                     List placements = field.FieldHelpers.mapPlacements((List) target, offsetProvider);
                     if (placements != null) {
                         int size = placements.size();
                         for (; index < size; index++) {
                             BundlePair pair = (BundlePair) placements.get(index);
                             measure.Placeable placeable = (measure.Placeable) pair.first;
-                            functions.Thunk position = (functions.Thunk) pair.second;
+                            functions.Function0 position = (functions.Function0) pair.second;
                             // A null position thunk places the item at offset 0.
                             measure.PlacementScope.place(placement, placeable, position != null ? ((unit.PackedOffset) position.invoke()).packed : 0L);
                         }
@@ -509,7 +509,7 @@ public final class MultiLambda extends Lambda implements SingleArgFunction {
                     // with the checked event type and a source other than the excluded one.
                     // Everything else returns false.
                     if (device != null && (device.supportsSource(513)
-                            && (!device.isVirtual() && (TypefaceSynthesizer.matches(input.KeyEvents.type(keyEvent), 2) && keyEvent.getSource() != 257)))) {
+                            && (!device.isVirtual() && (TypefaceSynthesizer.isSameValue(input.KeyEvents.type(keyEvent), 2) && keyEvent.getSource() != 257)))) {
                         boolean up = field.FieldHelpers.isKey(19, keyEvent);
                         focus.FocusController controller = (focus.FocusController) target;
                         if (up) {
@@ -525,7 +525,7 @@ public final class MultiLambda extends Lambda implements SingleArgFunction {
                         } else if (field.FieldHelpers.isKey(23, keyEvent)) {
                             platform.Keyboard keyboard = ((field.FieldState) this.argument).keyboard;
                             if (keyboard != null) {
-                                ((platform.KeyboardController) keyboard).show();
+                                ((androidx.compose.ui.platform.SoftwareKeyboardController) keyboard).show();
                             }
                             // This key always counts as handled, even when there is no keyboard to
                             // show.
@@ -536,9 +536,9 @@ public final class MultiLambda extends Lambda implements SingleArgFunction {
                 }
             case 20:
                 {
-                    runtime.EffectScope scope = (runtime.EffectScope) o;
+                    androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) o;
                     runtime.StateHolder holder = (runtime.StateHolder) target;
-                    interaction.PressInteraction press = (interaction.PressInteraction) this.argument;
+                    androidx.compose.foundation.interaction.PressInteraction press = (androidx.compose.foundation.interaction.PressInteraction) this.argument;
                     return new platform.DisposeAction(3, holder, press);
                 }
             case 21:
@@ -560,7 +560,7 @@ public final class MultiLambda extends Lambda implements SingleArgFunction {
                         for (; index < size; index++) {
                             BundlePair pair = (BundlePair) lazyPlacements.get(index);
                             measure.Placeable placeable = (measure.Placeable) pair.first;
-                            functions.Thunk position = (functions.Thunk) pair.second;
+                            functions.Function0 position = (functions.Function0) pair.second;
                             measure.PlacementScope.place(placement, placeable, position != null ? ((unit.PackedOffset) position.invoke()).packed : 0L);
                         }
                     }
@@ -568,7 +568,7 @@ public final class MultiLambda extends Lambda implements SingleArgFunction {
                 }
             case 22:
                 {
-                    lazy.ListScope listScope = (lazy.ListScope) o;
+                    androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) o;
                     Intrinsics.checkParameter("$this$LazyColumn", listScope);
                     ArrayList items = ((app.cinema.selection.AreaListState) target).areas;
                     int size = items.size();
@@ -576,23 +576,23 @@ public final class MultiLambda extends Lambda implements SingleArgFunction {
                     // three stay consistent with each other.
                     measure.IndexLambda keyFactory = new measure.IndexLambda(2, items);
                     measure.IndexLambda typeFactory = new measure.IndexLambda(3, items);
-                    handlers.AreaHandler handler = (handlers.AreaHandler) this.argument;
-                    areas.AreaItem itemContent = new areas.AreaItem(items, handler, 0);
-                    listScope.items(size, keyFactory, typeFactory, new composable.ComposableLambda(-632812321, itemContent, true));
+                    app.callbacks.LambdaDispatcher handler = (app.callbacks.LambdaDispatcher) this.argument;
+                    app.cinema.selection.ItemComposable itemContent = new app.cinema.selection.ItemComposable(items, handler, 0);
+                    listScope.items(size, keyFactory, typeFactory, (kotlin.jvm.functions.Function4) new Z.a_2(-632812321, itemContent, true));
                     return Unit2.INSTANCE;
                 }
             case 23:
                 {
-                    text.Match match = (text.Match) o;
-                    internal.IntHolder start = (internal.IntHolder) target;
+                    kotlin.text.MatchResult match = (kotlin.text.MatchResult) o;
+                    kotlin.jvm.internal.Ref.IntRef start = (kotlin.jvm.internal.Ref.IntRef) target;
                     // -1 marks "no match yet", so only the first match sets the start. The end is
                     // overwritten on every match and is exclusive. Example: matches at 2..4 and
                     // 7..8 give start 2 and end 9.
-                    if (start.value == -1) {
-                        start.value = match.range().first;
+                    if (start.element == -1) {
+                        start.element = match.getRange().getFirst();
                     }
-                    int end = match.range().last + 1;
-                    ((internal.IntHolder) this.argument).value = end;
+                    int end = match.getRange().getLast() + 1;
+                    ((kotlin.jvm.internal.Ref.IntRef) this.argument).element = end;
                     // Returning "" replaces each match with nothing.
                     return "";
                 }
@@ -642,7 +642,7 @@ public final class MultiLambda extends Lambda implements SingleArgFunction {
                     boolean masked = manager.transformation instanceof editing.MaskTransform;
                     boolean collapsed = ranges.TextRanges.isCollapsed(manager.value().selection);
                     field.TextAction cutAction = field.TextAction.Cut;
-                    runtime.ObservedValue editable = manager.editable;
+                    androidx.compose.runtime.State editable = manager.editable;
                     // Cut needs a non-collapsed selection, an editable field and no masking
                     // transformation. Copy drops the editable requirement.
                     boolean canCut = !collapsed && (Boolean) editable.getValue() && !masked;
@@ -680,13 +680,13 @@ public final class MultiLambda extends Lambda implements SingleArgFunction {
                 }
             case 28:
                 {
-                    semantics.SemanticsReceiver receiver = (semantics.SemanticsReceiver) o;
-                    semantics.Semantics.setDescription(receiver, (String) target);
-                    functions.Thunk onClick = (functions.Thunk) this.argument;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) o;
+                    androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(receiver, (String) target);
+                    functions.Function0 onClick = (functions.Function0) this.argument;
                     actions.ClickLambda clickLambda = new actions.ClickLambda(3, onClick);
-                    semantics.SemanticsKey key = semantics.SemanticsKeys.click;
-                    semantics.LabeledAction action = new semantics.LabeledAction(null, clickLambda);
-                    ((semantics.SemanticsConfig) receiver).set(key, action);
+                    androidx.compose.ui.semantics.SemanticsPropertyKey key = androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick();
+                    androidx.compose.ui.semantics.AccessibilityAction action = new androidx.compose.ui.semantics.AccessibilityAction(null, clickLambda);
+                    ((androidx.compose.ui.semantics.SemanticsConfiguration) receiver).set(key, action);
                     return Unit2.INSTANCE;
                 }
             // Every kind value not listed above, including negatives, lands here.

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's DragEvent.
+package drag;
+
+public class DragEvent {
+}

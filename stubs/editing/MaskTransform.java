@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's PasswordVisualTransformation.
+package editing;
+
+public class MaskTransform {
+}

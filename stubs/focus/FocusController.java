@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's FocusManager.
+package focus;
+
+public interface FocusController {
+}

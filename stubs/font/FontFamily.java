@@ -1,0 +1,5 @@
+// Stand-in for Compose ui-text's FontFamily.
+package font;
+
+public class FontFamily {
+}

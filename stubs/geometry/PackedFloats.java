@@ -1,0 +1,10 @@
+// Stand-in for Compose's packFloats: two floats in one long.
+package geometry;
+
+public final class PackedFloats {
+    private PackedFloats() {}
+
+    public static long pack(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
+}

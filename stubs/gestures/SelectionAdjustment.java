@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's SelectionAdjustment.
+package gestures;
+
+public interface SelectionAdjustment {
+}

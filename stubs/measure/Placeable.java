@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's Placeable.
+package measure;
+
+public class Placeable {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an Adyen payment component's callback (not served).
+package payment;
+
+public interface PaymentCallback {
+}
