@@ -2,8 +2,11 @@ package mapping;
 
 import app.mapping.ShowMapper;
 import app.payment.transaction.MapperPair;
+import domain.payment.PaymentMappers;
 
+import ee.quavodex.domain.entity.checkout.AddShoppingCartPaymentResponse;
 import ee.quavodex.domain.entity.payment.TransactionCommitResult;
+import ee.syrenor.network.api.markus.dto.payment.ApiAddShoppingCartPaymentResponse;
 import ee.syrenor.network.api.markus.dto.payment.ApiTransactionCommitResult;
 import ee.syrenor.network.api.markus.dto.show.ApiShow;
 
@@ -13,7 +16,8 @@ import java.util.ArrayList;
 
 /**
  * Maps an API reply to the domain model with the mapper it holds: kind 6 an ApiShow to a Show
- * (ShowMapper), kind 24 a sell reply to a TransactionCommitResult (code and payment-result mappers).
+ * (ShowMapper), kind 24 a sell reply to a TransactionCommitResult (code and payment-result mappers),
+ * kind 5 an add-payment reply to an AddShoppingCartPaymentResponse (PaymentMappers; a missing list maps to an empty one).
  */
 public final class MappingFunction implements Function<Object, Object> {
 
@@ -30,6 +34,13 @@ public final class MappingFunction implements Function<Object, Object> {
         switch (kind) {
             case 6:
                 return ((ShowMapper) mapper).toShow((ApiShow) value);
+            case 5: {
+                PaymentMappers mappers = (PaymentMappers) mapper;
+                ApiAddShoppingCartPaymentResponse response = (ApiAddShoppingCartPaymentResponse) value;
+                ArrayList paymentResults = response.PaymentResults == null ? new ArrayList() : mappers.resultMapper.mapResults(response.PaymentResults);
+                ArrayList payments = response.Payments == null ? new ArrayList() : mappers.shoppingCartPaymentMapper.toPayments(response.Payments);
+                return new AddShoppingCartPaymentResponse(paymentResults, payments);
+            }
             case 24: {
                 MapperPair mappers = (MapperPair) mapper;
                 ApiTransactionCommitResult result = (ApiTransactionCommitResult) value;

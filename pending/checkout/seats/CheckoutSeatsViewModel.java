@@ -122,6 +122,15 @@ public final class CheckoutSeatsViewModel extends LoadingViewModel {
         return d;
     }
 
+    /**
+     * A seats dialog closed without a retry (cancelled progress, image or cart error): the running
+     * requests stop and the state leaves loading, keeping its image.
+     */
+    public final void onDialogCancelled() {
+        DisposableUtils.dispose(this.seatsImageSubscription, this.shoppingCartSubscription);
+        this.stateData.j(ImageState.withLoading(currentState(), false));
+    }
+
     public final void loadShoppingCart() {
         ImageState current = currentState();
         ImageState loading = ImageState.withLoading(current, true);

@@ -48,8 +48,8 @@ public final class CheckoutDiscountsActionHandler extends LambdaBase implements 
         switch (this.kind) {
             case 0:
                 State state = (State) obj;
-                if (state.isLoading) {
-                    int stable = CheckoutDiscountsListActivity.STABILITY;
+                if (state.getLoading()) {
+                    int stable = CheckoutDiscountsListActivity.$stable;
                     checkoutDiscountsListActivity.getClass();
                     // Checking the tag first keeps repeated loading states from stacking a second
                     // progress dialog. The same tag is used for dismissal.
@@ -57,16 +57,16 @@ public final class CheckoutDiscountsActionHandler extends LambdaBase implements 
                         DialogUtil.showDialogFragment(checkoutDiscountsListActivity, KeepScreenOnDialogFragment.newInstance(), "ee.quavodex.TAG_DIALOG_PROGRESS");
                     }
                 } else {
-                    int stable = CheckoutDiscountsListActivity.STABILITY;
+                    int stable = CheckoutDiscountsListActivity.$stable;
                     checkoutDiscountsListActivity.getClass();
                     // Dismissal happens only when the tagged dialog is actually showing.
                     if (DialogUtil.isShowing(checkoutDiscountsListActivity, "ee.quavodex.TAG_DIALOG_PROGRESS")) {
                         DialogUtil.dismissDialogFragment(checkoutDiscountsListActivity, "ee.quavodex.TAG_DIALOG_PROGRESS");
                     }
                 }
-                TimerDialogPresenter timerDialogPresenter = (TimerDialogPresenter) checkoutDiscountsListActivity.timerPresenter.getValue();
+                TimerDialogPresenter timerDialogPresenter = checkoutDiscountsListActivity.getTimer();
                 timerDialogPresenter.getClass();
-                ShoppingCart shoppingCart = state.cart;
+                ShoppingCart shoppingCart = state.getShoppingCart();
                 // A state without a cart throws here, after the progress dialog has already been
                 // updated.
                 NullChecks.checkParameter("cart", shoppingCart);
@@ -77,22 +77,22 @@ public final class CheckoutDiscountsActionHandler extends LambdaBase implements 
                 viewModel.startTimer(shoppingCart.statusExpiresAtMillis, true);
                 return unit;
             default:
-                CheckoutDiscountsAction checkoutDiscountsAction = (CheckoutDiscountsAction) obj;
+                SendResult checkoutDiscountsAction = (SendResult) obj;
                 NullChecks.checkParameter("action", checkoutDiscountsAction);
                 Logger2 logger2 = Logger3.tree;
                 logger2.debug("on action " + checkoutDiscountsAction);
                 // An idle send result opens the barcode scanner through the registered launcher.
                 if (checkoutDiscountsAction instanceof SendResultIdle) {
-                    int stable = CheckoutDiscountsListActivity.STABILITY;
+                    int stable = CheckoutDiscountsListActivity.$stable;
                     checkoutDiscountsListActivity.getClass();
                     logger2.debug("openScanBarcode");
-                    checkoutDiscountsListActivity.scanLauncher.launch(new Intent(checkoutDiscountsListActivity, CheckoutDiscountScannerActivity.class));
+                    checkoutDiscountsListActivity.getResultLauncher().launch(new Intent(checkoutDiscountsListActivity, CheckoutDiscountScannerActivity.class));
                 } else if (checkoutDiscountsAction instanceof SendResultOk) {
                     SendResultOk sendResultOk = (SendResultOk) checkoutDiscountsAction;
-                    int stable = CheckoutDiscountsListActivity.STABILITY;
+                    int stable = CheckoutDiscountsListActivity.$stable;
                     checkoutDiscountsListActivity.getClass();
                     Intent intent = new Intent();
-                    intent.putExtra("ee.quavodex.EXTRA_RESULT", sendResultOk.result);
+                    intent.putExtra("ee.quavodex.EXTRA_RESULT", sendResultOk.discount);
                     // -1 is Activity.RESULT_OK. The result travels in the EXTRA_RESULT extra and
                     // the screen then closes.
                     checkoutDiscountsListActivity.setResult(-1, intent);
@@ -104,7 +104,7 @@ public final class CheckoutDiscountsActionHandler extends LambdaBase implements 
                         throw new NoMatchingBranchException(0);
                     }
                     ShowGetDiscountsError showGetDiscountsError = (ShowGetDiscountsError) checkoutDiscountsAction;
-                    int stable = CheckoutDiscountsListActivity.STABILITY;
+                    int stable = CheckoutDiscountsListActivity.$stable;
                     String string = checkoutDiscountsListActivity.getString(2131952550);
                     PriceFormatter priceFormatter = checkoutDiscountsListActivity.toolkit;
                     // toolkit is assigned after construction. Reaching this point before that

@@ -6,7 +6,7 @@ import Sh.k_2;
 
 import Th.m_2;
 
-import alerts.DialogBuilder;
+import dialogs.DialogBuilder;
 
 import android.content.Intent;
 
@@ -17,7 +17,7 @@ import ee.quavodex.presentation.checkout.email.CheckoutEmailActivity;
 import ee.quavodex.presentation.checkout.email.CheckoutEmailViewModel.State;
 import ee.quavodex.presentation.checkout.review.CheckoutCartReviewActivity;
 
-import errors.ErrorFormatter;
+import app.error.ErrorMessageBuilder;
 
 /**
  * One function class with two roles picked by variant: 0 renders a State into the progress dialog,
@@ -28,9 +28,9 @@ public final class CheckoutEmailEffectHandler extends m_2 implements k_2 {
     public final CheckoutEmailActivity activity;
 
     public CheckoutEmailEffectHandler(CheckoutEmailActivity checkoutEmailActivity, int n) {
+        super(1);
         this.variant = n;
         this.activity = checkoutEmailActivity;
-        super(1);
     }
 
     @Override
@@ -68,13 +68,13 @@ public final class CheckoutEmailEffectHandler extends m_2 implements k_2 {
             intent.putExtra("ee.quavodex.EXTRA_LAYOUT_SECTION", openCartReviewAction.section);
             // Launched through the activity's result launcher so the cart review result comes back
             // to the activity.
-            checkoutEmailActivity.resultLauncher.a(intent);
+            checkoutEmailActivity.getResultLauncher().launch(intent);
             return unit;
         }
         if (checkoutEmailAction instanceof ShowRequestErrorAction) {
             ShowRequestErrorAction showRequestErrorAction = (ShowRequestErrorAction) checkoutEmailAction;
             String title = checkoutEmailActivity.getString(2131952549);
-            ErrorFormatter errorFormatter = checkoutEmailActivity.errorFormatter;
+            ErrorMessageBuilder errorFormatter = checkoutEmailActivity.errorFormatter;
             // A null errorFormatter is reported by name through k_2.m; the throw null is reached
             // only if that call returns.
             if (errorFormatter == null) {

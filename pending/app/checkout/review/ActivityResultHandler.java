@@ -16,8 +16,8 @@ import app.dispatch.TaggedCallback;
 import app.dispatch2.MultiRoleHandler;
 import app.dispatch7.DispatchHolder;
 import app.eventbus.ErrorMapper;
-import app.functions.ApiResponseFunction;
-import app.network.ApiErrorHandler;
+import mapping.MappingFunction;
+import domain.payment.PaymentMappers;
 import payment.PaymentType;
 import schedulers.AppSchedulers;
 import rxerrors.ErrorReturnSingle;
@@ -181,8 +181,8 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                             // The call is made even if every item was skipped, in which case the
                             // request list is empty.
                             Single<ApiAddShoppingCartPaymentResponse> addPayment = gateway.markusApi.addShoppingCartSimplePayment(shoppingCartGuid2, requests);
-                            ApiErrorHandler errorHandler = gateway.errorHandler;
-                            Single mapped = addPayment.map(new ApiResponseFunction(5, errorHandler)).map(AddPaymentResponseMapper.instance);
+                            PaymentMappers errorHandler = gateway.addShoppingCartPaymentResponseMapper;
+                            Single mapped = addPayment.map(new MappingFunction(5, errorHandler)).map(AddPaymentResponseMapper.instance);
                             ErrorReturnSingle withErrorMapping = new ErrorReturnSingle(mapped, new ErrorMapper(7), null, 2);
                             Single error = new SingleOperator(withErrorMapping, new AddPaymentFlatMapper(paymentFlowUseCase, shoppingCartGuid2), 0).compose(((AppSchedulers) viewModel2.schedulers).singleTransformer());
                             PaymentResultConsumer paymentResultConsumer = new PaymentResultConsumer(viewModel2);

@@ -4,6 +4,9 @@ import app.checkout.observers.SingleEvent
 import checkout.CheckoutSessionParams
 import app.logging.Logger3
 import app.share.ApiResultHelpers
+import app.dispatch4.TaggedDispatcher
+import http.HttpEnvironments
+import remote.SessionService
 import com.adyen.checkout.components.core.CheckoutConfiguration
 import com.adyen.checkout.core.Environment
 import com.adyen.checkout.sessions.core.SessionModel
@@ -31,7 +34,7 @@ suspend fun CheckoutCartReviewViewModel.checkoutSessionInit(
     request.c = sessionParams.clientKey
     request.d = null
     request.e = Dispatchers.IO
-    request.f = K2.c_2(O4.s_2(Z4.f.a(environment), 1), sessionParams.clientKey)
+    request.f = TaggedDispatcher(SessionService(HttpEnvironments.forEnvironment(environment)), sessionParams.clientKey)
     @Suppress("UNCHECKED_CAST")
     val gatewayResult = withContext(
         request.e,

@@ -80,7 +80,6 @@ class CheckoutTicketsFragment : BaseFragment() {
             Pair(SsoViewModel::class.java, singletonComponent.listingViewModelProvider),
             Pair(TicketsListViewModel::class.java, singletonComponent.phiViewModelProvider),
             Pair(TimerViewModel::class.java, singletonComponent.timer),
-            Pair(InboxViewModel::class.java, singletonComponent.inboxRepo),
             Pair(ScheduleViewModel::class.java, component.settingsStore))
 
         timeUiGuardDog = singletonComponent.modelAccessModuleProvider.get() as TimeZoneNotifier

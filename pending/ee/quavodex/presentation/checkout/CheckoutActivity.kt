@@ -118,8 +118,6 @@ class CheckoutActivity : BaseActivity(1) {
         // recreation the cached component stays in place.
         val proxy = QuavoDexProvider.getComponent()
         val injector = proxy
-        feedbackDebugActions = injector.feedTracker()
-        newsArticleHandler = injector.authReducer()
         val appComponent = proxy.modules
         environment = (appComponent.b as DaggerProvider<*>).get() as Router
         wlaConfig = (appComponent.a as DaggerProvider<*>).get() as TicketingRouter
@@ -128,12 +126,7 @@ class CheckoutActivity : BaseActivity(1) {
         crashlyticsUtil = proxy.errorReporterProvider.get()
         languageUtilAccess = proxy.contextPrefsConfigFactory.get() as LocaleConfigChecker
         injector.eagerInitProvider.get()
-        sessionStore = injector.accountdetailsProcessor()
-        cleverTapUseCase = injector.crossPromotionDataSource()
-        notificationPermissionDelayUseCase = injector.cleverTapManager()
         featureFlags = proxy.featureFlags()
-        seatTiersConfigUseCase = injector.tokenRepository()
-        articleStore = injector.encryptedSharedPrefs()
         analyticsTracker = proxy.analyticsTracker()
         toolkit = injector.toolkit()
         appLinker = injector.createConfigClient()

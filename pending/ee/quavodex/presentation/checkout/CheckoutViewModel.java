@@ -261,6 +261,15 @@ public final class CheckoutViewModel extends LoadingViewModel {
   }
 
   /**
+   * A dialog of the screen closed without a retry (load error, app-link error, cancelled
+   * progress): a load still running stops and the loading flag clears.
+   */
+  public final void onDialogDismissed() {
+    Disposables.dispose(this.loadDisposable);
+    setLoading(false);
+  }
+
+  /**
    * Writes the live state and the saved state together. Going through this keeps the two in step.
    */
   public final void publishState(State newState) {

@@ -124,7 +124,7 @@ class CheckoutCartReviewActivity : BaseActivity(1) {
         showMapper = component.delegatedModelFactory.get() as ShowMapper
         // appConfig is the base activity's, as CheckoutActivity assigns it.
         appConfig = (component.modules.c as DaggerProvider<*>).get() as ExternalNavigator
-        screenConfig = component.checkoutScreenConfig.get() as CheckoutScreenConfig
+        screenConfig = CheckoutScreenConfig()
         reviewDependencies = component.cartReviewDependencies.get() as CartReviewDependencies
     }
 

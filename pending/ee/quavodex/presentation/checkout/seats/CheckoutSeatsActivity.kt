@@ -84,8 +84,6 @@ class CheckoutSeatsActivity
         // Inject the base activity's dependencies and this screen's own
         val component = Injector.component()
         val appComponent = component
-        appNavigator = appComponent.appNavigator()
-        dialogManager = appComponent.dialogManager()
         val providers = component.modules
         environment = (providers.b as DaggerProvider<*>).get() as EventTracker
         wlaConfig = (providers.a as DaggerProvider<*>).get() as AppSettings
@@ -94,13 +92,7 @@ class CheckoutSeatsActivity
         crashlyticsUtil = component.errorReporterProvider.get()
         languageUtilAccess = component.contextPrefsConfigFactory.get() as LocaleConfigChecker
         appComponent.synchronizedListHolderProvider.get()
-        languageManager = appComponent.languageManager()
-        connectivityObserver = appComponent.connectivityObserver()
-        permissionHelper = appComponent.permissionHelper()
-        deepLinkHandler = appComponent.deepLinkHandler()
         notificationHelper = appComponent.notificationHelper()
-        sessionObserver = appComponent.sessionObserver()
-        keyboardHelper = appComponent.keyboardHelper()
         // These casts are unchecked; an instance of the wrong type throws ClassCastException when
         // the activity is constructed.
         navigator = component.seatsDependencies.instance as SeatsImageHolder

@@ -55,8 +55,6 @@ class CheckoutDiscountsListActivity : BaseActivity(1) {
     init {
         val component = Injector.component()
         val appComponent = component
-        userSettings = appComponent.userSettings()
-        sessionStore = appComponent.sessionStore()
         val modules = component.modules
         environment = (modules.b as DaggerProvider<*>).get() as Router
         wlaConfig = (modules.a as DaggerProvider<*>).get() as TicketingRouter
@@ -65,13 +63,7 @@ class CheckoutDiscountsListActivity : BaseActivity(1) {
         crashlyticsUtil = component.errorReporterProvider.get()
         languageUtilAccess = component.contextPrefsConfigFactory.get() as LocaleConfigChecker
         appComponent.configRepositoryProvider.get()
-        themeSettings = appComponent.themeSettings()
-        pushService = appComponent.pushService()
-        deepLinkRouter = appComponent.deepLinkRouter()
-        remoteConfig = appComponent.remoteConfig()
         userRepository = appComponent.userRepository()
-        authService = appComponent.authService()
-        cinemaRepository = appComponent.cinemaRepository()
         navigator = component.checkoutNavigator.instance
         timerFactory = component.timerFactory
         toolkit = appComponent.toolkit()
