@@ -70,7 +70,7 @@ import events.EventUseCase;
 
 
 
-import app.payment.data.FeatureFlags;
+import features.FeatureFlags;
 
 import films.FilmMapper;
 
@@ -482,6 +482,28 @@ public final class AppComponent {
     public final timer.TimerPresenterFactory timerFactory;
     /** ServiceFactory kind 5: the tickets.TicketsViewModelFactory (apiModelTriple and MyTicketDetailsActivity's view-model factory read it). */
     public final DaggerProvider modelUserProvider;
+    /** The checkout's storage (storage.CheckoutStorage, no-argument constructor): one for the app. */
+    public final DaggerProvider checkoutStorageProvider;
+    /**
+     * The ShowPreSalesModule: landing.ServiceFactory's default kind over the SessionManager, the
+     * presales-info mapper (ProviderFactory 16 over IndexedProvider 17's sales-info mapper), the
+     * layout-section and price mappers (IndexedProvider 19, 20), the checkout storage and the clock.
+     */
+    public final landing.ServiceFactory showPreSalesFactory;
+    /**
+     * CheckoutActivity's appFlow: the CheckoutViewModel's providers by the types its create() casts:
+     * the ScreeningsRepository (ApiProvider 6 over the ShowRepository and the ShowPreSalesModule),
+     * GetAreaIdUseCase (ProviderFactory 29), CoroutineAnalyticsHandler (ApiProvider 21, the inputs of
+     * its twin 22), the schedulers and the BundleAnalyticsHandler (ModuleFactory 5).
+     */
+    public final checkoutflow.CheckoutFlowController homeNavigator;
+    /**
+     * CheckoutEmailActivity's navigator: the e-mail view model's providers by type: the last
+     * logged-out e-mail (CalvoVanServiceFactory 5 over seat pricing), ShoppingCartRefreshModule
+     * (ServiceFactory 12 over the CheckoutDependencies and the ShoppingCartModule), the e-mail
+     * validator (no-argument constructor) and the schedulers.
+     */
+    public final app.checkout.email.EmailDependencies mainNavigator;
 
     /**
      * Construction order matters because every field is built from providers assigned above it. If
@@ -890,6 +912,11 @@ public final class AppComponent {
         this.rhoDependencies = new AssistedDependencies(languageRepositoryPair, modelAccessSingleProvider3, this.rhoTripleFactory, httpClientProvider, sharedPrefsGatewayProvider, 8);
         this.rhoViewModelFactory = app.checkout.ProviderFactory.of(new RhoViewModelFactory(this.rhoDependencies));
         exportFactory1 = new app.checkout3.ModuleFactory(apiModelFactory, 1);
+        checkoutStorageProvider = MemoizingProvider.of((DaggerProvider) storage.CheckoutStorage::new);
+        showPreSalesFactory = new landing.ServiceFactory(modelAccessProvider, new app.checkout.ProviderFactory(16, constantFactory17), constantFactory19, constantFactory20, checkoutStorageProvider, timeSourceProvider);
+        homeNavigator = new checkoutflow.CheckoutFlowController(new ApiProvider(apiModelProvider, showPreSalesFactory, 6), modelAccessModule29, new ApiProvider(authStoreProvider, this.firstConstantProvider, 21), httpClientProvider, authConstantFactory);
+        ServiceFactory shoppingCartRefreshFactory = new ServiceFactory(apiModelFactory, seatPricingProvider, new app.checkout3.ModuleFactory(apiModelFactory, 3));
+        mainNavigator = new app.checkout.email.EmailDependencies(seatPricingSingle, shoppingCartRefreshFactory, (DaggerProvider) checkout.validation.ViewModelFactory::new, httpClientProvider);
         statelessProvider = MemoizingProvider.of(StatelessFactory.instance);
         this.modelAccessModule22 = new ProviderFactory(modelAccessProvider, 22);
         timeFiveFactory = new app.film.DependencyFactory(timeParserProvider, timeFormatterProvider, timeMarkerProvider, contextPrefsFactory, this.modelAccessModule22, 1);
@@ -995,11 +1022,11 @@ public final class AppComponent {
 
     /**
      * The screens' navigator. navigation.Navigator is the one type behind app.navigation.Navigator
-     * (AccountDialogFragment) and the base activity's navigator slot. No class implements it and no
-     * factory kind builds one, so there is nothing to hand out yet: null.
+     * (AccountDialogFragment) and the base activity's navigator slot: an AppNavigator over the
+     * application context, new on each call.
      */
     public final navigation.Navigator navigator() {
-        return null;
+        return new navigation.AppNavigator((Context) contextProvider.get());
     }
 
     /** The app's ErrorMessageBuilder: the one SessionManager builds (ticketFormatter). ScreeningsActivity and ScheduleFragment read it. */

@@ -1,7 +1,9 @@
 package navigation
 
 /**
- * What a screen navigates with: FeedbackNavigation holds one (may be null) and NewsBrowserActivity
- * takes its own from the UI module's provider a; neither calls a member on it.
+ * What a screen navigates with: the component's navigator() (AppNavigator). AccountDialogFragment
+ * hands it its navigation events; FeedbackNavigation and the base activity only hold it.
  */
-interface Navigator
+interface Navigator {
+    fun navigate(event: Any?)
+}
