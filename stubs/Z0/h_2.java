@@ -1,8 +1,13 @@
-// Stand-in for Compose internals (minified): IntOffset helpers on the packed value (x in the high, y in the low 32 bits); c adds two offsets.
+// Stand-in for Compose internals (minified): IntOffset boxed (a, the packed value: x in the high, y in the low 32 bits) and helpers on the packed value; c adds two offsets.
 package Z0;
 
 public final class h_2 {
-    private h_2() {}
+    /** The packed offset. */
+    public final long a;
+
+    public h_2(long packed) {
+        this.a = packed;
+    }
 
     public static long c(long first, long second) {
         int x = (int) (first >> 32) + (int) (second >> 32);

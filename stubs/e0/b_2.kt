@@ -6,9 +6,21 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 
-interface c_2 : Alignment, R.r.Wrapper
-interface e_2 : Alignment.Horizontal, R.r.Wrapper
-interface f : Alignment.Vertical, R.r.Wrapper
+interface c_2 : Alignment, R.r.Wrapper {
+    /** align(size, space, direction) on packed IntSizes, giving the packed IntOffset. */
+    fun a(size: Long, space: Long, layoutDirection: Z0.k_2): Long {
+        val offset = align(IntSize((size shr 32).toInt(), size.toInt()), IntSize((space shr 32).toInt(), space.toInt()), layoutDirection.real)
+        return (offset.x.toLong() shl 32) or (offset.y.toLong() and 0xffffffffL)
+    }
+}
+interface e_2 : Alignment.Horizontal, R.r.Wrapper {
+    /** align(size, space, direction). */
+    fun a(size: Int, space: Int, layoutDirection: Z0.k_2): Int = align(size, space, layoutDirection.real)
+}
+interface f : Alignment.Vertical, R.r.Wrapper {
+    /** align(size, space). */
+    fun a(size: Int, space: Int): Int = align(size, space)
+}
 
 private class Align2(val real: Alignment) : c_2 {
     override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset = real.align(size, space, layoutDirection)

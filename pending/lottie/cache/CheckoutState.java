@@ -13,7 +13,7 @@ import collections.CollectionUtils;
 import app.view.FontFace;
 import app.view.TaskRunnable;
 
-import collections.flow.EventsViewModel;
+import collections.flow.MutableVector;
 
 import app.checkout.review.CheckoutCartReviewViewModel;
 
@@ -99,7 +99,7 @@ import units.ScreenDensity;
 import nodes.NodeEntry;
 
 import tasks.CompletionListener;
-import tasks.TaskResult;
+import tasks.CompletedTask;
 
 import analytics.EventReceiver;
 
@@ -296,7 +296,7 @@ public class CheckoutState implements StartListener, CompletionListener, ValueCo
                     }
                     Object first = values[0];
                     Object second = values[1];
-                    return ((Combiner) this.target).apply(first, second);
+                    try { return ((Combiner) this.target).apply(first, second); } catch (Throwable e) { throw io.reactivex.rxjava3.internal.util.ExceptionHelper.wrapOrThrow(e); }
                 }
             case 23:
                 {
@@ -406,7 +406,7 @@ public class CheckoutState implements StartListener, CompletionListener, ValueCo
     }
 
     @Override
-    public void onComplete(TaskResult result) {
+    public void onComplete(CompletedTask result) {
         mj.i continuation = (mj.i) this.target;
         continuation.resumeWith(result);
     }
@@ -538,7 +538,7 @@ public class CheckoutState implements StartListener, CompletionListener, ValueCo
         this.type = type;
         switch (type) {
             case 4:
-                this.target = new EventsViewModel(new NodeEntry[16]);
+                this.target = new MutableVector(new NodeEntry[16]);
                 return;
             case 9:
                 this.target = TaskPools.create(7);
