@@ -23,7 +23,7 @@ import android.widget.ImageView;
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.work.impl.workers.ConstraintTrackingWorker;
+import workers.ConstraintTrackingWorker;
 
 import app.checkout.tickets.CheckoutTicketsFragment;
 import app.share.ShareUtils;
@@ -32,7 +32,7 @@ import atd.d.getSDKEphemeralPublicKey;
 
 import databinding.PriceItemBinding;
 
-import com.google.firebase.messaging.FirebaseMessaging;
+import messaging.FirebaseMessaging;
 
 import ee.syrenor.base.dto.FileEntry;
 import ee.syrenor.base.dto.RetrofitError;
@@ -287,7 +287,7 @@ public final class EventDispatcher implements Runnable {
                 k_2.f("this$0", componentActivity);
                 OnBackPressedDispatcher onBackPressedDispatcher = (OnBackPressedDispatcher) this.arg;
                 k_2.f("$dispatcher", onBackPressedDispatcher);
-                ComponentActivity._access$addObserverForBackInvoker(componentActivity, onBackPressedDispatcher);
+                onBackPressedDispatcher.setOnBackInvokedDispatcher(componentActivity.getOnBackInvokedDispatcher());
                 return;
             case 14:
                 u_2 queue = (u_2) this.target;

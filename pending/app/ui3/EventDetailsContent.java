@@ -674,7 +674,7 @@ public abstract class EventDetailsContent {
         infoRow(StringResources.stringResource(composerImpl, 2131952378), event.localDistributorName, composerImpl, 0);
         R.i0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ComposeDispatchLambda(changed, 18, event, valueFormatter);
+            scope.d = new SectionRestart(changed, 18, event, valueFormatter);
         }
     }
 
@@ -734,7 +734,7 @@ public abstract class EventDetailsContent {
         }
         R.i0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ComposeDispatchLambda(changed, 20, label, value);
+            scope.d = new SectionRestart(changed, 20, label, value);
         }
     }
 
@@ -764,7 +764,7 @@ public abstract class EventDetailsContent {
         }
         R.i0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ComposeDispatchLambda(changed, 19, list, onLinkClick);
+            scope.d = new SectionRestart(changed, 19, list, onLinkClick);
         }
     }
 
@@ -781,7 +781,7 @@ public abstract class EventDetailsContent {
         }
         R.i0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ComposeDispatchPairLambda(list, modifier, onScreeningClick, changed, 21);
+            scope.d = new SectionRestart(list, modifier, onScreeningClick, changed, 21);
         }
     }
 

@@ -305,7 +305,7 @@ public abstract class SettingsScreenKt {
         }
         ScopeUpdateRecord scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeDispatchLambda(
+            scope.updateBlock = new SectionRestart(
                     noArgFunction,
                     noArgFunction2,
                     modifier,

@@ -18,8 +18,8 @@ import X9.ConfigParser;
 import Zg.f;
 import Zg.n_2;
 
-import actions.LongArgAction;
-import actions.PairArgAction;
+import app.presentation.flow.ScheduleFragmentLambda;
+import app.presentation.flow.SwitchLambda;
 
 import android.app.ActivityManager;
 import android.content.ClipData;
@@ -48,6 +48,7 @@ import com.google.android.gms.internal.measurement.b3_2;
 import com.google.android.gms.internal.measurement.c3_2;
 import com.google.android.gms.internal.measurement.f0_2;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
+import com.google.android.material.floatingactionbutton.FabInternals;
 
 import app.cinema.tickets.RemoteConfigReader;
 
@@ -390,7 +391,7 @@ public final class MultiTypeHandler implements o_2, n_2, f, e_2, i, p_2, g_2, ka
     }
 
     @Override
-    public Object apply(Object p1) {
+    public Object apply(Object p1) throws Throwable {
         switch (kind) {
             case 3:
                 ((Boolean) p1).booleanValue();
@@ -416,7 +417,7 @@ public final class MultiTypeHandler implements o_2, n_2, f, e_2, i, p_2, g_2, ka
                 AreaChoicesResult areaResult = (AreaChoicesResult) p1;
                 k_2.f("areaResult", areaResult);
                 AreaChoiceHandler handler = (AreaChoiceHandler) payload;
-                kh.b_2 configFetch = ((RemoteConfigReader) handler.configProvider.instance).fetch();
+                kh.b_2 configFetch = ((RemoteConfigReader) handler.configProvider.instance).observeChanges();
                 fh.a_2 configCompletable = new fh.a_2(1, configFetch);
                 fh.d_2 configSource = new fh.d_2(configCompletable);
                 // The landing refresh gets only the area id, while the schedule load gets the
@@ -425,14 +426,14 @@ public final class MultiTypeHandler implements o_2, n_2, f, e_2, i, p_2, g_2, ka
                 LandingInteractor landingInteractor = handler.landing;
                 Completable landingUpdate = rx.RxUseCases.observe(landingInteractor,
                         new ExecuteReference(0, landingInteractor.isLandingRefreshNeededUseCase, LandingRefreshPolicy.class, "execute", "execute()Z", 0, 3),
-                        new LongArgAction(2, areaId, landingInteractor)).ignoreElements();
+                        new ScheduleFragmentLambda(2, areaId, landingInteractor)).ignoreElements();
                 LoadScheduleUseCase scheduleUseCase = handler.schedule;
                 // ignoreElements on both loads lets them share one Wg.c_2 array with the config
                 // source.
                 io.reactivex.rxjava3.core.CompletableSource[] sources = {configSource, landingUpdate,
                         rx.RxUseCases.observe(scheduleUseCase,
                                 new ExecuteReference(0, scheduleUseCase.isRefreshNeededUseCase, IsRefreshNeededUseCase.class, "execute", "execute()Z", 0, 25),
-                                new PairArgAction(23, scheduleUseCase, areaResult)).ignoreElements()};
+                                new SwitchLambda(23, scheduleUseCase, areaResult)).ignoreElements()};
                 return new fh.a_2(3, sources);
         }
     }
@@ -442,12 +443,12 @@ public final class MultiTypeHandler implements o_2, n_2, f, e_2, i, p_2, g_2, ka
      */
     @Override
     public int b() {
-        return ((ExtendedFloatingActionButton) payload).getCollapsedSize();
+        return FabInternals.collapsedSize((ExtendedFloatingActionButton) payload);
     }
 
     @Override
     public int c() {
-        return ((ExtendedFloatingActionButton) payload).getCollapsedSize();
+        return FabInternals.collapsedSize((ExtendedFloatingActionButton) payload);
     }
 
     @Override
@@ -479,12 +480,12 @@ public final class MultiTypeHandler implements o_2, n_2, f, e_2, i, p_2, g_2, ka
 
     @Override
     public int f() {
-        return ((ExtendedFloatingActionButton) payload).getCollapsedPadding();
+        return FabInternals.collapsedPadding((ExtendedFloatingActionButton) payload);
     }
 
     @Override
     public int g() {
-        return ((ExtendedFloatingActionButton) payload).getCollapsedPadding();
+        return FabInternals.collapsedPadding((ExtendedFloatingActionButton) payload);
     }
 
     public void addSorted(Entry entry) {
@@ -553,7 +554,7 @@ public final class MultiTypeHandler implements o_2, n_2, f, e_2, i, p_2, g_2, ka
     public ViewGroup.LayoutParams q() {
         ExtendedFloatingActionButton fab = (ExtendedFloatingActionButton) payload;
         // The params are square, with both sides set to the collapsed size.
-        return new ViewGroup.LayoutParams(fab.getCollapsedSize(), fab.getCollapsedSize());
+        return new ViewGroup.LayoutParams(FabInternals.collapsedSize(fab), FabInternals.collapsedSize(fab));
     }
 
     public String getLocalizedString(Resources resources, String packageName, String key) {

@@ -7,4 +7,10 @@ import ee.quavodex.domain.entity.event.Rating;
  */
 public abstract class ScreeningItem {
     public abstract Rating getRating();
+
+    /** The rating's label as screens show it (null without a rating). */
+    public String getDisplayText() {
+        Rating rating = getRating();
+        return rating == null ? null : rating.label;
+    }
 }

@@ -1,0 +1,13 @@
+// Stands for an obfuscated Adyen 3DS2 SDK helper (atd.d, named as R8 left it): a shows a bitmap in an image view.
+package atd.d;
+
+import android.graphics.Bitmap;
+import android.widget.ImageView;
+
+public final class getSDKEphemeralPublicKey {
+    private getSDKEphemeralPublicKey() {}
+
+    public static void a(ImageView view, Bitmap bitmap) {
+        view.setImageBitmap(bitmap);
+    }
+}
