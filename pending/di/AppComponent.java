@@ -9,7 +9,7 @@ import applinks.AppLinkerImpl;
 import account3.SeatImageCache;
 import app.error.ErrorMessageUtils;
 
-import service.ApiService;
+import moviesdi.MoviesModule;
 
 import assist.AssistedDependencies;
 
@@ -91,7 +91,7 @@ import app.network.SchedulersProvider;
 import id.TimeFormatter;
 import id.TimeParser;
 
-import images.ImageMapper;
+import app.image.ImageMapper;
 
 import inject.DaggerProvider;
 
@@ -397,7 +397,10 @@ public final class AppComponent {
     public final TaskFactory etaTaskFactory;
     public final app.checkout.ProviderFactory etaViewModelFactory;
     public final landing.ServiceFactory authAggregateFactory;
-    public final ApiService apiService;
+    /** The movies screen's MoviesViewModel.Factory over its injected parameters' providers (DependencyHolder holds it). */
+    public final MoviesModule apiService;
+    /** MoviesFragment's view-model factory: the same MoviesModule. */
+    public final MoviesModule moviesViewModelFactory;
     public final app.checkout.ProviderFactory iotaViewModelFactory;
     public final ServiceFactory2 apiFormatterPrefsPair;
     public final CalvoVanServiceFactory configSingle19;
@@ -432,7 +435,7 @@ public final class AppComponent {
     public final ApiProvider modelHttpPairFactory;
     public final app.landing.ServiceFactory rhoCompositeFactory;
     public final ServiceFactory rhoTripleFactory;
-    public final AssistedDependencies rhoDependencies;
+    public final payments.PaymentModule rhoDependencies;
     public final app.checkout.ProviderFactory rhoViewModelFactory;
     public final app.checkout3.ModuleFactory exportFactory1;
     public final DaggerProvider statelessProvider;
@@ -504,6 +507,15 @@ public final class AppComponent {
      * validator (no-argument constructor) and the schedulers.
      */
     public final app.checkout.email.EmailDependencies mainNavigator;
+    /**
+     * CheckoutTicketsFragment's navigator: the ticket step's view-model providers by the types
+     * CheckoutNavigator.create casts: the ShowPreSalesModule, the gateway modules 0 and 1 over the
+     * CheckoutDependencies, the seat-image precache over the seat image cache, BackgroundUpdateTagCleaner
+     * (CalvoVanServiceFactory 3), LoggedInModule (ProviderFactory 23 over the ModelAccessAdapter),
+     * the analytics handlers (ModuleFactory 5, ApiProvider 21, CalvoVanServiceFactory 22 and 20),
+     * ShowTimeFormatter (ApiProvider 7), the schedulers, clock, analytics tracker and app config.
+     */
+    public final app.checkout.tickets.CheckoutNavigator navigatorFactory;
 
     /**
      * Construction order matters because every field is built from providers assigned above it. If
@@ -829,7 +841,8 @@ public final class AppComponent {
         etaViewModelFactory = app.checkout.ProviderFactory.of(new EtaViewModelFactory(etaTaskFactory));
         DaggerProvider configForAuthAggregate = (DaggerProvider) appModules.a;
         authAggregateFactory = new landing.ServiceFactory(authRepositoryFactory, this.preferencesProvider, modelAccessModule29, apiFormatterFactory, configForAuthAggregate, constantTimePair);
-        apiService = new ApiService(authAggregateFactory, authConstantFactory, this.authConstantPairFactory, bookingSingle26, httpClientProvider, modelAccessModule29);
+        apiService = new MoviesModule(authAggregateFactory, authConstantFactory, this.authConstantPairFactory, bookingSingle26, httpClientProvider, modelAccessModule29);
+        moviesViewModelFactory = apiService;
         iotaViewModelFactory = app.checkout.ProviderFactory.of(new app.landing.events.DependencyHolder(apiService));
         apiFormatterPrefsPair = new ServiceFactory2(apiFormatterAggregateFactory, this.preferencesProvider, 18);
         DaggerProvider configForSingle19 = (DaggerProvider) appModules.a;
@@ -909,13 +922,17 @@ public final class AppComponent {
         DaggerProvider configForRho = (DaggerProvider) featureModules.a;
         rhoCompositeFactory = new app.landing.ServiceFactory(exportFactory2, modelAccessModule18, apiModelTriple, linkedModelUser, modelHttpPairFactory, modelAccessSingleProvider3, configForRho);
         this.rhoTripleFactory = new ServiceFactory(exportFactory2, rhoCompositeFactory, timeSourceProvider, 14);
-        this.rhoDependencies = new AssistedDependencies(languageRepositoryPair, modelAccessSingleProvider3, this.rhoTripleFactory, httpClientProvider, sharedPrefsGatewayProvider, 8);
+        // The payment result view model's providers (app.callbacks.ViewModelFactory's payment case): PaymentUrlResolver (ServiceFactory2 25), BackgroundUpdateTagCleaner (CalvoVanServiceFactory 3), ShoppingCartPaymentVerifier (ServiceFactory 14), schedulers, UserPreferences.
+        this.rhoDependencies = new payments.PaymentModule(languageRepositoryPair, modelAccessSingleProvider3, this.rhoTripleFactory, httpClientProvider, sharedPrefsGatewayProvider);
         this.rhoViewModelFactory = app.checkout.ProviderFactory.of(new RhoViewModelFactory(this.rhoDependencies));
         exportFactory1 = new app.checkout3.ModuleFactory(apiModelFactory, 1);
         checkoutStorageProvider = MemoizingProvider.of((DaggerProvider) storage.CheckoutStorage::new);
         showPreSalesFactory = new landing.ServiceFactory(modelAccessProvider, new app.checkout.ProviderFactory(16, constantFactory17), constantFactory19, constantFactory20, checkoutStorageProvider, timeSourceProvider);
         homeNavigator = new checkoutflow.CheckoutFlowController(new ApiProvider(apiModelProvider, showPreSalesFactory, 6), modelAccessModule29, new ApiProvider(authStoreProvider, this.firstConstantProvider, 21), httpClientProvider, authConstantFactory);
         ServiceFactory shoppingCartRefreshFactory = new ServiceFactory(apiModelFactory, seatPricingProvider, new app.checkout3.ModuleFactory(apiModelFactory, 3));
+        navigatorFactory = new app.checkout.tickets.CheckoutNavigator(showPreSalesFactory, new app.checkout3.ModuleFactory(apiModelFactory, 0), exportFactory1, (DaggerProvider) () -> new seatimages.SeatTierImageCacheModule((SeatImageCache) contextLanguageProvider.get()), modelAccessSingleProvider3,
+                new app.checkout.ProviderFactory(23, modelAccessModule18), authConstantFactory, new ApiProvider(timeParserProvider, timeFormatterProvider, 7), new ApiProvider(authStoreProvider, this.firstConstantProvider, 21),
+                new CalvoVanServiceFactory(authStoreProvider, 22), new CalvoVanServiceFactory(authStoreProvider, 20), httpClientProvider, timeParserProvider, timeSourceProvider, authStoreProvider, (DaggerProvider) modules.c);
         mainNavigator = new app.checkout.email.EmailDependencies(seatPricingSingle, shoppingCartRefreshFactory, (DaggerProvider) checkout.validation.ViewModelFactory::new, httpClientProvider);
         statelessProvider = MemoizingProvider.of(StatelessFactory.instance);
         this.modelAccessModule22 = new ProviderFactory(modelAccessProvider, 22);
