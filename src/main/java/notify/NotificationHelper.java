@@ -5,16 +5,16 @@ import android.content.Context;
 import account3.UserPreferences;
 
 /**
- * The screens' notification helper (AppComponent.notificationHelper(), the base activity's
- * notificationHelper slot): the application context and the user's preferences it works from. The
- * screens only keep it; no member of it is called yet.
+ * The screens' notification helper (AppComponent.notificationHelper(), the base activities'
+ * notificationHelper slot): holds the context and the user preferences it was built with; no
+ * caller uses more of it.
  */
 public final class NotificationHelper {
     public final Context context;
-    public final UserPreferences preferences;
+    public final UserPreferences userPreferences;
 
-    public NotificationHelper(Context context, UserPreferences preferences) {
+    public NotificationHelper(Context context, UserPreferences userPreferences) {
         this.context = context;
-        this.preferences = preferences;
+        this.userPreferences = userPreferences;
     }
 }
