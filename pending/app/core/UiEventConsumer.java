@@ -12,7 +12,6 @@ import shared.NavigationTarget;
 import app.apollo.ui.YoutubeIntents;
 
 import analytics.ErrorHandler;
-import app.apollo.tagged.HttpClientFactory;
 import base.Unit2;
 import coroutines.Continuation;
 import coroutines.Coroutines;
@@ -266,7 +265,7 @@ public final class UiEventConsumer implements FlowCollector {
                         final Environment environment = sessionEvent.environment;
                         final ErrorHandler analyticsManager = sessionEvent.analyticsManager;
                         final HttpClient httpClient = HttpEnvironments.forEnvironment(environment);
-                        final TaggedDispatcher taggedDispatcher = new TaggedDispatcher(new HttpClientFactory(httpClient, 1), clientKey);
+                        final TaggedDispatcher taggedDispatcher = new TaggedDispatcher(new remote.SessionService(httpClient, kotlinx.coroutines.Dispatchers.getIO()), clientKey);
                         final boolean sessionEnabled = sessionEvent.sessionEnabled;
                         final SessionHolder holder = new SessionHolder(0);
                         holder.repository = taggedDispatcher;

@@ -22,13 +22,12 @@ import composeruntime.ComposerImpl;
 import composeruntime.ComposerKt;
 
 import composeui.NodeContent;
-import composeui.UiElement;
 
 import core.Unit2;
 
 import ee.quavodex.domain.entity.error.EmailValidationError;
 
-import emailvalidation.EmailErrorViews;
+import app.checkout.email.CheckoutEmailComposablesKt;
 
 import app.function.NoArgFunction;
 import app.function.TwoArgFunction;
@@ -119,7 +118,7 @@ public final class ComposeContentWrapper extends LambdaBase implements TwoArgFun
                 composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                ComposeScreens.QrCodeScreen((QrCodeLoaded) this.content, composer, updatedFlags);
+                ComposeScreens.ThemedPanel((QrCodeLoaded) this.content, (runtime.Composer) composer, updatedFlags);
                 return Unit2.INSTANCE;
             case 6:
                 composer = (Composer) obj;
@@ -137,7 +136,7 @@ public final class ComposeContentWrapper extends LambdaBase implements TwoArgFun
                 composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                SettingsScreenKt.EmptyState((NoArgFunction) this.content, composer, updatedFlags);
+                SettingsScreenKt.EmptyState((NoArgFunction) this.content, (runtime.Composer) composer, updatedFlags);
                 return Unit2.INSTANCE;
             case 9:
                 composer = (Composer) obj;
@@ -149,13 +148,13 @@ public final class ComposeContentWrapper extends LambdaBase implements TwoArgFun
                 composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                CheckoutDiscountsKt.Discounts((UiElement) this.content, composer, updatedFlags);
+                CheckoutDiscountsKt.EmptyStateContent((app.core.ClickHandler) this.content, (app.runtime.Composer) composer, updatedFlags);
                 return Unit2.INSTANCE;
             case 11:
                 composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                EmailErrorViews.EmailError((EmailValidationError) this.content, composer, updatedFlags);
+                CheckoutEmailComposablesKt.updateValidationError((EmailValidationError) this.content, (R.m_2) composer, updatedFlags);
                 return Unit2.INSTANCE;
             case 12:
                 composer = (Composer) obj;

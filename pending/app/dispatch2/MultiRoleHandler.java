@@ -29,7 +29,6 @@ import databinding.PriceItemBinding;
 import bytes.ByteBlock;
 import bytes.RopeNode;
 
-import cache.CachedValue;
 
 import callbacks.CallbackListener;
 
@@ -266,7 +265,7 @@ public final class MultiRoleHandler implements AccessibilityViewCommand, ValueCo
                     }
                 } catch (RemoteException remoteException) {
                     Log.e("WalletClientImpl", "RemoteException getting payment data", remoteException);
-                    Status status = Status.f;
+                    Status status = Status.RESULT_INTERNAL_ERROR;
                     Bundle emptyExtras = Bundle.EMPTY;
                     // A failed call still completes the task, through the callback with an error
                     // status and no data.
@@ -285,7 +284,7 @@ public final class MultiRoleHandler implements AccessibilityViewCommand, ValueCo
                 NullChecks.checkParameter("p0", cart);
                 return ((ShoppingCartMapper) this.payload).toShoppingCart(cart);
             case 27:
-                CachedValue cached = (CachedValue) obj;
+                app.cache4.CacheResult cached = (app.cache4.CacheResult) obj;
                 NullChecks.checkParameter("cached", cached);
                 return cached.map(new ViewModelDispatcher(1, ((NewsRepository) this.payload).newsArticleMapper, CinemaEntityMapper.class, "toEntityList", "toEntityList(Ljava/util/List;)Ljava/util/List;", 0, 19));
             default:
@@ -793,7 +792,8 @@ public final class MultiRoleHandler implements AccessibilityViewCommand, ValueCo
                 // Same handling as the schedule branch: only a command for target 1 resets the
                 // landing state with empty lists.
                 if (landingCommand.isFor(1)) {
-                    landingViewModel.mutableState.j(LandingViewModel.State.copy$default(landingViewModel.currentState(), LandingViewModel.DisplayState.Data.INSTANCE, (java.util.List) EmptyList.INSTANCE, (java.util.List) EmptyList.INSTANCE, null, true, null, null, 104));
+                    LandingViewModel.State state = landingViewModel.currentState();
+                    landingViewModel.mutableState.setValue(state.copy(LandingViewModel.DisplayState.Data.INSTANCE, (java.util.List) EmptyList.INSTANCE, (java.util.List) EmptyList.INSTANCE, state.getLanguageCode(), true, state.getAreaState(), state.getAccountQrCode()));
                     break;
                 }
                 break;

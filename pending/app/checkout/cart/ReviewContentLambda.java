@@ -1,17 +1,14 @@
 package app.checkout.cart;
 
-import actions.ReviewActions;
+import ui.widget.ValueFormatter;
 import app.composable.ComposableLambdas;
 import containers.MaxWidthBox;
 import core.Unit;
-import app.presentation.dispatch.ReferenceDispatcher;
-import app.function.NoArgFunction;
 import app.function.ThreeArgFunction;
-import handlers.ClickHandler;
 import androidx.compose.foundation.layout.BoxScope;
-import layout.InnerPadding;
-import material.HostState;
-import review.ReviewState;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material.SnackbarHostState;
+import app.checkout.review.CheckoutCartReviewViewModel;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import app.apollo.ui.PaymentScreens;
@@ -26,42 +23,42 @@ import support.Lambda;
 public final class ReviewContentLambda extends Lambda
     implements ThreeArgFunction {
 
-  public final ReviewState state;
+  public final CheckoutCartReviewViewModel.State state;
 
-  public final HostState hostState;
+  public final SnackbarHostState hostState;
 
-  public final ReviewActions actions;
+  public final ValueFormatter actions;
 
-  public final NoArgFunction onBack;
+  public final Sh.a_2 onBack;
 
-  public final ClickHandler onNext;
+  public final Sh.a_2 onNext;
 
-  public final ReferenceDispatcher content1;
+  public final Sh.k_2 content1;
 
-  public final ReferenceDispatcher content2;
+  public final Sh.k_2 content2;
 
-  public final ReferenceDispatcher content3;
+  public final Sh.k_2 content3;
 
-  public final ClickHandler onCancel;
+  public final Sh.a_2 onCancel;
 
-  public final ClickHandler onConfirm;
+  public final Sh.a_2 onConfirm;
 
-  public final ClickHandler onRetry;
+  public final Sh.a_2 onRetry;
 
   public final int variant;
 
   public ReviewContentLambda(
-    final ReviewState state,
-    final HostState hostState,
-    final ReviewActions actions,
-    final NoArgFunction onBack,
-    final ClickHandler onNext,
-    final ReferenceDispatcher content1,
-    final ReferenceDispatcher content2,
-    final ReferenceDispatcher content3,
-    final ClickHandler onCancel,
-    final ClickHandler onConfirm,
-    final ClickHandler onRetry,
+    final CheckoutCartReviewViewModel.State state,
+    final SnackbarHostState hostState,
+    final ValueFormatter actions,
+    final Sh.a_2 onBack,
+    final Sh.a_2 onNext,
+    final Sh.k_2 content1,
+    final Sh.k_2 content2,
+    final Sh.k_2 content3,
+    final Sh.a_2 onCancel,
+    final Sh.a_2 onConfirm,
+    final Sh.a_2 onRetry,
     final int variant) {
     super(3);
     this.state = state;
@@ -101,7 +98,7 @@ public final class ReviewContentLambda extends Lambda
         else {
           // The captured callbacks and content slots are passed straight through, in constructor
           // order. Reordering parameters of the same type here would silently swap handlers.
-          PaymentScreens.ReviewContent(
+          PaymentScreens.PaymentForm(
             state,
             hostState,
             actions,
@@ -121,7 +118,7 @@ public final class ReviewContentLambda extends Lambda
         return Unit.INSTANCE;
       }
       default: {
-        final InnerPadding padding = (InnerPadding) receiver;
+        final PaddingValues padding = (PaddingValues) receiver;
         final Composer composer = (Composer) composerArg;
         final int changed = ((Number) changedArg).intValue();
         Intrinsics.checkParameter("it", padding);

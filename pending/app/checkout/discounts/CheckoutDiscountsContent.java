@@ -1,10 +1,9 @@
 package app.checkout.discounts;
 
-import app.core.UiModifier;
+import app.core.ClickHandler;
 import app.function.ThreeArgFunction;
 import app.presentation.dispatch.ReferenceDispatcher;
 
-import composable.LambdaFactory;
 
 import ee.quavodex.presentation.checkout.discounts.list.CheckoutDiscountsListViewModel.State;
 
@@ -13,8 +12,8 @@ import jvminternal.NullChecks;
 
 import lang.Unit2;
 
-import payment.checkout.ui.BoxArea;
-import payment.checkout.ui.ContentPadding;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
@@ -30,11 +29,11 @@ import ui.widget.ValueFormatter;
 public final class CheckoutDiscountsContent extends LambdaBase implements ThreeArgFunction {
     public final int kind;
     public final State state;
-    public final UiModifier modifier;
+    public final ClickHandler modifier;
     public final ValueFormatter formatter;
     public final ReferenceDispatcher dispatcher;
 
-    public CheckoutDiscountsContent(State state, UiModifier modifier, ValueFormatter formatter, ReferenceDispatcher referenceDispatcher, int kind) {
+    public CheckoutDiscountsContent(State state, ClickHandler modifier, ValueFormatter formatter, ReferenceDispatcher referenceDispatcher, int kind) {
         super(3);
         this.kind = kind;
         this.state = state;
@@ -48,7 +47,7 @@ public final class CheckoutDiscountsContent extends LambdaBase implements ThreeA
         Unit2 unit = Unit2.INSTANCE;
         switch (this.kind) {
             case 0:
-                BoxArea boxArea = (BoxArea) receiver;
+                BoxScope boxArea = (BoxScope) receiver;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) flagsArg).intValue();
                 NullChecks.checkParameter("$this$MaxWidthBox", boxArea);
@@ -73,7 +72,7 @@ public final class CheckoutDiscountsContent extends LambdaBase implements ThreeA
                     break;
                 }
             default:
-                ContentPadding padding = (ContentPadding) receiver;
+                PaddingValues padding = (PaddingValues) receiver;
                 UiComposer composer2 = (UiComposer) composerArg;
                 int changed2 = ((Number) flagsArg).intValue();
                 // The padding is only null-checked and is not applied to the content.
@@ -81,7 +80,7 @@ public final class CheckoutDiscountsContent extends LambdaBase implements ThreeA
                 if ((changed2 & 81) != 16 || !((UiComposerImpl) composer2).isSkipping()) {
                     // The inner content is a kind-0 instance built from this instance's state,
                     // modifier, formatter and dispatcher.
-                    AppTheme.apply(null, LambdaFactory.remember(-793448467, new CheckoutDiscountsContent(this.state, this.modifier, this.formatter, this.dispatcher, 0), composer2), composer2, 48, 1);
+                    AppTheme.apply(null, Z.f.b(-793448467, new CheckoutDiscountsContent(this.state, this.modifier, this.formatter, this.dispatcher, 0), composer2), composer2, 48, 1);
                     break;
                 } else {
                     ((UiComposerImpl) composer2).skipToGroupEnd();

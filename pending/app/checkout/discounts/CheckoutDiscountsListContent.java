@@ -63,7 +63,7 @@ public final class CheckoutDiscountsListContent extends Lambda implements Single
             // The last argument differs per section (1, 2, 0) and must stay paired with its own
             // list.
             CheckoutDiscountItem itemContent = new CheckoutDiscountItem(giftCards, formatter1, isSelected1, onDiscountClick1, 1);
-            lazyListScope.items(size, keySelector, typeSelector, new ComposableLambdaHolder(-632812321, itemContent, true));
+            lazyListScope.items(size, keySelector, typeSelector, (kotlin.jvm.functions.Function4) new ComposableLambdaHolder(-632812321, itemContent, true));
         }
         List codes = currentState.getGiftTickets();
         if (!((Collection) codes).isEmpty()) {
@@ -73,7 +73,7 @@ public final class CheckoutDiscountsListContent extends Lambda implements Single
             ItemSelector keySelector = new ItemSelector(8, codes);
             ItemSelector typeSelector = new ItemSelector(9, codes, false);
             CheckoutDiscountItem itemContent = new CheckoutDiscountItem(codes, formatter1, isSelected1, onDiscountClick1, 2);
-            lazyListScope.items(size, keySelector, typeSelector, new ComposableLambdaHolder(-632812321, itemContent, true));
+            lazyListScope.items(size, keySelector, typeSelector, (kotlin.jvm.functions.Function4) new ComposableLambdaHolder(-632812321, itemContent, true));
         }
         List unusable = currentState.getUnusable();
         if (!((Collection) unusable).isEmpty()) {
@@ -83,12 +83,12 @@ public final class CheckoutDiscountsListContent extends Lambda implements Single
             ItemSelector keySelector = new ItemSelector(4, unusable);
             ItemSelector typeSelector = new ItemSelector(5, unusable, false);
             CheckoutDiscountItem itemContent = new CheckoutDiscountItem(unusable, formatter1, isSelected1, onDiscountClick1, 0);
-            lazyListScope.items(size, keySelector, typeSelector, new ComposableLambdaHolder(-632812321, itemContent, true));
+            lazyListScope.items(size, keySelector, typeSelector, (kotlin.jvm.functions.Function4) new ComposableLambdaHolder(-632812321, itemContent, true));
         }
         // Added after every section, so the scan entry is always the last row, even when all three
         // lists are empty.
         ComposableBlocks scanBlock = new ComposableBlocks(5, onScanClick);
-        lazyListScope.item(null, "scan", new ComposableLambdaHolder(-1825579920, scanBlock, true));
+        lazyListScope.item(null, "scan", (kotlin.jvm.functions.Function3) new ComposableLambdaHolder(-1825579920, scanBlock, true));
         return Unit.INSTANCE;
     }
 }
