@@ -20,4 +20,9 @@ public class V_2 {
         this.zIndex = zIndex;
         this.layerBlock = layerBlock;
     }
+
+    /** Runs a pending placement block (a no-argument function) against this placeable. */
+    public void a(Object block) {
+        if (block instanceof kotlin.jvm.functions.Function0) ((kotlin.jvm.functions.Function0) block).invoke();
+    }
 }

@@ -19,4 +19,7 @@ public final class Q_2 {
         this.a = a;
         r.c0 = this;
     }
+
+    /** The pending placement block handed to the outer coordinator (case 6 of the dispatch lambdas). */
+    public Object t;
 }

@@ -13,4 +13,12 @@ public final class f {
         stack.a[stack.c] = null;
         return node;
     }
+
+    /** currentValueOf(node, local): the local's value where the node is attached (it must be a real consumer node). */
+    public static Object i(Object node, R.P0_2 local) {
+        if (!(node instanceof androidx.compose.ui.node.CompositionLocalConsumerModifierNode)) {
+            throw new IllegalStateException("Cannot read CompositionLocal because the Modifier node is not currently attached.");
+        }
+        return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf((androidx.compose.ui.node.CompositionLocalConsumerModifierNode) node, local.a);
+    }
 }

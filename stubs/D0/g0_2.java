@@ -12,4 +12,14 @@ public class g0_2 {
     public static class Tail {
         public boolean B_3;
     }
+
+    /** Its wrapped (inner) coordinator, or null. */
+    public g0_2 C;
+
+    /** The shared graphics-layer scope that layer blocks write into. */
+    public static final l0.Q_2 b0 = new l0.Q_2(1f);
+
+    /** Invalidates its layer: nothing is drawn by this stand-in, so there is nothing to redo. */
+    public void I0() {
+    }
 }

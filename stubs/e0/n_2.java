@@ -6,4 +6,7 @@ public class n_2 {
     public int d;
     public n_2 e;
     public n_2 f_2;
+
+    /** Whether the node is attached. */
+    public boolean B_3;
 }

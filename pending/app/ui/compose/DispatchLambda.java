@@ -233,7 +233,7 @@ public final class DispatchLambda extends Th.m_2 implements Sh.a_2 {
                     D3.o_2 sharedHolder = (D3.o_2) this.payload;
                     pj.a0 sharedUpstream = sharedHolder.f;
                     D3.f mappedFlow = new D3.f(sharedUpstream, 1);
-                    b2.a_2 holderScope = sharedHolder.B;
+                    kotlinx.coroutines.CoroutineScope holderScope = sharedHolder.B;
                     // Without a scope this case throws IllegalArgumentException instead of
                     // building the shared flow.
                     if (holderScope == null) {
@@ -278,7 +278,7 @@ public final class DispatchLambda extends Th.m_2 implements Sh.a_2 {
                     return unit;
                 case 15:
                     Fh.D_2 empty = Fh.D_2.a;
-                    b0.k_2 state = (b0.k_2) this.payload;
+                    androidx.compose.runtime.saveable.SaveableStateRegistry state = (androidx.compose.runtime.saveable.SaveableStateRegistry) this.payload;
                     return new F.L_2(state, empty);
                 case 16:
                     return Th.j_2.a((Object[]) this.payload);
@@ -291,7 +291,7 @@ public final class DispatchLambda extends Th.m_2 implements Sh.a_2 {
                     // while attached.
                     androidx.fragment.app.FragmentActivity activity = accountFragment.requireActivity();
                     Th.k_2.e("requireActivity(...)", activity);
-                    b2.a_2 accountScope = androidx.lifecycle.r0_2.d(accountViewModel);
+                    kotlinx.coroutines.CoroutineScope accountScope = androidx.lifecycle.r0_2.d(accountViewModel);
                     tj.f dispatcher = mj.G_2.a;
                     mj.z_2.v(accountScope, rj.m_2.a, null, new account.PersonalCodeLoader(accountViewModel, activity, null), 2);
                     return unit;
