@@ -13,7 +13,7 @@ import app.checkout.discounts.DiscountKeyMapper;
 import app.checkout.discounts.DiscountKeyMapperAlt;
 import app.checkout.discounts.DiscountKeyMapperRef;
 
-import app.common.EventMapper;
+import mapping.EventMapper;
 
 import app.eventdetails.compose.GalleryItemKeyReference;
 
@@ -88,7 +88,7 @@ public final class ItemSelector extends Lambda implements Function1 {
                 Iterable list = (Iterable) this.owner;
                 ArrayList mappedEvents = new ArrayList<>(Fh.t_2.k(list, 10));
                 for (Event event : (Iterable<Event>) list) {
-                    mappedEvents.add(EventMapper.map(event));
+                    mappedEvents.add(EventMapper.toItem(event));
                 }
                 // Mask 5 sets the bits for the first and third arguments, so those fields keep
                 // their values from state. Only the event list is replaced.

@@ -8,7 +8,7 @@ import app.shoppingcart.mapping.PurchaseConfirmationMapper;
 import app.shoppingcart.mapping.ShoppingCartMapper;
 import app.shoppingcart.mapping.StatusInfoMapper;
 import domain.payment.PaymentMappers;
-import gateway.RatingMapper;
+import app.rating.RatingMapper;
 
 import ee.syrenor.network.api.markus.inter.MarkusAPI;
 

@@ -10,7 +10,7 @@ import collections.EmptyItemList;
 
 import app.cinema.tickets.RemoteConfigReader;
 
-import app.startup.ExternalNavigator;
+import app.config3.TicketingRouter;
 
 import remoteconfig.RemoteConfigManager;
 
@@ -27,7 +27,7 @@ public final class PaymentRedirectConfig {
      * Any failure, whether a missing key, bad JSON or a null value, is logged and yields the
      * shared empty list. Callers never see an exception.
      */
-    public final List getPaymentRedirectSchemes(ExternalNavigator environment) {
+    public final List getPaymentRedirectSchemes(TicketingRouter environment) {
         NullChecks.checkParameter("config", environment);
         RemoteConfigReader remoteConfigReader = (RemoteConfigReader) remoteConfigManager;
         remoteConfigReader.getClass();

@@ -12,7 +12,7 @@ import ee.quavodex.presentation.checkout.email.CheckoutEmailViewModel;
 import app.checkout.review.CheckoutCartReviewViewModel;
 import ee.quavodex.presentation.login.LoginViewModel;
 
-import lookup.Holder;
+import java.util.Map;
 
 import payment.PaymentInputData;
 
@@ -108,7 +108,7 @@ public final class ActionLambda extends Th.m_2 implements Sh.k_2, app.image2.Loa
 			return RegistrationViewModel.State.copy(state, false, state.validationResult.withoutFieldErrors(fields), false, null, null, null, null, argument == null ? "" : argument, null, null, null, 7675);
 		}
 		case 7: {
-			K0.s_2.d((K0.u_2) o, argument);
+			K0.s_2.d((androidx.compose.ui.semantics.SemanticsPropertyReceiver) o, argument);
 			return unit;
 		}
 		case 8: {
@@ -156,7 +156,7 @@ public final class ActionLambda extends Th.m_2 implements Sh.k_2, app.image2.Loa
 			return jj.v_2.P(argument, range);
 		}
 		case 14: {
-			Holder holder = (Holder) o;
+			Map.Entry holder = (Map.Entry) o;
 			Th.k_2.f("it", holder);
 			return Th.k_2.a(holder.getKey(), argument);
 		}
@@ -171,7 +171,7 @@ public final class ActionLambda extends Th.m_2 implements Sh.k_2, app.image2.Loa
 			return LoginViewModel.State.copy(state, argument == null ? "" : argument, null, null, null, null, 62);
 		}
 		case 17: {
-			K0.u_2 receiver = (K0.u_2) o;
+			androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) o;
 			K0.s_2.d(receiver, argument);
 			K0.s_2.e(receiver, 5);
 			return unit;

@@ -72,7 +72,8 @@ import tickets.TicketsResultMapper;
 import tickets.RequestUserTicketsUseCase;
 import tickets.TicketsUseCaseProvider;
 
-import transaction.CodeMapper;
+import app.payment.transaction.PaymentCodeMapper;
+import domain.payment.ShoppingCartPaymentResultMapper;
 import app.payment.transaction.MapperPair;
 import app.payment.transaction.SessionConfigSerializer;
 import app.payment.transaction.SessionSerializer;
@@ -162,7 +163,7 @@ public final class ProviderFactory implements ProviderDelegate {
             case 10:
                 return new LoyaltyProgramLevelUiMapper((LoyaltyProgramUiMapper) ((IndexedProvider) this.value).get());
             case 11:
-                return new CodeMapper(new MapperPair(0), (PaymentModelCodec) ((IndexedProvider) this.value).get());
+                return new MapperPair(new PaymentCodeMapper(), (ShoppingCartPaymentResultMapper) ((IndexedProvider) this.value).get());
             case 12:
                 // The ticket mapper comes from another ProviderFactory. That factory's get() must
                 // return a TicketMapper.

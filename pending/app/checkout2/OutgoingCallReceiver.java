@@ -24,17 +24,17 @@ public final class OutgoingCallReceiver {
         CheckoutPaymentViewModel viewModel = this.activity.getViewModel();
         viewModel.getClass();
         Logger2 logger = Logger3.tree;
-        M_2 assumedNumber = viewModel.assumedNumber;
-        logger.debug("onOutgoingCallStarted: number: " + str + " (assumed: " + assumedNumber.d() + ")");
+        androidx.lifecycle.MutableLiveData assumedNumber = viewModel.callStarted;
+        logger.debug("onOutgoingCallStarted: number: " + str + " (assumed: " + assumedNumber.getValue() + ")");
         // Auto-return fires only while an assumed number is set. Clearing it afterwards ignores
         // further calls until a new number is set.
-        if (!ShareUtils.isNullOrEmpty((CharSequence) assumedNumber.d())) {
-            AppConfigProvider appConfigProvider = viewModel.appConfigProvider;
+        if (!ShareUtils.isNullOrEmpty((CharSequence) assumedNumber.getValue())) {
+            AppConfigProvider appConfigProvider = viewModel.paymentRedirectEnabledUseCase;
             appConfigProvider.appConfig.getClass();
             appConfigProvider.appConfig.getClass();
             // Sent as a single event; PaymentActionHandler schedules the delayed restart.
             viewModel.mutableState.setValue(new SingleEvent(new StartMPaymentAutoReturn()));
-            assumedNumber.j(null);
+            assumedNumber.setValue(null);
             return;
         }
         logger.debug("onOutgoingCallStarted call not started or redirect disabled, ignore");

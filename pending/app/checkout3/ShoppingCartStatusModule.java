@@ -34,6 +34,6 @@ public final class ShoppingCartStatusModule implements SeatsImageUseCase {
         CheckoutDependencies checkoutDependencies = this.gateway;
         // Throws NullPointerException here if the gateway is null, before markusApi is read.
         checkoutDependencies.getClass();
-        return checkoutDependencies.markusApi.getShoppingCartStatusInfo(shoppingCartGuid).d(new CleverTapManager(checkoutDependencies, shoppingCartGuid, false, 25));
+        return checkoutDependencies.markusApi.getShoppingCartStatusInfo(shoppingCartGuid).map(new CleverTapManager(checkoutDependencies, shoppingCartGuid, false, 25));
     }
 }

@@ -47,7 +47,6 @@ import app.share.ApiResultHelpers;
 import com.google.android.gms.internal.mlkit_vision_barcode.zzvj;
 
 import app.logos.DispatchLambda;
-import common.GestureListener;
 
 import ui.datepicker.selection.AvailableDateResolver;
 
@@ -117,8 +116,8 @@ import refresh.RefreshFailed;
 import refresh.RefreshInProgress;
 import refresh.RefreshState;
 
-import app.screenings.LoadFilmScreenings;
-import app.screenings.ScreeningsViewTracking;
+import app.screenings.LoadFilmScreeningsKt;
+import app.screenings.ScreeningsViewTrackingKt;
 
 import app.callbacks.LambdaDispatcher;
 import app.callbacks.ResultsUpdateAction;
@@ -216,7 +215,7 @@ public final class Dispatcher implements f, n_2, i, c_2, a1_2, j_2, hc.a_2, Zg.a
 
     }
 
-    public Dispatcher(Context context, GestureListener listener) {
+    public Dispatcher(Context context, GestureDetector.OnGestureListener listener) {
         this.kind = 8;
         this.target = new GestureDetector(context, listener, null);
     }
@@ -338,8 +337,8 @@ public final class Dispatcher implements f, n_2, i, c_2, a1_2, j_2, hc.a_2, Zg.a
 
                     // Both coroutines start after the filter is set, so they see the new date
                     // filter.
-                    z_2.v(r0_2.d(viewModel), null, null, new ScreeningsViewTracking(viewModel, null), 3);
-                    z_2.v(r0_2.d(viewModel), null, null, new LoadFilmScreenings(viewModel, print, null), 3);
+                    z_2.v(r0_2.d(viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> ScreeningsViewTrackingKt.ScreeningsViewTracking(viewModel, (kotlin.coroutines.Continuation) continuation), 3);
+                    z_2.v(r0_2.d(viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> LoadFilmScreeningsKt.LoadFilmScreenings(viewModel, print, (kotlin.coroutines.Continuation) continuation), 3);
                     return;
                 }
             case 7:
@@ -354,15 +353,15 @@ public final class Dispatcher implements f, n_2, i, c_2, a1_2, j_2, hc.a_2, Zg.a
                     DiscountSplitResult result = (DiscountSplitResult) value;
                     CheckoutDiscountsListViewModel viewModel = (CheckoutDiscountsListViewModel) this.target;
                     LambdaDispatcher update = new LambdaDispatcher(28, result);
-                    M_2 stateLiveData = viewModel.stateLiveData;
-                    State state = (State) stateLiveData.d();
+                    androidx.lifecycle.MutableLiveData stateLiveData = viewModel.currentState;
+                    State state = (State) stateLiveData.getValue();
                     // Before the first emission the live data holds null, so the update is applied
                     // to the initial state instead.
                     if (state == null) {
-                        state = viewModel.initialState();
+                        state = viewModel.createInitialState();
                     }
 
-                    stateLiveData.j(update.invoke(state));
+                    stateLiveData.setValue(update.invoke(state));
                     viewModel.onStateUpdated();
                     return;
                 }

@@ -637,7 +637,7 @@ public abstract class PaymentScreens {
         }
     }
 
-    public static final void SectionTitle(String str, Composer composer, int i) {
+    public static final void SectionTitle(String str, app.runtime.Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(508835088);
         int i2;
@@ -742,7 +742,7 @@ public abstract class PaymentScreens {
         }
     }
 
-    public static final void IconTextButton(String str, Function0 function0, Composer composer, int i) {
+    public static final void IconTextButton(String str, app.function.NoArgFunction function0, app.runtime.Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1091961137);
         int i2;

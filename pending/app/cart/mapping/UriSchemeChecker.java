@@ -68,7 +68,7 @@ public final class UriSchemeChecker implements SeatsImageUseCase {
                     try {
                         PaymentRedirectConfig gateway = schemeConfig.urlGateway;
                         ((RegionConfig) schemeConfig.wlaConfig).getClass();
-                        list = gateway.getList(RegionConfig.ALLOWED_SCHEMES);
+                        list = gateway.getPaymentRedirectSchemes(schemeConfig.wlaConfig);
                     } catch (Exception e) {
                         Logger3.instance.logError(e, "execute");
                         list = NoItems.INSTANCE;

@@ -44,7 +44,7 @@ public final class ButtonComposable extends Lambda implements TwoArgFunction {
             case 1:
                 {
                     int changed = RuntimeHelpers.updateChangedFlags(changedFlags | 1);
-                    CheckoutEmailComposablesKt.backButton(label, onClick, composer, changed);
+                    CheckoutEmailComposablesKt.backButton(label, onClick, (R.m_2) composer, changed);
                     return Unit.INSTANCE;
                 }
             default:

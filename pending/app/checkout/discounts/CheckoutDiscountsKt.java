@@ -304,7 +304,7 @@ public abstract class CheckoutDiscountsKt {
     }
 
     // Builds a list key that is unique per discount type.
-    public static final String getDiscountKey(final CheckoutDiscount discount) {
+    public static final String key(final CheckoutDiscount discount) {
         // The prefixes keep keys apart when different types share an id. For example, id "12"
         // becomes "g_12" for a gift certificate and "v_12" for a voucher.
         Discount entity = discount.getDiscount();

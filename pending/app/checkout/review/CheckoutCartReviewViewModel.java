@@ -114,13 +114,13 @@ public final class CheckoutCartReviewViewModel extends LoadingViewModel {
     public final androidx.lifecycle.P_2 mutableState;
     public final androidx.lifecycle.O_2 state;
     public eh.g_2 infoDisposable;
-    public Xg.b_2 paymentDisposable;
+    public io.reactivex.rxjava3.disposables.Disposable paymentDisposable;
     public eh.g_2 addPaymentDisposable;
     public eh.g_2 removeItemDisposable;
     public eh.g_2 removePaymentDisposable;
     public eh.g_2 sellPaymentDisposable;
     public eh.g_2 pollDisposable;
-    public Xg.b_2 sessionDisposable;
+    public io.reactivex.rxjava3.disposables.Disposable sessionDisposable;
     public final androidx.lifecycle.P_2 events;
     public long lastUpdateTimeMillis;
     public boolean isPaymentStarted;
@@ -239,7 +239,7 @@ public final class CheckoutCartReviewViewModel extends LoadingViewModel {
      */
     public static final void onPaymentBegan(CheckoutCartReviewViewModel viewModel, ShoppingCart cart, PaymentGateway gateway, ShoppingCartStatusInfo info) {
         viewModel.hideProcessing();
-        viewModel.mutableEvents.j(new SingleEvent(new OpenPaymentScreen(cart, gateway, info, viewModel.currentState().paymentItems, viewModel.show)));
+        viewModel.mutableEvents.j(new SingleEvent(new OpenPaymentFlow(cart, gateway, info, viewModel.currentState().paymentItems, viewModel.show)));
     }
 
     /**
