@@ -21,9 +21,9 @@ import Ya.w_2;
 
 import Zg.n_2;
 
-import com.google.firebase.datatransport.TransportRegistrar;
-import com.google.firebase.installations.FirebaseInstallationsRegistrar;
-import com.google.firebase.messaging.FirebaseMessagingRegistrar;
+import firebase.TransportRegistrar;
+import firebase.FirebaseInstallationsRegistrar;
+import firebase.FirebaseMessagingRegistrar;
 import com.google.firebase.messaging.l_2;
 
 import java.io.ByteArrayOutputStream;
