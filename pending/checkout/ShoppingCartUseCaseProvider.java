@@ -4,7 +4,7 @@ import account3.CheckoutDependencies;
 
 import app.cinema.tickets.ServiceFactory2;
 
-import app.mapping.GatewayProvider;
+import model.ModelFactory;
 
 /**
  * A single provider serving three use cases, selected by providerIndex. Each get() builds a new
@@ -12,14 +12,14 @@ import app.mapping.GatewayProvider;
  */
 public final class ShoppingCartUseCaseProvider implements Qc.b_2{
     public final ServiceFactory2 useCaseProvider;
-    public final GatewayProvider gatewayProvider;
+    public final ModelFactory gatewayProvider;
     public final int providerIndex;
 
     /**
      * Parameter order differs from field order: the gateway provider comes first, then the use
      * case factory.
      */
-    public ShoppingCartUseCaseProvider(GatewayProvider gatewayProviderParam, 
+    public ShoppingCartUseCaseProvider(ModelFactory gatewayProviderParam, 
                                         ServiceFactory2 useCaseProviderParam,
                                         int index){
         providerIndex = index;

@@ -50,7 +50,6 @@ import app.cinema.tickets.RemoteConfigReader;
 
 import app.showdate.ShowDateMapper;
 
-import delta.DeltaViewModelFactory;
 
 
 import dialogs.DialogBuilder;
@@ -516,6 +515,30 @@ public final class AppComponent {
      * ShowTimeFormatter (ApiProvider 7), the schedulers, clock, analytics tracker and app config.
      */
     public final app.checkout.tickets.CheckoutNavigator navigatorFactory;
+    /**
+     * CheckoutCartReviewActivity's review dependencies (CartReviewDependencies, its 22 providers by
+     * the types create() casts): LoggedInModule, AppConfigFactory (app.cart.mapping.ProviderFactory
+     * over the app config), the cart-with-gateways use case (ServiceFactory2's default kind over the
+     * cart and gateway-only modules) and the three payment-flow use cases over it
+     * (checkout.ShoppingCartUseCaseProvider 0, 2, 1), StatusUseCaseProvider (ServiceFactory2 22),
+     * VerifyShoppingCartPaymentHandler (ServiceFactory2 26 over the status use case), the status
+     * module, the payment verifier, the analytics handlers, AdyenGatewayConfig (ProviderFactory 22
+     * over the Adyen session repository), the cart-item model, the payment-item and state mappers,
+     * the clock and the schedulers.
+     */
+    public final app.checkout.ProviderFactory cartReviewDependencies;
+    /**
+     * CheckoutSeatsActivity's navigator: the SeatsImageHolder over the seat screen's SeatsModule, by
+     * the types app.callbacks.ViewModelFactory's seats case casts: the current and move-and-load
+     * seat-image use cases (SeatsUseCaseProvider 0 and 1 over ProviderFactory 0, the SeatImageLoader
+     * over the seat image cache), the cart module, LoggedInModule, the BundleAnalyticsHandler, the
+     * clock and the schedulers.
+     */
+    public final checkout.seats.SeatsImageHolder seatsDependencies;
+    /** CheckoutTicketsFragment's view-model map entry for TimerViewModel: ApiProvider 18 over the checkout's ticket state and the clock. */
+    public final ApiProvider timer;
+    /** The seat section's icon strategy (CheckoutTicketsFragment): json.marker.EmptyMarkerImpl, its only implementation (no-argument constructor). */
+    public final DaggerProvider<json.marker.SeatIconStrategy> seatIconStrategyProvider = json.marker.EmptyMarkerImpl::new;
 
     /**
      * Construction order matters because every field is built from providers assigned above it. If
@@ -851,7 +874,8 @@ public final class AppComponent {
         deltaTripleFactory = new ServiceFactory(apiFormatterPrefsPair, configSingle19, configForDelta, 8);
         sessionFactory1 = new account2.AccountFactory(apiFormatterAggregateFactory, 1);
         deltaDependencies = new f1_2(5, deltaTripleFactory, sessionFactory1);
-        deltaViewModelFactory = app.checkout.ProviderFactory.of(new DeltaViewModelFactory(deltaDependencies));
+        // The registration view model's factory is app.registration.RegistrationDataHolder, which holds these dependencies.
+        deltaViewModelFactory = app.checkout.ProviderFactory.of(new app.registration.RegistrationDataHolder(deltaDependencies));
         DaggerProvider apiModelAccessProvider = MemoizingProvider.of(new ApiProvider(markusApiProvider, modelAccessProvider, 23));
         ApiProvider thetaTwoFactory = new ApiProvider(apiModelAccessProvider, modelAccessProvider, 8);
         o_2 featureModules = this.modules;
@@ -939,6 +963,17 @@ public final class AppComponent {
         timeFiveFactory = new app.film.DependencyFactory(timeParserProvider, timeFormatterProvider, timeMarkerProvider, contextPrefsFactory, this.modelAccessModule22, 1);
         timerFactory = new timer.TimerPresenterFactory(new inject.ProviderHolder(timeFiveFactory, modelAccessProvider, viewModelFactoryProvider));
         apiSingle = new CalvoVanServiceFactory(markusApiProvider, 28);
+        timer = new ApiProvider(checkoutSharedModel, timeSourceProvider, 18);
+        ProviderFactory seatImageLoaderFactory = new ProviderFactory(contextLanguageProvider, 0);
+        seatsDependencies = new checkout.seats.SeatsImageHolder(new seating.SeatsModule(new app.factory.SeatsUseCaseProvider(seatImageLoaderFactory, 0), new app.factory.SeatsUseCaseProvider(seatImageLoaderFactory, 1),
+                new app.checkout3.ModuleFactory(apiModelFactory, 3), new app.checkout.ProviderFactory(23, modelAccessModule18), authConstantFactory, timeSourceProvider, httpClientProvider));
+        ServiceFactory2 cartWithGatewaysFactory = new ServiceFactory2((DaggerProvider) new app.checkout3.ModuleFactory(apiModelFactory, 3), (ProviderDelegate) new app.checkout3.ModuleFactory(apiModelFactory, 4), 27);
+        cartReviewDependencies = app.checkout.ProviderFactory.of(new app.checkout.review.CartReviewDependencies(new app.checkout.ProviderFactory(23, modelAccessModule18), new app.cart.mapping.ProviderFactory((DaggerProvider) modules.c, 1), cartWithGatewaysFactory,
+                new checkout.ShoppingCartUseCaseProvider(apiModelFactory, cartWithGatewaysFactory, 0), new checkout.ShoppingCartUseCaseProvider(apiModelFactory, cartWithGatewaysFactory, 2), new checkout.ShoppingCartUseCaseProvider(apiModelFactory, cartWithGatewaysFactory, 1),
+                new ServiceFactory2((DaggerProvider) apiModelFactory, (ProviderDelegate) exportFactory2, 22), new ServiceFactory2((DaggerProvider) apiModelFactory, (ProviderDelegate) rhoCompositeFactory, 26), exportFactory2, rhoTripleFactory,
+                authConstantFactory, new ApiProvider(timeParserProvider, timeFormatterProvider, 7), new ApiProvider(authStoreProvider, this.firstConstantProvider, 21), new CalvoVanServiceFactory(authStoreProvider, 20),
+                new CalvoVanServiceFactory(authStoreProvider, 23), new CalvoVanServiceFactory(authStoreProvider, 21), new app.checkout.ProviderFactory(22, apiSingle),
+                (DaggerProvider) ee.quavodex.presentation.checkout.review.model.CheckoutReviewModel::new, (DaggerProvider) () -> new LinkMapper(0), timeSourceProvider, httpClientProvider, (DaggerProvider) () -> new GenreMapper(0)));
         timeParserSingle9 = new CalvoVanServiceFactory(timeParserProvider, 9);
         // Last assignment. It needs wrapperTimeFactory12 and linkedTimeParser8, both created far
         // above.
