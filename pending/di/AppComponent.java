@@ -130,7 +130,6 @@ import model.ModelPartMapper;
 
 import app.factory.MultiHandler;
 
-import mu.MuViewModelFactory;
 
 import notify.NotificationHelper;
 
@@ -810,7 +809,8 @@ public final class AppComponent {
         venueFactory2 = new app.session2.UserComponentFactory(bookingApiFactory, 2);
         DaggerProvider configForMu = (DaggerProvider) appModules.a;
         muDependencies = new ScreenDependencies(contextModuleProvider21, this.preferencesProvider, prefsModelProvider, requestBinding2, venueFactory2, modelAccessModule18, configForMu, contextPrefsConfigFactory, httpClientProvider);
-        muViewModelFactory = app.checkout.ProviderFactory.of(new MuViewModelFactory(muDependencies));
+        // SettingsViewModel's factory: the first commit's settings.SettingsViewModelFactory over its nine providers.
+        muViewModelFactory = app.checkout.ProviderFactory.of(new settings.SettingsViewModelFactory(muDependencies));
         apiModelFlowFactory = new DependencyFactory(apiFormatterProvider, this.preferencesProvider, apiModelModule, timeLanguagePair, 3);
         timeFlowFactory = new DependencyFactory(timeMarkerProvider, this.preferencesProvider, apiCallRepositoryFactory, apiModelFlowFactory, 2);
         modelAccessSingle1 = new CalvoVanServiceFactory(modelAccessProvider, 1);
@@ -1038,12 +1038,12 @@ public final class AppComponent {
     }
 
     /**
-     * SettingsActivity's injection. Its viewModelFactory is app.base.activity.ViewModelFactory,
-     * which is this component's viewModelFactory() map. dialogHelper (dialog.DialogHelper) stays
-     * unset: no class or provider builds it yet.
+     * SettingsActivity's injection. Its viewModelFactory is settings.SettingsViewModelFactory, the
+     * component's Mu factory (muViewModelFactory). dialogHelper (dialog.DialogHelper) stays unset:
+     * no class or provider builds it yet.
      */
     public final void inject(ee.quavodex.presentation.settings.SettingsActivity activity) {
-        activity.viewModelFactory = viewModelFactory();
+        activity.viewModelFactory = (settings.SettingsViewModelFactory) muViewModelFactory.get();
     }
 
     /**
