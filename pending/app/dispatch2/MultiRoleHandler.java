@@ -29,7 +29,6 @@ import databinding.PriceItemBinding;
 import bytes.ByteBlock;
 import bytes.RopeNode;
 
-import cache.CachedValue;
 
 import callbacks.CallbackListener;
 
@@ -108,7 +107,7 @@ import motion.ArcSegment;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import pairs.ValuePair;
+import basics.ValuePair;
 
 import app.checkout2.CheckoutPaymentViewModel;
 
@@ -266,7 +265,7 @@ public final class MultiRoleHandler implements AccessibilityViewCommand, ValueCo
                     }
                 } catch (RemoteException remoteException) {
                     Log.e("WalletClientImpl", "RemoteException getting payment data", remoteException);
-                    Status status = Status.f;
+                    Status status = Status.RESULT_INTERNAL_ERROR;
                     Bundle emptyExtras = Bundle.EMPTY;
                     // A failed call still completes the task, through the callback with an error
                     // status and no data.
@@ -285,7 +284,7 @@ public final class MultiRoleHandler implements AccessibilityViewCommand, ValueCo
                 NullChecks.checkParameter("p0", cart);
                 return ((ShoppingCartMapper) this.payload).toShoppingCart(cart);
             case 27:
-                CachedValue cached = (CachedValue) obj;
+                app.cache4.CacheResult cached = (app.cache4.CacheResult) obj;
                 NullChecks.checkParameter("cached", cached);
                 return cached.map(new ViewModelDispatcher(1, ((NewsRepository) this.payload).newsArticleMapper, CinemaEntityMapper.class, "toEntityList", "toEntityList(Ljava/util/List;)Ljava/util/List;", 0, 19));
             default:
@@ -362,7 +361,7 @@ public final class MultiRoleHandler implements AccessibilityViewCommand, ValueCo
     }
 
     @Override
-    public final boolean g(View view) {
+    public final boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
         ViewPager2 viewPager2 = (ViewPager2) view;
         // The current item is read from the view the command ran on, but the holder's pager is the
         // one moved back a page. The command reports handled even when no move happens.
@@ -563,7 +562,7 @@ public final class MultiRoleHandler implements AccessibilityViewCommand, ValueCo
         RecyclerView recyclerView = (RecyclerView) this.payload;
         View childAt = recyclerView.getChildAt(index);
         if (childAt != null) {
-            recyclerView.s(childAt);
+            recyclerView.onChildDetachedFromWindow(childAt);
             // Clears any running animation before the view is removed by index; a missing child
             // still goes to removeViewAt.
             childAt.clearAnimation();
@@ -793,7 +792,8 @@ public final class MultiRoleHandler implements AccessibilityViewCommand, ValueCo
                 // Same handling as the schedule branch: only a command for target 1 resets the
                 // landing state with empty lists.
                 if (landingCommand.isFor(1)) {
-                    landingViewModel.mutableState.j(LandingViewModel.State.copy$default(landingViewModel.currentState(), LandingViewModel.DisplayState.Data.INSTANCE, (java.util.List) EmptyList.INSTANCE, (java.util.List) EmptyList.INSTANCE, null, true, null, null, 104));
+                    LandingViewModel.State state = landingViewModel.currentState();
+                    landingViewModel.mutableState.setValue(state.copy(LandingViewModel.DisplayState.Data.INSTANCE, (java.util.List) EmptyList.INSTANCE, (java.util.List) EmptyList.INSTANCE, state.getLanguageCode(), true, state.getAreaState(), state.getAccountQrCode()));
                     break;
                 }
                 break;
