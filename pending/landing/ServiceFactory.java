@@ -47,13 +47,13 @@ import account3.MarkusUserRepository;
 
 import app.modelaccess.ModelAccessAdapter;
 
-import navigation.NavigatorLambda;
+import config.AppConfig;
 
 import mapping.ShowPresalesInfoMapper;
 
 import app.checkout3.ShowPreSalesModule;
 
-import profile.ProfileMapper;
+import userprofile.UserProfileMapper;
 
 import app.factory.ProviderFactory;
 
@@ -76,7 +76,7 @@ import storage.CheckoutStorage;
 import storage.SeatMap;
 import storage.SeatPricing;
 
-import survey.SurveyManager;
+import survey.data.SurveyManager;
 
 import calvovan.FetchTheatreAreasUseCase;
 import calvovan.GetAreaIdUseCase;
@@ -163,7 +163,7 @@ public final class ServiceFactory implements Qc.b_2 {
                 k_2.f("sharedPrefsStorage", seatPricing);
                 // The API is built with logging type None and the shared LandingJson.gson
                 // instance.
-                MagentoAPI create = magentoRetrofitFactory.createApi(AppLoggingType.None.INSTANCE, new StringSource(seatPricing, router), new NavigatorLambda(3, externalNavigator), new IndexedItem(seatMap, 0), shareInterceptor, retrofitErrorMapper, LandingJson.gson);
+                MagentoAPI create = magentoRetrofitFactory.createApi(AppLoggingType.None.INSTANCE, new StringSource(seatPricing, router), (AppConfig) externalNavigator, new IndexedItem(seatMap, 0), shareInterceptor, retrofitErrorMapper, LandingJson.gson);
                 k_2.e("create(...)", create);
                 return create;
             case 3:
@@ -181,11 +181,11 @@ public final class ServiceFactory implements Qc.b_2 {
                 GenreMapper genreMapper = new GenreMapper(21);
                 // thirdProvider, fourthProvider and fifthProvider must be ApiProviders and
                 // delegate an IndexedProvider.
-                ProfileMapper profileMapper = (ProfileMapper) ((ApiProvider) this.thirdProvider).get();
+                UserProfileMapper profileMapper = (UserProfileMapper) ((ApiProvider) this.thirdProvider).get();
                 FormValidationMapper formValidationMapper = (FormValidationMapper) ((IndexedProvider) this.delegate).get();
                 CachedErrorHandler cachedErrorHandler = (CachedErrorHandler) ((ApiProvider) this.fourthProvider).get();
                 GenreMapper genreMapper2 = new GenreMapper(21);
-                ProfileMapper profileMapper2 = (ProfileMapper) ((ApiProvider) this.fifthProvider).get();
+                UserProfileMapper profileMapper2 = (UserProfileMapper) ((ApiProvider) this.fifthProvider).get();
                 SessionManager sessionManager2 = (SessionManager) this.secondProvider.get();
                 return new MarkusUserRepository(markusAPI2, genreMapper, profileMapper, formValidationMapper, cachedErrorHandler, genreMapper2, profileMapper2, sessionManager2);
             case 7:

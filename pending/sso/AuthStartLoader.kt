@@ -1,10 +1,11 @@
 package sso
 
 import android.net.Uri
+import kotlin.coroutines.Continuation
 import app.startup.RegionConfig
 
-internal class AuthStartLoader(private val viewModel: SsoViewModel) {
-    suspend operator fun invoke() {
+internal class AuthStartLoader(private val viewModel: SsoViewModel, completion: Continuation<*>? = null) : SsoLaunchStep() {
+    override suspend operator fun invoke() {
         val currentLanguage =
             viewModel.createSsoLoginUri.selectedLanguageCodeUseCase.languageStorage.getLanguageCode()
         // For example, language "en" and country "EE" give "en-EE".

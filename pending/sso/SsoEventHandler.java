@@ -58,7 +58,7 @@ public final class SsoEventHandler extends Kh.i implements TwoArgFunction {
                 mj.z_2.v(r0_2.d(vioClient), null, null, new SsoStateLoader(vioClient, null), 3);
             } else {
                 SsoViewModel vioClient2 = this.this$0.getViewModel();
-                mj.z_2.v(r0_2.d(vioClient2), null, null, new NewSessionJob(vioClient2, null), 3);
+                mj.z_2.v(r0_2.d(vioClient2), null, null, new AuthStartLoader(vioClient2, null), 3);
             }
         } else if (ssoEvent instanceof OpenExternalBrowserAction) {
             Intent intent = new Intent("android.intent.action.VIEW", ((OpenExternalBrowserAction) ssoEvent).uriToHandle);

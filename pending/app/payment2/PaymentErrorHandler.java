@@ -24,7 +24,7 @@ public final class PaymentErrorHandler implements Zg.f {
         functional.Either.Left left = new functional.Either.Left<>(error);
         PaymentResultViewModel handler = viewModel;
         PollPaymentErrorHandler pollingError = new PollPaymentErrorHandler(left, handler, null);
-        z_2.v(ViewModelKt.d(handler), null, null, pollingError, 3);
+        z_2.v(ViewModelKt.getViewModelScope(handler), null, null, pollingError, 3);
     }
 
 }

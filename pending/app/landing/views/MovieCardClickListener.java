@@ -41,11 +41,11 @@ public final class MovieCardClickListener implements View.OnClickListener {
                         LandingSectionListener listener = ((LandingSectionView) clickListener.view).getListener();
                         if (listener != null) {
                             LandingBlockClickListener blockListener = (LandingBlockClickListener) listener;
-                            LandingEventCallbacks callbacks = blockListener.host.eventCallbacks;
+                            LandingEventCallbacks callbacks = blockListener.adapter.clickListener;
                             if (callbacks != null) {
                                 // Sharing sends the block's source description along with the
                                 // event.
-                                callbacks.onEventShared(event, blockListener.source.describe());
+                                callbacks.onEventShared(event, blockListener.events.getBlockId());
                             }
                         }
                     }
@@ -62,7 +62,7 @@ public final class MovieCardClickListener implements View.OnClickListener {
                         Event event = (Event) holder2.secondary;
                         LandingSectionListener listener = ((LandingSectionView) clickListener.view).getListener();
                         if (listener != null) {
-                            LandingEventCallbacks callbacks = ((LandingBlockClickListener) listener).host.eventCallbacks;
+                            LandingEventCallbacks callbacks = ((LandingBlockClickListener) listener).adapter.clickListener;
                             if (callbacks != null) {
                                 // Favoriting sends only the event, without the source description.
                                 callbacks.onEventFavorited(event);
@@ -84,9 +84,9 @@ public final class MovieCardClickListener implements View.OnClickListener {
                         LandingSectionListener listener = ((LandingSectionView) clickListener.view).getListener();
                         if (listener != null) {
                             LandingBlockClickListener blockListener = (LandingBlockClickListener) listener;
-                            LandingEventCallbacks callbacks = blockListener.host.eventCallbacks;
+                            LandingEventCallbacks callbacks = blockListener.adapter.clickListener;
                             if (callbacks != null) {
-                                callbacks.onCardClick(event, blockListener.source.describe());
+                                callbacks.onEventClicked(event, blockListener.events.getBlockId());
                             }
                         }
                     }
