@@ -42,7 +42,7 @@ import app.functional.BiTransform;
 import app.functional.Transform;
 import app.functional.ValueConsumer;
 
-import crypto.BcSecurityProvider;
+import org.bouncycastle.jce.provider.BouncyCastleProvider;
 
 import androidx.compose.ui.graphics.Canvas;
 
@@ -134,7 +134,7 @@ import errors.UnmatchedBranchException;
 
 import app.checkout.observers.SingleEvent;
 
-import email.CheckoutEmailViewModel;
+import app.checkout.email.CheckoutEmailViewModel;
 import app.checkout.email.OpenCartReviewAction;
 
 import checkout.seats.CheckoutSeatsViewModel;
@@ -197,7 +197,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * ClassCastException.
  */
 public class TaggedDispatcher implements ValueConsumer, ResultCallback, RemoteOperation, CallbackListener, SeatsImageUseCase, Transform, m_2, BiTransform, SuspendJob {
-    public static volatile BcSecurityProvider sharedBcProvider;
+    public static volatile BouncyCastleProvider sharedBcProvider;
     public final int kind;
     public Object delegate;
 
@@ -225,14 +225,14 @@ public class TaggedDispatcher implements ValueConsumer, ResultCallback, RemoteOp
                     synchronized (TaggedDispatcher.class) {
                         // Prefer the registered "BC" provider, else fall back to a shared instance
                         provider = Security.getProvider("BC");
-                        if (!(provider instanceof BcSecurityProvider)) {
+                        if (!(provider instanceof BouncyCastleProvider)) {
                             if (sharedBcProvider == null) {
-                                sharedBcProvider = new BcSecurityProvider();
+                                sharedBcProvider = new BouncyCastleProvider();
                             }
                             provider = sharedBcProvider;
                         }
                     }
-                    this.delegate = (BcSecurityProvider) provider;
+                    this.delegate = (BouncyCastleProvider) provider;
                     return;
                 }
         }
@@ -817,7 +817,7 @@ public class TaggedDispatcher implements ValueConsumer, ResultCallback, RemoteOp
                     AreaChoiceChangedEvent event = (AreaChoiceChangedEvent) obj;
                     Th.k_2.f("p0", event);
                     ScheduleViewModel scheduleViewModel = (ScheduleViewModel) this.delegate;
-                    long preferredAreaId = scheduleViewModel.preferredAreaId;
+                    long preferredAreaId = scheduleViewModel.scheduleType;
                     AreaChoice areaChoice;
                     // Long.MIN_VALUE means no preferred area. If the preferred id is not among the
                     // choices, the selected area is used instead.
@@ -849,7 +849,7 @@ public class TaggedDispatcher implements ValueConsumer, ResultCallback, RemoteOp
                     ShoppingCart cart = (ShoppingCart) obj;
                     Th.k_2.f("p0", cart);
                     CheckoutEmailViewModel checkoutEmailViewModel = (CheckoutEmailViewModel) this.delegate;
-                    M_2 navigation = checkoutEmailViewModel.navigation;
+                    M_2 navigation = checkoutEmailViewModel.effectsMutable;
                     LayoutSection layoutSection = checkoutEmailViewModel.layoutSection;
                     Event event = checkoutEmailViewModel.event;
                     Show show = checkoutEmailViewModel.show;
