@@ -69,4 +69,7 @@ public class ComposeNodeHelper {
     public static void applyCompositeKeyHash(int hash, Object composer, int hash2, Object setter) { R.d_2.keyHash(hash, composer, hash2, setter); }
 
     public static void updateCompositeKeyHash(int hash, Object composer, int hash2, Object setter) { R.d_2.keyHash(hash, composer, hash2, setter); }
+
+    /** A data class's hash step for a float field: (hash + the float's hash) * multiplier. */
+    public static int hashFloat(int hash, float value, int multiplier) { return (hash + Float.hashCode(value)) * multiplier; }
 }

@@ -353,7 +353,7 @@ public final class SwitchableCallback implements SeatsImageUseCase, o_2, Transfo
                 SeatAvailability seatAvailability = show.seatAvailability;
                 TicketStateHolder fVar = checkoutViewModel.sharedModel;
                 fVar.getClass();
-                fVar.update(new LambdaDispatcher(19, seatAvailability));
+                fVar.update(new LambdaDispatcher(19, seatAvailability)::invoke);
 
                 z_2.v(r0_2.d(checkoutViewModel), null, null, new LogViewItemEvent(checkoutViewModel, show, null), 3);
                 return;
@@ -450,7 +450,7 @@ public final class SwitchableCallback implements SeatsImageUseCase, o_2, Transfo
                     if (!capacityDriven) {
                         logger.b("startNextStep - starting seat selection ..");
                         events.setValue(new SingleEvent(new OpenSeatPositionSelection(event, cart, show, layoutSection)));
-                    } else if (!ticketsViewModel.userRepository.source.user.hasEmail()) {
+                    } else if (!ticketsViewModel.isEmailRequiredUseCase.isLoggedInUseCase.modelAccess.isLoggedIn()) {
                         logger.b("startNextStep - starting email input ..");
                         events.setValue(new SingleEvent(new OpenEmailInput(event, cart, show, layoutSection)));
                     } else {

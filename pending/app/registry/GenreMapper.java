@@ -4,7 +4,7 @@ import app.apollo.ui.AttributeHelper;
 import app.checks.Intrinsics;
 import app.convert.ModelConverter;
 import app.dialogs.DialogBuilder;
-import app.errors.ErrorResult;
+import errors.ErrorResult;
 import Y4.d_2;
 import app.flow.BasicFlowSource;
 import app.flow.FlowFactory;

@@ -6,7 +6,7 @@ import R.U_2;
 import R.Z_2;
 
 import e0.o_2;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import R.ParcelableSnapshotMutableState;
 
 import app.apollo.ui.StringResourceState;
 import app.apollo.ui.WindowInsetsHelper;
@@ -121,7 +121,7 @@ public final class BoxWithConstraintsLambda extends Th.m_2 implements Sh.o_2 {
                     toolbarHeightState,
                     imageHeightState,
                     imageLoadedState,
-                    windowInsets
+                    (z.ScrollState) windowInsets
             );
             impl.a0(holder);
         }

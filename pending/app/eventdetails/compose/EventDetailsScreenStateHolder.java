@@ -2,13 +2,13 @@ package app.eventdetails.compose;
 
 import android.view.animation.AccelerateInterpolator;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import R.ParcelableSnapshotMutableState;
 
-import R.E_2;
+import R.O0_2;
 
 import Th.Intrinsics;
 
-import app.helper.ComposeNodeHelper;
+import helpers.ComposeNodeHelper;
 
 import z.ScrollState;
 
@@ -28,8 +28,8 @@ public final class EventDetailsScreenStateHolder {
     public final ScrollState scrollState;
 
     public final AccelerateInterpolator toolbarInterpolator;
-    public final E_2 toolbarOffsetState;
-    public final E_2 imageOffsetState;
+    public final O0_2 toolbarOffsetState;
+    public final O0_2 imageOffsetState;
 
     public EventDetailsScreenStateHolder(int defaultIndicatorOffsetPx, int windowTopInsetPx, int screenHeightPx, int cornerRadiusPx, ParcelableSnapshotMutableState toolbarHeightPxState, ParcelableSnapshotMutableState imageHeightPxState, ParcelableSnapshotMutableState imageLoadedState, ScrollState scrollState) {
         Intrinsics.f("scrollState", scrollState);
