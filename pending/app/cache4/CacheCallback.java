@@ -21,7 +21,7 @@ import app.compose.lambdas.IntToStringHelper;
 
 import app.tasks.DispatchTask;
 
-public abstract class CacheCallback extends ApiResponseCallback implements Cancelable {
+public abstract class CacheCallback extends ApiResponseCallback implements Cancelable, network.BaseCallback {
     public boolean cancelled = false;
     public final String keySuffix;
     public final String[] removePatterns;

@@ -32,13 +32,12 @@ import app.tickets.ui.TicketsViewModel;
 import app.time.CalendarSource;
 import ee.syrenor.base.time.TimeMarker;
 import ee.syrenor.network.api.markus.inter.MarkusAPI;
-import formatting.DurationFormatter;
 import id.TimeFormatter;
 import id.TimeParser;
 import network.ApiConfigHolder;
 import inject.DaggerProvider;
-import scheduledata.ScheduleDataSource;
-import schedulemapping.ScheduleMapper;
+import areamapping.CalvoVanMapper;
+import timeformat.TimeMapper;
 import app.report.ReportSource;
 import calvovan.GetAreaIdUseCase;
 import calvovan.CalvoVanServiceFactory;
@@ -91,7 +90,7 @@ public final class DependencyFactory implements ProviderDelegate {
             case 1:
                 TimeParser timeParser = (TimeParser) this.firstDependency.get();
                 TimeFormatter timeFormatter = (TimeFormatter) this.secondDependency.get();
-                DurationFormatter durationFormatter = new DurationFormatter((byte) 0, 9);
+                PaymentModelCodec durationFormatter = new PaymentModelCodec((byte) 0, 9);
                 TimeMarker timeMarker2 = (TimeMarker) this.thirdDependency.get();
                 NumberFormatter numberFormatter = (NumberFormatter) ((ApiProvider) this.fourthDependency).get();
                 ErrorMessageBuilder errorMapper = (ErrorMessageBuilder) ((ProviderFactory) this.fifthDependency).get();
@@ -129,9 +128,9 @@ public final class DependencyFactory implements ProviderDelegate {
             default:
                 MarkusAPI api = (MarkusAPI) this.firstDependency.get();
                 CacheRepository cacheRepository = (CacheRepository) ((ApiProvider) this.thirdDependency).get();
-                ScheduleDataSource scheduleDataSource = (ScheduleDataSource) ((CalvoVanServiceFactory) this.fourthDependency).get();
+                CalvoVanMapper scheduleDataSource = (CalvoVanMapper) ((CalvoVanServiceFactory) this.fourthDependency).get();
                 TimeParser timeParser2 = (TimeParser) this.secondDependency.get();
-                ScheduleMapper scheduleMapper = (ScheduleMapper) ((CalvoVanServiceFactory) this.fifthDependency).get();
+                TimeMapper scheduleMapper = (TimeMapper) ((CalvoVanServiceFactory) this.fifthDependency).get();
                 return new ScheduleRepository(api, cacheRepository, scheduleDataSource, timeParser2, scheduleMapper);
         }
     }

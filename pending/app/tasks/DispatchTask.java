@@ -77,7 +77,7 @@ import inject.ComponentProvider;
 
 import app.ui3.JsonUtils;
 
-import landing.actions.DarkThemeLandingBlockHandler;
+import landing.actions.LandingBlockHandlerAlt;
 import landing.actions.LandingBlockHandler;
 import landing.actions.LandingCallbacks;
 
@@ -105,7 +105,7 @@ import org.json.JSONObject;
 
 import retrofit2.Response;
 
-import youtube.YouTubeUpdateHandler;
+import youtube.EventDispatcher;
 
 /**
  * Runnable that performs one of several deferred actions, selected by {@code caseId}.
@@ -363,7 +363,7 @@ public final class DispatchTask implements Runnable {
                         // replace its items, so the width cap from the first build stays in
                         // effect.
                         if (landingBlockAdapter == null) {
-                            LandingBlockAdapter landingBlockAdapter2 = new LandingBlockAdapter(arrayList2, mh, new DarkThemeLandingBlockHandler(birthdaysFragment));
+                            LandingBlockAdapter landingBlockAdapter2 = new LandingBlockAdapter(arrayList2, mh, new LandingBlockHandlerAlt(birthdaysFragment));
                             darkThemeLandingBinding.blockList.setAdapter(landingBlockAdapter2);
                             birthdaysFragment.pageAdapter = landingBlockAdapter2;
                         } else {
@@ -671,11 +671,11 @@ public final class DispatchTask implements Runnable {
                 // Delivers the cached result if one was read, otherwise the original error,
                 // through the handler.
                 if (cachedResult != null) {
-                    YouTubeUpdateHandler youTubeUpdateHandler = new YouTubeUpdateHandler(28, cacheCallback3, cachedResult);
+                    EventDispatcher youTubeUpdateHandler = new EventDispatcher(28, cacheCallback3, cachedResult);
                     handler.post(youTubeUpdateHandler);
                     return;
                 } else {
-                    YouTubeUpdateHandler errorHandler = new YouTubeUpdateHandler(29, cacheCallback3, retrofitError);
+                    EventDispatcher errorHandler = new EventDispatcher(29, cacheCallback3, retrofitError);
                     handler.post(errorHandler);
                     return;
                 }
