@@ -103,7 +103,7 @@ import inputdelegates.InputDelegate;
 
 import inputfields.InputFieldView;
 
-import installations.InstallationToken;
+import com.google.firebase.installations.InstallationTokenResult;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
@@ -749,7 +749,7 @@ public final class TaggedCallback implements SuccessListener, SupportSQLiteOpenH
                 // config.
                 return TaskUtils.forResult((FetchedConfig) owner);
             default:
-                String str = ((InstallationToken) obj).token;
+                String str = ((InstallationTokenResult) obj).getToken();
                 ((HttpURLConnection) owner).setRequestProperty("X-Goog-Firebase-Installations-Auth", str);
                 return TaskUtils.forResult(null);
         }
