@@ -155,7 +155,7 @@ public final class PaymentActionHandler extends Th.m_2 implements SingleArgFunct
                         k_2.m("showMapper");
                         throw null;
                     }
-                    ShowUtils.openTickets(checkoutPaymentActivity, showMapper.map(((OpenTicketsAndClose) action).showWithTickets));
+                    ShowUtils.openTicketsScreen(checkoutPaymentActivity, showMapper.toApiShow(((OpenTicketsAndClose) action).showWithTickets));
                 } else if (action instanceof OpenDialler) {
                     CheckoutPaymentActivity.startCall(checkoutPaymentActivity, ((OpenDialler) action).url, false);
                 } else if (action instanceof OpenDirectCall) {
@@ -214,7 +214,7 @@ public final class PaymentActionHandler extends Th.m_2 implements SingleArgFunct
                         host.ActivityHost delegatingHandler = new host.ActivityHost(checkoutPaymentActivity);
                         permissionCoordinator = new PermissionCoordinator(delegatingHandler);
                         permissionCoordinator.listener = new TaggedCallback(20, checkoutPaymentActivity);
-                        SessionManager.of(delegatingHandler.activity).register(permissionCoordinator);
+                        SessionManager.getInstance(delegatingHandler.activity).subscribe(permissionCoordinator);
                         checkoutPaymentActivity.permissionCoordinator = permissionCoordinator;
                     }
                     // Both phone permissions are requested together in one request.

@@ -19,7 +19,7 @@ public final class DiscountKeyMapper extends FunctionReferenceBase implements Si
         CheckoutDiscount checkoutDiscount = (CheckoutDiscount) obj;
         // A null discount fails here, reported as p0, before key is called.
         NullChecks.checkParameter("p0", checkoutDiscount);
-        return CheckoutDiscountsKt.getDiscountKey(checkoutDiscount);
+        return CheckoutDiscountsKt.key(checkoutDiscount);
     }
 
     public DiscountKeyMapper(int arity, Class owner, String name, String signature, int flags) {

@@ -19,7 +19,7 @@ public final class DiscountKeyMapperRef extends FunctionReferenceBase implements
         CheckoutDiscount checkoutDiscount = (CheckoutDiscount) obj;
         // A null argument throws here with the name p0, so key never receives null.
         NullChecks.checkParameter("p0", checkoutDiscount);
-        return CheckoutDiscountsKt.getDiscountKey(checkoutDiscount);
+        return CheckoutDiscountsKt.key(checkoutDiscount);
     }
 
     public DiscountKeyMapperRef(int arity, Class owner, String name, String signature, int flags) {
