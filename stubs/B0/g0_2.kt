@@ -4,6 +4,11 @@ package B0
 import androidx.compose.ui.layout.SubcomposeMeasureScope
 
 interface g0_2 : SubcomposeMeasureScope, Z0.b_2 {
+    /** subcompose(slotId, content): the measurables the composable content emits. */
+    @Suppress("UNCHECKED_CAST")
+    fun H(slotId: Any?, content: Any): List<Any?> =
+        subcompose(slotId, ((content as? R.r.Wrapper)?.unwrap() ?: content) as @androidx.compose.runtime.Composable () -> Unit)
+
     companion object {
         /** The real scope seen as the minified one. */
         @JvmStatic

@@ -58,4 +58,9 @@ public class H_2 {
         public Object e;
         public Object f_2;
     }
+
+    /** isAttached: whether it has an owner. */
+    public boolean F() {
+        return owner != null;
+    }
 }

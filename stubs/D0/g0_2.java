@@ -22,4 +22,9 @@ public class g0_2 {
     /** Invalidates its layer: nothing is drawn by this stand-in, so there is nothing to redo. */
     public void I0() {
     }
+
+    /** Its layout node. */
+    public H_2 A;
+    /** Whether the last draw was skipped because the node was detached. */
+    public boolean Z;
 }

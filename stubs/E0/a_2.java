@@ -5,4 +5,8 @@ public class a_2 extends android.widget.FrameLayout {
     public a_2(android.content.Context context) {
         super(context);
     }
+
+    /** Content(composer, changed): the composable the view shows; a view that sets none shows nothing. */
+    public void a(Object composer, int changed) {
+    }
 }

@@ -36,4 +36,11 @@ public class y_2 {
             return holderToLayoutNode;
         }
     }
+
+    /** The snapshot observer that reads made while drawing or measuring are recorded with. */
+    public D0.q0_2 snapshotObserver = new D0.q0_2();
+
+    public D0.q0_2 getSnapshotObserver() {
+        return snapshotObserver;
+    }
 }

@@ -11,6 +11,8 @@ class p0_2 {
     @JvmField val r = StateHolder(j0_2.Inactive)
     @JvmField var o: Any? = null
     @JvmField var d: Throwable? = null
+    /** The state objects changed by applied snapshots, waiting for the next recomposition. */
+    @JvmField val g = core.B_2()
 
     /** The runner job: d cancels it, T runs a handler when it completes. */
     class RunnerJob(@JvmField val job: Job) {

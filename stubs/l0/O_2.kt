@@ -63,4 +63,8 @@ object O_2 {
     /** CompositingStrategy equality. */
     @JvmStatic
     fun o(a: Int, b: Int): Boolean = a == b
+
+    /** toComposeRect: an Android RectF as the (minified) Compose Rect. */
+    @JvmStatic
+    fun E(rect: android.graphics.RectF): k0.c_2 = k0.c_2(rect.left, rect.top, rect.right, rect.bottom)
 }

@@ -236,7 +236,7 @@ public final class ComposeLambda extends Th.m_2 implements Sh.n_2 {
                 // then stored in state.b before the captured content runs, so that content sees
                 // the holder already filled in.
                 b0.h_2 holder = (b0.h_2) X9.n0_2.d(new Object[0], b0.h_2.d, b0.i.b, composerImpl, 3072, 4);
-                holder.c = (b0.k_2) composerImpl.k(b0.m_2.a);
+                holder.c = (androidx.compose.runtime.saveable.SaveableStateRegistry) composerImpl.k(b0.m_2.a);
                 composerImpl.p(false);
                 F.L_2 state = (F.L_2) capturedFirst;
                 state.b.setValue(holder);

@@ -1,0 +1,5 @@
+// Stand-in for Compose's VelocityTracker (minified).
+package Ce;
+
+public class d_2 {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's SaveableStateHolderImpl (private there, minified): its saved states, parent registry c, and its saver d.
+package b0;
+
+public class h_2 {
+    public final java.util.Map<Object, Object> savedStates;
+    public androidx.compose.runtime.saveable.SaveableStateRegistry c;
+
+    public h_2(java.util.Map<Object, Object> savedStates) {
+        this.savedStates = savedStates;
+    }
+
+    /** Saves the states map, restores a holder over it. */
+    public static final androidx.compose.runtime.saveable.Saver<Object, Object> d = androidx.compose.runtime.saveable.SaverKt.Saver(
+            (scope, holder) -> new java.util.LinkedHashMap<>(((h_2) holder).savedStates),
+            saved -> new h_2(new java.util.LinkedHashMap<>((java.util.Map<Object, Object>) saved)));
+}
