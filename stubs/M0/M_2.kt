@@ -24,6 +24,9 @@ class M_2(@JvmField val real: TextStyle) : text.TextStyle {
         )
     )
 
+    /** The style's colour, packed as Compose's Color value. */
+    fun color(): Long = real.color.value.toLong()
+
     override fun equals(other: Any?): Boolean = other is M_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()

@@ -20,7 +20,7 @@ import app.ui.event.TextFieldPlaceholder;
 
 import text.TextStyle;
 
-import style.TextAlignValue;
+import X0.i;
 
 import app.lambdas.BasicTextBox;
 import material.MaterialLocals;
@@ -51,7 +51,7 @@ import app.function.TwoArgFunction;
 import checks.Checks;
 
 import app.theme2.WlaColors;
-import theme.AppTypography;
+import app.theme2.WlaTypography;
 import app.theme2.Dimens;
 import theme.ThemeLocals;
 
@@ -566,7 +566,7 @@ public abstract class TextFieldKt {
                 } else {
                     str6 = str4;
                 }
-                TextStyle textStyle = ((AppTypography) composer2.consume(ThemeLocals.localTypography)).smallStyle;
+                TextStyle textStyle = ((WlaTypography) composer2.consume(ThemeLocals.localTypography)).smallStyle;
                 long color;
                 // Text from str5 is drawn in the theme error color. Otherwise the label style's
                 // own color is used.
@@ -575,10 +575,10 @@ public abstract class TextFieldKt {
                     color = ((WlaColors) composer2.consume(ThemeLocals.localColors)).error();
                 } else {
                     composer2.startReplaceableGroup(186225498);
-                    color = ((TextStyle) styles3.labelStyle(composer2).getValue()).getColor();
+                    color = styles3.labelStyle.color();
                 }
                 composer2.end(false);
-                BasicTextBox.text(str6, labelModifier, color, 0L, null, null, null, 0L, null, new TextAlignValue(5), 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0,
+                BasicTextBox.text(str6, labelModifier, color, 0L, null, null, null, 0L, null, new X0.i(5), 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0,
                         65016);
             }
             composer2.end(false);
@@ -640,7 +640,7 @@ public abstract class TextFieldKt {
         if (record != null) {
             // The final argument tells the shared restart class which composable to re-invoke: 0
             // for PlaceholderText, 1 for SuffixText.
-            record.updateBlock = new TextFieldPreviewContent(str, textStyle, z, i, 0);
+            record.updateBlock = new TextFieldPreviewContent(str, (M0.M_2) textStyle, z, i, 0);
         }
     }
 
@@ -675,7 +675,7 @@ public abstract class TextFieldKt {
         }
         ScopeUpdateRecord record = composer2.endRestartGroup();
         if (record != null) {
-            record.updateBlock = new TextFieldPreviewContent(str, textStyle, z, i, 1);
+            record.updateBlock = new TextFieldPreviewContent(str, (M0.M_2) textStyle, z, i, 1);
         }
     }
 
@@ -724,10 +724,10 @@ public abstract class TextFieldKt {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startReplaceableGroup(-2007200657);
         CompositionLocal localTypography = ThemeLocals.localTypography;
-        TextStyle bodyStyle = ((AppTypography) composer2.consume(localTypography)).bodyStyle;
-        TextStyle smallStyle = ((AppTypography) composer2.consume(localTypography)).smallStyle;
-        TextStyle hintStyle = ((AppTypography) composer2.consume(localTypography)).hintStyle;
-        TextFieldStyles textFieldStyles = new TextFieldStyles(bodyStyle, smallStyle, bodyStyle, hintStyle);
+        TextStyle bodyStyle = ((WlaTypography) composer2.consume(localTypography)).bodyStyle;
+        TextStyle smallStyle = ((WlaTypography) composer2.consume(localTypography)).smallStyle;
+        TextStyle hintStyle = ((WlaTypography) composer2.consume(localTypography)).hintStyle;
+        TextFieldStyles textFieldStyles = new TextFieldStyles((M0.M_2) bodyStyle, (M0.M_2) smallStyle, (M0.M_2) bodyStyle, (M0.M_2) hintStyle);
         composer2.end(false);
         return textFieldStyles;
     }

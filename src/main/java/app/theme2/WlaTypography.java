@@ -65,6 +65,9 @@ public final class WlaTypography extends ThemeValues {
     public final M_2 bodyStyle;
     /** The account menu's names: a field hint (body14 in the secondary colour) and a 20sp normal-weight body. */
     public final M_2 hintText;
+    /** The text field's names: its small label/helper text (body12) and its hint (hintText). */
+    public final M_2 smallStyle;
+    public final M_2 hintStyle;
     public final M_2 body20Normal;
 
     /**
@@ -156,6 +159,8 @@ public final class WlaTypography extends ThemeValues {
         this.bodyStyle = this.body14;
         this.hintText = FontFamilyStyles.withFontFamily(new M_2(wlaColors.getHover(), size14, plainWeight, 0, null, 0, size18, 16646136), fontFamily);
         this.body20Normal = FontFamilyStyles.withFontFamily(new M_2(wlaColors.getPressed(), FONT_SIZE_20, plainWeight, 0, null, 0, size24, 16646136), fontFamily);
+        this.smallStyle = this.body12;
+        this.hintStyle = this.hintText;
     }
 
     /**
