@@ -47,9 +47,8 @@ import checks.NullChecks;
 import checkout.seats.CheckoutSeatsViewModel;
 import checkout.seats.SeatsImageHolder;
 import checkoutparams.CheckoutParams;
-import core.ViewModelServices;
-import di.DaggerProvider;
-import factorydefaults.FactoryDefaults;
+import schedulers.SchedulerProvider;
+import inject.DaggerProvider;
 import gallery.GalleryViewModel;
 import gallery.GalleryViewModelFactory;
 import landing.LandingRepository;
@@ -116,7 +115,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
     @Override // androidx.lifecycle.ViewModelProvider.Factory
     public final ViewModel create(Class modelClass, CreationExtras extras) {
         int i = this.commandInvoke;
-        return FactoryDefaults.createWithExtras(this, modelClass, extras);
+        return ViewModelProvider.Factory.super.create(modelClass, extras);
     }
 
     @Override // androidx.lifecycle.ViewModelProvider.Factory
@@ -136,7 +135,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                     // key reads as 0 rather than failing.
                     long getEventId = searchFragment.requireArguments().getLong("ee.quavodex.ARG_SELECTED_AREA_ID");
                     o_2 providers = remoteMessageHolder.message;
-                    return new SearchViewModel(getEventId, new UserRatingMapper(6), (CalvoVanSource) ((ProviderFactory) providers.a).get(), (BundleAnalyticsHandler) ((ModuleFactory) providers.b).get(), (AnalyticsStateHolder) ((ApiProvider) providers.c).get(), (ViewModelServices) ((DaggerProvider) providers.d).get());
+                    return new SearchViewModel(getEventId, new UserRatingMapper(6), (CalvoVanSource) ((ProviderFactory) providers.a).get(), (BundleAnalyticsHandler) ((ModuleFactory) providers.b).get(), (AnalyticsStateHolder) ((ApiProvider) providers.c).get(), (SchedulerProvider) ((DaggerProvider) providers.d).get());
                 }
                 // Every case with an injected factory ends like this when the field is still null:
                 // it ends in an exception instead of returning a view model.
@@ -154,7 +153,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                         // "no event".
                         long longExtra = checkoutDiscountsListActivity.getIntent().getLongExtra("ee.quavodex.EXTRA_EVENT_ID", -1L);
                         DiscountsModule discountsModule = discountsApiHolder.api;
-                        return new CheckoutDiscountsListViewModel(shoppingCart, longExtra, (DiscountsProvider) ((app.checkout.ProviderFactory) discountsModule.discountsProviderFactory).get(), (ViewModelServices) ((DaggerProvider) discountsModule.servicesProvider).get(), (TicketingRouter) ((DaggerProvider) discountsModule.routerProvider).get());
+                        return new CheckoutDiscountsListViewModel(shoppingCart, longExtra, (DiscountsProvider) ((app.checkout.ProviderFactory) discountsModule.discountsProviderFactory).get(), (SchedulerProvider) ((DaggerProvider) discountsModule.servicesProvider).get(), (TicketingRouter) ((DaggerProvider) discountsModule.routerProvider).get());
                     }
                     // Unlike the event id, the cart has no default, so the screen cannot open
                     // without one.
@@ -201,7 +200,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                         externalPaymentUrl = "";
                     }
                     PaymentModule paymentModule = trackerHolder.module;
-                    return new PaymentResultViewModel(externalPaymentUrl, (PaymentUrlResolver) ((ServiceFactory2) paymentModule.urlResolverFactory).get(), (BackgroundUpdateTagCleaner) ((DaggerProvider) paymentModule.tagCleanerProvider).get(), (ShoppingCartPaymentVerifier) ((ServiceFactory) paymentModule.verifierFactory).get(), (ViewModelServices) ((DaggerProvider) paymentModule.servicesProvider).get(), (UserPreferences) ((DaggerProvider) paymentModule.preferencesProvider).get());
+                    return new PaymentResultViewModel(externalPaymentUrl, (PaymentUrlResolver) ((ServiceFactory2) paymentModule.urlResolverFactory).get(), (BackgroundUpdateTagCleaner) ((DaggerProvider) paymentModule.tagCleanerProvider).get(), (ShoppingCartPaymentVerifier) ((ServiceFactory) paymentModule.verifierFactory).get(), (SchedulerProvider) ((DaggerProvider) paymentModule.servicesProvider).get(), (UserPreferences) ((DaggerProvider) paymentModule.preferencesProvider).get());
                 }
                 NullChecks.throwUninitialized("factory");
                 throw null;
@@ -224,7 +223,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                     NullChecks.checkNotNull(parcelableExtra4);
                     LayoutSection layoutSection = (LayoutSection) parcelableExtra4;
                     SeatsModule seatsModule = seatsImageHolder.source;
-                    return new CheckoutSeatsViewModel(show, event, shoppingCart2, layoutSection, (SeatsImageLoader) ((SeatsUseCaseProvider) seatsModule.imageLoaderProvider).get(), (SeatsImageHandler) ((SeatsUseCaseProvider) seatsModule.imageHandlerProvider).get(), (ShoppingCartModule) ((app.checkout3.ModuleFactory) seatsModule.cartModuleFactory).get(), (LoggedInModule) ((app.checkout.ProviderFactory) seatsModule.loggedInProvider).get(), (BundleAnalyticsHandler) ((ModuleFactory) seatsModule.analyticsFactory).get(), (CalendarSource) ((DaggerProvider) seatsModule.calendarProvider).get(), (ViewModelServices) ((DaggerProvider) seatsModule.servicesProvider).get());
+                    return new CheckoutSeatsViewModel(show, event, shoppingCart2, layoutSection, (SeatsImageLoader) ((SeatsUseCaseProvider) seatsModule.imageLoaderProvider).get(), (SeatsImageHandler) ((SeatsUseCaseProvider) seatsModule.imageHandlerProvider).get(), (ShoppingCartModule) ((app.checkout3.ModuleFactory) seatsModule.cartModuleFactory).get(), (LoggedInModule) ((app.checkout.ProviderFactory) seatsModule.loggedInProvider).get(), (BundleAnalyticsHandler) ((ModuleFactory) seatsModule.analyticsFactory).get(), (CalendarSource) ((DaggerProvider) seatsModule.calendarProvider).get(), (SchedulerProvider) ((DaggerProvider) seatsModule.servicesProvider).get());
                 }
                 // This case reports a different field name from the others, which is what shows up
                 // in the failure message.
@@ -291,7 +290,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                     // lazy value is null.
                     String theme = (String) moviesFragment.themeLazy.getValue();
                     MoviesModule moviesModule = dependencyHolder.api;
-                    return new MoviesViewModel(theme, (ListingRepository) ((ListingRepositoryFactory) moviesModule.listingRepositoryFactory).get(), (BundleAnalyticsHandler) ((ModuleFactory) moviesModule.analyticsFactory).get(), (AnalyticsStateHolder) ((ApiProvider) moviesModule.analyticsStateProvider).get(), (LandingRepository) ((LandingRepositoryFactory) moviesModule.landingRepositoryFactory).get(), (ViewModelServices) ((DaggerProvider) moviesModule.servicesProvider).get(), (LandingSettings) ((ProviderFactory) moviesModule.settingsFactory).get());
+                    return new MoviesViewModel(theme, (ListingRepository) ((ListingRepositoryFactory) moviesModule.listingRepositoryFactory).get(), (BundleAnalyticsHandler) ((ModuleFactory) moviesModule.analyticsFactory).get(), (AnalyticsStateHolder) ((ApiProvider) moviesModule.analyticsStateProvider).get(), (LandingRepository) ((LandingRepositoryFactory) moviesModule.landingRepositoryFactory).get(), (SchedulerProvider) ((DaggerProvider) moviesModule.servicesProvider).get(), (LandingSettings) ((ProviderFactory) moviesModule.settingsFactory).get());
                 }
                 NullChecks.throwUninitialized("factory");
                 throw null;

@@ -13,7 +13,7 @@ import config.LoaderOptions;
 
 import app.di.ProviderDelegate;
 
-import dialog.DialogBuilder;
+import localization.DialogBuilder;
 
 import ee.quavodex.presentation.landing.model.LandingTimeCalculator;
 
@@ -159,7 +159,7 @@ public final class ProviderFactory implements ProviderDelegate {
                 VoucherGroupMapper voucherGroupMapper = (VoucherGroupMapper) ((CalvoVanServiceFactory) this.value).get();
                 return new VoucherMapper(voucherGroupMapper);
             case 9:
-                return new LinkTargetMapper((NewsConfigMapper) ((IndexedProvider) this.value).get(), new DialogBuilder(27));
+                return new LinkTargetMapper((NewsConfigMapper) ((IndexedProvider) this.value).get(), new DialogBuilder());
             case 10:
                 return new LoyaltyProgramLevelUiMapper((LoyaltyProgramUiMapper) ((IndexedProvider) this.value).get());
             case 11:
@@ -198,8 +198,8 @@ public final class ProviderFactory implements ProviderDelegate {
             case 22:
                 return new AdyenGatewayConfig((AdyenSessionRepository) ((CalvoVanServiceFactory) this.value).get());
             case 23:
-                // This is the factory.ProviderFactory class, not this one.
-                return new LoggedInModule((ModelAccessAdapter) ((factory.ProviderFactory) this.value).get());
+                // This is the app.factory.ProviderFactory class, not this one.
+                return new LoggedInModule((ModelAccessAdapter) ((app.factory.ProviderFactory) this.value).get());
             default:
                 // Type 24, and any type without its own case, ends up here.
                 return new UserTicketsProvider((RequestUserTicketsUseCase) ((TicketsUseCaseProvider) this.value).get());

@@ -13,7 +13,7 @@ import E0.u0_2;
 
 import M0.M_2;
 
-import O.J_2;
+import O.ContentColor;
 import O.Y1_2;
 
 import R.O0_2;
@@ -229,7 +229,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                 // Reads the current colour held in primary on each invocation and provides a value
                 // derived from it to the nested content. A change to that state reaches the
                 // content the next time this runs.
-                g0_2 providedValue = J_2.a.a(l0.u_2.d(((l0.u_2) ((Z_2) this.primary).getValue()).a));
+                g0_2 providedValue = ContentColor.a.a(l0.u_2.d(((l0.u_2) ((Z_2) this.primary).getValue()).a));
                 Z.a_2 content = (Z.a_2) this.tertiary;
                 S_2 scope = (S_2) this.secondary;
                 R.d_2.a(providedValue, Z.f.b(-1699085201, new O.x_2(scope, content, 1), composer), composer, 56);
@@ -407,7 +407,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                 f1.b_2 playIconRef = refs.b();
                 composerImpl.k(ThemeKt.LocalDimens);
                 GalleryItem item = (GalleryItem) this.tertiary;
-                l3.l_2 painter = ImagePainter.rememberPainter(item.getImageUrl(), null, null, composerImpl, 6);
+                l3.l_2 painter = ImagePainter.rememberPainter(item.getUrl(), null, null, composerImpl, 6);
                 O_2 imageScale = B0.i.a;
                 e0.l_2 modifier = e0.l_2.a;
                 composerImpl.Q(486436346);
@@ -485,7 +485,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                     ParsedISO8601Duration duration = videoItem.getDuration();
                     String stringResource2;
                     // A null duration and the None value both show the same fallback string.
-                    if (duration == null || duration.equals(ParsedISO8601Duration.None.INSTANCE)) {
+                    if (duration == null || duration.equals(ParsedISO8601Duration.None.instance)) {
                         composerImpl.Q(1570502302);
                         stringResource2 = StringResources.getString(composerImpl, 2131952371);
                         composerImpl.p(false);
@@ -502,7 +502,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                         // Hours are folded into minutes, so the text has two parts: total minutes
                         // and seconds. For example, 1 h 5 min 30 s is passed as 65 and 30.
                         stringResource2 = StringResources.getFormattedString(2131952342,
-                                new Object[]{ShareUtils.formatNumber(format.hours * 60 + format.minutes), ShareUtils.formatNumber(format.seconds)},
+                                new Object[]{ShareUtils.formatTwoDigits(format.hours * 60 + format.minutes), ShareUtils.formatTwoDigits(format.seconds)},
                                 composerImpl);
                         composerImpl.p(false);
                     }
