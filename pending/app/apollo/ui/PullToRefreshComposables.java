@@ -1,7 +1,7 @@
 package app.apollo.ui;
 
 import app.refresh.PullToRefreshRestart;
-import app.theme2.ThemeColors;
+import app.theme2.WlaColors;
 import app.theme2.ThemeLocals;
 
 import o.ComposeNodeHelper;
@@ -53,8 +53,8 @@ public abstract class PullToRefreshComposables {
             } else {
                 // Indicator colors default to the theme
                 R.P0_2 colorsLocal = ThemeLocals.LocalColors;
-                backgroundColor = ((ThemeColors) composerImpl.k(colorsLocal)).indicatorBackground();
-                contentColor = ((ThemeColors) composerImpl.k(colorsLocal)).indicatorContent();
+                backgroundColor = ((WlaColors) composerImpl.k(colorsLocal)).indicatorBackground();
+                contentColor = ((WlaColors) composerImpl.k(colorsLocal)).indicatorContent();
                 flags = dirty & ~0x1f80;
             }
             composerImpl.q();

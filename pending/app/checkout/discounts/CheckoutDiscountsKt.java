@@ -5,8 +5,8 @@ import kotlin.collections.MapsKt;
 import app.compose.lambdas.ComposeDispatchPairLambda;
 import app.common.Strings;
 import app.components.DiscountCardComposables;
-import app.components.IconResources;
-import app.components.LazyLists;
+import widgets.IconResources;
+import app.ui3.ActionBar;
 import Z.a_2;
 import app.composable.ComposableLambdas;
 import app.core.ClickHandler;
@@ -20,12 +20,11 @@ import app.foundation.Spacers;
 import app.function.NoArgFunction;
 import app.http.ApiEnvironment;
 import app.http.EnvironmentConfig;
-import app.icons.ButtonIcon;
 import app.icons.ErrorIconContent;
 import app.jvm.Intrinsics;
 import app.lang.UnmatchedBranchException;
 import app.lambdas.BasicTextBox;
-import app.modifier.Alignments;
+import app.concurrency.Alignment;
 import app.concurrency.ComposedModifierHelper;
 import app.concurrency.Modifier;
 import app.concurrency.ModifierCompanion;
@@ -45,11 +44,10 @@ import app.theme2.ThemeValues;
 import app.theme2.WlaColors;
 import app.theme2.WlaTypography;
 import app.ui.compose.ComposeLambda;
-import app.ui.layout.MeasurePolicy;
-import app.ui.node.ComposeNodeFactory;
+import androidx.compose.ui.layout.MeasurePolicy;
+import D0.ComposeNodeFactory;
 import app.ui.node.ComposeUiNode;
-import app.ui.node.ComposeUiNodeCompanion;
-import app.ui.node.SetBlock;
+import D0.SetBlock;
 import app.apollo.ui.ErrorView;
 import app.apollo.ui.ScreenScaffold;
 import app.apollo.ui.StyledTextComposable;
@@ -115,12 +113,12 @@ public abstract class CheckoutDiscountsKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1037442911);
         e0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-        MeasurePolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.TopStart, false);
+        MeasurePolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy((androidx.compose.ui.Alignment) Alignment.TopStart.unwrap(), false);
         int compoundKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
         Modifier composedModifier = ComposedModifierHelper.materialize(composerImpl, fillMaxSize);
         ComposeUiNode.Companion.getClass();
-        ComposeNodeFactory constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+        ComposeNodeFactory constructor = ComposeUiNode.CONSTRUCTOR;
         composerImpl.startReusableNode();
         // A node is created on first insertion; on later passes the existing node is reused.
         if (composerImpl.inserting) {
@@ -128,16 +126,16 @@ public abstract class CheckoutDiscountsKt {
         } else {
             composerImpl.useNode();
         }
-        RuntimeHelpers.set(composerImpl, ComposeUiNodeCompanion.SET_MEASURE_POLICY, boxMeasurePolicy);
-        RuntimeHelpers.set(composerImpl, ComposeUiNodeCompanion.SET_COMPOSITION_LOCAL_MAP, currentCompositionLocalMap);
-        SetBlock setBlock = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+        RuntimeHelpers.set(composerImpl, ComposeUiNode.SET_MEASURE_POLICY, boxMeasurePolicy);
+        RuntimeHelpers.set(composerImpl, ComposeUiNode.SET_COMPOSITION_LOCAL_MAP, currentCompositionLocalMap);
+        SetBlock setBlock = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
         // The composite key hash is written only on insert or when the remembered hash differs, so
         // it is not rewritten on every pass.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             ComposeNodeHelper.initNode(compoundKeyHash, composerImpl, compoundKeyHash, setBlock);
         }
-        RuntimeHelpers.set(composerImpl, ComposeUiNodeCompanion.SET_MODIFIER, composedModifier);
-        LazyLists.LazyColumn(null, null, null, false, null, null, null, false, new CheckoutDiscountsListContent(state, formatter, state.getShowDiscountValueField(), onDiscountClick, onScanClick), composerImpl, 0, 255);
+        RuntimeHelpers.set(composerImpl, ComposeUiNode.SET_MODIFIER, composedModifier);
+        ActionBar.render(null, null, null, false, null, null, null, false, new CheckoutDiscountsListContent(state, formatter, state.getShowDiscountValueField(), onDiscountClick, onScanClick), composerImpl, 0, 255);
         // Closes the node opened by startReusableNode. This must happen before endRestartGroup.
         composerImpl.end(true);
         ScopeUpdateRecord updateRecord = composerImpl.endRestartGroup();
@@ -165,25 +163,25 @@ public abstract class CheckoutDiscountsKt {
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier padding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), Dimens.HORIZONTAL_PADDING, Dimens.VERTICAL_PADDING);
-            ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnPolicyFactory.rememberColumnMeasurePolicy(Arrangements.Top, Alignments.CenterHorizontally, composerImpl, 0);
+            ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnPolicyFactory.rememberColumnMeasurePolicy(Arrangements.Top, Alignment.CenterHorizontally, composerImpl, 0);
             int compoundKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierHelper.materialize(composerImpl, padding);
             ComposeUiNode.Companion.getClass();
-            ComposeNodeFactory constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+            ComposeNodeFactory constructor = ComposeUiNode.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            RuntimeHelpers.set(composerImpl, ComposeUiNodeCompanion.SET_MEASURE_POLICY, rememberColumnMeasurePolicy);
-            RuntimeHelpers.set(composerImpl, ComposeUiNodeCompanion.SET_COMPOSITION_LOCAL_MAP, currentCompositionLocalMap);
-            SetBlock setBlock = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+            RuntimeHelpers.set(composerImpl, ComposeUiNode.SET_MEASURE_POLICY, rememberColumnMeasurePolicy);
+            RuntimeHelpers.set(composerImpl, ComposeUiNode.SET_COMPOSITION_LOCAL_MAP, currentCompositionLocalMap);
+            SetBlock setBlock = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 ComposeNodeHelper.initNode(compoundKeyHash, composerImpl, compoundKeyHash, setBlock);
             }
-            RuntimeHelpers.set(composerImpl, ComposeUiNodeCompanion.SET_MODIFIER, composedModifier);
+            RuntimeHelpers.set(composerImpl, ComposeUiNode.SET_MODIFIER, composedModifier);
             M_2 textStyle = ((WlaTypography) (ThemeValues) composerImpl.consume(ThemeLocals.typography)).h1;
             BasicTextBox.BasicText(StringResources.getString(composerImpl, 2131952546), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, textStyle, composerImpl, 0, 48, 63486);
             float spacing = Dimens.SPACING;
@@ -194,7 +192,7 @@ public abstract class CheckoutDiscountsKt {
             Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
             String buttonLabel = StringResources.getString(composerImpl, 2131952587);
             composerImpl.startReplaceableGroup(-236101275);
-            ButtonIcon buttonIcon = new ButtonIcon(IconResources.painterResource(2131231009, composerImpl, 0));
+            Xk.h_2 buttonIcon = new Xk.h_2(IconResources.painter(2131231009, composerImpl, 0));
             composerImpl.end(false);
             // (i << 21) & 29360128 moves onClick's three state bits to bits 22-24, the slot for
             // the eighth argument. For example, i=4 yields 8388608.

@@ -1,6 +1,6 @@
 package app.checkout.discounts;
 
-import app.core.UiModifier;
+import app.core.ClickHandler;
 import app.function.TwoArgFunction;
 import app.presentation.dispatch.ReferenceDispatcher;
 import app.theme2.StyleTriple;
@@ -19,7 +19,7 @@ import jvminternal.LambdaBase;
 import lang.FunctionType;
 import lang.Unit2;
 
-import runtime.ComposeFlags;
+import runtime.RuntimeHelpers;
 import runtime.UiComposer;
 
 import ui.widget.ValueFormatter;
@@ -57,17 +57,17 @@ public final class CheckoutDiscountsWrapper extends LambdaBase implements TwoArg
                 UiComposer composer = (UiComposer) composerArg;
                 ((Number) flagsArg).intValue();
                 // The low bit is always set on the captured flags before they are updated.
-                int flags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
-                UiModifier modifier = (UiModifier) this.fifth;
+                int flags = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
+                ClickHandler modifier = (ClickHandler) this.fifth;
                 // For kind 0, content holds the dispatcher and fifth is passed as the second
-                // modifier. The field order must match the callee's parameter order.
+                // click handler (onScanClick). The field order must match the callee's parameter order.
                 ReferenceDispatcher referenceDispatcher = (ReferenceDispatcher) this.content;
-                CheckoutDiscountsKt.ShowDiscountsScreen((String) this.first, (State) this.second, (ValueFormatter) this.third, (UiModifier) this.fourth, modifier, referenceDispatcher, composer, flags);
+                CheckoutDiscountsKt.ShowDiscountsScreen((String) this.first, (State) this.second, (ValueFormatter) this.third, (ClickHandler) this.fourth, modifier, referenceDispatcher, composer, flags);
                 break;
             default:
                 UiComposer composer2 = (UiComposer) composerArg;
                 ((Number) flagsArg).intValue();
-                int flags2 = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+                int flags2 = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
                 ThemeProvider.provide((WlaColors) this.first, (WlaTypography) this.second, (WlaShapes) this.third, (WlaDimensions) this.fourth, (StyleTriple) this.fifth, (ButtonStyle) this.content, composer2, flags2);
                 break;
         }

@@ -7,7 +7,7 @@ import app.checkout.observers.SingleEvent;
 import app.libversion.SwitchableCallback;
 
 import checkout.usecase.SellResultMapper;
-import checkout.usecase.SellWithSimplePaymentUseCase;
+import app.cart.mapping.VerifyShoppingCartPaymentHandler;
 
 import account3.CheckoutDependencies;
 
@@ -74,13 +74,13 @@ public final class SubmitCartCoroutine extends Kh.i implements Sh.n_2 {
             // Any earlier sell or poll is disposed first, so two sell requests never feed results
             // into the same view model.
             app.core.DisposableUtils.dispose(checkoutViewModel.pollDisposable);
-            SellWithSimplePaymentUseCase sellWithSimplePaymentUseCase = checkoutViewModel.merchandiseOperations;
+            VerifyShoppingCartPaymentHandler sellWithSimplePaymentUseCase = checkoutViewModel.sellWithSimplePaymentUseCase;
             CheckoutDependencies dependencies = sellWithSimplePaymentUseCase.gateway;
             String guid = shoppingCart.guid;
             Th.k_2.f("shoppingCartGuid", guid);
             // The sell response is mapped to a commit result, then passed through SellResultMapper
             // with this cart. Results are delivered on the UI scheduler.
-            kh.e_2 sellResult = dependencies.ticketingApi.sellShoppingCart(guid).d(new MappingFunction(24, dependencies.transactionCommitResultMapper));
+            Single sellResult = dependencies.markusApi.sellShoppingCart(guid).map(new MappingFunction(24, dependencies.transactionCommitResultMapper));
             SellResultMapper sellResultMapper = new SellResultMapper(sellWithSimplePaymentUseCase, shoppingCart);
             Single single = new kh.e_2(sellResult, sellResultMapper, 0).b(((SchedulerProvider) checkoutViewModel.schedulers).ui());
             SellCartResultConsumer sellCartResultConsumer = new SellCartResultConsumer(checkoutViewModel);
@@ -99,7 +99,7 @@ public final class SubmitCartCoroutine extends Kh.i implements Sh.n_2 {
             // Only the latest cart load stays subscribed; its handle lives in infoDisposable.
             app.core.DisposableUtils.dispose(checkoutViewModel.infoDisposable);
             String guid = shoppingCart.guid;
-            Single single = checkoutViewModel.cartRepository.load(guid).b(((SchedulerProvider) checkoutViewModel.schedulers).ui());
+            Single single = checkoutViewModel.getReviewCartDataUseCase.getShoppingCartWithGateways(guid).observeOn(((SchedulerProvider) checkoutViewModel.schedulers).ui());
             SwitchableCallback switchableCallback = new SwitchableCallback(16, checkoutViewModel);
             TaggedDispatcher taggedDispatcher = new TaggedDispatcher(11, checkoutViewModel);
             eh.g_2 observer = new eh.g_2(1, switchableCallback, taggedDispatcher);
