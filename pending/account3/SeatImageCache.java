@@ -30,13 +30,12 @@ import app.image2.ImageSize;
 
 import app.image2.ImageRequests;
 
-import images.RequestType;
+import app.image2.RequestType2;
 
 import app.lambda3.SwitchLambda;
 
 import app.function.SingleArgFunction;
 
-import loading.ImageRequestBuilder;
 
 
 public final class SeatImageCache {
@@ -53,7 +52,7 @@ public final class SeatImageCache {
      * AUTHENTICATED.
      */
     public static void loadSeatImage(final String path, final Dimensions dimensions, boolean z, final SingleArgFunction singleArgFunction, final SingleArgFunction singleArgFunction2) {
-        ImageOptions imageOptions = new ImageOptions(new ImageSize(dimensions.width, dimensions.height), null, false, z ? RequestType.AUTHENTICATED_PUT : RequestType.AUTHENTICATED, null, null, 384);
+        ImageOptions imageOptions = new ImageOptions(new ImageSize(dimensions.width, dimensions.height), null, false, z ? RequestType2.AUTHENTICATED_PUT : RequestType2.AUTHENTICATED, null, null, 384);
         BitmapLoadCallback bitmapLoadCallback = new BitmapLoadCallback(singleArgFunction, singleArgFunction2);
         NullChecks.checkParameter("url", path);
         final SwitchLambda callback = new SwitchLambda(3, bitmapLoadCallback, path);
@@ -64,7 +63,7 @@ public final class SeatImageCache {
             NullChecks.throwUninitialized("context");
             throw null;
         }
-        ((ImageRequestBuilder) ImageRequests.getImageLoader(context, imageOptions)).into(target);
+        ((k3.m_2) ImageRequests.getImageLoader(context, imageOptions)).b(target);
     }
 
     /**

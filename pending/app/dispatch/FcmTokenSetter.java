@@ -1,8 +1,6 @@
 package app.dispatch;
 
-import C8.v_2;
-
-import Y8.d_2;
+import com.clevertap.android.sdk.CleverTapAPI;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,20 +26,20 @@ public final class FcmTokenSetter extends Lambda implements Function1 {
             case 0:
                 {
                     String token = (String) p1;
-                    v_2 cleverTap = this.owner.cleverTap;
+                    CleverTapAPI cleverTap = this.owner.cleverTap;
                     // If CleverTap is not initialised, the token is dropped without error, but
                     // Unit is still returned.
                     if (cleverTap != null) {
-                        cleverTap.b.n.o(d_2.FCM, token, true);
+                        cleverTap.pushFcmRegistrationId(token, true);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     String token = (String) p1;
-                    v_2 cleverTap = this.owner.cleverTap;
+                    CleverTapAPI cleverTap = this.owner.cleverTap;
                     if (cleverTap != null) {
-                        cleverTap.b.n.o(d_2.FCM, token, false);
+                        cleverTap.pushFcmRegistrationId(token, false);
                     }
                     return Unit.INSTANCE;
                 }

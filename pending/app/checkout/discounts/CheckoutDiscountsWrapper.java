@@ -10,7 +10,7 @@ import app.theme2.WlaDimensions;
 import app.theme2.WlaShapes;
 import app.theme2.WlaTypography;
 
-import composable.ButtonStyle;
+import composables.ButtonStyle;
 
 import ee.quavodex.presentation.checkout.discounts.list.CheckoutDiscountsListViewModel.State;
 

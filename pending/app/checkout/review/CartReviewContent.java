@@ -1,7 +1,7 @@
 package app.checkout.review;
 
 import app.apollo.ui.PaymentScreens;
-import app.apollo.ui.ScreenContainer;
+import containers.ScreenContainerKt;
 import app.dispatch6.TaggedLambda;
 import ee.quavodex.presentation.checkout.review.CheckoutCartReviewActivity;
 
@@ -13,7 +13,7 @@ public final class CartReviewContent extends Th.m_2 implements Sh.n_2 {
 
    /**
     * variant 0 renders the drop-in launcher directly; any other value renders
-    * ScreenContainer.Content wrapping a new variant-0 instance built from the same fields.
+    * ScreenContainer wrapping a new variant-0 instance built from the same fields.
     */
    public  CartReviewContent(DropInData dropInData, CheckoutCartReviewActivity activity, int variant){
       super(2);
@@ -52,7 +52,7 @@ public final class CartReviewContent extends Th.m_2 implements Sh.n_2 {
                  CheckoutCartReviewActivity activity = this.activity;
                  // The inner lambda is a variant-0 instance, so both variants always pass on the
                  // same dropInData and activity.
-                 ScreenContainer.Content(false, Z.f.b(-221635868, new CartReviewContent(dropInData, activity, 0), composer), composer, 48);
+                 ScreenContainerKt.ScreenContainer(false, Z.f.b(-221635868, new CartReviewContent(dropInData, activity, 0), composer), composer, 48);
              }
 
              return Eh.G_2.a;
