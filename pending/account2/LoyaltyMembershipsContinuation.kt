@@ -11,7 +11,7 @@ import ee.quavodex.domain.entity.loyalty.LoyaltyProgramMembership
 
 internal suspend fun AccountServices.loadLoyaltyMemberships(): List<LoyaltyLevelInfo> {
     // Cache key is prefix and suffix joined by an underscore, for example "a" and "b" give "a_b".
-    val key = "${modelAccess.getKeyPrefix()}_${modelAccess.getKeySuffix()}"
+    val key = "${modelAccess.getUserGuid()}_${modelAccess.getLabel()}"
     val languageCode = selectedLanguageCodeUseCase.languageStorage.getSelectedLanguageCode()
     val context = loyaltyMembershipManager
     val response = markusApi.getLoyaltyProgramMemberships("all", languageCode)
@@ -34,10 +34,10 @@ internal suspend fun AccountServices.loadLoyaltyMemberships(): List<LoyaltyLevel
     }
     val activeMemberships: List<LoyaltyProgramMembership> = existingMemberships.filter {
         val session = context.session
-        val today = session.getClock().currentTime()
+        val today = session.getDetails().now()
         // A date that fails to parse throws here and fails the whole load.
-        val startDate = session.getDateParser().parse(it.dtStart)!!
-        val endDate = session.getDateParser().parse(it.dtEnd)!!
+        val startDate = session.getCalendarHelper().parseDateTime(it.dtStart)!!
+        val endDate = session.getCalendarHelper().parseDateTime(it.dtEnd)!!
         // Both bounds are inclusive, so a membership counts as active at exactly its start and end
         // times.
         !today.before(startDate) && !today.after(endDate)

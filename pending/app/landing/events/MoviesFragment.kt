@@ -50,7 +50,7 @@ class MoviesFragment : BaseFragment() {
     init {
         val appComponent = AppComponentProvider.provider.appComponent
         crashlyticsUtil = appComponent.errorReporterProvider.get()
-        viewModelFactory = appComponent.moviesViewModelFactory.instance as MoviesViewModel.Factory
+        viewModelFactory = appComponent.moviesViewModelFactory
         navigator = appComponent.navigator()
         toolkit = appComponent.toolkit()
     }

@@ -75,7 +75,7 @@ public final class ScheduleLambda extends Lambda implements Function1 {
                 scheduleFragment.isFragmentVisible = (Boolean) p1;
                 return unit;
             case 2:
-                ScheduleAction action = (ScheduleAction) p1;
+                Object action = p1;
                 Th.k_2.f("action", action);
                 if (action instanceof OpenScreeningDetails) {
                     OpenScreeningDetails openScreeningDetails = (OpenScreeningDetails) action;
@@ -134,7 +134,7 @@ public final class ScheduleLambda extends Lambda implements Function1 {
                             // With a stored state, the result launcher is used so the chosen area
                             // comes back through the result callback.
                             Intent intent2 = new Intent(scheduleFragment.requireActivity(), (Class<?>) SelectAreaActivity.class);
-                            scheduleFragment.areaActivityResultLauncher.a(intent2);
+                            scheduleFragment.areaActivityResultLauncher.launch(intent2);
                         }
                     }
                 }

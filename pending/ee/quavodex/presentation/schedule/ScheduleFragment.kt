@@ -45,7 +45,8 @@ internal class ScheduleFragment :
         app.presentation.flow.SwitchLambda(0, this, this).invoke() as ScheduleViewModel
     }
 
-    @JvmField val dialogListener = SwitchableCallback { onDialogEvent(it) }
+    // The schedule cards' click target (ScheduleAdapter/CardClickListener read its payload, this fragment).
+    @JvmField val dialogListener = SwitchableCallback(0, this)
     /**
      * Registered as a property initializer so the launcher exists before the fragment is created,
      * as result launchers require. Only RESULT_OK turns dialog handling back on and reloads. A
@@ -54,11 +55,12 @@ internal class ScheduleFragment :
     private val loginLauncher =
         registerForActivityResult(d0_2(3)) { result ->
             if ((result as androidx.activity.result.ActivityResult).resultCode == Activity.RESULT_OK) {
-                dialogListener.isEnabled = true
                 viewModel.refreshSchedule()
             }
         }
-    val navigator: StateHolder
+    lateinit var navigator: StateHolder
+    // The area picker's result comes back to ScheduleCallbacks (ScheduleLambda 2 launches it for a stored area state).
+    @JvmField val areaActivityResultLauncher = registerForActivityResult(d0_2(3), app.presentation.flow.ScheduleCallbacks(this, 0))
     @JvmField val errorMapper: ErrorMessageBuilder
 
     /**
@@ -68,7 +70,6 @@ internal class ScheduleFragment :
     init {
         val component = QuavoDexProvider.component()
         crashlyticsUtil = component.errorReporterProvider.get()
-        navigator = component.scheduleNavigatorProvider.get()
         component.timeParserProvider.get()
         component.timeMarkerProvider.get()
         component.timeParserProvider.get()
@@ -86,9 +87,8 @@ internal class ScheduleFragment :
         observe(viewModel.dateFilterLiveData as LiveData<DateFilter>) { dateFilter ->
             binding?.schedType?.setData(dateFilter.availableDates, dateFilter.selectedDate)
         }
-        observe(viewModel.messages) { message -> showMessage(message) }
         observeEvent(viewModel.singleEventData as LiveData<SingleEvent<Any>>) { event ->
-            navigator.navigate(requireActivity(), event, loginLauncher)
+            app.presentation.flow.ScheduleLambda(this, 2).invoke(event)
         }
     }
 
@@ -100,7 +100,7 @@ internal class ScheduleFragment :
         val binding = ScheduleBinding.inflate(inflater, container, false)
         return bindingHolder.bind(binding, this) {
             // Set up the show list and the pull-to-refresh action once the views are bound
-            val scheduleAdapter = ScheduleAdapter(errorMapper, viewModel::openScreeningDetails)
+            val scheduleAdapter = ScheduleAdapter(0).apply { items = emptyList<Any>(); extra = dialogListener }
             adapter = scheduleAdapter
             binding.recyclerView.adapter = scheduleAdapter
             binding.refreshLayout.setOnRefreshListener { viewModel.refreshSchedule() }

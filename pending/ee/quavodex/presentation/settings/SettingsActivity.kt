@@ -30,7 +30,7 @@ import settings.SettingsAction
 import settings.SettingsViewModel
 import settings.SimpleEvent
 import app.ui3.showLoading
-import app.base.activity.ViewModelFactory as SettingsViewModelFactory
+import settings.SettingsViewModelFactory
 import text.StringUtil
 
 class SettingsActivity : BaseActivity(1) {
