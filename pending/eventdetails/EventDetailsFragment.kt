@@ -32,6 +32,14 @@ import app.news.NewsArticleOpener
 import app.notification.ErrorReporter
 import app.startup.ExternalNavigator
 import app.eventdetails.compose.EventDetailsPlaceholder
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+import app.compose.lambdas.ComposeLambdaWrapper
 
 /**
  * Event Details display
@@ -173,4 +181,26 @@ class EventDetailsFragment : BaseFragment() {
             SwitchLambda(6, this)
         )
     }
+}
+
+/**
+ * The event details screen: the first commit's content (ComposeLambdaWrapper kind 8) over the view
+ * model's state and the window insets the fragment keeps, both observed while the screen is shown.
+ */
+@Composable
+private fun EventDetailsScreen(fragment: EventDetailsFragment) {
+    val state = observed(fragment.viewModel.state)
+    val insets = observed(fragment.windowInsets)
+    if (state != null) ComposeLambdaWrapper(fragment, state, insets, 8).invoke(R.r.of(currentComposer), 0)
+}
+
+@Composable
+private fun observed(data: LiveData<*>): Any? {
+    val value = remember(data) { mutableStateOf(data.value) }
+    DisposableEffect(data) {
+        val observer = Observer<Any?> { value.value = it }
+        data.observeForever(observer)
+        onDispose { data.removeObserver(observer) }
+    }
+    return value.value
 }

@@ -23,6 +23,11 @@ import app.share.ShareUtils
 import app.voucher.share.VoucherDetailsViewModel
 import app.voucher.share.VoucherDetailsViewModelFactory
 import app.voucher.share.VoucherImageData
+import app.voucher.share.ShareVoucherCoroutine
+import app.voucher.share.ShareVoucherIdle
+import app.voucher.share.ShareVoucherReady
+import android.graphics.drawable.BitmapDrawable
+import kotlinx.coroutines.coroutineScope
 
 internal class VoucherDetailsActivity : BaseActivity() {
 
@@ -76,8 +81,6 @@ internal class VoucherDetailsActivity : BaseActivity() {
 		// stays locked to the orientation it had when state was saved.
 		val orientation = savedInstanceState?.getInt("ee.quavodex.STATE_ORIENTATION")
 			?: ShareUtils.getActivityOrientation(this)
-
-		setupWindow()
 
 		val logger = Logging.logger
 		logger.debug("onCreate locking Voucher details to $orientation")
@@ -148,6 +151,23 @@ internal class VoucherDetailsActivity : BaseActivity() {
 		outState.putBoolean("ee.quavodex.STATE_LOGIN_VOUCHER_DETAILS", loginVoucherDetails)
 
 		super.onSaveInstanceState(outState)
+	}
+
+	/**
+	 * The view model's close and share requests go to the first commit's handler,
+	 * ShareVoucherCoroutine: a close is its idle state (finish), a drawn image its ready state (saved
+	 * as the share image).
+	 */
+	private suspend fun observeVoucher(model: VoucherDetailsViewModel) {
+		coroutineScope {
+			launch { model.closeEvents.collect { ShareVoucherCoroutine(this@VoucherDetailsActivity, null).invoke(ShareVoucherIdle.INSTANCE, null) } }
+			model.shareState.collect { ShareVoucherCoroutine(this@VoucherDetailsActivity, null).invoke(ShareVoucherReady(BitmapDrawable(resources, it)), null) }
+		}
+	}
+
+	companion object {
+		// Read (and not used) by ShareVoucherCoroutine, as the other screens' DEFAULT_VALUE.
+		@JvmField val DEFAULT_INT = 0
 	}
 
 	/**
