@@ -26,9 +26,9 @@ public class AccountDialogFragment : BaseFragment() {
      * must stay on one thread.
      */
     override val viewModel: RegistrationViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        ViewModelProvider(this, viewModelFactory)[RegistrationViewModel::class.java]
+        app.presentation.flow.SwitchLambda(14, this, this).invoke() as RegistrationViewModel
     }
-    val viewModelFactory: RegistrationViewModelFactory
+    val viewModelFactory: RegistrationDataHolder
     val navigator: Navigator?
     /** The formatter the registration content draws with (ComposeLambda kind 8 reads it). */
     lateinit var toolkit: ui.widget.PriceFormatter
@@ -40,7 +40,7 @@ public class AccountDialogFragment : BaseFragment() {
     init {
         val appComponent = QuavoDexProvider.provider.appComponent
         crashlyticsUtil = appComponent.errorReporterProvider.get()
-        viewModelFactory = appComponent.registrationViewModelFactoryProvider.get()
+        viewModelFactory = appComponent.deltaViewModelFactory.get() as RegistrationDataHolder
         navigator = appComponent.navigator()
         toolkit = appComponent.toolkit()
     }
@@ -79,7 +79,7 @@ public class AccountDialogFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         EventBusHolder.getInstance(activity).subscribe(this)
-        observe(viewModel.events) { handleEvent(it) }
-        observeState(viewModel.navigationEvents) { navigator?.navigate(it) }
+        // One event stream: RegistrationActionHandler turns each action into its dialog or navigation step.
+        observeState(viewModel.events as androidx.lifecycle.LiveData<app.checkout.observers.SingleEvent<Any>>) { RegistrationActionHandler(this, 0).invoke(it) }
     }
 }
