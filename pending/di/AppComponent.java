@@ -18,7 +18,6 @@ import auditorium.AuditoriumMapper;
 import analytics.AnalyticsTracker;
 
 
-import beta.BetaViewModelFactory;
 
 import binder.DialogMapper;
 
@@ -408,6 +407,8 @@ public final class AppComponent {
     public final app.checkout.ProviderFactory deltaViewModelFactory;
     public final app.checkout.ProviderFactory thetaViewModelFactory;
     public final app.checkout.ProviderFactory betaViewModelFactory;
+    /** AccountFragment's view-model factory (Beta): AccountMenuViewModel over betaWorkFactory. */
+    public final account.AccountViewModelFactory viewModelFactoryHolder;
     public final app.checkout.ProviderFactory gammaViewModelFactory;
     public final CalvoVanServiceFactory seatPricingSingle;
     public final app.checkout.ProviderFactory piViewModelFactory;
@@ -890,7 +891,9 @@ public final class AppComponent {
         // Beta's third slot is AccountMenuViewModel's ConfigHolder (remote config + region config): ServiceProvider kind 0.
         app.coroutine2.ServiceProvider extraFactory1 = new app.coroutine2.ServiceProvider(dataRepositoryFactory, configForBeta, 0);
         WorkFactory betaWorkFactory = new WorkFactory(this.languageModuleSingle, betaAggregateFactory, extraFactory1, preferences, 3);
-        betaViewModelFactory = app.checkout.ProviderFactory.of(new BetaViewModelFactory(betaWorkFactory));
+        // AccountMenuViewModel's factory: the account screen's account.AccountViewModelFactory over its four providers.
+        viewModelFactoryHolder = new account.AccountViewModelFactory(betaWorkFactory);
+        betaViewModelFactory = app.checkout.ProviderFactory.of(viewModelFactoryHolder);
         ProviderFactory apiFormatterModule17 = new ProviderFactory(apiFormatterProvider, 17);
         o_2 gammaDependencies = new o_2(apiFormatterModule17, authConstantFactory, this.authConstantPairFactory, httpClientProvider);
         gammaViewModelFactory = app.checkout.ProviderFactory.of(new app.callbacks.RemoteMessageHolder(gammaDependencies));
