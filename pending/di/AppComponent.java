@@ -147,7 +147,6 @@ import storage.SeatPricing;
 import app.userrating.UserRatingMapper;
 
 
-import rho.RhoViewModelFactory;
 
 import routing.ConfigRouter;
 
@@ -436,6 +435,8 @@ public final class AppComponent {
     public final ServiceFactory rhoTripleFactory;
     public final payments.PaymentModule rhoDependencies;
     public final app.checkout.ProviderFactory rhoViewModelFactory;
+    /** PaymentFragment's repository: the TrackerHolder over the payment result screen's PaymentModule (Rho). */
+    public final app.payment2.TrackerHolder trackerHolderFactory;
     public final app.checkout3.ModuleFactory exportFactory1;
     public final DaggerProvider statelessProvider;
     public final ProviderFactory modelAccessModule22;
@@ -951,7 +952,9 @@ public final class AppComponent {
         this.rhoTripleFactory = new ServiceFactory(exportFactory2, rhoCompositeFactory, timeSourceProvider, 14);
         // The payment result view model's providers (app.callbacks.ViewModelFactory's payment case): PaymentUrlResolver (ServiceFactory2 25), BackgroundUpdateTagCleaner (CalvoVanServiceFactory 3), ShoppingCartPaymentVerifier (ServiceFactory 14), schedulers, UserPreferences.
         this.rhoDependencies = new payments.PaymentModule(languageRepositoryPair, modelAccessSingleProvider3, this.rhoTripleFactory, httpClientProvider, sharedPrefsGatewayProvider);
-        this.rhoViewModelFactory = app.checkout.ProviderFactory.of(new RhoViewModelFactory(this.rhoDependencies));
+        // The payment result view model's factory is app.payment2.TrackerHolder over that module (app.callbacks.ViewModelFactory reads its module).
+        trackerHolderFactory = new app.payment2.TrackerHolder(this.rhoDependencies);
+        this.rhoViewModelFactory = app.checkout.ProviderFactory.of(trackerHolderFactory);
         exportFactory1 = new app.checkout3.ModuleFactory(apiModelFactory, 1);
         checkoutStorageProvider = MemoizingProvider.of((DaggerProvider) storage.CheckoutStorage::new);
         showPreSalesFactory = new landing.ServiceFactory(modelAccessProvider, new app.checkout.ProviderFactory(16, constantFactory17), constantFactory19, constantFactory20, checkoutStorageProvider, timeSourceProvider);

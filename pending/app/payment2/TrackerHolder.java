@@ -1,12 +1,12 @@
 package app.payment2;
 
 /**
- * Holds the tracker exactly as given. No check is applied to it.
+ * Holds the payment result screen's module exactly as given. No check is applied to it.
  */
 public final class TrackerHolder {
-    public final Ai.e_2 tracker;
+    public final payments.PaymentModule module;
 
-    public TrackerHolder(Ai.e_2 tracker) {
-        this.tracker = tracker;
+    public TrackerHolder(payments.PaymentModule module) {
+        this.module = module;
     }
 }
