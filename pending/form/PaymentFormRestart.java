@@ -1,14 +1,8 @@
 package form;
 
-import actions.ItemCallback;
-
 import app.apollo.ui.PaymentScreens;
 
-import callbacks.ActionCallback;
-
-import functions.Function0;
-
-import model.PaymentState;
+import app.checkout.review.CheckoutCartReviewViewModel;
 
 import ui.widget.ValueFormatter;
 
@@ -52,10 +46,10 @@ public final class PaymentFormRestart extends Th.m_2 implements Sh.n_2 {
 
     @Override
     public Object invoke(Object composer, Object changedArgument) {
-        PaymentScreens.PaymentForm((PaymentState) paymentState, (androidx.compose.material.SnackbarHostState) snackbarHostState,
-                (ValueFormatter) valueFormatter, (Function0) onPayClick, (ActionCallback) onQuantityUpdate, (ItemCallback) onItemAdd,
-                (ItemCallback) onPromotionCodeRemove, (ItemCallback) onItemRemove, (ActionCallback) onPaymentStatusReceived,
-                (ActionCallback) onPaymentMethodReady, (ActionCallback) onContentShown, (runtime.Composer) composer,
+        PaymentScreens.PaymentForm((CheckoutCartReviewViewModel.State) paymentState, (androidx.compose.material.SnackbarHostState) snackbarHostState,
+                (ValueFormatter) valueFormatter, (Sh.a_2) onPayClick, (Sh.a_2) onQuantityUpdate, (Sh.k_2) onItemAdd,
+                (Sh.k_2) onPromotionCodeRemove, (Sh.k_2) onItemRemove, (Sh.a_2) onPaymentStatusReceived,
+                (Sh.a_2) onPaymentMethodReady, (Sh.a_2) onContentShown, (runtime.Composer) composer,
                 R.d_2.V(changed | 1), R.d_2.V(changed1));
         return Eh.G_2.a;
     }

@@ -2,7 +2,7 @@ package restart;
 
 import app.apollo.ui.PaymentScreens;
 
-import model.PaymentState;
+import app.checkout.review.CheckoutCartReviewViewModel;
 
 /**
  * Restart lambda of a PaymentScreens composable taking (state, modifier) (kind 16, the only one
@@ -25,7 +25,7 @@ public final class ActionLambda extends Th.m_2 implements Sh.n_2 {
 
     @Override
     public Object invoke(Object composer, Object changedArgument) {
-        PaymentScreens.EventDetails((PaymentState) state, (app.concurrency.Modifier) modifier, (runtime.Composer) composer, R.d_2.V(changed | 1));
+        PaymentScreens.EventDetails((CheckoutCartReviewViewModel.State) state, (app.concurrency.Modifier) modifier, (runtime.Composer) composer, R.d_2.V(changed | 1));
         return Eh.G_2.a;
     }
 }

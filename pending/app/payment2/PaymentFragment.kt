@@ -59,7 +59,7 @@ class PaymentFragment : BaseFragment() {
     init {
         val appComponent = AppProvider.provider.appComponent
         crashlyticsUtil = appComponent.errorReporterProvider.get() as ErrorReporter
-        repository = appComponent.trackerHolderFactory.instance as TrackerHolder
+        repository = appComponent.trackerHolderFactory
         showMapper = appComponent.delegatedModelFactory.get() as ShowMapper
     }
 

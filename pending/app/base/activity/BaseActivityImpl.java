@@ -24,7 +24,7 @@ import account3.UserPreferences;
 import app.config3.TicketingRouter;
 import app.notification.ErrorReporter;
 import app.notification.LocaleConfigChecker;
-import app.payment.data.FeatureFlags;
+import features.FeatureFlags;
 import app.startup.ExternalNavigator;
 import app.startup.Router;
 import notify.NotificationHelper;

@@ -74,7 +74,7 @@ class CheckoutTicketsFragment : BaseFragment() {
         val component = QuavoDexProvider.appComponent()
         val singletonComponent = component
         crashlyticsUtil = component.errorReporterProvider.get()
-        navigator = component.navigatorFactory.instance
+        navigator = component.navigatorFactory
         val modelMap = mapOf(Pair(TicketsViewModel::class.java, singletonComponent.sigmaViewModelProvider),
             Pair(SelectAreaViewModel::class.java, singletonComponent.tauViewModelProvider),
             Pair(SsoViewModel::class.java, singletonComponent.listingViewModelProvider),

@@ -1,14 +1,14 @@
 package app.landing.events;
 
-import service.ApiService;
+import moviesdi.MoviesModule;
 
 /**
  * Holds the ApiService given at construction; the reference never changes afterwards.
  */
 public final class DependencyHolder {
-    public final ApiService api;
+    public final MoviesModule api;
 
-    public DependencyHolder(ApiService apiService) {
+    public DependencyHolder(MoviesModule apiService) {
         this.api = apiService;
     }
 }

@@ -125,12 +125,11 @@ class CheckoutActivity : BaseActivity(1) {
         userPreferences = proxy.userPreferencesProvider.get()
         crashlyticsUtil = proxy.errorReporterProvider.get()
         languageUtilAccess = proxy.contextPrefsConfigFactory.get() as LocaleConfigChecker
-        injector.eagerInitProvider.get()
         featureFlags = proxy.featureFlags()
         analyticsTracker = proxy.analyticsTracker()
         toolkit = injector.toolkit()
         appLinker = injector.createConfigClient()
-        appFlow = proxy.homeNavigator.instance
+        appFlow = proxy.homeNavigator
         sharedModel = proxy.checkoutSharedModel.get()
 
         ShowUtils.hideSystemUi(this)

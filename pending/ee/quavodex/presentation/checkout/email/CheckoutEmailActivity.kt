@@ -65,9 +65,8 @@ class CheckoutEmailActivity : BaseActivity(1) {
         userPreferences = component.userPreferencesProvider.get()
         crashlyticsUtil = component.errorReporterProvider.get()
         languageUtilAccess = component.contextPrefsConfigFactory.get() as LocaleConfigChecker
-        appComponent.configRepositoryProvider.get()
         userRepository = appComponent.userRepository()
-        navigator = component.mainNavigator.instance
+        navigator = component.mainNavigator
         errorFormatter = appComponent.errorMessageBuilder()
         timerCompanionFactory = component.timerFactory
     }

@@ -21,7 +21,6 @@ import app.checkout.review.CheckoutCartReviewViewModel
 import app.checkout.review.SimpleFlowEvent
 import app.checkout.review.lifecycleStateCollector
 import app.checkout.observers.SingleEvent
-import app.config.CheckoutScreenConfig
 import app.di2.QuavoDexProvider
 import app.eventbus.SessionManager
 import app.lambdas.ViewModelLambda
@@ -95,7 +94,6 @@ class CheckoutCartReviewActivity : BaseActivity(1) {
 
     lateinit var timerCompanionFactory: TimerPresenterFactory
     lateinit var showMapper: ShowMapper
-    private lateinit var screenConfig: CheckoutScreenConfig
     lateinit var toolkit: ValueFormatter
 
     /** What the view-model factory (kind 10) builds this screen's view model from. */
@@ -124,7 +122,6 @@ class CheckoutCartReviewActivity : BaseActivity(1) {
         showMapper = component.delegatedModelFactory.get() as ShowMapper
         // appConfig is the base activity's, as CheckoutActivity assigns it.
         appConfig = (component.modules.c as DaggerProvider<*>).get() as ExternalNavigator
-        screenConfig = CheckoutScreenConfig()
         reviewDependencies = component.cartReviewDependencies.get() as CartReviewDependencies
     }
 
@@ -146,8 +143,6 @@ class CheckoutCartReviewActivity : BaseActivity(1) {
         SessionManager.getInstance(this).unsubscribe(this)
     }
 
-
-    fun getScreenConfig(): CheckoutScreenConfig = screenConfig
 
     /** The close button asks first, as the drop-in's cancel does. */
     fun onCloseClicked() {

@@ -95,7 +95,7 @@ class CheckoutSeatsActivity
         notificationHelper = appComponent.notificationHelper()
         // These casts are unchecked; an instance of the wrong type throws ClassCastException when
         // the activity is constructed.
-        navigator = component.seatsDependencies.instance as SeatsImageHolder
+        navigator = component.seatsDependencies
         analytics = appComponent.createAnalyticsHub()
         timerCompanionFactory = component.timerFactory as TimerPresenterFactory
     }

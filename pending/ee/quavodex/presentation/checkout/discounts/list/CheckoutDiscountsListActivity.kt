@@ -62,7 +62,6 @@ class CheckoutDiscountsListActivity : BaseActivity(1) {
         userPreferences = component.userPreferencesProvider.get()
         crashlyticsUtil = component.errorReporterProvider.get()
         languageUtilAccess = component.contextPrefsConfigFactory.get() as LocaleConfigChecker
-        appComponent.configRepositoryProvider.get()
         userRepository = appComponent.userRepository()
         navigator = component.checkoutNavigator.instance
         timerFactory = component.timerFactory
