@@ -18,7 +18,6 @@ import auditorium.AuditoriumMapper;
 import analytics.AnalyticsTracker;
 
 
-import beta.BetaViewModelFactory;
 
 import binder.DialogMapper;
 
@@ -148,7 +147,6 @@ import storage.SeatPricing;
 import app.userrating.UserRatingMapper;
 
 
-import rho.RhoViewModelFactory;
 
 import routing.ConfigRouter;
 
@@ -408,6 +406,8 @@ public final class AppComponent {
     public final app.checkout.ProviderFactory deltaViewModelFactory;
     public final app.checkout.ProviderFactory thetaViewModelFactory;
     public final app.checkout.ProviderFactory betaViewModelFactory;
+    /** AccountFragment's view-model factory (Beta): AccountMenuViewModel over betaWorkFactory. */
+    public final account.AccountViewModelFactory viewModelFactoryHolder;
     public final app.checkout.ProviderFactory gammaViewModelFactory;
     public final CalvoVanServiceFactory seatPricingSingle;
     public final app.checkout.ProviderFactory piViewModelFactory;
@@ -435,6 +435,8 @@ public final class AppComponent {
     public final ServiceFactory rhoTripleFactory;
     public final payments.PaymentModule rhoDependencies;
     public final app.checkout.ProviderFactory rhoViewModelFactory;
+    /** PaymentFragment's repository: the TrackerHolder over the payment result screen's PaymentModule (Rho). */
+    public final app.payment2.TrackerHolder trackerHolderFactory;
     public final app.checkout3.ModuleFactory exportFactory1;
     public final DaggerProvider statelessProvider;
     public final ProviderFactory modelAccessModule22;
@@ -890,7 +892,9 @@ public final class AppComponent {
         // Beta's third slot is AccountMenuViewModel's ConfigHolder (remote config + region config): ServiceProvider kind 0.
         app.coroutine2.ServiceProvider extraFactory1 = new app.coroutine2.ServiceProvider(dataRepositoryFactory, configForBeta, 0);
         WorkFactory betaWorkFactory = new WorkFactory(this.languageModuleSingle, betaAggregateFactory, extraFactory1, preferences, 3);
-        betaViewModelFactory = app.checkout.ProviderFactory.of(new BetaViewModelFactory(betaWorkFactory));
+        // AccountMenuViewModel's factory: the account screen's account.AccountViewModelFactory over its four providers.
+        viewModelFactoryHolder = new account.AccountViewModelFactory(betaWorkFactory);
+        betaViewModelFactory = app.checkout.ProviderFactory.of(viewModelFactoryHolder);
         ProviderFactory apiFormatterModule17 = new ProviderFactory(apiFormatterProvider, 17);
         o_2 gammaDependencies = new o_2(apiFormatterModule17, authConstantFactory, this.authConstantPairFactory, httpClientProvider);
         gammaViewModelFactory = app.checkout.ProviderFactory.of(new app.callbacks.RemoteMessageHolder(gammaDependencies));
@@ -948,7 +952,9 @@ public final class AppComponent {
         this.rhoTripleFactory = new ServiceFactory(exportFactory2, rhoCompositeFactory, timeSourceProvider, 14);
         // The payment result view model's providers (app.callbacks.ViewModelFactory's payment case): PaymentUrlResolver (ServiceFactory2 25), BackgroundUpdateTagCleaner (CalvoVanServiceFactory 3), ShoppingCartPaymentVerifier (ServiceFactory 14), schedulers, UserPreferences.
         this.rhoDependencies = new payments.PaymentModule(languageRepositoryPair, modelAccessSingleProvider3, this.rhoTripleFactory, httpClientProvider, sharedPrefsGatewayProvider);
-        this.rhoViewModelFactory = app.checkout.ProviderFactory.of(new RhoViewModelFactory(this.rhoDependencies));
+        // The payment result view model's factory is app.payment2.TrackerHolder over that module (app.callbacks.ViewModelFactory reads its module).
+        trackerHolderFactory = new app.payment2.TrackerHolder(this.rhoDependencies);
+        this.rhoViewModelFactory = app.checkout.ProviderFactory.of(trackerHolderFactory);
         exportFactory1 = new app.checkout3.ModuleFactory(apiModelFactory, 1);
         checkoutStorageProvider = MemoizingProvider.of((DaggerProvider) storage.CheckoutStorage::new);
         showPreSalesFactory = new landing.ServiceFactory(modelAccessProvider, new app.checkout.ProviderFactory(16, constantFactory17), constantFactory19, constantFactory20, checkoutStorageProvider, timeSourceProvider);
