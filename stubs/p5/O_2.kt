@@ -41,6 +41,9 @@ class O_2 : ViewModel() {
     /** The stored payment methods of the cached response. */
     fun v(): List<StoredPaymentMethod> = (b.f.x0(b, I_2.y[4]) as PaymentMethodsApiResponse?)?.storedPaymentMethods.orEmpty()
 
+    /** The payment methods of the cached response (the list the payment-method dialog shows). */
+    fun paymentMethodList(): List<com.adyen.checkout.components.core.PaymentMethod> = (b.f.x0(b, I_2.y[4]) as PaymentMethodsApiResponse?)?.paymentMethods.orEmpty()
+
     /** Asks for the rest of the amount to be paid against the current order. */
     fun w() {
         partialPaymentRequested = true

@@ -35,7 +35,7 @@ public final class LandingBlockHandler implements LandingEventCallbacks {
         viewModel.getClass();
         // Launched in the view model scope, so the work ends when the view model is cleared, not
         // when the view is.
-        Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new EventClickCoroutine(null, event, viewModel, str), 3);
+        viewModel.onEventClicked(event, str);
     }
 
     @Override

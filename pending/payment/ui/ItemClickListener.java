@@ -357,7 +357,7 @@ public final class ItemClickListener implements View.OnClickListener {
                         }
                         // requireHost throws if the fragment has no host, so this runs only while
                         // it is attached.
-                        DropInHost host = fragment.requireHost();
+                        DropInHost host = (DropInHost) fragment.requireHost();
                         PaymentMethod method = (PaymentMethod) ((List) fragment.getDropInViewModel().paymentMethods).get(paymentModel.index);
                         ((DropInActivity) host).showComponentDialog(method);
                     }

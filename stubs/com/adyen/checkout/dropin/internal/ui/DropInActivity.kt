@@ -8,7 +8,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 
-open class DropInActivity : AppCompatActivity() {
+open class DropInActivity : AppCompatActivity(), dropin.DropInHost {
     var isLoading = false; private set
     var orderRequested = false; private set
 
