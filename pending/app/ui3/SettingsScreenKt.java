@@ -19,8 +19,8 @@ import app.dialog.ComposeContentWrapper;
 import app.function.NoArgFunction;
 import app.function.SingleArgFunction;
 import app.lambdas.BasicTextBox;
-import app.lambdas.Icon;
-import app.lambdas.Separator;
+import O.t0_2;
+import O.Separator;
 import app.theme2.Dimens;
 import app.theme2.ThemeLocals;
 import app.theme2.WlaColors;
@@ -161,7 +161,7 @@ public abstract class SettingsScreenKt {
             modifier2 = modifier3;
             // dirty & 14 passes iconRes's change slot on unchanged, because iconRes is also the
             // first argument of the painter call.
-            Icon.draw(
+            t0_2.a(
                     androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes, composerImpl, dirty & 14),
                     iconModifier,
                     ColorResources.color(
@@ -380,7 +380,7 @@ public abstract class SettingsScreenKt {
         if (changed != 0 || !composerImpl.getSkipping()) {
             ProvidableCompositionLocal colorsLocal = ThemeLocals.LocalColors;
             float thickness = ((WlaColors) composerImpl.consume(colorsLocal)).isLight() ? Dimens.lightDividerThickness : Dimens.darkDividerThickness;
-            Separator.draw(
+            Separator.b(
                     null,
                     ((WlaColors) composerImpl.consume(colorsLocal)).getDivider(),
                     thickness,
