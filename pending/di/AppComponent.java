@@ -823,6 +823,7 @@ public final class AppComponent {
         authConstantFactory = new app.film.ModuleFactory(authStoreProvider, this.firstConstantProvider, configForAuthConstant, 5);
         timeMarkerFactory = new ApiProvider(timeMarkerProvider, timeSourceProvider, 1);
         nuTaskFactory = new TaskFactory(modelAccessModule18, timeFlowFactory, modelAccessSingle1, timeMarkerModule16, authConstantFactory, timeMarkerFactory, timeMarkerProvider, httpClientProvider, 3);
+        // ScreeningsViewModel's factory: create(savedState, eventId, areaId, screenName) over nuTaskFactory's eight providers.
         nuViewModelFactory = app.checkout.ProviderFactory.of(new NuViewModelFactory(nuTaskFactory));
         DaggerProvider currentLanguageForGuard = (DaggerProvider) appModules.c;
         languageFormatterFlowFactory = new DependencyFactory(currentLanguageForGuard, timeFormatterProvider, timeParserProvider, contextPrefsFactory, 5);
