@@ -1,6 +1,6 @@
 package app.payment.transaction;
 
-import Dj.l_2;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import Th.k_2;
 
@@ -20,7 +20,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import n2.i;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
 import le.ShoppingCartStatus;
 
@@ -31,7 +31,7 @@ import org.json.JSONObject;
  * type picks the model: 4 for SessionSetupConfiguration, 7 for SessionCancelOrderResponse, and any
  * other value for SessionSetupRequest.
  */
-public final class SessionConfigSerializer implements m2.a_2, a5.c_2, rc.b_2, yb.d_2 {
+public final class SessionConfigSerializer implements SupportSQLiteOpenHelper.Factory, a5.c_2, rc.b_2, yb.d_2 {
     public final int type;
 
     public SessionConfigSerializer(int type) {
@@ -137,9 +137,9 @@ public final class SessionConfigSerializer implements m2.a_2, a5.c_2, rc.b_2, yb
         return createDefault(provider);
     }
 
-    @Override // m2.a_2
-    public m2.b_2 e(Ka.a_2 configuration) {
-        return new i((Context) configuration.c, (String) configuration.d, (l_2) configuration.e, configuration.a, configuration.b);
+    @Override // SupportSQLiteOpenHelper.Factory
+    public SupportSQLiteOpenHelper create(SupportSQLiteOpenHelper.Configuration configuration) {
+        return new FrameworkSQLiteOpenHelper(configuration.context, configuration.name, configuration.callback, configuration.useNoBackupDirectory, configuration.allowDataLossOnRecovery);
     }
 
     @Override // a5.c_2
