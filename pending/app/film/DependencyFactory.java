@@ -113,15 +113,15 @@ public final class DependencyFactory implements ProviderDelegate {
                 Th.k_2.f("appConfig", appConfig);
                 Th.k_2.f("wlaConfig", wlaConfig);
                 return new ApiConfigHolder(languageStorage, languageIdMapper, retrofitErrorMapper, reportSource);
-            // Variant 4 needs first and fourth to be PaymentModelCodec, second an IndexedProvider,
-            // and third and fifth ServiceFactory2. TheatreMapper is created here, not injected.
+            // Variant 4 needs first and fourth to be PaymentModelCodec, second a ServiceFactory2,
+            // and third and fifth IndexedProviders. TheatreMapper is created here, not injected.
             case 4:
                 StatusInfoMapper statusInfoMapper = (StatusInfoMapper) this.firstDependency.get();
                 TheatreMapper customerPersonMapper = new TheatreMapper();
-                LineMapper lineMapper = (LineMapper) ((IndexedProvider) this.secondDependency).get();
-                PurchaseConfirmationMapper confirmationMapper = (PurchaseConfirmationMapper) ((ServiceFactory2) this.thirdDependency).get();
+                LineMapper lineMapper = (LineMapper) ((ServiceFactory2) this.secondDependency).get();
+                PurchaseConfirmationMapper confirmationMapper = (PurchaseConfirmationMapper) ((IndexedProvider) this.thirdDependency).get();
                 PaymentMapper paymentMapper = (PaymentMapper) this.fourthDependency.get();
-                ShowPriceMapper showPriceMapper = (ShowPriceMapper) ((ServiceFactory2) this.fifthDependency).get();
+                ShowPriceMapper showPriceMapper = (ShowPriceMapper) ((IndexedProvider) this.fifthDependency).get();
                 return new ShoppingCartMapper(statusInfoMapper, customerPersonMapper, lineMapper, confirmationMapper, paymentMapper, showPriceMapper);
             // Any variant outside 0 to 4 lands here, which is how the variant-5 constructor ends
             // up building ScheduleRepository.

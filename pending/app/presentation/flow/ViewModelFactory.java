@@ -131,6 +131,15 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 TicketStateHolder sharedModel = ((CheckoutActivity) fragment.requireActivity()).getSharedModel();
                 return modelClass.cast(fragment.getNavigator().create(SavedStateHandleSupport.createSavedStateHandle(extras), show, event, preSalesInfo, sharedModel));
             }
+            case 1: {
+                // Screenings (DI 08:20): the screen's intent names the event, the area it was opened with
+                // (else the app's selected one) and the screen it came from (ScreeningsIntents).
+                android.app.Activity activity = (android.app.Activity) screen;
+                Intent intent = activity.getIntent();
+                nu.NuViewModelFactory factory = (nu.NuViewModelFactory) di.AppComponent.getInstance(activity).nuViewModelFactory.get();
+                long areaId = intent.getLongExtra("ee.quavodex.EXTRA_AREA_ID", app.eventbus.SessionManager.getInstance(activity).selectedAreaId);
+                return modelClass.cast(factory.create(SavedStateHandleSupport.createSavedStateHandle(extras), intent.getLongExtra("ee.quavodex.EXTRA_EVENT_ID", 0L), areaId, (analytics.ScreenName) intent.getSerializableExtra("ee.quavodex.EXTRA_SCREEN_NAME")));
+            }
             case 12:
                 // Each scanner view model drives its own detection workflow.
                 return modelClass.cast(new ScannerViewModel(new i0_2(SavedStateHandleSupport.createSavedStateHandle(extras)), new WorkflowModel()));
