@@ -182,6 +182,11 @@ public final class WlaColors {
         return ((u_2) this.surface.getValue()).a;
     }
 
+    /** The pull-to-refresh indicator's arrow on that surface: the text colour. */
+    public final long indicatorContent() {
+        return textPrimary();
+    }
+
     public final long border() {
         return ((u_2) this.border.getValue()).a;
     }
