@@ -200,7 +200,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                         externalPaymentUrl = "";
                     }
                     PaymentModule paymentModule = trackerHolder.module;
-                    return new PaymentResultViewModel(externalPaymentUrl, (PaymentUrlResolver) ((ServiceFactory2) paymentModule.urlResolverFactory).get(), (BackgroundUpdateTagCleaner) ((DaggerProvider) paymentModule.tagCleanerProvider).get(), (ShoppingCartPaymentVerifier) ((ServiceFactory) paymentModule.verifierFactory).get(), (SchedulerProvider) ((DaggerProvider) paymentModule.servicesProvider).get(), (UserPreferences) ((DaggerProvider) paymentModule.preferencesProvider).get());
+                    return new PaymentResultViewModel(externalPaymentUrl, (PaymentUrlResolver) ((ServiceFactory2) paymentModule.urlResolverFactory).get(), (BackgroundUpdateTagCleaner) ((DaggerProvider) paymentModule.tagCleanerProvider).get(), (ShoppingCartPaymentVerifier) ((ServiceFactory) paymentModule.verifierFactory).get(), (app.network.Schedulers) ((DaggerProvider) paymentModule.servicesProvider).get(), (UserPreferences) ((DaggerProvider) paymentModule.preferencesProvider).get());
                 }
                 NullChecks.throwUninitialized("factory");
                 throw null;
@@ -223,7 +223,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                     NullChecks.checkNotNull(parcelableExtra4);
                     LayoutSection layoutSection = (LayoutSection) parcelableExtra4;
                     SeatsModule seatsModule = seatsImageHolder.source;
-                    return new CheckoutSeatsViewModel(show, event, shoppingCart2, layoutSection, (SeatsImageLoader) ((SeatsUseCaseProvider) seatsModule.imageLoaderProvider).get(), (SeatsImageHandler) ((SeatsUseCaseProvider) seatsModule.imageHandlerProvider).get(), (ShoppingCartModule) ((app.checkout3.ModuleFactory) seatsModule.cartModuleFactory).get(), (LoggedInModule) ((app.checkout.ProviderFactory) seatsModule.loggedInProvider).get(), (BundleAnalyticsHandler) ((ModuleFactory) seatsModule.analyticsFactory).get(), (CalendarSource) ((DaggerProvider) seatsModule.calendarProvider).get(), (SchedulerProvider) ((DaggerProvider) seatsModule.servicesProvider).get());
+                    return new CheckoutSeatsViewModel(show, event, shoppingCart2, layoutSection, (SeatsImageLoader) ((SeatsUseCaseProvider) seatsModule.imageLoaderProvider).get(), (SeatsImageHandler) ((SeatsUseCaseProvider) seatsModule.imageHandlerProvider).get(), (ShoppingCartModule) ((app.checkout3.ModuleFactory) seatsModule.cartModuleFactory).get(), (LoggedInModule) ((app.checkout.ProviderFactory) seatsModule.loggedInProvider).get(), (BundleAnalyticsHandler) ((ModuleFactory) seatsModule.analyticsFactory).get(), (CalendarSource) ((DaggerProvider) seatsModule.calendarProvider).get(), (schedulers.AppSchedulers) ((DaggerProvider) seatsModule.servicesProvider).get());
                 }
                 // This case reports a different field name from the others, which is what shows up
                 // in the failure message.

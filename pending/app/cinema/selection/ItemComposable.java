@@ -1,11 +1,11 @@
 package app.cinema.selection;
 
-import B.ComposableBlocks;
+import app.ui.compose.ComposableBlocks;
 
 import B0.MeasureCallback;
 import B0.ScaffoldHelper;
 
-import Bg.SwitchLambda;
+import app.presentation.flow.SwitchLambda;
 
 import D.Arrangement;
 import D.MeasurePolicy;
@@ -21,8 +21,8 @@ import E0.LocalDensity;
 
 import Eh.Unit2;
 
-import Gg.LambdaDispatcher;
-import Gg.ReviewScreenLambda;
+import app.callbacks.LambdaDispatcher;
+import app.callbacks.ReviewScreenLambda;
 
 import K0.SemanticsModifiers;
 
@@ -72,7 +72,6 @@ import app.theme2.WlaTypography;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import c0.StateList;
 
 import app.concurrency.Alignment;
 import app.concurrency.ComposedModifierHelper;
@@ -95,7 +94,7 @@ import o.ComposeNodeHelper;
 
 import app.lambda3.GenreToggleLambda;
 
-import app.landing.events.GenreClickLambda;
+import app.landing.events.CallbackAction;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -158,7 +157,7 @@ public final class ItemComposable extends Lambda implements FourArgFunction {
                         CinemaViews.showAreaChoiceItem(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f),
                                 false, null, new SwitchLambda(19, (LambdaDispatcher) this.dispatcher, areaChoice), 7), areaChoice, composerImpl2, 64);
                         Separator.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f),
-                                ((ColorHolder) ((WlaColors) composerImpl2.k(app.theme2.CompositionLocal.a)).onSurface.getValue()).a, 0.0f, 0.0f, composerImpl2, 6, 12);
+                                ((ColorHolder) ((WlaColors) composerImpl2.k(app.theme2.ThemeLocals.LOCAL_COLORS)).onSurface.getValue()).a, 0.0f, 0.0f, composerImpl2, 6, 12);
                         composerImpl2.p(false);
                     }
                     return Unit2.a;
@@ -299,13 +298,13 @@ public final class ItemComposable extends Lambda implements FourArgFunction {
                             ModifierCompanion modifierCompanion = ModifierCompanion.a;
                             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.b(modifierCompanion,
                                     1.0f)), Dimens.d);
-                            ProvidableCompositionLocal colorsLocal = app.theme2.CompositionLocal.a;
-                            StateList selectedGenres = (StateList) this.dispatcher;
-                            // The whole row is clickable through GenreClickLambda, and the
+                            ProvidableCompositionLocal colorsLocal = app.theme2.ThemeLocals.LOCAL_COLORS;
+                            c0.p_2 selectedGenres = (c0.p_2) this.dispatcher;
+                            // The whole row is clickable through CallbackAction, and the
                             // checkbox uses GenreToggleLambda. Both are built from the same
                             // selectedGenres and genre.
                             Modifier rowModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(paddedModifier,
-                                    ((WlaColors) composerImpl7.k(colorsLocal)).background(), GraphicsHelper.a), false, null, new GenreClickLambda(selectedGenres, genre), 7);
+                                    ((WlaColors) composerImpl7.k(colorsLocal)).background(), GraphicsHelper.a), false, null, new CallbackAction(selectedGenres, genre), 7);
                             VerticalAlignment verticalAlignment = Alignment.y;
                             MeasurePolicy measurePolicy = RowPolicyFactory.a(Arrangement.a, verticalAlignment, composerImpl7, 48);
                             int compositeKeyHash = composerImpl7.P;
