@@ -4,7 +4,7 @@ import app.config3.TicketingRouter;
 import app.factory2.MultiProvider;
 import inject.DaggerProvider;
 import app.di.ProviderDelegate;
-import app.service.ServiceContext;
+import app.cinema.tickets.RemoteConfigReader;
 import app.coroutine2.MinimumVersionProvider;
 
 /**
@@ -29,9 +29,9 @@ public final class ServiceProvider implements ProviderDelegate {
     public final Object get() {
         switch (kind) {
             case 0: // SeatsDependencies
-                return new SeatsDependencies((ServiceContext) this.contextProvider.get(), (TicketingRouter) this.configProvider.get());
+                return new SeatsDependencies((RemoteConfigReader) this.contextProvider.get(), (TicketingRouter) this.configProvider.get());
             default: // MinimumVersionProvider
-                return new MinimumVersionProvider((ServiceContext) this.contextProvider.get(), (TicketingRouter) this.configProvider.get());
+                return new MinimumVersionProvider((RemoteConfigReader) this.contextProvider.get(), (TicketingRouter) this.configProvider.get());
         }
     }
 }
