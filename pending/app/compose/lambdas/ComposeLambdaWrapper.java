@@ -40,14 +40,14 @@ import app.presentation.dispatch.ReferenceDispatcher;
 import app.resources.StringResources;
 import app.share.ShareUtils;
 import app.theme2.Dimens;
-import app.theme.ThemeKt;
+import app.theme2.ThemeLocals;
 import app.theme2.ThemeValues;
 import app.theme2.WlaColors;
 import app.theme2.WlaTypography;
 import ui.widget.PriceFormatter;
 import app.ui3.CinemaViews;
 import app.ui3.EventDetailsContent;
-import app.ui.EventDetailsState;
+import app.eventdetails.compose.EventDetailsState;
 import app.ui.ImagePainter;
 import app.ui.PlayIconOverlay;
 import app.ui4.ViewModelDispatcher;
@@ -405,7 +405,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                 f1.b_2 imageRef = refs.b();
                 f1.b_2 durationRef = refs.b();
                 f1.b_2 playIconRef = refs.b();
-                composerImpl.k(ThemeKt.LocalDimens);
+                composerImpl.k(ThemeLocals.LocalDimens);
                 GalleryItem item = (GalleryItem) this.tertiary;
                 l3.l_2 painter = ImagePainter.rememberPainter(item.getUrl(), null, null, composerImpl, 6);
                 O_2 imageScale = B0.i.a;
@@ -440,7 +440,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                     Sh.k_2 playIconBlock = (Sh.k_2) playIconConstraints;
                     composerImpl.p(false);
                     PlayIconOverlay.show(f1.g_2.a(modifier, playIconRef, playIconBlock), iconScale, composerImpl, 3120);
-                    e0.o_2 background = androidx.compose.foundation.a_2.b(modifier, ((WlaColors) composerImpl.k(ThemeKt.LocalColors)).getNeutral(), l0.O_2.a);
+                    e0.o_2 background = androidx.compose.foundation.a_2.b(modifier, ((WlaColors) composerImpl.k(ThemeLocals.LocalColors)).getNeutral(), l0.O_2.a);
                     float spacing = Dimens.spacing;
                     e0.o_2 rowModifier = f1.g_2.a(androidx.compose.foundation.layout.a_2.j(background, Dimens.horizontalPadding, spacing), durationRef, ChainConstraintLambda.DURATION_ROW);
                     // Row holding the duration label and value
@@ -474,7 +474,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                     float weight = T4.a_2.c(1.0F, Float.MAX_VALUE);
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight, true);
                     String stringResource = StringResources.getString(composerImpl, 2131952496);
-                    P0_2 typographyLocal = ThemeKt.LocalTypography;
+                    P0_2 typographyLocal = ThemeLocals.LocalTypography;
                     M_2 captionSecondary = ((WlaTypography) (ThemeValues) composerImpl.k(typographyLocal)).captionSecondary;
                     Y1_2.b(stringResource, layoutWeightElement, 0L, 0L, null, null, null, 0L, null, new X0.i(5), 0L, 2, false, 1, 0, null,
                             captionSecondary, composerImpl, 0, 3120, 54780);
