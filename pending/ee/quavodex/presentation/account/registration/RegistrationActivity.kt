@@ -35,7 +35,8 @@ class RegistrationActivity : BaseActivityImpl(1) {
 			tag = "ee.quavodex.TAG_FRAGMENT_REGISTER",
 			container = R.id.fragment_container,
 			fragmentFactory = {
-				RegistrationFragment.newInstance(showId, exitMode)
+				// The first commit's builder of this fragment (AccountDialogFragment with the show and exit-mode arguments).
+				app.registration.LoginFragmentFactory(app.lang.ShowHolder().apply { value = showId }, app.lang.ObserverHolder().apply { value = exitMode }).invoke() as app.registration.AccountDialogFragment
 			}
 		)
 	}

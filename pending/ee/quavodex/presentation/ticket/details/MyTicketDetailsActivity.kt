@@ -171,7 +171,6 @@ class MyTicketDetailsActivity : BaseActivity(1) {
         if (!menuVisible){
             menu.removeItem(R.id.action_add_to_calendar)
         }
-        onMenuInteraction()
         return super.onCreateOptionsMenu(menu)
     }
 
@@ -221,7 +220,6 @@ class MyTicketDetailsActivity : BaseActivity(1) {
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        onMenuInteraction()
         when (item.itemId) {
             R.id.action_add_to_calendar -> {
                 val state = viewModel.state.value
