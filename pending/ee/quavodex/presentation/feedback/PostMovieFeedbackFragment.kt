@@ -23,14 +23,13 @@ public class PostMovieFeedbackFragment : BaseFragment() {
      * only from the main thread.
      */
     override val viewModel: PostMovieFeedbackViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        PostMovieFeedbackViewModel(sessionStore, feedbackNavigation)
+        app.layout.density.DispatchingLambda(15, this, this).invoke() as PostMovieFeedbackViewModel
     }
 
     private val feedbackNavigation: FeedbackNavigation
 
     init {
         val component = QuavoDexProvider.provider.appComponent
-        sessionStore = component.sessionStoreProvider.get()
         // Throws ClassCastException if the instance is not a FeedbackNavigation.
         feedbackNavigation = FeedbackNavigation(component.navigator())
     }
@@ -58,7 +57,7 @@ public class PostMovieFeedbackFragment : BaseFragment() {
             // Collection stops below STARTED and restarts on return, so a dismissal pops only
             // while the view is visible.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.dismissEvents.collect {
+                (viewModel.events as kotlinx.coroutines.flow.Flow<*>).collect {
                     // Both a dismiss event and the content's onBack pop the parent back stack to
                     // remove this fragment.
                     parentFragmentManager.popBackStack()
