@@ -21,9 +21,9 @@ import app.startup.Router;
 
 import seatrequest.SeatImageRequest;
 
-import seatusecase.SeatsImageUseCase;
+import app.usecase.SeatsImageUseCase;
 
-import usecasesupport.UseCaseDefaults;
+import app.apollo.ui.UseCaseDefaults;
 
 /**
  * Builds the seat map from two server-rendered layers, a base layer and an active layer.
