@@ -25,6 +25,7 @@ import app.eventdetails.compose.ContentDimensions;
 import app.eventdetails.compose.EventDetailsContentLambda;
 import app.eventdetails.compose.EventDetailsData;
 import app.eventdetails.compose.EventDetailsSectionLambda;
+import app.eventdetails.compose.EventDetailsState;
 import app.eventdetails.compose.EventItemsBuilder;
 import app.eventdetails.compose.EventSectionLambda;
 import app.eventdetails.compose.GalleryBarLambda;
@@ -113,7 +114,7 @@ public abstract class EventDetailsContent {
         }
     }
 
-    public static final void bottomSheet(BannerModel bannerModel, ValueFormatter valueFormatter, ContentDimensions contentDimensions, z.C0_2 windowInsets, e0.o_2 modifier, SwitchLambda onNavigationClick, ViewModelDispatcher onCarouselItemClick, ViewModelDispatcher onScreeningClick, ViewModelDispatcher onLinkClick, ViewModelDispatcher onListItemClick, ViewModelDispatcher onGalleryAction, ViewModelDispatcher onGalleryItemClick, ViewModelDispatcher onGalleryItemSecondaryClick, R.m_2 composer, int changed, int changed1) {
+    public static final void bottomSheet(EventDetailsState bannerModel, ValueFormatter valueFormatter, ContentDimensions contentDimensions, z.C0_2 windowInsets, e0.o_2 modifier, SwitchLambda onNavigationClick, ViewModelDispatcher onCarouselItemClick, ViewModelDispatcher onScreeningClick, ViewModelDispatcher onLinkClick, ViewModelDispatcher onListItemClick, ViewModelDispatcher onGalleryAction, ViewModelDispatcher onGalleryItemClick, ViewModelDispatcher onGalleryItemSecondaryClick, R.m_2 composer, int changed, int changed1) {
         int dirty;
         int dirty1;
         R.r composerImpl = (R.r) composer;
@@ -170,15 +171,15 @@ public abstract class EventDetailsContent {
             // The shift moves the modifier's three-bit slot (bits 13 to 15 of dirty) into the
             // first slot, because modifier is the first argument of ContentContainer.content.
             // Reordering either parameter list breaks this mapping.
-            ContentContainer.content(modifier, Z.f.b(-268483155, new EventDetailsContentLambda(bannerModel, onNavigationClick, modifier, windowInsets, contentDimensions, valueFormatter, onCarouselItemClick, onScreeningClick, onLinkClick, onListItemClick, onGalleryAction, onGalleryItemClick, onGalleryItemSecondaryClick), composerImpl), composerImpl, (dirty >> 12 & 14) | 48, 0);
+            ContentContainer.content(modifier, Z.f.b(-268483155, new EventDetailsContentLambda(bannerModel, onNavigationClick, modifier, (z.ScrollState) windowInsets, contentDimensions, valueFormatter, onCarouselItemClick, onScreeningClick, onLinkClick, onListItemClick, onGalleryAction, onGalleryItemClick, onGalleryItemSecondaryClick), composerImpl), composerImpl, (dirty >> 12 & 14) | 48, 0);
         }
         R.i0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new GalleryBarLambda(bannerModel, valueFormatter, contentDimensions, windowInsets, modifier, onNavigationClick, onCarouselItemClick, onScreeningClick, onLinkClick, onListItemClick, onGalleryAction, onGalleryItemClick, onGalleryItemSecondaryClick, changed, changed1);
+            scope.d = new GalleryContentLambda(bannerModel, valueFormatter, contentDimensions, windowInsets, modifier, onNavigationClick, onCarouselItemClick, onScreeningClick, onLinkClick, onListItemClick, onGalleryAction, onGalleryItemClick, onGalleryItemSecondaryClick, changed, changed1);
         }
     }
 
-    public static final void banner(BannerModel bannerModel, float screenWidth, ValueFormatter valueFormatter, SwitchLambda onNavigationClick, SwitchLambda onActionClick, ViewModelDispatcher onCarouselItemClick, ViewModelDispatcher onScreeningClick, SwitchLambda onSecondaryActionClick, ViewModelDispatcher onLinkClick, ViewModelDispatcher onListItemClick, ViewModelDispatcher onGalleryAction, ViewModelDispatcher onGalleryItemClick, ViewModelDispatcher onGalleryItemSecondaryClick, R.m_2 composer, int changed, int changed1) {
+    public static final void banner(EventDetailsState bannerModel, float screenWidth, ValueFormatter valueFormatter, SwitchLambda onNavigationClick, SwitchLambda onActionClick, ViewModelDispatcher onCarouselItemClick, ViewModelDispatcher onScreeningClick, SwitchLambda onSecondaryActionClick, ViewModelDispatcher onLinkClick, ViewModelDispatcher onListItemClick, ViewModelDispatcher onGalleryAction, ViewModelDispatcher onGalleryItemClick, ViewModelDispatcher onGalleryItemSecondaryClick, R.m_2 composer, int changed, int changed1) {
         int dirty;
         int dirty1;
         R.r composerImpl = (R.r) composer;
@@ -236,7 +237,7 @@ public abstract class EventDetailsContent {
         }
         R.i0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new GalleryContentLambda(bannerModel, screenWidth, valueFormatter, onNavigationClick, onActionClick, onCarouselItemClick, onScreeningClick, onSecondaryActionClick, onLinkClick, onListItemClick, onGalleryAction, onGalleryItemClick, onGalleryItemSecondaryClick, changed, changed1);
+            scope.d = new GalleryBarLambda(bannerModel, screenWidth, valueFormatter, onNavigationClick, onActionClick, onCarouselItemClick, onScreeningClick, onSecondaryActionClick, onLinkClick, onListItemClick, onGalleryAction, onGalleryItemClick, onGalleryItemSecondaryClick, changed, changed1);
         }
     }
 
