@@ -3,7 +3,7 @@ package ee.quavodex.presentation.checkout.discounts.scan
 import android.os.Bundle
 import android.view.View
 import scanner.DiscountScannerFragment
-import screen.ToolbarActivity
+import app.base.activity.BaseActivityImpl as ToolbarActivity
 
 class CheckoutDiscountScannerActivity : ToolbarActivity() {
 
