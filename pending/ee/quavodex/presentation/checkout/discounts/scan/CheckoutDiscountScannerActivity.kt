@@ -2,7 +2,7 @@ package ee.quavodex.presentation.checkout.discounts.scan
 
 import android.os.Bundle
 import android.view.View
-import scanner.DiscountScannerFragment
+import presentation.codescanner.CodeScannerFragment as DiscountScannerFragment
 import app.base.activity.BaseActivityImpl as ToolbarActivity
 
 class CheckoutDiscountScannerActivity : ToolbarActivity() {
@@ -20,8 +20,8 @@ class CheckoutDiscountScannerActivity : ToolbarActivity() {
                 .add(2131362060, fragment, "ee.quavodex.TAG_FRAGMENT_DISCOUNT_SCANNER")
                 .commitAllowingStateLoss()
         }
-        val container = findViewById<View>(2131362060)
-        val footer = findViewById<View>(2131362954)
+        val container = findViewById<View>(2131362060)!!
+        val footer = findViewById<View>(2131362954)!!
         val spacing = resources.getDimensionPixelSize(2131166272)
         // Runs once the views have been laid out and measured
         window.decorView.post {
