@@ -579,6 +579,6 @@ public final class MultiHandler implements Zg.n_2, Zg.f, l0.U_2, Zg.a_2, I1.v_2,
     public final void run() {
         // Passes the fixed Wg.j_2.b value to the wrapped Zg.f.
         Wg.j_2 j_2 = Wg.j_2.b;
-        ((Zg.f) this.target).accept(j_2);
+        try { ((Zg.f) this.target).accept(j_2); } catch (Throwable e) { throw io.reactivex.rxjava3.internal.util.ExceptionHelper.wrapOrThrow(e); }
     }
 }
