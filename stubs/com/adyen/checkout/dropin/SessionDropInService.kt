@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlin.coroutines.CoroutineContext
 
-open class SessionDropInService : CoroutineScope {
+open class SessionDropInService : CoroutineScope, dropinservice.SessionServiceInterface {
     override val coroutineContext: CoroutineContext = SupervisorJob()
     @JvmField var e: Any? = null
     @JvmField var f = false

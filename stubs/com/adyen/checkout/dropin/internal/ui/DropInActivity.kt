@@ -57,6 +57,16 @@ open class DropInActivity : AppCompatActivity(), dropin.DropInHost {
         (m("PRESELECTED_PAYMENT_METHOD_FRAGMENT") as? DialogFragment)?.dismiss()
     }
 
+    /** The drop-in service the screen is bound to (null until it connects). */
+    @JvmField var c: dropinservice.ServiceInterface? = null
+
+    /** A payment with the given data (a partial payment): kept for the service, as there is no payment server. */
+    var paymentData: Any? = null; private set
+
+    fun w(data: Any?) {
+        paymentData = data
+    }
+
     /** Hands an action component's data on (the details call); kept for the service. */
     var actionComponentData: com.adyen.checkout.components.core.ActionComponentData? = null; private set
 
