@@ -5,7 +5,7 @@ import J.c0_2;
 import J.d0_2;
 import S0.L_2;
 import j0.r;
-import model.TextFieldState;
+import Xk.h_2;
 import ui.textfield.TextFieldKt;
 
 /**
@@ -13,22 +13,22 @@ import ui.textfield.TextFieldKt;
  * minHeight reach it as the two flag arguments after R.d_2.V, not as sizes.
  */
 public final class TextFieldWrapper extends Th.m_2 implements Sh.n_2 {
-    public final e0.o_2 modifier;
+    public final app.concurrency.Modifier modifier;
     public final String text;
     public final String hint;
     public final String supportingText;
-    public final TextFieldState valueHolder;
+    public final h_2 valueHolder;
     public final boolean isEnabled;
     public final boolean isSingleLine;
-    public final Sh.k_2 onValueChange;
-    public final Sh.a_2 onClick;
-    public final d0_2 placeholder;
-    public final c0_2 label;
-    public final L_2 textStyle;
-    public final C.k_2 shape;
+    public final app.function.SingleArgFunction onValueChange;
+    public final app.function.NoArgFunction onClick;
+    public final app.ui.event.TextFieldPlaceholder placeholder;
+    public final app.ui.event.TextFieldColors label;
+    public final transform.InputTransformation textStyle;
+    public final interaction.InteractionTracker shape;
     public final TextFieldColors colors;
     public final TextFieldStyles itemCallbacks;
-    public final r focusRequester;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
     public final boolean isError;
     public final long offsetValue;
     public final int minWidth;
@@ -36,22 +36,22 @@ public final class TextFieldWrapper extends Th.m_2 implements Sh.n_2 {
     public final int padding;
 
     public TextFieldWrapper(
-            e0.o_2 modifier,
+            app.concurrency.Modifier modifier,
             String text,
             String hint,
             String supportingText,
-            TextFieldState state,
+            h_2 state,
             boolean isEnabled,
             boolean isSingleLine,
-            Sh.k_2 function,
-            Sh.a_2 valueHolder,
-            d0_2 placeholder,
-            c0_2 label,
-            L_2 textStyle,
-            C.k_2 shape,
+            app.function.SingleArgFunction function,
+            app.function.NoArgFunction valueHolder,
+            app.ui.event.TextFieldPlaceholder placeholder,
+            app.ui.event.TextFieldColors label,
+            transform.InputTransformation textStyle,
+            interaction.InteractionTracker shape,
             TextFieldColors colors,
             TextFieldStyles itemCallbacks,
-            r focusRequester,
+            androidx.compose.ui.focus.FocusRequester focusRequester,
             boolean isError,
             long offsetValue,
             int minWidth,
@@ -92,24 +92,24 @@ public final class TextFieldWrapper extends Th.m_2 implements Sh.n_2 {
         // becomes 7 and 7 stays 7, while minHeight goes in unchanged.
         int changed = R.d_2.V(this.minWidth | 1);
         int changed1 = R.d_2.V(this.minHeight);
-        e0.o_2 modifierVal = this.modifier;
+        app.concurrency.Modifier modifierVal = this.modifier;
         String textVal = this.text;
         String hintVal = this.hint;
         String supportingVal = this.supportingText;
-        TextFieldState valueHolderVal = this.valueHolder;
+        h_2 valueHolderVal = this.valueHolder;
         boolean enabledVal = this.isEnabled;
         boolean singleLineVal = this.isSingleLine;
-        Sh.k_2 onValVal = this.onValueChange;
-        Sh.a_2 onClkVal = this.onClick;
-        d0_2 phVal = this.placeholder;
-        c0_2 labelVal = this.label;
-        L_2 contentStyleVal = this.textStyle;
-        C.k_2 shapeVal = this.shape;
+        app.function.SingleArgFunction onValVal = this.onValueChange;
+        app.function.NoArgFunction onClkVal = this.onClick;
+        app.ui.event.TextFieldPlaceholder phVal = this.placeholder;
+        app.ui.event.TextFieldColors labelVal = this.label;
+        transform.InputTransformation contentStyleVal = this.textStyle;
+        interaction.InteractionTracker shapeVal = this.shape;
         TextFieldColors colorsVal = this.colors;
         TextFieldStyles stylesVal = this.itemCallbacks;
         // padding is passed last, after the two flag values, not next to the other layout values.
         int padVal = this.padding;
-        r focusRequesterVal = this.focusRequester;
+        androidx.compose.ui.focus.FocusRequester focusRequesterVal = this.focusRequester;
         boolean isErrVal = this.isError;
         long ofsVal = this.offsetValue;
         // Arguments are positional and must follow TextFieldBody's parameter order. Two adjacent

@@ -20,19 +20,19 @@ public final class WeightedRowContent extends Th.m_2 implements Sh.n_2 {
     public final String value;
     public final String hint;
     public final String supportingText;
-    public final Sh.n_2 content;
+    public final app.function.TwoArgFunction content;
     public final ReferenceDispatcher icon;
-    public final c0_2 colors;
-    public final d0_2 shape;
+    public final app.ui.event.TextFieldColors colors;
+    public final app.ui.event.TextFieldPlaceholder shape;
     public final TextFieldStyles valueHolder;
     public final long minWidth;
     public final long maxWidth;
     public final U_2 padding;
     public final TextFieldColors textStyle;
-    public final L_2 config;
+    public final transform.InputTransformation config;
     public final boolean isEnabled;
     public final boolean isError;
-    public final r focusRequester;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
     public final int rowCount;
     public final int columnCount;
 
@@ -42,19 +42,19 @@ public final class WeightedRowContent extends Th.m_2 implements Sh.n_2 {
             String value,
             String hint,
             String supportingText,
-            Sh.n_2 content,
+            app.function.TwoArgFunction content,
             ReferenceDispatcher icon,
-            c0_2 colors,
-            d0_2 shape,
+            app.ui.event.TextFieldColors colors,
+            app.ui.event.TextFieldPlaceholder shape,
             TextFieldStyles valueHolder,
             long minWidth,
             long maxWidth,
             U_2 padding,
             TextFieldColors textStyle,
-            L_2 contentStyle,
+            transform.InputTransformation contentStyle,
             boolean b,
             boolean isError,
-            r requester,
+            androidx.compose.ui.focus.FocusRequester requester,
             int rowCount,
             int columnCount
     ) {
@@ -96,19 +96,19 @@ public final class WeightedRowContent extends Th.m_2 implements Sh.n_2 {
         String value = this.value;
         String hint = this.hint;
         String supportingText = this.supportingText;
-        Sh.n_2 content = this.content;
+        app.function.TwoArgFunction content = this.content;
         ReferenceDispatcher icon = this.icon;
-        c0_2 colorsVal = this.colors;
-        d0_2 shapeVal = this.shape;
+        app.ui.event.TextFieldColors colorsVal = this.colors;
+        app.ui.event.TextFieldPlaceholder shapeVal = this.shape;
         TextFieldStyles valueHolderVal = this.valueHolder;
         long minWidth = this.minWidth;
         long maxWidth = this.maxWidth;
         U_2 paddingVal = this.padding;
         TextFieldColors textStyleVal = this.textStyle;
-        L_2 configVal = this.config;
+        transform.InputTransformation configVal = this.config;
         boolean enabledVal = this.isEnabled;
         boolean errVal = this.isError;
-        r focusRequester = this.focusRequester;
+        androidx.compose.ui.focus.FocusRequester focusRequester = this.focusRequester;
         // Arguments are positional and must follow TextFieldWithLabel's parameter order. Several
         // neighbours share a type (the four strings, the two longs, the two booleans), so a swap
         // still compiles.

@@ -65,15 +65,15 @@ import app.timer.FalseStateProvider;
 import app.timer.FieldState;
 import field.FocusRequestEffect;
 import field.LabeledTextFieldContent;
-import field.LabeledTextFieldRestart;
+import app.timer.WeightedRowContent;
 import field.NoOpCallback;
 import app.timer.TextFieldColors;
 import field.TextFieldContent;
 import app.timer.TextFieldPreviewContent;
-import field.TextFieldRestart;
+import app.timer.TextFieldWrapper;
 import app.timer.TextFieldStyles;
 
-import callback.EventCallback;
+import app.presentation.dispatch.ReferenceDispatcher;
 
 import app.concurrency.Alignment;
 import app.concurrency.Modifier;
@@ -87,7 +87,7 @@ import strings.Strings;
 import textutil.TextUtilKt;
 
 import l0.ColorHolder;
-import graphics.ShapeHolder;
+import l0.U_2;
 
 import animation.AnimationSpecs;
 import animation.FloatAnimations;
@@ -395,7 +395,7 @@ public abstract class TextFieldKt {
         // recomposition of this scope alone skips default resolution.
         ScopeUpdateRecord record = composer2.endRestartGroup();
         if (record != null) {
-            record.updateBlock = new TextFieldRestart(modifier, str, str2, str4, textFieldState2, z, z2, function12, function02, inputActions, inputOptions2, transformation2, interactionTracker2, colors2, styles2, focusRequester2, z3, j, i, i2,
+            record.updateBlock = new TextFieldWrapper(modifier, str, str2, str4, textFieldState2, z, z2, function12, function02, inputActions, inputOptions2, transformation2, interactionTracker2, colors2, styles2, focusRequester2, z3, j, i, i2,
                     i3);
         }
     }
@@ -405,7 +405,7 @@ public abstract class TextFieldKt {
      * before any composition starts.
      */
     public static final void TextFieldWithLabel(LayoutWeightElement element, String value, String str, String str2, String str3, TwoArgFunction function2,
-            EventCallback callback, app.ui.event.TextFieldColors inputOptions, TextFieldPlaceholder inputActions, TextFieldStyles styles, long j, long j2, ShapeHolder shapeHolder, TextFieldColors colors, InputTransformation transformation, boolean z,
+            ReferenceDispatcher callback, app.ui.event.TextFieldColors inputOptions, TextFieldPlaceholder inputActions, TextFieldStyles styles, long j, long j2, U_2 shapeHolder, TextFieldColors colors, InputTransformation transformation, boolean z,
             boolean z2, FocusRequester focusRequester, Composer composer, int i, int i2) {
         Checks.checkNotNullParameter("value", value);
         ComposerImpl composer2 = (ComposerImpl) composer;
@@ -600,7 +600,7 @@ public abstract class TextFieldKt {
         }
         ScopeUpdateRecord record = composer2.endRestartGroup();
         if (record != null) {
-            record.updateBlock = new LabeledTextFieldRestart(element, value, str, str4, str5, function2, callback, inputOptions, inputActions, styles2, j, j2, shapeHolder, colors2, transformation2, z, z2, focusRequester2, i, i2);
+            record.updateBlock = new WeightedRowContent(element, value, str, str4, str5, function2, callback, inputOptions, inputActions, styles2, j, j2, shapeHolder, colors2, transformation2, z, z2, focusRequester2, i, i2);
         }
     }
 

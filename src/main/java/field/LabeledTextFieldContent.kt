@@ -11,13 +11,13 @@ import app.timer.TextFieldStyles
 
 /**
  * The labelled text field's field (TextFieldKt.TextFieldWithLabel): the text in the given shape,
- * each new text told to callback, the error text below when hasError, and the trailing
+ * each new text handed to callback (a one-argument function reference), the error text below when hasError, and the trailing
  * composable after the field when one is given. minHeight and scrollDelay are in the caller's
  * units (the scroll delay in ms).
  */
 class LabeledTextFieldContent(
     private val minHeight: Long,
-    private val shapeHolder: graphics.ShapeHolder?,
+    private val shapeHolder: l0.U_2?,
     private val focusRequester: FocusRequester,
     private val relocation: relocation.RelocationRequester,
     private val error: String?,
@@ -25,7 +25,7 @@ class LabeledTextFieldContent(
     private val styles: TextFieldStyles,
     private val contentColor: Long,
     private val value: String,
-    private val callback: callback.EventCallback?,
+    private val callback: Any?,
     private val readOnly: Boolean,
     private val keyboardOptions: app.ui.event.TextFieldPlaceholder?,
     private val keyboardActions: app.ui.event.TextFieldColors?,
@@ -42,9 +42,9 @@ class LabeledTextFieldContent(
             Row {
                 Field(
                     Modifier.weight(1f), focusRequester, relocation, value, styles, null, readOnly, contentColor,
-                    { text -> callback?.onEvent(text) }, singleLine, keyboardOptions?.real, keyboardActions?.real,
+                    { text -> @Suppress("UNCHECKED_CAST") (callback as? Function1<Any?, Any?>)?.invoke(text) }, singleLine, keyboardOptions?.real, keyboardActions?.real,
                     transformation?.real(), null, null, scrollDelay, hint, false, interaction,
-                    shapeHolder?.shape ?: RectangleShape, if (hasError) error else null, null, null,
+                    shapeHolder ?: RectangleShape, if (hasError) error else null, null, null,
                 )
                 trailing?.invoke(R.r.of(androidx.compose.runtime.currentComposer), 0)
             }
