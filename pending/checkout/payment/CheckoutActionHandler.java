@@ -20,7 +20,7 @@ import ee.quavodex.presentation.checkout.CheckoutActivity;
 import ee.quavodex.presentation.eventdetails.EventDetailsActivity;
 import ee.quavodex.presentation.eventdetails.EventDetailsArgs;
 
-import error.ErrorHandler;
+import ui.widget.PriceFormatter;
 
 /**
  * Maps each CheckoutAction to a dialog or screen. Any unhandled action type throws.
@@ -42,10 +42,10 @@ public final class CheckoutActionHandler extends Th.m_2 implements Sh.k_2 {
             // The message is built by the error handler's formatter from the error, with a
             // fallback text.
             String title = activity.getString(2131952549);
-            ErrorHandler errorHandler = (ErrorHandler) activity.getErrorHandler();
+            PriceFormatter errorHandler = (PriceFormatter) activity.getToolkit();
             String fallbackMessage = activity.getString(2131952377);
             DialogUtil.showDialogFragment(activity,
-                    DialogBuilder.create(title, errorHandler.formatter.format(activity, fallbackMessage, loadError.error),
+                    DialogBuilder.create(title, errorHandler.format(activity, fallbackMessage, loadError.error),
                     activity.getString(2131951699), activity.getString(2131951677), null, null, 48),
                     "ee.quavodex.CheckoutTicketsActivity.TAG_DIALOG_ERROR");
         } else if (checkoutAction instanceof ShowAppLinkError) {
