@@ -22,17 +22,11 @@ import components.LinearIndicator;
 import app.apollo.ui.PaymentScreens;
 import components.VoucherTopBarKt;
 import app.startup.SsoConfigProvider;
-import content.ContentCallback;
-import content.ContentHost;
-import content.ContentState;
-import app.checkout.discounts.CheckoutDiscountsKt;
-import handlers.IndexedHandler;
 import app.presentation.dispatch.ReferenceDispatcher;
 import app.registration.AccountDialogFragment;
 import app.registration.RegistrationViewModel;
 import app.registration2.RegistrationState;
 import app.ui3.CinemaViews;
-import screens.ContentScreenKt;
 import app.ui3.AlphaModifier;
 import screens.SearchScreens;
 import app.ui3.SettingsScreenKt;
@@ -70,7 +64,7 @@ import java.util.List;
 public final class ComposeLambda extends Th.m_2 implements Sh.n_2 {
     /**
      * Values 0 to 27 select a case. Any other value falls into the default branch, which casts
-     * capturedFirst to ContentState.
+     * capturedFirst to article.ArticleState.
      */
     public final int switchIndex;
     /**
@@ -440,8 +434,8 @@ public final class ComposeLambda extends Th.m_2 implements Sh.n_2 {
                         return unit;
                     }
                 }
-                CallbackReference onBack = (CallbackReference) capturedSecond;
-                CheckoutDiscountsKt.DiscountsTopBar((String) capturedFirst, onBack, composer, 0);
+                // capturedSecond is ShowDiscountsScreen's onBackClick (an app.core.ClickHandler).
+                components.DiscountsTopBarKt.DiscountsTopBar((String) capturedFirst, capturedSecond, composer, 0);
                 return unit;
             }
             case 14: {
@@ -713,11 +707,9 @@ public final class ComposeLambda extends Th.m_2 implements Sh.n_2 {
                 }
                 // The default branch handles switchIndex 28 and every other value not listed
                 // above.
-                ContentHost host = (ContentHost) capturedSecond;
-                ContentCallback callback = new ContentCallback(host, 0);
-                // The handler is built with the fixed index 25 and the host.
-                IndexedHandler handler = new IndexedHandler(25, host);
-                ContentScreenKt.ContentScreen((ContentState) capturedFirst, callback, handler, composer, 0);
+                // The article screen's content (ComposeLambda2 kind 28: capturedFirst is the ArticleState,
+                // capturedSecond the ArticleScreen).
+                article.ArticleContentKt.ArticleContent((article.ArticleState) capturedFirst, capturedSecond, composer, 0);
                 return unit;
             }
         }

@@ -46,9 +46,9 @@ import account.QrCodeIdle;
 import account.QrCodeLoaded;
 import account.QrCodeLoading;
 import account.QrCodeState;
-import articles.ArticleHost;
-import articles.ArticleState;
-import articles.ArticleViewModel;
+import article.ArticleScreen;
+import article.ArticleState;
+import article.ArticleViewModel;
 import selectarea.SelectAreaFragment;
 import selectarea.SelectAreaViewModel;
 import sso.SsoArgumentReader;
@@ -592,7 +592,7 @@ public final class ComposeLambda2 extends Th.m_2 implements Sh.n_2 {
             case 28:
                 R.m_2 composer17 = (R.m_2) first;
                 if ((((Number) second).intValue() & 11) != 2 || !((R.r) composer17).x()) {
-                    ArticleHost articleHost = (ArticleHost) this.receiver;
+                    ArticleScreen articleHost = (ArticleScreen) this.receiver;
                     ArticleState articleState = (ArticleState) R.d_2.v(((ArticleViewModel) ((Eh.j_2) articleHost.viewModelLazy).getValue()).stateFlow, composer17).getValue();
                     // The state is passed on even when null; the sheet is always shown.
                     app.apollo.ui.ContentSurface.show(false, Z.f.b(-879435894, new ComposeLambda(28, articleState, articleHost), composer17), composer17, 48);
