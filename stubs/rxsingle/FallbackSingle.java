@@ -1,4 +1,4 @@
-// Stands for RxJava's error-handling Single operators (minified, merged by kind): kind 0 SingleDoOnError (the handler is told of the error, which goes on), kind 1 the error handed to the handler, whose result stands in (a Single is resumed with, any other value is the value).
+// Stands for RxJava's error-handling Single operators (minified, merged by kind): kind 0 SingleDoOnError (the handler is told of the error, which goes on), kind 1 SingleDoOnSuccess (the handler is told of the value, which goes on).
 package rxsingle;
 
 import io.reactivex.rxjava3.core.Single;
@@ -26,9 +26,6 @@ public class FallbackSingle extends Single<Object> {
             upstream.doOnError(error -> ((Consumer<Object>) handler).accept(error)).subscribe(observer);
             return;
         }
-        upstream.onErrorResumeNext(error -> {
-            Object result = kh.e_2.function(handler).apply(error);
-            return result instanceof SingleSource ? (SingleSource<Object>) result : Single.just(result);
-        }).subscribe(observer);
+        upstream.doOnSuccess(value -> ((Consumer<Object>) handler).accept(value)).subscribe(observer);
     }
 }

@@ -2,8 +2,8 @@ package app.registration
 
 public suspend fun RegistrationViewModel.registrationState() {
     getRegistrationDataUseCase.loadAddressData()
-    updateState { copy(isLoading = false) }
+    updateState { (it as ee.quavodex.presentation.account.registration.RegistrationViewModel.State).copy(loading = false) }
     // Read after updateState, so the copy keeps isLoading = false while clearing the country.
-    val state = currentState().copy(selectedCountry = null)
-    mutableState.value = state
+    val state = getState().copy(selectedCountry = null)
+    stateLiveData.j(state)
 }

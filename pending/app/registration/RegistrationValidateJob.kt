@@ -7,17 +7,17 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 public suspend fun RegistrationViewModel.registrationValidate() {
-    val current = currentState()
+    val current = getState()
     // Null when no country is selected; it is passed on unchanged.
     val countryId: String? = current.selectedCountry?.countryId
     val args = RegistrationArguments(current.formConfiguration, countryId, current.email,
         current.firstName, current.lastName, current.password, current.passwordConfirmation, current.dateOfBirth, current.personalIdCode)
     val validated = createAccountUseCase.validate(args)
 
-    if (validated.isValid()) {
-        mutableState.value = currentState().copy(registrationCompleted = true, selectedCountry = null)
+    if (validated.isEmpty()) {
+        stateLiveData.j(getState().copy(registrationCompleted = true, selectedCountry = null))
         // Runs in viewModelScope, so the delayed step is dropped if the view model is cleared
         // within 800 ms.
         viewModelScope.launch { delay(timeMillis = 800L); onNextClicked() }
-    } else onCreateAccountError(Either.Right(validated))
+    } else RegistrationViewModel.onCreateAccountError(this, Either.Right(validated))
 }

@@ -34,7 +34,10 @@ import ee.quavodex.domain.entity.show.Show;
 import ee.quavodex.domain.entity.show.ShowPreSalesInfo;
 import ee.quavodex.domain.entity.ticket.LayoutSection;
 
+import java.util.Calendar;
 import java.util.List;
+
+import screen.ScreenDependencies;
 
 /**
  * The view-model factory the screens' lookups (SwitchLambda, app.lambdas.ViewModelLambda) build
@@ -139,6 +142,33 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 nu.NuViewModelFactory factory = (nu.NuViewModelFactory) di.AppComponent.getInstance(activity).nuViewModelFactory.get();
                 long areaId = intent.getLongExtra("ee.quavodex.EXTRA_AREA_ID", app.eventbus.SessionManager.getInstance(activity).selectedAreaId);
                 return modelClass.cast(factory.create(SavedStateHandleSupport.createSavedStateHandle(extras), intent.getLongExtra("ee.quavodex.EXTRA_EVENT_ID", 0L), areaId, (analytics.ScreenName) intent.getSerializableExtra("ee.quavodex.EXTRA_SCREEN_NAME")));
+            }
+            case 0: {
+                // Schedule: ScheduleFragmentLambda 0 puts the area selection state (Long.MIN_VALUE
+                // = none) and the date to open; MainActivity's tab puts neither. The component's
+                // screenDependencies hold the view model's nine injected providers in its
+                // constructor's order.
+                androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) screen;
+                Bundle args = fragment.getArguments();
+                long areaSelectionState = args == null ? Long.MIN_VALUE : args.getLong("ee.quavodex.EXTRA_AREA_SELECTION_STATE", Long.MIN_VALUE);
+                Calendar date = args == null ? null : (Calendar) args.getSerializable("ee.quavodex.EXTRA_DATE");
+                ScreenDependencies d = di.AppComponent.getInstance(fragment.requireContext()).screenDependencies;
+                return modelClass.cast(new ee.quavodex.presentation.schedule.ScheduleViewModel(new i0_2(SavedStateHandleSupport.createSavedStateHandle(extras)), areaSelectionState, date,
+                        (app.schedule2.ScheduleEventListener) d.first.get(), (app.schedule2.ScheduleRefreshUseCase) d.second.get(), (uicommand.ObserveUiCommandUseCase) d.third.get(),
+                        (app.screening.ScreeningTimeFilter) d.fourth.get(), (calvovan.AreaChoiceChangedListener) d.fifth.get(), (app.modelaccess.ModelAccessAdapter) d.sixth.get(),
+                        (ui.datepicker.selection.DateResolver) d.seventh.get(), (ee.syrenor.base.time.TimeMarker) d.eighth.get(), (schedulers.SchedulerProvider) d.ninth.get()));
+            }
+            case 3: {
+                // Registration: LoginFragmentFactory puts the show id and the exit mode (none:
+                // Close); the component's RegistrationDataHolder holds the data loader (b) and the
+                // account validator (c). Nothing reads the state mapper, whose own kind is unknown.
+                app.registration.AccountDialogFragment fragment = (app.registration.AccountDialogFragment) screen;
+                Bundle args = fragment.requireArguments();
+                ee.quavodex.presentation.login.util.ExitMode exitMode = args.getParcelable("ee.syrenor.ARG_EXIT_MODE");
+                com.google.android.gms.internal.measurement.f1_2 data = fragment.getViewModelFactory().registrationData;
+                return modelClass.cast(new app.registration.RegistrationViewModel(new i0_2(SavedStateHandleSupport.createSavedStateHandle(extras)), args.getLong("ee.quavodex.ARG_SHOW"),
+                        exitMode == null ? ee.quavodex.presentation.login.util.ExitMode.Close.INSTANCE : exitMode, new auditorium.AuditoriumMapper(0),
+                        (account2.AddressDataLoader) ((app.di.ProviderDelegate) data.b).get(), (account2.AccountFormValidator) ((app.di.ProviderDelegate) data.c).get()));
             }
             case 12:
                 // Each scanner view model drives its own detection workflow.
