@@ -40,7 +40,7 @@ public final class ScheduleCallbacks implements ActivityResultCallback, r2.i, On
         k_2.f("this$0", scheduleFragment);
         // Requests area selection through the view model's event stream instead of navigating
         // directly.
-        scheduleFragment.getViewModel().mutableEvents.j(new SingleEvent(SimpleDestination.SELECT_AREA));
+        scheduleFragment.getViewModel().singleEventState.j(new SingleEvent(SimpleDestination.SELECT_AREA));
     }
 
     @Override // androidx.activity.result.ActivityResultCallback

@@ -144,15 +144,15 @@ public final class ScheduleLambda extends Lambda implements Function1 {
                 Th.k_2.f("$this$createBinding", scheduleBinding);
                 scheduleFragment.getClass();
                 scheduleBinding.toolbar.setTitle("");
-                RecyclerView recyclerView = scheduleBinding.scheduleList;
+                RecyclerView recyclerView = scheduleBinding.screeningsList;
                 // A fixed size lets RecyclerView skip measuring itself when adapter contents
                 // change.
                 recyclerView.setHasFixedSize(true);
                 // No item animator, so list updates appear without change animations.
                 recyclerView.setItemAnimator(null);
                 scheduleFragment.getActivity();
-                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
-                linearLayoutManager.c1(1);
+                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(scheduleFragment.getActivity());
+                linearLayoutManager.setOrientation(1);
                 recyclerView.setLayoutManager(linearLayoutManager);
                 SwipeRefreshLayout swipeRefreshLayout = scheduleBinding.swipeRefresh;
                 // Pull-to-refresh reloads the schedule through ScheduleCallbacks.b, whatever the
@@ -160,7 +160,7 @@ public final class ScheduleLambda extends Lambda implements Function1 {
                 swipeRefreshLayout.setOnRefreshListener(new ScheduleCallbacks(scheduleFragment, 1));
                 SwipeRefreshSetup.apply(swipeRefreshLayout);
                 scheduleBinding.root.getContext();
-                new LinearLayoutManager(0);
+                new LinearLayoutManager(scheduleBinding.root.getContext(), 0, false);
                 // Tab clicks go to a separate ScheduleCallbacks instance for this fragment.
                 scheduleBinding.dateTabs.setOnTabsClickListener(new ScheduleCallbacks(scheduleFragment, 2));
                 return unit;

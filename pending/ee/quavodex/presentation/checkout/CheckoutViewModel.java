@@ -111,13 +111,13 @@ public final class CheckoutViewModel extends LoadingViewModel {
     }
     // The observer is registered after the load starts. onCleared() unregisters the same instance, so it
     // must stay the one stored in ticketStateObserver.
-    sharedModel.ticketScreenState.f(this.ticketStateObserver);
+    sharedModel.ticketScreenState.observeForever(this.ticketStateObserver);
   }
 
   // Stops observing the shared ticket state and disposes the pending load.
   @Override
   public final void onCleared() {
-    this.sharedModel.ticketScreenState.i(this.ticketStateObserver);
+    this.sharedModel.ticketScreenState.removeObserver(this.ticketStateObserver);
     // Disposing here stops a load that is still running from publishing state after the view model
     // is cleared.
     Disposables.dispose(this.loadDisposable);

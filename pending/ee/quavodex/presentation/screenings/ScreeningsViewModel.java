@@ -189,7 +189,7 @@ public final class ScreeningsViewModel extends LoadingViewModel {
         // Disposed first so repeated calls never leave two area subscriptions active.
         Disposables.dispose(this.areaSubscription);
         AreaChoiceChangedListener listener = this.areaChoiceChangedListener;
-        this.areaSubscription = UseCaseSupport.observe(listener, listener.modelAccess, listener.eventConsumer).compose(((DefaultSchedulerProvider) this.schedulers).forObservable()).subscribe(new CallbackDispatcher(6, this), new MultiTypeHandler(4, this));
+        this.areaSubscription = Xg.b_2.of(UseCaseSupport.observe(listener, listener.modelAccess, listener.eventConsumer).compose(((DefaultSchedulerProvider) this.schedulers).forObservable()).subscribe(new CallbackDispatcher(6, this), new MultiTypeHandler(4, this)));
     }
 
     public final void updateDateFilter(DateFilter dateFilter) {
