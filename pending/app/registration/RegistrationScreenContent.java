@@ -1,7 +1,7 @@
 package app.registration;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import app.layout.MaxWidthScope;
+import D.v_2;
 
 import Eh.e_2;
 import app.base.Unit2;
@@ -29,7 +29,7 @@ import app.presentation.dispatch.ReferenceDispatcher;
 import app.registration2.RegistrationState;
 import ui.widget.ValueFormatter;
 import app.webview.PageViewFactory;
-import app.widgets.MaxWidthLayout;
+import layouts.MaxWidthBoxKt;
 
 import java.io.Serializable;
 import java.util.List;
@@ -99,7 +99,7 @@ public final class RegistrationScreenContent
         // p3 is the composer's changed-flags int, unboxed for each body.
         switch (kind) {
             case 0:
-                invoke((MaxWidthScope) p1, (r) p2, ((Number) p3).intValue());
+                invoke((v_2) p1, (r) p2, ((Number) p3).intValue());
                 return Unit2.INSTANCE;
             case 1:
                 invokeContent((PaddingValues) p1, (r) p2, ((Number) p3).intValue());
@@ -110,7 +110,7 @@ public final class RegistrationScreenContent
         }
     }
 
-    public final void invoke(MaxWidthScope maxWidthBox, r composer, int n) {
+    public final void invoke(v_2 maxWidthBox, r composer, int n) {
         NullChecks.checkParameter("$this$MaxWidthBox", maxWidthBox);
         // The body is skipped only when the flags under mask 0x51 equal exactly 16 and the
         // composer reports skipping. Any other bit pattern always runs it.
@@ -159,7 +159,7 @@ public final class RegistrationScreenContent
         }
         // Wraps the kind-0 body in MaxWidthBox by passing the same field values on to a new kind-0
         // instance.
-        MaxWidthLayout.MaxWidthBox(
+        MaxWidthBoxKt.MaxWidthBox(
                 null,
                 ComposableLambdas.create(
                         -79583312,

@@ -2,7 +2,7 @@ package app.checkout.cart;
 
 import ui.widget.ValueFormatter;
 import app.composable.ComposableLambdas;
-import containers.MaxWidthBox;
+import layouts.MaxWidthBoxKt;
 import core.Unit;
 import app.function.ThreeArgFunction;
 import androidx.compose.foundation.layout.BoxScope;
@@ -133,7 +133,7 @@ public final class ReviewContentLambda extends Lambda
         else {
           // The inner lambda must be built with variant 0. Any other variant would re-enter this
           // default branch and wrap MaxWidthBox again instead of drawing the content.
-          MaxWidthBox.draw(
+          MaxWidthBoxKt.MaxWidthBox(
             null,
             ComposableLambdas.composableLambda(
               1618302753,

@@ -4,7 +4,7 @@ import core.Unit;
 import app.function.ThreeArgFunction;
 import graphics.Colors;
 import material.MessageBar;
-import material.MessageData;
+import androidx.compose.material.SnackbarData;
 import resources.StringResources;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -41,7 +41,7 @@ public final class ReviewItemLambda extends Lambda
       final java.lang.Object changedArg) {
     switch (this.variant) {
       case 0: {
-        final MessageData data = (MessageData) receiver;
+        final SnackbarData data = (SnackbarData) receiver;
         final Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkParameter(

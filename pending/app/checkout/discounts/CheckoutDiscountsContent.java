@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
 
-import theme.AppTheme;
+import layouts.MaxWidthBoxKt;
 
 import ui.widget.ValueFormatter;
 
@@ -80,7 +80,7 @@ public final class CheckoutDiscountsContent extends LambdaBase implements ThreeA
                 if ((changed2 & 81) != 16 || !((UiComposerImpl) composer2).isSkipping()) {
                     // The inner content is a kind-0 instance built from this instance's state,
                     // modifier, formatter and dispatcher.
-                    AppTheme.apply(null, Z.f.b(-793448467, new CheckoutDiscountsContent(this.state, this.modifier, this.formatter, this.dispatcher, 0), composer2), composer2, 48, 1);
+                    MaxWidthBoxKt.MaxWidthBox(null, Z.f.b(-793448467, new CheckoutDiscountsContent(this.state, this.modifier, this.formatter, this.dispatcher, 0), composer2), composer2, 48, 1);
                     break;
                 } else {
                     ((UiComposerImpl) composer2).skipToGroupEnd();

@@ -14,7 +14,7 @@ import Sh.Function3;
 import Th.Intrinsics;
 import Th.Lambda;
 
-import app.ui.layout.MaxWidthBoxKt;
+import layouts.MaxWidthBoxKt;
 
 /**
  * Scaffold content. It places the input form inside a max-width box.
