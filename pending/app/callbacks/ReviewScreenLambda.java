@@ -31,8 +31,6 @@ import loginui.LoginUiState;
 import app.references.UnaryReference;
 import app.checkout.review.CheckoutCartReviewViewModel;
 import app.screen.ActionReference;
-import app.screen.ScreenState;
-import app.screen.ScreenStateContent;
 import app.theme2.WlaColors;
 import app.theme.AppTypography;
 import app.theme2.Dimens;
@@ -197,11 +195,11 @@ public final class ReviewScreenLambda extends Th.m_2 implements Sh.n_2 {
                         } else {
                             e0.l_2 modifier = e0.l_2.a;
                             P0_2 colorsLocal = ThemeLocals.localColors;
-                            // captured1 is cast through ScreenState to ScreenStateContent, so it
-                            // must be a ScreenStateContent. Any other screen state throws
+                            // captured1 is the voucher screen state (LoadingComposables), so it
+                            // must be a VoucherImageData; its label is the title. Any other state throws
                             // ClassCastException.
                             ErrorView.topBar(androidx.compose.foundation.a_2.b(modifier, ((WlaColors) ((R.r) composer).k(colorsLocal)).background(), O_2.a), 0.0F,
-                                    ((ScreenStateContent) (ScreenState) this.captured1).title, true, 0.0F, new IconLambda(0, 3, (ActionReference) this.captured2), null,
+                                    ((app.voucher.share.VoucherImageData) this.captured1).voucherLabel, true, 0.0F, new IconLambda(0, 3, (ActionReference) this.captured2), null,
                                     2131231013, new ClickLambda(5, (UnaryReference) this.captured3, (Th.B_2) this.captured4), composer, 3072, 82);
                         }
                         return G_2.a;

@@ -324,7 +324,7 @@ public abstract class PaymentScreens {
             // and client id.
             DropInConfiguration build =
                     (DropInConfiguration) new DropInConfigurationBuilder(dropInSession.environment, dropInSession.clientId).build();
-            DropInHost.show(resultHandler, dropInSession.sessionModel, build, null, composerImpl, 4680);
+            DropInHost.show(resultHandler, dropInSession.checkoutSession, build, null, composerImpl, 4680);
             // The restart block is set only on the success path; the throwing path leaves the
             // function before ending the restart group.
             ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();

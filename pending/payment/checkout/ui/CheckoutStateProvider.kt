@@ -83,7 +83,7 @@ class CheckoutStateProvider(
             // The final argument is false here and true in the meal voucher case; that is the only
             // difference in how the parameters are built.
             val giftCardParams = H5.a_2(commonParams, isSubmitButtonVisible, isPinRequired, false)
-            val repository = K2.l_2(Z4.f.a(commonParams.b))
+            val repository = K2.l_2(http.HttpEnvironments.forEnvironment(commonParams.b))
             // An analytics manager from the provider is reused; otherwise one is built, and a
             // payment method without a type passes an empty string.
             val analyticsManager = provider.c
@@ -211,7 +211,7 @@ class CheckoutStateProvider(
             val isCodeRequired = mealVoucherConfiguration?.g ?: true
             val commonParams = componentParams.a
             val giftCardParams = H5.a_2(commonParams, isSubmitButtonVisible, isCodeRequired, true)
-            val repository = K2.l_2(Z4.f.a(commonParams.b))
+            val repository = K2.l_2(http.HttpEnvironments.forEnvironment(commonParams.b))
             val analyticsManager = provider.c
                 ?: p5_2.b(giftCardParams, application, K4.l_2((paymentMethod as PaymentMethod).type ?: ""))
             val delegate = G5.c_2(

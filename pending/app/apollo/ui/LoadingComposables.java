@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.FillElement;
 import app.compose.lambdas.ComposeDispatchLambda;
 import dispatch.StateObserverLambda;
 import settings.DividerLambda;
-import jvminternal.ObserverHolder;
 import layout.BoxLayouts;
 import material.ProgressSpinner;
 import measure.MeasureCallback;
@@ -112,7 +111,7 @@ public abstract class LoadingComposables {
         } else if (state instanceof VoucherImageData) {
             composerImpl.startReplaceableGroup(-1325230949);
             // One holder is passed to both lambdas below, so they observe the same instance.
-            ObserverHolder focusObserver = new ObserverHolder(0);
+            Th.B_2 focusObserver = new Th.B_2(0);
             Y9.i.a(androidx.compose.foundation.layout.c_2.c, null,
                     Z.f.b(1072609281,
                             new ReviewScreenLambda(state, imageView, referenceHolder, focusObserver, 2), composerImpl),
