@@ -16,7 +16,7 @@ public final class ServiceProvider implements ProviderDelegate {
     public final DaggerProvider configProvider;
 
     /**
-     * kind picks the type: 0 builds SeatsDependencies and any other value builds
+     * kind picks the type: 0 builds account2.ConfigHolder and any other value builds
      * MinimumVersionProvider.
      */
     public ServiceProvider(MultiProvider contextProvider, DaggerProvider configProvider, int kind) {
@@ -28,8 +28,8 @@ public final class ServiceProvider implements ProviderDelegate {
     @Override
     public final Object get() {
         switch (kind) {
-            case 0: // SeatsDependencies
-                return new SeatsDependencies((RemoteConfigReader) this.contextProvider.get(), (TicketingRouter) this.configProvider.get());
+            case 0: // account2.ConfigHolder (AccountMenuViewModel's remote config + region config)
+                return new account2.ConfigHolder((RemoteConfigReader) this.contextProvider.get(), (TicketingRouter) this.configProvider.get());
             default: // MinimumVersionProvider
                 return new MinimumVersionProvider((RemoteConfigReader) this.contextProvider.get(), (TicketingRouter) this.configProvider.get());
         }
