@@ -1,4 +1,4 @@
-// Bridge in Material's package to ExtendedFloatingActionButton's package-private collapsed size and padding, which its merged size callback (app.wrap.MultiTypeHandler) reads.
+// Stand-in bridge (not Material's code) in Material's package to ExtendedFloatingActionButton's package-private collapsed size and padding, which its merged size callback (app.wrap.MultiTypeHandler) reads.
 package com.google.android.material.floatingactionbutton;
 
 public final class FabInternals {
