@@ -1,4 +1,4 @@
-// Stands for RxJava's error-handling Single operators (minified, merged by kind): kind 0 SingleDoOnError (the handler is told of the error, which goes on), kind 1 SingleDoOnSuccess (the handler is told of the value, which goes on).
+// Stands for RxJava's Single side-effect operators (minified, merged by kind): kind 0 SingleDoOnError (the handler is told of the error, which goes on), kind 1 SingleDoOnSuccess (the handler is told of the value, which goes on).
 package rxsingle;
 
 import io.reactivex.rxjava3.core.Single;
