@@ -30,7 +30,7 @@ import app.di.ProviderDelegate;
 import app.di.language.CurrentLanguageProvider;
 import app.di.language.LanguageRepositoryProvider;
 
-import app.format.TimeFormatHelper;
+import userprofile.UserProfileMapper;
 
 import app.http.AppHttpLogger;
 
@@ -327,7 +327,7 @@ public final class ApiProvider implements ProviderDelegate {
             case 18:
                 return new TimerViewModel((TicketStateHolder) daggerProvider2.get(), (CalendarSource) daggerProvider.get());
             case 19:
-                return new TimeFormatHelper((TimeFormatter) daggerProvider2.get(), (TimeParser) daggerProvider.get());
+                return new UserProfileMapper((app.time.DateFormatters) daggerProvider2.get(), (app.time.DateParser) daggerProvider.get());
             case 20:
                 CalendarSource expirationTimeSource = (CalendarSource) daggerProvider2.get();
                 TimeParser expirationTimeParser = (TimeParser) daggerProvider.get();

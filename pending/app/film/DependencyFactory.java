@@ -15,7 +15,7 @@ import app.error.ErrorMessageBuilder;
 import app.factory2.ApiProvider;
 import app.factory2.IndexedProvider;
 import app.modelaccess.ModelAccessAdapter;
-import app.network.NetworkHelper;
+import rxschedulers.AppSchedulers;
 import app.payment.checkout.PaymentModelCodec;
 import app.seats.model.IndexedItem;
 import app.seats.model.StringSource;
@@ -100,7 +100,7 @@ public final class DependencyFactory implements ProviderDelegate {
                 ObserveTicketsListUseCase observeTicketsListUseCase = (ObserveTicketsListUseCase) ((TicketsUseCaseProvider) this.fifthDependency).get();
                 BackgroundUpdateTagCleaner backgroundUpdateTagCleaner = (BackgroundUpdateTagCleaner) this.firstDependency.get();
                 ModelAccessFactory modelAccessFactory = (ModelAccessFactory) this.secondDependency.get();
-                NetworkHelper networkHelper = (NetworkHelper) this.thirdDependency.get();
+                AppSchedulers networkHelper = (AppSchedulers) this.thirdDependency.get();
                 return new TicketsViewModel(modelAccess, observeTicketsListUseCase, backgroundUpdateTagCleaner, modelAccessFactory, networkHelper);
             case 3:
                 ExternalNavigator appConfig = (ExternalNavigator) this.firstDependency.get();

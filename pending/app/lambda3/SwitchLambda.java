@@ -82,7 +82,7 @@ import holders.Slot;
 import holders.StateHolder;
 import holders.Task;
 
-import images.SeatImage;
+import account2.Success;
 
 import input.TouchHandler;
 
@@ -141,7 +141,7 @@ import paint.Brush;
 import paint.Color2;
 import paint.Painter;
 
-import payment.PaymentViewState;
+import c0.p_2;
 
 import reflection.BinaryClass;
 import reflection.ClassMapper2;
@@ -159,7 +159,7 @@ import review.ReviewContext;
 import runtime.Intrinsics;
 import runtime.Lambda;
 
-import schedule.ScheduleHolder;
+import v3.h_2;
 
 import schema.NullabilityInfo;
 import schema.SchemaContainer;
@@ -241,18 +241,18 @@ public final class SwitchLambda extends Lambda implements SingleArgFunction {
                 // Returns a new state built from it, carrying the captured string and the bitmap
                 // of the captured seat image as the QR code info. The state passed in is not
                 // modified.
-                return LandingViewModel.State.copy(it, null, null, null, null, false, null, new LandingViewModel.AccountQrCodeInfo((String) capturedA, ((SeatImage) capturedB).bitmap), 63);
+                return it.copy(it.getDisplayState(), it.getAds(), it.getBlocks(), it.getLanguageCode(), it.isRefreshing(), it.getAreaState(), new LandingViewModel.AccountQrCodeInfo((String) capturedA, ((Success) capturedB).bitmap));
             }
             case 3: {
-                ScheduleHolder $this$enqueueRequest = (ScheduleHolder) p;
+                h_2 $this$enqueueRequest = (h_2) p;
                 Intrinsics.checkNotNullParameter("$this$enqueueRequest", $this$enqueueRequest);
                 BitmapCallback callback = (BitmapCallback) capturedA;
                 String key = (String) capturedB;
                 // The callback and the key are each passed twice to the listener.
-                $this$enqueueRequest.listener = new RequestListener(callback, key, callback, key, 15);
-                $this$enqueueRequest.resolvedLifecycle = null;
-                $this$enqueueRequest.resolvedSizeResolver = null;
-                $this$enqueueRequest.resolvedScale = null;
+                $this$enqueueRequest.e = new RequestListener(callback, key, callback, key, 15);
+                $this$enqueueRequest.z = null;
+                $this$enqueueRequest.A = null;
+                $this$enqueueRequest.B = null;
                 return Unit2.INSTANCE;
             }
             case 4: {
@@ -621,7 +621,7 @@ public final class SwitchLambda extends Lambda implements SingleArgFunction {
             }
             case 21: {
                 boolean selected = (Boolean) p;
-                PaymentViewState selectedGenres = (PaymentViewState) capturedA;
+                p_2 selectedGenres = (p_2) capturedA;
                 Genre genre = (Genre) capturedB;
                 // A selected genre is added only if it is absent, so it is never added twice. A
                 // deselected genre is removed. A selected genre already present is left as is.
@@ -637,7 +637,7 @@ public final class SwitchLambda extends Lambda implements SingleArgFunction {
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", $this$LazyColumn);
                 // The item count is taken from the same list that the key selector and the item
                 // composable read, so the indices stay within it.
-                $this$LazyColumn.items(((List) capturedA).size(), null, new ItemSelector(18, (List) capturedA, false), new ButtonStyle(-632812321, new ItemComposable((List) capturedA, (PaymentViewState) capturedB, 2), true));
+                $this$LazyColumn.items(((List) capturedA).size(), null, new ItemSelector(18, (List) capturedA, false), (kotlin.jvm.functions.Function4) new ButtonStyle(-632812321, new ItemComposable((List) capturedA, (p_2) capturedB, 2), true));
                 return Unit2.INSTANCE;
             }
             case 23: {

@@ -13,7 +13,7 @@ import Th.k_2;
 
 /**
  * Output depends on kind: 0 builds SessionDependencies, and every other value builds
- * SsoSessionController. The second and third providers are cast to different types per kind, so
+ * DefaultBindingFactory (the no-argument LayoutHelper ServiceFactory kind 6 casts it to). The second and third providers are cast to different types per kind, so
  * they must match the kind or get() throws ClassCastException.
  */
 public final class SessionDependenciesFactory implements app.di.ProviderDelegate {
@@ -50,7 +50,7 @@ public final class SessionDependenciesFactory implements app.di.ProviderDelegate
                     k_2.f("ssoGateway", ssoGateway);
                     k_2.f("sharedPrefsStorage", sharedPrefsStorage);
                     k_2.f("sessionInvalidationManager", sessionInvalidationManager);
-                    return new SsoSessionController();
+                    return new DefaultBindingFactory();
                 }
         }
     }

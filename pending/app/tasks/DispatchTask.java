@@ -325,8 +325,8 @@ public final class DispatchTask implements Runnable {
                 // The update is dropped when the fragment has no context, so views are not touched
                 // once it is detached.
                 if (birthdaysFragment.getContext() != null) {
-                    darkThemeLandingBinding.refreshLayout.setRefreshing(landingStateUiModel.isRefreshing);
-                    AreaSelectionState area = landingStateUiModel.areaState;
+                    darkThemeLandingBinding.refreshLayout.setRefreshing(landingStateUiModel.isRefreshing());
+                    AreaSelectionState area = landingStateUiModel.getAreaState();
                     AreaChoice areaChoice = area.selected;
                     View view2 = darkThemeLandingBinding.areaContainer;
                     View view3 = darkThemeLandingBinding.areaBackground;
@@ -340,11 +340,11 @@ public final class DispatchTask implements Runnable {
                         view3.setBackgroundColor(androidx.core.content.ContextCompat.getColor(view4.getContext(), 2131100707));
                         view2.setVisibility(0);
                         SelectionView selectionView = darkThemeLandingBinding.areaSelection;
-                        selectionView.bindState(area, landingStateUiModel.areaSelectionEnabled);
+                        selectionView.bindState(area, landingStateUiModel.getAreaSelectionEnabled());
                         selectionView.setListener(new LandingCallbacks(birthdaysFragment, 6));
                     }
                     LandingViewModel.DisplayState.Data data = LandingViewModel.DisplayState.Data.INSTANCE;
-                    LandingViewModel.DisplayState landingViewModel$DisplayState = landingStateUiModel.displayState;
+                    LandingViewModel.DisplayState landingViewModel$DisplayState = landingStateUiModel.getDisplayState();
                     boolean areEqual = Objects.equals(landingViewModel$DisplayState, data);
                     View dataContainer = darkThemeLandingBinding.dataContainer;
                     View placeholderContainer = darkThemeLandingBinding.placeholderContainer;
@@ -358,7 +358,7 @@ public final class DispatchTask implements Runnable {
                         int mh = kotlin.math.MathKt.roundToInt((activity == null ? 0 : ShareUtils.getScreenSize(activity)[0]) * 0.768f);
                         Logger3.logger.logInfo("displayDataState maxWidthPx=" + mh + " state=" + landingStateUiModel);
                         LandingBlockAdapter landingBlockAdapter = birthdaysFragment.pageAdapter;
-                        ArrayList arrayList2 = landingStateUiModel.blocks;
+                        ArrayList arrayList2 = landingStateUiModel.getBlocks();
                         // The adapter is built once and kept on the fragment. Later states only
                         // replace its items, so the width cap from the first build stays in
                         // effect.
@@ -369,7 +369,7 @@ public final class DispatchTask implements Runnable {
                         } else {
                             landingBlockAdapter.setItems(arrayList2);
                         }
-                        List adsList = landingStateUiModel.ads;
+                        List adsList = landingStateUiModel.getAds();
                         boolean isEmpty = adsList.isEmpty();
                         ViewPager2 viewPager2 = darkThemeLandingBinding.cardPager;
                         View cardSection = darkThemeLandingBinding.cardSection;
@@ -407,7 +407,7 @@ public final class DispatchTask implements Runnable {
                         }
                         Group group = darkThemeLandingBinding.qrGroup;
                         FloatingActionButton floatingActionButton = darkThemeLandingBinding.qrFab;
-                        LandingViewModel.AccountQrCodeInfo landingViewModel$AccountQrCodeInfo = landingStateUiModel.qrCodeInfo;
+                        LandingViewModel.AccountQrCodeInfo landingViewModel$AccountQrCodeInfo = landingStateUiModel.getQrCodeInfo();
                         if (landingViewModel$AccountQrCodeInfo == null) {
                             floatingActionButton.setVisibility(8);
                             group.setVisibility(8);
@@ -440,7 +440,7 @@ public final class DispatchTask implements Runnable {
                             placeholderContainer.setVisibility(0);
                             dataContainer.setVisibility(8);
                         } else if (landingViewModel$DisplayState instanceof LandingViewModel.DisplayState.Error) {
-                            RetrofitError retrofitError = ((LandingViewModel.DisplayState.Error) landingViewModel$DisplayState).error;
+                            RetrofitError retrofitError = ((LandingViewModel.DisplayState.Error) landingViewModel$DisplayState).getError();
                             emptyView.listener = new LandingCallbacks(birthdaysFragment, 9);
                             ErrorMessageBuilder errorMessageBuilder = birthdaysFragment.errorMapper;
                             emptyView.setMessage(errorMessageBuilder.buildRetrofitErrorMessage(view4.getContext(), birthdaysFragment.getString(2131952374), retrofitError));
@@ -462,8 +462,8 @@ public final class DispatchTask implements Runnable {
                 // LandingBlockHandler, listeners get different ids, QR controls are handled before
                 // the ads, and the FAB's layout is adjusted.
                 if (landingFragment.getContext() != null) {
-                    landingBinding.refreshLayout.setRefreshing(landingStateUiModel2.isRefreshing);
-                    AreaSelectionState areaSelectionState = landingStateUiModel2.areaState;
+                    landingBinding.refreshLayout.setRefreshing(landingStateUiModel2.isRefreshing());
+                    AreaSelectionState areaSelectionState = landingStateUiModel2.getAreaState();
                     AreaChoice areaChoice2 = areaSelectionState.selected;
                     View view5 = landingBinding.areaContainer;
                     View view6 = landingBinding.areaBackground;
@@ -475,11 +475,11 @@ public final class DispatchTask implements Runnable {
                         view6.setBackgroundColor(androidx.core.content.ContextCompat.getColor(view7.getContext(), 2131100707));
                         view5.setVisibility(0);
                         SelectionView selectionView2 = landingBinding.areaSelection;
-                        selectionView2.bindState(areaSelectionState, landingStateUiModel2.areaSelectionEnabled);
+                        selectionView2.bindState(areaSelectionState, landingStateUiModel2.getAreaSelectionEnabled());
                         selectionView2.setListener(new LandingCallbacks(landingFragment, 5));
                     }
                     LandingViewModel.DisplayState.Data data2 = LandingViewModel.DisplayState.Data.INSTANCE;
-                    LandingViewModel.DisplayState landingViewModel$DisplayState2 = landingStateUiModel2.displayState;
+                    LandingViewModel.DisplayState landingViewModel$DisplayState2 = landingStateUiModel2.getDisplayState();
                     boolean areEqual3 = Objects.equals(landingViewModel$DisplayState2, data2);
                     View dataContainer2 = landingBinding.dataContainer;
                     View placeholderContainer2 = landingBinding.placeholderContainer;
@@ -492,7 +492,7 @@ public final class DispatchTask implements Runnable {
                         int mh2 = kotlin.math.MathKt.roundToInt((activity2 == null ? 0 : ShareUtils.getScreenSize(activity2)[0]) * 0.768f);
                         Logger3.logger.logInfo("displayDataState maxWidthPx=" + mh2 + " state=" + landingStateUiModel2);
                         LandingBlockAdapter landingBlockAdapter3 = landingFragment.pageAdapter;
-                        ArrayList arrayList3 = landingStateUiModel2.blocks;
+                        ArrayList arrayList3 = landingStateUiModel2.getBlocks();
                         if (landingBlockAdapter3 == null) {
                             LandingBlockAdapter landingBlockAdapter2 = new LandingBlockAdapter(arrayList3, mh2, new LandingBlockHandler(landingFragment));
                             landingBinding.blockList.setAdapter(landingBlockAdapter2);
@@ -502,7 +502,7 @@ public final class DispatchTask implements Runnable {
                         }
                         Group qrGroup = landingBinding.qrGroup;
                         FloatingActionButton fab = landingBinding.qrFab;
-                        LandingViewModel.AccountQrCodeInfo accountQrCodeInfo = landingStateUiModel2.qrCodeInfo;
+                        LandingViewModel.AccountQrCodeInfo accountQrCodeInfo = landingStateUiModel2.getQrCodeInfo();
                         if (accountQrCodeInfo == null) {
                             fab.setVisibility(8);
                             qrGroup.setVisibility(8);
@@ -532,7 +532,7 @@ public final class DispatchTask implements Runnable {
                             fab.setVisibility(0);
                             fab.setOnClickListener(new ActionClickListener(landingBinding, landingFragment, accountQrCodeInfo, 2));
                         }
-                        List adsList2 = landingStateUiModel2.ads;
+                        List adsList2 = landingStateUiModel2.getAds();
                         boolean isEmpty2 = adsList2.isEmpty();
                         ViewPager2 viewPager22 = landingBinding.cardPager;
                         View slidersSection = landingBinding.cardSection;
@@ -577,7 +577,7 @@ public final class DispatchTask implements Runnable {
                             placeholderContainer2.setVisibility(0);
                             dataContainer2.setVisibility(8);
                         } else if (landingViewModel$DisplayState2 instanceof LandingViewModel.DisplayState.Error) {
-                            RetrofitError retrofitError2 = ((LandingViewModel.DisplayState.Error) landingViewModel$DisplayState2).error;
+                            RetrofitError retrofitError2 = ((LandingViewModel.DisplayState.Error) landingViewModel$DisplayState2).getError();
                             errorView2.listener = new LandingCallbacks(landingFragment, 8);
                             ErrorMessageBuilder errorMessageBuilder2 = landingFragment.errorMapper;
                             errorView2.setMessage(errorMessageBuilder2.buildRetrofitErrorMessage(view7.getContext(), landingFragment.getString(2131952374), retrofitError2));

@@ -9,7 +9,7 @@ import android.util.SparseArray;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import C4.SwitchBinding;
+import views.MergedBinding;
 import Ih.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Kh.SuspendLambda;
@@ -55,7 +55,7 @@ public final class BadgeUpdateCoroutine extends SuspendLambda implements TwoArgF
         CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(o);
         int count = badgeCount;
-        SwitchBinding binding = activity.binding;
+        MergedBinding binding = activity.binding;
         // The menu item id the badge is attached to and cached under in badgeDrawables.
         int itemId = 2131361940;
         // binding must be set before this runs. If it is null, an exception is thrown.
@@ -66,7 +66,7 @@ public final class BadgeUpdateCoroutine extends SuspendLambda implements TwoArgF
         // R8 inlined material's getOrCreateBadge/setVisible/setNumber here (NavigationBarMenuView's
         // badge cache, BadgeState's overriding/current fields); the public calls do the same: the
         // drawable is created once per item id, and only a changed number redraws it.
-        com.google.android.material.badge.BadgeDrawable badgeDrawable = ((BottomNavigationView) binding.bottomNavigation).getOrCreateBadge(itemId);
+        com.google.android.material.badge.BadgeDrawable badgeDrawable = ((BottomNavigationView) binding.navigationView).getOrCreateBadge(itemId);
         if (count > 0) {
             badgeDrawable.setVisible(true);
             badgeDrawable.setNumber(Math.max(0, count));

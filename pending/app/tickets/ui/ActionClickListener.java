@@ -10,22 +10,22 @@ import android.widget.ImageView;
 
 import androidx.core.view.ViewCompat;
 
-import app.screening.ui.MixedItemAdapter;
-
 import ee.quavodex.domain.entity.show.Show;
 import ee.quavodex.presentation.ticket.details.MyTicketDetailsActivity;
 
 /**
  * A tap on a show of the tickets list (kind 0): opens the ticket details of that show, the poster
- * carried over as the shared element when it has a transition name.
+ * carried over as the shared element when it has a transition name. Kinds 2 and 3 (the landing
+ * screen's QR button, light and dark layout; DispatchTask): (binding, LandingFragment, the account's
+ * QR code info) opens the fragment's account QR dialog.
  */
 public final class ActionClickListener implements View.OnClickListener {
-    public final MixedItemAdapter adapter;
-    public final Show show;
-    public final ImageView poster;
+    public final Object adapter;
+    public final Object show;
+    public final Object poster;
     public final int kind;
 
-    public ActionClickListener(MixedItemAdapter adapter, Show show, ImageView poster, int kind) {
+    public ActionClickListener(Object adapter, Object show, Object poster, int kind) {
         this.adapter = adapter;
         this.show = show;
         this.poster = poster;
@@ -34,10 +34,15 @@ public final class ActionClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
+        if (kind == 2 || kind == 3) {
+            ((ee.quavodex.presentation.landing.LandingFragment) show).showAccountQrDialog((ee.quavodex.presentation.landing.LandingViewModel.AccountQrCodeInfo) poster);
+            return;
+        }
         Context context = view.getContext();
         Intent intent = new Intent(context, MyTicketDetailsActivity.class);
-        intent.putExtra("ee.quavodex.EXTRA_SHOW_WITH_TICKETS_ID", show.id);
+        intent.putExtra("ee.quavodex.EXTRA_SHOW_WITH_TICKETS_ID", ((Show) show).id);
         Activity activity = activityOf(context);
+        ImageView poster = (ImageView) this.poster;
         String transitionName = ViewCompat.getTransitionName(poster);
         if (activity != null && transitionName != null) {
             context.startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(activity, poster, transitionName).toBundle());

@@ -39,8 +39,9 @@ public final class TicketsViewModel extends LoadingViewModel {
     public final P_2 message = new P_2();
     public Disposable ticketsSubscription;
 
-    public TicketsViewModel(ObserveTicketsListUseCase observeTicketsListUseCase, BackgroundUpdateTagCleaner refreshTicketsUseCase,
-                            ModelAccessAdapter userRepository, AppSchedulers schedulers) {
+    // The first commit's shape (film.DependencyFactory variant 2); the ModelAccessFactory is handed in but not read.
+    public TicketsViewModel(ModelAccessAdapter userRepository, ObserveTicketsListUseCase observeTicketsListUseCase,
+                            BackgroundUpdateTagCleaner refreshTicketsUseCase, tickets.ModelAccessFactory modelAccessFactory, AppSchedulers schedulers) {
         super();
         this.observeTicketsListUseCase = observeTicketsListUseCase;
         this.refreshTicketsUseCase = refreshTicketsUseCase;
