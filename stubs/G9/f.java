@@ -46,4 +46,9 @@ public abstract class f {
 
     /** Whether the service is looked up dynamically. */
     public abstract boolean w();
+
+    /** The bound service's interface: Play services isn't on this host, so no client is ever connected. */
+    public IInterface getService() {
+        throw new IllegalStateException("Not connected. Call connect() and wait for onConnected() to be called.");
+    }
 }

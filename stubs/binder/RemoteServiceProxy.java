@@ -15,6 +15,15 @@ public class RemoteServiceProxy implements IInterface {
         this.descriptor = descriptor;
     }
 
+    /** Sends the call's parcel one-way (no reply) and recycles it. */
+    public void transactOneway(android.os.Parcel parcel, int code) throws android.os.RemoteException {
+        try {
+            remote.transact(code, parcel, null, IBinder.FLAG_ONEWAY);
+        } finally {
+            parcel.recycle();
+        }
+    }
+
     @Override
     public IBinder asBinder() {
         return remote;

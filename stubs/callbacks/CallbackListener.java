@@ -2,5 +2,5 @@
 package callbacks;
 
 public interface CallbackListener {
-    void accept(Object client, Object completion);
+    void accept(Object client, Object completion) throws android.os.RemoteException;
 }

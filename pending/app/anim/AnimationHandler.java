@@ -24,6 +24,6 @@ public final class AnimationHandler implements Runnable {
     @Override
     public final void run() {
         MyTicketDetailsActivity activity = (MyTicketDetailsActivity) this.owner;
-        ((ConstraintLayout) activity.binding.contentLayout).startAnimation(this.animation);
+        ((ConstraintLayout) activity.binding.content).startAnimation(this.animation);
     }
 }

@@ -70,7 +70,7 @@ public final class ValueHandler implements Zg.n_2, Zg.f {
 				Wg.n_2 blocks = Wg.n_2.fromIterable((Iterable) config.getBlocks());
 				// Loads every block of the config, gathers the results into a list, then combines
 				// them with the config.
-				return blocks.flatMapSingle(new LandingBlocksLoader(landingUseCases, this.key, (String) this.payload)).toList().d(new TaggedHolder(4, landingUseCases, config)).d(ResultCombiner.INSTANCE);
+				return blocks.flatMapSingle(new LandingBlocksLoader(landingUseCases, this.key, (String) this.payload)).toList().map(new TaggedHolder(4, landingUseCases, config)).map(ResultCombiner.INSTANCE);
 			}
 		}
 	}

@@ -111,14 +111,14 @@ public final class PaymentActionHandler extends Th.m_2 implements SingleArgFunct
                         k_2.m("binding");
                         throw null;
                     }
-                    ((RoundedFrameLayout) binding.loadingView).setVisibility(0);
+                    binding.progressBar.setVisibility(0);
                 } else {
                     CheckoutPaymentBinding binding = checkoutPaymentActivity.binding;
                     if (binding == null) {
                         k_2.m("binding");
                         throw null;
                     }
-                    ((RoundedFrameLayout) binding.loadingView).setVisibility(8);
+                    binding.progressBar.setVisibility(8);
                 }
                 // The isShowing checks keep repeated states from stacking a second blocking dialog
                 // or dismissing one that is not there.
@@ -179,9 +179,9 @@ public final class PaymentActionHandler extends Th.m_2 implements SingleArgFunct
                     CheckoutError checkoutError = ((ShowPaymentVerificationError) action).error;
                     // Rejected and expired share a title and differ only in their message.
                     if (checkoutError.equals(PaymentEndStatus.rejected)) {
-                        checkoutPaymentActivity.showErrorDialog(checkoutPaymentActivity.getResString(2131952577), checkoutPaymentActivity.getResString(2131951987));
+                        checkoutPaymentActivity.showErrorDialog(checkoutPaymentActivity.getLocalizedString(2131952577), checkoutPaymentActivity.getLocalizedString(2131951987));
                     } else if (checkoutError.equals(PaymentEndStatus.expired)) {
-                        checkoutPaymentActivity.showErrorDialog(checkoutPaymentActivity.getResString(2131952577), checkoutPaymentActivity.getResString(2131951989));
+                        checkoutPaymentActivity.showErrorDialog(checkoutPaymentActivity.getLocalizedString(2131952577), checkoutPaymentActivity.getLocalizedString(2131951989));
                     } else if (checkoutError instanceof VerifyUrlStatusFailed) {
                         String defaultTitle = checkoutPaymentActivity.getString(2131952577);
                         String url = ((VerifyUrlStatusFailed) checkoutError).url;
@@ -194,7 +194,7 @@ public final class PaymentActionHandler extends Th.m_2 implements SingleArgFunct
                         if (!(checkoutError instanceof Unknown)) {
                             throw new Eh.m_2(0);
                         }
-                        String title = checkoutPaymentActivity.getResString(2131952608);
+                        String title = checkoutPaymentActivity.getLocalizedString(2131952608);
                         ErrorMessageBuilder errorMessageBuilder = checkoutPaymentActivity.errorMessageBuilder;
                         if (errorMessageBuilder == null) {
                             k_2.m("errorFormatter");
@@ -202,10 +202,10 @@ public final class PaymentActionHandler extends Th.m_2 implements SingleArgFunct
                         }
                         // The message is built from the error's cause and shown under the tag
                         // "TAG_DIALOG_ERROR_VERIFICATION".
-                        DialogUtil.showDialogFragment(checkoutPaymentActivity, DialogBuilder.create(title, errorMessageBuilder.buildMessage(checkoutPaymentActivity, checkoutPaymentActivity.getResString(2131951988), ((Unknown) checkoutError).cause), checkoutPaymentActivity.getResString(2131951699), checkoutPaymentActivity.getResString(2131951677), null, null, 32), "TAG_DIALOG_ERROR_VERIFICATION");
+                        DialogUtil.showDialogFragment(checkoutPaymentActivity, DialogBuilder.create(title, errorMessageBuilder.buildRetrofitErrorMessage(checkoutPaymentActivity, checkoutPaymentActivity.getLocalizedString(2131951988), ((Unknown) checkoutError).cause), checkoutPaymentActivity.getLocalizedString(2131951699), checkoutPaymentActivity.getLocalizedString(2131951677), null, null, 32), "TAG_DIALOG_ERROR_VERIFICATION");
                     }
                 } else if (action.equals(SimpleCheckoutAction.PERMISSIONS_DENIED)) {
-                    DialogUtil.showDialogFragment(checkoutPaymentActivity, DialogBuilder.create(checkoutPaymentActivity.getResString(2131952537), checkoutPaymentActivity.getResString(2131952005), checkoutPaymentActivity.getResString(2131951696), null, null, null, 56), "TAG_DIALOG_PERMISSIONS_DENIED");
+                    DialogUtil.showDialogFragment(checkoutPaymentActivity, DialogBuilder.create(checkoutPaymentActivity.getLocalizedString(2131952537), checkoutPaymentActivity.getLocalizedString(2131952005), checkoutPaymentActivity.getLocalizedString(2131951696), null, null, null, 56), "TAG_DIALOG_PERMISSIONS_DENIED");
                 } else if (action instanceof RequestPermissions) {
                     // The coordinator is created and registered with SessionManager once, then
                     // stored on the activity and reused for later requests.
@@ -218,7 +218,7 @@ public final class PaymentActionHandler extends Th.m_2 implements SingleArgFunct
                         checkoutPaymentActivity.permissionCoordinator = permissionCoordinator;
                     }
                     // Both phone permissions are requested together in one request.
-                    permissionCoordinator.checkPermissions(new PermissionRequest(ListUtils.fromArray(new Permission[]{CallPhonePermission.INSTANCE, ReadPhoneStatePermission.INSTANCE}), 1, checkoutPaymentActivity.getResString(2131952579), checkoutPaymentActivity.getResString(2131952302), checkoutPaymentActivity.getResString(2131951696)));
+                    permissionCoordinator.checkPermissions(new PermissionRequest(ListUtils.fromArray(new Permission[]{CallPhonePermission.INSTANCE, ReadPhoneStatePermission.INSTANCE}), 1, checkoutPaymentActivity.getLocalizedString(2131952579), checkoutPaymentActivity.getLocalizedString(2131952302), checkoutPaymentActivity.getLocalizedString(2131951696)));
                 } else if (action.equals(SimpleCheckoutAction.FINISH_WITH_FAILURE)) {
                     // Only finishes the activity; no result is set here.
                     checkoutPaymentActivity.getClass();

@@ -424,7 +424,7 @@ public final class TaggedCallback implements SuccessListener, SupportSQLiteOpenH
                 if (delegate != null) {
                     NullChecks.checkNotNull(taskResult);
                     FlowHolder flowHolder = (FlowHolder) delegate;
-                    int statusCode = taskResult.status.a;
+                    int statusCode = taskResult.status.getStatusCode();
                     // Status codes route by the code's own messages: 0 success, 1 error, 8
                     // internal error, 16 cancelled; any other code is logged with its number as an
                     // unexpected error.

@@ -21,7 +21,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import app.barcode.Barcode2;
 
 import binder.ParcelUtils;
-import binder.ServiceProxy;
+import binder.RemoteServiceProxy;
 
 import databinding.PriceItemBinding;
 
@@ -36,7 +36,6 @@ import app.cart.mapping.ShoppingCartStatusUseCase;
 
 import checks.NullChecks;
 
-import client.ServiceClient;
 
 import com.adyen.checkout.components.core.ActionComponentData;
 import com.google.android.gms.common.api.Status;
@@ -120,7 +119,7 @@ import reactive.ResultObserver;
 
 import app.ui4.ViewModelDispatcher;
 
-import reflection.PropertyReference;
+import kotlin.reflect.KProperty;
 
 import account3.NewsRepository;
 
@@ -151,7 +150,7 @@ import subscription.SubscriptionEvent;
 import app.log.AppLogger;
 import support.CarouselHolder;
 
-import tasks.TaskCompletion;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import text.StringConcat;
 
@@ -217,13 +216,13 @@ public final class MultiRoleHandler implements AccessibilityViewCommand, ValueCo
     }
 
     @Override
-    public final void accept(Object target, Object completion) {
+    public final void accept(Object target, Object completion) throws RemoteException {
         switch (this.mode) {
             case 7: {
-                ServiceClient client = (RemoteBinderConnection) target;
-                TaskCompletion taskCompletion = (TaskCompletion) completion;
+                G9.f client = (RemoteBinderConnection) target;
+                TaskCompletionSource taskCompletion = (TaskCompletionSource) completion;
                 InstallStatusCallback callback = new InstallStatusCallback(taskCompletion, 1);
-                ServiceProxy proxy = (RemoteBinder) client.getService();
+                RemoteServiceProxy proxy = (RemoteBinder) client.getService();
                 ApiFeatureRequest featureRequest = (ApiFeatureRequest) this.payload;
                 Parcel parcel = Parcel.obtain();
                 // The token, callback, request and a null binder are written in the order the
@@ -237,7 +236,7 @@ public final class MultiRoleHandler implements AccessibilityViewCommand, ValueCo
             }
             default: {
                 WalletClient walletClient = (WalletClient) target;
-                TaskCompletion taskCompletion = (TaskCompletion) completion;
+                TaskCompletionSource taskCompletion = (TaskCompletionSource) completion;
                 PaymentDataRequest paymentDataRequest = (PaymentDataRequest) this.payload;
                 Bundle extras = walletClient.getRequestExtras();
                 // The flag is set in the extras before they are written into the parcel, so the
@@ -245,7 +244,7 @@ public final class MultiRoleHandler implements AccessibilityViewCommand, ValueCo
                 extras.putBoolean("com.google.android.gms.wallet.EXTRA_USING_AUTO_RESOLVABLE_RESULT", true);
                 PaymentDataCallback callback = new PaymentDataCallback(taskCompletion, 1);
                 try {
-                    ServiceProxy proxy = (WalletServiceProxy) walletClient.getService();
+                    RemoteServiceProxy proxy = (WalletServiceProxy) walletClient.getService();
                     Parcel parcel = Parcel.obtain();
                     parcel.writeInterfaceToken(proxy.descriptor);
                     int marker = WalletParcels.marker;
@@ -606,7 +605,7 @@ public final class MultiRoleHandler implements AccessibilityViewCommand, ValueCo
         if (resultJson != null) {
             ActionComponentData actionComponentData = new ActionComponentData(paymentResponseHandler.paymentDataSource.getPaymentData(), resultJson);
             paymentResponseHandler.resultData.k(actionComponentData);
-            PropertyReference property = PaymentResponseHandler.properties[0];
+            KProperty property = PaymentResponseHandler.properties[0];
             // The pending action is cleared only after the result has been posted.
             paymentResponseHandler.pendingAction.setValue(paymentResponseHandler, property, null);
         }
@@ -625,7 +624,7 @@ public final class MultiRoleHandler implements AccessibilityViewCommand, ValueCo
             NullChecks.throwUninitialized("binding");
             throw null;
         }
-        View overlayImageHeader = binding.overlayImageHeader;
+        View overlayImageHeader = binding.image;
         NullChecks.checkExpression("overlayImageHeader", overlayImageHeader);
         overlayImageHeader.setVisibility(0);
     }

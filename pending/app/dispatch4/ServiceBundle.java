@@ -81,7 +81,7 @@ import app.dispatch3.Dispatcher;
 
 import app.files.PrefixFilenameFilter;
 
-import app.font.FontState;
+import androidx.compose.runtime.State;
 
 import app.functional.BiAction;
 import app.functional.Transform;
@@ -102,9 +102,7 @@ import androidx.work.WorkManager;
 
 import app.strings.StringConcat;
 
-import app.ui3.EncoderContext;
-import app.ui3.EventsUiState;
-import app.ui3.ProtoMessage;
+import com.google.firebase.messaging.reporting.MessagingClientEventExtension;
 
 import app.view.AnimationEndListener;
 
@@ -141,6 +139,8 @@ import android.view.KeyEvent;
 
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
+import androidx.work.impl.model.WorkTag;
+import androidx.work.impl.model.WorkTagDao;
 
 import com.clevertap.android.sdk.CleverTapInstanceConfig;
 import com.clevertap.android.sdk.pushnotification.work.CTFlushPushImpressionsWork;
@@ -505,15 +505,15 @@ public final class ServiceBundle implements ScheduleCallback, Transform, ValueCo
         }
     }
 
-    public final byte[] encodeToBytes(ProtoMessage protoMessage) {
+    public final byte[] encodeToBytes(MessagingClientEventExtension protoMessage) {
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         try {
             HashMap encoders = (HashMap) this.first;
-            EncoderContext encoderContext = new EncoderContext(byteArrayOutputStream, encoders, (HashMap) this.second, (EventsUiState) this.third);
+            ValueEncoderContext encoderContext = new ValueEncoderContext(byteArrayOutputStream, encoders, (HashMap) this.second, (FallbackEncoder) this.third);
             // Lookup uses ProtoMessage.class exactly, not the runtime class of the message.
-            Encoder encoder = (ObjectEncoder) encoders.get(ProtoMessage.class);
+            ObjectEncoder encoder = (ObjectEncoder) encoders.get(MessagingClientEventExtension.class);
             if (encoder == null) {
-                throw new EncodingException("No encoder for ".concat(String.valueOf(ProtoMessage.class)));
+                throw new EncodingException("No encoder for ".concat(String.valueOf(MessagingClientEventExtension.class)));
             }
             encoder.encode(protoMessage, encoderContext);
         } catch (IOException unused) {
@@ -951,7 +951,7 @@ public final class ServiceBundle implements ScheduleCallback, Transform, ValueCo
      * Recursion depth equals the chain length.
      */
     public final boolean isChainComplete() {
-        if (((FontState) this.first).getValue() == this.third) {
+        if (((State) this.first).getValue() == this.third) {
             ServiceBundle serviceBundle = (ServiceBundle) this.second;
             if (serviceBundle == null || !serviceBundle.isChainComplete()) {
                 return false;
@@ -1169,7 +1169,7 @@ public final class ServiceBundle implements ScheduleCallback, Transform, ValueCo
     /**
      * Snapshots the state's value now, for isChainComplete to compare against later.
      */
-    public ServiceBundle(FontState fontState, ServiceBundle serviceBundle) {
+    public ServiceBundle(State fontState, ServiceBundle serviceBundle) {
         this.first = fontState;
         this.second = serviceBundle;
         this.third = fontState.getValue();

@@ -183,7 +183,7 @@ public abstract class CheckoutEmailComposablesKt {
         D.d_2.b(composerImpl, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
         o_2 fieldModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
         String label = StringResources.stringResource(composerImpl, 2131952343);
-        J.d0_2 keyboardOptions = new J.d0_2(0, 6, 7, 115);
+        app.ui.event.TextFieldPlaceholder keyboardOptions = new app.ui.event.TextFieldPlaceholder(0, 6, 7, 115);
         composerImpl.Q(465346696);
         // The keyboard lambda is rebuilt only when slot 3 bits (0x1C00) report a change (0x800) or
         // the composer sees a new instance; otherwise the remembered one is reused.
@@ -195,7 +195,7 @@ public abstract class CheckoutEmailComposablesKt {
         }
         k_2 onKeyboardAction = (k_2) remembered;
         composerImpl.p(false);
-        c0_2 keyboardActions = new c0_2(onKeyboardAction, null, null, 62);
+        app.ui.event.TextFieldColors keyboardActions = new app.ui.event.TextFieldColors(onKeyboardAction, null, null, 62);
         composerImpl.Q(1751885626);
         // Orientation 2 is landscape, so the text field gets false only in landscape.
         boolean notLandscape = ((Configuration) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation != 2;

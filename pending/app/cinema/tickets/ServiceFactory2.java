@@ -9,7 +9,7 @@ import app.showdate.ShowDateMapper;
 import app.image.ImageMapper;
 import app.rating.RatingMapper;
 import id.TimeParser;
-import app.cartentries.CartEntryMapper;
+import tax.TaxMapper;
 import ee.syrenor.network.api.markus.inter.MarkusAPI;
 import ee.syrenor.network.api.sso.inter.LokaliseAPI;
 import account3.CheckoutDependencies;
@@ -59,7 +59,7 @@ import app.notification.LocaleConfigChecker;
 import app.shoppingcart.mapping.PaymentMapper;
 import app.shoppingcart.mapping.ScreenTypeMapper;
 import app.shoppingcart.mapping.UnitMapper;
-import app.shoppingcart.mapping.ShoppingCartMapper;
+import app.shoppingcart.mapping.LineMapper;
 import domain.payment.PaymentMappers;
 import domain.payment.ShoppingCartPaymentResultMapper;
 import app.factory2.IndexedProvider;
@@ -73,7 +73,7 @@ import app.landing2.LandingMappers;
 import app.landing2.LandingMapper;
 import app.landing2.KeyValueMapper;
 import app.landing2.LinkTargetMapper;
-import app.payment.transaction.TransactionMapper;
+import app.payment.transaction.TicketCategoryMapper;
 import app.ticket.mapping.SeatMapper;
 import app.landingscreen.LandingViewModel;
 import analytics.AnalyticsTracker;
@@ -218,10 +218,10 @@ public final class ServiceFactory2 implements app.di.ProviderDelegate {
             return new EventsConfigMapper((TimeParser) provider.get(),
                                           (KeyValueMapper) ((CalvoVanServiceFactory) dependency).get());
         case 17:
-            return new ShoppingCartMapper(
-                                          new CartEntryMapper(1),
+            return new LineMapper(
+                                          new TaxMapper(1),
                                           (UnitMapper) ((IndexedProvider) provider).get(),
-                                          new TransactionMapper(5),
+                                          new TicketCategoryMapper(5),
                                           (SeatMapper) ((app.di.ProviderDelegate)dependency).get()
                                         );
         case 18:

@@ -151,9 +151,9 @@ public final class ComposeDispatchPairLambda extends Th.m_2 implements Sh.n_2 {
                 R.m_2 composer = (R.m_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = R.d_2.V(this.changed | 1);
-                E0.q_2 value = (E0.q_2) this.third;
-                B7.h_2 extra = (B7.h_2) this.fourth;
-                discounts.DiscountsListKt.DiscountsList((State) this.first, (checkout.DiscountsHandler) this.second, value, extra, composer, updateChangedFlags);
+                app.core.ClickHandler value = (app.core.ClickHandler) this.third;
+                app.presentation.dispatch.ReferenceDispatcher extra = (app.presentation.dispatch.ReferenceDispatcher) this.fourth;
+                app.checkout.discounts.CheckoutDiscountsKt.DiscountsScreenBody((State) this.first, (ui.widget.ValueFormatter) this.second, value, extra, composer, updateChangedFlags);
                 return G_2.a;
             }
             case 4: {
@@ -179,7 +179,7 @@ public final class ComposeDispatchPairLambda extends Th.m_2 implements Sh.n_2 {
                 int updateChangedFlags = R.d_2.V(this.changed | 1);
                 Sh.k_2 onChange = (Sh.k_2) this.fourth;
                 Sh.a_2 action = (Sh.a_2) this.second;
-                email.EmailFieldKt.EmailField((String) this.first, (EmailValidationError) this.third, onChange, action, composer, updateChangedFlags);
+                app.checkout.email.CheckoutEmailComposablesKt.emailField((String) this.first, (EmailValidationError) this.third, onChange, action, composer, updateChangedFlags);
                 return G_2.a;
             }
             case 7: {
