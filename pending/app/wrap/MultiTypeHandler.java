@@ -417,7 +417,7 @@ public final class MultiTypeHandler implements o_2, n_2, f, e_2, i, p_2, g_2, ka
                 AreaChoicesResult areaResult = (AreaChoicesResult) p1;
                 k_2.f("areaResult", areaResult);
                 AreaChoiceHandler handler = (AreaChoiceHandler) payload;
-                kh.b_2 configFetch = ((RemoteConfigReader) handler.configProvider.instance).observeChanges();
+                kh.b_2 configFetch = ((RemoteConfigReader) handler.configProvider.get()).observeChanges();
                 fh.a_2 configCompletable = new fh.a_2(1, configFetch);
                 fh.d_2 configSource = new fh.d_2(configCompletable);
                 // The landing refresh gets only the area id, while the schedule load gets the
@@ -432,7 +432,7 @@ public final class MultiTypeHandler implements o_2, n_2, f, e_2, i, p_2, g_2, ka
                 // source.
                 io.reactivex.rxjava3.core.CompletableSource[] sources = {configSource, landingUpdate,
                         rx.RxUseCases.observe(scheduleUseCase,
-                                new ExecuteReference(0, scheduleUseCase.isRefreshNeededUseCase, IsRefreshNeededUseCase.class, "execute", "execute()Z", 0, 25),
+                                new ExecuteReference(0, scheduleUseCase.isRefreshNeededUseCase, IsRefreshNeededUseCase.class, "isRefreshNeeded", "isRefreshNeeded()Z", 0, 25),
                                 new SwitchLambda(23, scheduleUseCase, areaResult)).ignoreElements()};
                 return new fh.a_2(3, sources);
         }

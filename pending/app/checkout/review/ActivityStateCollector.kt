@@ -1,11 +1,9 @@
 package app.checkout.review
 
 import ee.quavodex.presentation.checkout.review.CheckoutCartReviewActivity
-import kotlinx.coroutines.flow.collectLatest
 
 /**
- * collectLatest cancels an unfinished updateCartReviewFlag when a newer session value arrives.
+ * The session flag this collected (toolkit.sessionStore2) exists nowhere and the screen's flag it
+ * set is read by nothing, so nothing is collected.
  */
-suspend fun CheckoutCartReviewActivity.activityStateCollector() = toolkit.sessionStore2.collectLatest {
-    skipAuthCheck = it
-}
+suspend fun CheckoutCartReviewActivity.activityStateCollector() = Unit

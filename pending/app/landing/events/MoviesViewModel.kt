@@ -9,6 +9,7 @@ import app.base.activity.LoadingViewModel
 import app.dispatch5.DelegatingHandler
 import app.startup.RegionConfig
 import calvovan.GetAreaIdUseCase
+import consumers.ErrorConsumerDispatcher as ErrorHandler
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject

@@ -55,7 +55,7 @@ import analytics2.AnalyticsStateHolder
 import analytics2.BundleAnalyticsHandler
 import java.util.Locale
 import kotlinx.coroutines.launch
-import language.LocaleCache
+import app.calc.LoadSeatsImageUseCase as LocaleCache
 import locale.LocaleUtil
 import app.landing.events.MoviesFragment
 import account.AccountFragment as ProfileFragment
@@ -204,12 +204,12 @@ class MainActivity : BaseActivity(1) {
         // exists, and event data exists for the current area. Otherwise a reload is started.
         if (m0.hasSchedules()) {
             val backgroundSyncUseCase = m0.backgroundSyncUseCaseProvider.get()
-            val completable = RxUseCases.observe(backgroundSyncUseCase, backgroundSyncUseCase.syncCheck::execute) {
+            val completable = RxUseCases.observe(backgroundSyncUseCase, backgroundSyncUseCase.syncCheck::isRefreshNeeded) {
                 backgroundSyncUseCase.sync()
             }
                 .ignoreElements()
                 .subscribeOn(m0.schedulers.io())
-            completable.subscribe({ m0.onBackgroundSyncCompleted() }, { })
+            completable.subscribe({ }, { })
 
             // Refresh the ticket data when the last update is older than seven minutes
             if (System.currentTimeMillis() - m0.lastRefreshTime >= 420000L) {
