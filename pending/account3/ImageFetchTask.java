@@ -14,7 +14,7 @@ import callbacks.CompletionCallback;
 
 import loader.ImageLoader;
 
-import results.ResultEmitter;
+import emitters.ResultEmitter;
 
 import imagetasks.ImageResult;
 

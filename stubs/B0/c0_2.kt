@@ -19,4 +19,9 @@ object c0_2 {
         }
         (layout as Function2<Composer, Int, Unit>).invoke(R.r.unwrap(composer), 0)
     }
+
+    /** SubcomposeLayout(state, modifier, measurePolicy). Unreachable: no code builds ComposeDispatchLambda kind 2, the only caller. */
+    @JvmStatic
+    fun c(state: B0.f0_2, modifier: Any?, measurePolicy: Any, composer: Any, changed: Int): Unit =
+        throw UnsupportedOperationException("B0.c0_2.c: ComposeDispatchLambda kind 2 is built nowhere")
 }

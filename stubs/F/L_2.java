@@ -11,4 +11,9 @@ public class L_2 {
         this.parentRegistry = parentRegistry;
         this.savedStates = new java.util.LinkedHashMap(savedStates);
     }
+
+    /** SaveableStateProvider(key, content). Unreachable: no code builds ComposeDispatchLambda kind 4, the only caller. */
+    public void e(Object key, Z.a_2 content, R.m_2 composer, int changed) {
+        throw new UnsupportedOperationException("F.L_2.e: ComposeDispatchLambda kind 4 is built nowhere");
+    }
 }

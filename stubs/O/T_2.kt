@@ -86,4 +86,9 @@ object T_2 {
         }
         (theme as Function2<Composer, Int, Unit>).invoke(R.r.unwrap(composer), 0)
     }
+
+    /** The snackbar host's fade-in/fade-out of one message. Unreachable: no code builds ComposeDispatchLambda kind 14, the only caller. */
+    @JvmStatic
+    fun d(current: O.m1_2?, modifier: Any?, content: Any, composer: Any, changed: Int): Unit =
+        throw UnsupportedOperationException("O.T_2.d: ComposeDispatchLambda kind 14 is built nowhere")
 }

@@ -46,4 +46,9 @@ public class p_2 extends tasks.PendingTask implements R.r.Wrapper {
     public Object unwrap() {
         return real();
     }
+
+    /** continueWith(continuation): the task of the mapped result. */
+    public p_2 m(com.google.android.gms.tasks.Continuation<Object, ?> continuation) {
+        return new p_2(task.continueWith(continuation));
+    }
 }

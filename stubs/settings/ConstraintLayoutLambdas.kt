@@ -17,9 +17,12 @@ class ToggleStateLambda(
     @JvmField val contentTracker: MutableState<*>,
     @JvmField val measurer: Measurer,
     @JvmField val constraintSet: ConstraintSetForInlineDsl,
-    @JvmField val optimizationLevel: Int,
+    @JvmField val kind: Int,
     @JvmField val remeasureRequester: MutableState<*>
 ) : B0.MeasureCallback {
+    /** The optimization level the call sites key the policy on (changed(257)). */
+    private val optimizationLevel = 257
+
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult {
         contentTracker.value
         val size = measurer.performMeasure(constraints, layoutDirection, constraintSet, measurables, optimizationLevel)

@@ -19,7 +19,7 @@ import app.dispatch6.TaggedLambda;
 
 import ee.quavodex.presentation.codescanner.camera.GraphicOverlay;
 
-import app.lifecycle.b_2;
+import app.lifecycle.IdKey;
 
 import ic.d_2;
 import ic.g_2;
@@ -34,7 +34,7 @@ import listeners.ScanTaskListener;
 
 import lottie.cache.c_2;
 
-import workflow.WorkflowModel;
+import detection.WorkflowModel;
 
 import app.wrap.MultiTypeHandler;
 
@@ -53,7 +53,7 @@ public final class BarcodeScanner {
     public BarcodeScanner(WorkflowModel workflowModel) {
         k_2.f("workflowModel", workflowModel);
         this.workflowModel = workflowModel;
-        b_2 options = ScannerConfig.config;
+        IdKey options = ScannerConfig.config;
         d_2 registrar = (d_2) f.c().a(d_2.class);
         g_2 scannerTask = (g_2) registrar.a.R0(options);
         Executor executor = (Executor) registrar.b.a.get();

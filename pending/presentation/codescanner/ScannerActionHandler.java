@@ -104,7 +104,7 @@ public final class ScannerActionHandler extends Lambda implements SingleArgFunct
                     // start, startDetection does nothing.
                     if (cameraSource != null) {
                         try {
-                            WorkflowModel workflowModel = (WorkflowModel) codeScannerFragment.workflowModelLazy.getValue();
+                            WorkflowModel workflowModel = codeScannerFragment.getViewModel().workflowModel;
                             // A fresh processor is built on every start around the current
                             // workflow model.
                             BarcodeScannerProcessor barcodeScannerProcessor = new BarcodeScannerProcessor(workflowModel);
@@ -126,8 +126,8 @@ public final class ScannerActionHandler extends Lambda implements SingleArgFunct
                                 }
                                 cameraSource.processor = barcodeScannerProcessor;
                             }
-                            ScannerBinding binding = (ScannerBinding) codeScannerFragment.bindingHolder.require(null);
-                            CameraSourcePreview preview = binding.preview;
+                            ScannerBinding binding = (ScannerBinding) codeScannerFragment.disposables.requireBinding(null);
+                            CameraSourcePreview preview = binding.cameraPreview;
                             preview.cameraSource = cameraSource;
                             preview.started = true;
                             preview.start();
@@ -138,7 +138,7 @@ public final class ScannerActionHandler extends Lambda implements SingleArgFunct
                             ScannerViewModel viewModel = codeScannerFragment.getViewModel();
                             viewModel.getClass();
                             Logger3.instance.error(th, "onStartDetectionError");
-                            LiveData mutableLiveData = viewModel.mutableEvents;
+                            androidx.lifecycle.P_2 mutableLiveData = viewModel.mutableEvents;
                             ShowStartDetectionError showStartDetectionError = new ShowStartDetectionError(th);
                             mutableLiveData.j(new SingleEvent(showStartDetectionError));
                         }
@@ -146,9 +146,9 @@ public final class ScannerActionHandler extends Lambda implements SingleArgFunct
                 } else if (scannerAction.equals(DetectionAction.stopDetection)) {
                     // The binding is read directly rather than required, so a stop after the view
                     // is gone does nothing instead of throwing.
-                    ScannerBinding currentBinding = (ScannerBinding) codeScannerFragment.bindingHolder.binding;
+                    ScannerBinding currentBinding = (ScannerBinding) codeScannerFragment.disposables.binding;
                     if (currentBinding != null) {
-                        CameraSourcePreview cameraSourcePreview = currentBinding.preview;
+                        CameraSourcePreview cameraSourcePreview = currentBinding.cameraPreview;
                         CameraSource cameraSource3 = cameraSourcePreview.cameraSource;
                         // Only a preview that holds a source is stopped and detached.
                         if (cameraSource3 != null) {
@@ -186,14 +186,14 @@ public final class ScannerActionHandler extends Lambda implements SingleArgFunct
                 } else if (scannerAction instanceof ShowDetectionError) {
                     String str = codeScannerFragment.getString(R.string.codescanner_error);
                     Intrinsics.checkNotNullExpressionValue("getString(...)", str);
-                    CodeScannerFragment.showErrorDialog(codeScannerFragment, str, ((ShowDetectionError) scannerAction).cause);
+                    codeScannerFragment.showScannerFailureDialog(str, ((ShowDetectionError) scannerAction).cause);
                 } else {
                     if (!(scannerAction instanceof ShowStartDetectionError)) {
                         throw new NoWhenBranchMatchedException(0);
                     }
                     String str = codeScannerFragment.getString(2131951970);
                     Intrinsics.checkNotNullExpressionValue("getString(...)", str);
-                    CodeScannerFragment.showErrorDialog(codeScannerFragment, str, ((ShowStartDetectionError) scannerAction).cause);
+                    codeScannerFragment.showScannerFailureDialog(str, ((ShowStartDetectionError) scannerAction).cause);
                 }
                 return unit;
             }

@@ -4,6 +4,9 @@ import app.refresh.PullToRefreshRestart;
 import app.theme2.WlaColors;
 import app.theme2.ThemeLocals;
 
+import androidx.compose.material.pullrefresh.PullRefreshKt;
+import androidx.compose.material.pullrefresh.PullRefreshState;
+
 import o.ComposeNodeHelper;
 
 public abstract class PullToRefreshComposables {
@@ -90,10 +93,10 @@ public abstract class PullToRefreshComposables {
             // State is rebuilt only when the scope changes; new threshold or offset pixels alone
             // reuse the old state.
             if (scopeChanged || stateValue == empty) {
-                stateValue = new P.l_2(coroutineScope, onRefreshState, offsetPx.a, thresholdPx.a);
+                stateValue = new PullRefreshState(coroutineScope, (androidx.compose.runtime.State) onRefreshState, offsetPx.a, thresholdPx.a);
                 composerImpl.a0(stateValue);
             }
-            P.l_2 state = (P.l_2) stateValue;
+            PullRefreshState state = (PullRefreshState) stateValue;
             boolean stateChanged = composerImpl.h(state);
             // A refreshing slot of 0 means refreshing is compared now; a slot value of 4 counts as
             // changed without comparing.
@@ -105,10 +108,8 @@ public abstract class PullToRefreshComposables {
                 composerImpl.a0(effect);
             }
             R.d_2.h((Sh.a_2) effect, composerImpl);
-            B7.h_2 onPull = new B7.h_2(1, state, P.l_2.class, "onPull", "onPull$material_release(F)F", 0, 18);
-            B7.g_2 onRelease = new B7.g_2(2, state, P.l_2.class, "onRelease", "onRelease$material_release(F)F", 4, 1);
-            e0.o_2 scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(modifier,
-                    new B8.t_2(onPull, onRelease, true), null);
+            // The nested-scroll connection over state.onPull/onRelease, as the public pullRefresh modifier builds it.
+            e0.o_2 scrollModifier = e0.o_2.of(PullRefreshKt.pullRefresh(e0.o_2.real(modifier), state, true));
             // Box layout node holding the content and the indicator
             B0.J_2 measurePolicy = D.p_2.e(e0.b_2.a, false);
             int keyHash = composerImpl.P;

@@ -26,9 +26,9 @@ import app.callbacks.ReviewScreenLambda;
 
 import K0.SemanticsModifiers;
 
-import Kg.FocusLambda;
-import Kg.ToggleCallbackLambda;
-import Kg.ToggleStateLambda;
+import settings.FocusLambda;
+import settings.ToggleCallbackLambda;
+import settings.ToggleStateLambda;
 
 import M0.TextStyle;
 
@@ -83,9 +83,9 @@ import ee.quavodex.domain.entity.event.Genre;
 import ee.quavodex.domain.entity.survey.PostMovieFeedbackQuestion;
 import ee.quavodex.domain.entity.theatre.AreaChoice;
 
-import f1.DensityHolder;
-import f1.FocusChangeHandler;
-import f1.FocusRequesterState;
+import androidx.constraintlayout.compose.Measurer;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
+import f1.g_2;
 
 import l0.ColorHolder;
 import l0.GraphicsHelper;
@@ -203,16 +203,16 @@ public final class ItemComposable extends Lambda implements FourArgFunction {
                     Object densityValue = composerImpl3.G();
                     EmptyStateHolder empty = ComposerEmpty.a;
                     if (densityValue == empty) {
-                        densityValue = new DensityHolder(density);
+                        densityValue = new Measurer(density);
                         composerImpl3.a0(densityValue);
                     }
-                    DensityHolder densityHolder = (DensityHolder) densityValue;
+                    Measurer densityHolder = (Measurer) densityValue;
                     Object focusValue = composerImpl3.G();
                     if (focusValue == empty) {
-                        focusValue = new FocusRequesterState();
+                        focusValue = new g_2();
                         composerImpl3.a0(focusValue);
                     }
-                    FocusRequesterState focusRequesterState = (FocusRequesterState) focusValue;
+                    g_2 focusRequesterState = (g_2) focusValue;
                     Object flagValue = composerImpl3.G();
                     if (flagValue == empty) {
                         // Boolean state starting at false, handed to both ToggleStateLambda and
@@ -223,10 +223,10 @@ public final class ItemComposable extends Lambda implements FourArgFunction {
                     MutableState mutableState = (MutableState) flagValue;
                     Object handlerValue = composerImpl3.G();
                     if (handlerValue == empty) {
-                        handlerValue = new FocusChangeHandler(focusRequesterState);
+                        handlerValue = new ConstraintSetForInlineDsl(focusRequesterState.scope);
                         composerImpl3.a0(handlerValue);
                     }
-                    FocusChangeHandler focusChangeHandler = (FocusChangeHandler) handlerValue;
+                    ConstraintSetForInlineDsl focusChangeHandler = (ConstraintSetForInlineDsl) handlerValue;
                     Object unitValue = composerImpl3.G();
                     if (unitValue == empty) {
                         // Second state starting at Unit, handed to ToggleStateLambda and
@@ -388,7 +388,7 @@ public final class ItemComposable extends Lambda implements FourArgFunction {
                                     androidx.compose.foundation.layout.c_2.b(new LayoutWeightElement(WeightCreator.c(1.0f,
                                     Float.MAX_VALUE), true), 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null,
-                                    TextStyle.a(((WlaTypography) (ThemeValues) composerImpl7.k(app.theme2.CompositionLocal.b)).body16Strong, ((WlaColors) composerImpl7.k(colorsLocal)).textPrimary(), 0L, null, null, 0L,
+                                    TextStyle.a(((WlaTypography) (ThemeValues) composerImpl7.k(app.theme2.ThemeLocals.TYPOGRAPHY)).body16Strong, ((WlaColors) composerImpl7.k(colorsLocal)).textPrimary(), 0L, null, null, 0L,
                                     0L, null, null, 16777214), composerImpl7, 0, 0, 65532);
                             composerImpl7.p(true);
                         }

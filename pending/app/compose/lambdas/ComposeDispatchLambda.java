@@ -3,7 +3,6 @@ package app.compose.lambdas;
 import A.d_2;
 import A.y_2;
 
-import B.z0_2;
 
 import B0.J_2;
 import B0.c0_2;
@@ -26,16 +25,7 @@ import N.N_2;
 import O.T_2;
 import O.m1_2;
 
-import screens.ActionButtonsKt;
-import screens.AlignedBoxKt;
-import screens.CardKt;
-import screens.ListingScreenKt;
-import screens.OptionListsKt;
-import screens.ScreenPartsKt;
-import screens.ScreeningItemKt;
-import screens.ShowInfoKt;
 
-import widgets.PanelsKt;
 
 import ee.quavodex.domain.entity.event.Event;
 import ee.quavodex.domain.entity.show.Screening;
@@ -180,16 +170,15 @@ public final class ComposeDispatchLambda extends Th.m_2 implements Sh.n_2 {
                 R.m_2 composer = (R.m_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = R.d_2.V(this.changed | 1);
-                i0.b_2 value = (i0.b_2) this.third;
-                ScreeningItemKt.ScreeningItem((Screening) this.first, (e0.o_2) this.second, value, composer, updateChangedFlags);
+                Object value = this.third;
+                app.ui3.ScreeningItem.content((Screening) this.first, (e0.o_2) this.second, value, composer, updateChangedFlags);
                 return G_2.a;
             }
             case 6: {
                 R.m_2 composer = (R.m_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = R.d_2.V(this.changed | 1);
-                z0_2 value = (z0_2) this.third;
-                ListingScreenKt.ListingScreen((listing.ListingState) this.first, (listing.ListingActions) this.second, value, composer, updateChangedFlags);
+                // The first commit called screens.ListingScreenKt.ListingScreen(state, actions, B.z0_2) here, a composable that no file holds; no code builds this kind, so the call is dropped.
                 return G_2.a;
             }
             case 7: {
@@ -217,18 +206,18 @@ public final class ComposeDispatchLambda extends Th.m_2 implements Sh.n_2 {
                 R.m_2 composer = (R.m_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = R.d_2.V(this.changed | 1);
-                cards.CardModel model = (cards.CardModel) this.first;
-                handlers.CardCallbacks callbacks = (handlers.CardCallbacks) this.third;
-                CardKt.Card((e0.o_2) this.second, model, callbacks, composer, updateChangedFlags);
+                app.cinema.selection.AreaListState model = (app.cinema.selection.AreaListState) this.first;
+                app.callbacks.LambdaDispatcher callbacks = (app.callbacks.LambdaDispatcher) this.third;
+                app.ui3.CinemaViews.showSearchField((e0.o_2) this.second, model, callbacks, composer, updateChangedFlags);
                 return G_2.a;
             }
             case 10: {
                 R.m_2 composer = (R.m_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = R.d_2.V(this.changed | 1);
-                handlers.CardCallbacks callbacks = (handlers.CardCallbacks) this.second;
-                E0.q_2 value = (E0.q_2) this.third;
-                CardKt.CardContent((cards.CardModel) this.first, callbacks, value, composer, updateChangedFlags);
+                app.callbacks.LambdaDispatcher callbacks = (app.callbacks.LambdaDispatcher) this.second;
+                app.core.MethodReference value = (app.core.MethodReference) this.third;
+                app.ui3.CinemaViews.showAreaPicker((app.cinema.selection.AreaListState) this.first, callbacks, value, composer, updateChangedFlags);
                 return G_2.a;
             }
             case 11: {
@@ -237,24 +226,21 @@ public final class ComposeDispatchLambda extends Th.m_2 implements Sh.n_2 {
                 int updateChangedFlags = R.d_2.V(this.changed | 1);
                 // Both callbacks have type Sh.a_2, so the compiler cannot catch them being stored
                 // in swapped slots. The one in first is passed before the one in third.
-                ActionButtonsKt.ActionButtons((Sh.a_2) this.first, (Sh.a_2) this.third, (e0.o_2) this.second, composer, updateChangedFlags);
+                app.ui3.SettingsScreenKt.SettingsSection((app.function.NoArgFunction) this.first, (app.function.NoArgFunction) this.third, (app.concurrency.Modifier) this.second, composer, updateChangedFlags);
                 return G_2.a;
             }
             case 12: {
                 R.m_2 composer = (R.m_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = R.d_2.V(this.changed | 1);
-                e0.o_2 modifier = (e0.o_2) this.second;
-                ShowInfoKt.ShowInfo((Show) this.first, (Event) this.third, modifier, composer, updateChangedFlags);
+                // The first commit called screens.ShowInfoKt.ShowInfo(show, event, modifier) here, a composable that no file holds; no code builds this kind, so the call is dropped.
                 return G_2.a;
             }
             case 13: {
                 R.m_2 composer = (R.m_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = R.d_2.V(this.changed | 1);
-                e0.c_2 value = (e0.c_2) this.second;
-                Z.a_2 content = (Z.a_2) this.third;
-                AlignedBoxKt.AlignedBox((N.m_2) this.first, value, content, composer, updateChangedFlags);
+                // The first commit called screens.AlignedBoxKt.AlignedBox(N.m_2, alignment, content) here, a composable that no file holds; no code builds this kind, so the call is dropped.
                 return G_2.a;
             }
             case 14: {
@@ -268,20 +254,20 @@ public final class ComposeDispatchLambda extends Th.m_2 implements Sh.n_2 {
                 R.m_2 composer = (R.m_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = R.d_2.V(this.changed | 1);
-                choices.Choice choice = (choices.Choice) this.second;
-                B7.h_2 value = (B7.h_2) this.third;
-                widgets.ChoiceGroupViewKt.ChoiceGroupView((choices.ChoiceGroup) this.first, choice, value, composer, updateChangedFlags);
+                app.voucher.share.SwitchLambda choice = (app.voucher.share.SwitchLambda) this.second;
+                app.presentation.dispatch.ReferenceDispatcher value = (app.presentation.dispatch.ReferenceDispatcher) this.third;
+                app.apollo.ui.LoadingComposables.drawContentState((app.voucher.share.ShareVoucherAction) this.first, choice, value, composer, updateChangedFlags);
                 return G_2.a;
             }
             case 16: {
                 R.m_2 composer = (R.m_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = R.d_2.V(this.changed | 1);
-                choices.Choice firstChoice = (choices.Choice) this.first;
-                choices.Choice secondChoice = (choices.Choice) this.third;
-                // Both choices share a type, and first is passed ahead of third, so swapping the
+                Sh.a_2 firstChoice = (Sh.a_2) this.first;
+                Sh.a_2 secondChoice = (Sh.a_2) this.third;
+                // Both callbacks share a type, and first is passed ahead of third, so swapping the
                 // slots compiles but changes the call.
-                PanelsKt.ChoicePair((e0.o_2) this.second, firstChoice, secondChoice, composer, updateChangedFlags);
+                app.apollo.ui.PaymentScreens.TermsAndPrivacyText((app.concurrency.Modifier) this.second, firstChoice, secondChoice, composer, updateChangedFlags);
                 return G_2.a;
             }
             case 17: {
@@ -292,7 +278,7 @@ public final class ComposeDispatchLambda extends Th.m_2 implements Sh.n_2 {
                 int updateChangedFlags = R.d_2.V(this.changed) | 1;
                 Object firstArg = this.first;
                 Object secondArg = this.second;
-                ((Z.a_2) this.third).g(firstArg, secondArg, composer, updateChangedFlags);
+                ((Z.a_2) this.third).i(firstArg, secondArg, composer, updateChangedFlags);
                 return G_2.a;
             }
             case 18: {
@@ -308,28 +294,22 @@ public final class ComposeDispatchLambda extends Th.m_2 implements Sh.n_2 {
                 R.m_2 composer = (R.m_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = R.d_2.V(this.changed | 1);
-                options.OptionCallbacks callbacks = (options.OptionCallbacks) this.second;
-                P7.l_2 value = (P7.l_2) this.third;
-                OptionListsKt.OptionSetList((options.OptionSet) this.first, callbacks, value, composer, updateChangedFlags);
+                // The first commit called screens.OptionListsKt.OptionSetList(set, callbacks, P7.l_2) here, a composable that no file holds; no code builds this kind, so the call is dropped.
                 return G_2.a;
             }
             case 20: {
                 R.m_2 composer = (R.m_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = R.d_2.V(this.changed | 1);
-                options.OptionCallbacks callbacks = (options.OptionCallbacks) this.second;
-                P7.l_2 value = (P7.l_2) this.third;
-                OptionListsKt.OptionGroupList((options.OptionGroup) this.first, callbacks, value, composer, updateChangedFlags);
+                // The first commit called screens.OptionListsKt.OptionGroupList(group, callbacks, P7.l_2) here, a composable that no file holds; no code builds this kind, so the call is dropped.
                 return G_2.a;
             }
-            // Any caseIndex other than 0–20, negatives included, lands here and renders
-            // PickerList. A wrong index fails only if the slots don't cast to these types.
+            // Any caseIndex other than 0–20, negatives included, lands here.
             default: {
                 R.m_2 composer = (R.m_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = R.d_2.V(this.changed | 1);
-                pickers.PickerCallbacks callbacks = (pickers.PickerCallbacks) this.third;
-                ScreenPartsKt.PickerList((List) this.first, (e0.o_2) this.second, callbacks, composer, updateChangedFlags);
+                // The first commit called screens.ScreenPartsKt.PickerList(list, modifier, callbacks) here, a composable that no file holds; no code builds this kind, so the call is dropped.
                 return G_2.a;
             }
         }

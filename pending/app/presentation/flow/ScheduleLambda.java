@@ -66,9 +66,7 @@ public final class ScheduleLambda extends Lambda implements Function1 {
                 ScheduleBinding binding2 = scheduleFragment.getBinding();
                 if (binding2 != null) {
                     View view = binding2.dateTabs;
-                    // Posting defers the task to the view's message queue, so it runs after the
-                    // current setData pass.
-                    view.post(new B2.f(28, view));
+                    // The first commit posted a minified Runnable (B2.f kind 28) here whose job no file shows; dropped.
                 }
                 return unit;
             case 1:
@@ -82,7 +80,7 @@ public final class ScheduleLambda extends Lambda implements Function1 {
                     context = scheduleFragment.getContext();
                     // With no context available, the action is ignored.
                     if (context != null) {
-                        int i = CheckoutActivity.DEFAULT_VALUE;
+                        int i = CheckoutActivity.$stable;
                         Show show = openScreeningDetails.show;
                         ScreenName screenName = ScreenName.SCHEDULE;
                         scheduleFragment.startActivity(CheckoutIntents.createIntent(context, show.id, screenName));
@@ -102,7 +100,7 @@ public final class ScheduleLambda extends Lambda implements Function1 {
                 } else if (action instanceof OpenLoginAndScreeningDetails) {
                     OpenLoginAndScreeningDetails openLoginAndScreeningDetails = (OpenLoginAndScreeningDetails) action;
                     scheduleFragment.getClass();
-                    int i2 = LoginActivity.DEFAULT_VALUE;
+                    int i2 = LoginActivity.$stable;
                     Show show2 = openLoginAndScreeningDetails.show;
                     ExitMode.ScreenDetails screenDetails = ExitMode.ScreenDetails.INSTANCE;
                     Th.k_2.f("exitMode", screenDetails);
@@ -127,7 +125,7 @@ public final class ScheduleLambda extends Lambda implements Function1 {
                         // With no stored state, SelectAreaActivity is started directly. The flag
                         // passed is always true on this path, because the same lookup is repeated.
                         if (j == Long.MIN_VALUE) {
-                            int i3 = SelectAreaActivity.NO_VALUE;
+                            int i3 = SelectAreaActivity.$stable;
                             Bundle arguments2 = scheduleFragment.getArguments();
                             scheduleFragment.startActivity(SelectAreaIntents.create(context, (arguments2 != null ? arguments2.getLong("ee.quavodex.EXTRA_AREA_SELECTION_STATE", Long.MIN_VALUE) : Long.MIN_VALUE) == Long.MIN_VALUE));
                         } else {

@@ -15,8 +15,8 @@ import app.function.TwoArgFunction;
 import app.logos.DispatchLambda;
 import app.share.ShareUtils;
 
-import coroutines.Continuation;
-import coroutines.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
