@@ -6,7 +6,6 @@ import app.layout.density.DispatchingLambda;
 import app.ui4.ViewModelDispatcher;
 import ee.quavodex.presentation.entity.EventItem;
 import screens.EventDetailsCards;
-import style.CardStyle;
 import java.util.List;
 
 /**
@@ -18,9 +17,9 @@ public final class EventItemContent extends Th.m_2 implements Sh.p_2 {
     public final List<EventItem> events;
     public final ViewModelDispatcher onEventClick;
     public final ViewModelDispatcher onScreeningClick;
-    public final CardStyle style;
+    public final e0.o_2 style;
 
-    public EventItemContent(List<EventItem> events, float spacing, ViewModelDispatcher onEventClick, ViewModelDispatcher onScreeningClick, CardStyle style, ViewModelDispatcher onClick) {
+    public EventItemContent(List<EventItem> events, float spacing, ViewModelDispatcher onEventClick, ViewModelDispatcher onScreeningClick, e0.o_2 style, ViewModelDispatcher onClick) {
         super(4);
         this.events = events;
         this.spacing = spacing;
@@ -61,7 +60,7 @@ public final class EventItemContent extends Th.m_2 implements Sh.p_2 {
 
             ViewModelDispatcher l = this.onScreeningClick;
 
-            CardStyle m = this.style;
+            e0.o_2 m = this.style;
 
             ViewModelDispatcher n = this.onEventClick;
 

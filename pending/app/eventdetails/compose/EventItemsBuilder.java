@@ -4,7 +4,6 @@ import Eh.G_2;
 import account.ItemSelector;
 import app.ui4.ViewModelDispatcher;
 import ee.quavodex.presentation.entity.EventItem;
-import style.CardStyle;
 import java.util.List;
 
 public final class EventItemsBuilder extends Th.m_2 implements Sh.k_2 {
@@ -13,9 +12,9 @@ public final class EventItemsBuilder extends Th.m_2 implements Sh.k_2 {
     public final List<EventItem> events;
     public final ViewModelDispatcher onEventClick;
     public final ViewModelDispatcher onScreeningClick;
-    public final CardStyle style;
+    public final e0.o_2 style;
 
-    public EventItemsBuilder(List<EventItem> events, float spacing, ViewModelDispatcher onEventClick, ViewModelDispatcher onScreeningClick, CardStyle style, ViewModelDispatcher onClick) {
+    public EventItemsBuilder(List<EventItem> events, float spacing, ViewModelDispatcher onEventClick, ViewModelDispatcher onScreeningClick, e0.o_2 style, ViewModelDispatcher onClick) {
         super(1);
         this.events = events;
         this.spacing = spacing;
@@ -36,7 +35,7 @@ public final class EventItemsBuilder extends Th.m_2 implements Sh.k_2 {
         int itemCount = eventList.size();
         ItemSelector provider = new ItemSelector(17, eventList, false);
                             
-        CardStyle style = this.style;
+        e0.o_2 style = this.style;
         ViewModelDispatcher click = this.onClick;
         ViewModelDispatcher screening = this.onScreeningClick;
         ViewModelDispatcher event = this.onEventClick;
@@ -45,7 +44,7 @@ public final class EventItemsBuilder extends Th.m_2 implements Sh.k_2 {
         EventItemContent item = new EventItemContent(eventList, spacing, event, screening, style, click);
         // Same -632812321 and same scope.d call shape as LazyListBuilder's news row, with
         // ItemSelector 17 in place of 16.
-        scope.items(itemCount, null, provider, new Z.a_2(-632812321, item, true));
+        scope.items(itemCount, null, provider, (kotlin.jvm.functions.Function4) new Z.a_2(-632812321, item, true));
 
         return G_2.a;
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import Th.Intrinsics;
 
 import app.apollo.ui.CardComposables;
-import app.theme.WlaDimens;
+import app.theme2.Dimens;
 
 import app.concurrency.Modifier;
 
@@ -58,8 +58,8 @@ public abstract class GalleryItemsKt {
             e0.l_2 companion = e0.l_2.a;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.m(companion, scale), 1.484536f);
             
-            float padding = WlaDimens.paddingHorizontal;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(rowModifier, padding, WlaDimens.paddingTop, padding, WlaDimens.paddingBottom);
+            float padding = Dimens.horizontalPadding;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(rowModifier, padding, Dimens.paddingTop, padding, Dimens.paddingBottom);
             
             Z.a_2 cardContent = Z.f.b(
                 -1619031971,

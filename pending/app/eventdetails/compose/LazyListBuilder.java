@@ -43,7 +43,7 @@ public final class LazyListBuilder extends Th.m_2 implements Sh.k_2 {
             e0.o_2 modifier = (e0.o_2) this.modifier;
             
             NewsArticleItem item = new NewsArticleItem(eventList, spacing, articleAction, modifier, itemAction);
-            scope.items(itemCount, null, selector, new Z.a_2(-632812321, item, true));
+            scope.items(itemCount, null, selector, (kotlin.jvm.functions.Function4) new Z.a_2(-632812321, item, true));
 
             return G_2.a;
          }

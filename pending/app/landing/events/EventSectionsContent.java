@@ -1,7 +1,7 @@
 package app.landing.events;
 
 import app.lambdas.TitleHeader;
-import app.lists.ItemsLambda;
+import account.ItemSelector;
 import app.ui4.ViewModelDispatcher;
 import ee.quavodex.domain.entity.landing.BlockConfig;
 import kotlin.Unit;
@@ -59,7 +59,7 @@ public final class EventSectionsContent extends Lambda implements Function1 {
         Th.k_2.f("$this$LazyColumn", listScope);
         // Called once with primaryStyle before the first block and once with secondaryStyle after
         // the last. Both calls happen even when blocks is empty.
-        listScope.item(null, null, StyleTokens.primaryStyle);
+        listScope.item(null, null, (kotlin.jvm.functions.Function3) StyleTokens.primaryStyle);
         Iterable blocks = (Iterable) this.state.blocks;
         for (Object element : blocks) {
             // Every element of state.blocks must be a BlockConfig.Events. Any other type throws
@@ -83,17 +83,17 @@ public final class EventSectionsContent extends Lambda implements Function1 {
                 if (title == null) {
                     title = block.id;
                 }
-                listScope.item(null, null, new Z.a_2(-1801063297, new TitleHeader(title, 1), true));
-                listScope.item(null, null, StyleTokens.disabledStyle);
+                listScope.item(null, null, (kotlin.jvm.functions.Function3) new Z.a_2(-1801063297, new TitleHeader(title, 1), true));
+                listScope.item(null, null, (kotlin.jvm.functions.Function3) StyleTokens.disabledStyle);
             } else {
-                listScope.item(null, null, new Z.a_2(-427077842, new EventsTitleItem(this.titles, block), true));
-                List events = (List) matching;
+                listScope.item(null, null, (kotlin.jvm.functions.Function3) new Z.a_2(-427077842, new EventsTitleItem(this.titles, block), true));
+                ArrayList events = (ArrayList) matching;
                 // ItemsLambda and EventsBlockListItem get the same events list. The item count is
                 // that list's size at this point.
-                listScope.items(events.size(), null, new ItemsLambda(9, events), new Z.a_2(-632812321, new EventsBlockListItem(events, this.selectedTitle, this.callbacks, this.onEventSelected, this.onBack, this.scope, this.repository, this.state, this.onGenreToggle), true));
+                listScope.items(events.size(), null, new ItemSelector(9, events), (kotlin.jvm.functions.Function4) new Z.a_2(-632812321, new EventsBlockListItem(events, this.selectedTitle, this.callbacks, this.onEventSelected, this.onBack, this.scope, this.repository, this.state, this.onGenreToggle), true));
             }
         }
-        listScope.item(null, null, StyleTokens.secondaryStyle);
+        listScope.item(null, null, (kotlin.jvm.functions.Function3) StyleTokens.secondaryStyle);
         return Unit.INSTANCE;
     }
 }

@@ -33,16 +33,12 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
-import androidx.constraintlayout.compose.ConstrainAsModifier;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
 import androidx.constraintlayout.compose.Measurer;
 
-import app.apollo.ui.AppTheme;
 import app.compose.lambdas.ContentLambda;
 import composition.ComposeNodeHelper;
 import callbacks.GenreSelectionCallback;
@@ -54,10 +50,9 @@ import settings.ToggleCallbackLambda;
 import settings.ToggleStateLambda;
 import app.strings.StringResources;
 import app.theme2.Dimens;
-import app.theme2.ThemeKt;
+import app.theme2.ThemeLocals;
 import app.theme2.WlaColors;
 import app.theme2.WlaTypography;
-import app.theme2.WlaTypographyImpl;
 import app.ui.compose.BringIntoViewTask;
 import ui.widget.PriceFormatter;
 import app.ui3.ObserveKt;
@@ -90,8 +85,8 @@ public abstract class GenreFilterKt {
      * expanded is true, the genre list is shown under it. Its placement depends on expanded
      * through focusTarget2's constraint variant.
      */
-    public static final void GenreSelection(ConstraintLayoutScope focusRequesterState, ConstrainedLayoutReference focusTarget,
-            ConstrainedLayoutReference focusTarget2, MutableState expanded, c0.p_2 selectedGenres, List list,
+    public static final void GenreSelection(f1.g_2 focusRequesterState, f1.b_2 focusTarget,
+            f1.b_2 focusTarget2, MutableState expanded, c0.p_2 selectedGenres, List list,
             Function1 onSelectedGenresChanged, Composer composer, int i) {
         Th.k_2.f("<this>", focusRequesterState);
         Th.k_2.f("expanded", expanded);
@@ -103,7 +98,7 @@ public abstract class GenreFilterKt {
         composerImpl.startRestartGroup(1900161632);
         boolean booleanValue = (Boolean) expanded.getValue();
         R.U_2 empty = R.l_2.a;
-        ConstrainAsModifier constrainAsModifier;
+        Modifier constrainAsModifier;
         // Each branch uses its own group keys. This stops the lambda remembered for the expanded
         // layout (variant 10) from being reused for the collapsed one (variant 11).
         if (booleanValue) {
@@ -116,12 +111,12 @@ public abstract class GenreFilterKt {
             int changed = (i & 0x380 ^ 0x180) > 256 && composerImpl.changed(focusTarget2) || (i & 0x180) == 256 ? 1 : 0;
             Object rememberedValue = composerImpl.rememberedValue();
             if (changed != 0 || rememberedValue == empty) {
-                rememberedValue = new ConstraintBlock(focusTarget2, 10);
+                rememberedValue = new ConstraintBlock((f1.ConstrainedLayoutReference) focusTarget2, 10);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function1 constrainBlock = (Function1) rememberedValue;
             composerImpl.endReplaceableGroup();
-            constrainAsModifier = new ConstrainAsModifier(focusTarget, constrainBlock);
+            constrainAsModifier = f1.g_2.a(Modifier.Companion, focusTarget, (Sh.k_2) constrainBlock);
             composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceableGroup(1489811773);
@@ -129,15 +124,15 @@ public abstract class GenreFilterKt {
             int changed = (i & 0x380 ^ 0x180) > 256 && composerImpl.changed(focusTarget2) || (i & 0x180) == 256 ? 1 : 0;
             Object rememberedValue = composerImpl.rememberedValue();
             if (changed != 0 || rememberedValue == empty) {
-                rememberedValue = new ConstraintBlock(focusTarget2, 11);
+                rememberedValue = new ConstraintBlock((f1.ConstrainedLayoutReference) focusTarget2, 11);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function1 constrainBlock = (Function1) rememberedValue;
             composerImpl.endReplaceableGroup();
-            constrainAsModifier = new ConstrainAsModifier(focusTarget, constrainBlock);
+            constrainAsModifier = f1.g_2.a(Modifier.Companion, focusTarget, (Sh.k_2) constrainBlock);
             composerImpl.endReplaceableGroup();
         }
-        long screenBackground = AppTheme.of(composerImpl).screenBackground();
+        long screenBackground = ((WlaColors) composerImpl.consume(ThemeLocals.colors.a)).screenBackground();
         Shape rectangleShape = RectangleShapeKt.getRectangleShape();
         Modifier columnModifier = androidx.compose.foundation.a_2.b(constrainAsModifier, screenBackground, rectangleShape);
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), e0.b_2.B,
@@ -167,13 +162,13 @@ public abstract class GenreFilterKt {
         }
         D0.h_2 setModifier = D0.i.c;
         R.d_2.R(composerImpl, setModifier, materialize);
-        ProvidableCompositionLocal colorsLocal = ThemeKt.catalogColors;
+        ProvidableCompositionLocal colorsLocal = ThemeLocals.colors.a;
         e0.f centerVertically = e0.b_2.y;
         Modifier.Companion companion = Modifier.Companion;
-        Modifier headerBackground = androidx.compose.foundation.a_2.b(companion, AppTheme.of(composerImpl).background(),
+        Modifier headerBackground = androidx.compose.foundation.a_2.b(companion, ((WlaColors) composerImpl.consume(ThemeLocals.colors.a)).background(),
                 rectangleShape);
         float spacingSmall = Dimens.spacingSmall;
-        long borderColor = ((Color) AppTheme.of(composerImpl).borderColor.getValue()).value;
+        long borderColor = ((WlaColors) composerImpl.consume(ThemeLocals.colors.a)).border();
         float borderWidth = Dimens.borderWidth;
         SolidColor borderBrush = new SolidColor(borderColor);
         Modifier bordered = headerBackground.then(new BorderModifierNodeElement(borderWidth, borderBrush, rectangleShape));
@@ -216,10 +211,10 @@ public abstract class GenreFilterKt {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
         Modifier labelModifier = androidx.compose.foundation.a_2.b(padded.then(new LayoutWeightElement(
-                T4.a_2.c(1.0F, Float.MAX_VALUE), true)), AppTheme.of(composerImpl).background(), rectangleShape);
-        TextStyle labelStyle = TextStyle.a(
-                ((WlaTypographyImpl) (WlaTypography) composerImpl.consume(ThemeKt.catalogTypography)).body,
-                AppTheme.of(composerImpl).textPrimary(), 0L, null, null, 0L, 0L, null, null, 16777214);
+                T4.a_2.c(1.0F, Float.MAX_VALUE), true)), ((WlaColors) composerImpl.consume(ThemeLocals.colors.a)).background(), rectangleShape);
+        M0.M_2 labelStyle = M0.M_2.a(
+                ((WlaTypography) composerImpl.consume(ThemeLocals.typography.a)).body,
+                ((WlaColors) composerImpl.consume(ThemeLocals.colors.a)).textPrimary(), 0L, null, null, 0L, 0L, null, null, 16777214);
         String label;
         // With no genres selected, a fixed string is shown. Otherwise the count is formatted in,
         // so 3 selected genres pass 3 as the argument.
@@ -236,7 +231,7 @@ public abstract class GenreFilterKt {
                 composerImpl, 0, 0, 65532);
         Modifier iconModifier = androidx.compose.foundation.layout.a_2.k(companion, spacingMedium, 0.0F, 2);
         t0_2.a(PainterResources_androidKt.painterResource(2131230909, composerImpl, 0), iconModifier,
-                AppTheme.of(composerImpl).textPrimary(), composerImpl, 56);
+                ((WlaColors) composerImpl.consume(ThemeLocals.colors.a)).textPrimary(), composerImpl, 56);
         composerImpl.endNode();
         // This group wraps the conditional list so that the groups after it keep the same position
         // whether the list is shown or not.
@@ -248,8 +243,8 @@ public abstract class GenreFilterKt {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             LazyDslKt.LazyColumn(androidx.compose.foundation.a_2.b(listModifier.then(new LayoutWeightElement(
-                    T4.a_2.c(1.0F, Float.MAX_VALUE), true)), AppTheme.of(composerImpl).background(), rectangleShape),
-                    null, null, false, null, null, null, false, new SwitchLambda(22, list, selectedGenres),
+                    T4.a_2.c(1.0F, Float.MAX_VALUE), true)), ((WlaColors) composerImpl.consume(ThemeLocals.colors.a)).background(), rectangleShape),
+                    null, null, false, null, null, null, false, (Function1) new SwitchLambda(22, list, selectedGenres),
                     composerImpl, 0, 254);
         }
         composerImpl.endReplaceableGroup();
@@ -322,7 +317,7 @@ public abstract class GenreFilterKt {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                    ((WlaColors) composerImpl.consume(ThemeKt.catalogColors)).screenBackground(),
+                    ((WlaColors) composerImpl.consume(ThemeLocals.colors.a)).screenBackground(),
                     RectangleShapeKt.getRectangleShape());
             composerImpl.startReplaceableGroup(-1003410150);
             composerImpl.startReplaceableGroup(212064437);
@@ -366,7 +361,7 @@ public abstract class GenreFilterKt {
             boolean changed = composerImpl.changedInstance(measurer) | composerImpl.changed(257);
             Object rememberedValue6 = composerImpl.rememberedValue();
             if (changed || rememberedValue6 == empty) {
-                rememberedValue6 = new FocusLambda(contentTracker, measurer, constraintSet, 6, showLayout);
+                rememberedValue6 = new ToggleStateLambda(contentTracker, measurer, constraintSet, 6, showLayout);
                 composerImpl.updateRememberedValue(rememberedValue6);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) rememberedValue6;
@@ -379,7 +374,7 @@ public abstract class GenreFilterKt {
             boolean changedMeasurer = composerImpl.changedInstance(measurer);
             Object rememberedValue8 = composerImpl.rememberedValue();
             if (changedMeasurer || rememberedValue8 == empty) {
-                rememberedValue8 = new ToggleStateLambda(measurer, 6);
+                rememberedValue8 = new FocusLambda(measurer, 6);
                 composerImpl.updateRememberedValue(rememberedValue8);
             }
             B0.c0_2.a(SemanticsModifierKt.semantics(background, false, (Function1) rememberedValue8),
@@ -406,10 +401,10 @@ public abstract class GenreFilterKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-27712121);
         Modifier.Companion companion = Modifier.Companion;
-        long unselectedColor = Color.g;
-        long selectedColor = ((WlaColors) composerImpl.consume(ThemeKt.catalogColors)).accent();
+        long unselectedColor = l0.u_2.g;
+        long selectedColor = ((WlaColors) composerImpl.consume(ThemeLocals.colors.a)).accent();
         float spacingMedium = Dimens.spacingMedium;
-        PaddingValuesImpl optionPadding = androidx.compose.foundation.layout.a_2.a(0.0F, spacingMedium, 1);
+        D.T_2 optionPadding = androidx.compose.foundation.layout.a_2.a(0.0F, spacingMedium, 1);
         Modifier padded = androidx.compose.foundation.layout.a_2.k(modifier, spacingMedium, 0.0F, 2);
         e0.f centerVertically = e0.b_2.y;
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
@@ -459,21 +454,21 @@ public abstract class GenreFilterKt {
             composerImpl.endReplaceableGroup();
             Modifier clickable = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(weighted,
                     false, null, onClick, 7), optionPadding);
-            TextStyle body = ((WlaTypographyImpl) (WlaTypography) composerImpl.consume(ThemeKt.catalogTypography)).body;
+            M0.M_2 body = ((WlaTypography) composerImpl.consume(ThemeLocals.typography.a)).body;
             long textColor;
             // The selected option's text uses the background color against the accent fill. All
             // other options use textPrimary.
             if (Th.k_2.a(str, option)) {
                 composerImpl.startReplaceableGroup(1437080303);
-                textColor = ((WlaColors) composerImpl.consume(ThemeKt.catalogColors)).background();
+                textColor = ((WlaColors) composerImpl.consume(ThemeLocals.colors.a)).background();
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(1437154703);
-                textColor = ((WlaColors) composerImpl.consume(ThemeKt.catalogColors)).textPrimary();
+                textColor = ((WlaColors) composerImpl.consume(ThemeLocals.colors.a)).textPrimary();
                 composerImpl.endReplaceableGroup();
             }
-            TextStyle textStyle = TextStyle.a(body, textColor, 0L, null, null, 0L, 0L, null, null, 16777214);
-            Y1_2.b(option, clickable, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
+            M0.M_2 textStyle = M0.M_2.a(body, textColor, 0L, null, null, 0L, 0L, null, null, 16777214);
+            Y1_2.b(option, clickable, 0L, 0L, null, null, null, 0L, null, new X0.i(3), 0L, 0, false, 0, 0, null,
                     textStyle, composerImpl, 0, 0, 65020);
         }
         composerImpl.endReplaceableGroup();
@@ -489,7 +484,7 @@ public abstract class GenreFilterKt {
      * This is the top bar with a back icon and a centered title chosen by the state's type. The
      * back click hands selectedGenres to onBackClick.
      */
-    public static final void FilterTopBar(Modifier modifier, EventsFilterState state, ConstraintLayoutScope scope,
+    public static final void FilterTopBar(Modifier modifier, EventsFilterState state, f1.g_2 scope,
             c0.p_2 selectedGenres, Function1 onBackClick, Composer composer, int i) {
         Th.k_2.f("modifier", modifier);
         Th.k_2.f("state", state);
@@ -498,7 +493,7 @@ public abstract class GenreFilterKt {
         Th.k_2.f("onBackClick", onBackClick);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1927703784);
-        ProvidableCompositionLocal colorsLocal = ThemeKt.catalogColors;
+        ProvidableCompositionLocal colorsLocal = ThemeLocals.colors.a;
         Modifier padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(modifier,
                 ((WlaColors) composerImpl.consume(colorsLocal)).background(), RectangleShapeKt.getRectangleShape()),
                 Dimens.spacingLarge, Dimens.spacingMedium);
@@ -541,11 +536,11 @@ public abstract class GenreFilterKt {
             str = StringResources.stringResource(composerImpl, 2131952534);
             composerImpl.endReplaceableGroup();
         }
-        TextStyle textStyle = TextStyle.a(
-                ((WlaTypographyImpl) (WlaTypography) composerImpl.consume(ThemeKt.catalogTypography)).body,
+        M0.M_2 textStyle = M0.M_2.a(
+                ((WlaTypography) composerImpl.consume(ThemeLocals.typography.a)).body,
                 ((WlaColors) composerImpl.consume(colorsLocal)).textPrimary(), 0L, null, null, 0L, 0L, null, null,
                 16777214);
-        Y1_2.b(str, titleModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
+        Y1_2.b(str, titleModifier, 0L, 0L, null, null, null, 0L, null, new X0.i(3), 0L, 0, false, 0, 0, null,
                 textStyle, composerImpl, 0, 0, 65020);
         composerImpl.endNode();
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
@@ -558,10 +553,10 @@ public abstract class GenreFilterKt {
      * This is the events variant. Back handling is tied to the genre selector having been opened,
      * the selection starts from str or the first event, and the list scroll follows the selection.
      */
-    public static final void EventsFilterContent(ConstraintLayoutScope focusRequesterState,
-            EventsBlockState eventsBlockState, PriceFormatter toolkit, ConstrainedLayoutReference focusTarget,
-            ConstrainedLayoutReference focusTarget2, ConstrainedLayoutReference focusTarget3, LazyListState listState,
-            CoroutineScope coroutineScope, String str, MutableState expanded, c0.p_2 selectedGenres,
+    public static final void EventsFilterContent(f1.g_2 focusRequesterState,
+            EventsBlockState eventsBlockState, PriceFormatter toolkit, f1.b_2 focusTarget,
+            f1.b_2 focusTarget2, f1.b_2 focusTarget3, LazyListState listState,
+            CoroutineScope coroutineScope, String str, R.Z_2 expanded, c0.p_2 selectedGenres,
             ViewModelDispatcher viewModelDispatcher, ViewModelDispatcher viewModelDispatcher2,
             ViewModelDispatcher viewModelDispatcher3, GenreSelectionCallback genreSelectionCallback,
             ViewModelDispatcher viewModelDispatcher4, Composer composer, int i, int i2) {
@@ -577,7 +572,7 @@ public abstract class GenreFilterKt {
         }
         // This stays false until the selector has been expanded at least once. This function only
         // ever sets it to true; EventsToggleHandler also receives it.
-        MutableState genresOpened = (MutableState) rememberedValue;
+        R.Z_2 genresOpened = (R.Z_2) rememberedValue;
         composerImpl.endReplaceableGroup();
         if ((Boolean) expanded.getValue()) {
             genresOpened.setValue(Boolean.TRUE);
@@ -617,7 +612,7 @@ public abstract class GenreFilterKt {
             }
             composerImpl.updateRememberedValue(rememberedValue2);
         }
-        MutableState selectedEvent = (MutableState) rememberedValue2;
+        R.Z_2 selectedEvent = (R.Z_2) rememberedValue2;
         composerImpl.endReplaceableGroup();
         boolean booleanValue = (Boolean) genresOpened.getValue();
         composerImpl.startReplaceableGroup(-1601133230);
@@ -681,8 +676,8 @@ public abstract class GenreFilterKt {
         // The highlighted option is found by the selected event's label, not its id. If two events
         // share a label, both are highlighted. An id missing from the map yields null, and then no
         // option matches.
-        GenreOptionList(focusRequesterState.constrainAs(androidx.compose.foundation.a_2.b(companion, Color.b,
-                RectangleShapeKt.getRectangleShape()), focusTarget2, (Function1) ChipRowConstraints.optionRow),
+        GenreOptionList(f1.g_2.a(androidx.compose.foundation.a_2.b(companion, l0.u_2.b,
+                RectangleShapeKt.getRectangleShape()), focusTarget2, ChipRowConstraints.spreadConstraints),
                 CollectionsKt.toList((Iterable) linkedHashMap.values()),
                 (String) linkedHashMap.get(((BlockConfig.Events) selectedEvent.getValue()).id), 0L, 0L, null,
                 new ScrollToEventBlock(linkedHashMap, selectedEvent, eventsBlockState, viewModelDispatcher4, listState,
@@ -694,14 +689,14 @@ public abstract class GenreFilterKt {
         int changed3 = ((i & 0x1c00 ^ 0xc00) <= 2048 || !composerImpl.changed(focusTarget)) && (i & 0xc00) != 2048 ? 0 : 1;
         Object rememberedValue5 = composerImpl.rememberedValue();
         if (changed3 != 0 || rememberedValue5 == empty) {
-            rememberedValue5 = new ConstraintBlock(focusTarget, 9);
+            rememberedValue5 = new ConstraintBlock((f1.ConstrainedLayoutReference) focusTarget, 9);
             composerImpl.updateRememberedValue(rememberedValue5);
         }
         Function1 listConstraints = (Function1) rememberedValue5;
         composerImpl.endReplaceableGroup();
         // i >> 15 moves listState's slot from 0x380000 to 0x70, the LazyColumn slot that holds the
         // list state.
-        LazyDslKt.LazyColumn(focusRequesterState.constrainAs(companion, focusTarget3, (Function1) listConstraints), listState, null, false,
+        LazyDslKt.LazyColumn(f1.g_2.a(companion, focusTarget3, (Sh.k_2) listConstraints), listState, null, false,
                 null, null, null, false, new EventSectionsContent(eventsBlockState, linkedHashMap, selectedEvent, toolkit,
                         viewModelDispatcher2, viewModelDispatcher3, listState, coroutineScope, viewModelDispatcher),
                 composerImpl, i >> 15 & 0x70, 252);
@@ -720,10 +715,10 @@ public abstract class GenreFilterKt {
      * This is the day variant. The options come from eventGroups, the selection comes from
      * selectedEventId, and the top bar and genre selector are placed on separate references.
      */
-    public static final void DayFilterContent(ConstraintLayoutScope focusRequesterState, DayFilterState eventsBlockState,
-            PriceFormatter toolkit, LazyListState listState, ConstrainedLayoutReference focusTarget,
-            ConstrainedLayoutReference focusTarget2, ConstrainedLayoutReference focusTarget3,
-            ConstrainedLayoutReference focusTarget4, CoroutineScope coroutineScope, MutableState expanded,
+    public static final void DayFilterContent(f1.g_2 focusRequesterState, DayFilterState eventsBlockState,
+            PriceFormatter toolkit, LazyListState listState, f1.b_2 focusTarget,
+            f1.b_2 focusTarget2, f1.b_2 focusTarget3,
+            f1.b_2 focusTarget4, CoroutineScope coroutineScope, R.Z_2 expanded,
             c0.p_2 selectedGenres, ViewModelDispatcher viewModelDispatcher,
             ViewModelDispatcher viewModelDispatcher2, ViewModelDispatcher viewModelDispatcher3,
             GenreSelectionCallback genreSelectionCallback, GenreSelectionCallback genreSelectionCallback2,
@@ -767,7 +762,7 @@ public abstract class GenreFilterKt {
             rememberedValue = R.d_2.K(found, R.U_2.f);
             composerImpl.updateRememberedValue(rememberedValue);
         }
-        MutableState selectedEvent = (MutableState) rememberedValue;
+        R.Z_2 selectedEvent = (R.Z_2) rememberedValue;
         composerImpl.endReplaceableGroup();
         // The key is a constant, so it never differs between recompositions of this group.
         Boolean launchKey = Boolean.TRUE;
@@ -803,11 +798,11 @@ public abstract class GenreFilterKt {
         // make the false take effect.
         BackHandlerKt.BackHandler(false, onBack, composerImpl, 0, 1);
         Modifier.Companion companion = Modifier.Companion;
-        ChipRowConstraints topBarConstraints = ChipRowConstraints.dayTopBar;
+        ChipRowConstraints topBarConstraints = ChipRowConstraints.centerConstraints;
         // The call dereferences the scope, so a null scope fails here before any constraint is
         // built.
         focusRequesterState.getClass();
-        Modifier topBarModifier = focusRequesterState.constrainAs(companion, focusTarget, (Function1) topBarConstraints);
+        Modifier topBarModifier = f1.g_2.a(companion, focusTarget, (Sh.k_2) topBarConstraints);
         composerImpl.startReplaceableGroup(-967125618);
         int changed4 = genresBits > 4 && composerImpl.changed(selectedGenres) || (i2 & 6) == 4 ? 1 : 0;
         int changed5 = (backBits > 1048576 && composerImpl.changed(genreSelectionCallback3)
@@ -840,7 +835,7 @@ public abstract class GenreFilterKt {
         GenreSelection(focusRequesterState, focusTarget2, focusTarget3, expanded, selectedGenres, eventsBlockState.genres,
                 onGenresChanged, composerImpl,
                 0x40008 | i & 0xe | shifted & 0x70 | shifted & 0x380 | i >> 18 & 0x1c00 | i2 << 12 & 0xe000);
-        Modifier optionBarBackground = androidx.compose.foundation.a_2.b(companion, Color.b,
+        Modifier optionBarBackground = androidx.compose.foundation.a_2.b(companion, l0.u_2.b,
                 RectangleShapeKt.getRectangleShape());
         composerImpl.startReplaceableGroup(-967107378);
         int changed7;
@@ -851,12 +846,12 @@ public abstract class GenreFilterKt {
         }
         Object rememberedValue5 = composerImpl.rememberedValue();
         if (changed7 != 0 || rememberedValue5 == empty) {
-            rememberedValue5 = new ConstraintBlock(focusTarget, 12);
+            rememberedValue5 = new ConstraintBlock((f1.ConstrainedLayoutReference) focusTarget, 12);
             composerImpl.updateRememberedValue(rememberedValue5);
         }
         Function1 optionConstraints = (Function1) rememberedValue5;
         composerImpl.endReplaceableGroup();
-        GenreOptionList(focusRequesterState.constrainAs(optionBarBackground, focusTarget3, (Function1) optionConstraints),
+        GenreOptionList(f1.g_2.a(optionBarBackground, focusTarget3, (Sh.k_2) optionConstraints),
                 CollectionsKt.toList((Iterable) linkedHashMap.values()),
                 (String) linkedHashMap.get(((BlockConfig.Events) selectedEvent.getValue()).id), 0L, 0L, null,
                 new DayScrollHandler(linkedHashMap, selectedEvent, eventsBlockState, viewModelDispatcher4), composerImpl,
@@ -865,14 +860,14 @@ public abstract class GenreFilterKt {
         int changed8 = (0x70000 & i ^ 0x30000) > 131072 && composerImpl.changed(focusTarget2) || (i & 0x30000) == 131072 ? 1 : 0;
         Object rememberedValue6 = composerImpl.rememberedValue();
         if (changed8 != 0 || rememberedValue6 == empty) {
-            rememberedValue6 = new ConstraintBlock(focusTarget2, 13);
+            rememberedValue6 = new ConstraintBlock((f1.ConstrainedLayoutReference) focusTarget2, 13);
             composerImpl.updateRememberedValue(rememberedValue6);
         }
         Function1 listConstraints = (Function1) rememberedValue6;
         composerImpl.endReplaceableGroup();
         // listState is in the 0x1c00 slot here, so it is shifted by 6 to reach LazyColumn's 0x70
         // slot.
-        LazyDslKt.LazyColumn(focusRequesterState.constrainAs(companion, focusTarget4, (Function1) listConstraints), listState, null, false,
+        LazyDslKt.LazyColumn(f1.g_2.a(companion, focusTarget4, (Sh.k_2) listConstraints), listState, null, false,
                 null, null, null, false, new DayFilterCallbacks2(eventsBlockState, selectedEvent, toolkit,
                         genreSelectionCallback2, viewModelDispatcher, viewModelDispatcher2, viewModelDispatcher3),
                 composerImpl, i >> 6 & 0x70, 252);
@@ -889,10 +884,10 @@ public abstract class GenreFilterKt {
      * This is the cinema variant. It has no genre selector, and the top bar sits directly above
      * the option row.
      */
-    public static final void CinemaFilterContent(ConstraintLayoutScope focusRequesterState, EventsUiState chipRowHolder,
+    public static final void CinemaFilterContent(f1.g_2 focusRequesterState, EventsUiState chipRowHolder,
             PriceFormatter toolkit, CoroutineScope coroutineScope, LazyListState listState,
-            ConstrainedLayoutReference focusTarget, ConstrainedLayoutReference focusTarget2,
-            ConstrainedLayoutReference focusTarget3, c0.p_2 selectedGenres,
+            f1.b_2 focusTarget, f1.b_2 focusTarget2,
+            f1.b_2 focusTarget3, c0.p_2 selectedGenres,
             ViewModelDispatcher viewModelDispatcher, ViewModelDispatcher viewModelDispatcher2,
             ViewModelDispatcher viewModelDispatcher3, GenreSelectionCallback genreSelectionCallback,
             ViewModelDispatcher viewModelDispatcher4, Composer composer, int i, int i2) {
@@ -942,7 +937,7 @@ public abstract class GenreFilterKt {
             rememberedValue = R.d_2.K(found, R.U_2.f);
             composerImpl.updateRememberedValue(rememberedValue);
         }
-        MutableState selectedEvent = (MutableState) rememberedValue;
+        R.Z_2 selectedEvent = (R.Z_2) rememberedValue;
         composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(-1370129255);
         int callbackBits = i2 & 0x380 ^ 0x180;
@@ -960,9 +955,9 @@ public abstract class GenreFilterKt {
         // and use its default for enabled.
         BackHandlerKt.BackHandler(false, onBack, composerImpl, 0, 1);
         Modifier.Companion companion = Modifier.Companion;
-        ChipRowConstraints topBarConstraints = ChipRowConstraints.cinemaTopBar;
+        ChipRowConstraints topBarConstraints = ChipRowConstraints.wrapConstraints;
         focusRequesterState.getClass();
-        Modifier topBarModifier = focusRequesterState.constrainAs(companion, focusTarget, (Function1) topBarConstraints);
+        Modifier topBarModifier = f1.g_2.a(companion, focusTarget, (Sh.k_2) topBarConstraints);
         composerImpl.startReplaceableGroup(-1370113661);
         int changed2 = callbackBits > 256 && composerImpl.changed(genreSelectionCallback) || (i2 & 0x180) == 256 ? 1 : 0;
         Object rememberedValue3 = composerImpl.rememberedValue();
@@ -976,18 +971,18 @@ public abstract class GenreFilterKt {
         // slot.
         FilterTopBar(topBarModifier, chipRowHolder, focusRequesterState, selectedGenres, onBackClick, composerImpl,
                 i << 6 & 0x380 | 0x240 | i >> 15 & 0x1c00);
-        Modifier optionBarBackground = androidx.compose.foundation.a_2.b(companion, Color.b,
+        Modifier optionBarBackground = androidx.compose.foundation.a_2.b(companion, l0.u_2.b,
                 RectangleShapeKt.getRectangleShape());
         composerImpl.startReplaceableGroup(-1370106746);
         int changed3 = (i & 0x70000 ^ 0x30000) > 131072 && composerImpl.changed(focusTarget) || (i & 0x30000) == 131072 ? 1 : 0;
         Object rememberedValue4 = composerImpl.rememberedValue();
         if (changed3 != 0 || rememberedValue4 == empty) {
-            rememberedValue4 = new ConstraintBlock(focusTarget, 14);
+            rememberedValue4 = new ConstraintBlock((f1.ConstrainedLayoutReference) focusTarget, 14);
             composerImpl.updateRememberedValue(rememberedValue4);
         }
         Function1 optionConstraints = (Function1) rememberedValue4;
         composerImpl.endReplaceableGroup();
-        GenreOptionList(focusRequesterState.constrainAs(optionBarBackground, focusTarget2, (Function1) optionConstraints),
+        GenreOptionList(f1.g_2.a(optionBarBackground, focusTarget2, (Sh.k_2) optionConstraints),
                 CollectionsKt.toList((Iterable) linkedHashMap.values()),
                 (String) linkedHashMap.get(((BlockConfig.Events) selectedEvent.getValue()).id), 0L, 0L, null,
                 new CinemaScrollHandler(linkedHashMap, selectedEvent, chipRowHolder, viewModelDispatcher4, listState,
@@ -997,14 +992,14 @@ public abstract class GenreFilterKt {
                 || (i & 0x180000) == 1048576 ? 1 : 0;
         Object rememberedValue5 = composerImpl.rememberedValue();
         if (changed4 != 0 || rememberedValue5 == empty) {
-            rememberedValue5 = new ConstraintBlock(focusTarget2, 15);
+            rememberedValue5 = new ConstraintBlock((f1.ConstrainedLayoutReference) focusTarget2, 15);
             composerImpl.updateRememberedValue(rememberedValue5);
         }
         Function1 listConstraints = (Function1) rememberedValue5;
         composerImpl.endReplaceableGroup();
         // listState is in the 0xe000 slot here, so it is shifted by 9 to reach LazyColumn's 0x70
         // slot.
-        LazyDslKt.LazyColumn(focusRequesterState.constrainAs(companion, focusTarget3, (Function1) listConstraints), listState, null, false,
+        LazyDslKt.LazyColumn(f1.g_2.a(companion, focusTarget3, (Sh.k_2) listConstraints), listState, null, false,
                 null, null, null, false, new CinemaFilterCallbacks(chipRowHolder, linkedHashMap, toolkit,
                         viewModelDispatcher2, viewModelDispatcher3, listState, coroutineScope, selectedEvent,
                         viewModelDispatcher), composerImpl, i >> 9 & 0x70, 252);
