@@ -23,7 +23,7 @@ import l9.f;
 
 import lb.d_2;
 import lb.e_2;
-import lb.m_2;
+import com.google.firebase.components.Lazy;
 
 import m0.i;
 
@@ -124,7 +124,7 @@ public final class DispatchHandler implements
       case 8:
         return (ScheduledExecutorService) ExecutorsRegistrar.b.get();
       default:
-        m_2 executorHolder = ExecutorsRegistrar.a;
+        Lazy executorHolder = ExecutorsRegistrar.a;
         return l_2.INSTANCE;
     }
   }

@@ -44,8 +44,6 @@ import logging.LogLevel;
 import app.dispatch4.TaggedDispatcher;
 import analytics.ScreenName;
 import session.SessionHolder;
-import sessionservice.DropInServiceResult;
-import sessionservice.SessionDataChangedResult;
 import sessionservice.SessionStartTask;
 import snapshots.StateList;
 import text.Strings;
@@ -202,12 +200,12 @@ public final class UiEventConsumer implements FlowCollector {
                     LogHandler.instance.log(debug, tag, "Sending session data changed result - " + s2, null);
                 }
                 // Sent whether or not anything was logged.
-                sessionDropInService.b(new SessionDataChangedResult(s2));
+                sessionDropInService.b(new k5.G_2(s2));
                 return Unit2.INSTANCE;
             }
             // Each DropInServiceResult is passed to the handler unchanged.
             case 5: {
-                ((ResultHandler)this.target).invoke((DropInServiceResult)o);
+                ((ResultHandler)this.target).invoke((k5.d_2)o);
                 return Unit2.INSTANCE;
             }
             // Routes drop-in events to the activity. Event and navigation-target types not matched

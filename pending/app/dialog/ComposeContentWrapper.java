@@ -3,7 +3,6 @@ package app.dialog;
 import account.MenuAction;
 import account.QrCodeLoaded;
 
-import app.ui.event.EventContent;
 import app.ui.event.EventScreens;
 import app.ui3.ComposeScreens;
 import app.ui3.MenuActionViews;
@@ -13,7 +12,6 @@ import app.ui3.SsoScreen;
 
 import app.checkout.discounts.CheckoutDiscountsKt;
 
-import composables.ComposableContent;
 
 import composelambda.ComposableLambdaImpl;
 
@@ -21,7 +19,6 @@ import composeruntime.Composer;
 import composeruntime.ComposerImpl;
 import composeruntime.ComposerKt;
 
-import composeui.NodeContent;
 
 import core.Unit2;
 
@@ -36,7 +33,7 @@ import intervals.Interval;
 
 import jvminternal.LambdaBase;
 
-import layout.LayoutContent;
+import androidx.compose.ui.platform.AbstractComposeView;
 
 import lazylayout.LazyItemProvider;
 
@@ -106,7 +103,7 @@ public final class ComposeContentWrapper extends LambdaBase implements TwoArgFun
                 composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                ((NodeContent) this.content).Content(composer, updatedFlags);
+                ((AbstractComposeView) this.content).Content(composer, updatedFlags);
                 return Unit2.INSTANCE;
             case 4:
                 composer = (Composer) obj;
@@ -130,7 +127,7 @@ public final class ComposeContentWrapper extends LambdaBase implements TwoArgFun
                 composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                ((EventContent) this.content).Content(composer, updatedFlags);
+                ((AbstractComposeView) this.content).Content(composer, updatedFlags);
                 return Unit2.INSTANCE;
             case 8:
                 composer = (Composer) obj;
@@ -166,14 +163,14 @@ public final class ComposeContentWrapper extends LambdaBase implements TwoArgFun
                 composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                ((ComposableContent) this.content).Content(composer, updatedFlags);
+                ((AbstractComposeView) this.content).Content(composer, updatedFlags);
                 return Unit2.INSTANCE;
             // Every kind above 13 lands here and must carry LayoutContent.
             default:
                 composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                ((LayoutContent) this.content).Content(composer, updatedFlags);
+                ((AbstractComposeView) this.content).Content(composer, updatedFlags);
                 return Unit2.INSTANCE;
         }
     }

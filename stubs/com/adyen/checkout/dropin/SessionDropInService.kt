@@ -9,4 +9,7 @@ open class SessionDropInService : CoroutineScope, dropinservice.SessionServiceIn
     override val coroutineContext: CoroutineContext = SupervisorJob()
     @JvmField var e: Any? = null
     @JvmField var f = false
+
+    /** Sends a result to the drop-in activity: unreachable here (no drop-in runs without Adyen). */
+    fun b(result: Any?): Unit = throw UnsupportedOperationException()
 }
