@@ -156,7 +156,7 @@ public final class EventDetailsActionHandler extends Lambda implements SingleArg
             Logger3 tree = Logger2.tree;
             String url = ((OpenLinkUrl) eventDetailsAction).url;
             tree.debug("openLinkUrl: " + url);
-            IntentLauncher.openLink(fragment.getContext(), fragment.getString(2131952422), url);
+            IntentLauncher.startBrowser(fragment.getContext(), fragment.getString(2131952422), url);
         } else if (eventDetailsAction instanceof OpenNewsArticle) {
             OpenNewsArticle openNewsArticle = (OpenNewsArticle) eventDetailsAction;
             FragmentActivity activity = fragment.getActivity();

@@ -87,8 +87,8 @@ import app.config3.TicketingRouter;
 import app.ticket.mapping.LayoutSectionMapper;
 import app.ticket.mapping.ShowPriceMapper;
 
-import tickets.TicketsModule;
-import tickets.TicketsRepository;
+import we.AreaChoiceHandler;
+import app.landingscreen.LandingViewModel;
 
 import app.time.CalendarSource;
 
@@ -196,12 +196,12 @@ public final class ServiceFactory implements Qc.b_2 {
                 // Requires thirdProvider a ServiceFactory2, secondProvider a
                 // app.cinema.tickets.ServiceFactory, delegate a app.landing.ServiceFactory, fourthProvider
                 // an SsoViewModelFactory and fifthProvider a RemoteConfigFactory.
-                TicketsRepository ticketsRepository = (TicketsRepository) ((ServiceFactory2) this.thirdProvider).get();
+                LandingViewModel ticketsRepository = (LandingViewModel) ((ServiceFactory2) this.thirdProvider).get();
                 FetchTheatreAreasUseCase fetchTheatreAreasUseCase = (FetchTheatreAreasUseCase) ((app.cinema.tickets.ServiceFactory) this.secondProvider).get();
                 LandingInteractor landingInteractor = (LandingInteractor) ((app.landing.ServiceFactory) this.delegate).get();
                 LoadScheduleUseCase loadScheduleUseCase = (LoadScheduleUseCase) ((SsoViewModelFactory) this.fourthProvider).get();
                 RemoteConfigHolder remoteConfigHolder = (RemoteConfigHolder) ((RemoteConfigFactory) this.fifthProvider).get();
-                return new TicketsModule(sessionManager3, ticketsRepository, fetchTheatreAreasUseCase, landingInteractor, loadScheduleUseCase, remoteConfigHolder);
+                return new AreaChoiceHandler(sessionManager3, ticketsRepository, fetchTheatreAreasUseCase, landingInteractor, loadScheduleUseCase, remoteConfigHolder);
             // Id 6 and any unlisted id end here; thirdProvider must be a app.checkout.ProviderFactory,
             // and delegate and fourthProvider IndexedProviders.
             default:

@@ -1,9 +1,10 @@
 package we;
 
-import app.di.MemoizingProvider;
+import app.config.RemoteConfigHolder;
+import app.eventbus.SessionManager;
 import app.landing.LandingInteractor;
+import app.landingscreen.LandingViewModel;
 import app.refresh.RefreshErrorHandler;
-import app.schedule2.IsRefreshNeededUseCase;
 import app.schedule2.LoadScheduleUseCase;
 import app.wrap.MultiTypeHandler;
 import calvovan.FetchTheatreAreasUseCase;
@@ -11,24 +12,26 @@ import io.reactivex.rxjava3.core.Completable;
 
 /**
  * The background sync of the base data (MainActivity's backgroundSyncUseCase; the first commit's
- * basedata.BaseDataUpdater too): when syncCheck says so, the areas are fetched again and the
- * area choice refreshes (MultiTypeHandler's default kind) the remote config (through its
- * provider), the landing page and the schedule.
+ * tickets.TicketsModule, which landing.ServiceFactory kind 5 builds, and basedata.BaseDataUpdater):
+ * when syncCheck says so, the areas are fetched again and the area choice refreshes
+ * (MultiTypeHandler's default kind) the remote config, the landing page and the schedule.
  */
 public final class AreaChoiceHandler {
-    public final MemoizingProvider configProvider;
+    public final SessionManager modelAccess;
+    public final LandingViewModel syncCheck;
+    public final FetchTheatreAreasUseCase repository;
     public final LandingInteractor landing;
     public final LoadScheduleUseCase schedule;
-    public final FetchTheatreAreasUseCase repository;
-    public final IsRefreshNeededUseCase syncCheck;
+    public final RemoteConfigHolder configProvider;
 
-    public AreaChoiceHandler(MemoizingProvider configProvider, LandingInteractor landing, LoadScheduleUseCase schedule,
-                             FetchTheatreAreasUseCase repository, IsRefreshNeededUseCase syncCheck) {
-        this.configProvider = configProvider;
+    public AreaChoiceHandler(SessionManager modelAccess, LandingViewModel syncCheck, FetchTheatreAreasUseCase repository,
+                             LandingInteractor landing, LoadScheduleUseCase schedule, RemoteConfigHolder configProvider) {
+        this.modelAccess = modelAccess;
+        this.syncCheck = syncCheck;
+        this.repository = repository;
         this.landing = landing;
         this.schedule = schedule;
-        this.repository = repository;
-        this.syncCheck = syncCheck;
+        this.configProvider = configProvider;
     }
 
     /** As the first commit's app.lambda2.SwitchLambda kind 27: a failed area fetch goes on the bus under the background tag. */

@@ -26,7 +26,8 @@ import Y9.q4_2;
 import Y9.u_2;
 
 import app.wrap.MultiTypeHandler;
-import basedata.BaseDataUpdater;
+import we.AreaChoiceHandler;
+import app.refresh.RefreshErrorHandler;
 import feedback.postmovie.SubmitFeedbackLambda;
 import gallery.GalleryViewModel;
 import network.okhttp.HttpClientFactory;
@@ -792,9 +793,9 @@ public final class SwitchLambda extends Th.Lambda implements Sh.Function0 {
                 case 26:
                     return ((w0.g_2) this.captured).u0();
                 case 27: {
-                    BaseDataUpdater updater = (BaseDataUpdater) this.captured;
-                    Single single = updater.repository.fetchBaseData();
-                    return new fh.d_2(4, new kh.c_2(single, new L.t_2(25, updater, "ee.quavodex.TAG_BASE_DATA_BACKGROUND_UPDATE"), 0), new MultiTypeHandler(27, updater));
+                    AreaChoiceHandler updater = (AreaChoiceHandler) this.captured;
+                    Single single = updater.repository.fetchTheatreAreas();
+                    return new fh.d_2(4, new kh.c_2(single, new RefreshErrorHandler(25, updater.landing, "ee.quavodex.TAG_BASE_DATA_BACKGROUND_UPDATE"), 0), new MultiTypeHandler(27, updater));
                 }
                 case 28: {
                     wi.d_2 scopeHolder = (wi.d_2) this.captured;

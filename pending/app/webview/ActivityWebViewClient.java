@@ -72,7 +72,7 @@ public final class ActivityWebViewClient extends WebViewClient {
                     CookieManager cookieManager = CookieManager.getInstance();
                     ExternalBrowserActivity externalBrowserActivity = (ExternalBrowserActivity) this.owner;
                     cookieManager.getCookie((String) externalBrowserActivity.host.getValue());
-                    LazyValue host = externalBrowserActivity.host;
+                    kotlin.Lazy host = externalBrowserActivity.host;
                     String hostValue = (String) host.getValue();
                     Intrinsics.checkNotNullExpressionValue("access$getHost(...)", hostValue);
                     // Both cookies are read from the same host before either is written.

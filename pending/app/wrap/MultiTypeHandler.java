@@ -417,7 +417,7 @@ public final class MultiTypeHandler implements o_2, n_2, f, e_2, i, p_2, g_2, ka
                 AreaChoicesResult areaResult = (AreaChoicesResult) p1;
                 k_2.f("areaResult", areaResult);
                 AreaChoiceHandler handler = (AreaChoiceHandler) payload;
-                kh.b_2 configFetch = ((RemoteConfigReader) handler.configProvider.get()).observeChanges();
+                kh.b_2 configFetch = ((RemoteConfigReader) handler.configProvider.remoteConfigManager).observeChanges();
                 fh.a_2 configCompletable = new fh.a_2(1, configFetch);
                 fh.d_2 configSource = new fh.d_2(configCompletable);
                 // The landing refresh gets only the area id, while the schedule load gets the

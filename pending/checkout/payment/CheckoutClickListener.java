@@ -19,16 +19,16 @@ public final class CheckoutClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         CheckoutActivity activity = this.activity;
-        // Both branches call onCloseClicked, so the id makes no difference to the outcome.
+        // Both branches call onContinueClicked (the footer button), so the id makes no difference to the outcome.
         switch (id) {
             case 0:
                 {
-                    activity.getViewModel().onCloseClicked();
+                    activity.getViewModel().onContinueClicked();
                     return;
                 }
             default:
                 {
-                    activity.getViewModel().onCloseClicked();
+                    activity.getViewModel().onContinueClicked();
                     return;
                 }
         }

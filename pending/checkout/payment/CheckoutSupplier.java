@@ -49,7 +49,7 @@ public final class CheckoutSupplier extends Th.m_2 implements Sh.a_2 {
                     if (eventId != null) {
                         M_2 events = viewModel.events;
                         long eventIdValue = eventId;
-                        long selectedAreaId = viewModel.args.data.selectedAreaId;
+                        long selectedAreaId = viewModel.selectedCalvoVanIdUseCase.modelAccess.selectedAreaId;
                         OpenEventDetails openEventDetails = new OpenEventDetails(eventIdValue, selectedAreaId);
                         events.j(new SingleEvent(openEventDetails));
                     }

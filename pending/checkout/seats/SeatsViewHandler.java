@@ -135,7 +135,7 @@ public final class SeatsViewHandler extends Th.m_2 implements Sh.k_2 {
                     } else {
                         // First image. A stored scale other than 1 is reapplied, and otherwise a
                         // fresh start gets the default zoom step.
-                        float f = act.imageScale;
+                        float f = act.getImageScale();
                         float UNSCALED = 1.0f;
                         if (f != UNSCALED) {
                             SetupScaleAction action = new SetupScaleAction(16, photoView, act);
@@ -143,7 +143,7 @@ public final class SeatsViewHandler extends Th.m_2 implements Sh.k_2 {
                             // has been handled by the view.
                             photoView.post(new EventDispatcher(act, action));
                         } else {
-                            if (act.freshStart) {
+                            if (act.getFreshStart()) {
                                 // Branch 2 of SeatsSetupAction zooms in one step on small screens.
                                 SeatsSetupAction action2 = new SeatsSetupAction(act, 2);
                                 photoView.post(new EventDispatcher(act, action2));
@@ -235,7 +235,7 @@ public final class SeatsViewHandler extends Th.m_2 implements Sh.k_2 {
                     intent.putExtra("ee.quavodex.EXTRA_SHOW", show);
                     intent.putExtra("ee.quavodex.EXTRA_SHOPPING_CART", shoppingCart);
                     intent.putExtra("ee.quavodex.EXTRA_LAYOUT_SECTION", layoutSection);
-                    act.resultLauncher.a(intent);
+                    act.getResultLauncher().launch(intent);
 
                 } else if (action3 instanceof OpenCartReview) {
                     OpenCartReview openCartReview = (OpenCartReview) action3;
@@ -257,7 +257,7 @@ public final class SeatsViewHandler extends Th.m_2 implements Sh.k_2 {
                     intent.putExtra("ee.quavodex.EXTRA_SHOW", show);
                     intent.putExtra("ee.quavodex.EXTRA_SHOPPING_CART", shoppingCart);
                     intent.putExtra("ee.quavodex.EXTRA_LAYOUT_SECTION", layoutSection);
-                    act.resultLauncher.a(intent);
+                    act.getResultLauncher().launch(intent);
 
                 } else {
                     // Any SeatsAction subtype not listed above is unhandled and throws.

@@ -32,7 +32,7 @@ public final class MovieCardClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0: {
                 Th.k_2.f("this$0", this.card);
-                CardPayload payload = this.card.listener;
+                CardPayload payload = this.card.getListener();
                 if (payload != null) {
                     TaggedHolder holder = (TaggedHolder) payload;
                     ClickTarget clickListener = ((MovieCardAdapter) holder.primary).clickListener;
@@ -54,7 +54,7 @@ public final class MovieCardClickListener implements View.OnClickListener {
             }
             case 1: {
                 Th.k_2.f("this$0", this.card);
-                CardPayload payload = this.card.listener;
+                CardPayload payload = this.card.getListener();
                 if (payload != null) {
                     TaggedHolder holder2 = (TaggedHolder) payload;
                     ClickTarget clickListener = ((MovieCardAdapter) holder2.primary).clickListener;
@@ -75,7 +75,7 @@ public final class MovieCardClickListener implements View.OnClickListener {
             // Any action other than 0 or 1 lands here and is treated as a plain card click.
             default: {
                 Th.k_2.f("this$0", this.card);
-                CardPayload payload = this.card.listener;
+                CardPayload payload = this.card.getListener();
                 if (payload != null) {
                     TaggedHolder holder3 = (TaggedHolder) payload;
                     ClickTarget clickListener = ((MovieCardAdapter) holder3.primary).clickListener;

@@ -1,11 +1,11 @@
 package app.payment.checkout;
 
-import image.PaymentViewState;
+import Y4.b_2;
 
 public final class ErrorEvent extends ActionEvent {
-    public final PaymentViewState error;
+    public final b_2 error;
 
-    public ErrorEvent(PaymentViewState paymentViewState) {
+    public ErrorEvent(b_2 paymentViewState) {
         this.error = paymentViewState;
     }
 }

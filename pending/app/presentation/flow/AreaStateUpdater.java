@@ -34,9 +34,8 @@ public final class AreaStateUpdater extends Th.m_2 implements Sh.k_2 {
             default:
                 LandingViewModel.State viewState3 = (LandingViewModel.State) viewModel;
                 Th.k_2.f("it", viewState3);
-                // Mask 95 is 0b1011111, which sets every bit but bit 5. So only the sixth field,
-                // the area selection, takes the new value.
-                return LandingViewModel.State.copy(viewState3, null, null, null, null, false, this.areaSelection, null, 95);
+                // Only the sixth field, the area selection, takes the new value.
+                return viewState3.copy(viewState3.getDisplayState(), viewState3.getAds(), viewState3.getBlocks(), viewState3.getLanguageCode(), viewState3.isRefreshing(), this.areaSelection, viewState3.getAccountQrCode());
         }
     }
 }

@@ -181,7 +181,7 @@ public final class MixedItemAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 screeningView.bind(screening, adapterItem.startDateVisible);
                 // The listener is created on every bind so it holds the screening currently in
                 // this row.
-                screeningView.setListener(new ScreeningClickListener(2, this, screening));
+                screeningView.listener = new ScreeningClickListener(2, this, screening);
                 return;
             case 1:
                 BindingViewHolder bindingViewHolder = (BindingViewHolder) holder;
@@ -327,7 +327,7 @@ public final class MixedItemAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         switch (this.kind) {
             case 0:
                 Context context = viewGroup.getContext();
-                ScreeningView screeningView = new ScreeningView(context, null, 6, 0);
+                ScreeningView screeningView = new ScreeningView(context);
                 return new ScreeningAdapter(screeningView);
             case 1:
                 View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131558573, viewGroup, false);

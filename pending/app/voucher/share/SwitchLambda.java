@@ -72,7 +72,7 @@ import session.SessionViewModel;
  * Runs one of several bound callbacks chosen by caseIndex. Each case casts receiver to its own
  * type, so a caseIndex paired with the wrong receiver fails with ClassCastException when invoked.
  */
-public final class SwitchLambda extends FunctionReferenceBase implements NoArgFunction {
+public final class SwitchLambda extends FunctionReferenceBase implements NoArgFunction, Sh.Function0 {
     public final int caseIndex;
 
     /**

@@ -14,7 +14,6 @@ import checkout.payment.TicketStateHolder;
 
 import ui.widget.PriceFormatter;
 
-import observers.TicketsEmailObserver;
 import app.checkout.tickets.CheckoutTicketsFragment;
 
 import app.dialog.KeepScreenOnDialogFragment;
@@ -188,17 +187,14 @@ public final class CheckoutStateRenderer extends m_2 implements k_2 {
                 Th.k_2.m("bottomSheetBehaviour");
                 throw null;
             }
-            // The sheet is set to 4 and the email observer registered only while the sheet value
-            // is 5.
+            // The sheet is set to 4 only while the sheet value is 5.
             if (bottomSheetBehavior2.getState() == 5) {
                 bottomSheetBehavior2.setState(4);
-                TicketsEmailObserver lifecycle = new TicketsEmailObserver(1, activity);
                 TicketStateHolder ticketStateHolder = activity.sharedModel;
                 if (ticketStateHolder == null) {
                     Th.k_2.m("sharedModel");
                     throw null;
                 }
-                ticketStateHolder.emailState.e(activity, lifecycle);
 
             }
         } else if (state instanceof State.Loading) {

@@ -55,7 +55,6 @@ import analytics2.AnalyticsStateHolder
 import analytics2.BundleAnalyticsHandler
 import java.util.Locale
 import kotlinx.coroutines.launch
-import app.calc.LoadSeatsImageUseCase as LocaleCache
 import locale.LocaleUtil
 import app.landing.events.MoviesFragment
 import account.AccountFragment as ProfileFragment
@@ -203,8 +202,8 @@ class MainActivity : BaseActivity(1) {
         // Data counts as loaded only when all three hold: the manager is initialized, base data
         // exists, and event data exists for the current area. Otherwise a reload is started.
         if (m0.hasSchedules()) {
-            val backgroundSyncUseCase = m0.backgroundSyncUseCaseProvider.get()
-            val completable = RxUseCases.observe(backgroundSyncUseCase, backgroundSyncUseCase.syncCheck::isRefreshNeeded) {
+            val backgroundSyncUseCase = m0.backgroundSyncUseCaseProvider.get() as we.AreaChoiceHandler
+            val completable = RxUseCases.observe(backgroundSyncUseCase, backgroundSyncUseCase.syncCheck::execute) {
                 backgroundSyncUseCase.sync()
             }
                 .ignoreElements()
@@ -259,7 +258,7 @@ class MainActivity : BaseActivity(1) {
     override fun onDestroy() {
         super.onDestroy()
         DataManager.getInstance(this).unsubscribe(this)
-        // The seat images and locale cache are cleared only when the activity is really finishing.
+        // The seat images are cleared only when the activity is really finishing.
         // On a configuration change they are kept for the recreated activity.
         if (isFinishing) {
             val seatsImageCache = clearSeatsImageCacheUseCase.seatsImageCache
@@ -267,7 +266,6 @@ class MainActivity : BaseActivity(1) {
             synchronized(seatsImageCache.bitmapCache) {
                 seatsImageCache.bitmapCache.clear()
             }
-            LocaleCache.clear()
         }
     }
 

@@ -48,7 +48,6 @@ import app.apollo.tagged.CallbackDispatcher;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
 
-import lambdas.ScreeningsSwitchMapLambda;
 
 import app.dispatch3.Dispatcher;
 
@@ -107,7 +106,6 @@ public final class ScheduleViewModel extends LoadingViewModel {
     public final P_2 dateFilterLiveData;
     public final P_2 singleEventState;
     public final P_2 singleEventData;
-    public final O_2 singleEventScreeningsData;
     public final DateResolver scheduleFilterManager;
     public final AreaChoiceChangedListener observeAreaSelectionStateUseCase;
     public final io.reactivex.rxjava3.disposables.Disposable subscription;
@@ -146,7 +144,6 @@ public final class ScheduleViewModel extends LoadingViewModel {
         this.stateLiveData = this.mutableState;
         this.singleEventState = new P_2();
         this.singleEventData = this.singleEventState;
-        this.singleEventScreeningsData = r0_2.e(this.dateFilterLiveData, new ScreeningsSwitchMapLambda(7, this));
         // the subscription is not assigned yet, so there is nothing to dispose
         Disposal.disposeAll((Xg.b_2) null);
         // subscription is final and assigned only here, unlike the other handles, which are

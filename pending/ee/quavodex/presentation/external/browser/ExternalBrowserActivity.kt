@@ -15,6 +15,9 @@ public class ExternalBrowserActivity : j_2() {
 
     private val uri: Uri? by lazy { intent.data }
 
+    /** The opened site's address (scheme and host), whose sign-in cookies ActivityWebViewClient kind 3 keeps. */
+    @JvmField val host: Lazy<String> = lazy { "${uri?.scheme}://${uri?.host}" }
+
     /**
      * If the launching intent carries no data, uri is null and this view intent has no target.
      */
