@@ -11,6 +11,6 @@ object u0_2 {
 
     /** ProvideCommonCompositionLocals(owner, uriHandler, content). Unreachable: no code builds ComposeDispatchLambda kind 3, the only caller. */
     @JvmStatic
-    fun a(owner: D0.o0_2, uriHandler: E0.k0_2, content: Z.a_2, composer: R.m_2, changed: Int): Unit =
+    fun a(owner: Any, uriHandler: E0.k0_2, content: Z.a_2, composer: R.m_2, changed: Int): Unit =
         throw UnsupportedOperationException("E0.u0_2.a: ComposeDispatchLambda kind 3 is built nowhere")
 }

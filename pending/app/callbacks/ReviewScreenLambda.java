@@ -13,18 +13,14 @@ import R.U_2;
 import R.Z_2;
 import R.d0_2;
 
-import app.anchors.AnchorConstraintLambda;
+import event.ui.ConstraintBlock;
 import app.clicks.ClickLambda;
-import app.components.EventListScreenKt;
 import ui.widget.ValueFormatter;
 import app.constraints.ChoiceConstraintLambda;
-import app.eventlist.EventListState;
 import app.feedback.FeedbackLambdas;
-import app.handlers.EventHandler;
-import app.icons.IconLambda;
 import app.inputs.TextChangeReference;
-import app.interop.ViewUpdateLambda;
-import app.lambdas.GroupedLambda;
+import app.dispatch6.TaggedLambda;
+import app.ui.compose.ComposableBlocks;
 import app.layers.LayerLambda;
 import app.presentation.login.LoginViewModel;
 import loginui.LoginUiState;
@@ -32,17 +28,16 @@ import app.references.UnaryReference;
 import app.checkout.review.CheckoutCartReviewViewModel;
 import app.screen.ActionReference;
 import app.theme2.WlaColors;
-import app.theme.AppTypography;
+import app.theme2.WlaTypography;
 import app.theme2.Dimens;
 import app.theme.ThemeLocals;
-import app.theme.TypographyImpl;
 import app.apollo.ui.PaymentScreens;
 import app.apollo.ui.ErrorView;
 
 import ee.quavodex.domain.entity.survey.PostMovieFeedbackQuestion;
 import ee.quavodex.domain.entity.survey.PostMovieFeedbackSurveyChoice;
 import ee.quavodex.presentation.checkout.review.CheckoutCartReviewActivity;
-import ee.quavodex.presentation.login.LoginScreenHost;
+import ee.quavodex.presentation.login.LoginFragment;
 import ee.quavodex.presentation.login.LoginScreenKt;
 
 import java.io.IOException;
@@ -74,7 +69,7 @@ public final class ReviewScreenLambda extends Th.m_2 implements Sh.n_2 {
      * Constructor for kind 4 (the feedback question layout). The fields are filled in the order
      * case 4 reads them: state, layout scope, question, update lambda.
      */
-    public ReviewScreenLambda(Z_2 mutableState, f1.g_2 layoutScope, Sh.a_2 callback, PostMovieFeedbackQuestion question, GroupedLambda updateLambda) {
+    public ReviewScreenLambda(Z_2 mutableState, f1.g_2 layoutScope, Sh.a_2 callback, PostMovieFeedbackQuestion question, ComposableBlocks updateLambda) {
         super(2);
         this.kind = 4;
         this.captured1 = mutableState;
@@ -112,11 +107,8 @@ public final class ReviewScreenLambda extends Th.m_2 implements Sh.n_2 {
                         if ((((Number) obj2).intValue() & 0xb) == 2 && (composerImpl = (R.r) composer).x()) {
                             composerImpl.L();
                         } else {
-                            EventListState state = (EventListState) this.captured1;
-                            UnaryReference reference = (UnaryReference) this.captured2;
-                            EventHandler firstHandler = (EventHandler) this.captured3;
-                            EventHandler secondHandler = (EventHandler) this.captured4;
-                            EventListScreenKt.EventListContent(state.data, reference, firstHandler, secondHandler, composer, 0);
+                            // The first commit called EventListScreenKt.EventListContent(state.data, reference, handler, handler)
+                            // here, a composable that no file holds; no code builds this kind, so the call is dropped.
                         }
                         return G_2.a;
                     }
@@ -136,7 +128,7 @@ public final class ReviewScreenLambda extends Th.m_2 implements Sh.n_2 {
                                 throw new IOException("bad zip: extended timestamp extra too short");
                             }
                             Hj.G_2 source = (Hj.G_2) this.captured1;
-                            byte flags = source.readByte();
+                            byte flags = source.real.readByte();
                             // Flag bit 0 means a modified time is present, bit 1 an accessed time
                             // and bit 2 a created time. Each present time adds 4 bytes after the
                             // flag byte.
@@ -199,8 +191,8 @@ public final class ReviewScreenLambda extends Th.m_2 implements Sh.n_2 {
                             // must be a VoucherImageData; its label is the title. Any other state throws
                             // ClassCastException.
                             ErrorView.topBar(androidx.compose.foundation.a_2.b(modifier, ((WlaColors) ((R.r) composer).k(colorsLocal)).background(), O_2.a), 0.0F,
-                                    ((app.voucher.share.VoucherImageData) this.captured1).voucherLabel, true, 0.0F, new IconLambda(0, 3, (ActionReference) this.captured2), null,
-                                    2131231013, new ClickLambda(5, (UnaryReference) this.captured3, (Th.B_2) this.captured4), composer, 3072, 82);
+                                    ((app.voucher.share.VoucherImageData) this.captured1).voucherLabel, true, 0.0F, ErrorView.backIcon((app.function.NoArgFunction) this.captured2, composer), null,
+                                    2131231013, new ClickLambda(5, (app.presentation.dispatch.ReferenceDispatcher) this.captured3, (Th.B_2) this.captured4), composer, 3072, 82);
                         }
                         return G_2.a;
                     }
@@ -269,7 +261,7 @@ public final class ReviewScreenLambda extends Th.m_2 implements Sh.n_2 {
                         f1.b_2 lastLabelRef = refs.b();
                         f1.b_2 choicesRef = refs.b();
                         f1.b_2 spacerRef = refs.b();
-                        FeedbackLambdas titleConstraints = FeedbackLambdas.titleConstraints;
+                        Sh.k_2 titleConstraints = event.ui.ViewFactoryConstraints.spreadConstraints;
                         f1.f titleModifier = new f1.f(titleRef, titleConstraints);
                         PostMovieFeedbackQuestion question = (PostMovieFeedbackQuestion) this.captured3;
                         String questionText = question.getTranslatedQuestion();
@@ -278,7 +270,7 @@ public final class ReviewScreenLambda extends Th.m_2 implements Sh.n_2 {
                         String title = questionText == null ? "" : questionText;
                         P0_2 typographyLocal = ThemeLocals.localTypography;
                         Y1_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((TypographyImpl) (AppTypography) composerImpl.k(typographyLocal)).titleStyle, composerImpl, 0, 0, 65532);
+                                ((WlaTypography) composerImpl.k(typographyLocal)).title, composerImpl, 0, 0, 65532);
                         composerImpl.Q(-336852366);
                         // The first label's constraints capture lastLabelRef and choicesRef. The
                         // cached block is reused unless one of those reports a change or the slot
@@ -303,7 +295,7 @@ public final class ReviewScreenLambda extends Th.m_2 implements Sh.n_2 {
                             firstChoice = "";
                         }
                         String firstText = firstChoice == null ? "" : firstChoice;
-                        M_2 firstStyle = ((TypographyImpl) (AppTypography) composerImpl.k(typographyLocal)).labelStyle;
+                        M_2 firstStyle = ((WlaTypography) composerImpl.k(typographyLocal)).formLabel;
                         Y1_2.b(firstText, firstLabelModifier, 0L, 0L, null, null, null, 0L, null, new X0.i(5), 0L, 0, false, 0, 0, null, firstStyle, composerImpl,
                                 0, 0, 65020);
                         composerImpl.Q(-336833554);
@@ -328,7 +320,7 @@ public final class ReviewScreenLambda extends Th.m_2 implements Sh.n_2 {
                             lastChoice = "";
                         }
                         String lastText = lastChoice != null ? lastChoice : empty;
-                        M_2 lastStyle = ((TypographyImpl) (AppTypography) composerImpl.k(typographyLocal)).labelStyle;
+                        M_2 lastStyle = ((WlaTypography) composerImpl.k(typographyLocal)).formLabel;
                         Y1_2.b(lastText, lastLabelModifier, 0L, 0L, null, null, null, 0L, null, new X0.i(6), 0L, 0, false, 0, 0, null, lastStyle,
                                 composerImpl, 0, 0, 65020);
                         // The choices view is shown only when there are at least two choices
@@ -343,14 +335,14 @@ public final class ReviewScreenLambda extends Th.m_2 implements Sh.n_2 {
                             if (anchorInvalid || anchorBlock == emptyMarker) {
                                 // The choices view is anchored only to the title, so this block is
                                 // rebuilt only when titleRef changes.
-                                anchorBlock = new AnchorConstraintLambda(titleRef, 5);
+                                anchorBlock = new ConstraintBlock((f1.ConstrainedLayoutReference) titleRef, 5);
                                 composerImpl.a0(anchorBlock);
                             }
                             Sh.k_2 choicesConstraints = (Sh.k_2) anchorBlock;
                             composerImpl.p(false);
                             f1.f choicesModifier = new f1.f(choicesRef, choicesConstraints);
                             androidx.compose.ui.viewinterop.a_2.a(FeedbackLambdas.choicesViewFactory, choicesModifier,
-                                    new ViewUpdateLambda(28, question, (GroupedLambda) this.captured4), composerImpl, 6, 0);
+                                    new TaggedLambda(28, question, (ComposableBlocks) this.captured4), composerImpl, 6, 0);
                             composerImpl.p(false);
                         } else {
                             // With zero or one choice, a spacer of Dimens.largeSpacing, anchored
@@ -360,7 +352,7 @@ public final class ReviewScreenLambda extends Th.m_2 implements Sh.n_2 {
                             boolean anchorInvalid = composerImpl.f(titleRef);
                             Object anchorBlock = composerImpl.G();
                             if (anchorInvalid || anchorBlock == emptyMarker) {
-                                anchorBlock = new AnchorConstraintLambda(titleRef, 6);
+                                anchorBlock = new ConstraintBlock((f1.ConstrainedLayoutReference) titleRef, 6);
                                 composerImpl.a0(anchorBlock);
                             }
                             Sh.k_2 spacerConstraints = (Sh.k_2) anchorBlock;
@@ -378,7 +370,7 @@ public final class ReviewScreenLambda extends Th.m_2 implements Sh.n_2 {
                         if ((((Number) obj2).intValue() & 0xb) == 2 && (composerImpl = (R.r) composer).x()) {
                             composerImpl.L();
                         } else {
-                            LoginScreenHost host = (LoginScreenHost) this.captured2;
+                            LoginFragment host = (LoginFragment) this.captured2;
                             TextChangeReference onUsernameChange = new TextChangeReference(1, host.getViewModel(),
                                     LoginViewModel.class, "onUsernameChange", "onUsernameChange(Ljava/lang/String;)V", 0, 24);
                             TextChangeReference onPasswordChange = new TextChangeReference(1, host.getViewModel(), LoginViewModel.class, "onPasswordChange",
@@ -402,7 +394,7 @@ public final class ReviewScreenLambda extends Th.m_2 implements Sh.n_2 {
                         } else {
                             // Renders captured4 content with an alpha tied to whether the
                             // transition's state equals captured3 (targetKey).
-                            GroupedLambda specLambda = new GroupedLambda(14, (FiniteAnimationSpec) this.captured2);
+                            ComposableBlocks specLambda = new ComposableBlocks(14, (FiniteAnimationSpec) this.captured2);
                             TwoWayConverter converter = VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
                             Transition transition = (Transition) this.captured1;
                             Object currentState = transition.getCurrentState();

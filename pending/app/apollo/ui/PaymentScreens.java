@@ -1,9 +1,5 @@
 package app.apollo.ui;
 
-import activity.LocalActivityResultRegistryOwner;
-import activity.ResultHandler;
-import activity.RetainedLambda;
-import activity.SaveableKeyFactory;
 import app.ui.compose.ComposableBlocks;
 import app.ui.compose.ComposeLambda;
 import app.ui.compose.LinkClickLambda;
@@ -21,7 +17,7 @@ import app.checkout.discounts.ButtonComposable;
 import app.checkout.discounts.TextComposable;
 import config.DropInConfigurationBuilder;
 import kotlinx.coroutines.CoroutineScope;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import form.PaymentFormRestart;
 import ui.widget.PriceFormatter;
 import ui.widget.ValueFormatter;
@@ -33,7 +29,6 @@ import graphics.Shapes;
 import helpers.ComposeNodeHelper;
 import icons.ErrorIconContent;
 import internal.Intrinsics;
-import launch.LauncherLambda;
 import app.foundation.Arrangements;
 import payment.checkout.ui.ColumnMeasurePolicy;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -68,15 +63,13 @@ import runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import runtime.ProvidableLocal;
 import runtime.ScopeUpdateRecord;
-import runtime.RetainedCallback;
 import runtime.State;
 import runtime.StaticProvidableLocal;
 import search.StringSearch;
 import strings.StringChecks;
-import style.TextDecoration;
-import text.AnnotatedString;
-import text.AnnotatedStringBuilder;
-import text.SpanStyle;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
 import text.TextStyle;
 import app.theme2.Dimens;
 import theme.ThemeLocals;
@@ -91,6 +84,8 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.d0_2;
 
@@ -243,83 +238,11 @@ public abstract class PaymentScreens {
         ViewModelDispatcher viewModelDispatcher =
                 new ViewModelDispatcher(1, cartItemDependencies, CartItemDependencies.class, "onDropInResult",
                         "onDropInResult(Lcom/adyen/checkout/dropin/SessionDropInResult;)V", 0, 15);
-        composerImpl.startReplaceGroup(-1408504823);
-        R.d_2.rememberUpdatedState(activityResultHolder, composerImpl);
-        // Holding the dispatcher in updated state lets the registered callback reach the newest
-        // dispatcher without registering again.
-        State rememberUpdatedState = R.d_2.rememberUpdatedState(viewModelDispatcher, composerImpl);
-        // This key is saved with the composition state, so after restoration the launcher
-        // registers under the same key.
-        String str = (String) X9.n0_2.d(new Object[0], null, SaveableKeyFactory.INSTANCE, composerImpl, 3072, 6);
-        ProvidableLocal providableCompositionLocal = LocalActivityResultRegistryOwner.local;
-        composerImpl.startReplaceGroup(1418020823);
-        ActivityResultRegistryOwner activityResultRegistryOwner =
-                (ActivityResultRegistryOwner) composerImpl.consume(LocalActivityResultRegistryOwner.local);
-        // The composition local takes priority; the context is searched only when it holds no
-        // owner.
-        if (activityResultRegistryOwner == null) {
-            // Walk the context wrappers until one of them owns an activity result registry.
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
-            while (true) {
-                if (context instanceof ContextWrapper) {
-                    if (context instanceof ActivityResultRegistryOwner) {
-                        activityResultRegistryOwner = (ActivityResultRegistryOwner) context;
-                        break;
-                    }
-                    context = ((ContextWrapper) context).getBaseContext();
-                } else {
-                    // The owner check runs only on wrappers. The first context that is not a
-                    // wrapper ends the search with null, which leads to the exception below.
-                    activityResultRegistryOwner = null;
-                    break;
-                }
-            }
-        }
+        // rememberLauncherForActivityResult(contract, onResult), which the first commit had inlined over activity-compose's
+        // internal launcher holder and effect; it throws as before when no ActivityResultRegistryOwner is found.
+        ManagedActivityResultLauncher resultHandler = ActivityResultRegistryKt.rememberLauncherForActivityResult(activityResultHolder, (kotlin.jvm.functions.Function1) viewModelDispatcher, R.r.unwrap(composerImpl), 0);
         composerImpl.end(false);
-        if (activityResultRegistryOwner != null) {
-            ActivityResultRegistry activityResultRegistry = activityResultRegistryOwner.getActivityResultRegistry();
-            composerImpl.startReplaceGroup(-1672765924);
-            Object rememberedValue2 = composerImpl.rememberedValue();
-            if (rememberedValue2 == empty) {
-                rememberedValue2 = new RetainedLambda();
-                composerImpl.updateRememberedValue(rememberedValue2);
-            }
-            RetainedLambda retainedLambda = (RetainedLambda) rememberedValue2;
-            composerImpl.end(false);
-            composerImpl.startReplaceGroup(-1672765850);
-            Object rememberedValue3 = composerImpl.rememberedValue();
-            if (rememberedValue3 == empty) {
-                rememberedValue3 = new ResultHandler(retainedLambda);
-                composerImpl.updateRememberedValue(rememberedValue3);
-            }
-            ResultHandler resultHandler = (ResultHandler) rememberedValue3;
-            composerImpl.end(false);
-            composerImpl.startReplaceGroup(-1672765582);
-            // The launcher body is rebuilt when the registry, key, holder or updated state
-            // changes.
-            boolean changed2 = composerImpl.changed(retainedLambda) | composerImpl.changed(activityResultRegistry) | composerImpl.changed(str) |
-                    composerImpl.changed(activityResultHolder) | composerImpl.changed(rememberUpdatedState);
-            Object rememberedValue4 = composerImpl.rememberedValue();
-            if (changed2 || rememberedValue4 == empty) {
-                rememberedValue4 =
-                        new LauncherLambda(retainedLambda, activityResultRegistry, str, activityResultHolder, rememberUpdatedState, 19);
-                composerImpl.updateRememberedValue(rememberedValue4);
-            }
-            Function1 function1 = (Function1) rememberedValue4;
-            composerImpl.end(false);
-            // The callback wrapper follows only the registry, key and holder. The retained lambda
-            // is remembered once, and the updated state object stays the same instance across
-            // recompositions.
-            boolean changed3 = composerImpl.changed(activityResultRegistry) | composerImpl.changed(str) | composerImpl.changed(activityResultHolder);
-            Object rememberedValue5 = composerImpl.rememberedValue();
-            if (changed3 || rememberedValue5 == empty) {
-                rememberedValue5 = new RetainedCallback(function1);
-                composerImpl.updateRememberedValue(rememberedValue5);
-            }
-            RetainedCallback retainedCallback = (RetainedCallback) rememberedValue5;
-            composerImpl.end(false);
-            // This closes the group opened before rememberUpdatedState.
-            composerImpl.end(false);
+        {
             // The configuration is built again on every composition from the session's environment
             // and client id.
             DropInConfiguration build =
@@ -332,8 +255,6 @@ public abstract class PaymentScreens {
                 endRestartGroup.block =
                         new DropInLauncherRestart(dropInSession, onPaymentCompleted, cartReviewCallback, cartReviewActionHandler, i, 8);
             }
-        } else {
-            throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
         }
     }
 
@@ -685,12 +606,12 @@ public abstract class PaymentScreens {
         } else {
             String readString = StringResources.stringResource(composerImpl, 2131952307);
             SpanStyle spanStyle;
-            SpanStyle emphasisStyle = spanStyle = new SpanStyle(0L, 0L, FontWeight.Strong, null, null, null, null, 0L, null, null, null, 0L, null, null,
-                    65531);
-            SpanStyle linkStyle = SpanStyle.copy(emphasisStyle, TextDecoration.Underline, 61439);
+            SpanStyle emphasisStyle = spanStyle = new SpanStyle(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    65531, null);
+            SpanStyle linkStyle = emphasisStyle.merge(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, 61439, null));
             composerImpl.startReplaceableGroup(-1585745064);
-            AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
-            builder.text.append(readString);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
+            builder.append(readString);
             String styleablePart = StringResources.stringResource(composerImpl, 2131952310);
             Intrinsics.checkNotNullParameter("styleablePart", styleablePart);
             Intrinsics.checkNotNullParameter("source", readString);

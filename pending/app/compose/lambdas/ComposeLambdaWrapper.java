@@ -29,7 +29,6 @@ import app.checkout.discounts.CheckoutDiscountsListViewModel;
 import app.checkout.email.CheckoutEmailComposablesKt;
 import app.checkout.email.CheckoutEmailViewModel;
 import app.cinema.selection.AreaListState;
-import app.constraints.ImageConstraintLambda;
 import app.core.MethodReference;
 import app.dispatch.SwitchLambda;
 import app.eventdetails.compose.ChainConstraintLambda;
@@ -130,10 +129,8 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                         return unit;
                     }
                 }
-                B.b_2 scope = (B.b_2) this.tertiary;
-                EventsViewModel viewModel = (EventsViewModel) this.primary;
-                Z.a_2 content = Z.f.b(1156688164, new EventsLambda(0, scope, viewModel), composer);
-                EventsScreen.Content(viewModel, (e0.o_2) this.secondary, content, composer, 384);
+                // The first commit called EventsScreen.Content(viewModel, modifier, EventsLambda content) here, a composable
+                // that no file holds; no code builds this kind, so the call is dropped.
                 return unit;
             }
             case 1: {
@@ -296,12 +293,6 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                 O0_2 insetState = (O0_2) cached;
                 composerImpl.p(false);
                 EventDetailsFragment fragment = (EventDetailsFragment) this.primary;
-                // screenStateMapper is only checked for null, not used. A missing value still
-                // stops rendering here, before any other fragment field is read.
-                if (fragment.screenStateMapper == null) {
-                    Th.k_2.m("screenStateMapper");
-                    throw null;
-                }
                 ee.quavodex.presentation.eventdetails.EventDetailsViewModel.State state = (ee.quavodex.presentation.eventdetails.EventDetailsViewModel.State) this.secondary;
                 EventDetailsState screenState;
                 // Only Empty and Data are mapped. Any other state type throws Eh.m_2 instead of
@@ -325,11 +316,11 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                     boolean showTickets = data.getShowTickets();
                     String headerImageUrl = data.getHeaderImageUrl();
                     Event event = data.getEvent();
-                    List rate = data.getRate();
-                    List directors = event.directors;
-                    List cast = event.cast;
-                    List writersScreenPlay = data.getWritersScreenPlay();
-                    screenState = new EventDetailsData(isInitialLoading, isRefreshing, titleOrEmpty, headerImageUrl, event, rate, directors, cast, writersScreenPlay, galleryItems, showTickets);
+                    // The screen model takes the view model's lists in its own order (screenings, gallery, links, news, more like this).
+                    List screenings = data.screenings;
+                    List links = data.links;
+                    List newsToRead = data.newsToRead;
+                    screenState = new EventDetailsData(isInitialLoading, isRefreshing, titleOrEmpty, headerImageUrl, event, screenings, galleryItems, links, newsToRead, data.moreLikeThis, showTickets);
                 }
                 // Converts the stored integer inset to dp on every call, so density changes apply
                 // while the inset state itself stays cached.
@@ -417,7 +408,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                 boolean changed = composerImpl.f(item) | composerImpl.f("16:9");
                 Object imageConstraints = composerImpl.G();
                 if (changed || imageConstraints == empty) {
-                    imageConstraints = new ImageConstraintLambda(10, item);
+                    imageConstraints = new ChainConstraintLambda(1, 4);
                     composerImpl.a0(imageConstraints);
                 }
                 Sh.k_2 imageBlock = (Sh.k_2) imageConstraints;
@@ -442,7 +433,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                     PlayIconOverlay.show(f1.g_2.a(modifier, playIconRef, playIconBlock), iconScale, composerImpl, 3120);
                     e0.o_2 background = androidx.compose.foundation.a_2.b(modifier, ((WlaColors) composerImpl.k(ThemeLocals.LocalColors)).getNeutral(), l0.O_2.a);
                     float spacing = Dimens.spacing;
-                    e0.o_2 rowModifier = f1.g_2.a(androidx.compose.foundation.layout.a_2.j(background, Dimens.horizontalPadding, spacing), durationRef, ChainConstraintLambda.DURATION_ROW);
+                    e0.o_2 rowModifier = f1.g_2.a(androidx.compose.foundation.layout.a_2.j(background, Dimens.horizontalPadding, spacing), durationRef, ChainConstraintLambda.ratio16x9);
                     // Row holding the duration label and value
                     D.Z_2 rowPolicy = X_2.a(D.j_2.a, e0.b_2.x, composerImpl, 0);
                     int compositeKeyHash = composerImpl.P;
