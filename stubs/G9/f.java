@@ -9,7 +9,7 @@ import android.os.Looper;
 
 import com.google.android.gms.common.Feature;
 
-public abstract class f {
+public abstract class f implements service.ServiceClient {
     public final Context context;
     public final Looper looper;
     public final int serviceId;
@@ -46,4 +46,10 @@ public abstract class f {
 
     /** Whether the service is looked up dynamically. */
     public abstract boolean w();
+
+    /** The connected service: no Play services run on this host, so no client is ever connected (as GmsClient, a dead object). */
+    @Override
+    public IInterface getService() throws android.os.DeadObjectException {
+        throw new android.os.DeadObjectException();
+    }
 }

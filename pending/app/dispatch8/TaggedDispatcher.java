@@ -35,7 +35,7 @@ import app.checkout.review.CheckoutCartReviewViewModel;
 import app.ui3.SizeFactory;
 
 import app.apollo.ui.CollectionQueries;
-import flow.ObserverFactory;
+import app.apollo.ui.CheckoutSessionData;
 
 import app.functional.BiAction;
 import app.functional.BiTransform;
@@ -91,7 +91,7 @@ import binder.RemoteServiceProxy;
 import gms.telemetry.ClientTelemetryProxy;
 import gms.telemetry.TelemetryGmsClient;
 
-import tasks.TaskCompletion;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import app.function.NoArgFunction;
 
@@ -380,7 +380,7 @@ public class TaggedDispatcher implements ValueConsumer, ResultCallback, RemoteOp
         logger.verbose(tag, message);
         AnalyticsApi api = AnalyticsApi.instance(watcher.context, config, null);
         CoreState core = api.core;
-        String accountId = core.config.a;
+        String accountId = core.config.getAccountId();
         if (core.controllers == null) {
             AppLogger apiLogger = api.logger();
             String apiTag = accountId + ":async_deviceID";
@@ -433,7 +433,7 @@ public class TaggedDispatcher implements ValueConsumer, ResultCallback, RemoteOp
                     featureFlags.fetch();
                 }
             }
-            TicketDetailsViews productConfig = (TicketDetailsViews) api.core.controllers.productConfig;
+            productconfig.ProductConfig productConfig = (productconfig.ProductConfig) api.core.controllers.productConfig;
             if (productConfig != null) {
                 ProductSettings settings = (ProductSettings) productConfig.settings;
                 if (TextUtils.isEmpty((String) settings.guid)) {
@@ -474,7 +474,7 @@ public class TaggedDispatcher implements ValueConsumer, ResultCallback, RemoteOp
     public void accept(Object obj, Object obj2) {
         try {
             ServiceClient client = (TelemetryGmsClient) obj;
-            TaskCompletion completion = (TaskCompletion) obj2;
+            TaskCompletionSource completion = (TaskCompletionSource) obj2;
             RemoteServiceProxy proxy = (ClientTelemetryProxy) client.getService();
             Parcel parcel = Parcel.obtain();
             parcel.writeInterfaceToken(proxy.descriptor);
@@ -591,7 +591,7 @@ public class TaggedDispatcher implements ValueConsumer, ResultCallback, RemoteOp
 
     @Override
     public Observation createObservation(NoArgFunction transform, SourceLambda whenToActivate) {
-        return ObserverFactory.create(transform, whenToActivate);
+        return CheckoutSessionData.create(transform, whenToActivate);
     }
 
     /**
@@ -603,7 +603,7 @@ public class TaggedDispatcher implements ValueConsumer, ResultCallback, RemoteOp
     public void setClipBounds(float left, float top, float right, float bottom) {
         DrawScopeHost host = (DrawScopeHost) this.delegate;
         Canvas transform = host.transform();
-        long size = SizeFactory.of(PackedSize.width(host.size()) - (right + left), PackedSize.height(host.size()) - (bottom + top));
+        long size = SizeFactory.createSize(PackedSize.width(host.size()) - (right + left), PackedSize.height(host.size()) - (bottom + top));
         if (!(PackedSize.width(size) >= 0.0F) || !(PackedSize.height(size) >= 0.0F)) {
             throw new IllegalArgumentException("Width and height must be greater than or equal to zero");
         }
@@ -874,7 +874,7 @@ public class TaggedDispatcher implements ValueConsumer, ResultCallback, RemoteOp
                     // The cart is stored before navigating. The remote flag selects cart review;
                     // otherwise the email step comes next.
                     checkoutSeatsViewModel.shoppingCart = cart;
-                    boolean enabled = checkoutSeatsViewModel.config.remote.values.isEnabled();
+                    boolean enabled = checkoutSeatsViewModel.isCheckoutEmailRequiredUseCase.isLoggedInUseCase.modelAccess.isLoggedIn();
                     LayoutSection layoutSection = checkoutSeatsViewModel.layoutSection;
                     Show show = checkoutSeatsViewModel.show;
                     Event event = checkoutSeatsViewModel.event;

@@ -1,8 +1,9 @@
 package app.registry;
 
-import app.apollo.ui.AttributeHelper;
+import com.google.android.material.resources.MaterialResources;
+import com.google.android.material.shape.ShapeAppearanceModel;
+import androidx.compose.ui.text.font.FontWeight;
 import app.checks.Intrinsics;
-import app.convert.ModelConverter;
 import app.dialogs.DialogBuilder;
 import errors.ErrorResult;
 import Y4.d_2;
@@ -10,7 +11,6 @@ import app.flow.BasicFlowSource;
 import app.flow.FlowFactory;
 import app.flow.FlowSource;
 import app.font.FontFlags;
-import app.font.FontWeight;
 import app.font.TypefaceProvider;
 import app.functional.Action2;
 import app.locale.LocaleConfig;
@@ -21,9 +21,6 @@ import app.params.Options;
 import app.params.PaymentDetails;
 import app.payment.PaymentPreference;
 import app.serialization.JsonSerializer;
-import app.styleable.StyleableAttrs;
-import app.styles.LoadListener;
-import app.styles.TextStyleLoader;
 import app.melrivel.MelrivelComponentParams;
 import app.ui3.BrandsMapper;
 import androidx.core.util.Preconditions;
@@ -76,7 +73,7 @@ import org.json.JSONObject;
  * the other methods behave the same for every kind. The no-argument, DialogBuilder and array
  * constructors fix kind at 1, 3 and 8.
  */
-public final class GenreMapper extends country.SceneCountryMapper implements ModelConverter, serialization.ModelSerializer, TypefaceProvider, LocaleSource, Action2, ObjectConstructor, FlowFactory {
+public final class GenreMapper extends country.SceneCountryMapper implements JsonSerializer, serialization.ModelSerializer, TypefaceProvider, LocaleSource, Action2, ObjectConstructor, FlowFactory {
     public static GenreMapper instance;
     public final int kind;
 
@@ -91,7 +88,7 @@ public final class GenreMapper extends country.SceneCountryMapper implements Mod
      */
     public static GenreMapper fromStyleResource(Context context, int styleResId) {
         Preconditions.checkArgument(styleResId != 0, "Cannot create a CalendarItemStyle with a styleResId of 0");
-        int[] attrs = StyleableAttrs.CalendarItemStyle;
+        int[] attrs = com.google.android.material.R.styleable.MaterialCalendarItem;
         TypedArray array = context.obtainStyledAttributes(styleResId, attrs);
         // The attribute indices do not follow the Rect argument order: left is 0, top is 2, right
         // is 1 and bottom is 3.
@@ -100,13 +97,13 @@ public final class GenreMapper extends country.SceneCountryMapper implements Mod
         int right = array.getDimensionPixelOffset(1, 0);
         int bottom = array.getDimensionPixelOffset(3, 0);
         Rect bounds = new Rect(left, top, right, bottom);
-        AttributeHelper.load(context, array, 4);
-        AttributeHelper.load(context, array, 9);
-        AttributeHelper.load(context, array, 7);
+        MaterialResources.getColorStateList(context, array, 4);
+        MaterialResources.getColorStateList(context, array, 9);
+        MaterialResources.getColorStateList(context, array, 7);
         array.getDimensionPixelSize(8, 0);
         int labelStyleResId = array.getResourceId(5, 0);
         int secondaryLabelStyleResId = array.getResourceId(6, 0);
-        TextStyleLoader.load(context, labelStyleResId, secondaryLabelStyleResId, new LoadListener(0)).apply();
+        ShapeAppearanceModel.builder(context, labelStyleResId, secondaryLabelStyleResId).build();
         // This is the last read from the array. Any read after recycle would use a released
         // TypedArray.
         array.recycle();
@@ -130,8 +127,8 @@ public final class GenreMapper extends country.SceneCountryMapper implements Mod
 
     @Override
     public final Typeface createTypeface(int style, FontWeight weight) {
-        return FontFlags.hasFlag(style, 0) && Intrinsics.areEqual(weight, FontWeight.NORMAL)
-                ? Typeface.DEFAULT : Typeface.create(Typeface.DEFAULT, weight.weight, FontFlags.hasFlag(style, 1));
+        return FontFlags.hasFlag(style, 0) && Intrinsics.areEqual(weight, FontWeight.Companion.getNormal())
+                ? Typeface.DEFAULT : Typeface.create(Typeface.DEFAULT, weight.getWeight(), FontFlags.hasFlag(style, 1));
     }
 
     /**

@@ -1,8 +1,10 @@
 package app.payment.checkout;
 
-import io.ByteSequence;
-import io.FilePath;
-import io.TextBuffer;
+import okio.Buffer;
+import okio.ByteString;
+import okio.Path;
+
+import T4.WeightCreator;
 
 import paths.PathParser;
 
@@ -94,15 +96,15 @@ public final class PaymentModelCodec implements EventHandler, ModelSerializer, S
         return shift > 0 ? (int) ((0xffffffffL & (inverse * factor & -1 >>> -shift)) * modulus + factor >>> shift) : factor;
     }
 
-    public static FilePath toPath(String path, boolean normalize) {
-        ByteSequence separatorBytes = PathParser.SEPARATOR_BYTES;
-        TextBuffer buffer = new TextBuffer();
-        buffer.writeText(path);
+    public static Path toPath(String path, boolean normalize) {
+        ByteString separatorBytes = PathParser.SEPARATOR_BYTES;
+        Buffer buffer = new Buffer();
+        buffer.writeUtf8(path);
         return PathParser.parse(buffer, normalize);
     }
 
-    public static FilePath fileToPath(File file) {
-        String separator = FilePath.SEPARATOR;
+    public static Path fileToPath(File file) {
+        String separator = Path.DIRECTORY_SEPARATOR;
         String path = file.toString();
         return toPath(path, false);
     }
