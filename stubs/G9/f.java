@@ -9,7 +9,7 @@ import android.os.Looper;
 
 import com.google.android.gms.common.Feature;
 
-public abstract class f {
+public abstract class f implements service.ServiceClient {
     public final Context context;
     public final Looper looper;
     public final int serviceId;
@@ -47,8 +47,9 @@ public abstract class f {
     /** Whether the service is looked up dynamically. */
     public abstract boolean w();
 
-    /** The bound service's interface: Play services isn't on this host, so no client is ever connected. */
-    public IInterface getService() {
-        throw new IllegalStateException("Not connected. Call connect() and wait for onConnected() to be called.");
+    /** The connected service: no Play services run on this host, so no client is ever connected (as GmsClient, a dead object). */
+    @Override
+    public IInterface getService() throws android.os.DeadObjectException {
+        throw new android.os.DeadObjectException();
     }
 }
