@@ -10,7 +10,7 @@ import app.ui3.LabeledText;
 import app.checkout.review.CartReviewActionHandler;
 import app.checkout.review.CartReviewCallback;
 import app.checkout.review.DropInData;
-import cart.PaymentDialogState;
+import app.checkout.review.CartAcceptanceState;
 import presentation.account.form.AccountFormLambda;
 import clickable.ClickableTexts;
 import app.checkout.discounts.ButtonComposable;
@@ -48,7 +48,7 @@ import payment.DialogContentLambda;
 import app.checkout.cart.FalseState;
 import payment.InitialScrollEffect;
 import payment.MessageEffect;
-import payment.PaymentListContent;
+import app.checkout.cart.ReviewLazyListContent;
 import app.checkout.cart.ReviewContentLambda;
 import app.dispatch6.TaggedLambda;
 import ranges.IndexRange;
@@ -372,7 +372,7 @@ public abstract class PaymentScreens {
             if (!changedAll && rememberedValue2 != empty) {
                 scrollScope = composeLambdaScope;
             } else {
-                PaymentListContent paymentListContent = new PaymentListContent(paymentState, isLoading, hasItems, formatter, onPromotionCodeRemove,
+                ReviewLazyListContent paymentListContent = new ReviewLazyListContent(paymentState, isLoading, hasItems, formatter, onPromotionCodeRemove,
                         onItemAdd, onQuantityUpdate, scrollScope = composeLambdaScope, formattedPrice, onItemRemove, onPayClick,
                         onPaymentStatusReceived, onPaymentMethodReady);
                 composerImpl.updateRememberedValue(paymentListContent);
@@ -429,7 +429,7 @@ public abstract class PaymentScreens {
      * Shows an alert dialog whose body gets the payment state, the callbacks, keycloakUri and the
      * chosen button text.
      */
-    public static final void DialogContent(String keycloakUri, boolean z, PaymentDialogState paymentState, boolean z2, Modifier modifier, Function1 function1,
+    public static final void DialogContent(String keycloakUri, boolean z, CartAcceptanceState paymentState, boolean z2, Modifier modifier, Function1 function1,
             Function0 onRetry, Sh.a_2 onSelectPaymentMethod, Sh.a_2 onToggleRememberedPaymentMethod, Function0 onSavePaymentMethodToggle,
             Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -606,9 +606,8 @@ public abstract class PaymentScreens {
         } else {
             String readString = StringResources.stringResource(composerImpl, 2131952307);
             SpanStyle spanStyle;
-            SpanStyle emphasisStyle = spanStyle = new SpanStyle(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null,
-                    65531, null);
-            SpanStyle linkStyle = emphasisStyle.merge(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, 61439, null));
+            SpanStyle emphasisStyle = spanStyle = text.SpanStyles.withWeight(FontWeight.Companion.getBold());
+            SpanStyle linkStyle = text.SpanStyles.withDecoration(emphasisStyle, TextDecoration.Companion.getUnderline());
             composerImpl.startReplaceableGroup(-1585745064);
             AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
             builder.append(readString);

@@ -1,6 +1,6 @@
 package app.checkout.cart;
 
-import actions.ItemActions;
+import ui.widget.PriceFormatter;
 import app.ui.compose.ComposableBlocks;
 import composable.ComposableLambdaImpl;
 import core.Unit;
@@ -10,9 +10,9 @@ import app.function.SingleArgFunction;
 import handlers.ClickHandler;
 import account.CartItemsContent;
 import account.ItemSelector;
-import lists.LazyListScope;
-import material.ActionHandle;
-import review.ReviewState;
+import androidx.compose.foundation.lazy.LazyListScope;
+import material.ComposeLambdaScope;
+import app.checkout.review.CheckoutCartReviewViewModel;
 import support.Intrinsics;
 import support.Lambda;
 import java.util.List;
@@ -24,46 +24,46 @@ import java.util.List;
 public final class ReviewLazyListContent extends Lambda
     implements SingleArgFunction {
 
-  public final ReviewState state;
+  public final CheckoutCartReviewViewModel.State state;
 
   public final boolean showTitle;
 
   public final boolean showPayments;
 
-  public final ItemActions callbacks;
+  public final PriceFormatter callbacks;
 
-  public final ReferenceDispatcher onItemClick;
+  public final Sh.k_2 onItemClick;
 
-  public final ReferenceDispatcher onPaymentClick;
+  public final Sh.k_2 onPaymentClick;
 
-  public final ClickHandler onAddClick;
+  public final Sh.a_2 onAddClick;
 
-  public final ActionHandle keyboard;
+  public final ComposeLambdaScope keyboard;
 
   public final String reservationCode;
 
-  public final ReferenceDispatcher onRemove;
+  public final Sh.k_2 onRemove;
 
-  public final NoArgFunction onAction;
+  public final Sh.a_2 onAction;
 
-  public final ClickHandler onApply;
+  public final Sh.a_2 onApply;
 
-  public final ClickHandler onCheckout;
+  public final Sh.a_2 onCheckout;
 
   public ReviewLazyListContent(
-    final ReviewState state,
+    final CheckoutCartReviewViewModel.State state,
     final boolean showTitle,
     final boolean showPayments,
-    final ItemActions callbacks,
-    final ReferenceDispatcher onItemClick,
-    final ReferenceDispatcher onPaymentClick,
-    final ClickHandler onAddClick,
-    final ActionHandle keyboard,
+    final PriceFormatter callbacks,
+    final Sh.k_2 onItemClick,
+    final Sh.k_2 onPaymentClick,
+    final Sh.a_2 onAddClick,
+    final ComposeLambdaScope keyboard,
     final String reservationCode,
-    final ReferenceDispatcher onRemove,
-    final NoArgFunction onAction,
-    final ClickHandler onApply,
-    final ClickHandler onCheckout) {
+    final Sh.k_2 onRemove,
+    final Sh.a_2 onAction,
+    final Sh.a_2 onApply,
+    final Sh.a_2 onCheckout) {
     super(1);
     this.state = state;
     this.showTitle = showTitle;
@@ -85,7 +85,7 @@ public final class ReviewLazyListContent extends Lambda
       final java.lang.Object receiver) {
     final LazyListScope lazyListScope = (LazyListScope) receiver;
     Intrinsics.checkParameter("$this$LazyColumn", lazyListScope);
-    final ReviewState state = this.state;
+    final CheckoutCartReviewViewModel.State state = this.state;
     final ComposableBlocks headerBlock = new ComposableBlocks(7, state);
     // The header and cart title carry null keys. Only the later fixed-key items can be matched by
     // key.
@@ -99,7 +99,7 @@ public final class ReviewLazyListContent extends Lambda
       null,
       ReviewComposables.cartTitleContent
     );
-    final List list = state.cartItems;
+    final List list = state.tickets;
     final int size = list.size();
     final ItemSelector selector = new ItemSelector(
       10,
@@ -111,8 +111,8 @@ public final class ReviewLazyListContent extends Lambda
       list,
       false
     );
-    final ReferenceDispatcher onItemClick = this.onItemClick;
-    final ItemActions callbacks = this.callbacks;
+    final Sh.k_2 onItemClick = this.onItemClick;
+    final PriceFormatter callbacks = this.callbacks;
     final CartItemsContent itemsContent = new CartItemsContent(
       list,
       callbacks,
@@ -139,7 +139,7 @@ public final class ReviewLazyListContent extends Lambda
     }
     // Payment rows are added only when showPayments is true, whatever the payments list holds.
     if (showPayments) {
-      final List list2 = state.payments;
+      final List list2 = state.paymentItems;
       final int size2 = list2.size();
       final ItemSelector selectorEnd = new ItemSelector(
         12,
@@ -151,7 +151,7 @@ public final class ReviewLazyListContent extends Lambda
         list2,
         false
       );
-      final ReferenceDispatcher onPaymentClick = this.onPaymentClick;
+      final Sh.k_2 onPaymentClick = this.onPaymentClick;
       final CartItemsContent paymentsContent = new CartItemsContent(
         list2,
         callbacks,
@@ -166,7 +166,7 @@ public final class ReviewLazyListContent extends Lambda
       );
     }
     if (showTitle) {
-      final ClickHandler onAddClick = this.onAddClick;
+      final Sh.a_2 onAddClick = this.onAddClick;
       final ComposableBlocks addBlock = new ComposableBlocks(8, onAddClick);
       lazyListScope.item(
         null,

@@ -17,14 +17,14 @@ import layout.InnerPadding;
 import payment.checkout.ui.Spacer;
 import login.LoginState;
 import loginfields.LoginField;
-import material.ActionHandle;
+import material.ComposeLambdaScope;
 import app.lambdas.BasicTextBox;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNodeOps;
 import platform.UiLocals;
 import resources.StringResources;
-import review.ReviewState;
+import app.checkout.review.CheckoutCartReviewViewModel;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
@@ -86,8 +86,8 @@ public final class ReviewSectionLambda extends Lambda
    * Variant 0: label is the price text, and the dispatcher is later handed to DialogContent.
    */
   public ReviewSectionLambda(
-    final ReviewState content,
-    final ActionHandle viewModel,
+    final CheckoutCartReviewViewModel.State content,
+    final ComposeLambdaScope viewModel,
     final String label,
     final ReferenceDispatcher dispatcher,
     final NoArgFunction onRetry,
@@ -153,13 +153,13 @@ public final class ReviewSectionLambda extends Lambda
           final Modifier maxWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
           final Alignment alignment = Alignments.boxAlignment;
           final Modifier aligned = androidx.compose.foundation.layout.b_2.a.b(maxWidth, alignment);
-          // This cast holds only for variant 0, whose constructor stored a ReviewState.
-          final ReviewState state = (ReviewState) content;
+          // This cast holds only for variant 0, whose constructor stored a CheckoutCartReviewViewModel.State.
+          final CheckoutCartReviewViewModel.State state = (CheckoutCartReviewViewModel.State) content;
           final ComposerImpl impl = (ComposerImpl) composer;
           // The replace group opened here must close with the end(false) below, so the remembered
           // slot is read and written inside it.
           impl.startReplaceGroup(607249136);
-          final ActionHandle handle = (ActionHandle) viewModel;
+          final ComposeLambdaScope handle = (ComposeLambdaScope) viewModel;
           final boolean handleChanged = impl.changed(handle);
           Object remembered = impl.rememberedValue();
           // The dismiss reference is rebuilt whenever the handle changes or nothing is stored yet.

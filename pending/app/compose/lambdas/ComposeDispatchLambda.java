@@ -233,7 +233,8 @@ public final class ComposeDispatchLambda extends Th.m_2 implements Sh.n_2 {
                 R.m_2 composer = (R.m_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = R.d_2.V(this.changed | 1);
-                // The first commit called screens.ShowInfoKt.ShowInfo(show, event, modifier) here, a composable that no file holds; no code builds this kind, so the call is dropped.
+                e0.o_2 modifier = (e0.o_2) this.second;
+                app.ui3.EventHeader.render((Show) this.first, (Event) this.third, modifier, composer, updateChangedFlags);
                 return G_2.a;
             }
             case 13: {
