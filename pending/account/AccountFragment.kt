@@ -7,6 +7,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.runtime.currentComposer
+import R.r
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
@@ -40,7 +42,7 @@ class AccountFragment : BaseFragment(), FragmentVisibilitySubscriber {
     init {
         val component = Injector.component()
         crashlyticsUtil = component.errorReporterProvider.get()
-        viewModelFactory = component.viewModelFactoryHolder.instance
+        viewModelFactory = component.viewModelFactoryHolder
         val appModule = component.modules
         (appModule.a as DaggerProvider<*>).get()
         (appModule.c as DaggerProvider<*>).get()
@@ -53,7 +55,7 @@ class AccountFragment : BaseFragment(), FragmentVisibilitySubscriber {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val composeView = ComposeView(requireContext())
         composeView.setContent {
-            MenuHolder(viewModel)
+            CartSectionContent(this@AccountFragment, 1).invoke(r.of(currentComposer), 0)
         }
         EventBusProvider.getInstance(activity).subscribe(this)
         return composeView

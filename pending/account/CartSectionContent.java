@@ -10,7 +10,7 @@ import Sh.Function2;
 
 import Th.Lambda;
 
-import app.common.ThemeComposables;
+import app.apollo.ui.ContentSurface;
 
 import app.screens.AccountScreens;
 
@@ -44,10 +44,10 @@ public final class CartSectionContent extends Lambda implements Function2 {
                     AccountFragment accountFragment = this.owner;
                     // Both flows are collected as state, so a new emission from either re-runs
                     // this block.
-                    O0_2 value$iv = R.d_2.v(accountFragment.getViewModel().stateFlow, f);
-                    MenuAction resource = (MenuAction) R.d_2.v(accountFragment.getViewModel().menuFlow, f).getValue();
+                    O0_2 value$iv = R.d_2.v(accountFragment.getViewModel().loyaltyState, f);
+                    MenuAction resource = (MenuAction) R.d_2.v(accountFragment.getViewModel().qrCodeState, f).getValue();
                     // Actions from the screen are dispatched back to the owning fragment.
-                    AccountScreens.content((AccountScreenState) value$iv.getValue(), resource, new DispatchLambda(18, accountFragment), f, 0);
+                    AccountScreens.content((QrCodeState) value$iv.getValue(), resource, new DispatchLambda(18, accountFragment), f, 0);
                 }
                 return Unit.a;
             }
@@ -57,7 +57,7 @@ public final class CartSectionContent extends Lambda implements Function2 {
                 if ((((Number) $changed).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) f).x()) {
                     composerImpl.L();
                 } else {
-                    ThemeComposables.appTheme(false, Z.f.b(-1697208272, new CartSectionContent(this.owner, 0), f), f, 48);
+                    ContentSurface.show(false, Z.f.b(-1697208272, new CartSectionContent(this.owner, 0), f), f, 48);
                 }
                 return Unit.a;
             }

@@ -172,7 +172,6 @@ import app.di.SingleCheckProvider;
 import app.rating.RatingMapper;
 
 import screen.ScreenDependencies;
-import screen.ScreenViewModelFactory;
 
 import app.ticket.mapping.SeatMapper;
 import seats.SeatPlanMapper;
@@ -370,7 +369,6 @@ public final class AppComponent {
     public final CalvoVanServiceFactory modelAccessSingle29;
     public final ProviderFactory timeMarkerModule14;
     public final ScreenDependencies screenDependencies;
-    public final app.checkout.ProviderFactory screenViewModelFactory;
     public final ProviderFactory modelAccessModule11;
     public final ServiceFactory modelTripleFactory;
     public final ServiceFactory2 prefsModelPair;
@@ -536,6 +534,13 @@ public final class AppComponent {
      * clock and the schedulers.
      */
     public final checkout.seats.SeatsImageHolder seatsDependencies;
+    /**
+     * CheckoutDiscountsListActivity's navigator: the DiscountsModule that app.callbacks.ViewModelFactory's
+     * discounts case reads: DiscountsProvider over the user's discounts (LandingDataSource, app.checkout
+     * DependencyFactory 0 over ModelAccessProvider, the current language, the ModelAccessAdapter and the
+     * VoucherRepository), the schedulers and the region config.
+     */
+    public final app.checkout.discounts.DiscountsApiHolder checkoutNavigator;
     /** CheckoutTicketsFragment's view-model map entry for TimerViewModel: ApiProvider 18 over the checkout's ticket state and the clock. */
     public final ApiProvider timer;
     /** The seat section's icon strategy (CheckoutTicketsFragment): json.marker.EmptyMarkerImpl, its only implementation (no-argument constructor). */
@@ -836,7 +841,6 @@ public final class AppComponent {
         modelAccessSingle29 = new CalvoVanServiceFactory(modelAccessProvider, 29);
         timeMarkerModule14 = new ProviderFactory(timeMarkerProvider, 14);
         screenDependencies = new ScreenDependencies(modelAccessModule15, listingTripleFactory, modelAccessSingle29, timeMarkerModule14, modelAccessSingle1, modelAccessModule18, timeMarkerFactory, timeMarkerProvider, httpClientProvider);
-        screenViewModelFactory = app.checkout.ProviderFactory.of(new ScreenViewModelFactory(screenDependencies));
         modelAccessModule11 = new ProviderFactory(modelAccessProvider, 11);
         modelTripleFactory = new ServiceFactory((DaggerProvider) contextTimePair2, (DaggerProvider) apiCallTriple, (ProviderDelegate) modelCompositeFactory, 1);
         prefsModelPair = new ServiceFactory2(this.preferencesProvider, modelAccessModule29, 1);
@@ -985,6 +989,11 @@ public final class AppComponent {
         // Last assignment. It needs wrapperTimeFactory12 and linkedTimeParser8, both created far
         // above.
         apiParserProvider = MemoizingProvider.of(new DependencyFactory(markusApiProvider, wrapperTimeFactory12, timeParserSingle9, linkedTimeParser8, 8));
+        DependencyFactory userDiscountsFactory = new DependencyFactory(prefsStoreProvider, apiParserProvider, new CalvoVanServiceFactory(modelAccessProvider, 4), modelAccessModule18, 0);
+        // No factory kind builds DiscountsProvider; its discount mapper's mapping is inlined in
+        // CheckoutDiscountsCallable (only getClass() is called), so no codec kind is read.
+        app.checkout.ProviderFactory discountsProviderFactory = new app.checkout.ProviderFactory(2, (ProviderDelegate) () -> new app.checkout.DiscountsProvider((app.checkout.LandingDataSource) userDiscountsFactory.get(), new app.payment.checkout.PaymentModelCodec((byte) 0, 0)));
+        checkoutNavigator = new app.checkout.discounts.DiscountsApiHolder(new app.dispatch4.DiscountsModule(discountsProviderFactory, httpClientProvider, (DaggerProvider) modules.a));
         // The error reporter reads the environment (modules.b); the error message builder and the
         // Magento API factory need no inputs.
         errorReporterProvider = MemoizingProvider.of(new ErrorReporterProvider((DaggerProvider) modules.b));
@@ -1287,6 +1296,11 @@ public final class AppComponent {
      */
     public final UserRepository userRepository() {
         return new UserRepository(dataRepository(), (UserPreferences) sharedPrefsGatewayProvider.get(), (TicketingRouter) ((DaggerProvider) modules.a).get());
+    }
+
+    /** AccountFragment's dependencies: its view model's four providers (work.WorkFactory kind 3, the Beta factory's). */
+    public final WorkFactory provideAccountDependencies() {
+        return viewModelFactoryHolder.dependencies;
     }
 
     /**

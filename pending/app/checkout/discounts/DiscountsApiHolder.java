@@ -1,14 +1,14 @@
 package app.checkout.discounts;
 
-import app.service.ApiService;
+import app.dispatch4.DiscountsModule;
 
 /**
- * Holds one ApiService, set in the constructor and never reassigned.
+ * Holds the discounts screen's DiscountsModule, set in the constructor and never reassigned.
  */
 public final class DiscountsApiHolder {
-    public final ApiService api;
+    public final DiscountsModule api;
 
-    public DiscountsApiHolder(ApiService api) {
+    public DiscountsApiHolder(DiscountsModule api) {
         this.api = api;
     }
 }

@@ -79,8 +79,7 @@ class CheckoutTicketsFragment : BaseFragment() {
             Pair(SelectAreaViewModel::class.java, singletonComponent.tauViewModelProvider),
             Pair(SsoViewModel::class.java, singletonComponent.listingViewModelProvider),
             Pair(TicketsListViewModel::class.java, singletonComponent.phiViewModelProvider),
-            Pair(TimerViewModel::class.java, singletonComponent.timer),
-            Pair(ScheduleViewModel::class.java, component.settingsStore))
+            Pair(TimerViewModel::class.java, singletonComponent.timer))
 
         timeUiGuardDog = singletonComponent.modelAccessModuleProvider.get() as TimeZoneNotifier
         toolkit = singletonComponent.toolkit()

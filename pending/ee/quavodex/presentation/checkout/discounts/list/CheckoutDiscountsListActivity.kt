@@ -63,7 +63,7 @@ class CheckoutDiscountsListActivity : BaseActivity(1) {
         crashlyticsUtil = component.errorReporterProvider.get()
         languageUtilAccess = component.contextPrefsConfigFactory.get() as LocaleConfigChecker
         userRepository = appComponent.userRepository()
-        navigator = component.checkoutNavigator.instance
+        navigator = component.checkoutNavigator
         timerFactory = component.timerFactory
         toolkit = appComponent.toolkit()
     }
