@@ -3,7 +3,7 @@ package app.checkout.discounts;
 import app.dispatch4.DiscountsModule;
 
 /**
- * Holds the discounts screen's DiscountsModule, set in the constructor and never reassigned.
+ * Holds one DiscountsModule, set in the constructor and never reassigned.
  */
 public final class DiscountsApiHolder {
     public final DiscountsModule api;
