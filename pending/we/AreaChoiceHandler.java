@@ -1,21 +1,42 @@
 package we;
 
-import app.di.MemoizingProvider;
+import app.config.RemoteConfigHolder;
+import app.eventbus.SessionManager;
 import app.landing.LandingInteractor;
+import app.landingscreen.LandingViewModel;
+import app.refresh.RefreshErrorHandler;
 import app.schedule2.LoadScheduleUseCase;
+import app.wrap.MultiTypeHandler;
+import calvovan.FetchTheatreAreasUseCase;
+import io.reactivex.rxjava3.core.Completable;
 
 /**
- * What an area choice refreshes (MultiTypeHandler's default kind): the remote config (through its
- * provider), the landing page and the schedule.
+ * The background sync of the base data (MainActivity's backgroundSyncUseCase; the first commit's
+ * tickets.TicketsModule, which landing.ServiceFactory kind 5 builds, and basedata.BaseDataUpdater):
+ * when syncCheck says so, the areas are fetched again and the area choice refreshes
+ * (MultiTypeHandler's default kind) the remote config, the landing page and the schedule.
  */
 public final class AreaChoiceHandler {
-    public final MemoizingProvider configProvider;
+    public final SessionManager modelAccess;
+    public final LandingViewModel syncCheck;
+    public final FetchTheatreAreasUseCase repository;
     public final LandingInteractor landing;
     public final LoadScheduleUseCase schedule;
+    public final RemoteConfigHolder configProvider;
 
-    public AreaChoiceHandler(MemoizingProvider configProvider, LandingInteractor landing, LoadScheduleUseCase schedule) {
-        this.configProvider = configProvider;
+    public AreaChoiceHandler(SessionManager modelAccess, LandingViewModel syncCheck, FetchTheatreAreasUseCase repository,
+                             LandingInteractor landing, LoadScheduleUseCase schedule, RemoteConfigHolder configProvider) {
+        this.modelAccess = modelAccess;
+        this.syncCheck = syncCheck;
+        this.repository = repository;
         this.landing = landing;
         this.schedule = schedule;
+        this.configProvider = configProvider;
+    }
+
+    /** As the first commit's app.lambda2.SwitchLambda kind 27: a failed area fetch goes on the bus under the background tag. */
+    public final Completable sync() {
+        String tag = "ee.quavodex.TAG_BASE_DATA_BACKGROUND_UPDATE";
+        return new fh.d_2(4, new kh.c_2(repository.fetchTheatreAreas(), new RefreshErrorHandler(25, landing, tag), 0), new MultiTypeHandler(27, this));
     }
 }
