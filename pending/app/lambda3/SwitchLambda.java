@@ -51,7 +51,7 @@ import descriptors.ClassDescriptor;
 import deserialization.ClassData;
 import deserialization.ClassDeserializer;
 
-import drawing.DrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import ee.quavodex.domain.entity.event.Genre;
 import ee.quavodex.presentation.landing.LandingViewModel;
@@ -62,7 +62,7 @@ import effects.EventsUiState;
 
 import finder.ModuleResolver;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import focus.FocusState;
 
@@ -167,7 +167,7 @@ import schema.SchemaProperty;
 
 import scope.ScopeReceiver;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import seats.SeatKey;
 
@@ -549,7 +549,7 @@ public final class SwitchLambda extends Lambda implements SingleArgFunction {
                 ScopeReceiver $this$$receiver = (ScopeReceiver) p;
                 // The payload is emitted before active is set to true, so anything reacting to
                 // active sees the emitted value already queued.
-                Flow flow = ((StateHolder) capturedA).flow;
+                MutableSharedFlow flow = ((StateHolder) capturedA).flow;
                 flow.tryEmit((Payload) capturedB);
                 ((StateHolder) capturedA).active.setValue(Boolean.TRUE);
                 return new EventsUiState(6, capturedA, capturedB);
@@ -591,7 +591,7 @@ public final class SwitchLambda extends Lambda implements SingleArgFunction {
                 return new EventsUiState(9, capturedA, capturedB);
             }
             case 18: {
-                DrawScope $this$drawIntoCanvas = (DrawScope) p;
+                ContentDrawScope $this$drawIntoCanvas = (ContentDrawScope) p;
                 // Content is drawn first so the path is painted on top of it.
                 $this$drawIntoCanvas.drawContent();
                 StringJoiner.drawPath(
@@ -602,7 +602,7 @@ public final class SwitchLambda extends Lambda implements SingleArgFunction {
                 return Unit2.INSTANCE;
             }
             case 19: {
-                DrawScope $this$drawIntoCanvas = (DrawScope) p;
+                ContentDrawScope $this$drawIntoCanvas = (ContentDrawScope) p;
                 // Content is drawn first so the path is painted on top of it.
                 $this$drawIntoCanvas.drawContent();
                 StringJoiner.drawPath(

@@ -36,11 +36,10 @@ import ee.quavodex.presentation.landing.model.LandingStateUiModel;
 
 import account3.UserPreferences;
 
-import analytics.Analytics;
-import analytics.AnalyticsImpl;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
 
 import app.apollo.ui.FontRequestHelper;
-import app.apollo.ui.LoadCallback;
+import androidx.emoji2.text.EmojiCompat;
 import app.apollo.ui.SystemUtils;
 import app.cache2.CacheStorage;
 import app.cache4.CacheCallback;
@@ -53,8 +52,6 @@ import app.landing.ui.LandingBlockAdapter;
 import app.schedule.ScheduleAdapter;
 import app.screening.ui.ViewClickListener;
 import app.share.ShareUtils;
-import app.theme.Themes;
-import app.theme2.ThemeLocal;
 import app.tickets.ui.ActionClickListener;
 
 
@@ -73,7 +70,7 @@ import emoji.FontExecutor;
 import emoji.FontFetcher;
 import emoji.FontLoadListener;
 
-import inject.ComponentProvider;
+import com.google.firebase.inject.Provider;
 
 import app.ui3.JsonUtils;
 
@@ -149,7 +146,7 @@ public final class DispatchTask implements Runnable {
         String propertyKey = (String) payload;
         ArmAssignment assignment = (ArmAssignment) extra;
         ConfigEvaluator evaluator = tracker.storage;
-        Analytics analytics = (Analytics) ((ComponentProvider) evaluator.primary).get();
+        AnalyticsConnector analytics = (AnalyticsConnector) ((Provider) evaluator.primary).get();
         if (analytics == null) {
             return;
         }
@@ -192,7 +189,7 @@ public final class DispatchTask implements Runnable {
 
         // The choice is recorded before either event is sent, so if logging throws, that choice is
         // still not sent again.
-        AnalyticsImpl analyticsImpl = (AnalyticsImpl) analytics;
+        AnalyticsConnector analyticsImpl = analytics;
         analyticsImpl.logEvent("fp", "personalization_assignment", paramsArm);
 
         Bundle paramsAssignment = new Bundle();
@@ -221,7 +218,7 @@ public final class DispatchTask implements Runnable {
 
             case 1: {
                 EmojiLoader emojiLoader = (EmojiLoader) this.receiver;
-                LoadCallback loadCallback = (LoadCallback) this.payload;
+                EmojiCompat.MetadataRepoLoaderCallback loadCallback = (EmojiCompat.MetadataRepoLoaderCallback) this.payload;
                 ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) this.extra;
                 // Any failure, including a device without a font provider, goes to onFailed and
                 // shuts the executor down. On success the executor is left running for the load
@@ -518,13 +515,12 @@ public final class DispatchTask implements Runnable {
                                 landingBinding.qrModalButton.setOnClickListener(viewClickListener2);
                                 landingBinding.qrModalLink.setOnClickListener(viewClickListener2);
                             }
-                            ThemeLocal themeLocal = Themes.theme;
 
                             // The FAB's current layout params are copied and changed, then set
                             // back. This runs on every Data state that has QR info.
-                            ConstraintLayout.a_2 layoutParams = new ConstraintLayout.a_2(fab.getLayoutParams());
+                            ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(fab.getLayoutParams());
                             int dimensionPixelSize = fab.getContext().getResources().getDimensionPixelSize(2131165838);
-                            layoutParams.t = -1;
+                            layoutParams.startToStart = -1; // minified "t": startToStart by the field order of LayoutParams
                             layoutParams.setMarginEnd(dimensionPixelSize);
                             fab.setLayoutParams(layoutParams);
                             fab.requestLayout();
