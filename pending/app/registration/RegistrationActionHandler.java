@@ -1,17 +1,17 @@
 package app.registration;
 
-import app.alert.DialogBuilder;
+import app.dialog.builder.DialogBuilder;
 import app.base.UnmatchedBranchException;
 import app.base.Unit2;
 import app.dialog.DatePickerDialogFragment;
-import app.dialog.ProgressDialogFragment;
+import app.dialog.KeepScreenOnDialogFragment;
 import app.function.SingleArgFunction;
 import app.apollo.ui.IntentLauncher;
 import app.lang.LambdaBase;
 import app.lang.NullChecks;
 import app.registration2.RegistrationState;
 import app.runtime.StringBuilders;
-import app.toolkit.Toolkit;
+import ui.widget.PriceFormatter;
 import app.share.ApiResultHelpers;
 import app.util.StringBuilderUtil;
 
@@ -67,7 +67,7 @@ public final class RegistrationActionHandler extends LambdaBase
                 } else if (action instanceof ShowGetDataError) {
                     ShowGetDataError showGetDataError = (ShowGetDataError) action;
                     String title = fragment.getString(2131952582);
-                    Toolkit toolkit = fragment.toolkit;
+                    PriceFormatter toolkit = fragment.toolkit;
                     // toolkit is set after construction; reading it before then throws here
                     // instead of passing null on.
                     if (toolkit == null) {
@@ -78,8 +78,8 @@ public final class RegistrationActionHandler extends LambdaBase
                     String fallback = fragment.getString(2131951995);
                     NullChecks.checkValue("getString(...)", fallback);
                     DialogUtil.showDialogFragment(fragment,
-                            DialogBuilder.messageDialog(title,
-                                    toolkit.errorMessage(context, fallback, showGetDataError.error),
+                            DialogBuilder.build(title,
+                                    toolkit.createErrorMessage(context, fallback, showGetDataError.error),
                                     fragment.getString(2131951696), null, null, null, 56),
                             "ee.quavodex.TAG_DIALOG_ERROR_GET_COUNTRIES");
                 } else if (action instanceof ShowCreateAccountError) {
@@ -87,7 +87,7 @@ public final class RegistrationActionHandler extends LambdaBase
                     // for errorMessage. ShowGetDataError already carries one.
                     ShowCreateAccountError showCreateAccountError = (ShowCreateAccountError) action;
                     String title = fragment.getString(2131952582);
-                    Toolkit toolkit = fragment.toolkit;
+                    PriceFormatter toolkit = fragment.toolkit;
                     if (toolkit == null) {
                         NullChecks.throwUninitialized("toolkit");
                         throw null;
@@ -97,8 +97,8 @@ public final class RegistrationActionHandler extends LambdaBase
                     NullChecks.checkValue("getString(...)", fallback);
                     // Both create-account error branches use the same dialog tag.
                     DialogUtil.showDialogFragment(fragment,
-                            DialogBuilder.messageDialog(title,
-                                    toolkit.errorMessage(context, fallback,
+                            DialogBuilder.build(title,
+                                    toolkit.createErrorMessage(context, fallback,
                                             ApiResultHelpers.toRetrofitError(showCreateAccountError.error)),
                                     fragment.getString(2131951696), null, null, null, 56),
                             "ee.quavodex.TAG_DIALOG_ERROR_CREATE_ACCOUNT");
@@ -120,7 +120,7 @@ public final class RegistrationActionHandler extends LambdaBase
                                 fragment.getString(2131952294) + error.getMessage(), separator);
                     }
                     DialogUtil.showDialogFragment(fragment,
-                            DialogBuilder.messageDialog(fragment.getString(2131952582), builder.toString(),
+                            DialogBuilder.build(fragment.getString(2131952582), builder.toString(),
                                     fragment.getString(2131951696), null, null, null, 56),
                             "ee.quavodex.TAG_DIALOG_ERROR_CREATE_ACCOUNT");
                 } else if (action instanceof CloseRegistrationAndSendResult) {
@@ -155,7 +155,7 @@ public final class RegistrationActionHandler extends LambdaBase
                     Context context = fragment.getContext();
                     // Skipped when the fragment has no context.
                     if (context != null) {
-                        IntentLauncher.open(context, null, context.getString(2131952110));
+                        IntentLauncher.startBrowser(context, null, context.getString(2131952110));
                     }
                 } else {
                     // Every RegistrationAction subtype needs a branch above; an unhandled one
@@ -174,7 +174,7 @@ public final class RegistrationActionHandler extends LambdaBase
                 // is not shown.
                 if (state.loading) {
                     if (!DialogUtil.isShowing(fragment, "ee.quavodex.TAG_DIALOG_PROGRESS")) {
-                        DialogUtil.showDialogFragment(fragment, ProgressDialogFragment.newInstance(),
+                        DialogUtil.showDialogFragment(fragment, KeepScreenOnDialogFragment.newInstance(),
                                 "ee.quavodex.TAG_DIALOG_PROGRESS");
                     }
                 } else {

@@ -223,7 +223,7 @@ public final class RegistrationScreenContent
             );
         }
 
-        composerImpl2.endReplaceableGroup(false);
+        composerImpl2.endReplaceableGroup();
         String text = (String) this.dateText;
         Z_2 progressState = (Z_2) this.stateValue;
         Context ctx1 = (Context) this.context;

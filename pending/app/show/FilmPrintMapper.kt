@@ -15,7 +15,7 @@ import id.TimeParser
 import java.util.Calendar
 
 class FilmPrintMapper(
-    private val timeParser: TimeParser,
+    @JvmField val timeParser: TimeParser,
     private val screeningMapper: ShowStateHolder
 ) : SeatsImageUseCase {
 

@@ -1,13 +1,13 @@
 package feedback.postmovie;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import R.ComposerImpl;
 
 import app.ui.compose.ComposableBlocks;
 
 import common.FeedbackScreen;
 
-import design.AppTheme;
+import app.apollo.ui.ContentSurface;
 
 import ee.quavodex.presentation.feedback.PostMovieFeedbackFragment;
 
@@ -65,7 +65,7 @@ public final class FeedbackContentLambda extends Lambda implements Function2 {
                         return unit;
                     }
                 }
-                AppTheme.themed(false, Z.f.b(-518097671, new FeedbackContentLambda(this.fragment, 0), composer), composer, 48);
+                ContentSurface.show(false, Z.f.b(-518097671, new FeedbackContentLambda(this.fragment, 0), composer), composer, 48);
                 return unit;
         }
     }

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import Th.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import Th.Lambda;
 
 import app.theme2.Dimens;
 

@@ -4,14 +4,11 @@ import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ValueAnimator;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.compose.lambdas.ComposeDispatchLambda;
 import dispatch.StateObserverLambda;
 import settings.DividerLambda;
-import layout.BoxLayouts;
 import material.ProgressSpinner;
-import measure.MeasureCallback;
+import B0.J_2;
 import node.NodeFactory;
 import node.NodeSetters;
 import node.SetBlock;
@@ -45,9 +42,9 @@ public abstract class LoadingComposables {
         // skipping is allowed.
         if (i != 0 || !composerImpl.getSkipping()) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            e0.o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
 
-            MeasureCallback measurePolicy = BoxLayouts.measurePolicy(e0.b_2.a, false);
+            J_2 measurePolicy = D.p_2.e(e0.b_2.a, false);
             int currentCompositeKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier combinedModifier = ComposedModifierHelper.materialize(composerImpl, fillElement);

@@ -338,11 +338,6 @@ public final class ComposeLambda extends Th.m_2 implements Sh.n_2 {
                     }
                 }
                 SelectAreaFragment screen = (SelectAreaFragment) capturedFirst;
-                // The body fails before any UI is emitted if screenStateMapper has not been set.
-                if (screen.screenStateMapper == null) {
-                    Th.k_2.m("screenStateMapper");
-                    throw null;
-                }
                 ee.quavodex.presentation.selectarea.SelectAreaViewModel.State state = (ee.quavodex.presentation.selectarea.SelectAreaViewModel.State) capturedSecond;
                 AreaListState areaList = new AreaListState(state.getAreas());
                 CallbackReference callb3 = new CallbackReference(0,
@@ -559,7 +554,7 @@ public final class ComposeLambda extends Th.m_2 implements Sh.n_2 {
                 R.Z_2 timerText = W9.t_2.c(((TimerDialogPresenter) capturedFirst).timerText, "", composer, 56);
                 CheckoutEmailActivity activity = (CheckoutEmailActivity) capturedSecond;
                 CheckoutEmailViewModel.State state = (CheckoutEmailViewModel.State) W9.t_2
-                        .b(activity.getViewModel().stateData, composer).getValue();
+                        .b(activity.getViewModel().state, composer).getValue();
                 // Nothing is shown while the view model state is still null. The dialog first
                 // appears once a state value arrives.
                 if (state != null) {
@@ -591,7 +586,7 @@ public final class ComposeLambda extends Th.m_2 implements Sh.n_2 {
                     }
                 }
                 VoucherDetailsActivity activity = (VoucherDetailsActivity) capturedSecond;
-                PaymentScreens.VoucherDetailsScreen((ShareVoucherAction) ((R.Z_2) capturedFirst).getValue(),
+                app.apollo.ui.LoadingComposables.drawContentState((ShareVoucherAction) ((R.O0_2) capturedFirst).getValue(),
                         new SwitchLambda(0, activity.getViewModel(), VoucherDetailsViewModel.class, "onCloseClicked",
                                 "onCloseClicked()V", 0, 0),
                         new ReferenceDispatcher(1, activity.getViewModel(), VoucherDetailsViewModel.class,

@@ -221,7 +221,7 @@ public final class ComposeLambda2 extends Th.m_2 implements Sh.n_2 {
                 R.m_2 composer4 = (R.m_2) first;
                 if ((((Number) second).intValue() & 11) != 2 || !((R.r) composer4).x()) {
                     SearchFragment searchFragment = (SearchFragment) this.receiver;
-                    SearchState searchViewState = (SearchState) t_2.b(searchFragment.getViewModel().stateFlow, composer4).getValue();
+                    SearchState searchViewState = (SearchState) t_2.b(searchFragment.getViewModel().mappedState, composer4).getValue();
                     // Until the view model emits a non-null state, no sheet is shown for this
                     // frame.
                     if (searchViewState != null) {
@@ -235,7 +235,7 @@ public final class ComposeLambda2 extends Th.m_2 implements Sh.n_2 {
                 R.m_2 composer5 = (R.m_2) first;
                 if ((((Number) second).intValue() & 11) != 2 || !((R.r) composer5).x()) {
                     AccountDialogFragment accountDialogFragment = (AccountDialogFragment) this.receiver;
-                    RegistrationState registrationState = (RegistrationState) t_2.b(accountDialogFragment.getViewModel().registrationState, composer5).getValue();
+                    RegistrationState registrationState = (RegistrationState) t_2.b(accountDialogFragment.getViewModel().stateTransformed, composer5).getValue();
                     if (registrationState != null) {
                         app.apollo.ui.ContentSurface.show(false, Z.f.b(409267164, new ComposeLambda(8, registrationState, accountDialogFragment), composer5), composer5, 48);
                     }
@@ -388,7 +388,7 @@ public final class ComposeLambda2 extends Th.m_2 implements Sh.n_2 {
                 R.m_2 composer15 = (R.m_2) first;
                 if ((((Number) second).intValue() & 11) != 2 || !((R.r) composer15).x()) {
                     VoucherDetailsActivity voucherDetailsActivity = (VoucherDetailsActivity) this.receiver;
-                    R.Z_2 collectAsState = R.d_2.v(voucherDetailsActivity.getViewModel().stateFlow, composer15);
+                    R.O0_2 collectAsState = R.d_2.v(voucherDetailsActivity.getViewModel().stateFlow, composer15);
                     // Unlike the other screens, the sheet is shown at once and the collected state
                     // object is handed over unread, so a null value is not filtered here.
                     app.apollo.ui.ContentSurface.show(false, Z.f.b(1075642924, new ComposeLambda(22, collectAsState, voucherDetailsActivity), composer15), composer15, 48);
@@ -611,14 +611,14 @@ public final class ComposeLambda2 extends Th.m_2 implements Sh.n_2 {
                     TextFieldListener listener = myTextInputLayout.getListener();
                     if (listener != null) {
                         charSequence.toString();
-                        ((MyTextField) ((DispatchHolder) listener).receiver).getListener();
+                        ((MyTextField) ((DispatchHolder) (Object) listener).receiver).getListener();
                     }
                     // The error is cleared after the primary listener is reached and before the
                     // secondary one.
                     myTextInputLayout.setError(null);
                     TextFieldListener textFieldListener = myTextInputLayout.secondaryListener;
                     if (textFieldListener != null) {
-                        ((MyTextField) ((DispatchHolder) textFieldListener).receiver).getListener();
+                        ((MyTextField) ((DispatchHolder) (Object) textFieldListener).receiver).getListener();
                     }
                 }
                 return Eh.G_2.a;

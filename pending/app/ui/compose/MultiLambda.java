@@ -608,7 +608,7 @@ public final class MultiLambda extends Lambda implements SingleArgFunction {
                     ScreeningDetailsView view = (ScreeningDetailsView) o;
                     Intrinsics.checkParameter("view", view);
                     Event event = (Event) this.argument;
-                    ScreeningDetailsView.bind(view, (Show) target, event);
+                    view.updateForScreening((Show) target, event);
                     return Unit2.INSTANCE;
                 }
             case 26:

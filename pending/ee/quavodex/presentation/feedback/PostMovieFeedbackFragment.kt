@@ -44,9 +44,7 @@ public class PostMovieFeedbackFragment : BaseFragment() {
         return ComposeView(requireContext()).apply {
             setViewCompositionStrategy(F0.b)
             setContent {
-                PostMovieFeedbackContent(vm = viewModel, feedbackNavigation = feedbackNavigation, onBack = {
-                    parentFragmentManager.popBackStack()
-                })
+                feedback.postmovie.FeedbackContentLambda(this@PostMovieFeedbackFragment, 1).invoke(androidx.compose.runtime.currentComposer, 0)
             }
         }
     }

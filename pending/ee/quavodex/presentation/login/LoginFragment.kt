@@ -9,6 +9,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.d0_2
@@ -34,6 +36,11 @@ import app.presentation.login.LoginViewModel as LoginScreenViewModel
 import app.eventbus.SessionManager
 import account3.SwitchFunction
 import util.observe
+import androidx.activity.result.ActivityResult
+import app.callbacks.ReviewScreenLambda
+import app.presentation.login.LoginFocus
+import app.presentation.login.LoginFragmentLambda
+import ee.quavodex.presentation.login.LoginViewModel as LoginState
 
 class LoginFragment : BaseFragment() {
 
@@ -194,4 +201,22 @@ class LoginFragment : BaseFragment() {
       }
     }
   }
+}
+
+/**
+ * The login screen: the view model's uiState drawn by LoginScreenKt.LoginScreen (ReviewScreenLambda
+ * kind 5, with this fragment as its host) in the app theme; submit and register are
+ * LoginFragmentLambda 1 and 2. toolkit is not read by it.
+ */
+@Composable
+private fun LoginFragment.LoginScreen(viewModel: LoginScreenViewModel, toolkit: PriceFormatter) {
+  val state = W9.t_2.b(viewModel.uiState, currentComposer).value ?: return
+  app.apollo.ui.ContentSurface.show(false, Z.f.b(-1371744146, ReviewScreenLambda(state, this, LoginFragmentLambda(this, 1), LoginFragmentLambda(this, 2), 5), currentComposer), currentComposer, 48)
+}
+
+/** The registration screen's result: on RESULT_OK its username fills the form, the password is cleared and gets the focus. */
+private fun LoginScreenViewModel.onActivityResult(result: Any?) {
+  val state = stateLiveData.value as LoginState.State? ?: return
+  if ((result as ActivityResult).resultCode != Activity.RESULT_OK) return
+  stateLiveData.value = app.lambda3.SwitchLambda(7, result.data?.getStringExtra("ee.quavodex.EXTRA_USERNAME"), LoginFocus.PASSWORD).invoke(state)
 }

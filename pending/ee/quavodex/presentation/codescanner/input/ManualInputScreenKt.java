@@ -28,7 +28,7 @@ import app.apollo.ui.WindowInsetsHelper;
 
 import app.theme2.Dimens;
 import app.theme2.ThemeLocals;
-import app.theme2.ThemeTypography;
+import app.theme2.WlaTypography;
 import app.theme2.ThemeValues;
 
 import components.InputFormRecomposer;
@@ -142,7 +142,7 @@ public abstract class ManualInputScreenKt {
             }
             R.d_2.R(composerImpl, D0.i.c, modifierD2);
             // i9 & 14 passes the hint's change bits through in the first-parameter slot.
-            Y1_2.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeValues) (ThemeTypography) composerImpl.k(ThemeLocals.localTheme)).body16, composerImpl, i9 & 14, 0, 65534);
+            Y1_2.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((WlaTypography) (ThemeValues) composerImpl.k(ThemeLocals.TYPOGRAPHY)).body16, composerImpl, i9 & 14, 0, 65534);
             float spacing = Dimens.spacing;
             D.d_2.b(composerImpl, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
             o_2 modifierB = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
@@ -168,7 +168,7 @@ public abstract class ManualInputScreenKt {
             String strH2 = StringResources.getString(composerImpl, 2131951675);
             // The shift by 6 moves showConfirm to the fifth-parameter slot. The shift by 9 moves
             // onConfirmClick to the eighth.
-            StyledTextComposable.drawStyledText(strH2, modifierB2, null, null, showConfirm, false, 0.0f, onConfirmClick, composerImpl, ((i9 << 6) & 57344) | 48 | ((i9 << 9) & 29360128), 108);
+            StyledTextComposable.drawStyledText(strH2, modifierB2, null, null, showConfirm, false, 0.0f, (app.function.NoArgFunction) onConfirmClick, composerImpl, ((i9 << 6) & 57344) | 48 | ((i9 << 9) & 29360128), 108);
             // Closes the column node opened above.
             composerImpl.p(true);
         }
