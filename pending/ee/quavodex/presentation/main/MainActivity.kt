@@ -55,7 +55,6 @@ import analytics2.AnalyticsStateHolder
 import analytics2.BundleAnalyticsHandler
 import java.util.Locale
 import kotlinx.coroutines.launch
-import language.LocaleCache
 import locale.LocaleUtil
 import app.landing.events.MoviesFragment
 import account.AccountFragment as ProfileFragment
@@ -203,13 +202,13 @@ class MainActivity : BaseActivity(1) {
         // Data counts as loaded only when all three hold: the manager is initialized, base data
         // exists, and event data exists for the current area. Otherwise a reload is started.
         if (m0.hasSchedules()) {
-            val backgroundSyncUseCase = m0.backgroundSyncUseCaseProvider.get()
+            val backgroundSyncUseCase = m0.backgroundSyncUseCaseProvider.get() as we.AreaChoiceHandler
             val completable = RxUseCases.observe(backgroundSyncUseCase, backgroundSyncUseCase.syncCheck::execute) {
                 backgroundSyncUseCase.sync()
             }
                 .ignoreElements()
                 .subscribeOn(m0.schedulers.io())
-            completable.subscribe({ m0.onBackgroundSyncCompleted() }, { })
+            completable.subscribe({ }, { })
 
             // Refresh the ticket data when the last update is older than seven minutes
             if (System.currentTimeMillis() - m0.lastRefreshTime >= 420000L) {
@@ -259,7 +258,7 @@ class MainActivity : BaseActivity(1) {
     override fun onDestroy() {
         super.onDestroy()
         DataManager.getInstance(this).unsubscribe(this)
-        // The seat images and locale cache are cleared only when the activity is really finishing.
+        // The seat images are cleared only when the activity is really finishing.
         // On a configuration change they are kept for the recreated activity.
         if (isFinishing) {
             val seatsImageCache = clearSeatsImageCacheUseCase.seatsImageCache
@@ -267,7 +266,6 @@ class MainActivity : BaseActivity(1) {
             synchronized(seatsImageCache.bitmapCache) {
                 seatsImageCache.bitmapCache.clear()
             }
-            LocaleCache.clear()
         }
     }
 
