@@ -5,6 +5,7 @@ import app.base.activity.ViewModelFactory;
 import app.payment3.AdyenGatewayConfig;
 
 import app.cart.mapping.UserTicketsProvider;
+import app.session2.UserManagerAccess;
 
 import app.cinema.tickets.ServiceFactory;
 import app.cinema.tickets.SessionHolder;

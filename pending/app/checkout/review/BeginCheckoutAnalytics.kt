@@ -2,6 +2,8 @@ package app.checkout.review
 
 import android.os.Bundle
 import com.google.firebase.analytics.FirebaseAnalytics
+import analytics2.trackBundleEvent
+import ee.quavodex.presentation.checkout.review.model.ShoppingCartPaymentUi
 import java.math.BigDecimal
 import java.math.RoundingMode
 
@@ -10,9 +12,9 @@ suspend fun CheckoutCartReviewViewModel.beginCheckoutAnalytics() {
     params.putString(FirebaseAnalytics.Param.ITEM_ID, "EV_${event.id}")
     params.putString(FirebaseAnalytics.Param.ITEM_NAME, event.originalTitle)
 
-    val paymentType = getPaymentGatewayUseCase()?.name
+    val paymentType = getPaymentGatewayUseCase.tracker.paymentGateway?.name
     paymentType?.let { params.putString("payment_type", it) }
-    val totalAmount = currentState.shoppingCart.totalAmount
+    val totalAmount = currentState().shoppingCart.grossSum
     // Rounded up to two decimals, e.g. 12.341 becomes 12.35. The value is omitted when the total
     // is null.
     totalAmount?.let {
@@ -23,17 +25,17 @@ suspend fun CheckoutCartReviewViewModel.beginCheckoutAnalytics() {
     var discountsTotal = BigDecimal.ZERO
 
     val couponsBuilder = StringBuilder()
-    currentState.simplePaymentItems
+    (currentState().paymentItems as List<ShoppingCartPaymentUi>)
         .forEach {
         if (it.name != null && !it.name!!.isBlank()) {
             couponsBuilder.append(it.name!!).append("\n")
         }else{
             // first throws when no payment matches the id. The "Discount" label is used only when
             // payments or the subtype name is null.
-            val discount = currentState.shoppingCart.payments?.first {item -> item.id == it.id }
+            val discount = currentState().shoppingCart.payments?.first {item -> item.id == it.id }
             // toInt truncates, so a price of 2.99 prints "2 EUR", and a null price prints "null
             // EUR".
-            couponsBuilder.append((discount?.paymentMethodSubtype?.paymentMethodSubtypeName ?: "Discount") + " ${it.price?.toInt()} EUR").append("\n")
+            couponsBuilder.append((discount?.paymentMethodSubtype?.name ?: "Discount") + " ${it.price?.toInt()} EUR").append("\n")
         }
             discountsTotal += (it.price ?: BigDecimal.ZERO)
     }
@@ -42,7 +44,7 @@ suspend fun CheckoutCartReviewViewModel.beginCheckoutAnalytics() {
         couponsBuilder.setLength(couponsBuilder.length - 1)
         val coupon = couponsBuilder.toString()
         mutableState.j(
-            currentState.copy(loading = false, confirmationEmail = coupon)
+            CheckoutCartReviewViewModel.State.copy(currentState(), false, null, coupon, null, false, null, 8 or 2048 or 4096 or 8192)
         )
         params.putString("coupon", coupon)
     }
@@ -51,9 +53,9 @@ suspend fun CheckoutCartReviewViewModel.beginCheckoutAnalytics() {
         params.putDouble("discount", discountsTotal.toDouble())
         params.putString(FirebaseAnalytics.Param.CURRENCY, "EUR")
     }
-    val bundles = getItemsUseCase()
+    val bundles = getItemsUseCase.tracker.pendingEvents as List<android.os.Parcelable>
     params.putParcelableArray(
         FirebaseAnalytics.Param.ITEMS, bundles.toTypedArray()
     )
-    bundleAnalytics.trackBundleEvent("begin_checkout", params)
+    logGAAnalyticsEventUseCase.trackBundleEvent("begin_checkout", params)
 }

@@ -317,9 +317,7 @@ public final class CheckoutCartReviewViewModel extends LoadingViewModel {
                 failed = new TransactionCommitFailedStatus(((TransactionCommitFailed) error2).result);
             }
         }
-        // The error event is posted before the payment flow cleanup runs.
         viewModel.mutableEvents.j(new SingleEvent(new ShowSimplePaymentError(failed)));
-        viewModel.startPaymentFlowCleanup();
     }
 
     /**
@@ -329,6 +327,11 @@ public final class CheckoutCartReviewViewModel extends LoadingViewModel {
         Tk.d_2.a.e(error, message);
         hideProcessing();
         mutableEvents.j(new SingleEvent(new ShowGenericError(error)));
+    }
+
+    /** Nothing is left in the cart: the screen closes as cancelled (SimpleFlowEvent.start). */
+    public final void handleEmptyCart() {
+        this.mutableEvents.j(new SingleEvent(SimpleFlowEvent.start));
     }
 
     public final void reload() {
@@ -380,8 +383,8 @@ public final class CheckoutCartReviewViewModel extends LoadingViewModel {
         int size = gateways.size();
         logger.b("onDataUpdated cart=" + cart + " gateways.size=" + size);
         Collection collection = (Collection) cart.lines;
-        // A null or empty line list counts as an empty cart. The state is left untouched and
-        // EMPTY_CART is returned.
+        // A null or empty line list counts as an empty cart. The state is left untouched, the
+        // screen is closed (handleEmptyCart) and EMPTY_CART is returned.
         if (collection == null || collection.isEmpty()) {
             handleEmptyCart();
             return CartCheckStatus.EMPTY_CART;

@@ -10,7 +10,7 @@ import functional.Either;
 
 /**
  * Handles the sell outcome. A wrapped failure goes to handleSellError as Either.Right. A success
- * opens the tickets, sends the cart status and completes the sell.
+ * opens the tickets and logs the purchase with the cart status.
  */
 public final class SellCartResultConsumer implements Zg.f {
     public final CheckoutCartReviewViewModel viewModel;
@@ -33,10 +33,8 @@ public final class SellCartResultConsumer implements Zg.f {
         if (either instanceof Either.Right) {
             ShoppingCartSuccess shoppingCartSuccess = (ShoppingCartSuccess) ((Either.Right) either).value;
             checkoutViewModel.hideProcessing();
-            // The tickets event is raised before onSellComplete runs.
             checkoutViewModel.mutableEvents.j(new SingleEvent(new OpenTicketsAndFinish(shoppingCartSuccess.showWithTickets)));
             mj.z_2.v(r0_2.d(checkoutViewModel), null, null, new SendStatusCoroutine(checkoutViewModel, shoppingCartSuccess.shoppingCartStatusInfo, null), 3);
-            checkoutViewModel.onSellComplete();
         }
     }
 }

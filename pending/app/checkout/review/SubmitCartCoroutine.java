@@ -6,7 +6,7 @@ import app.checkout.observers.SingleEvent;
 
 import app.libversion.SwitchableCallback;
 
-import checkout.usecase.SellResultMapper;
+import app.cart.mapping.CommitPaymentMapper;
 import app.cart.mapping.VerifyShoppingCartPaymentHandler;
 
 import account3.CheckoutDependencies;
@@ -27,8 +27,8 @@ import rx.SchedulerProvider;
 
 
 /**
- * Submits the cart. If nothing remains to pay, it sells at once. If a remainder is left, a retry
- * only raises PAY_REMAINING, and a first attempt reloads the cart.
+ * Submits the cart. If nothing remains to pay, it sells at once. If a remainder is left, the
+ * debug-settings flag (isRetry) only raises the warning, and otherwise the cart is reloaded.
  */
 public final class SubmitCartCoroutine extends Kh.i implements Sh.n_2 {
     public final ShoppingCart cart;
@@ -79,9 +79,9 @@ public final class SubmitCartCoroutine extends Kh.i implements Sh.n_2 {
             String guid = shoppingCart.guid;
             Th.k_2.f("shoppingCartGuid", guid);
             // The sell response is mapped to a commit result, then passed through SellResultMapper
-            // with this cart. Results are delivered on the UI scheduler.
+            // (CommitPaymentMapper) with this cart. Results are delivered on the UI scheduler.
             Single sellResult = dependencies.markusApi.sellShoppingCart(guid).map(new MappingFunction(24, dependencies.transactionCommitResultMapper));
-            SellResultMapper sellResultMapper = new SellResultMapper(sellWithSimplePaymentUseCase, shoppingCart);
+            CommitPaymentMapper sellResultMapper = new CommitPaymentMapper(sellWithSimplePaymentUseCase, shoppingCart);
             Single single = new kh.e_2(sellResult, sellResultMapper, 0).b(((SchedulerProvider) checkoutViewModel.schedulers).ui());
             SellCartResultConsumer sellCartResultConsumer = new SellCartResultConsumer(checkoutViewModel);
             SellCartErrorConsumer sellCartErrorConsumer = new SellCartErrorConsumer(checkoutViewModel);
@@ -89,11 +89,10 @@ public final class SubmitCartCoroutine extends Kh.i implements Sh.n_2 {
             single.subscribe(observer);
             // The sell subscription is kept in pollDisposable so that the next submit disposes it.
             checkoutViewModel.pollDisposable = observer;
-            mj.z_2.v(r0_2.d(checkoutViewModel), null, null, new SellStartedCoroutine(checkoutViewModel, null), 3);
         } else if (this.isRetry) {
-            // On retry the cart is not reloaded, and the screen is only asked to collect the
-            // remaining payment.
-            checkoutViewModel.mutableEvents.j(new SingleEvent(ReviewEvent.PAY_REMAINING));
+            // With the debug setting "always finish activities" on, the cart is not reloaded, and the
+            // screen only shows its debug-settings warning.
+            checkoutViewModel.mutableEvents.j(new SingleEvent(SimpleFlowEvent.back));
         } else {
             checkoutViewModel.reload();
             // Only the latest cart load stays subscribed; its handle lives in infoDisposable.
