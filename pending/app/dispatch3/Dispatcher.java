@@ -362,7 +362,7 @@ public final class Dispatcher implements f, n_2, i, c_2, a1_2, j_2, hc.a_2, Zg.a
                     }
 
                     stateLiveData.setValue(update.invoke(state));
-                    viewModel.onStateUpdated();
+                    viewModel.hideLoading();
                     return;
                 }
             case 14:
@@ -370,7 +370,7 @@ public final class Dispatcher implements f, n_2, i, c_2, a1_2, j_2, hc.a_2, Zg.a
                     ShoppingCartStatusInfo info = (ShoppingCartStatusInfo) value;
                     CheckoutPaymentViewModel viewModel = (CheckoutPaymentViewModel) this.target;
                     d_2.a.b("onGetShoppingCartStatusInfoSuccess status=" + info);
-                    viewModel.stateLiveData.j(new DispatchLambda(3, info).invoke(viewModel.getState()));
+                    viewModel.stateLiveData.setValue(new DispatchLambda(3, info).invoke(viewModel.getState()));
                     return;
                 }
             case 15:

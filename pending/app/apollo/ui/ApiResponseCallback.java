@@ -3,7 +3,7 @@ package app.apollo.ui;
 import android.content.Context;
 import android.os.Build;
 
-import app.load.ContextHolder;
+import app.context.ContextHolder;
 import app.resolve.PushProviderDependencies;
 import app.resolve.ValueHolder;
 import app.resolve.ValueReader;

@@ -40,7 +40,7 @@ public final class ShoppingCartPaymentVerifier implements SeatsImageUseCase {
         NoOpAction mappingFunction = NoOpAction.INSTANCE;
         // With defer, each subscriber gets its own poller stream and state, all sharing the
         // deadline above.
-        Wg.n_2 defer = Wg.n_2.defer(new PaymentStatusPoller(POLL_INTERVAL_MILLIS, verifier, str, mappingFunction, shouldContinuePredicate));
+        Wg.n_2 defer = Wg.n_2.defer((io.reactivex.rxjava3.functions.Supplier) new PaymentStatusPoller(POLL_INTERVAL_MILLIS, verifier, str, mappingFunction, shouldContinuePredicate));
         Th.k_2.e("defer(...)", defer);
         return defer;
     }
