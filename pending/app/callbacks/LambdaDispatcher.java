@@ -98,12 +98,11 @@ import app.rx.ChainSource;
 import functions.Mapper;
 import app.rx.Subscription;
 import app.scroll.FloatSupplier;
-import app.search.SearchPayload;
 import app.startup.RegionConfig;
 import app.text.StringHolder;
 import app.ui.event.Anchor;
 import app.ui.event.DragBounds;
-import app.ui.event.ScopeReceiver;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import app.ui.events.UiEvent;
 import app.ui.scaffold.LayoutNode;
 import app.ui.scaffold.ScaffoldHelper;
@@ -164,7 +163,7 @@ public final class LambdaDispatcher extends Lambda<Object> implements Function1<
             case 0: {
                 // Cases 0, 4 and 5 are identical. The scope receiver is only null-checked and
                 // never used, and the captured action runs once per call.
-                ScopeReceiver $this$Scope = (ScopeReceiver) p1;
+                KeyboardActionScope $this$Scope = (KeyboardActionScope) p1;
                 Intrinsics.checkNotNullParameter($this$Scope, "$this$$receiver");
                 Function0 payload = (Function0) captured;
                 payload.invoke();
@@ -186,7 +185,7 @@ public final class LambdaDispatcher extends Lambda<Object> implements Function1<
                 String query = input.query;
                 List list = input.contentEvents;
                 SearchResultState filter = input.state;
-                return new SearchPayload(query, list, filter);
+                return new SearchState(query, list, filter);
             }
 
             case 3: {
@@ -278,7 +277,7 @@ public final class LambdaDispatcher extends Lambda<Object> implements Function1<
             }
 
             case 4: {
-                ScopeReceiver $this$Scope = (ScopeReceiver) p1;
+                KeyboardActionScope $this$Scope = (KeyboardActionScope) p1;
                 Intrinsics.checkNotNullParameter($this$Scope, "$this$$receiver");
                 Function0 payload = (Function0) captured;
                 payload.invoke();
@@ -286,7 +285,7 @@ public final class LambdaDispatcher extends Lambda<Object> implements Function1<
             }
 
             case 5: {
-                ScopeReceiver $this$Scope = (ScopeReceiver) p1;
+                KeyboardActionScope $this$Scope = (KeyboardActionScope) p1;
                 Intrinsics.checkNotNullParameter($this$Scope, "$this$$receiver");
                 Function0 payload = (Function0) captured;
                 payload.invoke();
@@ -595,7 +594,6 @@ public final class LambdaDispatcher extends Lambda<Object> implements Function1<
                 boolean isRestartApp = action.equals(SettingsAction.restartApp);
                 SettingsActivity activity = (SettingsActivity) captured;
                 if (isRestartApp) {
-                    int requestCode = SettingsActivity.REQUEST_CODE;
                     activity.getClass();
                     Logger3.logger.info("cloneIntentAndRestartMainActivity");
                     // Starts MainActivity anew and finishes settings, so the app comes back up
@@ -626,7 +624,6 @@ public final class LambdaDispatcher extends Lambda<Object> implements Function1<
                     String shareIntent = activity.getString(R.string.snackbar_shareVia);
                     Intrinsics.checkNotNullExpressionValue(shareIntent, "getString(...)");
                     OpenUserFeedback feedbackAction = (OpenUserFeedback) action;
-                    activity.prepareForDialog();
                     String supportEmail = RegionConfig.supportEmail;
                     // The os variable holds Build.MODEL and model holds Build.BRAND, so the text
                     // reads brand then model.
@@ -656,7 +653,6 @@ public final class LambdaDispatcher extends Lambda<Object> implements Function1<
                     String url = activity.getString(R.string.url_privacy_policy_android);
                     IntentLauncher.startBrowser(activity, title, url);
                 } else if (action.equals(SettingsAction.pickLanguage)) {
-                    int requestCode = SettingsActivity.REQUEST_CODE;
                     activity.getClass();
                     Logger3.logger.info("showLanguageDialog");
                     DialogUtil.showDialogFragment(activity, new LanguageDialogFragment(), "ee.quavodex.SettingsActivity.TAG_PICK_LANGUAGE_DIALOG");
@@ -664,12 +660,10 @@ public final class LambdaDispatcher extends Lambda<Object> implements Function1<
                     String url = activity.getString(R.string.url_licences_android);
                     IntentLauncher.startBrowser(activity, null, url);
                 } else if (action.equals(SettingsAction.logout)) {
-                    int requestCode = SettingsActivity.REQUEST_CODE;
-                    activity.prepareForDialog();
                     // The progress dialog is shown before the logout call is queued. The request
                     // then runs asynchronously through enqueue.
                     DialogUtil.showDialogFragment(activity, KeepScreenOnDialogFragment.newInstance(), "ee.quavodex.TAG_DIALOG_LOGOUT_PROGRESS");
-                    SessionManager sessionManager = activity.sessionManager();
+                    SessionManager sessionManager = SessionManager.getInstance(activity);
                     DispatchHolder holder = new DispatchHolder(4);
                     holder.delegate = sessionManager;
                     ((MarkusAPI) sessionManager.markusApiProvider.get()).logout().enqueue(new ResponseHandler(1, holder));
@@ -680,7 +674,6 @@ public final class LambdaDispatcher extends Lambda<Object> implements Function1<
                     String title = activity.getString(R.string.text_loyaltyProgrammeTerms);
                     IntentLauncher.startBrowser(activity, title, url);
                 } else if (action instanceof SimpleEvent) {
-                    int requestCode = SettingsActivity.REQUEST_CODE;
                     activity.getClass();
                     Logger3.logger.info("showDeleteAccountDialog");
                     // The delete confirmation uses the same "delete account" string for both the
@@ -704,10 +697,9 @@ public final class LambdaDispatcher extends Lambda<Object> implements Function1<
                     throw null;
                 } else {
                     DeleteAccountError deleteError = (DeleteAccountError) action;
-                    int requestCode = SettingsActivity.REQUEST_CODE;
                     String title = activity.getString(R.string.text_accountDeletionFailed);
-                    ErrorMessageBuilder errorFormatter = activity.errorFormatter;
-                    // A lateinit formatter that was never set throws
+                    ErrorMessageBuilder errorFormatter = SessionManager.getInstance(activity).ticketFormatter;
+                    // The session manager's error formatter; a missing one throws
                     // UninitializedPropertyAccessException.
                     if (errorFormatter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("errorFormatter");
@@ -761,7 +753,7 @@ public final class LambdaDispatcher extends Lambda<Object> implements Function1<
                 Context context = (Context) captured;
                 // The argument context is only null-checked. The view is built from the captured
                 // context.
-                return new ScreeningDetailsView(context, null, 6, 0);
+                return new ScreeningDetailsView(context);
             }
 
             case 25: {

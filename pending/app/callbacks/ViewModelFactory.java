@@ -52,10 +52,6 @@ import inject.DaggerProvider;
 import gallery.GalleryViewModel;
 import gallery.GalleryViewModelFactory;
 import landing.LandingRepository;
-import landingdata.LandingRepositoryFactory;
-import landingdata.LandingSettings;
-import listing.ListingRepository;
-import listing.ListingRepositoryFactory;
 import moviesdi.MoviesModule;
 import payments.PaymentModule;
 import paymentsheet.CheckoutConfigViewModel;
@@ -290,7 +286,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                     // lazy value is null.
                     String theme = (String) moviesFragment.themeLazy.getValue();
                     MoviesModule moviesModule = dependencyHolder.api;
-                    return new MoviesViewModel(theme, (ListingRepository) ((ListingRepositoryFactory) moviesModule.listingRepositoryFactory).get(), (BundleAnalyticsHandler) ((ModuleFactory) moviesModule.analyticsFactory).get(), (AnalyticsStateHolder) ((ApiProvider) moviesModule.analyticsStateProvider).get(), (LandingRepository) ((LandingRepositoryFactory) moviesModule.landingRepositoryFactory).get(), (SchedulerProvider) ((DaggerProvider) moviesModule.servicesProvider).get(), (LandingSettings) ((ProviderFactory) moviesModule.settingsFactory).get());
+                    return moviesModule.create(theme);
                 }
                 NullChecks.throwUninitialized("factory");
                 throw null;
