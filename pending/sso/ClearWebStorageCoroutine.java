@@ -35,14 +35,14 @@ public final class ClearWebStorageCoroutine extends Kh.i implements Sh.n_2 {
     public final Object invokeSuspend(Object obj) {
         Object coroutineSingletons = Jh.a_2.COROUTINE_SUSPENDED;
         V3_2.b(obj);
-        // Web storage is deleted before ssoConfig is checked, so it is cleared even when ssoConfig
+        // Web storage is deleted before sessionConfig is checked, so it is cleared even when sessionConfig
         // is unset and the method then throws.
         WebStorage.getInstance().deleteAllData();
-        if (this.fragment.ssoConfig != null) {
+        if (this.fragment.sessionConfig != null) {
             SsoSessionCleaner.clear();
             return Eh.G_2.a;
         }
-        Th.k_2.m("ssoConfig");
+        Th.k_2.m("sessionConfig");
         throw null;
     }
 }

@@ -50,6 +50,12 @@ class SsoFragment :
         sessionConfig.isSilentRefreshEnabled
     }
 
+    /** The exit mode from the arguments (Close when none), as SsoEventHandler reads it after a login. */
+    @JvmField val exitModeState: Lazy<Any?> = lazy(ExitModeProvider(this))
+
+    /** The show id from the arguments (-1 when none). */
+    @JvmField val showId: Lazy<Any?> = lazy(SsoArgumentReader(this, 4))
+
     /**
      * Runs at construction, so viewModelFactory and sessionConfig are set before viewModel or any
      * lazy flag is read.

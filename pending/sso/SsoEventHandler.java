@@ -53,7 +53,7 @@ public final class SsoEventHandler extends Kh.i implements TwoArgFunction {
         // When a saved SSO token exists, the existing session is resumed; otherwise a new one is
         // started. Only presence is checked, not the token's content.
         if (ssoEvent instanceof CheckSessionAction) {
-            if (this.this$0.getUserPreferences().prefs.getString("ee.quavodex.PREF_SSO_TOKEN", null) != null) {
+            if (this.this$0.getSharedPrefsGateway().prefs.getString("ee.quavodex.PREF_SSO_TOKEN", null) != null) {
                 SsoViewModel vioClient = this.this$0.getViewModel();
                 mj.z_2.v(r0_2.d(vioClient), null, null, new SsoStateLoader(vioClient, null), 3);
             } else {
@@ -71,8 +71,8 @@ public final class SsoEventHandler extends Kh.i implements TwoArgFunction {
                 // Web storage is wiped before navigating away, so the next WebView login starts
                 // without stored site data.
                 WebStorage.getInstance().deleteAllData();
-                if (this.this$0.ssoConfig == null) {
-                    Th.k_2.m("ssoConfig");
+                if (this.this$0.sessionConfig == null) {
+                    Th.k_2.m("sessionConfig");
                     throw null;
                 } else if (SsoFlags.isEnabled()) {
                     NavTab.Landing defaultTab = MainActivity.DEFAULT_TAB;
@@ -83,7 +83,7 @@ public final class SsoEventHandler extends Kh.i implements TwoArgFunction {
                     NavigationUtils.startLandingAfterLogout(contextRequireContext);
                 }
             } else if (ssoEvent instanceof SaveCodeVerifierAction) {
-                UserPreferences userPreferences = this.this$0.getUserPreferences();
+                UserPreferences userPreferences = this.this$0.getSharedPrefsGateway();
                 String str = ((SaveCodeVerifierAction) ssoEvent).codeVerifier;
                 Th.k_2.f("codeVerifier", str);
                 atd.aa.a_2.H(userPreferences.prefs, "ee.quavodex.CODE_VERIFIER", str);
@@ -91,9 +91,9 @@ public final class SsoEventHandler extends Kh.i implements TwoArgFunction {
                 // Each token goes through its own editor and apply(), so the three values are
                 // written one after another, not as one unit. All three are stored before the auth
                 // URI is submitted.
-                this.this$0.getUserPreferences().prefs.edit().putString("ee.quavodex.PREF_SSO_TOKEN", ((TokenResult) ssoEvent).token).apply();
-                this.this$0.getUserPreferences().prefs.edit().putString("ee.quavodex.PREF_SSO_REFRESH_TOKEN", ((TokenResult) ssoEvent).refreshToken).apply();
-                this.this$0.getUserPreferences().prefs.edit().putString("ee.quavodex.PREF_SSO_ID_TOKEN", ((TokenResult) ssoEvent).idToken).apply();
+                this.this$0.getSharedPrefsGateway().prefs.edit().putString("ee.quavodex.PREF_SSO_TOKEN", ((TokenResult) ssoEvent).token).apply();
+                this.this$0.getSharedPrefsGateway().prefs.edit().putString("ee.quavodex.PREF_SSO_REFRESH_TOKEN", ((TokenResult) ssoEvent).refreshToken).apply();
+                this.this$0.getSharedPrefsGateway().prefs.edit().putString("ee.quavodex.PREF_SSO_ID_TOKEN", ((TokenResult) ssoEvent).idToken).apply();
                 SsoFragment ssoFragment = this.this$0;
                 Uri uri = ((TokenResult) ssoEvent).authUri;
                 SsoViewModel vioClient3 = ssoFragment.getViewModel();
@@ -105,7 +105,7 @@ public final class SsoEventHandler extends Kh.i implements TwoArgFunction {
                 Th.k_2.f("authUri", uri2);
                 mj.z_2.v(r0_2.d(vioClient4), null, null, new RemoteCallSafeSender(vioClient4, uri2, null), 3);
             } else if (ssoEvent instanceof SaveSsoLpCookieAction) {
-                UserPreferences userPreferences2 = this.this$0.getUserPreferences();
+                UserPreferences userPreferences2 = this.this$0.getSharedPrefsGateway();
                 String str2 = ((SaveSsoLpCookieAction) ssoEvent).cookie;
                 atd.aa.a_2.H(userPreferences2.prefs, "ee.quavodex.PREF_SSO_LP_COOKIE", str2);
             } else if (Th.k_2.a(ssoEvent, ScreenCloseAction.FINISH)) {
@@ -124,7 +124,7 @@ public final class SsoEventHandler extends Kh.i implements TwoArgFunction {
                 // mode.
                 sessionManager.refreshLoyaltyStatus("ee.quavodex.TAG_BASE_DATA_BACKGROUND_UPDATE");
                 sessionManager.scheduleTicketUpdate("ee.quavodex.domain.gateway.TAG_SSO_LOGIN");
-                Eh.t_2 lazyValue = this.this$0.exitModeState;
+                kotlin.Lazy lazyValue = this.this$0.exitModeState;
                 // The auth URI is forwarded only for the ScreenDetails and ShoppingCard exit
                 // modes. Other modes stop after the refreshes.
                 if (Th.k_2.a(lazyValue.getValue(), ExitMode.ScreenDetails.INSTANCE) || Th.k_2.a(lazyValue.getValue(), ExitMode.ShoppingCard.INSTANCE)) {

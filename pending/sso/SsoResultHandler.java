@@ -27,9 +27,9 @@ public final class SsoResultHandler extends Th.m_2 implements Sh.n_2 {
                 SsoFragment ssoFragment = this.fragment;
                 // The authorization code is saved before the exchange is launched. A missing code
                 // verifier becomes an empty string, so the exchange never gets null.
-                ssoFragment.getSsoPrefs().preferences.edit().putString("ee.quavodex.AUTHORIZATION_CODE", str).apply();
+                ssoFragment.getSharedPrefsGateway().prefs.edit().putString("ee.quavodex.AUTHORIZATION_CODE", str).apply();
                 SsoViewModel viewModel = ssoFragment.getViewModel();
-                String string = ssoFragment.getSsoPrefs().preferences.getString("ee.quavodex.CODE_VERIFIER", "");
+                String string = ssoFragment.getSharedPrefsGateway().prefs.getString("ee.quavodex.CODE_VERIFIER", "");
                 String codeVerifier = string == null ? "" : string;
                 mj.z_2.v(r0_2.d(viewModel), null, null, new SsoTokenExchange(viewModel, str, codeVerifier, uri, null), 3);
                 return Eh.G_2.a;

@@ -15,7 +15,7 @@ public final class SsoTokenCheck extends Th.m_2 implements Sh.a_2 {
         SsoFragment ssoFragment = this.fragment;
         // The load starts only when no token is stored. A stored empty string counts as present
         // and skips the load.
-        if (ssoFragment.getSsoPrefs().preferences.getString("ee.quavodex.PREF_SSO_TOKEN", null) == null) {
+        if (ssoFragment.getSharedPrefsGateway().prefs.getString("ee.quavodex.PREF_SSO_TOKEN", null) == null) {
             SsoViewModel viewModel = ssoFragment.getViewModel();
             mj.z_2.v(r0_2.d(viewModel), null, null, new SsoStateLoader(viewModel, null), 3);
         }

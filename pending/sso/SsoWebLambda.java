@@ -4,7 +4,7 @@ import account3.UserPreferences;
 
 import app.function.TwoArgFunction;
 import app.startup.SsoConfigProvider;
-import app.ui3.SsoScreens;
+import screens.SsoScreens;
 
 /**
  * Redraws SsoWebScreen with the nine values captured at construction. The argument order must
@@ -47,7 +47,7 @@ public final class SsoWebLambda extends Th.m_2 implements TwoArgFunction {
         SsoArgumentReader argumentReader2 = this.$argumentReader2;
         // The values are passed in constructor order, with statePreferencesState eighth and
         // argumentReader2 ninth.
-        SsoScreens.SsoWebScreen(this.$ssoState, this.$ssoConfigProvider, this.$userPreferences, this.$argumentReader, this.$tokenManager, this.$inputHandler, this.$extraArgumentReader, statePreferencesState, argumentReader2, composer, iUpdateChangedFlags);
+        SsoScreens.SsoScreen(this.$ssoState, this.$ssoConfigProvider, this.$userPreferences, this.$argumentReader, this.$tokenManager, this.$inputHandler, this.$extraArgumentReader, statePreferencesState, argumentReader2, composer, iUpdateChangedFlags);
         return Eh.G_2.a;
     }
 }

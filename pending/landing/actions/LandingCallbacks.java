@@ -70,7 +70,7 @@ public final class LandingCallbacks implements Callback2, Listener, TextCallback
             ViewBindingDelegate viewBindingDelegate = landingFragment.fragmentLandingDarkThemeBindingHolder;
             if (viewBindingDelegate != null) {
                 LandingDarkThemeBinding landingDarkThemeBinding = (LandingDarkThemeBinding) viewBindingDelegate.binding;
-                ScheduleAdapter scheduleAdapter = landingFragment.getCardSlider();
+                ScheduleAdapter scheduleAdapter = landingFragment.cardSlider;
                 // Stops when the view is gone, the adapter is not set, fewer than two cards exist
                 // or the fragment is hidden. With one card, the wrap would land on the same page.
                 if (landingDarkThemeBinding == null || scheduleAdapter == null || ((
@@ -104,7 +104,7 @@ public final class LandingCallbacks implements Callback2, Listener, TextCallback
         ViewBindingDelegate viewBindingDelegate2 = landingFragment.fragmentLandingBindingHolder;
         if (viewBindingDelegate2 != null) {
             LandingBinding landingBinding = (LandingBinding) viewBindingDelegate2.binding;
-            ScheduleAdapter scheduleAdapter2 = landingFragment.getCardSlider();
+            ScheduleAdapter scheduleAdapter2 = landingFragment.cardSlider;
             if (landingBinding == null || scheduleAdapter2 == null || ((
                     List<?>) scheduleAdapter2.items).size() < 2 || !landingFragment.isVisible()) {
                 return;

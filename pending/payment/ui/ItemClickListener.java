@@ -377,14 +377,14 @@ public final class ItemClickListener implements View.OnClickListener {
                                 {
                                     LandingFragment fragment = callbacks.landingFragment;
                                     RuntimeChecks.checkParameter("this$0", fragment);
-                                    fragment.getViewModel().onNewsArticleClicked(article);
+                                    fragment.getViewModel().onNewsClicked(article);
                                     break;
                                 }
                             default:
                                 {
                                     LandingFragment fragment = callbacks.landingFragment;
                                     RuntimeChecks.checkParameter("this$0", fragment);
-                                    fragment.getViewModel().onNewsArticleClicked(article);
+                                    fragment.getViewModel().onNewsClicked(article);
                                     break;
                                 }
                         }

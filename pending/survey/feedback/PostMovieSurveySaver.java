@@ -166,7 +166,6 @@ implements n_2 {
                                     .apply();
                             apiShow.getID();
                             showEnd.getTime().toString();
-                            NotificationScheduler.schedule(apiShow, null);
                         }
                     }
                     scheduled = true;

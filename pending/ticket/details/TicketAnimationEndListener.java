@@ -42,12 +42,12 @@ public final class TicketAnimationEndListener implements Animation.AnimationList
         View view = inflate.imageView;
         view.getLayoutParams().width = squareSize.widthPx;
         view.getLayoutParams().height = squareSize.heightPx;
-        inflate.showInfoView.bind(show);
-        inflate.timeView.bind(show);
+        inflate.showInfoView.bindShowInfo(show);
+        inflate.timeView.bindTime(show);
         inflate.cinemaInfoView.bindCinemaInfo(show, ticket);
         inflate.seatPositionView.bindSeatPosition(ticket);
         inflate.seatTypeView.bindSeatType(ticket);
-        inflate.footerView.bind(show, ticket);
+        inflate.footerView.bindFooter(show, ticket);
         ((ConstraintLayout) activity.binding.content).addView(inflate.root);
         ((ConstraintLayout) activity.binding.content).setVisibility(0);
         ((ViewPager2) activity.binding.viewPager).setUserInputEnabled(false);

@@ -40,3 +40,11 @@ val TicketDetailsViews.seatTypeView: MyTicketDetailsSeatTypeView
 
 val TicketDetailsViews.footerView: MyTicketDetailsFooterView
     get() = if (kind == 2) (binding as MyTicketDetailsBinding).footerView else (binding as TicketDetailsLayoutBinding).footerView as MyTicketDetailsFooterView
+
+/** The QR code's image view (TicketImageShareTask sets the code into it). */
+val TicketDetailsViews.qrImageView: android.widget.ImageView
+    get() = if (kind == 2) (binding as MyTicketDetailsBinding).imageView else (binding as TicketDetailsLayoutBinding).imageView as android.widget.ImageView
+
+/** What the shared ticket image is drawn from: the card (kind 2) or the share layout's frame. */
+val TicketDetailsViews.container: View
+    get() = if (kind == 2) (binding as MyTicketDetailsBinding).cardView else (binding as TicketDetailsLayoutBinding).root

@@ -50,17 +50,17 @@ public final class TicketImageShareTask implements Runnable {
         // case nothing is touched.
         if (activity != null && fragment.getView() != null) {
             // The QR image is always set. Sharing is the optional extra step.
-            binding.getQrImageView().setImageBitmap(this.$ticketQRCodeBitmap);
+            TicketDetailsViewsAccess.getQrImageView(binding).setImageBitmap(this.$ticketQRCodeBitmap);
             if (this.$shouldShare) {
                 View container;
                 // Layout type 2 has a card container, and other types a frame. Both are drawn
                 // through the plain View API.
-                switch (binding.layoutType) {
+                switch (TicketDetailsViewsAccess.getKind(binding)) {
                     case 2:
-                        container = (MaterialCardView) binding.container;
+                        container = (MaterialCardView) TicketDetailsViewsAccess.getContainer(binding);
                         break;
                     default:
-                        container = (FrameLayout) binding.container;
+                        container = (FrameLayout) TicketDetailsViewsAccess.getContainer(binding);
                         break;
                 }
                 // Screen size clamped to the bounds of the shared image.

@@ -256,6 +256,9 @@ class MyTicketDetailsActivity : BaseActivity(1) {
         return true
     }
 
-    companion object
+    companion object {
+        /** The ticket counts for which the page indicator shows (TicketDetailsActionHandler): from two tickets up (a single ticket has no pages to mark; no upper bound is known). */
+        @JvmField val SETTINGS = app.ranges.TicketSettings(2, Int.MAX_VALUE)
+    }
 
 }
