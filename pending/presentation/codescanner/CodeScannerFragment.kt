@@ -33,7 +33,13 @@ class CodeScannerFragment : BaseFragment() {
     
     private var scannerSession: ScannerSession? = null
     
-    private val disposables = ViewBindingDelegate<ScannerBinding>()
+    @JvmField val disposables = ViewBindingDelegate<ScannerBinding>()
+
+    /** The camera behind the preview, made on the overlay when the binding is set up (ScannerActionHandler 1). */
+    @JvmField var cameraSource: detection.CameraSource? = null
+
+    /** The manual code input screen; its result is the scanned code (ScannerResultCallback). */
+    @JvmField val manualInputLauncher = registerForActivityResult(androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), ScannerResultCallback(this) as androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>)
     
     private val detectionViewModel: DetectionViewModel by viewModels()
     
@@ -64,7 +70,7 @@ class CodeScannerFragment : BaseFragment() {
         scannerDependencies = appComponent.xiViewModelFactory.get() as ScannerDependencies
     }
     
-    private fun showScannerFailureDialog(message: String, error: Throwable) {
+    fun showScannerFailureDialog(message: String, error: Throwable) {
         val title = getString(R.string.code_scanner_fragment_failure_dialog_title)
 
         val alertDialogFragment = DialogBuilder.build(
@@ -84,6 +90,8 @@ class CodeScannerFragment : BaseFragment() {
             when (event) {
                 is RequestCameraPermission -> permissionLauncher.launch(Manifest.permission.CAMERA)
                 is ShowDetectionError -> showScannerFailureDialog(getString(R.string.codescanner_error), event.cause)
+                // Detection start/stop, the result, manual input and start errors.
+                else -> ScannerActionHandler(this, 0).invoke(event)
             }
         }
         
@@ -100,7 +108,7 @@ class CodeScannerFragment : BaseFragment() {
         
         val binding = ScannerBinding.bind(view)
         
-        return disposables.bind(binding, this) { }
+        return disposables.bind(binding, this, ScannerActionHandler(this, 1))
     }
     
     /**

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.concurrency.Modifier;
 
-import payments.PaymentSource;
+import app.checkout.review.CheckoutCartReviewViewModel;
 
 import app.registration2.RegistrationState;
 
@@ -48,7 +48,7 @@ public final class AccountFormLambda extends Lambda<Object> implements TwoArgFun
     public final kotlin.Function eighth;
     public final kotlin.Function ninth;
     public final kotlin.Function tenth;
-    public final NoArgFunction eleventh;
+    public final kotlin.Function eleventh;
     public final Object twelfth;
     public final int changedFlags;
     public final int changedFlags2;
@@ -159,7 +159,7 @@ public final class AccountFormLambda extends Lambda<Object> implements TwoArgFun
                 Object obj27 = this.sixth;
                 Object obj28 = this.seventh;
                 Object obj29 = this.tenth;
-                NoArgFunction obj30 = this.eleventh;
+                NoArgFunction obj30 = (NoArgFunction) this.eleventh;
                 int i = iV5;
                 SettingsScreenKt.SettingsContent(state, (NoArgFunction) obj22, (NoArgFunction) obj23, (NoArgFunction) obj24, (NoArgFunction) obj25, (NoArgFunction) obj26, (NoArgFunction) obj27, (NoArgFunction) obj28, onPasswordClick2, onLinkClick, (NoArgFunction) obj29, obj30, composer3, i, iV6);
                 return Unit2.INSTANCE;
@@ -170,19 +170,12 @@ public final class AccountFormLambda extends Lambda<Object> implements TwoArgFun
                 ((Number) obj2).intValue();
                 int iV7 = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
                 int iV8 = RuntimeHelpers.updateChangedFlags(this.changedFlags2);
-                SwitchLambda eleventh = (SwitchLambda) this.tenth;
-                SwitchLambda twelfth = (SwitchLambda) this.eleventh;
-                // first and twelfth hold userName and userInfo and go first; second onward follow
-                // show's parameter order.
+                // first and twelfth hold the title and the payment state and go first; second
+                // onward follow the payment screen's parameter order.
                 String userName = (String) this.first;
-                PaymentSource userInfo = (PaymentSource) this.twelfth;
+                CheckoutCartReviewViewModel.State userInfo = (CheckoutCartReviewViewModel.State) this.twelfth;
                 ValueFormatter formatters = (ValueFormatter) this.second;
-                SwitchLambda dropdownValues = (SwitchLambda) this.third;
-                ReferenceDispatcher selectedDropdownItem = (ReferenceDispatcher) this.fifth;
-                ReferenceDispatcher errors = (ReferenceDispatcher) this.seventh;
-                ReferenceDispatcher emailAndPassword = (ReferenceDispatcher) this.eighth;
-                SwitchLambda socialPGListener = (SwitchLambda) this.ninth;
-                PaymentScreens.show(userName, userInfo, formatters, dropdownValues, (NoArgFunction) this.fourth, selectedDropdownItem, (SwitchLambda) this.sixth, errors, emailAndPassword, socialPGListener, eleventh, twelfth, composer4, iV7, iV8);
+                PaymentScreens.ItemComposable$PaymentScreen(userName, userInfo, formatters, (Sh.a_2) this.third, (Sh.a_2) this.fourth, (Sh.k_2) this.fifth, (Sh.a_2) this.sixth, (Sh.k_2) this.seventh, (Sh.k_2) this.eighth, (Sh.a_2) this.ninth, (Sh.a_2) this.tenth, (Sh.a_2) this.eleventh, composer4, iV7, iV8);
                 return Unit2.INSTANCE;
         }
     }
@@ -226,22 +219,23 @@ public final class AccountFormLambda extends Lambda<Object> implements TwoArgFun
     }
 
     /**
-     * Captures PaymentScreens.show arguments and fixes caseIndex to 3, handled by invoke's default
-     * branch. userInfo goes to twelfth so first and second keep the name and formatters.
+     * Captures PaymentScreens.ItemComposable$PaymentScreen's arguments and fixes caseIndex to 3,
+     * handled by invoke's default branch. userInfo goes to twelfth so first and second keep the
+     * title and formatters.
      */
     public AccountFormLambda(
             String userName,
-            PaymentSource userInfo,
+            CheckoutCartReviewViewModel.State userInfo,
             ValueFormatter formatters,
-            SwitchLambda dropdownValues,
-            NoArgFunction onClose,
-            ReferenceDispatcher selectedDropdownItem,
-            SwitchLambda onSwitch,
-            ReferenceDispatcher errors,
-            ReferenceDispatcher emailAndPassword,
-            SwitchLambda socialPGListener,
-            SwitchLambda onPrimaryAction,
-            SwitchLambda onSecondaryAction,
+            Sh.a_2 dropdownValues,
+            Sh.a_2 onClose,
+            Sh.k_2 selectedDropdownItem,
+            Sh.a_2 onSwitch,
+            Sh.k_2 errors,
+            Sh.k_2 emailAndPassword,
+            Sh.a_2 socialPGListener,
+            Sh.a_2 onPrimaryAction,
+            Sh.a_2 onSecondaryAction,
             int changed,
             int changed2) {
         super(2);
