@@ -75,7 +75,7 @@ public final class CardClickListener implements View.OnClickListener {
                     // used.
                     SwitchableCallback switchableCallback2 = (SwitchableCallback) ((ScheduleAdapter) ((ServiceBundle) eventCardListener2).first).extra;
                     if (switchableCallback2 != null) {
-                        ((ScheduleFragment) switchableCallback2.payload).getViewModel().onLastItemActionClicked();
+                        ((ScheduleFragment) switchableCallback2.payload).getViewModel().moveToNextDay();
                     }
                 }
                 return;

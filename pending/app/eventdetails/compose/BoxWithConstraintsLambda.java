@@ -182,7 +182,7 @@ public final class BoxWithConstraintsLambda extends Th.m_2 implements Sh.o_2 {
         boolean b2 = impl.h(density2) | impl.d(257);
         Object p10 = impl.G();
         if (b2 || p10 == empty) {
-            ToggleStateLambda layoutChange = new ToggleStateLambda(parcelableSnapshotMutableState2, density2, FocusChangeHandler, 2, parcelableSnapshotMutableState);
+            ToggleStateLambda layoutChange = new ToggleStateLambda(parcelableSnapshotMutableState2, density2, FocusChangeHandler.set, 2, parcelableSnapshotMutableState);
             impl.a0(layoutChange);
             p10 = layoutChange;
         }
@@ -190,7 +190,7 @@ public final class BoxWithConstraintsLambda extends Th.m_2 implements Sh.o_2 {
 
         Object onFocusChanged = impl.G();
         if (onFocusChanged == empty) {
-            onFocusChanged = new ToggleCallbackLambda(parcelableSnapshotMutableState, FocusChangeHandler, 2);
+            onFocusChanged = new ToggleCallbackLambda(parcelableSnapshotMutableState, FocusChangeHandler.set, 2);
             impl.a0(onFocusChanged);
         }
         Sh.a_2 toggleCallback = (Sh.a_2) onFocusChanged;

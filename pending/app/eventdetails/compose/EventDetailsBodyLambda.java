@@ -25,7 +25,7 @@ import ui.widget.ValueFormatter;
 import helpers.ComposeNodeHelper;
 
 import app.theme2.WlaColors;
-import app.theme.WlaTheme;
+import app.theme2.ThemeLocals;
 
 import z.ScrollState;
 
@@ -114,7 +114,7 @@ public final class EventDetailsBodyLambda extends Lambda implements Function2 {
             }
             R.d_2.R(composer, D0.i.c, materialized);
 
-            P0_2 themeLocal = WlaTheme.LocalColors;
+            P0_2 themeLocal = ThemeLocals.LocalColors;
             // The surface colour is the theme's muted colour, read on each pass.
             long mutedColor = ((l0.u_2) ((WlaColors) ((ComposerImpl) composer).k(themeLocal)).muted.getValue()).a;
 

@@ -109,14 +109,14 @@ public final class GalleryItemCardContent extends Lambda implements Function3 {
         boolean changedDensity = composerImpl.h(densityHolder) | composerImpl.d(257);
         Object rememberedPolicy = composerImpl.G();
         if (changedDensity || rememberedPolicy == empty) {
-            ToggleStateLambda toggleStateLambda = new ToggleStateLambda(itemState, densityHolder, focusChangeHandler, 3, isPressed);
+            ToggleStateLambda toggleStateLambda = new ToggleStateLambda(itemState, densityHolder, focusChangeHandler.set, 3, isPressed);
             composerImpl.a0(toggleStateLambda);
             rememberedPolicy = toggleStateLambda;
         }
         J_2 measureCallback = (J_2) rememberedPolicy;
         Object rememberedCallback = composerImpl.G();
         if (rememberedCallback == empty) {
-            rememberedCallback = new ToggleCallbackLambda(isPressed, focusChangeHandler, 3);
+            rememberedCallback = new ToggleCallbackLambda(isPressed, focusChangeHandler.set, 3);
             composerImpl.a0(rememberedCallback);
         }
         Function0 helpersCallback = (Function0) rememberedCallback;

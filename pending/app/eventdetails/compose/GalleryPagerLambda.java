@@ -151,14 +151,14 @@ public final class GalleryPagerLambda extends Th.m_2 implements Sh.n_2 {
 
             // The loader receives mode 0 of SlideStateLambda, which sets the loaded flag, and mode
             // 0 of OffsetUpdateLambda, which stores the image height.
-            EventDetailsContent.asyncImage(thattern, overlay.headerImageUrl, gg, asyncImage, impl, 0);
+            EventDetailsContent.asyncImage(e0.o_2.of(thattern), overlay.headerImageUrl, gg, asyncImage, impl, 0);
             // The gradient is only drawn after the image has reported that it is loaded.
             if (((Boolean) holder.imageLoadedState.getValue()).booleanValue()) {
                 impl.Q(1794661032);
                 boolean f6 = impl.f(base);
                 Object r1_3 = impl.G();
                 if (f6 || r1_3 == empty) {
-                    r1_3 = new ConstraintBlock(base, 3);
+                    r1_3 = new ConstraintBlock((f1.ConstrainedLayoutReference) base, 3);
                     impl.a0(r1_3);
                 }
                 Sh.k_2 constrainGradient = (Sh.k_2) r1_3;
@@ -212,7 +212,7 @@ public final class GalleryPagerLambda extends Th.m_2 implements Sh.n_2 {
             ViewModelDispatcher slot8 = this.slot6;
             ViewModelDispatcher slot9 = this.slot7;
             z.C0_2 scrollState = holder.scrollState;
-            EventDetailsContent.bottomSheet(this.content, slot2, contentDimensions, scrollState, thattern2, slot3, slot4, slot5, slot6, slot7, slot8, slot9, slot1, impl, 0, 0);
+            EventDetailsContent.bottomSheet(this.content, slot2, contentDimensions, scrollState, e0.o_2.of(thattern2), slot3, slot4, slot5, slot6, slot7, slot8, slot9, slot1, impl, 0, 0);
         }
         impl.p(false);
 

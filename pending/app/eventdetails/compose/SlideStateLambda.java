@@ -2,7 +2,7 @@ package app.eventdetails.compose;
 
 import Eh.G_2;
 
-import R.D0_2;
+import R.ParcelableSnapshotMutableState;
 
 /**
  * Zero-argument lambda whose behaviour depends on mode. 0 marks the image as loaded, 1 computes
@@ -29,7 +29,7 @@ public final class SlideStateLambda extends Th.m_2 implements Sh.a_2 {
                 EventDetailsScreenStateHolder eventDetailsScreenStateHolder = this.holder;
                 // Returns null until both the image and the toolbar heights are positive.
                 if (((Number) eventDetailsScreenStateHolder.imageHeightPxState.getValue()).intValue() > 0) {
-                    D0_2 toolbarHeightPxState = eventDetailsScreenStateHolder.toolbarHeightPxState;
+                    ParcelableSnapshotMutableState toolbarHeightPxState = eventDetailsScreenStateHolder.toolbarHeightPxState;
                     if (((Number) toolbarHeightPxState.getValue()).intValue() > 0) {
                         int intValue = ((Number) toolbarHeightPxState.getValue()).intValue();
                         // The image height minus the corner radius, but never less than the

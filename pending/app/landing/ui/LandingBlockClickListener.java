@@ -19,6 +19,6 @@ public final class LandingBlockClickListener implements LandingBlockClickHandler
     /** A tapped card of this block's events row opens the event, with the block as referring screen. */
     @Override
     public void onEventClick(ee.quavodex.domain.entity.event.Event event) {
-        adapter.getClickListener().onEventClicked(event, events.getBlockId());
+        adapter.clickListener.onEventClicked(event, events.getBlockId());
     }
 }

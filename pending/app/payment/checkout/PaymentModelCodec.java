@@ -73,7 +73,6 @@ import serialization.ModelSerializer;
 import settings.SummaryProvider;
 import state.ComponentState;
 import text.StringUtils2;
-import timing.WeightCreator;
 
 public final class PaymentModelCodec implements EventHandler, ModelSerializer, SummaryProvider, VersionPolicy, Filter, Transform, Condition, ObjectConstructor, ValueMatcher {
     public static PaymentModelCodec instance;

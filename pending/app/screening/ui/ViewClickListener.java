@@ -223,7 +223,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 int i10 = CheckoutSeatsActivity.DEFAULT_INDEX;
                 CheckoutSeatsActivity checkoutSeatsActivity = (CheckoutSeatsActivity) this.target;
                 NullChecks.checkParameterNotNull("this$0", checkoutSeatsActivity);
-                checkoutSeatsActivity.getViewModel().onCancel();
+                checkoutSeatsActivity.getViewModel().loadShoppingCart();
                 return;
             }
             case 10: {

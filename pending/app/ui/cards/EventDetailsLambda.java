@@ -7,7 +7,6 @@ import app.function.TwoArgFunction;
 import app.concurrency.UiModifier;
 import app.runtime.BaseLambda;
 import app.ui3.EventDetailsContent;
-import app.ui3.EventInfoContent;
 
 import ee.quavodex.domain.entity.event.Event;
 
@@ -44,7 +43,7 @@ public final class EventDetailsLambda extends BaseLambda implements TwoArgFuncti
                 ApolloEventContent.content(this.$event, this.$modifier, composer, R.d_2.V(this.$flags | 1));
                 return Unit2.INSTANCE;
             default:
-                EventInfoContent.content(this.$event, this.$modifier, composer, R.d_2.V(this.$flags | 1));
+                EventDetailsContent.eventHeader(this.$event, (e0.o_2) this.$modifier, (R.m_2) composer, R.d_2.V(this.$flags | 1));
                 return Unit2.INSTANCE;
         }
     }

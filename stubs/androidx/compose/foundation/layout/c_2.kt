@@ -17,6 +17,9 @@ object c_2 {
     /** fillMaxSize-wrapping content: wrapContentSize(). */
     @JvmStatic fun a(modifier: Any): o_2 = o_2.of(o_2.real(modifier).wrapContentSize())
 
+    /** defaultMinSize(minWidth, minHeight); NaN leaves that side unspecified. */
+    @JvmStatic fun a(modifier: Any, minWidth: Float, minHeight: Float): o_2 = o_2.of(o_2.real(modifier).defaultMinSize(Dp(minWidth), Dp(minHeight)))
+
     /** fillMaxWidth(fraction). */
     @JvmStatic fun b(modifier: Any, fraction: Float): o_2 = o_2.of(o_2.real(modifier).fillMaxWidth(fraction))
 
