@@ -489,9 +489,10 @@ public final class SwitchableCallback implements SeatsImageUseCase, o_2, Transfo
     @Override
     public int c() {
         ExtendedFloatingActionButton extendedFloatingActionButton = (ExtendedFloatingActionButton)this.payload;
+        // W and a0 are the button's private extended start/end paddings, read as its current paddings.
         // For example, a measured width of 200, collapsed padding of 16, W of 24 and a0 of 8 give
         // 200 - 32 + 24 + 8 = 200.
-        return extendedFloatingActionButton.getMeasuredWidth() - extendedFloatingActionButton.getCollapsedPadding() * 2 + extendedFloatingActionButton.W + extendedFloatingActionButton.a0;
+        return extendedFloatingActionButton.getMeasuredWidth() - com.google.android.material.floatingactionbutton.FabInternals.collapsedPadding(extendedFloatingActionButton) * 2 + extendedFloatingActionButton.getPaddingStart() + extendedFloatingActionButton.getPaddingEnd();
     }
 
     @Override
@@ -546,12 +547,12 @@ public final class SwitchableCallback implements SeatsImageUseCase, o_2, Transfo
 
     @Override
     public int f() {
-        return ((ExtendedFloatingActionButton)this.payload).a0;
+        return ((ExtendedFloatingActionButton)this.payload).getPaddingEnd();
     }
 
     @Override
     public int g() {
-        return ((ExtendedFloatingActionButton)this.payload).W;
+        return ((ExtendedFloatingActionButton)this.payload).getPaddingStart();
     }
 
     @Override

@@ -152,8 +152,7 @@ import report.Reporter;
 
 import runtime.ProvidableCompositionLocal;
 
-import screens.ScreenFragment;
-import screens.ScreenHost;
+import androidx.fragment.app.Fragment;
 
 import sources.ElementFactory;
 
@@ -458,7 +457,7 @@ public final class DispatchingLambda extends Lambda implements NoArgFunction {
 						return defaultViewModelProviderFactory;
 					}
 				}
-				defaultViewModelProviderFactory = ((ScreenHost) receiver).getDefaultViewModelProviderFactory();
+				defaultViewModelProviderFactory = ((Fragment) receiver).getDefaultViewModelProviderFactory();
 				return defaultViewModelProviderFactory;
 			}
 			// Same fallback order as case 17, but a ScreenFragment supplies the fallback factory.
@@ -477,7 +476,7 @@ public final class DispatchingLambda extends Lambda implements NoArgFunction {
 						return defaultViewModelProviderFactory;
 					}
 				}
-				defaultViewModelProviderFactory = ((ScreenFragment) receiver).getDefaultViewModelProviderFactory();
+				defaultViewModelProviderFactory = ((Fragment) receiver).getDefaultViewModelProviderFactory();
 				return defaultViewModelProviderFactory;
 			}
 			case 19: {
