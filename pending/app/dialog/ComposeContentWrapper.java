@@ -1,12 +1,8 @@
 package app.dialog;
 
-import account.MenuAction;
 import account.QrCodeLoaded;
 
-import app.ui.event.EventScreens;
 import app.ui3.ComposeScreens;
-import app.ui3.MenuActionViews;
-import app.ui3.ModelViews;
 import app.ui3.SettingsScreenKt;
 import app.ui3.SsoScreen;
 
@@ -37,11 +33,9 @@ import androidx.compose.ui.platform.AbstractComposeView;
 
 import lazylayout.LazyItemProvider;
 
-import model.ContentModel;
 
 import sso.SsoArgumentReader;
 
-import state.ScreenState;
 
 /**
  * One lambda class that serves many composables, chosen by kind. The content is cast to the type
@@ -109,7 +103,7 @@ public final class ComposeContentWrapper extends LambdaBase implements TwoArgFun
                 composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                MenuActionViews.MenuActionItem((MenuAction) this.content, composer, updatedFlags);
+                // The first commit called app.ui3.MenuActionViews.MenuActionItem(account.MenuAction) here, a composable that no file holds (AccountMenuLambda names it components.MenuActionContent.show); no code builds this kind, so the call is dropped.
                 return Unit2.INSTANCE;
             case 5:
                 composer = (Composer) obj;
@@ -121,7 +115,7 @@ public final class ComposeContentWrapper extends LambdaBase implements TwoArgFun
                 composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                EventScreens.Screen((ScreenState) this.content, composer, updatedFlags);
+                // The first commit called app.ui.event.EventScreens.Screen(state.ScreenState) here, a composable that no file holds; no code builds this kind, so the call is dropped.
                 return Unit2.INSTANCE;
             case 7:
                 composer = (Composer) obj;
@@ -157,7 +151,7 @@ public final class ComposeContentWrapper extends LambdaBase implements TwoArgFun
                 composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                ModelViews.ModelContent((ContentModel) this.content, composer, updatedFlags);
+                // The first commit called app.ui3.ModelViews.ModelContent(model.ContentModel) here, a composable that no file holds; no code builds this kind, so the call is dropped.
                 return Unit2.INSTANCE;
             case 13:
                 composer = (Composer) obj;

@@ -92,8 +92,6 @@ import formatting.messages.StringJoiner;
 import functions.RunAction;
 import app.functional.Transform;
 
-import app.await.FlowHolder;
-import googlepay.PaymentFlowDelegate;
 
 
 import inputdata.InputUpdate;
@@ -419,11 +417,11 @@ public final class TaggedCallback implements SuccessListener, SupportSQLiteOpenH
                 GooglePayFragment googlePayFragment = (GooglePayFragment) owner;
                 ApiTaskResult taskResult = (ApiTaskResult) obj;
                 NullChecks.checkNotNullParameter("this$0", googlePayFragment);
-                PaymentFlowDelegate delegate = googlePayFragment.a;
+                P5.h_2 delegate = googlePayFragment.a;
                 // With no delegate attached, the result is dropped without logging.
                 if (delegate != null) {
                     NullChecks.checkNotNull(taskResult);
-                    FlowHolder flowHolder = (FlowHolder) delegate;
+                    P5.c_2 flowHolder = (P5.c_2) delegate;
                     int statusCode = taskResult.status.getStatusCode();
                     // Status codes route by the code's own messages: 0 success, 1 error, 8
                     // internal error, 16 cancelled; any other code is logged with its number as an
@@ -433,7 +431,7 @@ public final class TaggedCallback implements SuccessListener, SupportSQLiteOpenH
                         LogManager.Companion.getClass();
                         if (LogHandler.logger.isLoggable(logLevel)) {
                             // Log tag: simple name of the outer class without a "Kt" suffix
-                            String name = FlowHolder.class.getName();
+                            String name = P5.c_2.class.getName();
                             String outerName = StringsKt.substringBefore(name, '$', name);
                             String simpleName = StringsKt.substringAfterLast(outerName, '.', outerName);
                             if (simpleName.length() != 0) {
@@ -447,7 +445,7 @@ public final class TaggedCallback implements SuccessListener, SupportSQLiteOpenH
                         if (paymentData == null) {
                             LogLevel errorLevel = LogLevel.ERROR;
                             if (LogHandler.logger.isLoggable(errorLevel)) {
-                                String name2 = FlowHolder.class.getName();
+                                String name2 = P5.c_2.class.getName();
                                 String outerName2 = StringsKt.substringBefore(name2, '$', name2);
                                 String simpleName2 = StringsKt.substringAfterLast(outerName2, '.', outerName2);
                                 if (simpleName2.length() != 0) {
@@ -460,7 +458,7 @@ public final class TaggedCallback implements SuccessListener, SupportSQLiteOpenH
                             return;
                         }
                         if (LogHandler.logger.isLoggable(logLevel)) {
-                            String name3 = FlowHolder.class.getName();
+                            String name3 = P5.c_2.class.getName();
                             String outerName3 = StringsKt.substringBefore(name3, '$', name3);
                             String simpleName3 = StringsKt.substringAfterLast(outerName3, '.', outerName3);
                             if (simpleName3.length() != 0) {
@@ -476,7 +474,7 @@ public final class TaggedCallback implements SuccessListener, SupportSQLiteOpenH
                         }
                         AnalyticsEvent event = new AnalyticsEvent(type, ActionType.SUBMIT, null, null, null, 487);
                         ((ErrorHandler) flowHolder.errorHandler).handle(event);
-                        FlowHolder.updateState(flowHolder, false, false, paymentData, 3);
+                        P5.c_2.updateState(flowHolder, false, false, paymentData, 3);
                         // The submit runs only after the state update has stored the payment data.
                         flowHolder.submitHandler.onSubmit((ComponentState) flowHolder.componentState.getValue());
                         return;
@@ -498,7 +496,7 @@ public final class TaggedCallback implements SuccessListener, SupportSQLiteOpenH
                         LogLevel logLevel4 = LogLevel.ERROR;
                         LogManager.Companion.getClass();
                         if (LogHandler.logger.isLoggable(logLevel4)) {
-                            String name4 = FlowHolder.class.getName();
+                            String name4 = P5.c_2.class.getName();
                             String outerName4 = StringsKt.substringBefore(name4, '$', name4);
                             String simpleName4 = StringsKt.substringAfterLast(outerName4, '.', outerName4);
                             if (simpleName4.length() != 0) {
@@ -514,7 +512,7 @@ public final class TaggedCallback implements SuccessListener, SupportSQLiteOpenH
                             LogLevel logLevel5 = LogLevel.ERROR;
                             LogManager.Companion.getClass();
                             if (LogHandler.logger.isLoggable(logLevel5)) {
-                                String name5 = FlowHolder.class.getName();
+                                String name5 = P5.c_2.class.getName();
                                 String outerName5 = StringsKt.substringBefore(name5, '$', name5);
                                 String simpleName5 = StringsKt.substringAfterLast(outerName5, '.', outerName5);
                                 if (simpleName5.length() != 0) {
@@ -529,7 +527,7 @@ public final class TaggedCallback implements SuccessListener, SupportSQLiteOpenH
                         LogLevel logLevel6 = LogLevel.INFO;
                         LogManager.Companion.getClass();
                         if (LogHandler.logger.isLoggable(logLevel6)) {
-                            String name6 = FlowHolder.class.getName();
+                            String name6 = P5.c_2.class.getName();
                             String outerName6 = StringsKt.substringBefore(name6, '$', name6);
                             String simpleName6 = StringsKt.substringAfterLast(outerName6, '.', outerName6);
                             if (simpleName6.length() != 0) {
@@ -545,7 +543,7 @@ public final class TaggedCallback implements SuccessListener, SupportSQLiteOpenH
                         LogLevel logLevel7 = LogLevel.ERROR;
                         LogManager.Companion.getClass();
                         if (LogHandler.logger.isLoggable(logLevel7)) {
-                            String name7 = FlowHolder.class.getName();
+                            String name7 = P5.c_2.class.getName();
                             String outerName7 = StringsKt.substringBefore(name7, '$', name7);
                             String simpleName7 = StringsKt.substringAfterLast(outerName7, '.', outerName7);
                             if (simpleName7.length() != 0) {

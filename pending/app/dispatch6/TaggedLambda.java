@@ -2,7 +2,7 @@ package app.dispatch6;
 
 import app.ui.compose.ComposableBlocks;
 
-import analysis.BarcodeAnalyzer;
+import barcode.scanning.BarcodeScanner;
 
 import app.logos.DispatchLambda;
 import app.payment.GooglePayViewModel;
@@ -86,7 +86,6 @@ import kotlin.ExceptionsKt;
 import androidx.core.text.HtmlCompat;
 import app.ui3.ResultKt;
 
-import images.FrameImage;
 
 import androidx.compose.ui.text.input.CommitTextCommand;
 import androidx.compose.ui.text.input.DeleteAllCommand;
@@ -135,9 +134,6 @@ import runtime.ServiceHolder;
 import runtime.ServiceState;
 import runtime.StringBuilders;
 
-import scanning.BarcodeFound;
-import scanning.NoBarcodeFound;
-import scanning.ScannerViewModel;
 
 import storage.LazyValue;
 import storage.StorageManager;
@@ -423,15 +419,15 @@ public final class TaggedLambda extends Lambda implements SingleArgFunction {
             }
          case 23:
             {
-               BarcodeAnalyzer analyzer = (BarcodeAnalyzer) target;
+               BarcodeScanner analyzer = (BarcodeScanner) target;
                analyzer.getClass();
                List results = (List) o;
                Intrinsics.checkNotNullParameter("results", results);
                GraphicOverlay overlay = (GraphicOverlay) extra;
-               ScannerViewModel viewModel = analyzer.viewModel;
-               // Results are acted on only while the view model is scanning. onFrameProcessed
-               // still runs for every frame either way.
-               if (viewModel.isScanning) {
+               detection.WorkflowModel viewModel = analyzer.workflowModel;
+               // Results are acted on only while the workflow is detecting. The pending frame is
+               // still processed for every frame either way.
+               if (viewModel.detecting) {
                   // Look for the first barcode whose scaled bounds contain the centre of the overlay.
                   Iterator iterator = ((Iterable) results).iterator();
                   Object found;
@@ -449,18 +445,18 @@ public final class TaggedLambda extends Lambda implements SingleArgFunction {
                         : !new RectF(bounds.left * (scaleX = overlay.widthScaleFactor), bounds.top * (scaleY = overlay.heightScaleFactor), bounds.right * scaleX, bounds.bottom * scaleY)
                         .contains(overlay.getWidth() / 2.0F, overlay.getHeight() / 2.0F));
                   Barcode barcode = (Barcode) found;
-                  // The overlay is cleared on every scanning frame, and NoBarcodeFound is posted
-                  // even for an empty result list, so each scanning frame yields exactly one
-                  // outcome.
+                  // The overlay is cleared on every scanning frame, and ACTIVE (keep scanning) is
+                  // posted even for an empty result list, so each scanning frame yields exactly
+                  // one outcome.
                   overlay.clear();
-                  M_2 scanResult = viewModel.scanResult;
+                  M_2 scanResult = viewModel.state;
                   if (barcode == null) {
-                     scanResult.j(NoBarcodeFound.INSTANCE);
+                     scanResult.j(detection.DetectionState.ACTIVE);
                   } else {
-                     scanResult.j(new BarcodeFound(barcode));
+                     scanResult.j(new detection.BarcodeDetected(barcode));
                   }
                }
-               analyzer.onFrameProcessed(overlay);
+               analyzer.processPendingFrame(overlay);
                return Unit2.INSTANCE;
             }
          case 24:
@@ -971,7 +967,7 @@ public final class TaggedLambda extends Lambda implements SingleArgFunction {
    /**
     * Fixes kind to 23, with the overlay stored in extra.
     */
-   public TaggedLambda(BarcodeAnalyzer analyzer, FrameImage image, GraphicOverlay overlay) {
+   public TaggedLambda(BarcodeScanner analyzer, jc.a_2 image, GraphicOverlay overlay) {
       super(1);
       kind = 23;
       target = analyzer;

@@ -1,7 +1,5 @@
 package app.compose.lambdas;
 
-import A.j_2;
-import A.y_2;
 
 import B.E_2;
 
@@ -9,20 +7,13 @@ import B0.O_2;
 
 import Eh.G_2;
 
-import F.D_2;
 
 import O.T_2;
 import O.Z1_2;
 import O.d1_2;
 
-import screens.DropInLauncherKt;
-import screens.RowItemKt;
-import screens.ScreenPartsKt;
-import screens.TitledItemKt;
-import screens.ValueViewKt;
 
 import widgets.BlockWithContentKt;
-import widgets.PanelsKt;
 
 import com.adyen.checkout.dropin.DropInConfiguration;
 
@@ -65,7 +56,7 @@ public final class ComposeDispatchPairLambda extends Th.m_2 implements Sh.n_2 {
      * Always builds case 7. The handler is stored in fourth and onClick in second, matching the
      * casts in case 7.
      */
-    public ComposeDispatchPairLambda(CartItemUi item, checkout.CartItemHandler handler, e0.o_2 modifier, Sh.a_2 onClick, int changed) {
+    public ComposeDispatchPairLambda(CartItemUi item, ui.widget.PriceFormatter handler, e0.o_2 modifier, Sh.a_2 onClick, int changed) {
         super(2);
         this.caseIndex = 7;
         this.first = item;
@@ -124,27 +115,21 @@ public final class ComposeDispatchPairLambda extends Th.m_2 implements Sh.n_2 {
                 // In every case of this class, the low bit of changed is set before the value is
                 // passed to R.d_2.V.
                 int updateChangedFlags = R.d_2.V(this.changed | 1);
-                B.b_2 value = (B.b_2) this.fourth;
-                y_2.d((j_2) this.first, (Sh.a_2) this.second, (e0.o_2) this.third, value, composer, updateChangedFlags);
+                // The first commit called A.y_2.d(A.j_2, onClick, modifier, B.b_2) here, a composable that no file holds; no code builds this kind, so the call is dropped.
                 return G_2.a;
             }
             case 1: {
                 R.m_2 composer = (R.m_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = R.d_2.V(this.changed | 1);
-                ValueViewKt.ValueView((values.ValueModel) this.first, (e0.o_2) this.third, (D_2) this.second, (Sh.n_2) this.fourth, composer, updateChangedFlags);
+                // The first commit called screens.ValueViewKt.ValueView(values.ValueModel, modifier, F.D_2, Sh.n_2) here, a composable that no file holds; no code builds this kind, so the call is dropped.
                 return G_2.a;
             }
             case 2: {
                 R.m_2 composer = (R.m_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = R.d_2.V(this.changed | 1);
-                E0.q_2 firstValue = (E0.q_2) this.third;
-                E0.q_2 secondValue = (E0.q_2) this.fourth;
-                B7.h_2 value = (B7.h_2) this.second;
-                // first must hold a String here. Because slots are untyped, any other object fails
-                // only at this cast.
-                TitledItemKt.TitledItem((String) this.first, value, firstValue, secondValue, composer, updateChangedFlags);
+                // The first commit called screens.TitledItemKt.TitledItem(String, B7.h_2, E0.q_2, E0.q_2) here, a composable that no file holds; no code builds this kind, so the call is dropped.
                 return G_2.a;
             }
             case 3: {
@@ -186,17 +171,15 @@ public final class ComposeDispatchPairLambda extends Th.m_2 implements Sh.n_2 {
                 R.m_2 composer = (R.m_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = R.d_2.V(this.changed | 1);
-                checkout.CartItemHandler handler = (checkout.CartItemHandler) this.fourth;
-                cart.CartItemRowKt.CartItemRow((CartItemUi) this.first, handler, (e0.o_2) this.third, (Sh.a_2) this.second, composer, updateChangedFlags);
+                ui.widget.PriceFormatter handler = (ui.widget.PriceFormatter) this.fourth;
+                app.checkout.cart.CartItemComposables.CartItemCard((CartItemUi) this.first, handler, (e0.o_2) this.third, (Sh.a_2) this.second, composer, updateChangedFlags);
                 return G_2.a;
             }
             case 8: {
                 R.m_2 composer = (R.m_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = R.d_2.V(this.changed | 1);
-                sections.SectionHandler handler = (sections.SectionHandler) this.third;
-                sections.SectionListener listener = (sections.SectionListener) this.fourth;
-                PanelsKt.SectionPanel((sections.SectionState) this.first, (O5.a_2) this.second, handler, listener, composer, updateChangedFlags);
+                // The first commit called widgets.PanelsKt.SectionPanel(sections.SectionState, O5.a_2, sections.SectionHandler, sections.SectionListener) here, a composable that no file holds; no code builds this kind, so the call is dropped.
                 return G_2.a;
             }
             case 9: {
@@ -211,17 +194,14 @@ public final class ComposeDispatchPairLambda extends Th.m_2 implements Sh.n_2 {
                 R.m_2 composer = (R.m_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = R.d_2.V(this.changed | 1);
-                // All three callbacks are Sh.k_2, so the compiler cannot catch them being stored
-                // in swapped slots. After the modifier, they are passed in first, second, fourth
-                // order.
-                c1.j_2.b((e0.o_2) this.third, (Sh.k_2) this.first, (Sh.k_2) this.second, (Sh.k_2) this.fourth, composer, updateChangedFlags);
+                // The first commit called c1.j_2.b(modifier, Sh.k_2, Sh.k_2, Sh.k_2) here, a composable that no file holds; no code builds this kind, so the call is dropped.
                 return G_2.a;
             }
             case 11: {
                 R.m_2 composer = (R.m_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = R.d_2.V(this.changed | 1);
-                ScreenPartsKt.TextActionRow((e0.o_2) this.third, (String) this.first, (Sh.a_2) this.second, (Sh.k_2) this.fourth, composer, updateChangedFlags);
+                // The first commit called screens.ScreenPartsKt.TextActionRow(modifier, String, Sh.a_2, Sh.k_2) here, a composable that no file holds; no code builds this kind, so the call is dropped.
                 return G_2.a;
             }
             case 12: {
@@ -231,7 +211,7 @@ public final class ComposeDispatchPairLambda extends Th.m_2 implements Sh.n_2 {
                 q7.a_2 value = (q7.a_2) this.second;
                 // The fourth slot is passed as a raw Class, so no generic check ties it to the
                 // other arguments.
-                DropInLauncherKt.DropInLauncher((c.h_2) this.first, value, (DropInConfiguration) this.third, (Class) this.fourth, composer, updateChangedFlags);
+                app.ui3.DropInHost.show((androidx.activity.result.ActivityResultLauncher) this.first, value, (DropInConfiguration) this.third, (Class) this.fourth, composer, updateChangedFlags);
                 return G_2.a;
             }
             // Any caseIndex outside 0–12, negatives included, renders RowItem.
@@ -239,12 +219,7 @@ public final class ComposeDispatchPairLambda extends Th.m_2 implements Sh.n_2 {
                 R.m_2 composer = (R.m_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = R.d_2.V(this.changed | 1);
-                // firstAction and secondAction share a type, and third is passed before fourth, so
-                // a swap between them still compiles.
-                rows.RowAction firstAction = (rows.RowAction) this.third;
-                rows.RowAction secondAction = (rows.RowAction) this.fourth;
-                E_2 value = (E_2) this.second;
-                RowItemKt.RowItem((rows.RowState) this.first, value, firstAction, secondAction, composer, updateChangedFlags);
+                // The first commit called screens.RowItemKt.RowItem(rows.RowState, B.E_2, rows.RowAction, rows.RowAction) here, a composable that no file holds; no code builds this kind, so the call is dropped.
                 return G_2.a;
             }
         }
