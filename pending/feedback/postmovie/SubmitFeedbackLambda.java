@@ -48,12 +48,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-import profile.ProfileStorage;
+import store.SessionStore;
 
 import survey.question.QuestionGroup;
 import survey.question.SurveyField;
 
-import repository.ProfileRepository;
+import app.cinema.tickets.SessionHolder;
 import app.cinema.tickets.SurveyRepository;
 
 import schedulers.DefaultSchedulerProvider;
@@ -170,11 +170,11 @@ public final class SubmitFeedbackLambda extends Lambda implements Function0 {
                                 PostMovieFeedbackQuestion hiddenQuestion = (PostMovieFeedbackQuestion) obj;
                                 // Only hidden questions marked answerRequired get an answer. The
                                 // others are left out.
-                                if (hiddenQuestion.answerRequired) {
+                                if (hiddenQuestion.getAnswerRequired()) {
                                     for (SurveyField surveyField : SurveyField.values()) {
                                         String code = surveyField.getCode();
-                                        String questionText = hiddenQuestion.question;
-                                        if (StringsKt.k(code, questionText, true)) {
+                                        String questionText = hiddenQuestion.getQuestion();
+                                        if (StringsKt.equals(code, questionText, true)) {
                                             SurveyField field;
                                             // The field is found again by exact code equality. Any
                                             // text not matched exactly becomes UNKNOWN and sends a
@@ -214,7 +214,7 @@ public final class SubmitFeedbackLambda extends Lambda implements Function0 {
                                                         // section. A missing ticket, seat or section gives
                                                         // null.
                                                         ArrayList<ApiTicket> tickets = show.getTickets();
-                                                        ApiTicket ticket = (ApiTicket) CollectionsKt.D(tickets);
+                                                        ApiTicket ticket = (ApiTicket) CollectionsKt.firstOrNull(tickets);
                                                         if (ticket != null) {
                                                             ApiSeat seat = ticket.getSeat();
                                                             if (seat != null) {
@@ -258,12 +258,12 @@ public final class SubmitFeedbackLambda extends Lambda implements Function0 {
                                 answersRef.a = currentAnswers != null ? CollectionsKt.plus((Collection) currentAnswers, answer) : null;
                             }
                         }
-                        SharedPreferences preferences = postMovieFeedbackModule.selectedLanguageCodeUseCase.sharedPrefsStorageGateway.sharedPrefsStorage.preferences;
+                        SharedPreferences preferences = ((app.tracking.SeatMap) postMovieFeedbackModule.selectedLanguageCodeUseCase.languageStorage).sharedPrefsGateway.prefs;
                         String lastLanguage = preferences.getString("ee.quavodex.PREF_LANGUAGE", null);
                         // When no language is saved, an empty string is passed on instead of null.
                         if (lastLanguage == null) lastLanguage = "";
-                        boolean loggedIn = postMovieFeedbackModule.isLoggedInUseCase.session.isLoggedIn();
-                        bc.a_2 noOpConsumer = bh.f.d;
+                        boolean loggedIn = postMovieFeedbackModule.isLoggedInUseCase.modelAccess.isLoggedIn();
+                        io.reactivex.rxjava3.functions.Consumer noOpConsumer = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
                         W9.v_2 noOpAction = bh.f.c;
                         if (!loggedIn) {
                             // LOGGED OUT
@@ -280,7 +280,7 @@ public final class SubmitFeedbackLambda extends Lambda implements Function0 {
                             List submittedAnswers = (List) answersRef.a;
                             SurveyRepository surveyRepository = (SurveyRepository) postMovieFeedbackModule.surveyManager;
                             ArrayList<ApiTicket> tickets = show.getTickets();
-                            ApiTicket ticket = (ApiTicket) CollectionsKt.D(tickets);
+                            ApiTicket ticket = (ApiTicket) CollectionsKt.firstOrNull(tickets);
                             // The barcode comes from a ticket when there is one, and is null
                             // otherwise.
                             String barcode = ticket != null ? ticket.getBarcode() : null;
@@ -291,12 +291,12 @@ public final class SubmitFeedbackLambda extends Lambda implements Function0 {
                             completable = new fh.f(new fh.f(markusPostPostMovieFeedback, new FeedbackSendFailureHandler(postMovieFeedbackModule), noOpAction), noOpConsumer, new FeedbackSuccessLogger(postMovieFeedbackModule, 0));
                         } else {
                             // LOGGED IN
-                            ProfileRepository profileRepository = postMovieFeedbackModule.loadUserProfileUseCase.profileRepository;
+                            SessionHolder profileRepository = postMovieFeedbackModule.loadUserProfileUseCase.userManager;
                             // Logged in, the e-mail and barcode are not taken from the show here.
                             // PostMovieSurveySender gets the profile request, the survey,
                             // answersRef and the language.
-                            Single<ApiMarkusUserProfile> profileSingle = ((MarkusAPI) profileRepository.apiHolder.markusApiProvider.get()).getProfileSingle();
-                            ProfileStorage storage = profileRepository.storage;
+                            Single<ApiMarkusUserProfile> profileSingle = ((MarkusAPI) profileRepository.controller.markusApiProvider.get()).getProfileSingle();
+                            SessionStore storage = profileRepository.storage;
                             kh.e_2 storedProfile = new kh.e_2(profileSingle, new TaggedCallback(4, storage), 1);
                             completable = new fh.f(new fh.f(new fh.d_2(4, storedProfile, new PostMovieSurveySender(postMovieFeedbackModule, enabled, answersRef, lastLanguage)), new FeedbackSendErrorLogger(postMovieFeedbackModule), noOpAction), noOpConsumer, new FeedbackSuccessLogger(postMovieFeedbackModule, 1));
                         }
@@ -305,11 +305,11 @@ public final class SubmitFeedbackLambda extends Lambda implements Function0 {
                         completable = new fh.a_2(0, new Throwable("mainQuestions or hiddenQuestions are null"));
                     }
                     // Runs on the view model's io scheduler.
-                    Completable scheduled = completable.b(((DefaultSchedulerProvider) viewModel.schedulers).io());
+                    Completable scheduled = completable.subscribeOn(((DefaultSchedulerProvider) viewModel.schedulers).io());
                     IndexedAction action = new IndexedAction(21, viewModel);
                     IndexedConsumer consumer = new IndexedConsumer(1, viewModel);
                     eh.g_2 observer = new eh.g_2(0, consumer, action);
-                    scheduled.c(observer);
+                    scheduled.subscribe(observer);
                     // Kept so that the next submit can dispose it.
                     viewModel.disposable = observer;
                 }

@@ -49,7 +49,7 @@ implements n_2 {
         String barcode = ticket != null ? ticket.getBarcode() : null;
         // Name and email come from the profile passed in, so the profile must be loaded before
         // this runs.
-        ApiSurveySubmission apiSurveySubmission = new ApiSurveySubmission(userProfile.firstName, userProfile.lastName, userProfile.email, webSiteId, barcode, list);
+        ApiSurveySubmission apiSurveySubmission = new ApiSurveySubmission(userProfile.getFirstName(), userProfile.getLastName(), userProfile.getEmail(), webSiteId, barcode, list);
         return surveyRepository.markusApi.postPostMovieFeedback(enabled.surveyId, string, apiSurveySubmission);
     }
 }

@@ -325,7 +325,7 @@ public final class ComposeLambda2 extends Th.m_2 implements Sh.n_2 {
                 if ((((Number) second).intValue() & 11) != 2 || !((R.r) composer12).x()) {
                     int stability = CheckoutDiscountsListActivity.$stable;
                     CheckoutDiscountsListActivity checkoutDiscountsListActivity = (CheckoutDiscountsListActivity) this.receiver;
-                    R.Z_2 rememberSaveable = t_2.c(((TimerDialogPresenter) checkoutDiscountsListActivity.timer.getValue()).timerText, "", composer12, 56);
+                    R.Z_2 rememberSaveable = t_2.c(((TimerDialogPresenter) checkoutDiscountsListActivity.getTimer()).timerText, "", composer12, 56);
                     CheckoutDiscountsListViewModel.State checkoutDiscountsListViewModel$State = (CheckoutDiscountsListViewModel.State) t_2.b(checkoutDiscountsListActivity.getViewModel().state, composer12).getValue();
                     if (checkoutDiscountsListViewModel$State != null) {
                         // The timer text starts as an empty string, and the sheet waits only on
