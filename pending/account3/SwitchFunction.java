@@ -27,13 +27,14 @@ import ee.syrenor.network.api.markus.dto.show.ApiTheatre;
 import ee.quavodex.domain.entity.theatre.Theatre;
 import ee.quavodex.domain.entity.theatre.CalvoVan;
 import ee.quavodex.presentation.account.registration.RegistrationActivity;
-import ee.quavodex.presentation.eventdetails.EventDetailsIntents;
+import ee.quavodex.presentation.eventdetails.EventDetailsIntentFactory;
 import ee.quavodex.presentation.login.LoginFragment;
 import ee.quavodex.presentation.login.LoginViewModel;
 import ee.quavodex.presentation.login.util.ExitMode;
 
 import dialogs.MessageDialogs;
-import errors.ErrorFormatter;
+import app.error.ErrorMessageBuilder;
+import app.eventbus.SessionManager;
 import events.EventAction;
 import events.OpenEventDetails;
 import events.OpenScreenings;
@@ -48,9 +49,8 @@ import app.presentation.login.MakeWebRegistration;
 import app.presentation.login.ShowError;
 import loginui.LoginUiState;
 import app.ui3.ScreeningsIntents;
-import progress.ProgressDialogs;
+import app.dialog.KeepScreenOnDialogFragment;
 import time.TimeZones;
-import ui.UiToolkit;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -114,7 +114,7 @@ public final class SwitchFunction extends Th.m_2 implements Sh.k_2 {
 				LoginEvent action = (LoginEvent) input;
 				LoginFragment fragment = (LoginFragment) this.receiver;
 				if (action.equals(LoginIdleEvent.SHOW_PROGRESS)) {
-					DialogUtil.showDialogFragment(fragment, ProgressDialogs.create(),
+					DialogUtil.showDialogFragment(fragment, KeepScreenOnDialogFragment.newInstance(),
 							"ee.quavodex.LoginFragment.TAG_LOGIN_PROGRESS");
 				} else if (action instanceof ShowError) {
 					ShowError showError = (ShowError) action;
@@ -130,13 +130,13 @@ public final class SwitchFunction extends Th.m_2 implements Sh.k_2 {
 					if (error.isHttpUnauthorized()) {
 						message = fragment.getString(2131951978);
 					} else {
-						UiToolkit uiToolkit = fragment.uiToolkit;
+						SessionManager sessionManager = SessionManager.getInstanceFromFragment(fragment);
 						Context context = fragment.getContext();
 						String fallbackMessage = fragment.getString(2131951964);
-						ErrorFormatter errorFormatter = uiToolkit.errorFormatter;
-						// A detached fragment has no context, so the formatter's app context is
-						// used instead.
-						message = errorFormatter.format(context == null ? errorFormatter.app.context : context,
+						ErrorMessageBuilder errorFormatter = sessionManager.ticketFormatter;
+						// A detached fragment has no context, so the session manager's app context
+						// is used instead.
+						message = errorFormatter.buildRetrofitErrorMessage(context == null ? sessionManager.appContext : context,
 								fallbackMessage, error);
 					}
 					DialogUtil.showDialogFragment(fragment,
@@ -174,7 +174,7 @@ public final class SwitchFunction extends Th.m_2 implements Sh.k_2 {
 				} else if (action instanceof LoginSuccessful) {
 					// A successful login is only logged here. Unlisted events fall through to
 					// unit.
-					Tk.d_2.a.b("onSessionStateChanged: " + ((LoginSuccessful) action).sessionState);
+					Tk.d_2.a.b("onSessionStateChanged: " + ((LoginSuccessful) action).result);
 				}
 				return unit;
 			}
@@ -665,7 +665,7 @@ public final class SwitchFunction extends Th.m_2 implements Sh.k_2 {
 					OpenEventDetails openDetails = (OpenEventDetails) action;
 					Context context = fragment.getContext();
 					if (context != null) {
-						fragment.startActivity(EventDetailsIntents.create(context, openDetails.event.id,
+						fragment.startActivity(EventDetailsIntentFactory.createIntent(context, openDetails.event.id,
 								openDetails.option, openDetails.source));
 					}
 				} else if (action instanceof PlayTrailer) {

@@ -28,7 +28,7 @@ import text.DefaultCharsets;
 
 import logtree.Logger3;
 
-public final class CacheRepository {
+public final class CacheRepository implements io.realm.internal.b_2.CacheReader {
     public final CalendarSource keyBuilder;
     public final NetworkErrorMapper errorMapper;
     public final CacheStorage storage;
@@ -50,7 +50,7 @@ public final class CacheRepository {
         return key;
     }
 
-    public final SingleOperator cacheStream(Single fetch, TypeHolder typeHolder, String suffix) {
+    public final Single cacheStream(Single fetch, TypeHolder typeHolder, String suffix) {
         NullChecks.checkNotNullParameter("stream", fetch);
         NullChecks.checkNotNullParameter("keySuffix", suffix);
         // Same stream as cacheStreamWithStore, but it emits only the value and drops the cache

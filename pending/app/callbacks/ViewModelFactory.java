@@ -202,7 +202,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 throw null;
             case 5:
                 CheckoutSeatsActivity checkoutSeatsActivity = (CheckoutSeatsActivity) obj;
-                SeatsImageHolder seatsImageHolder = checkoutSeatsActivity.navigator;
+                SeatsImageHolder seatsImageHolder = checkoutSeatsActivity.getNavigator();
                 if (seatsImageHolder != null) {
                     // All four extras are required and are checked in the order show, event, cart,
                     // layout section, so the first missing one is the one reported.
