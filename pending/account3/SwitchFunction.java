@@ -163,13 +163,13 @@ public final class SwitchFunction extends Th.m_2 implements Sh.k_2 {
 					String url = fragment.getString(2131952109);
 					Tk.d_2.a.b("startRegisterNewAccountOnWeb - URL: %s", url);
 					IntentLauncher.startBrowser(fragment.requireContext(), fragment.getString(2131952597), url);
-				} else if (action.equals(LoginIdleEvent.FORGOT_PASSWORD)) {
+				} else if (action.equals(LoginIdleEvent.ON_CREATE)) {
 					Tk.d_2.a.b("startForgotPassword");
 					IntentLauncher.startBrowser(fragment.requireContext(), fragment.getString(2131952353), fragment.getString(2131952106));
-				} else if (action.equals(LoginIdleEvent.OPEN_WEB_PAGE)) {
+				} else if (action.equals(LoginIdleEvent.ON_DISMISS)) {
 					Context context = fragment.requireContext();
 					IntentLauncher.startBrowser(context, null, context.getString(2131952110));
-				} else if (action.equals(LoginIdleEvent.CLOSE)) {
+				} else if (action.equals(LoginIdleEvent.ON_LOAD)) {
 					fragment.requireActivity().finish();
 				} else if (action instanceof LoginSuccessful) {
 					// A successful login is only logged here. Unlisted events fall through to
