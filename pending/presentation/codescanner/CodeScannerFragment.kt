@@ -51,7 +51,7 @@ class CodeScannerFragment : BaseFragment() {
      * Registered while the fragment is being constructed, because AndroidX rejects launcher
      * registration once the fragment is past CREATED.
      */
-    private val permissionLauncher = registerForActivityResult(d0_2(3)) {
+    private val permissionLauncher = registerForActivityResult(d0_2(2)) {
         viewModel.setPermissionGranted(it as Boolean)
     }
     

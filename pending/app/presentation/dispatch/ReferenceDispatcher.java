@@ -926,7 +926,7 @@ public final class ReferenceDispatcher extends FunctionReferenceBase implements 
                         DialogUtil.dismissDialogFragment(checkoutTicketsFragment, "ee.quavodex.TicketSalesFragment.TAG_DIALOG_PROGRESS_CREATE_SHOPPING_CART");
                     }
                 }
-                RecyclerBinding recyclerBinding = (RecyclerBinding) checkoutTicketsFragment.viewBindingHolder.value;
+                RecyclerBinding recyclerBinding = (RecyclerBinding) checkoutTicketsFragment.viewBindingHolder.binding;
                 // If the view or the binding is missing, only a warning is logged. The dialog
                 // handling above has already run by then.
                 if (checkoutTicketsFragment.getView() != null && recyclerBinding != null) {

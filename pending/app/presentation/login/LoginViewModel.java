@@ -55,4 +55,26 @@ public final class LoginViewModel extends LoadingViewModel {
         // first.
         this.uiState = r0_2.e(this.stateLiveData, new SwitchFunction(2, this));
     }
+
+    // The login screen's callbacks (its references name these members; the bodies are the ones
+    // that app.callbacks.ActionLambda 15/16 and app.voucher.share.SwitchLambda 23-25 hold).
+    public final void onUsernameChange(String username) {
+        this.stateLiveData.j(new app.callbacks.ActionLambda(username, 16).invoke(this.stateLiveData.d()));
+    }
+
+    public final void onPasswordChange(String password) {
+        this.stateLiveData.j(new app.callbacks.ActionLambda(password, 15).invoke(this.stateLiveData.d()));
+    }
+
+    public final void onForgotPasswordClicked() {
+        this.mutableState.j(new app.checkout.observers.SingleEvent(LoginIdleEvent.ON_CREATE));
+    }
+
+    public final void onTermsClicked() {
+        this.mutableState.j(new app.checkout.observers.SingleEvent(LoginIdleEvent.ON_DISMISS));
+    }
+
+    public final void onBackClicked() {
+        this.mutableState.j(new app.checkout.observers.SingleEvent(LoginIdleEvent.ON_LOAD));
+    }
 }
