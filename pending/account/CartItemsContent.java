@@ -105,7 +105,7 @@ public final class CartItemsContent extends Lambda implements Function4 {
                         // the language state.
                         e0.o_2 m = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.b(e0.l_2.a,
                                 1.0F), false, null, new BringIntoViewTask((Context) this.aboutText, item, languageState, 7), 7), Dimens.paddingLarge, Dimens.paddingMedium);
-                        M_2 style = ((ThemeValues) composer2.k(ThemeLocals.typography)).bodyStyle;
+                        M_2 style = ((app.theme2.WlaTypography) composer2.k(ThemeLocals.typography)).bodyStyle;
                         WlaColors colors = (WlaColors) composer2.k(ThemeLocals.colors);
                         Y1_2.b(title, m, colors.getPressed(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, style, composer2, 0, 0, 65528);
@@ -136,7 +136,7 @@ public final class CartItemsContent extends Lambda implements Function4 {
                     e0.o_2 m2 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(e0.l_2.a,
                             1.0F), Dimens.paddingMedium, Dimens.paddingSmall);
                     composer4.Q(607180188);
-                    ReferenceDispatcher dispatcher = (ReferenceDispatcher) this.aboutText;
+                    Sh.k_2 dispatcher = (Sh.k_2) this.aboutText;
                     // A new click lambda is built only when changed$iv$iv is set or the stored
                     // value is R.l_2.a. Otherwise the stored instance is passed to cartItem again.
                     boolean changed$iv$iv = composer4.f(dispatcher) | composer4.f(item2);
@@ -147,7 +147,7 @@ public final class CartItemsContent extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) value$iv$iv2;
                     composer4.p(false);
-                    CartItemComposables.cartItem(item2, (PriceFormatter) this.owner, m2, onClick, composer4, 0);
+                    CartItemComposables.CartItemCard(item2, (PriceFormatter) this.owner, m2, (Sh.a_2) onClick, composer4, 0);
                     composer4.p(false);
                 }
             }
@@ -181,7 +181,7 @@ public final class CartItemsContent extends Lambda implements Function4 {
                     e0.o_2 m3 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(e0.l_2.a,
                             1.0F), Dimens.paddingLarge, Dimens.paddingSmall);
                     // Unlike kind 1, this click lambda is created anew on every pass.
-                    ViewModelLambda viewModelLambda = new ViewModelLambda(14, (ReferenceDispatcher) this.aboutText, item3);
+                    ViewModelLambda viewModelLambda = new ViewModelLambda(14, this.aboutText, item3);
                     PaymentRowKt.paymentRow(str2, strFormatTime, item3.showAmount, strFormatNullableDecimal, m3, viewModelLambda, composer6, 0, 0);
                     composer6.p(false);
                 }

@@ -33,7 +33,7 @@ import app.foundation.Arrangements;
 import payment.checkout.ui.ColumnMeasurePolicy;
 import androidx.compose.foundation.lazy.LazyListState;
 import lazy.PagerStates;
-import material.ComposeLambdaScope;
+import app.lambdas.ViewModelLambda;
 import material.DialogBody;
 import androidx.compose.material.SnackbarHostState;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -350,7 +350,7 @@ public abstract class PaymentScreens {
             R.d_2.setNodeValue(composerImpl, NodeSetters.SetModifier, modifier);
             LazyListState rememberPagerState = PagerStates.remember(composerImpl);
             CoroutineScope coroutineScope;
-            ComposeLambdaScope composeLambdaScope = new ComposeLambdaScope(15, coroutineScope = rememberedScope, rememberPagerState);
+            ViewModelLambda composeLambdaScope = new ViewModelLambda(15, coroutineScope = rememberedScope, rememberPagerState);
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(companion,
                     ((u_2) ((WlaColors) composerImpl.consume(ThemeLocals.LocalColors)).muted.getValue()).a, Shapes.RectangleShape);
             composerImpl.startReplaceableGroup(-661374109);
@@ -368,7 +368,7 @@ public abstract class PaymentScreens {
                     | (i3 & 0x1c00000) == 8388608 | (i3 & 0x1c00) == 2048 | (i3 & 0xe000000) == 67108864
                     | (i3 & 0x70000000) == 536870912;
             Object rememberedValue2 = composerImpl.rememberedValue();
-            ComposeLambdaScope scrollScope;
+            ViewModelLambda scrollScope;
             if (!changedAll && rememberedValue2 != empty) {
                 scrollScope = composeLambdaScope;
             } else {

@@ -11,7 +11,7 @@ import handlers.ClickHandler;
 import account.CartItemsContent;
 import account.ItemSelector;
 import androidx.compose.foundation.lazy.LazyListScope;
-import material.ComposeLambdaScope;
+import app.lambdas.ViewModelLambda;
 import app.checkout.review.CheckoutCartReviewViewModel;
 import support.Intrinsics;
 import support.Lambda;
@@ -38,7 +38,7 @@ public final class ReviewLazyListContent extends Lambda
 
   public final Sh.a_2 onAddClick;
 
-  public final ComposeLambdaScope keyboard;
+  public final ViewModelLambda keyboard;
 
   public final String reservationCode;
 
@@ -58,7 +58,7 @@ public final class ReviewLazyListContent extends Lambda
     final Sh.k_2 onItemClick,
     final Sh.k_2 onPaymentClick,
     final Sh.a_2 onAddClick,
-    final ComposeLambdaScope keyboard,
+    final ViewModelLambda keyboard,
     final String reservationCode,
     final Sh.k_2 onRemove,
     final Sh.a_2 onAction,

@@ -17,7 +17,7 @@ import layout.InnerPadding;
 import payment.checkout.ui.Spacer;
 import login.LoginState;
 import loginfields.LoginField;
-import material.ComposeLambdaScope;
+import app.lambdas.ViewModelLambda;
 import app.lambdas.BasicTextBox;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -87,7 +87,7 @@ public final class ReviewSectionLambda extends Lambda
    */
   public ReviewSectionLambda(
     final CheckoutCartReviewViewModel.State content,
-    final ComposeLambdaScope viewModel,
+    final ViewModelLambda viewModel,
     final String label,
     final ReferenceDispatcher dispatcher,
     final NoArgFunction onRetry,
@@ -159,7 +159,7 @@ public final class ReviewSectionLambda extends Lambda
           // The replace group opened here must close with the end(false) below, so the remembered
           // slot is read and written inside it.
           impl.startReplaceGroup(607249136);
-          final ComposeLambdaScope handle = (ComposeLambdaScope) viewModel;
+          final ViewModelLambda handle = (ViewModelLambda) viewModel;
           final boolean handleChanged = impl.changed(handle);
           Object remembered = impl.rememberedValue();
           // The dismiss reference is rebuilt whenever the handle changes or nothing is stored yet.
