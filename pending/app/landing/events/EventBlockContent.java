@@ -13,7 +13,7 @@ import ui.widget.PriceFormatter;
 public final class EventBlockContent extends Lambda implements Function2 {
     public final f1.g_2 modifier;
 
-    public final EventsViewModel viewModel;
+    public final DaysUiState viewModel;
 
     public final PriceFormatter callbacks;
 
@@ -55,7 +55,7 @@ public final class EventBlockContent extends Lambda implements Function2 {
      * Four f1.b_2 paddings, three GenreSelectionCallback values and four ViewModelDispatcher
      * values share types. Only their position tells them apart.
      */
-    public EventBlockContent(f1.g_2 modifier, EventsViewModel viewModel, PriceFormatter callbacks, androidx.compose.foundation.lazy.LazyListState scope, f1.b_2 startPadding, f1.b_2 endPadding, f1.b_2 topPadding, f1.b_2 bottomPadding, rj.c_2 repository, R.Z_2 selectedEvent, c0.p_2 selectedGenres, ViewModelDispatcher onBack, ViewModelDispatcher onSelect, ViewModelDispatcher onToggle, GenreSelectionCallback spacing, GenreSelectionCallback spacing2, GenreSelectionCallback spacing3, ViewModelDispatcher content, int changedFlags, int changedFlags2) {
+    public EventBlockContent(f1.g_2 modifier, DaysUiState viewModel, PriceFormatter callbacks, androidx.compose.foundation.lazy.LazyListState scope, f1.b_2 startPadding, f1.b_2 endPadding, f1.b_2 topPadding, f1.b_2 bottomPadding, rj.c_2 repository, R.Z_2 selectedEvent, c0.p_2 selectedGenres, ViewModelDispatcher onBack, ViewModelDispatcher onSelect, ViewModelDispatcher onToggle, GenreSelectionCallback spacing, GenreSelectionCallback spacing2, GenreSelectionCallback spacing3, ViewModelDispatcher content, int changedFlags, int changedFlags2) {
         super(/* arity= */ 2);
         this.modifier = modifier;
         this.viewModel = viewModel;

@@ -8,7 +8,7 @@ import internal.Intrinsics;
 import internal.Lambda;
 import kotlincore.Unit2;
 import androidx.compose.foundation.lazy.LazyListState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.Iterator;

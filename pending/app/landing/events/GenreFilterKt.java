@@ -41,7 +41,7 @@ import androidx.constraintlayout.compose.Measurer;
 
 import app.compose.lambdas.ContentLambda;
 import composition.ComposeNodeHelper;
-import callbacks.GenreSelectionCallback;
+import app.genre.GenreSelectionCallback;
 import app.lambda3.SwitchLambda;
 import app.registration.ScreenContentLambda;
 import settings.FocusLambda;
@@ -86,7 +86,7 @@ public abstract class GenreFilterKt {
      * through focusTarget2's constraint variant.
      */
     public static final void GenreSelection(f1.g_2 focusRequesterState, f1.b_2 focusTarget,
-            f1.b_2 focusTarget2, MutableState expanded, c0.p_2 selectedGenres, List list,
+            f1.b_2 focusTarget2, R.Z_2 expanded, c0.p_2 selectedGenres, List list,
             Function1 onSelectedGenresChanged, Composer composer, int i) {
         Th.k_2.f("<this>", focusRequesterState);
         Th.k_2.f("expanded", expanded);
@@ -253,7 +253,7 @@ public abstract class GenreFilterKt {
         // calls GenreSelection again with them.
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new GenreSelectionLambda(focusRequesterState, focusTarget, focusTarget2, expanded,
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new FilterBarContent(focusRequesterState, focusTarget, focusTarget2, expanded,
                     selectedGenres, list, onSelectedGenresChanged, i));
         }
     }
@@ -262,7 +262,7 @@ public abstract class GenreFilterKt {
      * This is the full filter screen laid out as a constraint layout. Its content lambda receives
      * every argument plus dirty, so the slots computed here reach the children.
      */
-    public static final void FilterScreen(EventsFilterState state, PriceFormatter toolkit, String str,
+    public static final void FilterScreen(EventsUiState state, PriceFormatter toolkit, String str,
             ViewModelDispatcher viewModelDispatcher2, ViewModelDispatcher viewModelDispatcher3,
             ViewModelDispatcher viewModelDispatcher4, GenreSelectionCallback genreSelectionCallback,
             GenreSelectionCallback genreSelectionCallback2, GenreSelectionCallback genreSelectionCallback3,
@@ -378,7 +378,7 @@ public abstract class GenreFilterKt {
                 composerImpl.updateRememberedValue(rememberedValue8);
             }
             B0.c0_2.a(SemanticsModifierKt.semantics(background, false, (Function1) rememberedValue8),
-                    Z.f.b(1200550679, new FontSettings(contentTracker, constraintLayoutScope, onHelpersChanged, state,
+                    Z.f.b(1200550679, new LandingEventsBlock(contentTracker, constraintLayoutScope, (app.function.NoArgFunction) onHelpersChanged, state,
                             toolkit, str, viewModelDispatcher2, viewModelDispatcher3, viewModelDispatcher4,
                             genreSelectionCallback, viewModelDispatcher5, dirty, genreSelectionCallback2,
                             genreSelectionCallback3), composerImpl), measurePolicy, composerImpl, 48);
@@ -484,7 +484,7 @@ public abstract class GenreFilterKt {
      * This is the top bar with a back icon and a centered title chosen by the state's type. The
      * back click hands selectedGenres to onBackClick.
      */
-    public static final void FilterTopBar(Modifier modifier, EventsFilterState state, f1.g_2 scope,
+    public static final void FilterTopBar(Modifier modifier, EventsUiState state, f1.g_2 scope,
             c0.p_2 selectedGenres, Function1 onBackClick, Composer composer, int i) {
         Th.k_2.f("modifier", modifier);
         Th.k_2.f("state", state);
@@ -524,11 +524,11 @@ public abstract class GenreFilterKt {
                 ((WlaColors) composerImpl.consume(colorsLocal)).textPrimary(), composerImpl, 56);
         Modifier titleModifier = boxScope.b(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), e0.b_2.e);
         String str;
-        // Only EventsUiState gets the title with its date. A null date becomes an empty string in
+        // Only GenresUiState gets the title with its date. A null date becomes an empty string in
         // the formatted title, and every other state gets the fixed title.
-        if (state instanceof EventsUiState) {
+        if (state instanceof GenresUiState) {
             composerImpl.startReplaceableGroup(-1455397154);
-            String str2 = ((EventsUiState) state).dateItem.value;
+            String str2 = ((GenresUiState) state).dateItem.value;
             str = StringResources.formatStringResource(2131952040, new Object[]{str2 == null ? "" : str2}, composerImpl);
             composerImpl.endReplaceableGroup();
         } else {
@@ -554,9 +554,9 @@ public abstract class GenreFilterKt {
      * the selection starts from str or the first event, and the list scroll follows the selection.
      */
     public static final void EventsFilterContent(f1.g_2 focusRequesterState,
-            EventsBlockState eventsBlockState, PriceFormatter toolkit, f1.b_2 focusTarget,
+            BlocksUiState eventsBlockState, PriceFormatter toolkit, f1.b_2 focusTarget,
             f1.b_2 focusTarget2, f1.b_2 focusTarget3, LazyListState listState,
-            CoroutineScope coroutineScope, String str, R.Z_2 expanded, c0.p_2 selectedGenres,
+            rj.c_2 coroutineScope, String str, R.Z_2 expanded, c0.p_2 selectedGenres,
             ViewModelDispatcher viewModelDispatcher, ViewModelDispatcher viewModelDispatcher2,
             ViewModelDispatcher viewModelDispatcher3, GenreSelectionCallback genreSelectionCallback,
             ViewModelDispatcher viewModelDispatcher4, Composer composer, int i, int i2) {
@@ -584,7 +584,7 @@ public abstract class GenreFilterKt {
         // composition. If str names no event, NoSuchElementException is thrown.
         if (rememberedValue2 == empty) {
             if (str != null) {
-                List list = eventsBlockState.events;
+                List list = eventsBlockState.blocks;
                 Iterator iterator = ((Iterable) list).iterator();
                 BlockConfig.Events events;
                 do {
@@ -593,10 +593,10 @@ public abstract class GenreFilterKt {
                     }
                     events = (BlockConfig.Events) iterator.next();
                 } while (!Th.k_2.a(events.id, str));
-                launchScrollToEvent(list, eventsBlockState.blocks, listState, events, coroutineScope);
+                launchScrollToEvent(list, eventsBlockState.blockEvents, listState, events, coroutineScope);
                 // This search repeats the one above with the same id. It picks the same first
                 // match, so the selected event and the scroll target always agree.
-                Iterator iterator2 = ((Iterable) eventsBlockState.events).iterator();
+                Iterator iterator2 = ((Iterable) eventsBlockState.blocks).iterator();
                 Object found;
                 do {
                     if (!iterator2.hasNext()) {
@@ -608,7 +608,7 @@ public abstract class GenreFilterKt {
             } else {
                 // With no str, the first event is selected. An empty events list throws
                 // IndexOutOfBoundsException here.
-                rememberedValue2 = R.d_2.K(eventsBlockState.events.get(0), structuralPolicy);
+                rememberedValue2 = R.d_2.K(eventsBlockState.blocks.get(0), structuralPolicy);
             }
             composerImpl.updateRememberedValue(rememberedValue2);
         }
@@ -634,7 +634,7 @@ public abstract class GenreFilterKt {
         // Back presses are intercepted only once genresOpened is true. Before the first expansion,
         // back falls through to the enclosing handler.
         BackHandlerKt.BackHandler(booleanValue, onBack, composerImpl, 0, 0);
-        Iterable allEvents = (Iterable) eventsBlockState.events;
+        Iterable allEvents = (Iterable) eventsBlockState.blocks;
         // collectionSizeOrDefault uses the list size, or 10 for a non-collection. The size is then
         // scaled by mapCapacity. For example, 40 events give 40 / 0.75 + 1 = 54. 5 events give 7,
         // which is raised to the minimum of 16.
@@ -680,7 +680,7 @@ public abstract class GenreFilterKt {
                 RectangleShapeKt.getRectangleShape()), focusTarget2, ChipRowConstraints.spreadConstraints),
                 CollectionsKt.toList((Iterable) linkedHashMap.values()),
                 (String) linkedHashMap.get(((BlockConfig.Events) selectedEvent.getValue()).id), 0L, 0L, null,
-                new ScrollToEventBlock(linkedHashMap, selectedEvent, eventsBlockState, viewModelDispatcher4, listState,
+                new BlockTitleSelectedHandler(linkedHashMap, selectedEvent, eventsBlockState, viewModelDispatcher4, listState,
                         coroutineScope), composerImpl, 64);
         composerImpl.startReplaceableGroup(-1601077686);
         // This is the same rebuild rule written in negated form. It is 0 only when
@@ -700,8 +700,8 @@ public abstract class GenreFilterKt {
                 null, null, null, false, new EventSectionsContent(eventsBlockState, linkedHashMap, selectedEvent, toolkit,
                         viewModelDispatcher2, viewModelDispatcher3, listState, coroutineScope, viewModelDispatcher),
                 composerImpl, i >> 15 & 0x70, 252);
-        R.d_2.f(composerImpl, new SectionsScrollEffect(listState, null, selectedEvent, coroutineScope, eventsBlockState),
-                eventsBlockState.blocks);
+        R.d_2.f(composerImpl, new SelectEventAction(listState, null, selectedEvent, coroutineScope, eventsBlockState),
+                eventsBlockState.blockEvents);
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new FilterBlockContent(focusRequesterState, eventsBlockState, toolkit, focusTarget,
@@ -715,10 +715,10 @@ public abstract class GenreFilterKt {
      * This is the day variant. The options come from eventGroups, the selection comes from
      * selectedEventId, and the top bar and genre selector are placed on separate references.
      */
-    public static final void DayFilterContent(f1.g_2 focusRequesterState, DayFilterState eventsBlockState,
+    public static final void DayFilterContent(f1.g_2 focusRequesterState, DaysUiState eventsBlockState,
             PriceFormatter toolkit, LazyListState listState, f1.b_2 focusTarget,
             f1.b_2 focusTarget2, f1.b_2 focusTarget3,
-            f1.b_2 focusTarget4, CoroutineScope coroutineScope, R.Z_2 expanded,
+            f1.b_2 focusTarget4, rj.c_2 coroutineScope, R.Z_2 expanded,
             c0.p_2 selectedGenres, ViewModelDispatcher viewModelDispatcher,
             ViewModelDispatcher viewModelDispatcher2, ViewModelDispatcher viewModelDispatcher3,
             GenreSelectionCallback genreSelectionCallback, GenreSelectionCallback genreSelectionCallback2,
@@ -729,7 +729,7 @@ public abstract class GenreFilterKt {
         // The options come from the first element of each event group, but the selection below is
         // searched in events. If the selected id is not among the group keys, the label lookup
         // yields null.
-        Iterable eventGroups = eventsBlockState.eventGroups;
+        Iterable eventGroups = eventsBlockState.eventsByBlock;
         ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(eventGroups, 10));
         for (Pair pair : (Iterable<Pair>) eventGroups) {
             arrayList.add((BlockConfig.Events) pair.getFirst());
@@ -751,7 +751,7 @@ public abstract class GenreFilterKt {
         // The initial selection is the event whose id matches selectedEventId, remembered once. If
         // none matches, NoSuchElementException is thrown during composition.
         if (rememberedValue == empty) {
-            Iterator iterator = ((Iterable) eventsBlockState.events).iterator();
+            Iterator iterator = ((Iterable) eventsBlockState.blocks).iterator();
             Object found;
             do {
                 if (!iterator.hasNext()) {
@@ -766,7 +766,7 @@ public abstract class GenreFilterKt {
         composerImpl.endReplaceableGroup();
         // The key is a constant, so it never differs between recompositions of this group.
         Boolean launchKey = Boolean.TRUE;
-        R.d_2.f(composerImpl, new DayEffect(coroutineScope, listState, null), launchKey);
+        R.d_2.f(composerImpl, new LaunchEventLoadAction(coroutineScope, listState, null), launchKey);
         composerImpl.startReplaceableGroup(-967147943);
         int changedExpanded = (0x70000000 & i ^ 0x30000000) > 536870912 && composerImpl.changed(expanded)
                 || (i & 0x30000000) == 536870912 ? 1 : 0;
@@ -786,7 +786,7 @@ public abstract class GenreFilterKt {
         int changed3 = changed2 | changedBack;
         Object rememberedValue2 = composerImpl.rememberedValue();
         if (changed3 != 0 || rememberedValue2 == empty) {
-            DayFilterCallbacks dayFilterCallbacks = new DayFilterCallbacks(expanded, genreSelectionCallback,
+            ToggleSelectionAction dayFilterCallbacks = new ToggleSelectionAction(expanded, genreSelectionCallback,
                     selectedGenres, selectedEvent, genreSelectionCallback3);
             composerImpl.updateRememberedValue(dayFilterCallbacks);
             rememberedValue2 = dayFilterCallbacks;
@@ -809,7 +809,7 @@ public abstract class GenreFilterKt {
                 || (i2 & 0x180000) == 1048576 ? 1 : 0) | changed4;
         Object rememberedValue3 = composerImpl.rememberedValue();
         if (changed5 != 0 || rememberedValue3 == empty) {
-            rememberedValue3 = new DayToggleHandler(genreSelectionCallback3, selectedEvent, selectedGenres);
+            rememberedValue3 = new GenresChangedHandler(genreSelectionCallback3, selectedEvent, selectedGenres);
             composerImpl.updateRememberedValue(rememberedValue3);
         }
         Function1 onBackClick = (Function1) rememberedValue3;
@@ -822,7 +822,7 @@ public abstract class GenreFilterKt {
         int changed6 = callbackBits > 16384 && composerImpl.changed(genreSelectionCallback) || (i2 & 0x6000) == 16384 ? 1 : 0;
         Object rememberedValue4 = composerImpl.rememberedValue();
         if (changed6 != 0 || rememberedValue4 == empty) {
-            rememberedValue4 = new DayEventsHandler(genreSelectionCallback, selectedEvent);
+            rememberedValue4 = new GenresSelectedHandler2(genreSelectionCallback, selectedEvent);
             composerImpl.updateRememberedValue(rememberedValue4);
         }
         Function1 onGenresChanged = (Function1) rememberedValue4;
@@ -854,7 +854,7 @@ public abstract class GenreFilterKt {
         GenreOptionList(f1.g_2.a(optionBarBackground, focusTarget3, (Sh.k_2) optionConstraints),
                 CollectionsKt.toList((Iterable) linkedHashMap.values()),
                 (String) linkedHashMap.get(((BlockConfig.Events) selectedEvent.getValue()).id), 0L, 0L, null,
-                new DayScrollHandler(linkedHashMap, selectedEvent, eventsBlockState, viewModelDispatcher4), composerImpl,
+                new TitleSelectedHandler(linkedHashMap, selectedEvent, eventsBlockState, viewModelDispatcher4), composerImpl,
                 64);
         composerImpl.startReplaceableGroup(-967085080);
         int changed8 = (0x70000 & i ^ 0x30000) > 131072 && composerImpl.changed(focusTarget2) || (i & 0x30000) == 131072 ? 1 : 0;
@@ -868,12 +868,12 @@ public abstract class GenreFilterKt {
         // listState is in the 0x1c00 slot here, so it is shifted by 6 to reach LazyColumn's 0x70
         // slot.
         LazyDslKt.LazyColumn(f1.g_2.a(companion, focusTarget4, (Sh.k_2) listConstraints), listState, null, false,
-                null, null, null, false, new DayFilterCallbacks2(eventsBlockState, selectedEvent, toolkit,
+                null, null, null, false, (Function1) new LandingEventsContent(eventsBlockState, selectedEvent, toolkit,
                         genreSelectionCallback2, viewModelDispatcher, viewModelDispatcher2, viewModelDispatcher3),
                 composerImpl, i >> 6 & 0x70, 252);
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new DayFilterContentLambda(focusRequesterState, eventsBlockState, toolkit, listState,
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new EventBlockContent(focusRequesterState, eventsBlockState, toolkit, listState,
                     focusTarget, focusTarget2, focusTarget3, focusTarget4, coroutineScope, expanded, selectedGenres,
                     viewModelDispatcher, viewModelDispatcher2, viewModelDispatcher3, genreSelectionCallback,
                     genreSelectionCallback2, genreSelectionCallback3, viewModelDispatcher4, i, i2));
@@ -884,8 +884,8 @@ public abstract class GenreFilterKt {
      * This is the cinema variant. It has no genre selector, and the top bar sits directly above
      * the option row.
      */
-    public static final void CinemaFilterContent(f1.g_2 focusRequesterState, EventsUiState chipRowHolder,
-            PriceFormatter toolkit, CoroutineScope coroutineScope, LazyListState listState,
+    public static final void CinemaFilterContent(f1.g_2 focusRequesterState, GenresUiState chipRowHolder,
+            PriceFormatter toolkit, rj.c_2 coroutineScope, LazyListState listState,
             f1.b_2 focusTarget, f1.b_2 focusTarget2,
             f1.b_2 focusTarget3, c0.p_2 selectedGenres,
             ViewModelDispatcher viewModelDispatcher, ViewModelDispatcher viewModelDispatcher2,
@@ -962,7 +962,7 @@ public abstract class GenreFilterKt {
         int changed2 = callbackBits > 256 && composerImpl.changed(genreSelectionCallback) || (i2 & 0x180) == 256 ? 1 : 0;
         Object rememberedValue3 = composerImpl.rememberedValue();
         if (changed2 != 0 || rememberedValue3 == empty) {
-            rememberedValue3 = new CinemaSelectHandler(genreSelectionCallback, selectedEvent);
+            rememberedValue3 = new GenresSelectedHandler3(genreSelectionCallback, selectedEvent);
             composerImpl.updateRememberedValue(rememberedValue3);
         }
         Function1 onBackClick = (Function1) rememberedValue3;
@@ -985,7 +985,7 @@ public abstract class GenreFilterKt {
         GenreOptionList(f1.g_2.a(optionBarBackground, focusTarget2, (Sh.k_2) optionConstraints),
                 CollectionsKt.toList((Iterable) linkedHashMap.values()),
                 (String) linkedHashMap.get(((BlockConfig.Events) selectedEvent.getValue()).id), 0L, 0L, null,
-                new CinemaScrollHandler(linkedHashMap, selectedEvent, chipRowHolder, viewModelDispatcher4, listState,
+                new EventsTitleSelectedHandler(linkedHashMap, selectedEvent, chipRowHolder, viewModelDispatcher4, listState,
                         coroutineScope), composerImpl, 64);
         composerImpl.startReplaceableGroup(-1370075921);
         int changed4 = (i & 0x380000 ^ 0x180000) > 1048576 && composerImpl.changed(focusTarget2)

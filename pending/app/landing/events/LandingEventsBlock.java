@@ -29,7 +29,7 @@ import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import runtime.EmptyStateHolder;
 import runtime.LazyStateHolder;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import snapshots.ScrollHolder;
 import theme.CompositionLocal;
 import app.theme2.WlaColors;

@@ -15,7 +15,7 @@ import internal.Lambda;
 import kotlincore.BundlePair;
 import kotlincore.Unit2;
 import androidx.compose.foundation.lazy.LazyListScope;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import mapping.EventMapper;
 
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ public final class LandingEventsContent extends Lambda implements SingleArgFunct
         LazyListScope lazyScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyScope);
         // A leading item always comes before any block content.
-        lazyScope.item(null, null, StyleTokens.tertiaryStyle);
+        lazyScope.item(null, null, (kotlin.jvm.functions.Function3) StyleTokens.tertiaryStyle);
         // Render the events of the currently selected block, grouped by genre.
         for (BundlePair current : (ArrayList<BundlePair>) state.eventsByBlock) {
             // Only the entry whose key equals the current block config is rendered. The first
@@ -76,17 +76,17 @@ public final class LandingEventsContent extends Lambda implements SingleArgFunct
                         GenreSelectionCallback genreCallback = onGenreSelected;
                         // Each genre adds two items, a header and a card holding all of its mapped
                         // events.
-                        lazyScope.item(null, null, new ButtonStyle(-302538728, new GenreHeaderItem(genreCallback, blockConfigState, genre), true));
+                        lazyScope.item(null, null, (kotlin.jvm.functions.Function3) new ButtonStyle(-302538728, new GenreHeaderItem(genreCallback, blockConfigState, genre), true));
                         PriceFormatter priceFormatter = imageLoader;
                         EventItemCallbacks itemCallbackHolder = android.support.v4.media.session.a_2.a(arrayList, priceFormatter.timeCalc);
                         ViewModelDispatcher eventDispatcher = onInfoClick;
-                        lazyScope.item(null, null, new ButtonStyle(454554625, new CardContentLambda(arrayList, priceFormatter, onEventClick, onBuyClick, eventDispatcher, itemCallbackHolder), true));
+                        lazyScope.item(null, null, (kotlin.jvm.functions.Function3) new ButtonStyle(454554625, new CardContentLambda(arrayList, priceFormatter, onEventClick, onBuyClick, eventDispatcher, itemCallbackHolder), true));
                     }
                 } else {
-                    lazyScope.item(null, null, StyleTokens.accentStyle);
+                    lazyScope.item(null, null, (kotlin.jvm.functions.Function3) StyleTokens.accentStyle);
                 }
                 // The trailing item is added whether or not the map was empty.
-                lazyScope.item(null, null, StyleTokens.mutedStyle);
+                lazyScope.item(null, null, (kotlin.jvm.functions.Function3) StyleTokens.mutedStyle);
                 return Unit2.INSTANCE;
             }
         }

@@ -18,11 +18,11 @@ public final class TitleSelectedHandler extends Lambda implements Function1 {
 
     public final R.Z_2 selectedEvent;
 
-    public final EventsViewModel viewModel;
+    public final DaysUiState viewModel;
 
     public final ViewModelDispatcher onEventChanged;
 
-    public TitleSelectedHandler(LinkedHashMap titles, R.Z_2 event, EventsViewModel viewModel, ViewModelDispatcher onEventChanged) {
+    public TitleSelectedHandler(LinkedHashMap titles, R.Z_2 event, DaysUiState viewModel, ViewModelDispatcher onEventChanged) {
         super(/* arity= */ 1);
         this.titles = titles;
         this.selectedEvent = event;
@@ -33,12 +33,12 @@ public final class TitleSelectedHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         String title = (String) p1;
-        Intrinsics.f("title", title);
+        Th.k_2.f("title", title);
         R.Z_2 selectedEvent = this.selectedEvent;
         // Does nothing when the current block already has this title, so picking it again never
         // fires onEventChanged.
         if (!Intrinsics.areEqual(this.titles.get(((BlockConfig.Events) selectedEvent.getValue()).id), title)) {
-            Iterable events = (Iterable) this.viewModel.events;
+            Iterable events = (Iterable) this.viewModel.blocks;
             // The first block whose title matches wins, so duplicate titles always resolve to the
             // earliest block.
             for (Object element : events) {

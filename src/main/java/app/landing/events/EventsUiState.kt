@@ -15,12 +15,19 @@ object LoadingUiState : EventsUiState()
 class BlocksUiState(
     @JvmField val blocks: List<BlockConfig.Events>,
     @JvmField val blockEvents: List<BlockEvent>,
+    /** The genres the genre filter offers, and the language of the blocks' labels. */
+    @JvmField val genres: List<*>,
+    @JvmField val language: String?,
 ) : EventsUiState()
 
 /** The blocks, and each block's events grouped under it. */
 class DaysUiState(
     @JvmField val blocks: List<BlockConfig.Events>,
     @JvmField val eventsByBlock: ArrayList<*>,
+    /** The language of the blocks' labels, the block shown first, and the genres the genre filter offers. */
+    @JvmField val language: String?,
+    @JvmField val selectedEventId: String?,
+    @JvmField val genres: List<*>,
 ) : EventsUiState()
 
 /** The events of the selected genres, in the language their labels are shown in. */
