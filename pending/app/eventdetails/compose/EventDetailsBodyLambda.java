@@ -17,7 +17,6 @@ import app.ui4.ViewModelDispatcher;
 import app.concurrency.Modifier;
 
 import app.apollo.ui.StringResourceState;
-import app.apollo.ui.SurfaceComposables;
 import app.apollo.ui.WindowInsetsHelper;
 
 import ui.widget.ValueFormatter;
@@ -125,14 +124,13 @@ public final class EventDetailsBodyLambda extends Lambda implements Function2 {
             Modifier finalModifier = androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.a_2.m(companion,
                     0.0F, StringResourceState.dpToPx((R.m_2) composer, dimensions.contentPaddingPx), 0.0F, 0.0F, 13), Float.NaN, StringResourceState.dpToPx((R.m_2) composer, dimensions.contentMinHeightPx)));
 
-            SurfaceComposables.surface(
-                finalModifier,
-                0.0F,
-                mutedColor,
+            O.T_2.h(
+                finalModifier, null,
+                mutedColor, 0L, null, 0.0F,
                 Z.f.b(137859314, new EventDetailsHeaderLambda(this.$state, this.$data, this.$heightPx, this.$dispatcher1, this.$dispatcher2, this.$dispatcher3, this.$dispatcher4, this.$dispatcher5, this.$dispatcher6, this.$dispatcher7), composer),
                 composer,
                 3072,
-                2
+                58
             );
             // Must come after the surface call so the surface is emitted inside this column node.
             composerImpl2.p(true);

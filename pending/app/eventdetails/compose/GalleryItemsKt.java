@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import Th.Intrinsics;
 
-import app.apollo.ui.CardComposables;
+import support.WlaCard;
 import app.theme2.Dimens;
 
 import app.concurrency.Modifier;
@@ -69,7 +69,7 @@ public abstract class GalleryItemsKt {
             
             // The last-but-one argument shifts onClick's bits left by 3. For example, 2048 becomes
             // 16384 within mask 57344, placing them in the card's onClick slot.
-            CardComposables.card(
+            WlaCard.Card(
                 paddedModifier, 
                 0.0f, 
                 false, 

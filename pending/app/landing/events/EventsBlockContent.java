@@ -1,6 +1,6 @@
 package app.landing.events;
 
-import app.ui.BlockSurface;
+import app.apollo.ui.ContentSurface;
 import app.ui4.ViewModelDispatcher;
 import app.core.MethodReference;
 import ui.widget.PriceFormatter;
@@ -58,7 +58,7 @@ public final class EventsBlockContent extends Th.m_2 implements Sh.n_2 {
                     }
                 }
                 // Wraps the screen content (variant 0) in the surface.
-                BlockSurface.render(false, Z.f.b(59741874, new EventsBlockContent(this.viewModel, 0), composer2), composer2, 48);
+                ContentSurface.show(false, Z.f.b(59741874, new EventsBlockContent(this.viewModel, 0), composer2), composer2, 48);
                 return Eh.G_2.a;
         }
     }
