@@ -16,9 +16,13 @@ import app.ui.compose.ComposeLambda2
  * model comes from ViewModelLambda 23 (app.callbacks.ViewModelFactory case 6).
  */
 class ArticleScreen : Fragment() {
-    /** The screen's injected factory; ViewModelFactory case 6 only checks that it is set (its injector is not written). */
+    /** The screen's injected factory (the component's Kappa); ViewModelFactory case 6 checks that it is set. */
     @JvmField
-    var factory: Any? = null
+    var factory: kappa.KappaViewModelFactory? = null
+
+    init {
+        factory = app.di2.QuavoDexProvider.component().kappaViewModelFactory.get() as kappa.KappaViewModelFactory
+    }
 
     @JvmField
     val urlLazy: Lazy<String?> = lazy { arguments?.getString("ee.quavodex.EXTRA_URL") }

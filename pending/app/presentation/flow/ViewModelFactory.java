@@ -170,6 +170,9 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                         exitMode == null ? ee.quavodex.presentation.login.util.ExitMode.Close.INSTANCE : exitMode, new auditorium.AuditoriumMapper(0),
                         (account2.AddressDataLoader) ((app.di.ProviderDelegate) data.b).get(), (account2.AccountFormValidator) ((app.di.ProviderDelegate) data.c).get()));
             }
+            case 15:
+                // Post-movie feedback: the component's Pi factory holds the view model's providers.
+                return ((pi.PiViewModelFactory) di.AppComponent.getInstance(((androidx.fragment.app.Fragment) screen).requireContext()).piViewModelFactory.get()).create(modelClass, extras);
             case 12:
                 // Each scanner view model drives its own detection workflow.
                 return modelClass.cast(new ScannerViewModel(new i0_2(SavedStateHandleSupport.createSavedStateHandle(extras)), new WorkflowModel()));
