@@ -1,6 +1,6 @@
 package app.factory2;
 
-import account3.LocalizationRepository;
+import account3.GooglePlacesRepository;
 import account3.LokaliseSync;
 import account3.MarkusLoginRepository;
 import account3.ShowRepository;
@@ -41,7 +41,7 @@ import domain.LandingConfigProvider;
 
 import app.lang.NoMatchingBranchException;
 
-import app.localization.LocalizationManager;
+import video.VideoLoader;
 
 import app.log.LogRegistry;
 
@@ -171,7 +171,7 @@ public final class ApiProvider implements ProviderDelegate {
                 NullChecks.requireParameter("schedulers", schedulers);
                 return new DefaultLevelDisplayProvider();
             case 5:
-                return new LocalizationManager((LocalizationRepository) daggerProvider2.get(), (LanguageRepositoryProvider) daggerProvider.get());
+                return new VideoLoader((GooglePlacesRepository) daggerProvider2.get(), (LanguageRepositoryProvider) daggerProvider.get());
             case 6:
                 return new ScreeningsRepository((ShowRepository) daggerProvider2.get(), new ScreeningDetailsMapper(), (app.checkout3.ShowPreSalesModule) daggerProvider.get());
             case 7:

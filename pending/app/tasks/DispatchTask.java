@@ -62,7 +62,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 
 import config.ConfigEvaluator;
 
-import elements.ElementMap;
+import androidx.collection.ArrayMap;
 
 import emoji.EmojiLoader;
 import emoji.FontConfig;
@@ -284,7 +284,7 @@ public final class DispatchTask implements Runnable {
                 m_2 transitionEffect = (m_2) this.extra;
                 E0_2 firstEntry = (E0_2) this.receiver;
                 E0_2 secondEntry = (E0_2) this.payload;
-                ElementMap elementMap = transitionEffect.n;
+                ArrayMap elementMap = transitionEffect.n;
                 s0_2.a(firstEntry.c, secondEntry.c, transitionEffect.o, elementMap);
                 return;
             }
@@ -296,7 +296,7 @@ public final class DispatchTask implements Runnable {
             }
 
             case 7: {
-                com.google.firebase.messaging.g_2 service = (com.google.firebase.messaging.g_2) this.receiver;
+                com.google.firebase.messaging.EnhancedIntentService service = (com.google.firebase.messaging.EnhancedIntentService) this.receiver;
                 Intent intent = (Intent) this.payload;
                 TaskCompletionSource taskSource = (TaskCompletionSource) this.extra;
                 // The task source gets its result in finally, so waiters are released even if

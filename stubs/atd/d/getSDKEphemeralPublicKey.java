@@ -10,4 +10,9 @@ public final class getSDKEphemeralPublicKey {
     public static void a(ImageView view, Bitmap bitmap) {
         view.setImageBitmap(bitmap);
     }
+
+    /** The SDK's image download into a weakly held view (DispatchTask kind 6); no app code builds that kind, so it is never reached. */
+    public static void b(getSDKEphemeralPublicKey loader, String url, java.lang.ref.WeakReference view) {
+        throw new UnsupportedOperationException("library internal, not reached by the app");
+    }
 }
