@@ -209,6 +209,7 @@ public final class SessionManager implements CalculationSource, support.EventBus
     public final features.FeatureFlags featureFlags;
     /** The time-zone check screens register with (MainActivity: onDialogResult, notifyIfTimeZoneDiffers). */
     public final inject.DaggerProvider<timezone.TimeZoneNotifier> componentRegistryProvider;
+    public final landing.ServiceFactory backgroundSyncUseCaseProvider;
     public AreaChoice areaChoice;
     public ArrayList areaChoiceItems;
     public ApiAuthenticatedUser authenticatedUser;
@@ -298,6 +299,7 @@ public final class SessionManager implements CalculationSource, support.EventBus
         // passed activity.
         appContext = context.getApplicationContext();
         componentRegistryProvider = appComponent.modelAccessModuleProvider;
+        backgroundSyncUseCaseProvider = appComponent.modelAggregateFactory;
         ApiConfigHolder markusApiFactory = (ApiConfigHolder) markusApiFactoryProvider.get();
         k_2.f("context", appContext);
         k_2.f("markusApiFactory", markusApiFactory);
