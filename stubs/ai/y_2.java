@@ -4,6 +4,9 @@ package ai;
 import kotlin.reflect.KTypeProjection;
 
 public final class y_2 {
+    /** The star projection (KTypeProjection.STAR): no variance, no type. */
+    public static final y_2 c = new y_2(null, null);
+
     public final z_2 a;
     public final Object b;
 
