@@ -53,9 +53,6 @@ class CheckoutCartReviewActivity : BaseActivity(1) {
         @JvmField
         val DEFAULT_FLAGS = 0
 
-        @JvmField
-        val `$stable` = 0
-
         const val TAG_DIALOG_CANCEL_PAYMENT = "CheckoutCartReviewActivity.TAG_DIALOG_CANCEL_PAYMENT"
         const val TAG_DIALOG_ERROR_GENERIC = "CheckoutCartReviewActivity.TAG_DIALOG_ERROR_GENERIC"
 
