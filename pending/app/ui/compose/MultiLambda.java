@@ -436,7 +436,7 @@ public final class MultiLambda extends Lambda implements SingleArgFunction {
                         }
                         ((DropInActivity) fragment.requireHost()).u(data);
                     } else if (event instanceof app.payment.checkout.ErrorEvent) {
-                        image.PaymentViewState error = ((app.payment.checkout.ErrorEvent) event).error;
+                        Y4.b_2 error = ((app.payment.checkout.ErrorEvent) event).error;
                         dropin.ActionFragment fragment = (dropin.ActionFragment) callback;
                         logging.LogLevel debug = logging.LogLevel.DEBUG;
                         if (logging.LogSink.instance.isLoggable(debug)) {
