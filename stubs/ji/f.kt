@@ -6,4 +6,7 @@ interface f : i {
 
     /** The declared type parameters. */
     fun s(): List<U_2>
+
+    /** The scope of its nested classes (app.dispatch3.Dispatcher.findClassDescriptor looks nested classes up in it); no app kind reaches it. */
+    fun o0(): Ri.p_2? = throw UnsupportedOperationException("ClassDescriptor.o0 is not reached")
 }
