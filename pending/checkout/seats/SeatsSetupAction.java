@@ -15,9 +15,8 @@ import app.notification.ShowUtils;
 import bindings.CheckoutPaymentBinding;
 
 /**
- * Zero-argument action for the seats activity, chosen by branch. Branch 0 starts the image job and
- * reloads state, 1 refreshes the image for the current screen size, and any other value zooms in
- * on small screens.
+ * Zero-argument action for the seats activity, chosen by branch. Branch 0 reloads the cart, 1
+ * refreshes the image for the current screen size, and any other value zooms in on small screens.
  */
 public final class SeatsSetupAction extends Th.m_2 implements Sh.a_2 {
 
@@ -38,7 +37,6 @@ public final class SeatsSetupAction extends Th.m_2 implements Sh.a_2 {
             case 0: {
                 CheckoutSeatsViewModel viewModel = act.getViewModel();
                 viewModel.getClass();
-                mj.z_2.v(r0_2.d(viewModel), null, null, new SeatsImageCoroutine(viewModel, null), 3);
                 viewModel.loadShoppingCart();
                 return unit;
             }
