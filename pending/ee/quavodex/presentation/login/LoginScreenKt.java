@@ -30,6 +30,7 @@ import app.theme2.WlaColors;
 import app.theme2.ThemeLocals;
 import app.theme2.Dimens;
 
+import topbar.NavigationIconLambda;
 
 public abstract class LoginScreenKt {
     /**
@@ -104,11 +105,11 @@ public abstract class LoginScreenKt {
         } else {
             String title = e_2.h(composerImpl, 2131952560);
             float elevation = Dimens.toolbarElevation;
-            Object navigationIcon = null;
+            NavigationIconLambda navigationIcon = null;
             // Normal mode gets a navigation icon wired to onNavigationClicked, Profile mode shows
             // none, and any other mode throws.
             if (k_2.a(mode, LoginViewModel.UiMode.Normal.INSTANCE)) {
-                navigationIcon = ErrorView.backIcon(onNavigationClicked, composerImpl);
+                navigationIcon = new NavigationIconLambda(0, 3, onNavigationClicked);
             } else if (!k_2.a(mode, LoginViewModel.UiMode.Profile.INSTANCE)) {
                 throw new Eh.m_2(0);
             }
