@@ -178,7 +178,7 @@ public final class ReviewSectionLambda extends Lambda
           PaymentScreens.DialogContent(
             price,
             state.isLoading,
-            state.acceptanceState,
+            state.termsState,
             state.enabled,
             aligned,
             dispatcher,
