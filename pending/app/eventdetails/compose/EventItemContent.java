@@ -17,9 +17,9 @@ public final class EventItemContent extends Th.m_2 implements Sh.p_2 {
     public final List<EventItem> events;
     public final ViewModelDispatcher onEventClick;
     public final ViewModelDispatcher onScreeningClick;
-    public final e0.o_2 style;
+    public final eventitems.EventItemCallbacks style;
 
-    public EventItemContent(List<EventItem> events, float spacing, ViewModelDispatcher onEventClick, ViewModelDispatcher onScreeningClick, e0.o_2 style, ViewModelDispatcher onClick) {
+    public EventItemContent(List<EventItem> events, float spacing, ViewModelDispatcher onEventClick, ViewModelDispatcher onScreeningClick, eventitems.EventItemCallbacks style, ViewModelDispatcher onClick) {
         super(4);
         this.events = events;
         this.spacing = spacing;
@@ -60,7 +60,7 @@ public final class EventItemContent extends Th.m_2 implements Sh.p_2 {
 
             ViewModelDispatcher l = this.onScreeningClick;
 
-            e0.o_2 m = this.style;
+            eventitems.EventItemCallbacks m = this.style;
 
             ViewModelDispatcher n = this.onEventClick;
 

@@ -12,9 +12,9 @@ public final class EventItemsBuilder extends Th.m_2 implements Sh.k_2 {
     public final List<EventItem> events;
     public final ViewModelDispatcher onEventClick;
     public final ViewModelDispatcher onScreeningClick;
-    public final e0.o_2 style;
+    public final eventitems.EventItemCallbacks style;
 
-    public EventItemsBuilder(List<EventItem> events, float spacing, ViewModelDispatcher onEventClick, ViewModelDispatcher onScreeningClick, e0.o_2 style, ViewModelDispatcher onClick) {
+    public EventItemsBuilder(List<EventItem> events, float spacing, ViewModelDispatcher onEventClick, ViewModelDispatcher onScreeningClick, eventitems.EventItemCallbacks style, ViewModelDispatcher onClick) {
         super(1);
         this.events = events;
         this.spacing = spacing;
@@ -35,7 +35,7 @@ public final class EventItemsBuilder extends Th.m_2 implements Sh.k_2 {
         int itemCount = eventList.size();
         ItemSelector provider = new ItemSelector(17, eventList, false);
                             
-        e0.o_2 style = this.style;
+        eventitems.EventItemCallbacks style = this.style;
         ViewModelDispatcher click = this.onClick;
         ViewModelDispatcher screening = this.onScreeningClick;
         ViewModelDispatcher event = this.onEventClick;

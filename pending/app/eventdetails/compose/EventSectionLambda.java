@@ -37,7 +37,7 @@ public final class EventSectionLambda extends Th.m_2 implements Sh.n_2 {
     /**
      * Kind 1 stores the card's DispatchingLambda in callback and a CardStyle in style.
      */
-    public EventSectionLambda(EventItem event, float spacing, ViewModelDispatcher onItemClick, ViewModelDispatcher onEventClick, DispatchingLambda onClick, e0.o_2 style, int changedFlags) {
+    public EventSectionLambda(EventItem event, float spacing, ViewModelDispatcher onItemClick, ViewModelDispatcher onEventClick, DispatchingLambda onClick, eventitems.EventItemCallbacks style, int changedFlags) {
         super(2);
         this.kind = 1;
         this.content = event;
@@ -83,7 +83,7 @@ public final class EventSectionLambda extends Th.m_2 implements Sh.n_2 {
                 float spacing = this.spacing;
                 ViewModelDispatcher event = this.onEventClick;
                 
-                EventDetailsCards.eventItemCard((EventItem) this.content, spacing, onItemClick, event, callback, (e0.o_2) this.style, composer, updated);
+                EventDetailsCards.eventItemCard((EventItem) this.content, spacing, onItemClick, event, callback, (eventitems.EventItemCallbacks) this.style, composer, updated);
     
                 return G_2.a;
             }
