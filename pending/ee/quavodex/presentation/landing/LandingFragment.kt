@@ -64,6 +64,9 @@ class LandingFragment : BaseFragment(), FragmentVisibilitySubscriber {
     // Event bus
     // The news article opener (LandingActionNavigator reads it here; its lateinit name was newsArticleHandler).
     @JvmField val eventBus: app.news.NewsArticleOpener
+    // The preferences and the error text builder the landing screen's DispatchTask kinds read.
+    @JvmField val sharedPrefsGateway: account3.UserPreferences
+    @JvmField val errorMapper: app.error.ErrorMessageBuilder
 
     val analyticsTracker: AnalyticsTracker
 
@@ -77,6 +80,8 @@ class LandingFragment : BaseFragment(), FragmentVisibilitySubscriber {
         crashlyticsUtil = component.errorReporterProvider.get()
         calendarPreferences = component.timeSource()
         eventBus = app.news.NewsArticleOpener(component.createConfigClient())
+        sharedPrefsGateway = component.userPreferencesProvider.get()
+        errorMapper = component.errorMessageBuilder()
         analyticsTracker = component.analyticsTracker()
         val module = component.modules
         appConfig = (module.c as DaggerProvider<*>).get() as AppConfig
