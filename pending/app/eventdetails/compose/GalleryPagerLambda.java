@@ -246,7 +246,7 @@ public final class GalleryPagerLambda extends Th.m_2 implements Sh.n_2 {
             if (!((Collection) eventDetails.screenings).isEmpty() || eventDetails.shouldShowScreenings) {
                 ChainConstraintLambda storiesPagerConstraint = ChainConstraintLambda.wrapOnly;
                 f storiesPagerModifier = new f(storiesPager, storiesPagerConstraint);
-                k5.e_2.a(storiesPagerModifier, Z.f.b(778277614, new ComposableBlocks(11, this.onFooterClick), impl), impl, 48, 0);
+                layouts.MaxWidthBoxKt.MaxWidthBox(storiesPagerModifier, Z.f.b(778277614, new ComposableBlocks(11, this.onFooterClick), impl), impl, 48, 0);
             }
         }
         impl.p(false);
