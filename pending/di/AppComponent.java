@@ -2,7 +2,6 @@ package di;
 
 import app.eventbus.SessionManager;
 
-import adapter.ConfigAdapter;
 
 import android.content.Context;
 import applinks.AppLinkerImpl;
@@ -27,8 +26,8 @@ import app.dispatch.CleverTapUserManager;
 
 import app.time.CalendarSource;
 
-import codec.ByteMapper;
-import codec.IndexMapper;
+import app.payment.checkout.PaymentModelCodec;
+import app.payment.checkout.VideoMapper;
 
 import dagger.internal.DaggerCollections;
 
@@ -70,9 +69,9 @@ import events.EventUseCase;
 
 import features.FeatureFlags;
 
-import films.FilmMapper;
+import app.event.EventMapper;
 
-import formatting.TimeFormatting;
+import app.show.ShowTimeFormatter;
 
 import gallery.GalleryViewModelFactory;
 
@@ -137,7 +136,7 @@ import nu.NuViewModelFactory;
 import omicron.OmicronViewModelFactory;
 
 
-import pi.PiRepository;
+import feedback.postmovie.FeedbackSettings;
 import pi.PiViewModelFactory;
 
 import app.di.language.CurrentLanguageProvider;
@@ -180,11 +179,11 @@ import seats.SeatRowMapper;
 import app.session.SessionFactory;
 import session.SessionRepository;
 
-import settings.SettingsUseCase;
+import app.news.NewsArticleOpener;
 
 
 
-import summary.SummaryUseCase;
+import app.dispatch.FcmTokenSetter;
 
 import task.TaskFactory;
 
@@ -204,7 +203,6 @@ import app.base.activity.ViewModelFactory;
 
 import work.WorkDependencies;
 import work.WorkFactory;
-import work.WorkRepository;
 
 import app.cache2.CacheStorage;
 
@@ -1126,8 +1124,8 @@ public final class AppComponent {
      * Builds a new adapter on every call. If modules.a yields anything but a TicketingRouter, the cast
      * throws ClassCastException.
      */
-    public final ConfigAdapter configAdapter() {
-        return new ConfigAdapter((TicketingRouter) ((DaggerProvider) modules.a).get(), (TimeParser) timeParserProvider.get());
+    public final AppLinkerImpl configAdapter() {
+        return new AppLinkerImpl((TicketingRouter) ((DaggerProvider) modules.a).get(), (TimeParser) timeParserProvider.get());
     }
 
     /**
@@ -1135,7 +1133,7 @@ public final class AppComponent {
      * no feature flags. The locale helper and byte mapper are built new on every call.
      */
     public final MediaHelper mediaHelper() {
-        return new MediaHelper((TimeParser) timeParserProvider.get(), (TimeFormatter) timeFormatterProvider.get(), new ByteMapper((byte) 0, 9),
+        return new MediaHelper((TimeParser) timeParserProvider.get(), (TimeFormatter) timeFormatterProvider.get(), new PaymentModelCodec((byte) 0, 9),
                 (TimeMarker) timeMarkerProvider.get(), new LocaleHelper((Context) contextProvider.get(), (CurrentLanguageProvider) prefsStoreProvider.get()), featureFlags());
     }
 
@@ -1149,7 +1147,7 @@ public final class AppComponent {
         GenreMapper genreMapper = new GenreMapper(21);
         TimeFormatter timeFormatter = (TimeFormatter) timeFormatterProvider.get();
         TimeParser timeParser = (TimeParser) timeParserProvider.get();
-        TimeFormatting timeFormatting = new TimeFormatting(timeFormatter, timeParser);
+        ShowTimeFormatter timeFormatting = new ShowTimeFormatter(timeFormatter, timeParser);
         DialogBuilder dialogBuilder = new DialogBuilder(21);
         DialogMapper dialogMapper = new DialogMapper(dialogBuilder);
         CacheStorage wrapper = (CacheStorage) apiWrapperProvider.get();
@@ -1158,7 +1156,7 @@ public final class AppComponent {
         GenreMapper secondGenreMapper = new GenreMapper(21);
         TimeFormatter secondTimeFormatter = (TimeFormatter) timeFormatterProvider.get();
         TimeParser secondTimeParser = (TimeParser) timeParserProvider.get();
-        TimeFormatting secondTimeFormatting = new TimeFormatting(secondTimeFormatter, secondTimeParser);
+        ShowTimeFormatter secondTimeFormatting = new ShowTimeFormatter(secondTimeFormatter, secondTimeParser);
         SessionManager modelAccess = (SessionManager) modelAccessProvider.get();
         MarkusGateway markusGateway = new MarkusGateway(api, genreMapper, timeFormatting, dialogMapper, timedWrapper, secondGenreMapper, secondTimeFormatting, modelAccess);
         return new SessionRepository(markusGateway);
@@ -1166,20 +1164,20 @@ public final class AppComponent {
 
     /**
      * Builds the whole mapper tree anew on each call, and only the time parser comes from a shared
-     * provider. modelMapper() calls this too, so each ModelMapper owns its own FilmMapper.
+     * provider. modelMapper() calls this too, so each ModelMapper owns its own EventMapper.
      */
-    public final FilmMapper filmMapper() {
-        return new FilmMapper(new ByteMapper((byte) 0, 26), new UserRatingMapper(27), new RatingMapper(26), new GenreMapper(26), new ContentDescriptorMapper(26),
-                new DialogBuilder(26), new ImageMapper(new ShowDateMapper(29), new RatingMapper(28)), new LinkMapper(26), new IndexMapper(27),
+    public final EventMapper filmMapper() {
+        return new EventMapper(new PaymentModelCodec((byte) 0, 26), new UserRatingMapper(27), new RatingMapper(26), new GenreMapper(26), new ContentDescriptorMapper(26),
+                new DialogBuilder(26), new ImageMapper(new ShowDateMapper(29), new RatingMapper(28)), new LinkMapper(26), new VideoMapper(27),
                 new ShowDateMapper(27), (TimeParser) timeParserProvider.get());
     }
 
     /**
-     * dataRepository() runs again for every call, so each WorkRepository gets a repository from
+     * dataRepository() runs again for every call, so each UserRepository gets a repository from
      * its own createRepository call.
      */
-    public final WorkRepository workRepository() {
-        return new WorkRepository(dataRepository(), (UserPreferences) sharedPrefsGatewayProvider.get(), (TicketingRouter) ((DaggerProvider) modules.a).get());
+    public final UserRepository workRepository() {
+        return new UserRepository(dataRepository(), (UserPreferences) sharedPrefsGatewayProvider.get(), (TicketingRouter) ((DaggerProvider) modules.a).get());
     }
 
     /**
@@ -1190,8 +1188,8 @@ public final class AppComponent {
         return (AnalyticsTracker) authStoreProvider.get();
     }
 
-    public final SummaryUseCase summaryUseCase() {
-        return new SummaryUseCase((CleverTapUserManager) bookingRepositoryProvider.get(), 0);
+    public final FcmTokenSetter summaryUseCase() {
+        return new FcmTokenSetter((CleverTapUserManager) bookingRepositoryProvider.get(), 0);
     }
 
     public final NotificationHelper notificationHelper() {
@@ -1218,18 +1216,18 @@ public final class AppComponent {
     }
 
     /**
-     * Each call also builds a fresh ConfigAdapter through configAdapter().
+     * Each call also builds a fresh AppLinkerImpl through configAdapter().
      */
-    public final SettingsUseCase settingsUseCase() {
-        return new SettingsUseCase(configAdapter());
+    public final NewsArticleOpener settingsUseCase() {
+        return new NewsArticleOpener(configAdapter());
     }
 
     /**
      * modules.c must yield an ExternalNavigator. It is the same provider the constructor reads for
      * its current-language inputs.
      */
-    public final PiRepository piRepository() {
-        return new PiRepository((SeatPricing) seatPricingProvider.get(), (ExternalNavigator) ((DaggerProvider) modules.c).get());
+    public final FeedbackSettings piRepository() {
+        return new FeedbackSettings((SeatPricing) seatPricingProvider.get(), (ExternalNavigator) ((DaggerProvider) modules.c).get());
     }
 
     /**
@@ -1273,7 +1271,7 @@ public final class AppComponent {
     }
 
     /**
-     * Builds a new mapper tree per call, including a fresh FilmMapper. The two SeatMapper
+     * Builds a new mapper tree per call, including a fresh EventMapper. The two SeatMapper
      * instances have identical arguments but are separate objects.
      */
     public final ModelMapper modelMapper() {
