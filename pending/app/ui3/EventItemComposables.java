@@ -20,11 +20,10 @@ import app.ui.cards.CardContentLambda;
 import app.ui.cards.EventCardLambda;
 import checks.Intrinsics;
 import composition.ComposableLambda;
-import display.DisplayConfig;
+import eventitems.EventItemCallbacks;
 import ee.quavodex.presentation.entity.EventItem;
-import errors.DoubleSubscriptionException;
+import io.reactivex.rxjava3.exceptions.ProtocolViolationException;
 import helpers.ComposeNodeHelper;
-import node.ComposeNode2;
 import node.ComposeNodeFactory;
 import node.ComposeUiNode;
 import node.SetBlock;
@@ -46,7 +45,7 @@ public abstract class EventItemComposables {
      * defaults means modifier was omitted, and the companion Modifier is used instead. There is no
      * skip check, so the body runs on every recomposition.
      */
-    public static final void EventItemRow(Modifier modifier, EventItem eventItem, PriceFormatter priceFormatter, SingleArgFunction onClick, SingleArgFunction firstAction, SingleArgFunction secondAction, DisplayConfig displayConfig, Composer composer, int changed, int defaults) {
+    public static final void EventItemRow(Modifier modifier, EventItem eventItem, PriceFormatter priceFormatter, SingleArgFunction onClick, SingleArgFunction firstAction, SingleArgFunction secondAction, EventItemCallbacks displayConfig, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter("item", eventItem);
         Intrinsics.checkNotNullParameter("toolkit", priceFormatter);
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -65,7 +64,7 @@ public abstract class EventItemComposables {
         int keyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
         Modifier materialized = ComposedModifierHelper.materialize(composerImpl, columnModifier);
-        ComposeNode2.Companion.getClass();
+        ComposeUiNode.Constructor.getClass();
         ComposeNodeFactory composeNodeFactory = ComposeUiNode.Constructor;
         composerImpl.startReusableNode();
         if (composerImpl.inserting) {
@@ -84,10 +83,10 @@ public abstract class EventItemComposables {
         // for the formatter's time settings. Otherwise a spacer of placeholderHeight keeps the
         // card in place. The two branches use distinct group keys so switching between them
         // replaces the content.
-        if (displayConfig.enabled && EventUiMapper.getEventCalendar(eventItem.event, priceFormatter.timeCalc) == null) {
+        if (displayConfig.enabled && EventUiMapper.getEventCalendar(eventItem.getEvent(), priceFormatter.timeCalc) == null) {
             composerImpl.startReplaceGroup(919430841);
             float padding = Dimens.contentPadding;
-            BasicTextBox.Text("", a_2.h(modifier2, new PaddingValues(padding, padding, padding, padding)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((WlaTypography) ((ThemeValues) composerImpl.consume(ThemeLocals.typography))).labelStyle, composerImpl, 6, 0, 65532);
+            BasicTextBox.Text("", a_2.h(modifier2, new PaddingValues(padding, padding, padding, padding)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((WlaTypography) ((ThemeValues) composerImpl.consume(ThemeLocals.typography))).labelSmall, composerImpl, 6, 0, 65532);
             composerImpl.end(false);
         } else {
             composerImpl.startReplaceGroup(919861586);
@@ -97,14 +96,14 @@ public abstract class EventItemComposables {
         Modifier cardModifier = c_2.n(c_2.b(modifierCompanion, 1.0f));
         float horizontalPadding = Dimens.contentPadding;
         float verticalPadding = Dimens.verticalPadding;
-        CardComposables.Card(androidx.compose.foundation.a_2.d(a_2.l(cardModifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), false, null, new ViewModelLambda(2, onClick, eventItem), 7), 0.0f, false, 0L, null, ComposableLambda.create(615471908, new CardContentLambda(modifier2, eventItem, priceFormatter, displayConfig, firstAction, secondAction), composerImpl), composerImpl, 196608, 30);
+        CardComposables.Card(androidx.compose.foundation.a_2.d(a_2.l(cardModifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), false, null, new ViewModelLambda(2, onClick, eventItem), 7), 0.0f, false, 0L, null, ComposableLambda.create(615471908, new CardContentLambda((e0.o_2) modifier2, eventItem, priceFormatter, displayConfig, firstAction, secondAction), composerImpl), composerImpl, 196608, 30);
         // Closes the column node opened by startReusableNode, after the card is placed inside it.
         composerImpl.end(true);
         ScopeUpdateRecord scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart replays the original changed and defaults, so a defaulted modifier is
             // defaulted again.
-            scope.block = new EventCardLambda(modifier2, eventItem, priceFormatter, onClick, firstAction, secondAction, displayConfig, changed, defaults);
+            scope.block = new EventCardLambda((e0.o_2) modifier2, eventItem, priceFormatter, onClick, firstAction, secondAction, displayConfig, changed, defaults);
         }
     }
 
@@ -114,7 +113,7 @@ public abstract class EventItemComposables {
      */
     public static void failMultipleSubscribe(Class<?> cls) {
         String name = cls.getName();
-        DoubleSubscriptionException exception = new DoubleSubscriptionException(ComposeNodeHelper.concat("It is not allowed to subscribe with a(n) ", name, " multiple times. Please create a fresh instance of ", name, " and subscribe that to the target source instead."));
+        ProtocolViolationException exception = new ProtocolViolationException(ComposeNodeHelper.concat("It is not allowed to subscribe with a(n) ", name, " multiple times. Please create a fresh instance of ", name, " and subscribe that to the target source instead."));
         ErrorPlugins.onError(exception);
     }
 }

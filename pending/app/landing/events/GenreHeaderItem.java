@@ -16,7 +16,7 @@ import node.ComposeNodeFactory;
 import node.ComposeUiNode;
 import node.ComposeUiNode2;
 import node.SetBlock;
-import ranges.WeightCreator;
+import T4.WeightCreator;
 import resources.StringResources;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -25,7 +25,7 @@ import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.ProvidableLocal;
 import text.TextStyle;
-import theme.CompositionLocal;
+import app.theme2.ThemeLocals;
 import app.theme2.Dimens;
 import app.theme2.WlaColors;
 import app.theme2.WlaTypography;
@@ -104,9 +104,9 @@ public final class GenreHeaderItem extends Lambda implements ThreeArgFunction {
             if (str == null) {
                 str = "";
             }
-            ProvidableLocal typographyLocal = CompositionLocal.LocalTypography;
+            ProvidableLocal typographyLocal = ThemeLocals.LocalTypography;
             TextStyle textStyle = ((WlaTypography) ((ComposerImpl) composer).consume(typographyLocal)).h2;
-            BasicTextBox.draw(str, layoutWeightElement, ((WlaColors) ((ComposerImpl) composer).consume(CompositionLocal.LocalColors)).getPressed(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
+            BasicTextBox.draw(str, layoutWeightElement, ((WlaColors) ((ComposerImpl) composer).consume(ThemeLocals.LocalColors)).getPressed(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
             ButtonTextComposable.drawButtonText(StringResources.stringResource(composer, 2131952461), null, null, false, false, new GenreClickHandler(onGenreSelected, blockConfigState, genre), composer, 0, 30);
             // Closes the node opened by startReusableNode. The two calls must stay paired.
             impl.end(true);

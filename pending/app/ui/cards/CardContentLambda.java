@@ -35,7 +35,7 @@ import settings.ToggleCallbackLambda;
 import settings.ToggleStateLambda;
 import app.ui4.ViewModelDispatcher;
 import event.ui.EventItemContent;
-import app.events.EventActions;
+import eventitems.EventItemCallbacks;
 import payment.checkout.ui.CheckoutStateProvider;
 import ui.widget.PriceFormatter;
 import app.theme2.Dimens;
@@ -43,7 +43,6 @@ import app.theme.ThemeLocals;
 import app.theme2.WlaTypography;
 import app.widgets.CardComposables;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import ee.quavodex.presentation.entity.EventItem;
 
@@ -81,7 +80,7 @@ public final class CardContentLambda extends m_2 implements o_2 {
      * Kind 1 content is the base modifier. Callback and flag are cast to Th.i, so both actions
      * must be Th.i instances or construction throws ClassCastException.
      */
-    public CardContentLambda(final e0.o_2 content, final EventItem item, final PriceFormatter extra, final EventActions group, final Sh.k_2 callback, final Sh.k_2 flag) {
+    public CardContentLambda(final e0.o_2 content, final EventItem item, final PriceFormatter extra, final EventItemCallbacks group, final Sh.k_2 callback, final Sh.k_2 flag) {
         super(3);
         this.kind = 1;
         this.content = content;
@@ -96,7 +95,7 @@ public final class CardContentLambda extends m_2 implements o_2 {
      * Kind 2 content is the list handed to CheckoutStateProvider. The three dispatchers are passed
      * on in the order extra, group, callback.
      */
-    public CardContentLambda(final ArrayList<?> content, final PriceFormatter item, final ViewModelDispatcher extra, final ViewModelDispatcher group, final ViewModelDispatcher callback, final EventActions flag) {
+    public CardContentLambda(final ArrayList<?> content, final PriceFormatter item, final ViewModelDispatcher extra, final ViewModelDispatcher group, final ViewModelDispatcher callback, final EventItemCallbacks flag) {
         super(3);
         this.kind = 2;
         this.content = content;
@@ -249,7 +248,7 @@ public final class CardContentLambda extends m_2 implements o_2 {
                 Th.k_2.f("$this$WlaCard", columnScope2);
                 final G_2 unit = G_2.a;
                 if ((intValue2 & 0x51) != 0x10 || !((r)composer4).x()) {
-                    final FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    final e0.o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                     final e0.o_2 baseModifier = (e0.o_2)this.content;
                     // Content must be a modifier here; it receives the fill element before the
                     // c_2.n call and the semantics wrapper.
@@ -332,7 +331,7 @@ public final class CardContentLambda extends m_2 implements o_2 {
                     final e0.o_2 semanticsModifier = K0.k_2.a(layoutModifier, false, (Sh.k_2)semanticsSlot);
                     final Th.i firstAction = (Th.i)this.callback;
                     final Th.i secondAction = (Th.i)this.flag;
-                    final EventActions actions = (EventActions)this.group;
+                    final EventItemCallbacks actions = (EventItemCallbacks)this.group;
                     final EventItem eventItem = (EventItem)this.item;
                     final PriceFormatter priceFormatter = (PriceFormatter)this.extra;
                     // EventItemContent gets the same unitState, constraintState and callback
@@ -359,7 +358,7 @@ public final class CardContentLambda extends m_2 implements o_2 {
                     final ViewModelDispatcher onSlideItemButtonClick = (ViewModelDispatcher)this.extra;
                     final ViewModelDispatcher onSlideItemClick = (ViewModelDispatcher)this.group;
                     final ViewModelDispatcher onItemClick = (ViewModelDispatcher)this.callback;
-                    final EventActions actions = (EventActions)this.flag;
+                    final EventItemCallbacks actions = (EventItemCallbacks)this.flag;
                     final PriceFormatter priceFormatter = (PriceFormatter)this.item;
                     // The dispatchers map extra to onSlideItemButtonClick, group to
                     // onSlideItemClick and callback to onItemClick; swapping fields would swap

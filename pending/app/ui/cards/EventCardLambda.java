@@ -7,7 +7,7 @@ import Sh.n_2;
 import Th.m_2;
 
 import app.availability.ItemAvailability;
-import app.events.EventActions;
+import eventitems.EventItemCallbacks;
 import ui.widget.PriceFormatter;
 import app.widgets.CardComposables;
 import app.ui3.EventItemComposables;
@@ -54,7 +54,7 @@ public final class EventCardLambda extends m_2 implements n_2 {
      * Kind 1 stores eventItem in content, priceFormatter in item and the actions in extra,
      * callback and flag in that order. The second and third actions must be Th.i instances.
      */
-    public EventCardLambda(final o_2 modifier, final EventItem eventItem, final PriceFormatter priceFormatter, final Sh.k_2 firstAction, final Sh.k_2 secondAction, final Sh.k_2 thirdAction, final EventActions actions, final int changed, final int defaultFlags) {
+    public EventCardLambda(final o_2 modifier, final EventItem eventItem, final PriceFormatter priceFormatter, final Sh.k_2 firstAction, final Sh.k_2 secondAction, final Sh.k_2 thirdAction, final EventItemCallbacks actions, final int changed, final int defaultFlags) {
         super(2);
         this.kind = 1;
         this.modifier = modifier;
@@ -82,7 +82,7 @@ public final class EventCardLambda extends m_2 implements n_2 {
                 ((Number)o2).intValue();
                 // Casts follow the kind 1 field layout, passing the actions in their constructor
                 // order.
-                EventItemComposables.EventItemRow(this.modifier, (EventItem)this.content, (PriceFormatter)this.item, (Sh.k_2)this.extra, (Sh.k_2)this.callback, (Sh.k_2)this.flag, (EventActions)this.group, (R.m_2)o, R.d_2.V(this.changed | 0x1), this.defaultFlags);
+                EventItemComposables.EventItemRow(this.modifier, (EventItem)this.content, (PriceFormatter)this.item, (app.function.SingleArgFunction)this.extra, (app.function.SingleArgFunction)this.callback, (app.function.SingleArgFunction)this.flag, (EventItemCallbacks)this.group, (R.m_2)o, R.d_2.V(this.changed | 0x1), this.defaultFlags);
                 return G_2.a;
             }
         }
