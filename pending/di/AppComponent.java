@@ -149,7 +149,6 @@ import app.userrating.UserRatingMapper;
 
 import routing.ConfigRouter;
 
-import schedule.ScheduleViewModel;
 
 import app.checkout.DependencyFactory;
 import app.cinema.tickets.ServiceFactory;
@@ -407,7 +406,7 @@ public final class AppComponent {
     public final app.checkout.ProviderFactory gammaViewModelFactory;
     public final CalvoVanServiceFactory seatPricingSingle;
     public final app.checkout.ProviderFactory piViewModelFactory;
-    public final app.checkout.ProviderFactory scheduleViewModel;
+    public app.checkout.ProviderFactory scheduleViewModel;
     public final ServiceFactory2 languageRepositoryPair;
     public final app.checkout.ProviderFactory linkedTimeSourceParser;
     public final ServiceFactory2 constantPair;
@@ -434,7 +433,7 @@ public final class AppComponent {
     /** PaymentFragment's repository: the TrackerHolder over the payment result screen's PaymentModule (Rho). */
     public final app.payment2.TrackerHolder trackerHolderFactory;
     public final app.checkout3.ModuleFactory exportFactory1;
-    public final DaggerProvider statelessProvider;
+    public DaggerProvider statelessProvider;
     public final ProviderFactory modelAccessModule22;
     public final app.film.DependencyFactory timeFiveFactory;
     public final CalvoVanServiceFactory apiSingle;
@@ -909,7 +908,7 @@ public final class AppComponent {
         WorkFactory piWorkFactory = new WorkFactory(seatPricingModule, piAggregateFactory, httpClientProvider, routingProvider, 12);
         piViewModelFactory = app.checkout.ProviderFactory.of(new PiViewModelFactory(piWorkFactory));
         LinkMapper linkMapper = new LinkMapper(21);
-        scheduleViewModel = app.checkout.ProviderFactory.of(new ScheduleViewModel(linkMapper));
+        // scheduleViewModel: store-only (nothing reads it; schedule.ScheduleViewModel exists nowhere, flow.ViewModelFactory kind 0 builds the schedule's), left unset.
         // repositoryBaseFactory1 reaches the rho pair twice: once directly and once inside
         // repositoryConfigPair.
         app.config.RemoteConfigFactory repositoryBaseFactory1 = new app.config.RemoteConfigFactory(dataRepositoryFactory, 1);
@@ -967,7 +966,7 @@ public final class AppComponent {
                 new app.checkout.ProviderFactory(23, modelAccessModule18), authConstantFactory, new ApiProvider(timeParserProvider, timeFormatterProvider, 7), new ApiProvider(authStoreProvider, this.firstConstantProvider, 21),
                 new CalvoVanServiceFactory(authStoreProvider, 22), new CalvoVanServiceFactory(authStoreProvider, 20), httpClientProvider, timeParserProvider, timeSourceProvider, authStoreProvider, (DaggerProvider) modules.c);
         mainNavigator = new app.checkout.email.EmailDependencies(seatPricingSingle, shoppingCartRefreshFactory, (DaggerProvider) checkout.validation.ViewModelFactory::new, httpClientProvider);
-        statelessProvider = MemoizingProvider.of(StatelessFactory.instance);
+        // statelessProvider: store-only (nothing reads it; StatelessFactory exists nowhere), left unset.
         this.modelAccessModule22 = new ProviderFactory(modelAccessProvider, 22);
         timeFiveFactory = new app.film.DependencyFactory(timeParserProvider, timeFormatterProvider, timeMarkerProvider, contextPrefsFactory, this.modelAccessModule22, 1);
         timerFactory = new timer.TimerPresenterFactory(new inject.ProviderHolder(timeFiveFactory, modelAccessProvider, viewModelFactoryProvider));
