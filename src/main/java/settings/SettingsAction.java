@@ -2,15 +2,15 @@ package settings;
 
 /**
  * The constants have no fields and no equals override, so they are told apart only by reference
- * identity.
+ * identity. Their names are the ones LambdaDispatcher reads, in the order it tests them.
  */
 public final class SettingsAction extends SettingsEvent {
-    public static final SettingsAction first = new SettingsAction();
-    public static final SettingsAction second = new SettingsAction();
-    public static final SettingsAction third = new SettingsAction();
-    public static final SettingsAction fourth = new SettingsAction();
-    public static final SettingsAction fifth = new SettingsAction();
-    public static final SettingsAction sixth = new SettingsAction();
-    public static final SettingsAction seventh = new SettingsAction();
-    public static final SettingsAction option8 = new SettingsAction();
+    public static final SettingsAction restartApp = new SettingsAction();
+    public static final SettingsAction rateApp = new SettingsAction();
+    public static final SettingsAction openTermsOfService = new SettingsAction();
+    public static final SettingsAction openTermsOfUse = new SettingsAction();
+    public static final SettingsAction openPrivacyPolicy = new SettingsAction();
+    public static final SettingsAction pickLanguage = new SettingsAction();
+    public static final SettingsAction openLicences = new SettingsAction();
+    public static final SettingsAction logout = new SettingsAction();
 }
