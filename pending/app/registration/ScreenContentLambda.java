@@ -127,19 +127,19 @@ public final class ScreenContentLambda
                 int changed1 = RuntimeHelpers.updateChangedFlags(this.flagsA | 1);
                 int changed2 = RuntimeHelpers.updateChangedFlags(this.flagsB);
                 GenreFilterKt.CinemaFilterContent(
-                    (ConstraintLayoutScope) this.state,
-                    (EventsUiState) this.strings,
+                    (f1.g_2) this.state,
+                    (app.landing.events.GenresUiState) this.strings,
                     (PriceFormatter) this.callbacks,
-                    (CoroutineScope) this.navigator,
+                    (rj.c_2) this.navigator,
                     (LazyListState) this.toolkit,
-                    (ConstrainedLayoutReference) this.modifier,
-                    (ConstrainedLayoutReference) this.dataA,
-                    (ConstrainedLayoutReference) this.dataB,
+                    (f1.b_2) this.modifier,
+                    (f1.b_2) this.dataA,
+                    (f1.b_2) this.dataB,
                     (c0.p_2) this.colors,
                     (ViewModelDispatcher) this.onClick,
                     (ViewModelDispatcher) this.onCancel,
                     (ViewModelDispatcher) this.titleState,
-                    (GenreSelectionCallback) this.dialogState,
+                    (app.genre.GenreSelectionCallback) this.dialogState,
                     (ViewModelDispatcher) this.theme,
                     composer, changed1, changed2);
                 yield Unit2.INSTANCE;

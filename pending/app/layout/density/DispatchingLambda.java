@@ -26,7 +26,7 @@ import collect.ArgumentBuilder;
 import collections.CollectionUtils;
 import collections.Preconditions;
 
-import com.google.firebase.messaging.o_2;
+import descriptors.NotFoundClasses;
 
 import components.ContextOwner;
 import components.ResolverComponents;
@@ -263,7 +263,7 @@ public final class DispatchingLambda extends Lambda implements NoArgFunction {
 				ModuleDescriptorImpl ownerModule = customizer.getSettings().module;
 				StorageManager storageManager = (StorageManager) argument;
 				// Returns the default type of the class found for CLASS_ID in the settings module.
-				return FindClassHelper.findClass(module, classId, new o_2(storageManager, ownerModule)).getDefaultType();
+				return FindClassHelper.findClass(module, classId, new NotFoundClasses(storageManager, ownerModule)).getDefaultType();
 			}
 			case 5: {
 				// Produces a new JavaClassDescriptor for the same Java class. Argument becomes its
