@@ -293,10 +293,10 @@ public final class ViewModelLambda extends Th.m_2 implements Sh.a_2 {
                 return ((Ui.b_2) ((Tf.c0_2) context.e).e).f((Ci.Q_2) this.second, (Ei.f) context.f_2);
             }
             case 13:
-                ((ReferenceDispatcher) this.first).invoke((CartItemUi) this.second);
+                ((Sh.k_2) this.first).invoke((CartItemUi) this.second);
                 return unit;
             case 14:
-                ((ReferenceDispatcher) this.first).invoke((ShoppingCartPaymentUi) this.second);
+                ((Sh.k_2) this.first).invoke((ShoppingCartPaymentUi) this.second);
                 return unit;
             case 15: {
                 androidx.compose.foundation.lazy.LazyListState pagerState = (androidx.compose.foundation.lazy.LazyListState) this.second;

@@ -4,7 +4,7 @@ import Th.k_2;
 
 import app.shoppingcart.mapping.LanguageMapper;
 
-import rating.RatingMapper;
+import app.rating.RatingMapper;
 
 public final class MovieAttributeMapping {
     public final LanguageMapper languageMapper;
