@@ -87,7 +87,7 @@ public final class CardContentLambda extends m_2 implements o_2 {
         this.item = item;
         this.extra = extra;
         this.group = group;
-        this.callback = (Th.i)callback;
+        this.callback = callback;
         this.flag = (Th.i)flag;
     }
 
@@ -164,7 +164,7 @@ public final class CardContentLambda extends m_2 implements o_2 {
                         o.i.w(rowHash, composerImpl, rowHash, setHash);
                     }
                     R.d_2.R(composer3, setModifier, rowModifier);
-                    final e0.o_2 weight = a0.a.a(e0.l_2.a, 1.0f, true);
+                    final e0.o_2 weight = layout.RowScopeInstance.INSTANCE.weight(e0.l_2.a, 1.0f, true);
                     final String string = gk.e_2.h(composer3, 2131952334);
                     // This Q call is matched by the p(false) after the null check, so both
                     // outcomes of the check pass through one Q/p pair.
@@ -208,12 +208,12 @@ public final class CardContentLambda extends m_2 implements o_2 {
                     // calls balanced whichever value item has.
                     if (startValue == null) {
                         composerImpl.Q(-1279742929);
-                        D.d_2.b(composer3, a0.a.a(e0.l_2.a, 1.0f, true));
+                        D.d_2.b(composer3, layout.RowScopeInstance.INSTANCE.weight(e0.l_2.a, 1.0f, true));
                         composerImpl.p(false);
                     }
                     else {
                         composerImpl.Q(-1279633468);
-                        final e0.o_2 weight2 = a0.a.a(e0.l_2.a, 1.0f, true);
+                        final e0.o_2 weight2 = layout.RowScopeInstance.INSTANCE.weight(e0.l_2.a, 1.0f, true);
                         final String string2 = gk.e_2.h(composer3, 2131952347);
                         CardComposables.labeledValue(string2, StringResourceState.rememberString(startValue, composer3), color, weight2, null, composer3, 0, 16);
                         // The divider needs both the start value and a visible end value, so it
