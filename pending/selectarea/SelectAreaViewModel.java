@@ -24,4 +24,10 @@ public final class SelectAreaViewModel extends LoadingViewModel {
         stateLiveData = new P_2(
                 new State(areaChoices == null ? new ArrayList<>() : areaChoices));
     }
+
+    /** Reads the area choices again after a pick was stored (LambdaDispatcher kind 10), as the constructor reads them. */
+    public final void notifyChanged() {
+        ArrayList areaChoices = updateAreaUseCase.getAreaChoicesUseCase.modelAccess.areaChoiceItems;
+        stateLiveData.j(new State(areaChoices == null ? new ArrayList<>() : areaChoices));
+    }
 }

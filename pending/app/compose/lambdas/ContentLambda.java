@@ -1,7 +1,7 @@
 package app.compose.lambdas;
 
 import app.checkout.email.CheckoutEmailComposablesKt;
-import app.landing.events.EventsFilterState;
+import app.landing.events.EventsUiState;
 import app.landing.events.GenreFilterKt;
 
 import ee.quavodex.presentation.checkout.email.CheckoutEmailViewModel;
@@ -55,8 +55,8 @@ public final class ContentLambda extends Th.m_2 implements Sh.n_2 {
             CheckoutEmailComposablesKt.checkoutEmailScreen((String) first, (CheckoutEmailViewModel.State) second, (Sh.a_2) third,
                     (Sh.k_2) fourth, (Sh.a_2) fifth, (R.m_2) composer, updatedFlags);
         } else {
-            GenreFilterKt.FilterTopBar((androidx.compose.ui.Modifier) first, (EventsFilterState) second,
-                    (androidx.constraintlayout.compose.ConstraintLayoutScope) third, (c0.p_2) fourth, (Function1) fifth,
+            GenreFilterKt.FilterTopBar((androidx.compose.ui.Modifier) first, (EventsUiState) second,
+                    (f1.g_2) third, (c0.p_2) fourth, (Function1) fifth,
                     R.r.unwrap(composer), updatedFlags);
         }
         return Eh.G_2.a;
