@@ -22,7 +22,6 @@ import app.checkout.cart.CartItemComposables;
 
 import app.lambdas.ViewModelLambda;
 
-import app.menu.Item;
 
 import app.screens.PaymentRowKt;
 
@@ -170,19 +169,19 @@ public final class CartItemsContent extends Lambda implements Function4 {
                     ShoppingCartPaymentUi item3 = (ShoppingCartPaymentUi) this.items.get(index3);
                     ComposerImpl composer6 = (ComposerImpl) composer5;
                     composer6.Q(1643135612);
-                    String str2 = item3.name;
-                    BigDecimal price = item3.price;
+                    String str2 = item3.getName();
+                    BigDecimal price = item3.getPrice();
                     // The payment price is shown negated, so 5.00 is displayed from -5.00. A null
                     // price stays null and is formatted as null.
                     BigDecimal price2 = price != null ? price.negate() : null;
                     PriceFormatter priceFormatter = (PriceFormatter) this.owner;
                     String strFormatNullableDecimal = priceFormatter.formatNullableDecimal(price2);
-                    String strFormatTime = priceFormatter.formatTime(item3.expiresAt);
+                    String strFormatTime = priceFormatter.formatTime(item3.getExpiresAt());
                     e0.o_2 m3 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(e0.l_2.a,
                             1.0F), Dimens.paddingLarge, Dimens.paddingSmall);
                     // Unlike kind 1, this click lambda is created anew on every pass.
                     ViewModelLambda viewModelLambda = new ViewModelLambda(14, this.aboutText, item3);
-                    PaymentRowKt.paymentRow(str2, strFormatTime, item3.showAmount, strFormatNullableDecimal, m3, viewModelLambda, composer6, 0, 0);
+                    PaymentRowKt.paymentRow(str2, strFormatTime, item3.getShowAmount(), strFormatNullableDecimal, m3, viewModelLambda, composer6, 0, 0);
                     composer6.p(false);
                 }
             }
@@ -202,16 +201,8 @@ public final class CartItemsContent extends Lambda implements Function4 {
                         && (skipping4 = (ComposerImpl) composer7).x()) {
                     skipping4.L();
                 } else {
-                    // The default kind requires items to be an ArrayList; any other List type
-                    // fails this cast.
-                    Item item4 = (Item) ((ArrayList) this.items).get(index4);
-                    ComposerImpl composer8 = (ComposerImpl) composer7;
-                    composer8.Q(191242099);
-                    // The block carries the dispatcher, the item and the Z_2 from aboutText.
-                    BringIntoViewTask block2 = new BringIntoViewTask((ReferenceDispatcher) this.owner, item4, (Z_2) this.aboutText, 11);
-                    T_2.c(block2, null, false, null, null,
-                            Z.f.b(-896933325, new ComposableBlocks(10, item4), composer8), composer8, 196608);
-                    composer8.p(false);
+                    // The first commit drew an app.menu.Item row here through O.T_2.c (a BringIntoViewTask click
+                    // and ComposableBlocks 10 body); neither exists in any file and no code builds this kind, so it is dropped.
                 }
             }
         }

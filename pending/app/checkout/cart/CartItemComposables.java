@@ -23,7 +23,7 @@ import app.apollo.ui.StringResourceState;
 
 import app.apollo.ui.TextRow;
 
-import app.apollo.ui.WlaCard;
+import support.WlaCard;
 
 import app.lambdas.CardRestartLambda;
 
@@ -35,7 +35,7 @@ import app.res.StringResources;
 
 import event.ui.DelegatedComposable;
 
-import app.theme2.CompositionLocal;
+import app.theme2.ThemeLocals;
 
 import app.theme2.Dimens;
 
@@ -82,7 +82,7 @@ public abstract class CartItemComposables {
         } else {
             // Card takes modifier first. (i2 >> 6) & 14 moves the modifier's field from bits 7–9
             // down to bits 1–3.
-            WlaCard.Card(modifier, 0.0F, false, ((WlaColors) composer2.k(CompositionLocal.colors)).getSurface(), null,
+            WlaCard.Card(modifier, 0.0F, false, ((WlaColors) composer2.k(ThemeLocals.colors)).getSurface(), null,
                     Z.f.b(-1442556003, new CartItemContent(priceFormatter, cartItemUi, noArgFunction), composer2),
                     composer2, ((i2 >> 6) & 14) | 196992, 18);
         }
@@ -151,13 +151,13 @@ public abstract class CartItemComposables {
                     modifier2 = e0.l_2.a;
                 }
                 if ((i2 & 8) != 0) {
-                    textStyle2 = ((WlaTypography) (ThemeValues) composer2.k(CompositionLocal.typography)).body;
+                    textStyle2 = ((WlaTypography) (ThemeValues) composer2.k(ThemeLocals.typography)).body;
                     i3 &= ~7168;
                 }
             }
             composer2.q();
-            M_2 textStyle3 = ((WlaTypography) (ThemeValues) composer2.k(CompositionLocal.typography)).label;
-            P0_2 colorsLocal = CompositionLocal.colors;
+            M_2 textStyle3 = ((WlaTypography) (ThemeValues) composer2.k(ThemeLocals.typography)).label;
+            P0_2 colorsLocal = ThemeLocals.colors;
             // The label str uses the label style in the secondary text colour. The value str2 uses
             // the given or default body style in the primary text colour.
             M_2 textStyleA = M_2.a(textStyle3, ((WlaColors) composer2.k(colorsLocal)).getSecondaryText(), 0L, null, null, 0L, 0L, null, null, 16777214);
@@ -188,7 +188,7 @@ public abstract class CartItemComposables {
             // sides, and is drawn in the surface colour.
             D.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.k(modifier,
                     Dimens.medium, 0.0F, 2), Dimens.divider).i(androidx.compose.foundation.layout.c_2.b),
-                    ((l0.u_2) ((WlaColors) composer2.k(CompositionLocal.colors)).surface.getValue()).a, O_2.a), composer2, 0);
+                    ((l0.u_2) ((WlaColors) composer2.k(ThemeLocals.colors)).surface.getValue()).a, O_2.a), composer2, 0);
         }
         i0_2 scopeUpdateRecordR = composer2.r();
         if (scopeUpdateRecordR != null) {
@@ -244,7 +244,7 @@ public abstract class CartItemComposables {
                 }
                 LayoutWeightElement weight = new LayoutWeightElement(T4.a_2.c(1.0F, Float.MAX_VALUE), true);
                 // The seat row of ReservationRow uses this same label string.
-                InfoRow(StringResources.get(composer2, 2131952458), StringResources.get(composer2, 2131952405), weight, null, composer2, 0, 8);
+                InfoRow(StringResources.get(composer2, 2131952458), StringResources.get(composer2, 2131952405), e0.o_2.of(weight), null, composer2, 0, 8);
                 Divider(null, composer2, 0);
                 composer2.p(false);
             } else if (describable instanceof ReservationRow) {
@@ -348,8 +348,8 @@ public abstract class CartItemComposables {
             // The text takes all space left beside the icon, in the bodyEmphasis style. 126 covers
             // bits 1–6, so the str and str2 fields pass through unshifted. Passing 0 means no
             // defaults are applied.
-            InfoRow(str, str2, new LayoutWeightElement(T4.a_2.c(1.0F, Float.MAX_VALUE), true),
-                    ((WlaTypography) (ThemeValues) composer2.k(CompositionLocal.typography)).bodyEmphasis, composer2, i3 & 126, 0);
+            InfoRow(str, str2, e0.o_2.of(new LayoutWeightElement(T4.a_2.c(1.0F, Float.MAX_VALUE), true)),
+                    ((WlaTypography) (ThemeValues) composer2.k(ThemeLocals.typography)).bodyEmphasis, composer2, i3 & 126, 0);
             // A Dimens.medium gap separates the text from the Dimens.icon sized button.
             D.d_2.b(composer2, androidx.compose.foundation.layout.c_2.m(companion, Dimens.medium));
             // The click handler is the button's fifth argument. Shifting left by 3 moves its field

@@ -55,7 +55,7 @@ public final class CartItemContent extends Th.m_2 implements Sh.o_2 {
             // The price is formatted once and handed to whichever details object the item type
             // needs.
             BigDecimal price = item.getPrice();
-            String priceText = this.priceFormatter.format(price);
+            String priceText = this.priceFormatter.formatDecimal(price);
             String itemName;
             String title;
             Describable details;
@@ -66,7 +66,7 @@ public final class CartItemContent extends Th.m_2 implements Sh.o_2 {
                 R.r composer3 = (R.r) composer;
                 composer3.Q(24477367);
                 title = StringResources.get(composer3, 2131952434);
-                itemName = StringResourceState.resolve(((CartItemUi.Product) item).productType, composer3);
+                itemName = StringResourceState.resolve(((CartItemUi.Product) item).getProductType(), composer3);
                 ProductRow productRow = new ProductRow(priceText);
                 composer3.p(false);
                 details = productRow;
@@ -77,10 +77,10 @@ public final class CartItemContent extends Th.m_2 implements Sh.o_2 {
                 // Both ticket kinds share this title string; only products use a different one.
                 title = StringResources.get(composer3, 2131952486);
                 CartItemUi.TicketReservationBased ticketReservationBased = (CartItemUi.TicketReservationBased) item;
-                itemName = StringResourceState.resolve(ticketReservationBased.ticketType, composer3);
-                seatType = StringResourceState.resolve(ticketReservationBased.seatType, composer3);
-                String row = StringResourceState.resolve(ticketReservationBased.row, composer3);
-                String seat = StringResourceState.resolve(ticketReservationBased.seat, composer3);
+                itemName = StringResourceState.resolve(ticketReservationBased.getTicketType(), composer3);
+                seatType = StringResourceState.resolve(ticketReservationBased.getSeatType(), composer3);
+                String row = StringResourceState.resolve(ticketReservationBased.getRow(), composer3);
+                String seat = StringResourceState.resolve(ticketReservationBased.getSeat(), composer3);
                 ReservationRow reservationRow = new ReservationRow(priceText, seat, row);
                 composer3.p(false);
                 details = reservationRow;
@@ -97,8 +97,8 @@ public final class CartItemContent extends Th.m_2 implements Sh.o_2 {
                 composer3.Q(25188507);
                 title = StringResources.get(composer3, 2131952486);
                 CartItemUi.TicketCapacityBased ticketCapacityBased = (CartItemUi.TicketCapacityBased) item;
-                itemName = StringResourceState.resolve(ticketCapacityBased.ticketType, composer3);
-                seatType = StringResourceState.resolve(ticketCapacityBased.seatType, composer3);
+                itemName = StringResourceState.resolve(ticketCapacityBased.getTicketType(), composer3);
+                seatType = StringResourceState.resolve(ticketCapacityBased.getSeatType(), composer3);
                 NoReservation noReservation = new NoReservation(priceText);
                 composer3.p(false);
                 details = noReservation;

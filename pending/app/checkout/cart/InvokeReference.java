@@ -2,18 +2,18 @@ package app.checkout.cart;
 
 import core.Unit;
 import app.function.NoArgFunction;
-import support.CallableReference;
+import runtime.FunctionReferenceBase;
 
 /**
- * Zero-argument reference bound to a NoArgFunction receiver. It calls the receiver's invoke(),
+ * Zero-argument reference bound to a Sh.a_2 receiver (a NoArgFunction or ViewModelLambda). It calls the receiver's invoke(),
  * discards that result and always returns Unit.
  */
-public final class InvokeReference extends CallableReference
+public final class InvokeReference extends FunctionReferenceBase
     implements NoArgFunction {
 
   @Override
   public final java.lang.Object invoke() {
-    ((NoArgFunction) receiver).invoke();
+    ((Sh.a_2) receiver).invoke();
     return Unit.INSTANCE;
   }
 

@@ -92,12 +92,12 @@ public final class ReviewLazyListContent extends Lambda
     lazyListScope.item(
       null,
       null,
-      new ComposableLambdaImpl(-1316764139, headerBlock, true)
+      (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1316764139, headerBlock, true)
     );
     lazyListScope.item(
       null,
       null,
-      ReviewComposables.cartTitleContent
+      (kotlin.jvm.functions.Function3) ReviewComposables.cartTitleContent
     );
     final List list = state.tickets;
     final int size = list.size();
@@ -124,7 +124,7 @@ public final class ReviewLazyListContent extends Lambda
       size,
       selector,
       selector2,
-      new ComposableLambdaImpl(-632812321, itemsContent, true)
+      (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, itemsContent, true)
     );
     final boolean showPayments = this.showPayments;
     final boolean showTitle = this.showTitle;
@@ -134,7 +134,7 @@ public final class ReviewLazyListContent extends Lambda
       lazyListScope.item(
         null,
         "payment title",
-        ReviewComposables.paymentTitleContent
+        (kotlin.jvm.functions.Function3) ReviewComposables.paymentTitleContent
       );
     }
     // Payment rows are added only when showPayments is true, whatever the payments list holds.
@@ -162,7 +162,7 @@ public final class ReviewLazyListContent extends Lambda
         size2,
         selectorEnd,
         selectorEnd2,
-        new ComposableLambdaImpl(-632812321, paymentsContent, true)
+        (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, paymentsContent, true)
       );
     }
     if (showTitle) {
@@ -171,7 +171,7 @@ public final class ReviewLazyListContent extends Lambda
       lazyListScope.item(
         null,
         "add",
-        new ComposableLambdaImpl(1671142504, addBlock, true)
+        (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1671142504, addBlock, true)
       );
     }
     // The footer uses the variant-0 constructor. Argument order matters: keyboard becomes the
@@ -188,7 +188,7 @@ public final class ReviewLazyListContent extends Lambda
     lazyListScope.item(
       null,
       "footer",
-      new ComposableLambdaImpl(1540478285, footer, true)
+      (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1540478285, footer, true)
     );
     return Unit.INSTANCE;
   }

@@ -15,8 +15,8 @@ import payment.checkout.ui.ColumnMeasurePolicy;
 import payment.checkout.ui.ColumnPolicyFactory;
 import layout.InnerPadding;
 import payment.checkout.ui.Spacer;
-import login.LoginState;
-import loginfields.LoginField;
+import loginui.LoginUiState;
+import app.presentation.login.LoginFocus;
 import app.lambdas.ViewModelLambda;
 import app.lambdas.BasicTextBox;
 import node.NodeFactory;
@@ -36,7 +36,6 @@ import screens.PrimaryButton;
 import screens.ScrollHelper;
 import screens.SecondaryButton;
 import styles.TextStyle;
-import support.FunctionReference;
 import support.Intrinsics;
 import support.Lambda;
 import text.KeyboardActions;
@@ -72,13 +71,13 @@ public final class ReviewSectionLambda extends Lambda
 
   public final Serializable label;
 
-  public final FunctionReference fieldValue;
+  public final Object fieldValue;
 
-  public final NoArgFunction onRetry;
+  public final Sh.a_2 onRetry;
 
-  public final NoArgFunction onEdit;
+  public final Object onEdit;
 
-  public final FunctionReference onConfirm;
+  public final Object onConfirm;
 
   public final int variant;
 
@@ -89,10 +88,10 @@ public final class ReviewSectionLambda extends Lambda
     final CheckoutCartReviewViewModel.State content,
     final ViewModelLambda viewModel,
     final String label,
-    final ReferenceDispatcher dispatcher,
-    final NoArgFunction onRetry,
-    final ClickHandler onEdit,
-    final ClickHandler onConfirm) {
+    final Sh.k_2 dispatcher,
+    final Sh.a_2 onRetry,
+    final Sh.a_2 onEdit,
+    final Sh.a_2 onConfirm) {
     super(3);
     this.variant = 0;
     this.content = content;
@@ -109,7 +108,7 @@ public final class ReviewSectionLambda extends Lambda
    * carries the link click, and onRetry is the submit action.
    */
   public ReviewSectionLambda(
-    final LoginState content,
+    final LoginUiState content,
     final ViewModelDispatcher viewModel,
     final ViewModelDispatcher label,
     final NoArgFunction onRetry,
@@ -151,7 +150,7 @@ public final class ReviewSectionLambda extends Lambda
             androidx.compose.foundation.layout.c_2.c(companion, Dimens.largeGap)
           );
           final Modifier maxWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
-          final Alignment alignment = Alignments.boxAlignment;
+          final Alignment alignment = Alignment.CENTER;
           final Modifier aligned = androidx.compose.foundation.layout.b_2.a.b(maxWidth, alignment);
           // This cast holds only for variant 0, whose constructor stored a CheckoutCartReviewViewModel.State.
           final CheckoutCartReviewViewModel.State state = (CheckoutCartReviewViewModel.State) content;
@@ -171,15 +170,15 @@ public final class ReviewSectionLambda extends Lambda
           }
           final NoArgFunction onDismiss = (NoArgFunction) remembered;
           impl.end(false);
-          final ClickHandler edit = (ClickHandler) onEdit;
-          final ClickHandler confirm = (ClickHandler) onConfirm;
+          final Sh.a_2 edit = (Sh.a_2) onEdit;
+          final Sh.a_2 confirm = (Sh.a_2) onConfirm;
           final String price = (String) label;
-          final ReferenceDispatcher dispatcher = (ReferenceDispatcher) fieldValue;
+          final Sh.k_2 dispatcher = (Sh.k_2) fieldValue;
           PaymentScreens.DialogContent(
             price,
             state.isLoading,
             state.termsState,
-            state.enabled,
+            state.showTermsStateError,
             aligned,
             dispatcher,
             onRetry,
@@ -313,8 +312,8 @@ public final class ReviewSectionLambda extends Lambda
             composer,
             androidx.compose.foundation.layout.c_2.c(companion, Dimens.titleGap)
           );
-          // This cast holds only for variant 1, whose constructor stored a LoginState.
-          final LoginState state = (LoginState) content;
+          // This cast holds only for variant 1, whose constructor stored a LoginUiState.
+          final LoginUiState state = (LoginUiState) content;
           final String usernameLabel = StringResources.stringResource(
             composer,
             2131952074
@@ -336,8 +335,8 @@ public final class ReviewSectionLambda extends Lambda
             6,
             115
           );
-          final LoginField usernameField = LoginField.USERNAME;
-          final LoginField focusedField = state.focusedField;
+          final LoginFocus usernameField = LoginFocus.USERNAME;
+          final LoginFocus focusedField = state.focusedField;
           // The username field is highlighted only when it is the focused field. A null
           // focusedField highlights neither field.
           final boolean usernameHighlighted = focusedField == usernameField;
@@ -407,7 +406,7 @@ public final class ReviewSectionLambda extends Lambda
           );
           // The password highlight follows the same rule as the username: only when PASSWORD is
           // the focused field.
-          final boolean passwordHighlighted = focusedField == LoginField.PASSWORD;
+          final boolean passwordHighlighted = focusedField == LoginFocus.PASSWORD;
           final Modifier passwordModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
           final ViewModelDispatcher onPasswordChange = (ViewModelDispatcher) label;
           PasswordInput.draw(

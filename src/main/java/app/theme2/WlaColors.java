@@ -191,6 +191,19 @@ public final class WlaColors {
         return ((u_2) this.border.getValue()).a;
     }
 
+    /** The cart item rows' names: the card's surface, a detail's label (muted) and its value (the text colour). */
+    public final long getSurface() {
+        return ((u_2) this.surface.getValue()).a;
+    }
+
+    public final long getSecondaryText() {
+        return secondaryContent();
+    }
+
+    public final long getPrimaryText() {
+        return textPrimary();
+    }
+
     public final long textPrimary() {
         return getPressed();
     }

@@ -69,6 +69,9 @@ public final class WlaTypography extends ThemeValues {
     public final M_2 smallStyle;
     public final M_2 hintStyle;
     public final M_2 body20Normal;
+    /** The cart item rows' names: a detail's label (labelSmall) and an action row's text (bodyEmphasized). */
+    public final M_2 label;
+    public final M_2 bodyEmphasis;
 
     /**
      * Colors are read from wlaColors here and copied into the styles as longs. Later writes to the
@@ -161,6 +164,8 @@ public final class WlaTypography extends ThemeValues {
         this.body20Normal = FontFamilyStyles.withFontFamily(new M_2(wlaColors.getPressed(), FONT_SIZE_20, plainWeight, 0, null, 0, size24, 16646136), fontFamily);
         this.smallStyle = this.body12;
         this.hintStyle = this.hintText;
+        this.label = this.labelSmall;
+        this.bodyEmphasis = this.bodyEmphasized;
     }
 
     /**

@@ -20,6 +20,19 @@ public abstract class StringResourceState {
     }
 
     /**
+     * A text that may name a string resource (a server key such as a ticket type): that resource's
+     * text when the app has one by that name, else the text itself; null gives "".
+     */
+    public static final String resolve(String text, R.m_2 composer) {
+        if (text == null) {
+            return "";
+        }
+        Context context = (Context) ((R.r) composer).k(AndroidCompositionLocals_androidKt.getLocalContext());
+        int id = text.isEmpty() ? 0 : context.getResources().getIdentifier(text, "string", context.getPackageName());
+        return id != 0 ? context.getString(id) : text;
+    }
+
+    /**
      * Both helpers read the density from the composer. Unlike rememberString, they open no Q
      * group.
      */
