@@ -147,7 +147,7 @@ import app.userrating.UserRatingMapper;
 
 
 
-import routing.ConfigRouter;
+import app.notification.LocaleConfigChecker;
 
 
 import app.checkout.DependencyFactory;
@@ -1199,11 +1199,11 @@ public final class AppComponent {
      * Takes the same three inputs as contextPrefsConfigFactory in the constructor: the context,
      * the shared-prefs gateway and the modules.a config.
      */
-    public final ConfigRouter configRouter() {
+    public final LocaleConfigChecker configRouter() {
         Context context = (Context) contextProvider.get();
         UserPreferences sharedPrefsGateway = (UserPreferences) sharedPrefsGatewayProvider.get();
         TicketingRouter wlaConfig = (TicketingRouter) ((DaggerProvider) modules.a).get();
-        return new ConfigRouter(context, sharedPrefsGateway, wlaConfig);
+        return new LocaleConfigChecker(context, sharedPrefsGateway, wlaConfig);
     }
 
     /**
