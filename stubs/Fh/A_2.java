@@ -27,8 +27,8 @@ public class A_2 {
     /** last of an iterable. */
     public static Object K(Iterable iterable) { return CollectionsKt.last(iterable); }
 
-    /** single of a list. */
-    public static Object T(List list) { return CollectionsKt.single(list); }
+    /** singleOrNull of a list (its one caller null-checks the result). */
+    public static Object T(List list) { return CollectionsKt.singleOrNull(list); }
 
     /** single of an iterable. */
     public static Object R(Iterable iterable) { return CollectionsKt.single(iterable); }
