@@ -36,15 +36,15 @@ public final class ComponentFactory extends AbstractValueHolder {
                 Context context = app.services.ServiceLocator.getInstance().getContext();
                 ArrayList loggers = new ArrayList<>();
                 app.ratings.RatingMapper mapper = new app.ratings.RatingMapper(19);
-                app.logging.LogConfig config = app.logging.LogConfig.INSTANCE;
+                com.google.android.datatransport.cct.CCTDestination config = com.google.android.datatransport.cct.CCTDestination.INSTANCE;
                 // The registry is initialised with the context before getInstance is called and
                 // before the log config is registered with it.
-                app.logruntime.LoggerRegistry.initialize(context);
+                com.google.android.datatransport.runtime.TransportRuntime.initialize(context);
 
-                app.logruntime.LoggerRegistry registry = app.logruntime.LoggerRegistry.getInstance();
-                registry.register(config);
-                app.logformat.LogFilter filter = new app.logformat.LogFilter("json");
-                app.logging.LogConfig.SUPPORTED_FORMATS.contains(filter);
+                com.google.android.datatransport.runtime.TransportRuntime registry = com.google.android.datatransport.runtime.TransportRuntime.getInstance();
+                registry.newFactory(config);
+                com.google.android.datatransport.Encoding filter = com.google.android.datatransport.Encoding.of("json");
+                config.getSupportedEncodings().contains(filter);
                 loggers.add(mapper);
 
                 Context factoryContext = locator.getContext();
@@ -74,5 +74,10 @@ public final class ComponentFactory extends AbstractValueHolder {
                 app.services.Settings apolloSettings = (app.services.Settings) apolloLocator.get(app.services.Settings.class);
                 return new ApolloViewModel(apolloContext, apolloSettings, compositeLogger);
         }
+    }
+
+    @Override // app.metadata.AbstractValueHolder: a factory holds its map (tag 2) and never collects strings
+    public final void consumeStrings(String[] values) {
+        throw new UnsupportedOperationException();
     }
 }
