@@ -170,8 +170,8 @@ public abstract class GenreFilterKt {
         float spacingSmall = Dimens.spacingSmall;
         long borderColor = ((WlaColors) composerImpl.consume(ThemeLocals.colors.a)).border();
         float borderWidth = Dimens.borderWidth;
-        SolidColor borderBrush = new SolidColor(borderColor);
-        Modifier bordered = headerBackground.then(new BorderModifierNodeElement(borderWidth, borderBrush, rectangleShape));
+        SolidColor borderBrush = new l0.W_2(borderColor).real;
+        Modifier bordered = androidx.compose.foundation.BorderKt.border(headerBackground, new z.u_2(borderWidth, borderBrush).real, rectangleShape);
         composerImpl.startReplaceableGroup(1722337383);
         // The header click lambda depends on expanded, the callback and selectedGenres. Any one of
         // them changing rebuilds it, so the click never acts on a stale selection.
@@ -334,10 +334,10 @@ public abstract class GenreFilterKt {
             Measurer measurer = (Measurer) rememberedValue;
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new ConstraintLayoutScope();
+                rememberedValue2 = new f1.g_2();
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) rememberedValue2;
+            f1.g_2 constraintLayoutScope = (f1.g_2) rememberedValue2;
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = R.d_2.K(Boolean.FALSE, R.U_2.f);
@@ -346,7 +346,7 @@ public abstract class GenreFilterKt {
             MutableState showLayout = (MutableState) rememberedValue3;
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = new ConstraintSetForInlineDsl(constraintLayoutScope);
+                rememberedValue4 = new ConstraintSetForInlineDsl(constraintLayoutScope.scope);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
             ConstraintSetForInlineDsl constraintSet = (ConstraintSetForInlineDsl) rememberedValue4;

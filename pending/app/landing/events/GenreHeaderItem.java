@@ -16,16 +16,16 @@ import node.ComposeNodeFactory;
 import node.ComposeUiNode;
 import node.ComposeUiNode2;
 import node.SetBlock;
-import ranges.WeightCreator;
+import kotlin.ranges.RangesKt;
 import resources.StringResources;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ProvidableLocal;
 import text.TextStyle;
-import theme.CompositionLocal;
+import app.theme2.ThemeLocals;
 import app.theme2.Dimens;
 import app.theme2.WlaColors;
 import app.theme2.WlaTypography;
@@ -97,16 +97,16 @@ public final class GenreHeaderItem extends Lambda implements ThreeArgFunction {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             // Weight 1 with fill set makes the name take all width the button leaves free.
-            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(WeightCreator.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             Genre genre = this.genre;
             String str = genre.name;
             // A genre with no name renders as empty text instead of failing.
             if (str == null) {
                 str = "";
             }
-            ProvidableLocal typographyLocal = CompositionLocal.LocalTypography;
+            ProvidableLocal typographyLocal = ThemeLocals.LocalTypography;
             TextStyle textStyle = ((WlaTypography) ((ComposerImpl) composer).consume(typographyLocal)).h2;
-            BasicTextBox.draw(str, layoutWeightElement, ((WlaColors) ((ComposerImpl) composer).consume(CompositionLocal.LocalColors)).getPressed(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
+            BasicTextBox.draw(str, layoutWeightElement, ((WlaColors) ((ComposerImpl) composer).consume(ThemeLocals.LocalColors)).getPressed(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
             ButtonTextComposable.drawButtonText(StringResources.stringResource(composer, 2131952461), null, null, false, false, new GenreClickHandler(onGenreSelected, blockConfigState, genre), composer, 0, 30);
             // Closes the node opened by startReusableNode. The two calls must stay paired.
             impl.end(true);

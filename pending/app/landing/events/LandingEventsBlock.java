@@ -1,11 +1,10 @@
 package app.landing.events;
 
-import androidx.compose.foundation.layout.FillElement;
-import callbacks.GenreSelectionCallback;
+import app.genre.GenreSelectionCallback;
 import composition.ComposeNodeHelper;
-import constraints.FocusRequesterInfo;
-import constraints.FocusRequesterState;
-import coroutines.CoroutineScope;
+import f1.b_2;
+import f1.g_2;
+import rj.c_2;
 import app.ui4.ViewModelDispatcher;
 import ui.widget.PriceFormatter;
 import app.function.NoArgFunction;
@@ -13,10 +12,10 @@ import app.function.TwoArgFunction;
 import internal.Intrinsics;
 import internal.Lambda;
 import kotlincore.Unit2;
-import layout.BoxPolicyFactory;
+import app.foundation.BoxPolicies;
 import androidx.compose.foundation.lazy.LazyListState;
 import lazy.PagerStates;
-import material.DividerLine;
+import material.ProgressSpinner;
 import payment.checkout.ui.MeasurePolicy;
 import node.ComposeNodeFactory;
 import node.ComposeUiNode;
@@ -28,10 +27,10 @@ import runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import runtime.EmptyStateHolder;
-import runtime.LazyStateHolder;
+import R.y_2;
 import androidx.compose.runtime.MutableState;
 import snapshots.ScrollHolder;
-import theme.CompositionLocal;
+import app.theme2.ThemeLocals;
 import app.theme2.WlaColors;
 import app.concurrency.Alignment;
 import app.concurrency.ComposedModifierHelper;
@@ -43,7 +42,7 @@ import app.concurrency.Modifier;
  */
 public final class LandingEventsBlock extends Lambda implements TwoArgFunction {
     public final MutableState blockConfigState;
-    public final FocusRequesterState scrollState;
+    public final g_2 scrollState;
     public final EventsUiState viewModel;
     public final PriceFormatter imageLoader;
     public final String title;
@@ -56,7 +55,7 @@ public final class LandingEventsBlock extends Lambda implements TwoArgFunction {
     public final GenreSelectionCallback onFilterClick;
     public final GenreSelectionCallback onSortClick;
 
-    public LandingEventsBlock(MutableState blockConfigState, FocusRequesterState scrollState, NoArgFunction noArgFunction, EventsUiState viewModel, PriceFormatter imageLoader, String title, ViewModelDispatcher onEventClick, ViewModelDispatcher onBuyClick, ViewModelDispatcher onInfoClick, GenreSelectionCallback onGenreSelected, ViewModelDispatcher onGenreClick, int flags, GenreSelectionCallback onFilterClick, GenreSelectionCallback onSortClick) {
+    public LandingEventsBlock(MutableState blockConfigState, g_2 scrollState, NoArgFunction noArgFunction, EventsUiState viewModel, PriceFormatter imageLoader, String title, ViewModelDispatcher onEventClick, ViewModelDispatcher onBuyClick, ViewModelDispatcher onInfoClick, GenreSelectionCallback onGenreSelected, ViewModelDispatcher onGenreClick, int flags, GenreSelectionCallback onFilterClick, GenreSelectionCallback onSortClick) {
         super(2);
         this.blockConfigState = blockConfigState;
         this.scrollState = scrollState;
@@ -82,19 +81,19 @@ public final class LandingEventsBlock extends Lambda implements TwoArgFunction {
         // skipped.
         if ((i & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             blockConfigState.setValue(unit);
-            FocusRequesterState focusState = scrollState;
+            g_2 focusState = scrollState;
             focusState.getClass();
             // reset clears earlier references, so the five createRef calls below start afresh on
             // each pass.
-            focusState.reset();
+            focusState.d();
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(-315079035);
-            FocusRequesterState resolved = (FocusRequesterState) focusState.createRefs().scope;
-            FocusRequesterInfo requesterEnd = resolved.createRef();
-            FocusRequesterInfo requesterStart = resolved.createRef();
-            FocusRequesterInfo requesterTop = resolved.createRef();
-            FocusRequesterInfo requesterBottom = resolved.createRef();
-            FocusRequesterInfo requesterCenter = resolved.createRef();
+            g_2 resolved = focusState.c().b;
+            b_2 requesterEnd = resolved.b();
+            b_2 requesterStart = resolved.b();
+            b_2 requesterTop = resolved.b();
+            b_2 requesterBottom = resolved.b();
+            b_2 requesterCenter = resolved.b();
             EventsUiState uiState = viewModel;
             // Non-loading states go through the main branch. LoadingUiState is handled in the
             // outer else-if.
@@ -107,12 +106,12 @@ public final class LandingEventsBlock extends Lambda implements TwoArgFunction {
                 // stays tied to this composition.
                 Object scopeHolder = impl.rememberedValue();
                 if (scopeHolder == empty) {
-                    CoroutineScope coroutineScope = ComposerKt.createCompositionScope(impl);
-                    LazyStateHolder lazyStateHolder = new LazyStateHolder(coroutineScope);
+                    c_2 coroutineScope = ComposerKt.createCompositionScope(impl);
+                    y_2 lazyStateHolder = new y_2(coroutineScope);
                     impl.updateRememberedValue(lazyStateHolder);
                     scopeHolder = lazyStateHolder;
                 }
-                CoroutineScope coroutineScope = ((LazyStateHolder) scopeHolder).coroutineScope;
+                c_2 coroutineScope = (c_2) ((y_2) scopeHolder).a;
                 // The days and genres pagers each keep their own state. The order of remember
                 // calls must stay fixed, because remembered values are matched by position.
                 LazyListState daysPagerState = PagerStates.remember(impl);
@@ -125,7 +124,7 @@ public final class LandingEventsBlock extends Lambda implements TwoArgFunction {
                     mutableState = ComposerKt.mutableStateOf(Boolean.FALSE, EmptyStateHolder.STRUCTURAL_POLICY);
                     impl.updateRememberedValue(mutableState);
                 }
-                MutableState blockConfigState = (MutableState) mutableState;
+                R.Z_2 blockConfigState = (R.Z_2) mutableState;
                 impl.end(false);
                 impl.startReplaceGroup(2068057228);
                 // The genre filter holder is remembered, so it keeps its value across
@@ -184,8 +183,8 @@ public final class LandingEventsBlock extends Lambda implements TwoArgFunction {
                 // Loading shows a full-size box with DividerLine centered and drawn in the primary
                 // color.
                 impl.startReplaceGroup(-311405443);
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                MeasurePolicy measurePolicy = BoxPolicyFactory.boxMeasurePolicy(Alignment.CENTER, false);
+                e0.o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy((androidx.compose.ui.Alignment) e0.b_2.real(Alignment.CENTER), false);
                 int compositeKeyHash = impl.compoundKeyHash;
                 CompositionLocalMap locals = impl.currentCompositionLocalMap();
                 Modifier materialized = ComposedModifierHelper.materialize(composer, fillElement);
@@ -206,7 +205,7 @@ public final class LandingEventsBlock extends Lambda implements TwoArgFunction {
                     ComposeNodeHelper.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setBlock);
                 }
                 ComposerKt.set(composer, ComposeUiNode.SET_MODIFIER, materialized);
-                DividerLine.draw(null, ((WlaColors) impl.consume(CompositionLocal.LocalColors)).getPrimary(), 0.0F, 0L, 0, composer, 0, 29);
+                ProgressSpinner.draw(null, ((WlaColors) impl.consume(ThemeLocals.LocalColors)).getPrimary(), 0.0F, 0L, 0, composer, 0, 29);
                 // end(true) closes the node and end(false) closes the replace group. The order
                 // mirrors the starts.
                 impl.end(true);

@@ -72,4 +72,8 @@ public class PostMovieFeedbackActivity : BaseActivityImpl(1) {
         // This is reached only when one of the two lookups returned null.
         throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(missingId))
     }
+
+    companion object {
+        @JvmField val DEFAULT_FLAGS = 0
+    }
 }

@@ -6,7 +6,7 @@ import ee.quavodex.domain.entity.landing.BlockConfig;
 import app.function.NoArgFunction;
 import internal.Lambda;
 import kotlincore.Unit2;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click action for a genre header button.

@@ -213,4 +213,7 @@ class ScreeningDetailsView @JvmOverloads constructor(
 		ViewBindings.findChildViewById<T>(this, id)
 			?: throw NullPointerException("Missing required view with ID: " + resources.getResourceName(id))
 
+	companion object {
+		@JvmField val NO_INDEX = 0
+	}
 }
