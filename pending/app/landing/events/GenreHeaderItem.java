@@ -16,7 +16,7 @@ import node.ComposeNodeFactory;
 import node.ComposeUiNode;
 import node.ComposeUiNode2;
 import node.SetBlock;
-import kotlin.ranges.RangesKt;
+import T4.WeightCreator;
 import resources.StringResources;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -97,7 +97,7 @@ public final class GenreHeaderItem extends Lambda implements ThreeArgFunction {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             // Weight 1 with fill set makes the name take all width the button leaves free.
-            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(WeightCreator.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             Genre genre = this.genre;
             String str = genre.name;
             // A genre with no name renders as empty text instead of failing.

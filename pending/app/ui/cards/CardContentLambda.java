@@ -35,7 +35,7 @@ import settings.ToggleCallbackLambda;
 import settings.ToggleStateLambda;
 import app.ui4.ViewModelDispatcher;
 import event.ui.EventItemContent;
-import app.events.EventActions;
+import eventitems.EventItemCallbacks;
 import payment.checkout.ui.CheckoutStateProvider;
 import ui.widget.PriceFormatter;
 import app.theme2.Dimens;
@@ -43,7 +43,6 @@ import app.theme.ThemeLocals;
 import app.theme2.WlaTypography;
 import app.widgets.CardComposables;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import ee.quavodex.presentation.entity.EventItem;
 
@@ -81,14 +80,14 @@ public final class CardContentLambda extends m_2 implements o_2 {
      * Kind 1 content is the base modifier. Callback and flag are cast to Th.i, so both actions
      * must be Th.i instances or construction throws ClassCastException.
      */
-    public CardContentLambda(final e0.o_2 content, final EventItem item, final PriceFormatter extra, final EventActions group, final Sh.k_2 callback, final Sh.k_2 flag) {
+    public CardContentLambda(final e0.o_2 content, final EventItem item, final PriceFormatter extra, final EventItemCallbacks group, final Sh.k_2 callback, final Sh.k_2 flag) {
         super(3);
         this.kind = 1;
         this.content = content;
         this.item = item;
         this.extra = extra;
         this.group = group;
-        this.callback = (Th.i)callback;
+        this.callback = callback;
         this.flag = (Th.i)flag;
     }
 
@@ -96,7 +95,7 @@ public final class CardContentLambda extends m_2 implements o_2 {
      * Kind 2 content is the list handed to CheckoutStateProvider. The three dispatchers are passed
      * on in the order extra, group, callback.
      */
-    public CardContentLambda(final ArrayList<?> content, final PriceFormatter item, final ViewModelDispatcher extra, final ViewModelDispatcher group, final ViewModelDispatcher callback, final EventActions flag) {
+    public CardContentLambda(final ArrayList<?> content, final PriceFormatter item, final ViewModelDispatcher extra, final ViewModelDispatcher group, final ViewModelDispatcher callback, final EventItemCallbacks flag) {
         super(3);
         this.kind = 2;
         this.content = content;
@@ -165,7 +164,7 @@ public final class CardContentLambda extends m_2 implements o_2 {
                         o.i.w(rowHash, composerImpl, rowHash, setHash);
                     }
                     R.d_2.R(composer3, setModifier, rowModifier);
-                    final e0.o_2 weight = a0.a.a(e0.l_2.a, 1.0f, true);
+                    final e0.o_2 weight = layout.RowScopeInstance.INSTANCE.weight(e0.l_2.a, 1.0f, true);
                     final String string = gk.e_2.h(composer3, 2131952334);
                     // This Q call is matched by the p(false) after the null check, so both
                     // outcomes of the check pass through one Q/p pair.
@@ -209,12 +208,12 @@ public final class CardContentLambda extends m_2 implements o_2 {
                     // calls balanced whichever value item has.
                     if (startValue == null) {
                         composerImpl.Q(-1279742929);
-                        D.d_2.b(composer3, a0.a.a(e0.l_2.a, 1.0f, true));
+                        D.d_2.b(composer3, layout.RowScopeInstance.INSTANCE.weight(e0.l_2.a, 1.0f, true));
                         composerImpl.p(false);
                     }
                     else {
                         composerImpl.Q(-1279633468);
-                        final e0.o_2 weight2 = a0.a.a(e0.l_2.a, 1.0f, true);
+                        final e0.o_2 weight2 = layout.RowScopeInstance.INSTANCE.weight(e0.l_2.a, 1.0f, true);
                         final String string2 = gk.e_2.h(composer3, 2131952347);
                         CardComposables.labeledValue(string2, StringResourceState.rememberString(startValue, composer3), color, weight2, null, composer3, 0, 16);
                         // The divider needs both the start value and a visible end value, so it
@@ -249,7 +248,7 @@ public final class CardContentLambda extends m_2 implements o_2 {
                 Th.k_2.f("$this$WlaCard", columnScope2);
                 final G_2 unit = G_2.a;
                 if ((intValue2 & 0x51) != 0x10 || !((r)composer4).x()) {
-                    final FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    final e0.o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                     final e0.o_2 baseModifier = (e0.o_2)this.content;
                     // Content must be a modifier here; it receives the fill element before the
                     // c_2.n call and the semantics wrapper.
@@ -332,7 +331,7 @@ public final class CardContentLambda extends m_2 implements o_2 {
                     final e0.o_2 semanticsModifier = K0.k_2.a(layoutModifier, false, (Sh.k_2)semanticsSlot);
                     final Th.i firstAction = (Th.i)this.callback;
                     final Th.i secondAction = (Th.i)this.flag;
-                    final EventActions actions = (EventActions)this.group;
+                    final EventItemCallbacks actions = (EventItemCallbacks)this.group;
                     final EventItem eventItem = (EventItem)this.item;
                     final PriceFormatter priceFormatter = (PriceFormatter)this.extra;
                     // EventItemContent gets the same unitState, constraintState and callback
@@ -359,7 +358,7 @@ public final class CardContentLambda extends m_2 implements o_2 {
                     final ViewModelDispatcher onSlideItemButtonClick = (ViewModelDispatcher)this.extra;
                     final ViewModelDispatcher onSlideItemClick = (ViewModelDispatcher)this.group;
                     final ViewModelDispatcher onItemClick = (ViewModelDispatcher)this.callback;
-                    final EventActions actions = (EventActions)this.flag;
+                    final EventItemCallbacks actions = (EventItemCallbacks)this.flag;
                     final PriceFormatter priceFormatter = (PriceFormatter)this.item;
                     // The dispatchers map extra to onSlideItemButtonClick, group to
                     // onSlideItemClick and callback to onItemClick; swapping fields would swap
