@@ -17,16 +17,16 @@ public final class DialogContentLambda extends Th.m_2 implements Sh.n_2 {
     private final CartAcceptanceState paymentState;
     private final boolean enabled;
     private final Modifier modifier;
-    private final Function1 onChange;
-    private final Function0 onRetry;
+    private final Sh.k_2 onChange;
+    private final Sh.a_2 onRetry;
     private final Sh.a_2 onSelectPaymentMethod;
     private final Sh.a_2 onToggleRememberedPaymentMethod;
-    private final Function0 onSavePaymentMethodToggle;
+    private final Sh.a_2 onSavePaymentMethodToggle;
     private final int changed;
 
     public DialogContentLambda(String keycloakUri, boolean loading, CartAcceptanceState paymentState, boolean enabled, Modifier modifier,
-            Function1 onChange, Function0 onRetry, Sh.a_2 onSelectPaymentMethod, Sh.a_2 onToggleRememberedPaymentMethod,
-            Function0 onSavePaymentMethodToggle, int changed) {
+            Sh.k_2 onChange, Sh.a_2 onRetry, Sh.a_2 onSelectPaymentMethod, Sh.a_2 onToggleRememberedPaymentMethod,
+            Sh.a_2 onSavePaymentMethodToggle, int changed) {
         super(2);
         this.keycloakUri = keycloakUri;
         this.loading = loading;

@@ -429,8 +429,8 @@ public abstract class PaymentScreens {
      * Shows an alert dialog whose body gets the payment state, the callbacks, keycloakUri and the
      * chosen button text.
      */
-    public static final void DialogContent(String keycloakUri, boolean z, CartAcceptanceState paymentState, boolean z2, Modifier modifier, Function1 function1,
-            Function0 onRetry, Sh.a_2 onSelectPaymentMethod, Sh.a_2 onToggleRememberedPaymentMethod, Function0 onSavePaymentMethodToggle,
+    public static final void DialogContent(String keycloakUri, boolean z, CartAcceptanceState paymentState, boolean z2, Modifier modifier, Sh.k_2 function1,
+            Sh.a_2 onRetry, Sh.a_2 onSelectPaymentMethod, Sh.a_2 onToggleRememberedPaymentMethod, Sh.a_2 onSavePaymentMethodToggle,
             Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1460089550);

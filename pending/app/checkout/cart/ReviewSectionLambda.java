@@ -4,7 +4,7 @@ import clicks.ClickLambda;
 import core.Unit;
 import app.presentation.dispatch.ReferenceDispatcher;
 import ui.textfield.TextFieldKt;
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 import app.function.NoArgFunction;
 import app.function.ThreeArgFunction;
 import handlers.ClickHandler;
@@ -13,7 +13,6 @@ import keyboard.FocusLambda;
 import payment.checkout.ui.Arrangement;
 import payment.checkout.ui.ColumnMeasurePolicy;
 import payment.checkout.ui.ColumnPolicyFactory;
-import layout.InnerPadding;
 import payment.checkout.ui.Spacer;
 import loginui.LoginUiState;
 import app.presentation.login.LoginFocus;
@@ -21,8 +20,7 @@ import app.lambdas.ViewModelLambda;
 import app.lambdas.BasicTextBox;
 import node.NodeFactory;
 import node.NodeSetter;
-import node.UiNodeOps;
-import platform.UiLocals;
+import node.NodeSetters;
 import resources.StringResources;
 import app.checkout.review.CheckoutCartReviewViewModel;
 import runtime.Composer;
@@ -33,26 +31,21 @@ import runtime.CompositionLocalMap;
 import runtime.ProvidableLocal;
 import app.apollo.ui.PaymentScreens;
 import screens.PrimaryButton;
-import screens.ScrollHelper;
 import screens.SecondaryButton;
-import styles.TextStyle;
 import support.Intrinsics;
 import support.Lambda;
-import text.KeyboardActions;
-import text.KeyboardOptions;
+import app.ui.event.TextFieldColors;
+import app.ui.event.TextFieldPlaceholder;
 import app.theme2.Dimens;
 import theme.ThemeLocals;
 import app.theme2.ThemeValues;
-import theme.Typography;
 import app.concurrency.Alignment;
-import ui.Alignments;
-import ui.ComposedModifiers;
+import app.concurrency.ComposedModifierHelper;
 import ui.HorizontalAlignment;
 import app.concurrency.Modifier;
 import app.concurrency.ModifierCompanion;
 import app.ui4.ViewModelDispatcher;
 import widgets.FooterButton;
-import widgets.PasswordInput;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import java.io.Serializable;
 
@@ -192,7 +185,7 @@ public final class ReviewSectionLambda extends Lambda
         return Unit.INSTANCE;
       }
       default: {
-        final InnerPadding padding = (InnerPadding) receiver;
+        final androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) receiver;
         final Composer composer = (Composer) composerArg;
         final int changed = ((Number) changedArg).intValue();
         Intrinsics.checkParameter(
@@ -206,20 +199,20 @@ public final class ReviewSectionLambda extends Lambda
         }
         else {
           final ModifierCompanion companion = ModifierCompanion.INSTANCE;
-          final Modifier modifier = ScrollHelper.scrollable(
+          final Modifier modifier = Y9.d3.d(
             androidx.compose.foundation.layout.a_2.k(
               androidx.compose.foundation.layout.c_2.c,
               Dimens.screenPadding,
               0.0F,
               2
             ),
-            ScrollHelper.rememberScroll(composer),
+            Y9.d3.a(composer),
             false,
             14
           );
           final ColumnMeasurePolicy measurePolicy = ColumnPolicyFactory.columnMeasurePolicy(
             Arrangement.columnArrangement,
-            Alignments.columnAlignment,
+            Alignment.CenterHorizontally,
             composer,
             0
           );
@@ -227,11 +220,11 @@ public final class ReviewSectionLambda extends Lambda
           final ComposerImpl impl = (ComposerImpl) composer;
           final int keyHash = impl.compoundKeyHash;
           final CompositionLocalMap compositionLocalMap = impl.currentCompositionLocalMap();
-          final Modifier materialized = ComposedModifiers.materialize(
+          final Modifier materialized = ComposedModifierHelper.materialize(
             composer,
             modifier
           );
-          final NodeFactory factory = UiNodeOps.factory;
+          final NodeFactory factory = NodeSetters.Constructor;
           // A node is opened here and closed by the end(true) at the bottom of this branch.
           // Everything emitted in between becomes a child of this column. Both calls must stay
           // paired.
@@ -246,15 +239,15 @@ public final class ReviewSectionLambda extends Lambda
           }
           ComposerKt.setNodeValue(
             composer,
-            UiNodeOps.setMeasurePolicy,
+            NodeSetters.SetMeasurePolicy,
             measurePolicy
           );
           ComposerKt.setNodeValue(
             composer,
-            UiNodeOps.setLocals,
+            NodeSetters.SetCompositionLocalMap,
             compositionLocalMap
           );
-          final NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+          final NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
           // The composite key hash is written on first insertion or when the stored value differs.
           // An unchanged hash is not written again.
           if (impl.inserting
@@ -269,12 +262,12 @@ public final class ReviewSectionLambda extends Lambda
           }
           ComposerKt.setNodeValue(
             composer,
-            UiNodeOps.setModifier,
+            NodeSetters.SetModifier,
             materialized
           );
           // The focus manager is read before the fields so that the password keyboard action can
           // receive it.
-          final FocusManager focusManager = (FocusManager) impl.consume(UiLocals.localFocusManager);
+          final FocusManager focusManager = (FocusManager) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
           Spacer.place(
             composer,
             androidx.compose.foundation.layout.c_2.c(companion, Dimens.topGap)
@@ -284,7 +277,7 @@ public final class ReviewSectionLambda extends Lambda
             2131952384
           );
           final ProvidableLocal typographyLocal = ThemeLocals.localTypography;
-          final TextStyle headingStyle = ((Typography) (ThemeValues) impl.consume(typographyLocal)).heading;
+          final M0.M_2 headingStyle = ((app.theme2.WlaTypography) (ThemeValues) impl.consume(typographyLocal)).heading;
           BasicTextBox.show(
             title,
             androidx.compose.foundation.layout.c_2.b(companion, 1.0F),
@@ -329,7 +322,7 @@ public final class ReviewSectionLambda extends Lambda
             : StringResources.stringResource(composer, usernameErrorRes.intValue());
           impl.end(
             false);
-          final KeyboardOptions usernameOptions = new KeyboardOptions(
+          final TextFieldPlaceholder usernameOptions = new TextFieldPlaceholder(
             0,
             6,
             6,
@@ -384,7 +377,7 @@ public final class ReviewSectionLambda extends Lambda
             : StringResources.stringResource(composer, passwordErrorRes.intValue());
           impl.end(
             false);
-          final KeyboardOptions passwordOptions = new KeyboardOptions(
+          final TextFieldPlaceholder passwordOptions = new TextFieldPlaceholder(
             0,
             7,
             7,
@@ -392,9 +385,9 @@ public final class ReviewSectionLambda extends Lambda
           );
           // The same callback backs both the password keyboard action and the primary button, so
           // both submit paths behave alike.
-          final NoArgFunction onSubmit = onRetry;
+          final Sh.a_2 onSubmit = onRetry;
           // The keyboard action captures the focus manager together with the submit callback.
-          final KeyboardActions passwordActions = new KeyboardActions(
+          final TextFieldColors passwordActions = new TextFieldColors(
             new FocusLambda(
               6,
               focusManager,
@@ -409,7 +402,7 @@ public final class ReviewSectionLambda extends Lambda
           final boolean passwordHighlighted = focusedField == LoginFocus.PASSWORD;
           final Modifier passwordModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
           final ViewModelDispatcher onPasswordChange = (ViewModelDispatcher) label;
-          PasswordInput.draw(
+          widgets.PasswordFieldKt.PasswordField(
             passwordModifier,
             state.password,
             passwordLabel,
@@ -453,8 +446,8 @@ public final class ReviewSectionLambda extends Lambda
             composer,
             2131952353
           );
-          final TextStyle linkStyle = ((Typography) (ThemeValues) impl.consume(typographyLocal)).link;
-          final HorizontalAlignment linkAlignment = Alignments.linkAlignment;
+          final M0.M_2 linkStyle = ((app.theme2.WlaTypography) (ThemeValues) impl.consume(typographyLocal)).body16Link;
+          final HorizontalAlignment linkAlignment = Alignment.CenterHorizontally;
           final HorizontalAlignElement element = new HorizontalAlignElement(
             linkAlignment
           );
@@ -519,7 +512,7 @@ public final class ReviewSectionLambda extends Lambda
             0,
             0,
             null,
-            ((Typography) (ThemeValues) impl.consume(typographyLocal)).body,
+            ((app.theme2.WlaTypography) (ThemeValues) impl.consume(typographyLocal)).body,
             composer,
             0,
             0,
