@@ -2,6 +2,7 @@
 package support
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.MaterialTheme
 import androidx.compose.ui.graphics.Color
@@ -35,7 +36,7 @@ object WlaCard {
     /**
      * Card(modifier, elevation, outlined, color, onClick, content, composer, changed, defaults): a Material card in
      * the given colour and elevation, clickable when onClick is given; a set defaults bit keeps Material's value
-     * (2 elevation, 8 colour, 16 onClick). content is the composable lambda (composer, changed).
+     * (2 elevation, 8 colour, 16 onClick). content is the composable lambda (the card's box scope, composer, changed).
      */
     @JvmStatic
     fun Card(
@@ -43,7 +44,7 @@ object WlaCard {
         composer: Any, changed: Int, defaults: Int
     ) {
         @Suppress("UNCHECKED_CAST")
-        val body = content as Function2<Any?, Any?, Any?>
+        val body = content as Function3<Any?, Any?, Any?, Any?>
         val base = if (modifier == null) Modifier else e0.o_2.real(modifier)
         val click = if (defaults and 16 != 0) null else onClick as? Function0<*>
         val card: @Composable () -> Unit = {
@@ -52,7 +53,7 @@ object WlaCard {
                 backgroundColor = if (defaults and 8 != 0) MaterialTheme.colors.surface else Color(color.toULong()),
                 elevation = if (defaults and 2 != 0) 1.dp else elevation.dp
             ) {
-                body.invoke(R.r.of(androidx.compose.runtime.currentComposer), 0)
+                Box { body.invoke(D.t_2.of(this), R.r.of(androidx.compose.runtime.currentComposer), 0) }
             }
         }
         @Suppress("UNCHECKED_CAST")
