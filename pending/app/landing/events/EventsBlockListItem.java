@@ -1,12 +1,12 @@
 package app.landing.events;
 
-import X9.EventItemComposables;
+import app.ui3.EventItemComposables;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import mapping.EventMapper;
 import app.ui4.ViewModelDispatcher;
-import display.EventItemOptions;
+import eventitems.EventItemCallbacks;
 
 import ee.quavodex.domain.entity.landing.BlockConfig;
 import ee.quavodex.presentation.entity.EventItem;
@@ -102,7 +102,7 @@ public final class EventsBlockListItem extends Th.m_2 implements Sh.p_2 {
                 composerImpl2.p(false);
                 EventItem eventItem = EventMapper.toItem(blockEvent.event);
                 ViewModelDispatcher viewModelDispatcher = this.onPlayTrailerClicked;
-                EventItemComposables.EventItemRow(null, eventItem, this.toolkit, new EventClickHandler(viewModelDispatcher, blockEvent, 0), this.onEventItemClicked, this.onBrowseScreeningsClicked, new EventItemOptions(14, false, false, false), composerImpl2, 64, 1);
+                EventItemComposables.EventItemRow(null, eventItem, this.toolkit, new EventClickHandler(viewModelDispatcher, blockEvent, 0), this.onEventItemClicked, this.onBrowseScreeningsClicked, new EventItemCallbacks(false, false, false), composerImpl2, 64, 1);
                 composerImpl2.p(false);
                 return Eh.G_2.a;
             default:
@@ -138,7 +138,7 @@ public final class EventsBlockListItem extends Th.m_2 implements Sh.p_2 {
                 R.d_2.f(composerImpl4, new GenreSyncCoroutine(this.scope, this.pagerState, (GenresUiState) this.genresHolder, this.selectedEventState, null), state2);
                 EventItem eventItem2 = EventMapper.toItem(blockEvent2.event);
                 ViewModelDispatcher viewModelDispatcher2 = this.onPlayTrailerClicked;
-                EventItemComposables.EventItemRow(null, eventItem2, this.toolkit, new EventClickHandler(viewModelDispatcher2, blockEvent2, 1), this.onEventItemClicked, this.onBrowseScreeningsClicked, new EventItemOptions(14, false, false, false), composerImpl4, 64, 1);
+                EventItemComposables.EventItemRow(null, eventItem2, this.toolkit, new EventClickHandler(viewModelDispatcher2, blockEvent2, 1), this.onEventItemClicked, this.onBrowseScreeningsClicked, new EventItemCallbacks(false, false, false), composerImpl4, 64, 1);
                 composerImpl4.p(false);
                 return Eh.G_2.a;
         }
