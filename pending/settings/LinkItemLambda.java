@@ -4,16 +4,16 @@ import app.concurrency.Modifier;
 import app.function.NoArgFunction;
 import app.ui3.SettingsScreenKt;
 
-/** Restarts SettingsScreenKt.LinkItem with its title, subtitle, modifier and click when its scope recomposes (kind 0). */
+/** Restarts SettingsScreenKt.LinkItem (kind 0) or CartItemComposables.ActionRow (kind 1) with its title, subtitle, modifier and click when its scope recomposes. */
 public final class LinkItemLambda implements Sh.n_2 {
     public final String title;
     public final String subtitle;
-    public final Modifier modifier;
-    public final NoArgFunction onClick;
+    public final Object modifier;
+    public final Object onClick;
     public final int changed;
     public final int kind;
 
-    public LinkItemLambda(String title, String subtitle, Modifier modifier, NoArgFunction onClick, int changed, int kind) {
+    public LinkItemLambda(String title, String subtitle, Object modifier, Object onClick, int changed, int kind) {
         this.title = title;
         this.subtitle = subtitle;
         this.modifier = modifier;
@@ -24,7 +24,11 @@ public final class LinkItemLambda implements Sh.n_2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        SettingsScreenKt.LinkItem(title, subtitle, modifier, onClick, (runtime.Composer) composer, R.d_2.V(changed | 1));
+        if (kind == 1) {
+            app.checkout.cart.CartItemComposables.ActionRow(title, subtitle, (e0.o_2) modifier, (Sh.a_2) onClick, (R.m_2) composer, R.d_2.V(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+        SettingsScreenKt.LinkItem(title, subtitle, (Modifier) modifier, (NoArgFunction) onClick, (runtime.Composer) composer, R.d_2.V(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -90,6 +90,12 @@ public class a_2 implements R.r.Wrapper, Sh.n_2, Sh.o_2, Sh.p_2, Function2<Objec
         throw new IllegalArgumentException("not a function of " + args.length + " arguments: " + block);
     }
 
+    /** A lazy item's real scope as the minified one (androidx.compose.foundation.lazy.a_2) that the item bodies cast it to; any other receiver as it is. */
+    static Object scope(Object receiver) {
+        return receiver instanceof androidx.compose.foundation.lazy.LazyItemScope
+                ? androidx.compose.foundation.lazy.a_2.of((androidx.compose.foundation.lazy.LazyItemScope) receiver) : receiver;
+    }
+
     /** The real lambda's block: finds the composer among the arguments, wraps it, and calls the minified block. */
     private static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
             Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
@@ -100,8 +106,8 @@ public class a_2 implements R.r.Wrapper, Sh.n_2, Sh.o_2, Sh.p_2, Function2<Objec
         }
 
         @Override public Object invoke(Object c, Object changed) { return call(block, R.r.of(c), changed); }
-        @Override public Object invoke(Object p1, Object c, Object changed) { return call(block, p1, R.r.of(c), changed); }
-        @Override public Object invoke(Object p1, Object p2, Object c, Object changed) { return call(block, p1, p2, R.r.of(c), changed); }
+        @Override public Object invoke(Object p1, Object c, Object changed) { return call(block, scope(p1), R.r.of(c), changed); }
+        @Override public Object invoke(Object p1, Object p2, Object c, Object changed) { return call(block, scope(p1), p2, R.r.of(c), changed); }
         @Override public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) { return call(block, p1, p2, p3, R.r.of(c), changed); }
     }
 }

@@ -2,10 +2,8 @@ package app.callbacks;
 
 import Eh.G_2;
 
-import app.components.EventListScreenKt;
-import app.config.EventCardConfig;
-import app.eventlist.EventListState;
-import app.handlers.EventHandler;
+import screens.SearchScreens;
+import ui.widget.PriceFormatter;
 import app.inputs.TextChangeReference;
 import loginui.LoginUiState;
 import app.references.UnaryReference;
@@ -14,7 +12,7 @@ import app.screen.ActionReference;
 import ee.quavodex.presentation.login.LoginScreenKt;
 
 /**
- * Re-invokes a screen with the captured arguments. kind 0 calls EventListScreen and any other kind
+ * Re-invokes a screen with the captured arguments. kind 0 calls the search screen (the event list) and any other kind
  * calls LoginScreen, and the fields map to different parameters in each case.
  */
 public final class RecomposeLambda extends Th.m_2 implements Sh.n_2 {
@@ -53,12 +51,12 @@ public final class RecomposeLambda extends Th.m_2 implements Sh.n_2 {
                     int updatedChanged = R.d_2.V(changed | 1);
                     UnaryReference tertiary = (UnaryReference) this.tertiaryHandler;
                     UnaryReference quaternary = (UnaryReference) this.quaternaryHandler;
-                    EventListState listState = (EventListState) this.state;
+                    SearchState listState = (SearchState) this.state;
                     UnaryReference primary = (UnaryReference) primaryHandler;
-                    EventHandler firstHandler = (EventHandler) this.callback;
+                    Sh.a_2 firstHandler = this.callback;
                     UnaryReference reference = (UnaryReference) this.function;
-                    EventHandler secondHandler = (EventHandler) this.secondaryHandler;
-                    EventListScreenKt.EventListScreen(listState, (EventCardConfig) this.options, primary, firstHandler, reference, secondHandler, tertiary, quaternary, composer, updatedChanged);
+                    Sh.a_2 secondHandler = (Sh.a_2) this.secondaryHandler;
+                    SearchScreens.SearchScreen(listState, (PriceFormatter) this.options, primary, firstHandler, reference, secondHandler, tertiary, quaternary, composer, updatedChanged);
                     return G_2.a;
                 }
             default:

@@ -18,8 +18,8 @@ import checks.Intrinsics;
 import composition.ComposableLambda;
 import graphics.Shapes;
 import items.ItemSource;
-import pager.PagerStateFactory;
-import pager.PagerStateHolder;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ScopeUpdateRecord;
@@ -63,14 +63,14 @@ public abstract class ComposeScreens {
     }
 
     /**
-     * Shows a pager filled with the theme's background colour in a rectangle shape, with the page
+     * Shows a list filled with the theme's background colour in a rectangle shape, with the page
      * content built from qrCodeLoaded.
      */
     public static final void ThemedPanel(QrCodeLoaded qrCodeLoaded, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-500317163);
-        PagerStateHolder pagerState = PagerStateFactory.rememberState(composerImpl);
-        PagerComposables.PagerContent(a_2.b(c_2.c, ((WlaColors) composerImpl.consume(ThemeLocals.colors)).background(), Shapes.RectangleShape), pagerState, null, false, null, null, null, false, new ComposeLambda0(29, qrCodeLoaded), composerImpl, 0, 252);
+        LazyListState pagerState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
+        LazyListViews.column(a_2.b(c_2.c, ((WlaColors) composerImpl.consume(ThemeLocals.colors)).background(), Shapes.RectangleShape), pagerState, null, false, null, null, null, false, new ComposeLambda0(29, qrCodeLoaded), composerImpl, 0, 252);
         ScopeUpdateRecord scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposeContentWrapper(changed, 5, qrCodeLoaded);

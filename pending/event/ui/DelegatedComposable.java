@@ -6,7 +6,7 @@ import app.checkout.cart.CartItemComposables;
 import app.ui3.AtomicLongUtils;
 
 /**
- * kind picks the target: 0 is ErrorContent, 1 is InfoRow, and anything else is d1.h_2.a. The four
+ * kind picks the target: 0 is ErrorContent, 1 is InfoRow, and anything else is Compose's Popup. The four
  * Object fields are cast per kind, so they must arrive in that target's order.
  */
 public final class DelegatedComposable extends Th.m_2 implements Sh.n_2 {
@@ -69,7 +69,7 @@ public final class DelegatedComposable extends Th.m_2 implements Sh.n_2 {
                 R.m_2 composer3 = (R.m_2) obj;
                 ((Number) obj2).intValue();
                 int bitFlags3 = R.d_2.V(this.changedBits | 1);
-                d1.h_2.a((d1.q_2) this.first, (Sh.a_2) this.second, (d1.r) this.third, (Z.a_2) this.fourth, composer3, bitFlags3, this.defaultFlags);
+                androidx.compose.ui.window.AndroidPopup_androidKt.Popup((androidx.compose.ui.window.PopupPositionProvider) this.first, (kotlin.jvm.functions.Function0) (Sh.a_2) this.second, (androidx.compose.ui.window.PopupProperties) this.third, (kotlin.jvm.functions.Function2) (Z.a_2) this.fourth, composer3, bitFlags3, this.defaultFlags);
                 G_2 unit23 = G_2.a;
                 return unit23;
         }

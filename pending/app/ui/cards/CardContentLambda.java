@@ -27,7 +27,7 @@ import Sh.o_2;
 
 import Th.m_2;
 
-import X9.C0_2;
+import app.apollo.ui.ContentSurface;
 
 import app.apollo.ui.StringResourceState;
 import settings.FocusLambda;
@@ -301,7 +301,7 @@ public final class CardContentLambda extends m_2 implements o_2 {
                     final boolean changed = ((r)composer4).h(measurer) | ((r)composer4).d(257);
                     Object policySlot = ((r)composer4).G();
                     if (changed || policySlot == R.l_2.a) {
-                        final ToggleStateLambda toggleState = new ToggleStateLambda(unitState, measurer, layoutScope, 1, flagState);
+                        final ToggleStateLambda toggleState = new ToggleStateLambda(unitState, measurer, layoutScope.set, 1, flagState);
                         ((r)composer4).a0(toggleState);
                         policySlot = toggleState;
                     }
@@ -312,7 +312,7 @@ public final class CardContentLambda extends m_2 implements o_2 {
                     // and layoutScope, which are themselves kept in slots, so they stay the same
                     // objects.
                     if (resetSlot == R.l_2.a) {
-                        resetValue = new ToggleCallbackLambda(flagState, layoutScope, 1);
+                        resetValue = new ToggleCallbackLambda(flagState, layoutScope.set, 1);
                         ((r)composer4).a0(resetValue);
                     }
                     else {
@@ -363,7 +363,7 @@ public final class CardContentLambda extends m_2 implements o_2 {
                     // The dispatchers map extra to onSlideItemButtonClick, group to
                     // onSlideItemClick and callback to onItemClick; swapping fields would swap
                     // click handlers.
-                    C0_2.b(listModifier, null, null, false, null, null, null, false, new CheckoutStateProvider(items, priceFormatter, onSlideItemButtonClick, onSlideItemClick, onItemClick, actions, 4), composer5, 6, 254);
+                    ContentSurface.lazyRow(listModifier, null, null, false, null, null, null, false, new CheckoutStateProvider(items, priceFormatter, onSlideItemButtonClick, onSlideItemClick, onItemClick, actions, 4), composer5, 6, 254);
                 }
                 else {
                     ((r)composer5).L();

@@ -204,6 +204,11 @@ public final class WlaColors {
         return textPrimary();
     }
 
+    /** The account QR screen's name for the text colour. */
+    public final long getTextPrimary() {
+        return textPrimary();
+    }
+
     public final long textPrimary() {
         return getPressed();
     }
