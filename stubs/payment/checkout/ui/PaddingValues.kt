@@ -3,5 +3,5 @@ package payment.checkout.ui
 
 import androidx.compose.ui.unit.Dp
 
-class PaddingValues(start: Float, top: Float, end: Float, bottom: Float) :
+open class PaddingValues(start: Float, top: Float, end: Float, bottom: Float) :
     androidx.compose.foundation.layout.PaddingValues by androidx.compose.foundation.layout.PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom))

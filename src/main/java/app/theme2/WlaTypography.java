@@ -72,6 +72,8 @@ public final class WlaTypography extends ThemeValues {
     /** The cart item rows' names: a detail's label (labelSmall) and an action row's text (bodyEmphasized). */
     public final M_2 label;
     public final M_2 bodyEmphasis;
+    /** The error content's title (h2). */
+    public final M_2 titleStyle;
 
     /**
      * Colors are read from wlaColors here and copied into the styles as longs. Later writes to the
@@ -166,6 +168,7 @@ public final class WlaTypography extends ThemeValues {
         this.hintStyle = this.hintText;
         this.label = this.labelSmall;
         this.bodyEmphasis = this.bodyEmphasized;
+        this.titleStyle = this.h2;
     }
 
     /**

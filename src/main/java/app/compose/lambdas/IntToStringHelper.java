@@ -13,6 +13,9 @@ public final class IntToStringHelper {
     private IntToStringHelper() {
     }
 
+    /** A message followed by a number ("More produced than requested: " + -2). */
+    public static String concat(long value, String message) { return message + value; }
+
     // hash steps: (hash + the field's hash) * multiplier
     public static int addHash(Object field, int hash, int multiplier) { return (hash + field.hashCode()) * multiplier; }
     public static int hashCombine(Object field, int hash, int multiplier) { return (hash + field.hashCode()) * multiplier; }
