@@ -494,7 +494,7 @@ public final class MultiHandler implements Zg.n_2, Zg.f, l0.U_2, Zg.a_2, I1.v_2,
                 int i2 = rect.top;
                 int i3 = rect.left;
                 int i4 = rect.right;
-                WindowInsetsCompat windowInsetsCompatY = ViewCompat.y(appCompatDelegateImpl.Y);
+                WindowInsetsCompat windowInsetsCompatY = ViewCompat.getRootWindowInsets(appCompatDelegateImpl.Y);
                 int iH = windowInsetsCompatY == null ? 0 : windowInsetsCompatY.getSystemWindowInsetLeft();
                 int iI = windowInsetsCompatY == null ? 0 : windowInsetsCompatY.getSystemWindowInsetRight();
                 // z records whether the margins changed, so setLayoutParams and the layout it

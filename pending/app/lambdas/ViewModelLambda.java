@@ -290,7 +290,7 @@ public final class ViewModelLambda extends Th.m_2 implements Sh.a_2 {
             }
             case 12: {
                 Bg.q_2 context = (Bg.q_2) ((o.a1_2) this.first).b;
-                return ((Ui.b_2) ((Tf.c0_2) context.e).e).f((Ci.Q_2) this.second, (Ei.f) context.f_2);
+                return ((Ui.b_2) ((Tf.c0_2) context.e).e).f((Ci.Q_2) this.second, (names.NameResolver) context.f_2);
             }
             case 13:
                 ((Sh.k_2) this.first).invoke((CartItemUi) this.second);
@@ -301,12 +301,12 @@ public final class ViewModelLambda extends Th.m_2 implements Sh.a_2 {
             case 15: {
                 androidx.compose.foundation.lazy.LazyListState pagerState = (androidx.compose.foundation.lazy.LazyListState) this.second;
                 PageCollector pageCollector = new PageCollector(pagerState, null);
-                return mj.z_2.v((rj.c_2) this.first, null, null, pageCollector, 3);
+                return mj.z_2.v((kotlinx.coroutines.CoroutineScope) this.first, null, null, pageCollector, 3);
             }
             case 16: {
                 // The scale is read from the activity when invoked, so PhotoView receives the
                 // current imageScale.
-                float scale = ((CheckoutSeatsActivity) this.second).imageScale;
+                float scale = ((CheckoutSeatsActivity) this.second).getImageScale();
                 ((PhotoView) this.first).setScale(scale);
                 return unit;
             }
@@ -329,7 +329,7 @@ public final class ViewModelLambda extends Th.m_2 implements Sh.a_2 {
             }
             case 18: {
                 Wi.k_2 descriptor = (Wi.k_2) this.first;
-                Ui.e_2 loader = (Ui.b_2) ((Tf.c0_2) descriptor.A.e).e;
+                Ui.e_2 loader = (Ui.b_2) ((Tf.c0_2) ((Bg.q_2) descriptor.A).e).e;
                 Ci.t_2 proto = (Ci.t_2) this.second;
                 return Fh.A_2.b0((Iterable) loader.j(descriptor.S, proto));
             }

@@ -155,7 +155,7 @@ public final class DeferredAction implements Runnable {
                 NavTab.Landing _landing = MainActivity.DEFAULT_TAB;
                 final var _mainActivity = (MainActivity) this.target;
                 k_2.f("this$0", _mainActivity);
-                var current = _mainActivity.currentTab;
+                var current = _mainActivity.getCurrentTab();
                 var ppLoginTab = NavTab.ProfileLogin.INSTANCE;
                 // Only the ProfileLogin tab switches to Profile(null); every other tab is a no-op.
                 boolean isProfileTabs = k_2.a(current, ppLoginTab);

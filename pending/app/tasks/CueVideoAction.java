@@ -25,7 +25,8 @@ public final class CueVideoAction extends Bc.a_2 {
         // A null id makes no player call, but the action still removes itself below.
         if (videoId != null) {
             // Starts playback only when the view may play and autoplay was requested; otherwise just cues the video.
-            if (this.playerView.b.getCanPlay$core_release() && this.playWhenReady) {
+            // The player view's legacy view (a private field) is its first child.
+            if (((com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.LegacyYouTubePlayerView) this.playerView.getChildAt(0)).getCanPlay$core_release() && this.playWhenReady) {
                 j_2 player = (j_2) youTubePlayer;
                 // Both calls start the video at 0.0F seconds.
                 Object[] args = {videoId, 0.0F};

@@ -20,11 +20,11 @@ public final class a_2 {
     /** trimIndent. */
     public static String E(String text) { return kotlin.text.StringsKt.trimIndent(text); }
 
-    /** The parts one after another. */
-    public static String F(Object... parts) {
+    /** A builder holding the parts one after another (the caller appends more). */
+    public static StringBuilder F(Object... parts) {
         StringBuilder builder = new StringBuilder();
         for (Object part : parts) builder.append(part);
-        return builder.toString();
+        return builder;
     }
 
     /** Writes a string preference (null removes the value). */

@@ -13,8 +13,8 @@ import ee.quavodex.presentation.checkout.CheckoutActivity;
 import ee.quavodex.presentation.checkout.CheckoutArgs;
 import ee.quavodex.presentation.feedback.PostMovieFeedbackActivity;
 import ee.quavodex.presentation.login.util.ExitMode;
-import ee.quavodex.presentation.main.CheckoutLaunchCoroutine;
-import ee.quavodex.presentation.main.LandingRedirectCoroutine;
+import ee.quavodex.presentation.main.CheckoutLaunchCoroutineKt;
+import ee.quavodex.presentation.main.LandingRedirectCoroutineKt;
 import ee.quavodex.presentation.main.MainActivity;
 import ee.quavodex.presentation.main.NavTab;
 import ee.quavodex.presentation.ticket.details.MyTicketDetailsActivity;
@@ -113,11 +113,11 @@ public final class MainIntentRunnable implements Runnable {
                             CheckoutArgs.Screening args = new CheckoutArgs.Screening(longExtra, name);
                             Intent intent = new Intent(host, CheckoutActivity.class);
                             intent.putExtra("ee.quavodex.EXTRA_ARGS", args);
-                            Coroutines.launch(r0_2.c(host), null, null, new LandingRedirectCoroutine(host, intent, null), 3);
+                            Coroutines.launch(r0_2.c(host), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> LandingRedirectCoroutineKt.LandingRedirectCoroutine(host, intent, (kotlin.coroutines.Continuation) continuation), 3);
                         }
                     } else if (exitMode.equals(ExitMode.ShoppingCard.INSTANCE) && longExtra != -1L) {
                         Logger3.tree.debug("continueShoppingCartFlow");
-                        Coroutines.launch(r0_2.c(host), null, null, new CheckoutLaunchCoroutine(host, longExtra, null), 3);
+                        Coroutines.launch(r0_2.c(host), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> CheckoutLaunchCoroutineKt.CheckoutLaunchCoroutine(host, longExtra, (kotlin.coroutines.Continuation) continuation), 3);
                     }
                 }
                 // The loyalty and ticket refresh runs after every SSO return, even when there is
@@ -150,7 +150,7 @@ public final class MainIntentRunnable implements Runnable {
             NavTab.Landing defaultTab = MainActivity.DEFAULT_TAB;
             Intrinsics.f("this$0", host);
             Intrinsics.f("$intent", current);
-            AppLinkerImpl appLinker = (AppLinkerImpl) ((AppLinker) host.getAppInstance().appLinkerProvider.get());
+            AppLinkerImpl appLinker = (AppLinkerImpl) ((AppLinker) app.di2.QuavoDexProvider.getComponent().configTimeFactory.get());
             // The link is read before the intent cleanup below, so clearing the intent does not
             // lose it.
             AppLink link = appLinker.parseAppLink(current);
@@ -195,7 +195,7 @@ public final class MainIntentRunnable implements Runnable {
                 Logger3.tree.error(e, "removeAppLinkDtoFromBundle");
             }
             if (link != null) {
-                appLinker.openLink(host, link);
+                appLinker.openAppLink(host, link);
             } else {
                 Logger3.tree.debug("No link to open");
             }
@@ -228,11 +228,11 @@ public final class MainIntentRunnable implements Runnable {
                 host.showTab(NavTab.Landing.INSTANCE);
                 // Every stored SSO credential and the user info are cleared before the loyalty and
                 // ticket refresh starts.
-                host.getSharedPrefsGateway().prefs.edit().putString("ee.quavodex.PREF_SSO_TOKEN", null).apply();
-                host.getSharedPrefsGateway().prefs.edit().putString("ee.quavodex.PREF_SSO_ID_TOKEN", null).apply();
-                host.getSharedPrefsGateway().prefs.edit().putString("ee.quavodex.PREF_SSO_REFRESH_TOKEN", null).apply();
-                host.getSharedPrefsGateway().prefs.edit().putString("ee.quavodex.PREF_SSO_LP_COOKIE", null).apply();
-                host.getSharedPrefsGateway().setUserInfo(null);
+                host.userPreferences.prefs.edit().putString("ee.quavodex.PREF_SSO_TOKEN", null).apply();
+                host.userPreferences.prefs.edit().putString("ee.quavodex.PREF_SSO_ID_TOKEN", null).apply();
+                host.userPreferences.prefs.edit().putString("ee.quavodex.PREF_SSO_REFRESH_TOKEN", null).apply();
+                host.userPreferences.prefs.edit().putString("ee.quavodex.PREF_SSO_LP_COOKIE", null).apply();
+                host.userPreferences.writeSessionUser(null);
                 SessionManager.getInstance(host).refreshLoyaltyStatus("ee.quavodex.TAG_BASE_DATA_BACKGROUND_UPDATE");
                 SessionManager.getInstance(host).scheduleTicketUpdate("ee.quavodex.domain.gateway.TAG_SSO_LOGOUT");
                 Coroutines.launch(r0_2.c(host), null, null, new UserInfoCheckTask(host, null), 3);
