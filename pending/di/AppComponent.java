@@ -10,8 +10,6 @@ import app.error.ErrorMessageUtils;
 
 import moviesdi.MoviesModule;
 
-import assist.AssistedDependencies;
-
 import auditorium.AuditoriumMapper;
 
 import analytics.AnalyticsTracker;
@@ -58,8 +56,6 @@ import ee.syrenor.network.api.markus.inter.MarkusAPI;
 import entities.EntityMapper;
 import entities.EntityParser;
 
-
-import epsilon.EpsilonViewModelFactory;
 
 import eta.EtaViewModelFactory;
 
@@ -191,7 +187,7 @@ import theta.ThetaViewModelFactory;
 
 import tracking.TimedWrapper;
 
-import upsilon.UpsilonViewModel;
+import translations.LokaliseViewModel;
 
 import tickets.TicketsUseCaseProvider;
 import user.UserRepository;
@@ -337,8 +333,8 @@ public final class AppComponent {
     public final CalvoVanServiceFactory contextSingle24;
     public final DaggerProvider contextLanguageProvider;
     public final DaggerProvider firstConstantProvider;
-    public final AssistedDependencies epsilonDependencies;
-    public final app.checkout.ProviderFactory epsilonViewModelFactory;
+    // Store-only (nothing reads it; its view model, a tickets list over ModelAccessAdapter and TicketsListFactory, exists nowhere): unset.
+    public app.checkout.ProviderFactory epsilonViewModelFactory;
     public final app.checkout.ProviderFactory galleryViewModelFactory;
     public final app.checkout.ProviderFactory kappaViewModelFactory;
     public final app.checkout.ProviderFactory youtubePlayerViewModelFactory;
@@ -799,8 +795,6 @@ public final class AppComponent {
         contextLanguageProvider = MemoizingProvider.of(new ServiceFactory2(contextSingle24, languageForContext, 19));
         this.firstConstantProvider = MemoizingProvider.of(new IndexedProvider(3));
         app.checkout.ProviderFactory linkedTimeUser = new app.checkout.ProviderFactory(6, timeUserFactory);
-        epsilonDependencies = new AssistedDependencies(modelAccessModule18, linkedTimeUser, timeMarkerProvider, timeParserProvider, httpClientProvider, 6);
-        epsilonViewModelFactory = app.checkout.ProviderFactory.of(new EpsilonViewModelFactory(epsilonDependencies));
         ValueMapper valueMapper = new ValueMapper(2);
         galleryViewModelFactory = app.checkout.ProviderFactory.of(new GalleryViewModelFactory(valueMapper));
         GenreMapper genreMapper = new GenreMapper(27);
@@ -1167,7 +1161,7 @@ public final class AppComponent {
      */
     public final EventMapper filmMapper() {
         return new EventMapper(new PaymentModelCodec((byte) 0, 26), new UserRatingMapper(27), new RatingMapper(26), new GenreMapper(26), new ContentDescriptorMapper(26),
-                new DialogBuilder(26), new ImageMapper(new ShowDateMapper(29), new RatingMapper(28)), new LinkMapper(26), new VideoMapper(27),
+                new app.dialog.DialogBuilder(26), new ImageMapper(new ShowDateMapper(29), new RatingMapper(28)), new LinkMapper(26), new VideoMapper(27),
                 new ShowDateMapper(27), (TimeParser) timeParserProvider.get());
     }
 
@@ -1310,7 +1304,7 @@ public final class AppComponent {
         Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(6);
         map.put(app.tickets.ui.TicketsViewModel.class, sigmaViewModelProvider);
         map.put(selectarea.SelectAreaViewModel.class, tauViewModelProvider);
-        map.put(UpsilonViewModel.class, upsilonViewModelProvider);
+        map.put(LokaliseViewModel.class, upsilonViewModelProvider);
         map.put(app.main.glue.TicketsListViewModel.class, phiViewModelProvider);
         map.put(sso.SsoViewModel.class, listingViewModelProvider);
         map.put(presentation.versions.VersionViewModel.class, this.chiViewModelProvider);

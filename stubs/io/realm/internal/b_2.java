@@ -1,5 +1,6 @@
 // Stand-in for a minified callback merged by kind (io.realm.internal.b_2): kind 1 is the no-op completion of a storage write;
-// kind 5 is the response cache's error step (CacheRepository.cacheStreamWithStore): a failed fetch is answered from the cache.
+// kind 5 is the response cache's error step (CacheRepository.cacheStreamWithStore): a failed fetch is answered from the cache;
+// kind 7 holds the login view model's three providers (AppComponent's Theta: LoginHandler, UserGatewayHolder, TicketingRouter).
 package io.realm.internal;
 
 import app.cache4.CacheResult;
@@ -19,13 +20,13 @@ public final class b_2 implements Function1<Object, Unit>, io.reactivex.rxjava3.
     public final int kind;
     public final Object owner;
     public final Object typeHolder;
-    public final String text;
+    public final Object text;
 
     public b_2(int kind) {
         this(null, null, null, kind);
     }
 
-    public b_2(Object owner, Object typeHolder, String text, int kind) {
+    public b_2(Object owner, Object typeHolder, Object text, int kind) {
         this.owner = owner;
         this.typeHolder = typeHolder;
         this.text = text;
