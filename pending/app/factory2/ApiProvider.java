@@ -54,7 +54,7 @@ import app.loyalty.LoyaltyContext;
 
 import app.eventbus.SessionManager;
 
-import app.navigation.ScopedRouter;
+import translations.LokaliseViewModel;
 
 import app.network.ErrorHandlingCallAdapterFactory;
 import app.network.ErrorMapper;
@@ -148,7 +148,7 @@ public final class ApiProvider implements ProviderDelegate {
         DaggerProvider daggerProvider = this.secondary;
         DaggerProvider daggerProvider2 = this.primary;
         // There is no range check, so any index outside 0 to 24, negatives included, falls to the
-        // ScopedRouter default.
+        // LokaliseViewModel default.
         switch (this.index) {
             case 0:
                 // Both upstream values are fetched before either is checked, so both providers are
@@ -344,7 +344,7 @@ public final class ApiProvider implements ProviderDelegate {
                 return new AppLinkerImpl((TicketingRouter) daggerProvider2.get(), (TimeParser) daggerProvider.get());
             default:
                 // Default branch for index 25 and for every other unmatched value.
-                return new ScopedRouter((LokaliseSync) daggerProvider2.get(), (TicketingRouter) daggerProvider.get());
+                return new LokaliseViewModel((LokaliseSync) daggerProvider2.get(), (TicketingRouter) daggerProvider.get());
         }
     }
 }
