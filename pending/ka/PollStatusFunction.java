@@ -5,7 +5,8 @@ import ee.quavodex.domain.entity.shoppingcart.ShoppingCartStatusInfo;
 
 /**
  * One step of the payment status poll (PaymentStatusPoller): kind 8 turns the shopping cart's
- * status info into the cart status, through the verifier's verify-payment use case.
+ * status info into the cart status, through the verifier's verify-payment use case, paired with the
+ * status info it came from (a pending poll result carries it).
  */
 public final class PollStatusFunction implements Zg.n_2 {
     public final int kind;
@@ -18,6 +19,6 @@ public final class PollStatusFunction implements Zg.n_2 {
 
     @Override
     public Object apply(Object statusInfo) {
-        return verifier.verifyShoppingCartPaymentUseCase.loadCartStatus((ShoppingCartStatusInfo) statusInfo);
+        return verifier.verifyShoppingCartPaymentUseCase.loadCartStatus((ShoppingCartStatusInfo) statusInfo).map(status -> new kotlin.Pair<>(statusInfo, status));
     }
 }

@@ -493,7 +493,7 @@ public final class TaggedLambda extends Lambda implements SingleArgFunction {
                Intrinsics.checkNotNullParameter("slider", slider);
                PostMovieFeedbackQuestion question;
                QuestionChoiceState listener = new QuestionChoiceState((ComposableBlocks) extra, question = (PostMovieFeedbackQuestion) target);
-               slider.B.add(listener);
+               slider.addOnChangeListener(listener);
                ArrayList options = question.choices;
                // The slider's upper bound is the option count, for example 5 for five options, and
                // 0 when options is null or empty. The listener is added on every call, so two

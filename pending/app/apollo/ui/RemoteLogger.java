@@ -7,19 +7,19 @@ import app.dispatch4.ServiceBundle;
 import app.storage.StorageHelper;
 import app.ui3.EventPayload;
 import app.ui3.ProviderFactory;
-import encodings.EncodingTypes;
-import events.EncodedEvent;
-import events.EncodingKey;
-import events.EventPriority;
+import com.google.android.datatransport.cct.CCTDestination;
+import com.google.android.datatransport.Event;
+import com.google.android.datatransport.Encoding;
+import encoding.fallback.FallbackEncoder;
 import java.io.UnsupportedEncodingException;
 import java.util.HashMap;
-import providers.LazyProvider;
-import transport.TransportProvider;
-import transport.TransportRegistry;
-import transport.TransportScheduler;
+import com.google.firebase.components.Lazy;
+import com.google.android.datatransport.TransportFactory;
+import com.google.android.datatransport.runtime.TransportRuntime;
+import com.google.android.datatransport.Transport;
 
 public final class RemoteLogger implements LogSink {
-    public final LazyProvider logger;
+    public final Lazy logger;
     public final LoggerConfig config;
 
     /**
@@ -28,20 +28,20 @@ public final class RemoteLogger implements LogSink {
      */
     public RemoteLogger(Context context, LoggerConfig config) {
         this.config = config;
-        final EncodingTypes encodingTypes = EncodingTypes.DEFAULT;
-        TransportRegistry.initialize(context);
-        final TransportProvider factory = TransportRegistry.getInstance().newFactory(encodingTypes);
-        if (EncodingTypes.SUPPORTED.contains(new EncodingKey("json"))) {
-            new LazyProvider(
+        final CCTDestination encodingTypes = CCTDestination.INSTANCE;
+        TransportRuntime.initialize(context);
+        final TransportFactory factory = TransportRuntime.getInstance().newFactory(encodingTypes);
+        if (encodingTypes.getSupportedEncodings().contains(Encoding.of("json"))) {
+            new Lazy(
                     new ProviderFactory(factory, 2));
         }
-        this.logger = new LazyProvider(
+        this.logger = new Lazy(
                 new ProviderFactory(factory, 3));
     }
 
     @Override
     public final void log(StorageHelper msg) {
-        final TransportScheduler scheduler = (TransportScheduler) this.logger.get();
+        final Transport scheduler = (Transport) this.logger.get();
         ((EventPayload) msg.secondary).redacted = false;
         ((EventPayload) msg.secondary).sampled = false;
         final EventTransformer transformer = new EventTransformer((EventPayload) msg.secondary);
@@ -59,7 +59,7 @@ public final class RemoteLogger implements LogSink {
             bytes = new PayloadEncoder(
                     new HashMap((HashMap) registry.first),
                     new HashMap((HashMap) registry.second),
-                    (ValueEncoder) registry.third,
+                    (FallbackEncoder) registry.third,
                     23).encode(encodable);
         } catch (UnsupportedEncodingException e) {
             // The checked encoding failure is rethrown unchecked with its cause, so the event is
@@ -67,8 +67,8 @@ public final class RemoteLogger implements LogSink {
             throw new UnsupportedOperationException("Failed to covert logging to UTF-8 byte array", e);
         }
         // Every logged event is scheduled at VERY_LOW priority.
-        final EncodedEvent event = new EncodedEvent(
-                bytes, EventPriority.VERY_LOW);
+        final Event event = Event.ofTelemetry(
+                bytes);
         scheduler.schedule(event, new DispatchHandler(10));
     }
 }

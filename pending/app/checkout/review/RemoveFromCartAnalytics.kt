@@ -1,12 +1,13 @@
 package app.checkout.review
 
+import analytics2.trackBundleEvent
 import android.os.Bundle
 import com.google.firebase.analytics.FirebaseAnalytics
 
 suspend fun CheckoutCartReviewViewModel.removeFromCartAnalytics() {
 
     // Always reports one unit of the current event, with no value or currency.
-    bundleAnalytics.trackBundleEvent(
+    logGAAnalyticsEventUseCase.trackBundleEvent(
         "remove_from_cart",
         Bundle().apply {
             putString(FirebaseAnalytics.Param.ITEM_ID, "EV_${event.id}")

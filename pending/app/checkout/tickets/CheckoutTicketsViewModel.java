@@ -560,7 +560,7 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
         } else {
             previousSections = null;
         }
-        boolean refreshing = getState().isRefreshing;
+        boolean refreshing = getState().isCartCreationInProgress;
         MutableLiveData eventData = events;
         SeatSections sections = salesInfo.seatSections;
         // During a refresh with no tickets, only NO_TICKETS is emitted and the new info is not
@@ -570,7 +570,7 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
             eventData.setValue(new SingleEvent(new ShowTicketsNotAvailableError(status)));
             return;
         }
-        if (!getState().isRefreshing) {
+        if (!getState().isCartCreationInProgress) {
             ShowSalesInfo showSalesInfo = salesInfo.getShowSalesInfo();
             // Outside a refresh, a non-sellable show emits its status but processing continues.
             if (showSalesInfo == null || !showSalesInfo.isSellable) {
@@ -580,7 +580,7 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
         }
         // Emits at most one of SectionUnavailableEvent or TicketsUnavailableEvent.
         checkSelection: {
-            if (!getState().isRefreshing) {
+            if (!getState().isCartCreationInProgress) {
                 Object current = selectedSection.value;
                 if (current != null) {
                     LayoutSection section = (LayoutSection) current;
@@ -596,7 +596,7 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
             }
             // Only compared when earlier sections exist, meaning this is a reload and not the
             // first load.
-            if (!getState().isRefreshing && previousSections != null) {
+            if (!getState().isCartCreationInProgress && previousSections != null) {
                 resetSelectedTickets();
                 List previousPrices = previousSections.getPricesForSection((LayoutSection) selectedSection.value);
                 List currentPrices = sections.getPricesForSection((LayoutSection) selectedSection.value);

@@ -1,7 +1,7 @@
 package app.checkout.tickets
 
 import app.checkout.observers.SingleEvent
-import app.ui.cards.SeatTierTransform
+import app.lang.ObserverHolder as SeatTierTransform
 import ee.quavodex.domain.entity.show.SeatSections
 import ee.quavodex.domain.entity.show.ShowPreSalesInfo
 import ee.quavodex.infrastructure.dto.tickets.SeatTierConfig
@@ -24,14 +24,14 @@ suspend fun CheckoutTicketsViewModel.loadSeatTierConfig(
         }
     }
 
-    updateState {
+    updateState(
         SeatTierState(transform = transform, seatSections = seatSections, configData = configData , preSalesSections = preSalesInfo )
-    }
+    )
 
     notifySaleStart()
     // The precache action is sent only when no sections were passed in.
     if (sections == null) {
-        actions.j(SingleEvent(SeatImagePrecacheAction))
+        events.setValue(SingleEvent(SeatImagePrecacheAction.INSTANCE))
     }
 
 }

@@ -1,4 +1,4 @@
-// Stands for a minified kind-tagged holder (two slots b, c): kind 2 a set of tracked items (b adds one), the Retrofit call adapter that maps each failure through the app's error mapper (b the mapper, c the Rx adapter), and the error logger e.
+// Stands for a minified kind-tagged holder (two slots b, c): kind 2 a set of tracked items (b adds one), the Retrofit call adapter that maps each failure through the app's error mapper (b the mapper, c the Rx adapter), the error logger e, and kind 26 the payment poll's map step (apply).
 package com.google.android.gms.internal.measurement;
 
 import android.util.Log;
@@ -18,7 +18,7 @@ import retrofit2.CallAdapter;
 
 import tracking.TrackedSet;
 
-public class f1_2 implements CallAdapter<Object, Object> {
+public class f1_2 implements CallAdapter<Object, Object>, io.reactivex.rxjava3.functions.Function<Object, Object> {
     public final int a;
     public Object b;
     public Object c;
@@ -72,5 +72,22 @@ public class f1_2 implements CallAdapter<Object, Object> {
         if (adapted instanceof Maybe) return ((Maybe<?>) adapted).onErrorResumeNext(e -> Maybe.error(mapper.mapError(url, e)));
         if (adapted instanceof Completable) return ((Completable) adapted).onErrorResumeNext(e -> Completable.error(mapper.mapError(url, e)));
         return adapted;
+    }
+
+    /**
+     * Kind 26, the map step of PaymentStatusPoller: runs the mapping function c (counts the attempt)
+     * and turns the polled (status info, cart status) pair into a PaymentResult: a pending cart is
+     * PaymentWaiting with its status, any other result goes through PaymentResultMapper. The shared
+     * flag b is set for a final result, so the takeWhile step lets it through even when the poll
+     * may not go on.
+     */
+    @Override
+    public Object apply(Object polled) {
+        ((Sh.a_2) c).invoke();
+        kotlin.Pair<?, ?> pair = (kotlin.Pair<?, ?>) polled;
+        functional.Either<?, ?> status = (functional.Either<?, ?>) pair.getSecond();
+        boolean pending = status instanceof functional.Either.Left && ((functional.Either.Left<?>) status).value == app.cart.mapping.ShoppingCartPending.PENDING;
+        ((kotlin.jvm.internal.Ref.BooleanRef) b).element = !pending;
+        return pending ? new app.cart.mapping.PaymentWaiting((ee.quavodex.domain.entity.shoppingcart.ShoppingCartStatusInfo) pair.getFirst()) : app.cart.mapping.PaymentResultMapper.INSTANCE.apply(status);
     }
 }
