@@ -157,7 +157,7 @@ public final class SwitchFunction extends Th.m_2 implements Sh.k_2 {
 						fragment.startActivity(intent);
 						fragment.requireActivity().finish();
 					} else {
-						fragment.registrationLauncher.a(intent);
+						fragment.registrationLauncher.launch(intent);
 					}
 				} else if (action instanceof MakeWebRegistration) {
 					String url = fragment.getString(2131952109);

@@ -9,6 +9,21 @@ import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.toArgb
 
 object O_2 {
+    /** Path(): a new empty path. */
+    @JvmStatic fun g(): i = i.of(androidx.compose.ui.graphics.Path())
+
+    /** Unreachable (Color(L, a, b, alpha, colorSpace)): only account3.SwitchFunction kind 8, which nothing builds, calls it. */
+    @JvmStatic fun b(x: Float, y: Float, z: Float, alpha: Float, colorSpace: m0.c_2?): Long =
+        throw UnsupportedOperationException("Compose internals: reached only through account3.SwitchFunction kind 8, which nothing builds")
+
+    /** Unreachable (ImageBitmap(width, height, config)): only account3.SwitchFunction kind 13, which nothing builds, calls it. */
+    @JvmStatic fun e(width: Int, height: Int, config: Int): g_2 =
+        throw UnsupportedOperationException("Compose internals: reached only through account3.SwitchFunction kind 13, which nothing builds")
+
+    /** Unreachable (Canvas(image)): only account3.SwitchFunction kind 13, which nothing builds, calls it. */
+    @JvmStatic fun a(image: g_2): r =
+        throw UnsupportedOperationException("Compose internals: reached only through account3.SwitchFunction kind 13, which nothing builds")
+
     /** RectangleShape. */
     @JvmField val a: Shape = RectangleShape
 

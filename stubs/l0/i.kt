@@ -2,8 +2,24 @@
 package l0
 
 import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.PathOperation
 
-interface i : Path {
+interface i : Path, M_2 {
+    /** getBounds() as the minified Rect. */
+    fun a(): k0.c_2 = getBounds().let { k0.c_2(it.left, it.top, it.right, it.bottom) }
+
+    /** reset(). */
+    fun d() = reset()
+
+    /** op(first, second, operation): 0 difference, 1 intersect, 2 union, 3 xor, 4 reverse difference. */
+    fun c(first: i, second: i, operation: Int): Boolean = op(first, second, when (operation) {
+        0 -> PathOperation.Difference
+        1 -> PathOperation.Intersect
+        2 -> PathOperation.Union
+        3 -> PathOperation.Xor
+        else -> PathOperation.ReverseDifference
+    })
+
     companion object {
         @JvmStatic
         fun of(path: Path): i = path as? i ?: Wrapped(path)

@@ -7,4 +7,14 @@ public class r {
     public r(androidx.compose.ui.graphics.Canvas real) {
         this.real = real;
     }
+
+    /** save(). */
+    public void h() {
+        real.save();
+    }
+
+    /** restore(). */
+    public void f() {
+        real.restore();
+    }
 }

@@ -18,6 +18,10 @@ class u_2(a: Long) : ColorHolder(a) {
         /** Color.Transparent. */
         @JvmField val g: Long = Color.Transparent.value.toLong()
 
+        /** Unreachable (Color.convert(colorSpace)): only account3.SwitchFunction kind 8, which nothing builds, calls it. */
+        @JvmStatic fun a(color: Long, colorSpace: m0.c_2?): Long =
+            throw UnsupportedOperationException("Compose internals: reached only through account3.SwitchFunction kind 8, which nothing builds")
+
         /** The packed value as a colour (the value class constructor). */
         @JvmStatic fun a(value: Long): Long = value
 

@@ -775,8 +775,8 @@ public final class LambdaDispatcher extends Lambda<Object> implements Function1<
                     CalculationResult squareSize = displayUtils.getSquareSize(context);
                     TicketDetailsViews ticketViews = new TicketDetailsViews(binding);
                     ((TicketDetailsFragment) captured).setupTicket(ticketViews, ticket, show, squareSize, false);
-                    // The push-left animation is attached only when the show's displayMode is 1.
-                    if (show.displayMode == 1) {
+                    // The push-left animation is attached only when the show holds one ticket.
+                    if (show.ticketCount == 1) {
                         View cardView = binding.cardView;
                         Animation anim = AnimationUtils.loadAnimation(cardView.getContext(), R.anim.push_left_in);
                         Intrinsics.checkNotNullExpressionValue(anim, "loadAnimation(...)");

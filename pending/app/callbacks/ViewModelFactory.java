@@ -280,7 +280,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 // Any commandInvoke outside 0 to 9 lands here, so an unknown value shows up as a
                 // ClassCastException unless owner happens to be a MoviesFragment.
                 MoviesFragment moviesFragment = (MoviesFragment) obj;
-                DependencyHolder dependencyHolder = moviesFragment.appComponentHolder;
+                DependencyHolder dependencyHolder = new DependencyHolder((MoviesModule) moviesFragment.getViewModelFactory());
                 if (dependencyHolder != null) {
                     // The theme is passed on unchecked, so MoviesViewModel may receive null if the
                     // lazy value is null.

@@ -30,6 +30,26 @@ public final class a_2 {
     /** Writes a string preference (null removes the value). */
     public static void H(SharedPreferences preferences, String key, String value) { preferences.edit().putString(key, value).apply(); }
 
+    /** path.addRect(rect). */
+    public static void c(l0.M_2 path, k0.c_2 rect) {
+        ((androidx.compose.ui.graphics.Path) path).addRect(new androidx.compose.ui.geometry.Rect(rect.a, rect.b, rect.c, rect.d), androidx.compose.ui.graphics.Path.Direction.CounterClockwise);
+    }
+
+    /** path.addRoundRect(roundRect). */
+    public static void d(l0.i path, k0.d_2 roundRect) {
+        path.addRoundRect(roundRect.getRoundRect(), androidx.compose.ui.graphics.Path.Direction.CounterClockwise);
+    }
+
+    /** Unreachable (DrawScope.drawPath with defaults): only account3.SwitchFunction kind 13, which nothing builds, calls it. */
+    public static void j(n0.b_2 scope, l0.M_2 path, l0.W_2 brush, float alpha, n0.h_2 style, int defaults) {
+        throw new UnsupportedOperationException("Compose internals: reached only through account3.SwitchFunction kind 13, which nothing builds");
+    }
+
+    /** Unreachable (DrawScope.drawRect with defaults): only account3.SwitchFunction kind 13, which nothing builds, calls it. */
+    public static void m(float alpha, int defaults, long color, long size, n0.b_2 scope) {
+        throw new UnsupportedOperationException("Compose internals: reached only through account3.SwitchFunction kind 13, which nothing builds");
+    }
+
     /** prefix + number. */
     public static String x(int number, String prefix) { return prefix + number; }
 

@@ -53,7 +53,7 @@ public final class CartStatusMapper implements Transform {
                 RequestUserTicketsUseCase requestUserTicketsUseCase = findTickets.requestUserTicketsUseCase;
                 Single reqTickets = requestUserTicketsUseCase.request();
                 VisibilityProvider visibilityProvider = new VisibilityProvider(7, remoteTransactionId, findTickets);
-                MappedSingle userTickets = reqTickets.map(visibilityProvider);
+                MappedSingle userTickets = new MappedSingle(reqTickets, visibilityProvider, 1);
                 ShowToCartStatusMapper showToCartStatusMapper = new ShowToCartStatusMapper(shoppingCartGuid, res);
                 MappedSingle shows = userTickets.map(showToCartStatusMapper);
                 DispatchHandler wantInfo = new DispatchHandler(28);
@@ -61,7 +61,7 @@ public final class CartStatusMapper implements Transform {
             } else {
                 TicketsUseCaseProvider findTicketsFromTransaction = useCase.findTicketsFromTransactionUseCase;
                 CheckoutDependencies gateway = findTicketsFromTransaction.gateway;
-                MappedSingle transactionFromPayment = gateway.markusApi.getTransaction(remoteTransactionId, "Tickets").map(new IndexedMapper(4, gateway.transactionMapper));
+                MappedSingle transactionFromPayment = new MappedSingle(gateway.markusApi.getTransaction(remoteTransactionId, "Tickets"), new IndexedMapper(4, gateway.transactionMapper), 1);
                 IndexedStep ticketsStep = new IndexedStep(8, findTicketsFromTransaction);
                 MappedSingle transactionTickets = new MappedSingle(transactionFromPayment, ticketsStep, 0);
                 ShowToCartSuccessMapper showToCartSuccessMapper = new ShowToCartSuccessMapper(shoppingCartGuid, res);

@@ -6,7 +6,7 @@ import app.presentation.dispatch.ReferenceDispatcher;
 import app.theme2.StyleTriple;
 import app.theme2.ThemeProvider;
 import app.theme2.WlaColors;
-import app.theme2.WlaDimensions;
+import app.theme2.ThemeDimensions;
 import app.theme2.WlaShapes;
 import app.theme2.WlaTypography;
 
@@ -68,7 +68,7 @@ public final class CheckoutDiscountsWrapper extends LambdaBase implements TwoArg
                 UiComposer composer2 = (UiComposer) composerArg;
                 ((Number) flagsArg).intValue();
                 int flags2 = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
-                ThemeProvider.provide((WlaColors) this.first, (WlaTypography) this.second, (WlaShapes) this.third, (WlaDimensions) this.fourth, (StyleTriple) this.fifth, (ButtonStyle) this.content, composer2, flags2);
+                ThemeProvider.provide((WlaColors) this.first, (WlaTypography) this.second, (WlaShapes) this.third, (ThemeDimensions) this.fourth, (StyleTriple) this.fifth, (ButtonStyle) this.content, composer2, flags2);
                 break;
         }
         return Unit2.INSTANCE;
