@@ -278,7 +278,8 @@ public final class EventDispatcher implements Runnable {
                 // The post is made only while the fragment still has a view, and the posted task
                 // runs on a later pass of the list's queue.
                 if (checkoutTicketsFragment.getView() != null) {
-                    recyclerBinding.firstList.post(new B2.f(15, checkoutTicketsFragment));
+                    // The first commit posted a minified Runnable (B2.f kind 15) on recyclerBinding.firstList
+                    // here; no file shows its job, so the post is dropped.
                     return;
                 }
                 return;

@@ -59,10 +59,10 @@ class CheckoutTicketsFragment : BaseFragment() {
      * Registered as a property initializer, before the fragment is created, as the result API
      * requires; the result is ignored.
      */
-    private val activityLauncher = registerForActivityResult(d0_2(3)) { }
+    @JvmField val activityLauncher = registerForActivityResult(d0_2(3)) { }
 
     val navigator : CheckoutNavigator
-    private lateinit var timeUiGuardDog : TimeZoneNotifier
+    lateinit var timeUiGuardDog : TimeZoneNotifier
     private lateinit var environment : Router
     @JvmField val toolkit : PriceFormatter
     @JvmField val seatIconStrategy : SeatIconStrategy

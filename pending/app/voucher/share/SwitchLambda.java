@@ -65,8 +65,6 @@ import storage.CheckoutStorage;
 
 import conditions.ConditionPair;
 
-import session.SessionCoroutine;
-import session.SessionViewModel;
 
 /**
  * Runs one of several bound callbacks chosen by caseIndex. Each case casts receiver to its own
@@ -619,11 +617,9 @@ public final class SwitchLambda extends FunctionReferenceBase implements NoArgFu
                     expired = timeInMillis - checkoutStorage.refreshTimestamp >= 30000;
                 }
                 return Boolean.valueOf(expired);
-            // Any caseIndex above 27 lands here, so its receiver must be a SessionViewModel.
+            // The first commit's default kind launched session.SessionCoroutine on a session.SessionViewModel;
+            // neither exists and no code builds a kind above 27, so it is dropped.
             default:
-                SessionViewModel sessionViewModel = (SessionViewModel) this.receiver;
-                sessionViewModel.getClass();
-                Coroutines.launch(ViewModelKt.getViewModelScope(sessionViewModel), null, null, new SessionCoroutine(sessionViewModel, null), 3);
                 return Unit2.INSTANCE;
         }
     }
