@@ -103,7 +103,7 @@ import app.checkout.observers.SingleEvent;
 import fa.I_2;
 import fa.b0_2;
 
-import gateway.PaymentGatewayApi;
+import http.HttpClient;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -142,7 +142,7 @@ import app.eventbus.SessionManager;
 import reducers.FlagUpdate;
 
 import tags.TagFilter;
-import tags.TaggedItem;
+import ee.syrenor.base.dto.BaseResp;
 
 import app.config3.TicketingRouter;
 
@@ -181,7 +181,7 @@ public final class SwitchableCallback implements SeatsImageUseCase, o_2, Transfo
         }
     }
 
-    public SwitchableCallback(PaymentGatewayApi gateway) {
+    public SwitchableCallback(HttpClient gateway) {
         this.type = 1;
         k_2.f("gw", gateway);
         this.payload = gateway;
@@ -566,9 +566,9 @@ public final class SwitchableCallback implements SeatsImageUseCase, o_2, Transfo
 
     @Override
     public boolean test(Object obj) {
-        TaggedItem item = (TaggedItem)obj;
+        BaseResp item = (BaseResp)obj;
         k_2.f("it", item);
-        return ShareUtils.matches(item.getTag(), ((TagFilter)this.payload).tag);
+        return ShareUtils.contentEquals(item.getTag(), ((TagFilter)this.payload).tag);
     }
 
     /**
@@ -672,12 +672,12 @@ public final class SwitchableCallback implements SeatsImageUseCase, o_2, Transfo
         return new ViewGroup.LayoutParams(-2, -2);
     }
 
-    public Object requestPaymentStatus(String str, StatusRequest statusRequest, O4.g_2 continuation) {
+    public Object requestPaymentStatus(String str, StatusRequest statusRequest, kotlin.coroutines.Continuation continuation) {
         // str is sent under the key "token" together with the request body, on a fixed path.
         Map map = K_2.b(new Eh.o_2("token", str));
         a5.c_2 requestSerializer = StatusRequest.SERIALIZER;
         a5.c_2 responseSerializer = StatusResponse.SERIALIZER;
-        return O9.a_2.e((Z4.g_2)this.payload, "services/PaymentInitiation/v1/status", statusRequest, requestSerializer, responseSerializer, map, continuation);
+        return O9.a_2.e((HttpClient)this.payload, "services/PaymentInitiation/v1/status", statusRequest, requestSerializer, responseSerializer, map, continuation);
     }
 
     @Override

@@ -426,7 +426,7 @@ public abstract class PaymentScreens {
     }
 
     /**
-     * Shows an alert dialog whose body gets the payment state, the callbacks, keycloakUri and the
+     * Shows a card whose body gets the payment state, the callbacks, keycloakUri and the
      * chosen button text.
      */
     public static final void DialogContent(String keycloakUri, boolean z, CartAcceptanceState paymentState, boolean z2, Modifier modifier, Sh.k_2 function1,
@@ -473,11 +473,11 @@ public abstract class PaymentScreens {
         } else {
             // z picks one of two string resources for the dialog button.
             int buttonText = z ? 2131951697 : 2131951680;
-            AlertDialog.show(modifier, 0.0F, 0L,
+            CardComposables.Card(modifier, 0.0F, false, 0L, null,
                     Z.f.b(-1126847372,
                             new DialogBody(onSelectPaymentMethod, onToggleRememberedPaymentMethod, paymentState, function1, z2, onSavePaymentMethodToggle,
                                     keycloakUri, buttonText, onRetry), composerImpl),
-                    composerImpl, i2 >> 12 & 0xe | 0xc00, 6);
+                    composerImpl, i2 >> 12 & 0xe | 0xc00, 26);
         }
         ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

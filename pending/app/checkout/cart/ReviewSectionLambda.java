@@ -1,13 +1,13 @@
 package app.checkout.cart;
 
-import clicks.ClickLambda;
+import settings.OnClickLambda;
 import core.Unit;
 import app.presentation.dispatch.ReferenceDispatcher;
 import ui.textfield.TextFieldKt;
 import androidx.compose.ui.focus.FocusManager;
 import app.function.NoArgFunction;
 import app.function.ThreeArgFunction;
-import handlers.ClickHandler;
+import app.core.ClickHandler;
 import helpers.ComposeNodeHelper;
 import keyboard.FocusLambda;
 import payment.checkout.ui.Arrangement;
@@ -30,8 +30,8 @@ import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import runtime.ProvidableLocal;
 import app.apollo.ui.PaymentScreens;
-import screens.PrimaryButton;
-import screens.SecondaryButton;
+import app.apollo.ui.StyledTextComposable;
+import app.apollo.ui.ButtonTextComposable;
 import support.Intrinsics;
 import support.Lambda;
 import app.ui.event.TextFieldColors;
@@ -102,17 +102,17 @@ public final class ReviewSectionLambda extends Lambda
    */
   public ReviewSectionLambda(
     final LoginUiState content,
-    final ViewModelDispatcher viewModel,
-    final ViewModelDispatcher label,
-    final NoArgFunction onRetry,
+    final Sh.k_2 viewModel,
+    final Sh.k_2 label,
+    final Sh.a_2 onRetry,
     final ClickHandler fieldValue,
-    final NoArgFunction onEdit,
+    final Sh.a_2 onEdit,
     final ClickHandler onConfirm) {
     super(3);
     this.variant = 1;
     this.content = content;
     this.viewModel = viewModel;
-    this.label = label;
+    this.label = (Serializable) label;
     this.onRetry = onRetry;
     this.fieldValue = fieldValue;
     this.onEdit = onEdit;
@@ -334,7 +334,7 @@ public final class ReviewSectionLambda extends Lambda
           // focusedField highlights neither field.
           final boolean usernameHighlighted = focusedField == usernameField;
           final Modifier usernameModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
-          final ViewModelDispatcher onUsernameChange = (ViewModelDispatcher) viewModel;
+          final app.function.SingleArgFunction onUsernameChange = ((Sh.k_2) viewModel)::invoke;
           TextFieldKt.TextFieldBody(
             usernameModifier,
             state.username,
@@ -401,7 +401,7 @@ public final class ReviewSectionLambda extends Lambda
           // the focused field.
           final boolean passwordHighlighted = focusedField == LoginFocus.PASSWORD;
           final Modifier passwordModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
-          final ViewModelDispatcher onPasswordChange = (ViewModelDispatcher) label;
+          final Sh.k_2 onPasswordChange = (Sh.k_2) label;
           widgets.PasswordFieldKt.PasswordField(
             passwordModifier,
             state.password,
@@ -424,7 +424,7 @@ public final class ReviewSectionLambda extends Lambda
             composer,
             androidx.compose.foundation.layout.c_2.c(companion, Dimens.buttonGap)
           );
-          PrimaryButton.draw(
+          StyledTextComposable.drawStyledText(
             StringResources.stringResource(composer, 2131951691),
             androidx.compose.foundation.layout.c_2.b(companion, 1.0F),
             null,
@@ -432,7 +432,7 @@ public final class ReviewSectionLambda extends Lambda
             false,
             false,
             0.0F,
-            onSubmit,
+            onSubmit::invoke,
             composer,
             48,
             124
@@ -459,7 +459,7 @@ public final class ReviewSectionLambda extends Lambda
           final boolean clickChanged = impl.changed(onLinkClick);
           Object remembered = impl.rememberedValue();
           if (clickChanged || remembered == ComposerEmpty.VALUE) {
-            remembered = new ClickLambda(24, onLinkClick);
+            remembered = new OnClickLambda(24, onLinkClick);
             impl.updateRememberedValue(remembered);
           }
           final NoArgFunction onClick = (NoArgFunction) remembered;
@@ -522,13 +522,13 @@ public final class ReviewSectionLambda extends Lambda
             composer,
             androidx.compose.foundation.layout.c_2.c(companion, sectionGap)
           );
-          SecondaryButton.draw(
+          ButtonTextComposable.drawButtonText(
             StringResources.stringResource(composer, 2131952581),
             androidx.compose.foundation.layout.c_2.b(companion, 1.0F),
             null,
             false,
             false,
-            onEdit,
+            ((Sh.a_2) onEdit)::invoke,
             composer,
             48,
             28

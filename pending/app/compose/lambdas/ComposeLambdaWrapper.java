@@ -30,7 +30,7 @@ import app.checkout.email.CheckoutEmailComposablesKt;
 import app.checkout.email.CheckoutEmailViewModel;
 import app.cinema.selection.AreaListState;
 import app.core.MethodReference;
-import app.dispatch.SwitchLambda;
+import app.voucher.share.SwitchLambda;
 import app.eventdetails.compose.ChainConstraintLambda;
 import app.eventdetails.compose.EventDetailsData;
 import app.eventdetails.compose.EventDetailsEmpty;
@@ -425,7 +425,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                     // The play icon constraints are rebuilt only when imageRef changes, because
                     // they are tied to the image's reference.
                     if (imageRefChanged || playIconConstraints == empty) {
-                        playIconConstraints = new ConstraintBlock(imageRef, 4);
+                        playIconConstraints = new ConstraintBlock((f1.ConstrainedLayoutReference) imageRef, 4);
                         composerImpl.a0(playIconConstraints);
                     }
                     Sh.k_2 playIconBlock = (Sh.k_2) playIconConstraints;
@@ -433,7 +433,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                     PlayIconOverlay.show(f1.g_2.a(modifier, playIconRef, playIconBlock), iconScale, composerImpl, 3120);
                     e0.o_2 background = androidx.compose.foundation.a_2.b(modifier, ((WlaColors) composerImpl.k(ThemeLocals.LocalColors)).getNeutral(), l0.O_2.a);
                     float spacing = Dimens.spacing;
-                    e0.o_2 rowModifier = f1.g_2.a(androidx.compose.foundation.layout.a_2.j(background, Dimens.horizontalPadding, spacing), durationRef, ChainConstraintLambda.ratio16x9);
+                    androidx.compose.ui.Modifier rowModifier = f1.g_2.a(androidx.compose.foundation.layout.a_2.j(background, Dimens.horizontalPadding, spacing), durationRef, ChainConstraintLambda.ratio16x9);
                     // Row holding the duration label and value
                     D.Z_2 rowPolicy = X_2.a(D.j_2.a, e0.b_2.x, composerImpl, 0);
                     int compositeKeyHash = composerImpl.P;

@@ -3,12 +3,17 @@ package app.presentation.login
 import app.checkout.observers.SingleEvent
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import ee.quavodex.presentation.login.LoginViewModel
+import app.share.ApiResultHelpers
+import domain.LoginResult
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class LoginSubmitContinuation(
-    private val viewModel: LoginViewModel
-) {
+    private val viewModel: app.presentation.login.LoginViewModel, completion: kotlin.coroutines.Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     companion object {
         private const val TAG_LOGIN_PROGRESS = "ee.quavodex.LoginFragment.TAG_LOGIN_PROGRESS"
     }
@@ -16,7 +21,7 @@ class LoginSubmitContinuation(
     suspend fun run() {
         // A missing state falls back to empty credentials, so the empty-field check below stops
         // the submit.
-        val currentState = viewModel.stateLiveData.value ?: LoginViewModel.State(
+        val currentState = viewModel.stateLiveData.value as LoginViewModel.State? ?: LoginViewModel.State(
             "",
             null,
             "",
@@ -30,8 +35,8 @@ class LoginSubmitContinuation(
         // A blank username or password stops the submit before any progress event or network call.
         if (username.isEmpty() || password.isEmpty()) {
              // Marks the fields that were left empty in the submitted state
-             val showErrors: (LoginViewModel.State) -> LoginViewModel.State = { it.errors(currentState) }
-             val s = viewModel.stateLiveData.value ?: LoginViewModel.State(
+             val showErrors: (LoginViewModel.State) -> LoginViewModel.State = { account3.SwitchFunction(3, currentState).invoke(it) as LoginViewModel.State }
+             val s = viewModel.stateLiveData.value as LoginViewModel.State? ?: LoginViewModel.State(
                 "",
                 null,
                 "",
@@ -45,7 +50,7 @@ class LoginSubmitContinuation(
 
         // The progress event is posted before the login call, and each outcome then replaces it
         // with LoginSuccessful or ShowError.
-        viewModel.loggedInStatus.value = SingleEvent(EventsViewModel.LoginProgress)
+        viewModel.mutableState.value = SingleEvent(LoginIdleEvent.ON_RESUME)
 
         try {
             val log = FirebaseCrashlytics.getInstance()
@@ -53,21 +58,21 @@ class LoginSubmitContinuation(
                 .append("username: ")
                 .append(username)
             log.log(tmpBuilder.toString())
-            val loginGateway = viewModel.loginGateway
+            val loginGateway = viewModel.loginUseCase
             // Only performLogin runs on the IO dispatcher; the LiveData writes afterwards need the
             // caller to be on the main thread.
             val userProfile = withContext(
                 Dispatchers.IO
             ) {
-                loginGateway.performLogin(username, password)
+                LoginResult(loginGateway.loginGateway.login(username, password).value)
             }
-            // The account cache refresh finishes its call before the success event is posted.
-            viewModel.accountRepository.dataSource.cache.refresh()
+            // The successful login is logged (the profile fetched for CleverTap) before the success event is posted.
+            viewModel.logSuccessfulLoginUseCase.userGateway.cleverTapGateway.fetchUserProfile()
 
-            viewModel.loggedInStatus.value = SingleEvent(EventsViewModel.LoginSuccessful(userProfile))
-            viewModel.loginGateway.publishLogin(userProfile, TAG_LOGIN_PROGRESS)
+            viewModel.mutableState.value = SingleEvent(LoginSuccessful(userProfile))
+            viewModel.loginUseCase.publishLogin(userProfile, TAG_LOGIN_PROGRESS)
         } catch (th: Throwable) {
-            val s = viewModel.stateLiveData.value ?: LoginViewModel.State(
+            val s = viewModel.stateLiveData.value as LoginViewModel.State? ?: LoginViewModel.State(
                 "",
                 null,
                 "",
@@ -78,9 +83,9 @@ class LoginSubmitContinuation(
             // Only the password is cleared, so the entered username survives a failed attempt.
             viewModel.stateLiveData.value = s.copy(password = "")
             FirebaseCrashlytics.getInstance().recordException(th)
-            viewModel.loggedInStatus.value = SingleEvent(
-                EventsViewModel.ShowError(
-                    CustomError.toRetrofitError(th)
+            viewModel.mutableState.value = SingleEvent(
+                ShowError(
+                    ApiResultHelpers.toRetrofitError(th)
                 )
             )
         }
