@@ -18,7 +18,8 @@ import localization.DialogBuilder;
 
 import ee.quavodex.presentation.landing.model.LandingTimeCalculator;
 
-import landingtime.LandingTimeUseCase;
+import ee.quavodex.presentation.landing.mapper.LandingBlockUiModelMapper;
+import ee.quavodex.presentation.landing.mapper.LandingStateUiModelMapper;
 
 import app.link.LinkMapper;
 
@@ -195,7 +196,7 @@ public final class ProviderFactory implements ProviderDelegate {
                 PriceLevelMapper promotionMapper2 = new PriceLevelMapper(4);
                 return new SeatMapper(promotionMapper2, (LayoutSectionMapper) ((IndexedProvider) this.value).get());
             case 21:
-                return new LandingTimeUseCase((LandingTimeCalculator) ((CalvoVanServiceFactory) this.value).get());
+                return new LandingStateUiModelMapper(new LandingBlockUiModelMapper(((LandingTimeCalculator) ((CalvoVanServiceFactory) this.value).get()).timeCalc));
             case 22:
                 return new AdyenGatewayConfig((AdyenSessionRepository) ((CalvoVanServiceFactory) this.value).get());
             case 23:
