@@ -14,7 +14,7 @@ class ApolloMessagingService : FirebaseMessagingService() {
         // Resolved in onCreate so the handler exists before any message arrives.
         handleCleverTapNotificationUseCase = QuavoDexProvider.provider
                 .appComponent
-                .provideHandleCleverTapNotificationUseCase
+                .eventUseCase()
     }
 
     override fun onMessageReceived(message: RemoteMessage) {

@@ -31,7 +31,7 @@ public class SystemBootReceiver extends BroadcastReceiver
 			Context applicationContext = paramContext.getApplicationContext();
 			scheduler.getClass();
 			Intrinsics.checkNotNullParameter("context", applicationContext);
-			((TicketingRouter) scheduler.router).getClass();
+			((TicketingRouter) scheduler.payload).getClass();
 		} else {
 			if(paramIntent != null) {
 				paramIntent.getAction();
