@@ -16,7 +16,7 @@ import analytics.AnalyticsTracker;
 
 
 
-import binder.DialogMapper;
+import validation.FormValidationMapper;
 
 
 import app.dispatch.CleverTapUserManager;
@@ -37,9 +37,9 @@ import app.config3.TicketingRouter;
 
 import app.contentdescriptor.ContentDescriptorMapper;
 
-import converters.CodeConverter;
-import converters.EnumConverter;
-import converters.FlagConverter;
+import app.payment.transaction.SessionSerializer;
+import app.payment.transaction.TicketCategoryMapper;
+import app.payment.transaction.SessionConfigSerializer;
 
 
 import app.cinema.tickets.RemoteConfigReader;
@@ -53,13 +53,12 @@ import dialogs.DialogBuilder;
 import ee.syrenor.base.time.TimeMarker;
 import ee.syrenor.network.api.markus.inter.MarkusAPI;
 
-import entities.EntityMapper;
-import entities.EntityParser;
+import voucher.mapping.VoucherMapper;
+import voucher.mapping.VoucherGroupMapper;
 
 
 import eta.EtaViewModelFactory;
 
-import events.EventUseCase;
 
 
 
@@ -67,12 +66,12 @@ import features.FeatureFlags;
 
 import app.event.EventMapper;
 
-import app.show.ShowTimeFormatter;
+import userprofile.UserProfileMapper;
 
 import gallery.GalleryViewModelFactory;
 
 
-import gateway.MarkusGateway;
+import account3.MarkusUserRepository;
 import account3.MarkusDataSource;
 import account3.UserPreferences;
 
@@ -98,29 +97,31 @@ import kappa.KappaViewModelFactory;
 import app.startup.ExternalNavigator;
 import app.startup.Router;
 
-import layout.LayoutMapper;
+import tax.TaxMapper;
 
 import app.link.LinkMapper;
 
 
-import locale.LocaleHelper;
+import money.format.AmountFormatter;
 
-import mappers.AttributeMapper;
-import mappers.CodeMapper;
-import mappers.CombinedMapper;
-import mappers.DataMapper;
-import mappers.TimedCombinedMapper;
-import mappers.TimedMapper;
+import app.shoppingcart.mapping.TheatreMapper;
+import app.shoppingcart.mapping.LanguageMapper;
+import app.shoppingcart.mapping.PaymentMapper;
+import app.shoppingcart.mapping.ScreenTypeMapper;
+import app.shoppingcart.mapping.StatusInfoMapper;
+import app.shoppingcart.mapping.ExpirationCalculation;
 import mappers.ValueMapper;
+import app.shoppingcart.mapping.PriceLevelMapper;
+import app.shoppingcart.mapping.SalesMapper;
 
-import media.MediaHelper;
+import ui.widget.PriceFormatter;
 
 import model.ModelFactory;
-import model.ModelGroupMapper;
-import model.ModelItemMapper;
-import model.ModelListMapper;
-import model.ModelMapper;
-import model.ModelPartMapper;
+import app.mapping.ShowSalesInfoMapper;
+import app.mapping.ScreenTypeMapping;
+import app.mapping.MovieAttributeMapping;
+import app.mapping.ShowMapper;
+import app.mapping.TheatreMapping;
 
 import app.factory.MultiHandler;
 
@@ -168,11 +169,11 @@ import app.rating.RatingMapper;
 import screen.ScreenDependencies;
 
 import app.ticket.mapping.SeatMapper;
-import seats.SeatPlanMapper;
-import seats.SeatRowMapper;
+import app.ticket.mapping.TicketMapper;
+import app.ticket.mapping.LayoutSectionMapper;
 
 import app.session.SessionFactory;
-import session.SessionRepository;
+import account2.AccountGatewayHolder;
 
 import app.news.NewsArticleOpener;
 
@@ -185,14 +186,13 @@ import task.TaskFactory;
 
 import theta.ThetaViewModelFactory;
 
-import tracking.TimedWrapper;
+import app.cache4.CachedErrorHandler;
 
 import translations.LokaliseViewModel;
 
 import tickets.TicketsUseCaseProvider;
 import user.UserRepository;
 
-import venue.VenueRepository;
 
 import app.base.activity.ViewModelFactory;
 
@@ -1122,37 +1122,37 @@ public final class AppComponent {
     }
 
     /**
-     * Calls featureFlags(), so this throws the same NullPointerException when ModelAccess carries
-     * no feature flags. The locale helper and byte mapper are built new on every call.
+     * Takes the session's ErrorMessageBuilder through ProviderFactory 22, so this throws NullPointerException
+     * when the session carries none. The locale helper and byte mapper are built new on every call.
      */
-    public final MediaHelper mediaHelper() {
-        return new MediaHelper((TimeParser) timeParserProvider.get(), (TimeFormatter) timeFormatterProvider.get(), new PaymentModelCodec((byte) 0, 9),
-                (TimeMarker) timeMarkerProvider.get(), new LocaleHelper((Context) contextProvider.get(), (CurrentLanguageProvider) prefsStoreProvider.get()), featureFlags());
+    public final PriceFormatter mediaHelper() {
+        return new PriceFormatter((TimeParser) timeParserProvider.get(), (TimeFormatter) timeFormatterProvider.get(), new PaymentModelCodec((byte) 0, 9),
+                (TimeMarker) timeMarkerProvider.get(), new AmountFormatter((Context) contextProvider.get(), (CurrentLanguageProvider) prefsStoreProvider.get()), (app.error.ErrorMessageBuilder) modelAccessModule22.get());
     }
 
     /**
-     * Builds a new gateway on every call. MarkusGateway takes two genre mapper and time formatting
+     * Builds a new gateway on every call. MarkusUserRepository takes two genre mapper and profile mapper
      * pairs as separate arguments. Each pair is constructed here on its own, from separate get()
      * calls on the same providers, rather than passing one instance twice.
      */
-    public final SessionRepository sessionRepository() {
+    public final AccountGatewayHolder sessionRepository() {
         MarkusAPI api = (MarkusAPI) markusApiProvider.get();
         GenreMapper genreMapper = new GenreMapper(21);
         TimeFormatter timeFormatter = (TimeFormatter) timeFormatterProvider.get();
         TimeParser timeParser = (TimeParser) timeParserProvider.get();
-        ShowTimeFormatter timeFormatting = new ShowTimeFormatter(timeFormatter, timeParser);
+        UserProfileMapper timeFormatting = new UserProfileMapper((app.time.DateFormatters) timeFormatter, (app.time.DateParser) timeParser);
         DialogBuilder dialogBuilder = new DialogBuilder(21);
-        DialogMapper dialogMapper = new DialogMapper(dialogBuilder);
+        FormValidationMapper dialogMapper = new FormValidationMapper(dialogBuilder);
         CacheStorage wrapper = (CacheStorage) apiWrapperProvider.get();
         CalendarSource timeSource = (CalendarSource) timeSourceProvider.get();
-        TimedWrapper timedWrapper = new TimedWrapper(wrapper, timeSource);
+        CachedErrorHandler timedWrapper = new CachedErrorHandler(wrapper, timeSource);
         GenreMapper secondGenreMapper = new GenreMapper(21);
         TimeFormatter secondTimeFormatter = (TimeFormatter) timeFormatterProvider.get();
         TimeParser secondTimeParser = (TimeParser) timeParserProvider.get();
-        ShowTimeFormatter secondTimeFormatting = new ShowTimeFormatter(secondTimeFormatter, secondTimeParser);
+        UserProfileMapper secondTimeFormatting = new UserProfileMapper((app.time.DateFormatters) secondTimeFormatter, (app.time.DateParser) secondTimeParser);
         SessionManager modelAccess = (SessionManager) modelAccessProvider.get();
-        MarkusGateway markusGateway = new MarkusGateway(api, genreMapper, timeFormatting, dialogMapper, timedWrapper, secondGenreMapper, secondTimeFormatting, modelAccess);
-        return new SessionRepository(markusGateway);
+        MarkusUserRepository markusGateway = new MarkusUserRepository(api, genreMapper, timeFormatting, dialogMapper, timedWrapper, secondGenreMapper, secondTimeFormatting, modelAccess);
+        return new AccountGatewayHolder(markusGateway);
     }
 
     /**
@@ -1200,13 +1200,7 @@ public final class AppComponent {
         return new LocaleConfigChecker(context, sharedPrefsGateway, wlaConfig);
     }
 
-    /**
-     * Takes the same three inputs, in the same order, as bookingApiFactory in the constructor:
-     * MarkusAPI, model access and the booking repository.
-     */
-    public final VenueRepository venueRepository() {
-        return new VenueRepository(new MarkusDataSource((MarkusAPI) markusApiProvider.get(), (SessionManager) modelAccessProvider.get(), (CleverTapUserManager) bookingRepositoryProvider.get()));
-    }
+    // venueRepository() left out: nothing calls it, and its VenueRepository(MarkusDataSource) is any of three same-shaped classes (UserGatewayHolder, UserGatewayRef, GatewayHolder: venueFactory0-2).
 
     /**
      * Each call also builds a fresh AppLinkerImpl through configAdapter().
@@ -1236,7 +1230,7 @@ public final class AppComponent {
 
     /**
      * Never returns null. If the ModelAccess featureFlags field is null, this throws
-     * NullPointerException, which also surfaces through mediaHelper().
+     * NullPointerException.
      */
     public final FeatureFlags featureFlags() {
         SessionManager modelAccess = (SessionManager) modelAccessProvider.get();
@@ -1250,36 +1244,34 @@ public final class AppComponent {
     /**
      * Builds a new mapper graph per call, with only the time parser shared.
      */
-    public final CombinedMapper combinedMapper() {
-        return new CombinedMapper(new CodeMapper(0), new DataMapper(0), new ValueMapper(0),
-                new EntityMapper(new EntityParser(new GenreMapper(25), (TimeParser) timeParserProvider.get())));
+    public final PaymentMapper combinedMapper() {
+        return new PaymentMapper(new LanguageMapper(0), new ScreenTypeMapper(0), new PriceLevelMapper(0),
+                new VoucherMapper(new VoucherGroupMapper(new GenreMapper(25), (TimeParser) timeParserProvider.get())));
     }
 
-    public final TimedCombinedMapper timedCombinedMapper() {
+    public final StatusInfoMapper timedCombinedMapper() {
         CalendarSource timeSource = (CalendarSource) timeSourceProvider.get();
         TimeParser timeParser = (TimeParser) timeParserProvider.get();
-        TimedMapper timedMapper = new TimedMapper(timeParser, timeSource);
-        FlagConverter flagConverter = new FlagConverter(1);
-        return new TimedCombinedMapper(timedMapper, flagConverter);
+        ExpirationCalculation timedMapper = new ExpirationCalculation(timeParser, timeSource);
+        SessionConfigSerializer flagConverter = new SessionConfigSerializer(1);
+        return new StatusInfoMapper(timedMapper, flagConverter);
     }
 
     /**
-     * Builds a new mapper tree per call, including a fresh EventMapper. The two SeatMapper
+     * Builds a new mapper tree per call, including a fresh EventMapper. The two LayoutSectionMapper
      * instances have identical arguments but are separate objects.
      */
-    public final ModelMapper modelMapper() {
-        return new ModelMapper(new ModelPartMapper(new AttributeMapper(), new AuditoriumMapper(3)), new CodeConverter(5), filmMapper(),
-                new ModelListMapper(new CodeMapper(1), new ModelItemMapper(new DataMapper(1)), new RatingMapper(26)),
-                new ModelGroupMapper(new CodeConverter(2), new ValueMapper(1)), new ImageMapper(new ShowDateMapper(29), new RatingMapper(28)),
-                new SeatMapper(new DataMapper(4), new CodeConverter(5), new CodeMapper(4), new AttributeMapper()),
-                new SeatPlanMapper(delegatedModelFactory, linkedTriple, new EnumConverter(5), new LayoutMapper(1),
-                new SeatRowMapper(new ValueMapper(4), new SeatMapper(new DataMapper(4), new CodeConverter(5), new CodeMapper(4), new AttributeMapper()))),
+    public final ShowMapper modelMapper() {
+        return new ShowMapper(new TheatreMapping(new TheatreMapper(), new AuditoriumMapper(3)), new SessionSerializer(5), filmMapper(),
+                new MovieAttributeMapping(new LanguageMapper(1), new ScreenTypeMapping(new ScreenTypeMapper(1)), new RatingMapper(26)),
+                new ShowSalesInfoMapper(new SessionSerializer(2), new SalesMapper(1)), new ImageMapper(new ShowDateMapper(29), new RatingMapper(28)),
+                new LayoutSectionMapper(new ScreenTypeMapper(4), new SessionSerializer(5), new LanguageMapper(4), new TheatreMapper()),
+                new TicketMapper(delegatedModelFactory, linkedTriple, new TicketCategoryMapper(5), new TaxMapper(1),
+                new SeatMapper(new PriceLevelMapper(4), new LayoutSectionMapper(new ScreenTypeMapper(4), new SessionSerializer(5), new LanguageMapper(4), new TheatreMapper()))),
                 (TimeParser) timeParserProvider.get());
     }
 
-    public final EventUseCase eventUseCase() {
-        return new EventUseCase((CleverTapUserManager) bookingRepositoryProvider.get());
-    }
+    // eventUseCase() left out: nothing calls it, and its EventUseCase(CleverTapUserManager) is any of three same-shaped classes (CleverTapTracker, TrailerViewedTracker, CleverTapProjectInfoUpdater: CalvoVanServiceFactory 25-27).
 
     /**
      * Takes the same inputs as workRepository(). Each call gets its own DataRepository from

@@ -173,6 +173,12 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
             case 15:
                 // Post-movie feedback: the component's Pi factory holds the view model's providers.
                 return ((pi.PiViewModelFactory) di.AppComponent.getInstance(((androidx.fragment.app.Fragment) screen).requireContext()).piViewModelFactory.get()).create(modelClass, extras);
+            case 14:
+                // Event details: the component's Eta factory holds the view model's providers (the args come with the fragment's arguments).
+                return ((eta.EtaViewModelFactory) di.AppComponent.getInstance(((androidx.fragment.app.Fragment) screen).requireContext()).etaViewModelFactory.get()).create(modelClass, extras);
+            case 16:
+                // Landing: the component's Omicron factory holds the view model's providers.
+                return ((omicron.OmicronViewModelFactory) di.AppComponent.getInstance(((androidx.fragment.app.Fragment) screen).requireContext()).omicronViewModelFactory.get()).create(modelClass, extras);
             case 12:
                 // Each scanner view model drives its own detection workflow.
                 return modelClass.cast(new ScannerViewModel(new i0_2(SavedStateHandleSupport.createSavedStateHandle(extras)), new WorkflowModel()));

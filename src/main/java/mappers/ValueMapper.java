@@ -1,9 +1,9 @@
 package mappers;
 
 /**
- * A value mapper AppComponent builds in several variants: the gallery screen's dependencies
- * (gallery.GalleryViewModelFactory, kind 2) and parts of the combinedMapper()/modelMapper()
- * graphs. kind tells which injected variant built it; only held, no member of it is called yet.
+ * A value mapper AppComponent builds for the gallery screen's dependencies
+ * (gallery.GalleryViewModelFactory, kind 2). kind tells which injected variant built it; only
+ * held, no member of it is called yet.
  */
 public final class ValueMapper {
     public final int kind;
