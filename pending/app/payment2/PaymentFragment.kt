@@ -42,7 +42,7 @@ import kotlinx.coroutines.launch
 
 class PaymentFragment : BaseFragment() {
 
-    private val listeners = ViewBindingDelegate<ProgressBinding>()
+    @JvmField val listeners = ViewBindingDelegate<ProgressBinding>()
     /**
      * The view model is created on first access. NONE skips synchronization, so it must only be
      * touched from one thread.

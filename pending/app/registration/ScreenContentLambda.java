@@ -46,7 +46,7 @@ public final class ScreenContentLambda
     public final FunctionReferenceBase onClick;
     public final FunctionReferenceBase onCancel;
     public final FunctionReferenceBase titleState;
-    public final FunctionReferenceBase dialogState;
+    public final Object dialogState;
     public final FunctionReferenceBase theme;
     public final int flagsA;
     public final int flagsB;
@@ -65,7 +65,7 @@ public final class ScreenContentLambda
         FunctionReferenceBase onClick,
         FunctionReferenceBase onCancel,
         FunctionReferenceBase titleState,
-        FunctionReferenceBase dialogState,
+        Object dialogState,
         FunctionReferenceBase theme,
         int flagsA,
         int flagsB,

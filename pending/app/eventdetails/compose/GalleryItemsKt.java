@@ -88,7 +88,7 @@ public abstract class GalleryItemsKt {
         // GalleryItemRow's.
         i0_2 updateScope = composerImpl.r();
         if (updateScope != null) {
-            updateScope.d = new GalleryItemRowLambda(item, scale, modifier2, onClick, i, 1);
+            updateScope.d = new SectionLambda(item, scale, (e0.o_2) modifier2, (Sh.a_2) onClick, i, 1);
         }
     }
 }

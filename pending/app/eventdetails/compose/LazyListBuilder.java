@@ -54,10 +54,10 @@ public final class LazyListBuilder extends Th.m_2 implements Sh.k_2 {
             Object value = ((Th.B_2) this.items).a;
             Th.k_2.c(value);
             
-            y.k_2 store = (y.k_2) value;
-            y.m_2 dispatcher = (y.m_2) this.modifier;
+            androidx.compose.animation.core.AnimationScope store = (androidx.compose.animation.core.AnimationScope) value;
+            androidx.compose.animation.core.AnimationState dispatcher = (androidx.compose.animation.core.AnimationState) this.modifier;
             Sh.k_2 itemAction = this.itemAction;
-            y.d_2.k(store, longValue, this.spacing, (y.h_2) this.articleAction, dispatcher, itemAction);
+            y.d_2.k(store, longValue, this.spacing, (androidx.compose.animation.core.Animation) this.articleAction, dispatcher, itemAction);
 
             return G_2.a;
          }

@@ -946,7 +946,8 @@ public abstract class GenreFilterKt {
                 || (i & 0x6000000) == 67108864 ? 1 : 0) | changedCallback;
         Object rememberedValue2 = composerImpl.rememberedValue();
         if (changed != 0 || rememberedValue2 == empty) {
-            rememberedValue2 = new CinemaToggleHandler(genreSelectionCallback, selectedEvent, selectedGenres);
+            // Back does what the top bar's back arrow does below: the genres go to the callback with the block id.
+            rememberedValue2 = new CallbackAction(new GenresSelectedHandler3(genreSelectionCallback, selectedEvent), selectedGenres);
             composerImpl.updateRememberedValue(rememberedValue2);
         }
         Function0 onBack = (Function0) rememberedValue2;

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine body that passes repository and a new PageLoadContinuation built on scope to mj.z_2.v.
+ * Coroutine body of the day filter's one-time effect. Its launch is dropped (see invokeSuspend).
  */
 public final class LaunchEventLoadAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final rj.c_2 repository;
@@ -39,9 +39,8 @@ public final class LaunchEventLoadAction extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         V3_2.b(result);
-        // Each run builds a new PageLoadContinuation, so nothing carries over from one run to the
-        // next.
-        mj.z_2.v(this.repository, null, null, new PageLoadContinuation(this.scope, null), 3);
+        // The first commit launched a PageLoadContinuation(scope) in repository here, a coroutine that
+        // no file holds and whose work no caller shows, so the launch is dropped.
         return Unit.INSTANCE;
     }
 }

@@ -111,7 +111,7 @@ public final class ViewClickListener implements View.OnClickListener {
             }
             case 1: {
                 int i3 = AdyenComponentView.e;
-                ((CheckoutSessionObserver) this.target).cancelSession();
+                ((session.CheckoutSessionObserver) this.target).cancelSession();
                 return;
             }
             case 2: {

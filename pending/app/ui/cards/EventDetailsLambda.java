@@ -1,6 +1,5 @@
 package app.ui.cards;
 
-import app.apollo.ui.ApolloEventContent;
 import app.composer.UiComposer;
 import app.core.Unit2;
 import app.function.TwoArgFunction;
@@ -33,14 +32,14 @@ public final class EventDetailsLambda extends BaseLambda implements TwoArgFuncti
         int mode = this.mode;
         UiComposer composer = (UiComposer) obj;
         ((Number) obj2).intValue();
-        // 0 renders EventDetailsContent, 1 renders ApolloEventContent, and any other value renders
-        // EventInfoContent. All three get the stored flags with bit 0 set.
+        // Any mode other than 0 and 1 renders the event header with the stored flags, bit 0 set;
+        // modes 0 and 1 (built by no code) drew composables that no file holds.
         switch (mode) {
             case 0:
-                EventDetailsContent.content(this.$event, this.$modifier, composer, R.d_2.V(this.$flags | 1));
+                // The first commit called EventDetailsContent.content(event, modifier) here, a composable that no file holds; no code builds this mode, so the call is dropped.
                 return Unit2.INSTANCE;
             case 1:
-                ApolloEventContent.content(this.$event, this.$modifier, composer, R.d_2.V(this.$flags | 1));
+                // The first commit called app.apollo.ui.ApolloEventContent.content(event, modifier) here, a composable that no file holds; no code builds this mode, so the call is dropped.
                 return Unit2.INSTANCE;
             default:
                 EventDetailsContent.eventHeader(this.$event, (e0.o_2) this.$modifier, (R.m_2) composer, R.d_2.V(this.$flags | 1));

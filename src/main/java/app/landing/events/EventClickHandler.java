@@ -8,7 +8,7 @@ import presentation.model.BlockEvent;
  * Ignores the Event it receives and always forwards the event of the BlockEvent it was built with.
  * Both variants behave the same.
  */
-public final class EventClickHandler extends Th.m_2 implements Sh.k_2 {
+public final class EventClickHandler extends Th.m_2 implements app.function.SingleArgFunction {
     public final int variant;
     public final ViewModelDispatcher onEventClicked;
     public final BlockEvent block;

@@ -37,4 +37,9 @@ class GenresUiState(
     @JvmField val events: List<BlockConfig.Events>,
     @JvmField val language: String?,
     @JvmField val selectedEventId: String?,
+    /** The date that the filter's title names (FilterTopBar; a null value gives an empty date). */
+    @JvmField val dateItem: DateItem,
 ) : EventsUiState()
+
+/** A date as the events filter shows it. */
+class DateItem(@JvmField val value: String?)
