@@ -78,9 +78,9 @@ public final class ScheduleFragmentLambda extends Lambda<Object> implements Sh.a
                 return showPreSalesModule.loadPresales(j);
             default:
                 ShoppingCartPaymentVerifier verifier = (ShoppingCartPaymentVerifier) this.payload;
-                // True once the current time has reached j, inclusive. For example, now 1000 and j
-                // 1000 gives true.
-                return Boolean.valueOf(verifier.timeSource.now().getTimeInMillis() >= j);
+                // True while the deadline j is not yet reached (the poll may go on). For example,
+                // now 999 and j 1000 gives true, now 1000 gives false.
+                return Boolean.valueOf(verifier.timeSource.now().getTimeInMillis() < j);
         }
     }
 }
