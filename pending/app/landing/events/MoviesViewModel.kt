@@ -2,6 +2,13 @@ package app.landing.events
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import analytics.ScreenName
+import ee.quavodex.domain.entity.event.Event
+import events.OpenEventDetails
+import events.OpenScreenings
+import events.PlayTrailer
+import kotlinx.coroutines.launch
 import analytics.clevertap.TrailerViewedTracker
 import analytics2.AnalyticsStateHolder
 import analytics2.BundleAnalyticsHandler
@@ -60,6 +67,23 @@ class MoviesViewModel @AssistedInject constructor(
             .subscribe(DelegatingHandler(27, this), ErrorHandler(9, this))
             .also { disposable = it }
         (mutableStateFlow.value as? BlocksUiState)?.let { dataHolder = it }
+    }
+
+    // The events screen's taps (EventsBlockContent binds them by name); MoviesFragment carries the
+    // posted actions out (account3.SwitchFunction 18) for the selected area, from the Movies screen.
+    fun onEventItemClicked(event: Event) {
+        mutableState.value = OpenEventDetails(event, selectedAreaLazy.value, ScreenName.MOVIES_NOW_IN_CINEMA)
+    }
+
+    fun onBrowseScreeningsClicked(event: Event) {
+        mutableState.value = OpenScreenings(event, selectedAreaLazy.value, ScreenName.MOVIES_NOW_IN_CINEMA)
+    }
+
+    /** The first video's location is its YouTube id; the view is tracked first, as the trailer log does. */
+    fun onPlayTrailerClicked(event: Event) {
+        val videoKey = event.videos.firstOrNull()?.location ?: return
+        viewModelScope.launch { logUserWatchTrailerEventUseCase.trackTrailerViewed(event.id, event.originalTitle) }
+        mutableState.value = PlayTrailer(videoKey, event.title)
     }
 
     override fun onCleared() {
