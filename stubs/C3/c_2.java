@@ -7,6 +7,10 @@ public final class c_2 {
     public final int c;
     public final int d;
 
+    public c_2(Object a, Object b) {
+        this(a, b, 0, 0);
+    }
+
     public c_2(Object a, Object b, int c, int d) {
         this.a = a;
         this.b = b;

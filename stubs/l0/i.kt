@@ -2,8 +2,18 @@
 package l0
 
 import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.asAndroidPath
 
 interface i : Path {
+    /** The platform path behind it. */
+    val a: android.graphics.Path get() = asAndroidPath()
+
+    /** lineTo(x, y). */
+    fun b(x: Float, y: Float) = lineTo(x, y)
+
+    /** reset(). */
+    fun d() = reset()
+
     companion object {
         @JvmStatic
         fun of(path: Path): i = path as? i ?: Wrapped(path)

@@ -42,4 +42,14 @@ public final class a_2 {
     public static void q(androidx.constraintlayout.compose.HorizontalAnchorable anchorable, f1.c_2 anchor, float margin, int mask) {
         anchor.link(anchorable, (mask & 2) != 0 ? 0f : margin);
     }
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style) of a merged library class's checkbox drawing; no app drawing reaches it. */
+    public static void o(Object drawScope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
+        throw new UnsupportedOperationException("checkbox drawing internals: not reached by the app");
+    }
+
+    /** drawPath(path, color, alpha, style), as o. */
+    public static void k(Object drawScope, Object path, long color, float alpha, Object style, int mask) {
+        throw new UnsupportedOperationException("checkbox drawing internals: not reached by the app");
+    }
 }

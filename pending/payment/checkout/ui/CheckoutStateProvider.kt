@@ -20,10 +20,11 @@ import com.adyen.checkout.mealvoucherfr.MealVoucherFRConfiguration
 import java.util.Locale
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
-import ui.action.RowItemCallback
-import ui.model.RowItemData
-import ui.options.RowItemOptions
-import ui.row.RowItemContent
+import app.ui4.ViewModelDispatcher
+import ui.widget.PriceFormatter
+import eventitems.EventItemCallbacks
+import app.landing.events.EventItemsList
+import androidx.compose.runtime.currentComposer
 
 /**
  * One lambda class serves five cases; each constructor slot is cast to a different type depending
@@ -123,8 +124,8 @@ class CheckoutStateProvider(
             val drawScope = place as n0.d_2
             // Floored so that, for example, 2.6 becomes 2.0.
             val strokeWidth = Math.floor(drawScope.s(O.C_2.d).toDouble()).toFloat()
-            val boxColor = ((stateValue as R.O0_2<*>).value as l0.u_2).a
-            val borderColor = ((context as R.O0_2<*>).value as l0.u_2).a
+            val boxColor = ((stateValue as R.O0_2).value as l0.u_2).a
+            val borderColor = ((context as R.O0_2).value as l0.u_2).a
             val radius = drawScope.s(O.C_2.e)
             val halfStrokeWidth = strokeWidth / 2.0f
             val borderStroke = n0.h_2(strokeWidth, 0.0f, 0, 0, 30)
@@ -150,7 +151,7 @@ class CheckoutStateProvider(
                 val borderRadius = radius - halfStrokeWidth
                 atd.aa.a_2.o(drawScope, borderColor, borderOffset, borderSizeValue, r5_2.a(borderRadius, borderRadius), borderStroke, 224)
             }
-            val checkColor = ((paymentMethod as R.O0_2<*>).value as l0.u_2).a
+            val checkColor = ((paymentMethod as R.O0_2).value as l0.u_2).a
             val checkFraction = ((orderRequest as y.g0_2<*, *>).h.value as Number).toFloat()
             val crossCenterGravitation = ((extra as y.g0_2<*, *>).h.value as Number).toFloat()
             val checkStroke = n0.h_2(strokeWidth, 0.0f, 2, 0, 26)
@@ -247,17 +248,18 @@ class CheckoutStateProvider(
             val items = payload as ArrayList<*>
             val size = items.size
             val contentType = B0.Y_2(10, items)
-            val content = RowItemContent(
+            val content = EventItemsList(
                 items,
-                stateValue as RowItemData,
-                context as RowItemCallback,
-                paymentMethod as RowItemCallback,
-                orderRequest as RowItemCallback,
-                extra as RowItemOptions
+                stateValue as PriceFormatter,
+                context as ViewModelDispatcher,
+                paymentMethod as ViewModelDispatcher,
+                orderRequest as ViewModelDispatcher,
+                extra as EventItemCallbacks
             )
             // The item count and the content both come from the same items list, so they stay in
             // step.
-            lazyListScope.items(size, null, contentType, Z.a_2(-632812321, content, true))
+            val itemContent = Z.a_2(-632812321, content, true)
+            lazyListScope.items(size, null, contentType) { index -> itemContent.invoke(androidx.compose.foundation.lazy.a_2.of(this), index, currentComposer, 0) }
             Unit
         }
     }

@@ -1,0 +1,4 @@
+// Stand-in for Adyen checkout SDK internals (minified; not served): a plain holder of what a gift-card or meal-voucher component provider builds it from.
+package E5
+
+class a_2(@JvmField val a: Int)
