@@ -17,7 +17,7 @@ class CleverTapNotificationHandleActivity : AppCompatActivity() {
      * This is resolved once, when the activity is constructed, so the provider must already be set
      * up.
      */
-    private val appLinker = QuavoDexProvider.provider.appComponent.changingConfigurationsClient()
+    private val appLinker = QuavoDexProvider.provider.appComponent.configAdapter()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
