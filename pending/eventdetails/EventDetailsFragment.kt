@@ -50,7 +50,7 @@ class EventDetailsFragment : BaseFragment() {
      * single thread. Scoping to this fragment keeps the view model across configuration changes.
      */
     private val viewModelLazy = lazy(LazyThreadSafetyMode.NONE) {
-        ViewModelProvider(this)[EventDetailsViewModel::class.java]
+        app.layout.density.DispatchingLambda(1, this, this).invoke() as EventDetailsViewModel
     }
 
     override val viewModel: EventDetailsViewModel get() = viewModelLazy.value

@@ -56,7 +56,7 @@ class LandingFragment : BaseFragment(), FragmentVisibilitySubscriber {
 
     // ViewModels
     override val viewModel: LandingViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        ViewModelProvider(this)[LandingViewModel::class.java]
+        app.layout.density.DispatchingLambda(19, this, this).invoke() as LandingViewModel
     }
 
     val calendarPreferences: CalendarPreferences
