@@ -3,8 +3,15 @@ package l0
 
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.PathOperation
+import androidx.compose.ui.graphics.asAndroidPath
 
 interface i : Path, M_2 {
+    /** The platform path behind it. */
+    val a: android.graphics.Path get() = asAndroidPath()
+
+    /** lineTo(x, y). */
+    fun b(x: Float, y: Float) = lineTo(x, y)
+
     /** getBounds() as the minified Rect. */
     fun a(): k0.c_2 = getBounds().let { k0.c_2(it.left, it.top, it.right, it.bottom) }
 
