@@ -54,7 +54,7 @@ import app.context.ContextHolder;
 
 import app.dispatch.CleverTapUserManager;
 
-import app.modelaccess.ModelAccessAdapter;
+import uicommand.ObserveUiCommandUseCase;
 
 import analytics.AnalyticsTracker;
 
@@ -124,7 +124,7 @@ public final class CalvoVanServiceFactory implements app.di.ProviderDelegate {
     @Override
     public final Object get() {
         // Indices 0 to 28 have explicit cases. Any other value, including a negative one, builds a
-        // ModelAccessUseCase.
+        // ObserveUiCommandUseCase (the schedule and landing view models' UI-command source).
         switch (caseIndex) {
             case 0:
                 Object dep = dependencyProvider.get();
@@ -250,7 +250,7 @@ public final class CalvoVanServiceFactory implements app.di.ProviderDelegate {
                 return new AdyenSessionRepository((MarkusAPI) dep28);
             default:
                 Object dep29 = dependencyProvider.get();
-                return new ModelAccessAdapter((SessionManager) dep29);
+                return new ObserveUiCommandUseCase((SessionManager) dep29);
         }
     }
 }

@@ -20,6 +20,7 @@ import validation.FormValidationMapper;
 
 
 import app.dispatch.CleverTapUserManager;
+import clevertap.CleverTapNotificationHandler;
 
 
 import app.time.CalendarSource;
@@ -1271,7 +1272,9 @@ public final class AppComponent {
                 (TimeParser) timeParserProvider.get());
     }
 
-    // eventUseCase() left out: nothing calls it, and its EventUseCase(CleverTapUserManager) is any of three same-shaped classes (CleverTapTracker, TrailerViewedTracker, CleverTapProjectInfoUpdater: CalvoVanServiceFactory 25-27).
+    public final CleverTapNotificationHandler eventUseCase() {
+        return new CleverTapNotificationHandler((CleverTapUserManager) bookingRepositoryProvider.get());
+    }
 
     /**
      * Takes the same inputs as workRepository(). Each call gets its own DataRepository from

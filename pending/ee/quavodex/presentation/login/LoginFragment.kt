@@ -85,7 +85,7 @@ class LoginFragment : BaseFragment() {
 
   init {
     val appComponent = QuavoDexProvider.provider.appComponent
-    viewModelFactory = appComponent.viewModelFactoryProvider.get()
+    viewModelFactory = appComponent.thetaViewModelFactory.get() as ViewModelProvider.Factory
     toolkit = appComponent.createAnalyticsHub()
   }
 
