@@ -48,6 +48,21 @@ object T_2 {
     }
 
     /**
+     * SnackbarHost(hostState, modifier, snackbar): the snackbars of the state's host; a set bit of mask leaves that
+     * parameter (by position) at its default (only the default snackbar is drawn: no caller hands its own).
+     */
+    @JvmStatic
+    fun g(hostState: o1_2, modifier: Any?, snackbar: Any?, composer: Any, changed: Int, mask: Int) {
+        if (mask and 4 == 0 && snackbar != null) throw UnsupportedOperationException("O.T_2.g: a custom snackbar is handed by no caller")
+        val host: @Composable () -> Unit = {
+            androidx.compose.material.SnackbarHost(hostState.real,
+                if (modifier == null || mask and 2 != 0) androidx.compose.ui.Modifier else e0.o_2.real(modifier))
+        }
+        @Suppress("UNCHECKED_CAST")
+        (host as Function2<Composer, Int, Unit>).invoke(R.r.unwrap(composer), 0)
+    }
+
+    /**
      * Surface(modifier, shape, color, contentColor, border, elevation, content); a set bit of mask leaves that
      * parameter (by position) at its default.
      */

@@ -13,7 +13,8 @@ public final class PainterImage {
 
     public static void show(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
             Object colorFilter, Object composer, int changed, int defaults) {
-        Painter real = painter instanceof painter.BitmapPainter ? ((painter.BitmapPainter) painter).real : (Painter) painter;
+        Painter real = painter instanceof painter.BitmapPainter ? ((painter.BitmapPainter) painter).real
+                : painter instanceof R.r.Wrapper ? (Painter) ((R.r.Wrapper) painter).unwrap() : (Painter) painter;
         ImageKt.Image(real, contentDescription, modifier == null ? null : e0.o_2.real(modifier), (Alignment) alignment, (ContentScale) contentScale, alpha,
                 (ColorFilter) colorFilter, R.r.unwrap(composer), changed, defaults);
     }

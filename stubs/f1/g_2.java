@@ -18,7 +18,7 @@ public class g_2 {
     }
 
     /** createRef(). */
-    public final b_2 b() {
+    public final ConstrainedLayoutReference b() {
         return new ConstrainedLayoutReference(scope.createRef());
     }
 

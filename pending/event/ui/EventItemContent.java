@@ -19,8 +19,8 @@ import ui.widget.PriceFormatter;
 import lambdas.EventItemLambda;
 import app.notification.ShowUtils;
 import resources.StringResources;
-import settings.EventSettings;
-import theme.AppShapes;
+import eventitems.EventItemCallbacks;
+import app.theme2.WlaShapes;
 import theme.CompositionLocal;
 import app.theme2.Dimens;
 import app.theme2.ThemeValues;
@@ -43,11 +43,11 @@ public final class EventItemContent extends Lambda implements Function2 {
     public final ConstraintLayoutScope scope;
     public final EventItem item;
     public final PriceFormatter actions;
-    public final EventSettings settings;
+    public final EventItemCallbacks settings;
     public final Th.i onPrimaryClick;
     public final Th.i onSecondaryClick;
 
-    public EventItemContent(MutableState mutableState, ConstraintLayoutScope layoutScope, Function0 callback, EventItem eventItem, PriceFormatter priceFormatter, EventSettings eventSettings, Function1 onPrimaryClick, Function1 onSecondaryClick) {
+    public EventItemContent(MutableState mutableState, ConstraintLayoutScope layoutScope, Sh.a_2 callback, EventItem eventItem, PriceFormatter priceFormatter, EventItemCallbacks eventSettings, Sh.k_2 onPrimaryClick, Sh.k_2 onSecondaryClick) {
         super(2);
         this.visibleState = mutableState;
         this.scope = layoutScope;
@@ -96,12 +96,12 @@ public final class EventItemContent extends Lambda implements Function2 {
         composerImpl2.k(CompositionLocal.dimensions);
         float f = Dimens.spacingRegular;
         EventItem eventItem = this.item;
-        Event event2 = eventItem.event;
+        Event event2 = eventItem.getEvent();
         e0.l_2 modifierCompanion = e0.l_2.a;
-        Modifier modifierA = ConstraintLayoutScope.a(modifierCompanion, headerRef, ViewFactoryConstraints.header);
+        Modifier modifierA = ConstraintLayoutScope.a(modifierCompanion, headerRef, ViewFactoryConstraints.spreadConstraints);
         EventHeader.Header(event2, this.actions, modifierA, null, composer, 8);
-        Event event3 = eventItem.event;
-        String url = ShowUtils.selectImage(event3.images).url;
+        Event event3 = eventItem.getEvent();
+        String url = ShowUtils.selectImage(event3.images).location;
         composerImpl2.Q(327585407);
         R.U_2 emptyValue = R.l_2.a;
         // With no URL no image is placed, yet the title (variant 1) still anchors to
@@ -142,13 +142,13 @@ public final class EventItemContent extends Lambda implements Function2 {
         // null.
         String str2 = Intrinsics.areEqual(str, title) ? null : str;
         composerImpl2.Q(327634984);
-        EventSettings eventSettings = this.settings;
+        EventItemCallbacks eventSettings = this.settings;
         float spacerHeight;
         // When the original title is null or empty, nothing is placed for it and the spacer may
         // grow instead. For example, with spacingRegular 16 and extraOffset 20 the spacer is 36
-        // when reserveSubtitleSpace is set, and 16 otherwise.
+        // when hasSubtitle is set, and 16 otherwise.
         if (str2 == null || str2.length() <= 0) {
-            if (eventSettings.reserveSubtitleSpace) {
+            if (eventSettings.hasSubtitle) {
                 spacerHeight = Dimens.extraOffset + f;
             } else {
                 spacerHeight = f;
@@ -168,8 +168,8 @@ public final class EventItemContent extends Lambda implements Function2 {
         composerImpl2.p(false);
         EventDetailsSection.Section(event3, ConstraintLayoutScope.a(modifierCompanion, detailsRef, new EventItemLambda(str2, titleRef, originalTitleRef, eventItem, spacerRef, 11)), composer, 8);
         composerImpl2.Q(327684161);
-        if (eventItem.showLabel) {
-            Modifier modifierJ = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(ConstraintLayoutScope.a(modifierCompanion, badgeRef, ViewFactoryConstraints.badge), l0.u_2.b(ColorTheme.colors(composerImpl2).highlight(), 0.2F), I.f.a(((AppShapes) composerImpl2.k(CompositionLocal.shapes)).radius)), (float) 9.5, 7);
+        if (eventItem.getHasTickets()) {
+            Modifier modifierJ = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(ConstraintLayoutScope.a(modifierCompanion, badgeRef, ViewFactoryConstraints.wrapConstraints), l0.u_2.b(ColorTheme.colors(composerImpl2).highlight(), 0.2F), I.f.a(((WlaShapes) composerImpl2.k(CompositionLocal.shapes)).radius)), (float) 9.5, 7);
             O.Y1_2.b(StringResources.string(composerImpl2, 2131952102), modifierJ, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((WlaTypography) (ThemeValues) composerImpl2.k(typographyLocal)).label, composer, 0, 0, 65532);
         }
         composerImpl2.p(false);
@@ -199,23 +199,23 @@ public final class EventItemContent extends Lambda implements Function2 {
             O.O_2 cardElevation = O.v_2.b(f, f, f, f, composer, 0, 4);
             D.T_2 paddingValues = new D.T_2(f, f, f, f);
             I.e_2 roundedCornerShape = I.f.a(Dimens.cornerRadius);
-            O.T_2.a(new EventClickAction((Function1) this.onPrimaryClick, eventItem, 1), modifierI, false, null, cardElevation, roundedCornerShape, null, cardColors, paddingValues, ButtonSlotHolder.cardContent, composer, 805306368, 76);
+            O.T_2.a(new EventClickAction((Sh.k_2) this.onPrimaryClick, eventItem, 1), modifierI, false, null, cardElevation, roundedCornerShape, null, cardColors, paddingValues, ButtonSlotHolder.buttonSlot, composer, 805306368, 76);
         }
         composerImpl2.p(false);
         composerImpl2.Q(327797056);
         if (eventItem.hasVideos()) {
             Modifier buttonModifier = ConstraintLayoutScope.a(modifierCompanion, buttonRef, new EventTileConstraints(eventItem, cardRef, titleRef, spacerRef, 0));
-            StyledTextComposable.Button(StringResources.string(composerImpl2, 2131952293), buttonModifier, null, I.f.a(Dimens.cornerRadius), false, false, 0.0F, new EventClickAction((Function1) this.onSecondaryClick, eventItem, 0), composer, 0, 116);
+            StyledTextComposable.drawStyledText(StringResources.string(composerImpl2, 2131952293), buttonModifier, null, I.f.a(Dimens.cornerRadius), false, false, 0.0F, new EventClickAction((Sh.k_2) this.onSecondaryClick, eventItem, 0), composerImpl2, 0, 116);
         }
         composerImpl2.p(false);
         // Only tiles with neither photos nor videos get the extra spacingCard. For example, 36 +
         // 12 = 48 with spacingCard 12.
-        if (!eventItem.hasVideos() && !eventItem.hasPhotos() && eventSettings.reserveActionsSpace) {
+        if (!eventItem.hasVideos() && !eventItem.hasPhotos() && eventSettings.hasButtons) {
             spacerHeight += Dimens.spacingCard;
         }
-        // spacerHeight applies only when useExtraSpacing is set. Otherwise the spacer is plain
-        // spacingRegular, and both reserve flags have no effect.
-        D.d_2.b(composer, ConstraintLayoutScope.a(androidx.compose.foundation.layout.c_2.e(modifierCompanion, eventSettings.useExtraSpacing ? spacerHeight : f), spacerRef, new EventTileConstraints(eventItem, detailsRef, buttonRef, cardRef, 1)));
+        // spacerHeight applies only when enabled is set. Otherwise the spacer is plain
+        // spacingRegular, and hasSubtitle and hasButtons have no effect.
+        D.d_2.b(composer, ConstraintLayoutScope.a(androidx.compose.foundation.layout.c_2.e(modifierCompanion, eventSettings.enabled ? spacerHeight : f), spacerRef, new EventTileConstraints(eventItem, detailsRef, buttonRef, cardRef, 1)));
         composerImpl2.p(false);
         return Unit.INSTANCE;
     }

@@ -269,7 +269,7 @@ public final class CardContentLambda extends m_2 implements o_2 {
                     final f1.n_2 measurer = (f1.n_2)measurerSlot;
                     Object constraintSlot;
                     if ((constraintSlot = ((r)composer4).G()) == R.l_2.a) {
-                        constraintSlot = new f1.g_2();
+                        constraintSlot = new f1.ConstraintLayoutScope();
                         ((r)composer4).a0(constraintSlot);
                     }
                     final f1.g_2 constraintState = (f1.g_2)constraintSlot;
@@ -337,7 +337,7 @@ public final class CardContentLambda extends m_2 implements o_2 {
                     // EventItemContent gets the same unitState, constraintState and callback
                     // objects that the measure policy and reset callback hold, so all of them
                     // share one state.
-                    c0_2.a(semanticsModifier, Z.f.b(1200550679, new EventItemContent(unitState, constraintState, toggleCallback, eventItem, priceFormatter, actions, (Sh.k_2)firstAction, (Sh.k_2)secondAction), (r)composer4), measurePolicy, (r)composer4, 48);
+                    c0_2.a(semanticsModifier, Z.f.b(1200550679, new EventItemContent((R.MutableState)unitState, (f1.ConstraintLayoutScope)constraintState, toggleCallback, eventItem, priceFormatter, actions, (Sh.k_2)firstAction, (Sh.k_2)secondAction), (r)composer4), measurePolicy, (r)composer4, 48);
                     ((r)composer4).p(false);
                 }
                 else {

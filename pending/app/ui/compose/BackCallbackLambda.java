@@ -10,7 +10,7 @@ import java.util.List;
  * A one-argument step with three captured values; kind selects it. Kind 15 is the cart review's
  * state update after new cart data: the whole state is built again from the view model's show,
  * event and section, the cart and the payment gateways, the old state carrying over the terms
- * acceptance. Kind 10 (ReferenceDispatcher's text-field key command, a Compose text-input
+ * acceptance. Kind 14 places the event tile's trailer card. Kind 10 (ReferenceDispatcher's text-field key command, a Compose text-input
  * internal) has no body in the tree yet.
  */
 public final class BackCallbackLambda extends Th.m_2 implements Sh.k_2 {
@@ -33,6 +33,15 @@ public final class BackCallbackLambda extends Th.m_2 implements Sh.k_2 {
             CheckoutCartReviewViewModel viewModel = (CheckoutCartReviewViewModel) first;
             return viewModel.buildState(viewModel.show, viewModel.event, viewModel.layoutSection, (ShoppingCart) second,
                     (List) third, (CheckoutCartReviewViewModel.State) argument);
+        }
+        if (kind == 14) {
+            // The event tile's trailer card (event.ui.EventItemContent): under the spacer, from the
+            // title's start, a medium margin above the tile's bottom.
+            f1.a_2 scope = (f1.a_2) argument;
+            atd.aa.a_2.p(scope.d, ((f1.b_2) first).c, 0.0f, 6);
+            atd.aa.a_2.q(scope.e, ((f1.b_2) second).f, 0.0f, 6);
+            atd.aa.a_2.q(scope.g, scope.c.f, app.theme2.Dimens.mediumSpacing, 4);
+            return Eh.G_2.a;
         }
         throw new UnsupportedOperationException("BackCallbackLambda kind " + kind + " is not written");
     }

@@ -204,6 +204,15 @@ public final class WlaColors {
         return textPrimary();
     }
 
+    /** The event tiles' names: the accent of the badge and trailer card (the primary colour) and the ripple's base (the text colour). */
+    public final long highlight() {
+        return getPrimary();
+    }
+
+    public final long foreground() {
+        return textPrimary();
+    }
+
     /** The account QR screen's name for the text colour. */
     public final long getTextPrimary() {
         return textPrimary();

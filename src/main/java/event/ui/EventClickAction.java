@@ -8,7 +8,7 @@ import ee.quavodex.presentation.entity.EventItem;
  * Both kinds do the same thing: they pass item.event to onSelect. The function is cast to Th.i on
  * construction and back to Sh.k_2 on call, so it must be both types.
  */
-public final class EventClickAction extends Th.m_2 implements Sh.a_2 {
+public final class EventClickAction extends Th.m_2 implements app.function.NoArgFunction {
     public final Th.i onSelect;
     public final EventItem item;
     public final int kind;

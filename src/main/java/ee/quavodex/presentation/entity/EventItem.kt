@@ -13,6 +13,11 @@ data class EventItem(
     val hasPhotos: Boolean
         get() = event.videos.isNotEmpty()
 
+    /** The Java tiles' names for the two flags above (event.ui.EventItemContent, EventTileConstraints). */
+    fun hasVideos(): Boolean = hasVideos
+
+    fun hasPhotos(): Boolean = hasPhotos
+
     /**
      * Write order must match createFromParcel: event first, then hasTickets as 1 or 0.
      */
