@@ -195,7 +195,7 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
             List selectedTickets = getSelectedTickets();
             sharedModel.update(new TicketsUpdate(2, selectedTickets));
         }
-        sharedModel.ticketScreenState.observeForever(sharedModelObserver);
+        sharedModel.navigationEvents.observeForever(sharedModelObserver);
     }
 
     /**
@@ -303,7 +303,7 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
         // Disposes all three subscriptions and removes the forever-observer, so neither outlives
         // the view model.
         DisposableUtils.dispose(preSalesDisposable, refreshDisposable, createCartDisposable);
-        sharedModel.ticketScreenState.removeObserver(sharedModelObserver);
+        sharedModel.navigationEvents.removeObserver(sharedModelObserver);
     }
 
     public final void resetSelectedTickets() {
