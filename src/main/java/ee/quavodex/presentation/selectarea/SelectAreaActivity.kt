@@ -15,6 +15,6 @@ class SelectAreaActivity : BaseActivityImpl(1) {
         showFragment(
             "ee.quavodex.TAG_FRAGMENT_SELECT_AREA",
             R.id.root_view
-        ) { SelectAreaFragment() }
+        ) { app.ui.compose.DispatchLambda(22, this).invoke() as SelectAreaFragment }
     }
 }
