@@ -14,7 +14,7 @@ import gk.e_2;
 
 import lambdas.ComposableRestartLambda;
 
-import logincontent.LoginContentLambda;
+import app.checkout.cart.ReviewSectionLambda;
 
 import app.callbacks.RecomposeLambda;
 
@@ -34,7 +34,7 @@ import topbar.NavigationIconLambda;
 
 public abstract class LoginScreenKt {
     /**
-     * Login screen: the top bar comes from LoginTopBarLambda, the body from LoginContentLambda,
+     * Login screen: the top bar comes from LoginTopBarLambda, the body from ReviewSectionLambda (the login form),
      * and the background colour from LocalAppColors.
      */
     public static final void LoginScreen(LoginUiState state, TextChangeReference onEmailChanged, TextChangeReference onPasswordChanged, Sh.a_2 onLoginClicked, Sh.a_2 onRegisterClicked, ActionReference onProfileFlowStarted, ActionReference onLoginSucceeded, ActionReference onUseOtherAccountClicked, m_2 composer, int changed) {
@@ -77,7 +77,7 @@ public abstract class LoginScreenKt {
             composerImpl.L();
         } else {
             long backgroundColor = ((WlaColors) composerImpl.k(ThemeLocals.LocalColors)).background();
-            Y9.i.a(null, null, f.b(-1193665286, new LoginTopBarLambda(0, state, onUseOtherAccountClicked), composerImpl), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, backgroundColor, 0L, f.b(-552679821, new LoginContentLambda(state, onEmailChanged, onPasswordChanged, onLoginClicked, onProfileFlowStarted, onRegisterClicked, onLoginSucceeded), composerImpl), composerImpl, 384, 12582912, 98299);
+            Y9.i.a(null, null, f.b(-1193665286, new LoginTopBarLambda(0, state, onUseOtherAccountClicked), composerImpl), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, backgroundColor, 0L, f.b(-552679821, new ReviewSectionLambda(state, onEmailChanged, onPasswordChanged, onLoginClicked, onProfileFlowStarted, onRegisterClicked, onLoginSucceeded), composerImpl), composerImpl, 384, 12582912, 98299);
         }
         i0_2 scope = composerImpl.r();
         if (scope != null) {
