@@ -14,8 +14,8 @@ import logging.Logger3;
 /**
  * One small handler class serving several callers, picked by kind: 1 holds a class binding found
  * by the reflection lookup (read back through value), 5 is the checkout header image's load
- * listener, 6 parses the schedule's cached show dates (GetScheduleDatesUseCase), 25 maps a cached theatre-area response to the app's areas, 27 takes the events
- * screen's loaded state.
+ * listener, 6 parses the schedule's cached show dates (GetScheduleDatesUseCase), 25 maps a cached theatre-area response to the app's areas, 27 turns the events
+ * screen's loaded blocks into its state.
  */
 public final class DelegatingHandler implements Zg.n_2, Consumer, LoadListener {
     public final int kind;
@@ -42,10 +42,17 @@ public final class DelegatingHandler implements Zg.n_2, Consumer, LoadListener {
         return new CacheResult(result.isFromCache, new SwitchFunction(0, gateway.calvoVanMapper).invoke(result.value));
     }
 
-    // Kind 27: the loaded blocks become the events screen's state.
+    // Kind 27: the loaded blocks (the block configs, their events, the language) become the events
+    // screen's state; the genre filter offers the genres that those events have, in their order.
     @Override
     public final void accept(Object state) {
-        ((kotlinx.coroutines.flow.MutableStateFlow) ((MoviesViewModel) this.value).getMutableStateFlow()).setValue(state);
+        landing.LandingResult result = (landing.LandingResult) state;
+        java.util.LinkedHashSet genres = new java.util.LinkedHashSet();
+        for (Object blockEvent : result.events) {
+            genres.addAll(((presentation.model.BlockEvent) blockEvent).event.genres);
+        }
+        ((kotlinx.coroutines.flow.MutableStateFlow) ((MoviesViewModel) this.value).getMutableStateFlow()).setValue(
+                new app.landing.events.BlocksUiState(result.blocks, result.events, new java.util.ArrayList(genres), result.languageCode));
     }
 
     // Kind 5: nothing to do when the header image starts loading.
