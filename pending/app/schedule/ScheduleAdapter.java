@@ -106,14 +106,15 @@ public final class ScheduleAdapter extends RecyclerView.Adapter {
             case 1:
                 // These type numbers must match the viewType branches in onCreateViewHolder; any
                 // other message type maps to -1.
-                switch (((CTInboxMessage) ((ArrayList) this.extra).get(position)).getType()) {
-                    case SimpleMessage:
+                // CleverTap keeps its message-type enum package-private, so the switch goes by the constant's name.
+                switch (((Enum) (Object) ((CTInboxMessage) ((ArrayList) this.extra).get(position)).getType()).name()) {
+                    case "SimpleMessage":
                         return 0;
-                    case IconMessage:
+                    case "IconMessage":
                         return 1;
-                    case CarouselMessage:
+                    case "CarouselMessage":
                         return 2;
-                    case CarouselImageMessage:
+                    case "CarouselImageMessage":
                         return 3;
                     default:
                         return -1;
