@@ -50,7 +50,7 @@ class EventDetailsFragment : BaseFragment() {
      * single thread. Scoping to this fragment keeps the view model across configuration changes.
      */
     private val viewModelLazy = lazy(LazyThreadSafetyMode.NONE) {
-        ViewModelProvider(this, ComponentHolder.getComponent().etaViewModelFactory.get() as ViewModelProvider.Factory)[EventDetailsViewModel::class.java]
+        ViewModelProvider(this)[EventDetailsViewModel::class.java]
     }
 
     override val viewModel: EventDetailsViewModel get() = viewModelLazy.value

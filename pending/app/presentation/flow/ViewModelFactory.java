@@ -45,7 +45,7 @@ import screen.ScreenDependencies;
  * model's use cases. Kinds: 0 schedule, 1 screenings, 2 account menu, 3 registration, 4 checkout,
  * 5 settings, 6 ticket details, 7 checkout e-mail, 8 checkout payment, 10 cart review, 11 checkout
  * tickets, 12 code scanner, 13 manual code input, 14 event details, 15 post-movie feedback, 16
- * landing.
+ * landing, 17 login.
  */
 public final class ViewModelFactory implements ViewModelProvider.Factory {
     public final int kind;
@@ -179,6 +179,9 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
             case 16:
                 // Landing: the component's Omicron factory holds the view model's providers.
                 return ((omicron.OmicronViewModelFactory) di.AppComponent.getInstance(((androidx.fragment.app.Fragment) screen).requireContext()).omicronViewModelFactory.get()).create(modelClass, extras);
+            case 17:
+                // Login: the component's Theta factory holds the view model's providers (the UI mode comes with the fragment's arguments).
+                return ((theta.ThetaViewModelFactory) di.AppComponent.getInstance(((androidx.fragment.app.Fragment) screen).requireContext()).thetaViewModelFactory.get()).create(modelClass, extras);
             case 12:
                 // Each scanner view model drives its own detection workflow.
                 return modelClass.cast(new ScannerViewModel(new i0_2(SavedStateHandleSupport.createSavedStateHandle(extras)), new WorkflowModel()));

@@ -56,7 +56,7 @@ class LandingFragment : BaseFragment(), FragmentVisibilitySubscriber {
 
     // ViewModels
     override val viewModel: LandingViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        ViewModelProvider(this, Injector.component().omicronViewModelFactory.get() as ViewModelProvider.Factory)[LandingViewModel::class.java]
+        ViewModelProvider(this)[LandingViewModel::class.java]
     }
 
     val calendarPreferences: CalendarPreferences
