@@ -7,7 +7,7 @@ import android.content.Context;
 /**
  * Keeps the given Context exactly as passed, for the holder's whole lifetime.
  */
-public final class ContextHolder {
+public final class ContextHolder implements app.report.ReportSource {
     public final Context context;
 
     public ContextHolder(Context context) {

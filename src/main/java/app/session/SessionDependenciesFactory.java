@@ -1,13 +1,13 @@
 package app.session;
 
 import app.cinema.tickets.ServiceFactory;
-import app.cinema.tickets.SessionInvalidationManager;
+import app.cinema.tickets.SynchronizedListHolder;
 import app.config3.TicketingRouter;
 import app.di.language.LanguageRepositoryProvider;
 
 import sso.SsoGateway;
 
-import storage.SharedPrefsStorage;
+import storage.SeatPricing;
 
 import Th.k_2;
 
@@ -45,8 +45,8 @@ public final class SessionDependenciesFactory implements app.di.ProviderDelegate
             default:
                 {
                     SsoGateway ssoGateway = (SsoGateway)this.ssoGatewayProvider.get();
-                    SharedPrefsStorage sharedPrefsStorage = (SharedPrefsStorage)this.secondProvider.get();
-                    SessionInvalidationManager sessionInvalidationManager = (SessionInvalidationManager)this.thirdProvider.get();
+                    SeatPricing sharedPrefsStorage = (SeatPricing)this.secondProvider.get();
+                    SynchronizedListHolder sessionInvalidationManager = (SynchronizedListHolder)this.thirdProvider.get();
                     k_2.f("ssoGateway", ssoGateway);
                     k_2.f("sharedPrefsStorage", sharedPrefsStorage);
                     k_2.f("sessionInvalidationManager", sessionInvalidationManager);
