@@ -1,0 +1,63 @@
+package ee.quavodex.presentation.selectarea
+
+import android.content.Intent
+import app.callbacks.LambdaDispatcher
+import app.di2.QuavoDexProvider
+import ee.quavodex.domain.entity.theatre.AreaChoice
+import ee.quavodex.domain.entity.theatre.CalvoVan
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import selectarea.SelectAreaFragment
+
+import java.util.TimeZone
+
+/** The area choice: SelectAreaActivity's picker stores a picked area for the whole app, or hands it back to its caller. */
+@RunWith(RobolectricTestRunner::class)
+class SelectAreaActivityTest {
+
+    private fun area(id: Long) = AreaChoice(CalvoVan(id, "Area $id", ArrayList(), TimeZone.getTimeZone("UTC")))
+
+    private fun pick(wholeApp: Boolean, choice: AreaChoice): SelectAreaActivity {
+        val intent = Intent().putExtra("ee.quavodex.EXTRA_SHOULD_CHANGE_AREA_FOR_WHOLE_APP", wholeApp)
+        // Created, not started: the picker's sheet isn't drawn here (its search field's rememberLazyListState
+        // fails under the composer stand-in, posted to ui 13:31), only the pick is run.
+        val activity = Robolectric.buildActivity(SelectAreaActivity::class.java, intent).create().get()
+        activity.supportFragmentManager.executePendingTransactions()
+        val fragment = activity.supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_FRAGMENT_SELECT_AREA") as SelectAreaFragment
+        // What a tap on the picker's row runs (ComposeLambda2 kind 11's row callback).
+        LambdaDispatcher(10, fragment).invoke(choice)
+        return activity
+    }
+
+    @Test
+    fun aPickedAreaBecomesTheAppsAreaAndThePickerShowsTheStoredChoices() {
+        val session = QuavoDexProvider.component().sessionManager()
+        val tallinn = area(42)
+        session.areaChoiceItems.add(tallinn)
+
+        val activity = pick(wholeApp = true, choice = tallinn)
+
+        assertEquals(42L, session.selectedAreaId)
+        assertSame(tallinn, session.areaChoice)
+        val viewModel = (activity.supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_FRAGMENT_SELECT_AREA") as SelectAreaFragment).viewModelLazy.value
+        assertEquals(listOf(tallinn), (viewModel.stateLiveData.value as ee.quavodex.presentation.selectarea.SelectAreaViewModel.State).areas)
+    }
+
+    @Test
+    fun aCallerThatKeepsTheAppsAreaGetsThePickBack() {
+        val session = QuavoDexProvider.component().sessionManager()
+        val before = session.selectedAreaId
+        val tartu = area(7)
+
+        val activity = pick(wholeApp = false, choice = tartu)
+
+        assertEquals(before, session.selectedAreaId)
+        assertEquals(-1, shadowOf(activity).resultCode)
+        assertEquals(tartu, shadowOf(activity).resultIntent.getParcelableExtra<AreaChoice>("ee.quavodex.EXTRA_AREA_SELECTION"))
+    }
+}
