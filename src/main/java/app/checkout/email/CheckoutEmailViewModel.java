@@ -80,7 +80,54 @@ extends LoadingViewModel {
     public final void onCleared() {
         // Releases the held subscription when onCleared() runs.
         Disposables.dispose(this.subscription);
+        if (this.pending != null) {
+            this.pending.dispose();
+        }
     }
+
+    // The email screen's callbacks (ComposeLambdaWrapper binds them by name).
+    public final void onEmailChanged(String email) {
+        // A new email clears the field's error; showLoading stays.
+        this.state.j(new ActionLambda(email, 10).invoke(currentState()));
+    }
+
+    /**
+     * An empty or malformed email is shown as the field's error; a valid one is set as the cart's
+     * purchase confirmation email, kept as the last logged-out payment email, and the refreshed
+     * cart opens the cart review (a failed request shows the request error).
+     */
+    public final void onConfirmClicked() {
+        State current = currentState();
+        String email = current.email == null ? "" : current.email.trim();
+        if (email.isEmpty() || !android.util.Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
+            this.state.j(State.copy(current, false,
+                    email.isEmpty() ? ee.quavodex.domain.entity.error.EmailValidationError.EmptyEmail.INSTANCE
+                            : ee.quavodex.domain.entity.error.EmailValidationError.InvalidEmail.INSTANCE, null, 5));
+            return;
+        }
+        this.state.j(State.copy(current, true, null, null, 4));
+        ShoppingCartRefreshModule useCase = this.updateEmailUseCase;
+        String guid = this.shoppingCart.guid;
+        io.reactivex.rxjava3.disposables.Disposable request = useCase.gateway.markusApi
+                .updateShoppingCartPurchaseConfirmation(guid, new ee.syrenor.network.api.markus.dto.shoppingcart.ApiPurchaseConfirmation(email, ee.syrenor.network.api.markus.dto.shoppingcart.ApiPurchaseConfirmation.CATEGORY_NONE, null))
+                .flatMap(confirmation -> {
+                    useCase.storage.preferences.prefs.edit().putString("ee.quavodex.PREF_LAST_LOGGED_OUT_PAYMENT_EMAIL", email).apply();
+                    return (io.reactivex.rxjava3.core.Single<Object>) useCase.getShoppingCartUseCase.getShoppingCart(guid);
+                })
+                .subscribeOn(this.schedulers.ioScheduler())
+                .observeOn(this.schedulers.mainThread())
+                .subscribe(cart -> {
+                    this.state.j(State.copy(currentState(), false, null, null, 6));
+                    this.effectsMutable.j(new app.checkout.observers.SingleEvent(new OpenCartReviewAction(this.event, (ShoppingCart) cart, this.show, this.layoutSection)));
+                }, error -> {
+                    this.state.j(State.copy(currentState(), false, null, null, 6));
+                    this.effectsMutable.j(new app.checkout.observers.SingleEvent(new ShowRequestErrorAction(app.share.ApiResultHelpers.toRetrofitError(error))));
+                });
+        this.pending = request;
+    }
+
+    /** The confirm request in flight, disposed with the view model. */
+    public io.reactivex.rxjava3.disposables.Disposable pending;
 
     /**
      * Never returns null: an unset state yields a fresh empty one with showLoading false.
