@@ -69,7 +69,8 @@ public class AlarmBroadcastReceiver extends BroadcastReceiver
 	public final void onReceive(Context paramContext, Intent paramIntent) {
 		// Used as the content URI trigger set for the work constraints on API levels below 24.
 		Set emptySet = java.util.Collections.emptySet();
-		if(paramIntent != null && StringUtils2.areEqual(paramIntent.getAction(), "ee.quavodex.NOTIFICATION_TICKET_ACTION_PREFIX_")) {
+		// The alarm's action is this prefix plus the alarm's key (NotificationScheduler.buildTicketIntent).
+		if(paramIntent != null && paramIntent.getAction() != null && paramIntent.getAction().startsWith("ee.quavodex.NOTIFICATION_TICKET_ACTION_PREFIX_")) {
 			BaseBundle tempInputBundle = paramIntent.getExtras();
 			String notificationId;
 			String showJsonAsString;
@@ -182,7 +183,8 @@ public class AlarmBroadcastReceiver extends BroadcastReceiver
 				}
 			}
 		} else {
-			if(paramIntent != null && StringUtils2.areEqual(paramIntent.getAction(), "ee.quavodex.NOTIFICATION_VOUCHER_EXPIRATION_ACTION_PREFIX_")) {
+			// The alarm's action is this prefix plus the voucher's code (VoucherAlarmScheduler).
+			if(paramIntent != null && paramIntent.getAction() != null && paramIntent.getAction().startsWith("ee.quavodex.NOTIFICATION_VOUCHER_EXPIRATION_ACTION_PREFIX_")) {
 				// A logged-out user gets neither the voucher notification nor the loyalty refresh.
 				if(!SessionManager.getInstance(paramContext).isLoggedIn()) {
 					Object[] logArgs = new Object[0];
