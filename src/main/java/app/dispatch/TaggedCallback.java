@@ -152,7 +152,7 @@ import app.checkout.review.CheckoutCartReviewViewModel;
 import runtime.NullChecks;
 
 import rxsupport.EmitterSupport;
-import rxsupport.SchedulerProvider;
+import app.network.SchedulerProvider;
 
 import app.compose.lambdas.LoadSeatsImageUseCase;
 

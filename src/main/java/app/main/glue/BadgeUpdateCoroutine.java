@@ -42,7 +42,7 @@ public final class BadgeUpdateCoroutine extends SuspendLambda implements TwoArgF
     @Override
     public final Object invoke(Object count, Object continuation) {
         int intValue = ((Number) count).intValue();
-        Continuation typedContinuation = (Continuation) continuation;
+        Continuation typedContinuation = SuspendLambda.continuationOf(continuation);
         BadgeUpdateCoroutine copy = (BadgeUpdateCoroutine) create(Integer.valueOf(intValue), typedContinuation);
         Unit2 unit = Unit2.INSTANCE;
         // The body never suspends, so the result is always Unit.
