@@ -116,6 +116,12 @@ public final class CheckoutDiscountsListViewModel extends LoadingViewModel {
         return new State(true, shoppingCart, emptyList, emptyList, emptyList, enabled);
     }
 
+    // The list's scan button (ComposeLambdaWrapper binds it by name through the reflective MethodReference): the idle
+    // send result is what opens the barcode scanner (CheckoutDiscountsActionHandler).
+    public final void onScanClicked() {
+        this.emptyState.setValue(new app.checkout.observers.SingleEvent(SendResultIdle.INSTANCE));
+    }
+
     public final void hideLoading() {
         MutableLiveData currentState = this.currentState;
         State state = (State) currentState.getValue();

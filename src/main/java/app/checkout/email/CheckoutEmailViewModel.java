@@ -85,12 +85,7 @@ extends LoadingViewModel {
         }
     }
 
-    // The email screen's callbacks (ComposeLambdaWrapper binds them by name).
-    public final void onEmailChanged(String email) {
-        // A new email clears the field's error; showLoading stays.
-        this.state.j(new ActionLambda(email, 10).invoke(currentState()));
-    }
-
+    // The email screen's confirm button (ComposeLambdaWrapper binds it by name through the reflective MethodReference).
     /**
      * An empty or malformed email is shown as the field's error; a valid one is set as the cart's
      * purchase confirmation email, kept as the last logged-out payment email, and the refreshed
