@@ -43,6 +43,12 @@ public class d_2 {
         return new StateImpl(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<Object>) policy.unwrap()));
     }
 
+    /** The minified state over a real one, as K makes it (for a real state restored from saved instance state). */
+    @SuppressWarnings("unchecked")
+    public static ParcelableSnapshotMutableState wrapState(Object state) {
+        return new StateImpl((State<Object>) state);
+    }
+
     /** rememberUpdatedState: a remembered state that holds the latest value. */
     public static Z_2 N(Object value, Object composer) {
         r c = r.of(composer);
