@@ -40,7 +40,7 @@ import app.time.CalendarSource;
 
 import app.timesource.TimeSourceRepository;
 
-import timeformat.TimeMapper;
+import places.PlaceMapper;
 
 import app.contentdescriptor.ContentDescriptorMapper;
 
@@ -193,7 +193,8 @@ public final class CalvoVanServiceFactory implements app.di.ProviderDelegate {
                 return new KeyValueMapper((AnalyticsTracker) dep11);
             case 12:
                 Object dep12 = dependencyProvider.get();
-                return new TimeMapper((TimeParser) dep12);
+                // GooglePlacesRepository's video-info mapper (DependencyFactory 7's only kind-12 slot); it needs no parser.
+                return new PlaceMapper();
             case 13:
                 PaymentModelCodec paymentModelCodec = new PaymentModelCodec((byte) 0, 29);
                 ContentDescriptorMapper contentDescriptorMapper = new ContentDescriptorMapper(29);
