@@ -1,0 +1,53 @@
+package ee.quavodex.common.platform.receiver;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+
+import app.notification.NotificationScheduler;
+
+import com.google.gson.Gson;
+
+import ee.syrenor.network.api.markus.dto.show.ApiShow;
+
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The ticket reminder job: the alarm the app sets for a show with tickets shows the reminder when it fires. */
+@RunWith(RobolectricTestRunner.class)
+public class AlarmBroadcastReceiverTest {
+
+    private final Application context = RuntimeEnvironment.getApplication();
+
+    /** Android creates the manifest's start-up provider (WorkManager's initializer) with the process; Robolectric only on request. */
+    @Before
+    public void startProviders() {
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class);
+    }
+
+    @Test
+    public void aTicketAlarmShowsTheReminderForItsShow() {
+        ApiShow show = new Gson().fromJson("{\"ID\":7,\"dttmShowStartUtc\":\"2030-05-01T18:00:00Z\","
+                + "\"Event\":{\"ID\":3,\"Title\":\"Dune\"},\"Location\":{\"Theatre\":{\"ID\":1,\"Name\":\"Apollo Kino\"}}}", ApiShow.class);
+        PendingIntent alarm = NotificationScheduler.buildTicketIntent(context, show, "ALARM_TICKET_START_PREFIX_7");
+
+        new AlarmBroadcastReceiver().onReceive(context, shadowOf(alarm).getSavedIntent());
+
+        List<Notification> shown = shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        assertEquals(1, shown.size());
+        assertEquals("Dune", shown.get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertTrue(shown.get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString().contains("Apollo Kino"));
+    }
+}
