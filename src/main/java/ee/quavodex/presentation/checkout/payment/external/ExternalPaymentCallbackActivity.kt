@@ -12,7 +12,7 @@ import ee.quavodex.R
  * (EXTRA_EXTERNAL_PAYMENT_URL), and it shows PaymentFragment for that URL (WebFragmentProvider
  * kind 0), which verifies the payment. Without a URL there is nothing to show and it closes.
  */
-class ExternalPaymentCallbackActivity : BaseActivityImpl(0) {
+class ExternalPaymentCallbackActivity : BaseActivityImpl(1) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
