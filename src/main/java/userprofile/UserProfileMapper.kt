@@ -9,4 +9,4 @@ import app.time.DateParser
  * write dates back in the server's form when a user registers. Open: the DI graph hands a
  * profile.ProfileMapper in.
  */
-open class UserProfileMapper(@JvmField val dateFormatters: DateFormatters, @JvmField val dateParser: DateParser)
+open class UserProfileMapper(@JvmField val dateFormatters: DateFormatters, @JvmField val dateParser: DateParser) : store.SessionStore
