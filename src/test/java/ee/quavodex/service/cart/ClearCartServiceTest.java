@@ -1,0 +1,65 @@
+package ee.quavodex.service.cart;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** When the user swipes the app away during checkout, the started service deletes the open shopping cart on the server. */
+@RunWith(RobolectricTestRunner.class)
+public class ClearCartServiceTest {
+
+    private static MockWebServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new MockWebServer();
+        server.start();
+        // The network layer puts this scheme and host in front of each API path (network.BaseUrlSetting).
+        System.setProperty("quavodex.api.host", "http://" + server.getHostName() + ":" + server.getPort());
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        System.clearProperty("quavodex.api.host");
+        server.shutdown();
+    }
+
+    @Test
+    public void removingTheTaskDeletesTheStartedCart() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(200));
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), ClearCartService.class)
+                .putExtra("ee.quavodex.service.cart.ClearCartService.SHOPPING_CART_ID", "cart-42");
+        ClearCartService service = Robolectric.buildService(ClearCartService.class, start).create().startCommand(0, 1).get();
+
+        service.onTaskRemoved(null);
+
+        RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
+        assertEquals("DELETE", request.getMethod());
+        assertTrue(request.getPath(), request.getPath().contains("cart-42"));
+    }
+
+    @Test
+    public void withoutACartNothingIsDeleted() throws Exception {
+        ClearCartService service = Robolectric.buildService(ClearCartService.class).create().get();
+
+        service.onTaskRemoved(null);
+
+        assertNull(server.takeRequest(500, TimeUnit.MILLISECONDS));
+    }
+}
