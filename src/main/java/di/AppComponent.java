@@ -63,7 +63,6 @@ import eta.EtaViewModelFactory;
 
 
 
-import features.FeatureFlags;
 
 import app.event.EventMapper;
 
@@ -1230,12 +1229,12 @@ public final class AppComponent {
     }
 
     /**
-     * Never returns null. If the ModelAccess featureFlags field is null, this throws
-     * NullPointerException.
+     * Never returns null. If the ModelAccess featureFlags field (SessionManager.ticketFormatter) is
+     * null, this throws NullPointerException.
      */
-    public final FeatureFlags featureFlags() {
+    public final app.error.ErrorMessageBuilder featureFlags() {
         SessionManager modelAccess = (SessionManager) modelAccessProvider.get();
-        FeatureFlags featureFlags = modelAccess.featureFlags;
+        app.error.ErrorMessageBuilder featureFlags = modelAccess.ticketFormatter;
         if (featureFlags == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }

@@ -205,8 +205,6 @@ public final class SessionManager implements CalculationSource, support.EventBus
     public final app.cinema.tickets.ServiceFactory vouchersProvider;
     public final ServiceFactory2 authProvider;
     public final Dh.a_2 apiFactoryProvider;
-    /** The app's feature switches over the remote-config reader; AppComponent.featureFlags() hands it to the screens. */
-    public final features.FeatureFlags featureFlags;
     /** The time-zone check screens register with (MainActivity: onDialogResult, notifyIfTimeZoneDiffers). */
     public final inject.DaggerProvider<timezone.TimeZoneNotifier> componentRegistryProvider;
     public final landing.ServiceFactory backgroundSyncUseCaseProvider;
@@ -288,7 +286,6 @@ public final class SessionManager implements CalculationSource, support.EventBus
         loyaltyConfigProvider = appComponent.contextPrefsConfigFactory;
         workManagerProvider = appComponent.authenticator;
         sharedPrefsProvider = appComponent.sharedPrefsGatewayProvider;
-        featureFlags = new features.FeatureFlags(appComponent.dataRepository());
         Router router = (Router) routerProvider.get();
         analytics = (TicketingRouter) ticketingRouterProvider.get();
         workScheduler = (ExternalNavigator) externalNavigatorProvider.get();

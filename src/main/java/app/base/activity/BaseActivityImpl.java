@@ -24,7 +24,7 @@ import account3.UserPreferences;
 import app.config3.TicketingRouter;
 import app.notification.ErrorReporter;
 import app.notification.LocaleConfigChecker;
-import features.FeatureFlags;
+import app.error.ErrorMessageBuilder;
 import app.startup.ExternalNavigator;
 import app.startup.Router;
 import notify.NotificationHelper;
@@ -48,7 +48,7 @@ public abstract class BaseActivityImpl extends BaseCompatActivity implements Lif
    public ErrorReporter crashlyticsUtil;
    public LocaleConfigChecker languageUtilAccess;
    public AnalyticsTracker analyticsTracker;
-   public FeatureFlags featureFlags;
+   public ErrorMessageBuilder featureFlags;
    // Slots 10-16 of the screens' inits whose component provider is known: errorReporter(), notificationHelper(), userRepository().
    public ErrorReporter errorReporter;
    public NotificationHelper notificationHelper;
