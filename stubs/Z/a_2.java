@@ -10,11 +10,27 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 public class a_2 implements R.r.Wrapper, Sh.n_2, Sh.o_2, Sh.p_2, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+        kotlin.jvm.internal.FunctionBase<Object> {
     public final ComposableLambda real;
+    /** The block's arity (composer and changed included), which Kotlin's checked casts to a FunctionN read. */
+    private final int arity;
 
     public a_2(int key, Object block, boolean tracked) {
         real = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block));
+        arity = arityOf(block);
+    }
+
+    static int arityOf(Object block) {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
+        if (block instanceof Sh.p_2 || block instanceof Function4) return 4;
+        if (block instanceof Sh.o_2 || block instanceof Function3) return 3;
+        return 2;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     /** Puts a new minified block in place of the old one (as the real update does). */
@@ -98,12 +114,15 @@ public class a_2 implements R.r.Wrapper, Sh.n_2, Sh.o_2, Sh.p_2, Function2<Objec
 
     /** The real lambda's block: finds the composer among the arguments, wraps it, and calls the minified block. */
     private static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+            kotlin.jvm.internal.FunctionBase<Object> {
         private final Object block;
 
         Block(Object block) {
             this.block = block;
         }
+
+        @Override public int getArity() { return arityOf(block); }
 
         @Override public Object invoke(Object c, Object changed) { return call(block, R.r.of(c), changed); }
         @Override public Object invoke(Object p1, Object c, Object changed) { return call(block, scope(p1), R.r.of(c), changed); }

@@ -807,7 +807,7 @@ public final class TaggedCallback implements SuccessListener, SupportSQLiteOpenH
         NullChecks.checkNotNullParameter("it", task);
         // Runs whether the task succeeded or failed; the new fetch runs on the computation
         // scheduler, and its result is only logged.
-        Single single = remoteConfigReader.observeChanges().b(((SchedulerProvider) remoteConfigReader.schedulers).computation());
+        Single single = remoteConfigReader.observeChanges().b(remoteConfigReader.schedulers.computation());
         ConfigResultLogger onSuccess = ConfigResultLogger.ON_SUCCESS;
         ConfigResultLogger onError = ConfigResultLogger.ON_ERROR;
         single.subscribe(new eh.g_2(1, onSuccess, onError));
