@@ -28,7 +28,8 @@ class ToggleStateLambda(
         val size = measurer.performMeasure(constraints, layoutDirection, constraintSet, measurables, optimizationLevel)
         remeasureRequester.value
         return layout(size.width, size.height) {
-            with(measurer) { performLayout(measurables) }
+            val placementScope = this
+            with(measurer) { placementScope.performLayout(measurables) }
         }
     }
 

@@ -185,13 +185,17 @@ class EventDetailsFragment : BaseFragment() {
 
 /**
  * The event details screen: the first commit's content (ComposeLambdaWrapper kind 8) over the view
- * model's state and the window insets the fragment keeps, both observed while the screen is shown.
+ * model's state and the window insets the fragment keeps, both observed while the screen is shown,
+ * in the app theme (ContentSurface.show, as the other screens' content).
  */
 @Composable
 private fun EventDetailsScreen(fragment: EventDetailsFragment) {
     val state = observed(fragment.viewModel.state)
     val insets = observed(fragment.windowInsets)
-    if (state != null) ComposeLambdaWrapper(fragment, state, insets, 8).invoke(R.r.of(currentComposer), 0)
+    if (state != null) {
+        val composer = R.r.of(currentComposer)
+        app.apollo.ui.ContentSurface.show(false, Z.f.b(-1, ComposeLambdaWrapper(fragment, state, insets, 8), composer), composer, 48)
+    }
 }
 
 @Composable

@@ -263,8 +263,8 @@ public final class EventDetailsViewModel extends LoadingViewModel {
             // Results are combined in this order: screenings, news, related events.
             SingleSource[] sources = {source1, adapter, adapter2};
             // The requests run on the background scheduler. The outcome goes to onLoaded or to
-            // onLoadFailed.
-            Single subscribeOn = new ZipArraySingle(4, sources, filterAndExtract).subscribeOn(((DefaultSchedulerProvider) this.schedulers).io());
+            // onLoadFailed on the main thread (both set the state's LiveData).
+            Single subscribeOn = new ZipArraySingle(4, sources, filterAndExtract).subscribeOn(((DefaultSchedulerProvider) this.schedulers).io()).observeOn(((DefaultSchedulerProvider) this.schedulers).ui());
 
             CallbackDispatcher onLoaded = new CallbackDispatcher(26, this);
             MultiHandler onLoadFailed = new MultiHandler(16, this);

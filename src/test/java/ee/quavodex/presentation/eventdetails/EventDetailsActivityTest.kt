@@ -1,0 +1,75 @@
+package ee.quavodex.presentation.eventdetails
+
+import analytics.ScreenName
+import eventdetails.EventDetailsFragment
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+/** Opening an event: the details screen loads the event from the server and shows it. */
+@RunWith(RobolectricTestRunner::class)
+class EventDetailsActivityTest {
+
+    companion object {
+        private lateinit var server: MockWebServer
+        val paths = java.util.Collections.synchronizedList(mutableListOf<String>())
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = MockWebServer()
+            server.dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest): MockResponse {
+                    val path = request.path.orEmpty()
+                    paths.add(path)
+                    val body = when {
+                        path.contains("/events/7") -> "{\"ID\":7,\"Title\":\"The Film\",\"GenreNames\":\"Drama\",\"Cast\":[],\"Directors\":[],\"Genres\":[]," +
+                            "\"ContentDescriptors\":[],\"Gallery\":[],\"Links\":[],\"Videos\":[],\"ShowDates\":[]," +
+                            // the landscape poster the screen's header shows (type 43 = QHD landscape, proportion 3 = landscape)
+                            "\"Images\":[{\"ID\":1,\"ImageType\":43,\"Proportion\":3,\"Resolution\":1,\"Location\":\"${server.url("/poster.jpg")}\"}]}"
+                        else -> "[]"
+                    }
+                    return MockResponse().setHeader("Content-Type", "application/json").setBody(body)
+                }
+            }
+            server.start()
+            // The network layer puts this scheme and host in front of each API path (network.BaseUrlSetting).
+            System.setProperty("quavodex.api.host", "http://" + server.hostName + ":" + server.port)
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            System.clearProperty("quavodex.api.host")
+            server.shutdown()
+        }
+    }
+
+    @Test
+    fun openingAnEventLoadsAndShowsItsDetails() {
+        val intent = EventDetailsIntentFactory.createIntent(RuntimeEnvironment.getApplication(), 7L, 0L, ScreenName.SEARCH)
+        val activity = Robolectric.buildActivity(EventDetailsActivity::class.java, intent).setup().get()
+        val fragment = activity.supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_FRAGMENT_EVENT_DETAILS") as EventDetailsFragment
+
+        val deadline = System.currentTimeMillis() + 10000
+        while (fragment.viewModel.state.value !is EventDetailsViewModel.State.Data && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        val state = fragment.viewModel.state.value
+        assertTrue("state: $state, events: ${(fragment.viewModel.events.value as? app.checkout.observers.SingleEvent<*>)?.content}, requests: $paths", state is EventDetailsViewModel.State.Data)
+        assertEquals("The Film", (state as EventDetailsViewModel.State.Data).title)
+        // A few frames: the screen draws the loaded details (in the app theme).
+        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
+        assertTrue(paths.toString(), paths.any { it.contains("/events/7") })
+    }
+}
