@@ -7,13 +7,6 @@ public abstract class SuspendLambda extends i implements Ih.Continuation {
     /** Builds the copy that runs the body for value; subclasses write it. */
     public abstract Ih.Continuation create(Object value, Ih.Continuation completion);
 
-    /** The continuation an invoke() call is handed (a real Kotlin one when kotlinx.coroutines calls), as the Ih.Continuation the app's lambdas take. */
-    @SuppressWarnings("unchecked")
-    public static Ih.Continuation continuationOf(Object continuation) {
-        return continuation == null || continuation instanceof Ih.Continuation
-                ? (Ih.Continuation) continuation : new Completion((kotlin.coroutines.Continuation<Object>) continuation);
-    }
-
     @Override
     public final Ih.d_2 create(Object value, Ih.d_2 completion) {
         return create(value, completion == null || completion instanceof Ih.Continuation

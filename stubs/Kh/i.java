@@ -6,6 +6,13 @@ import kotlin.coroutines.Continuation;
 public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda implements Ih.d_2 {
     public i(int arity, Ih.d_2 completion) { super(arity, completion); }
 
+    /** The continuation an invoke() call is handed (a real Kotlin one when kotlinx.coroutines calls), as the Ih.Continuation the app's lambdas take. */
+    @SuppressWarnings("unchecked")
+    public static Ih.Continuation continuationOf(Object continuation) {
+        return continuation == null || continuation instanceof Ih.Continuation
+                ? (Ih.Continuation) continuation : new Completion((kotlin.coroutines.Continuation<Object>) continuation);
+    }
+
     /** Builds the copy that runs the body for value; subclasses write it. */
     public abstract Ih.d_2 create(Object value, Ih.d_2 completion);
 

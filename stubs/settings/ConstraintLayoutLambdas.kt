@@ -28,7 +28,8 @@ class ToggleStateLambda(
         val size = measurer.performMeasure(constraints, layoutDirection, constraintSet, measurables, optimizationLevel)
         remeasureRequester.value
         return layout(size.width, size.height) {
-            with(measurer) { performLayout(measurables) }
+            val placement = this
+            with(measurer) { placement.performLayout(measurables) }
         }
     }
 
@@ -40,7 +41,7 @@ class ToggleCallbackLambda(
     @JvmField val remeasureRequester: MutableState<Any?>,
     @JvmField val constraintSet: ConstraintSetForInlineDsl,
     @JvmField val kind: Int
-) : app.function.NoArgFunction {
+) : Sh.NoArgFunction {
     override fun invoke(): Any {
         remeasureRequester.value = !(remeasureRequester.value as Boolean)
         constraintSet.knownDirty = true
@@ -49,7 +50,7 @@ class ToggleCallbackLambda(
 }
 
 /** The layout's semantics: the measurer as the design-info provider. */
-class FocusLambda(@JvmField val measurer: Measurer, @JvmField val kind: Int) : app.function.SingleArgFunction {
+class FocusLambda(@JvmField val measurer: Measurer, @JvmField val kind: Int) : Sh.SingleArgFunction {
     override fun invoke(receiver: Any?): Any {
         (receiver as SemanticsPropertyReceiver).designInfoProvider = measurer
         return Unit

@@ -37,7 +37,7 @@ public final class StateUpdateCollector extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        StateUpdateCollector lambdaInvoke = (StateUpdateCollector) create((UiState) p1, (Continuation) p2);
+        StateUpdateCollector lambdaInvoke = (StateUpdateCollector) create((UiState) p1, continuationOf(p2));
         Unit unit = Unit.a;
         // invoke always returns Unit, whatever invokeSuspend returns.
         lambdaInvoke.invokeSuspend(unit);

@@ -49,11 +49,11 @@ object FeedbackScreen {
                 @Suppress("UNCHECKED_CAST")
                 val questions = state.questions as List<Any?>
                 LazyColumn(Modifier.weight(1f).fillMaxWidth()) {
-                    item(content = SpacerContents.topSpacerContent.real as @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit)
+                    item(content = SpacerContents.topSpacerContent as @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit)
                     items(questions.size) { index ->
                         ItemComposable(questions, onScore, 1).invoke4(androidx.compose.foundation.lazy.a_2.of(this), index, R.r.of(currentComposer), 0)
                     }
-                    item(content = SpacerContents.bottomSpacerContent.real as @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit)
+                    item(content = SpacerContents.bottomSpacerContent as @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit)
                 }
                 Button(onClick = { onSubmit.invoke() }, enabled = state.submitEnabled, modifier = Modifier.fillMaxWidth().padding(16.dp)) {
                     Text(stringResource(Res.string.feedback_submit))

@@ -25,7 +25,7 @@ public final class ClearWebStorageCoroutine extends Kh.i implements Sh.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance and runs its body directly, returning unit.
-        ClearWebStorageCoroutine ClearWebStorageCoroutine = (ClearWebStorageCoroutine) create((mj.w_2) obj, (Ih.d_2) obj2);
+        ClearWebStorageCoroutine ClearWebStorageCoroutine = (ClearWebStorageCoroutine) create(obj, continuationOf(obj2));
         Eh.G_2 unit = Eh.G_2.a;
         ClearWebStorageCoroutine.invokeSuspend(unit);
         return unit;

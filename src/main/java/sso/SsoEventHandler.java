@@ -42,7 +42,7 @@ public final class SsoEventHandler extends Kh.i implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SsoEventHandler) create((SsoEvent) obj, (Ih.d_2) obj2)).invokeSuspend(Eh.G_2.a);
+        return ((SsoEventHandler) create((SsoEvent) obj, continuationOf(obj2))).invokeSuspend(Eh.G_2.a);
     }
 
     @Override

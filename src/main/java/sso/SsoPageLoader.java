@@ -59,7 +59,7 @@ public final class SsoPageLoader extends Kh.i implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SsoPageLoader) create((mj.w_2) obj, (Ih.d_2) obj2)).invokeSuspend(Eh.G_2.a);
+        return ((SsoPageLoader) create(obj, continuationOf(obj2))).invokeSuspend(Eh.G_2.a);
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class WebRequestInterceptor extends Kh.i implements TwoArgFunction 
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((WebRequestInterceptor) create((mj.w_2) value, (Ih.d_2) completion)).invokeSuspend(Unit2.INSTANCE);
+        return ((WebRequestInterceptor) create(value, continuationOf(completion))).invokeSuspend(Unit2.INSTANCE);
     }
 
     @Override

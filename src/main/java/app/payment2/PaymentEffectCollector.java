@@ -41,7 +41,7 @@ public final class PaymentEffectCollector extends Kh.i implements Sh.n_2 {
 
     @Override
     public final Object invoke(Object effect, Object continuation) {
-        PaymentEffectCollector effectCollector = (PaymentEffectCollector) create((PaymentEffect) effect, (Ih.d_2) continuation);
+        PaymentEffectCollector effectCollector = (PaymentEffectCollector) create((PaymentEffect) effect, continuationOf(continuation));
         G_2 unit = G_2.a;
         // The body never suspends and always returns unit, so invoke runs it inline and returns
         // unit.

@@ -29,7 +29,7 @@ public final class FlagSetterEffect extends Kh.i implements Sh.n_2 {
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         return ((FlagSetterEffect)
-                this.create((w_2) coroutineScope, (Ih.d_2) continuation)).invokeSuspend(G_2.a);
+                this.create(coroutineScope, continuationOf(continuation))).invokeSuspend(G_2.a);
     }
 
     @Override

@@ -2,7 +2,7 @@ package feedback.postmovie;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import R.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;

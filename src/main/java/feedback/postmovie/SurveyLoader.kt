@@ -2,6 +2,7 @@ package feedback.postmovie
 
 import androidx.lifecycle.viewModelScope
 import ee.quavodex.domain.entity.survey.Survey
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import survey.question.QuestionGroup
 
@@ -50,6 +51,7 @@ suspend fun PostMovieFeedbackViewModel.loadSurvey() {
             else
             {
                 // With no main group there is nothing to ask, so the activity closes.
+                events.subscriptionCount.first { it > 0 }
                 events.emit(CloseEvent.INSTANCE);
             }
         }
@@ -58,6 +60,8 @@ suspend fun PostMovieFeedbackViewModel.loadSurvey() {
     else
     {
         Tk.d_2.a.b("That's awkward...survey == null");
+        // As a channel send would, the close waits for the screen's collector: the shared flow drops what nobody collects.
+        events.subscriptionCount.first { it > 0 }
         events.emit(CloseEvent.INSTANCE);
     }
 }

@@ -51,7 +51,7 @@ public final class SubmitCartCoroutine extends Kh.i implements Sh.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SubmitCartCoroutine submitCartCoroutine = (SubmitCartCoroutine) create(obj, (Ih.d_2) obj2);
+        SubmitCartCoroutine submitCartCoroutine = (SubmitCartCoroutine) create(obj, continuationOf(obj2));
         Eh.G_2 unit = Eh.G_2.a;
         // The body runs to completion inside invoke, and unit is always returned.
         submitCartCoroutine.invokeSuspend(unit);

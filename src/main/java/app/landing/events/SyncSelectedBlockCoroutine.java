@@ -33,7 +33,7 @@ public final class SyncSelectedBlockCoroutine extends Kh.i implements Sh.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SyncSelectedBlockCoroutine) create((mj.w_2) obj, (Ih.d_2) obj2)).invokeSuspend(Eh.G_2.a);
+        return ((SyncSelectedBlockCoroutine) create(obj, continuationOf(obj2))).invokeSuspend(Eh.G_2.a);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class ShowOfferEmitter extends Kh.i implements Sh.n_2 {
     @Override
     public final Object invoke(final Object scope, final Object continuation) {
         // Each call builds a fresh instance, runs its body directly and returns the unit value.
-        final ShowOfferEmitter emitter = (ShowOfferEmitter) this.create((w_2) scope, (d_2) continuation);
+        final ShowOfferEmitter emitter = (ShowOfferEmitter) this.create(scope, continuationOf(continuation));
         final G_2 unit = G_2.a;
         emitter.invokeSuspend(unit);
         return unit;

@@ -14,6 +14,7 @@ import app.di2.QuavoDexProvider
 import kotlinx.coroutines.launch
 import feedback.postmovie.FeedbackNavigation
 import feedback.postmovie.PostMovieFeedbackViewModel
+import feedback.postmovie.collectViewLifecycle
 
 public class PostMovieFeedbackFragment : BaseFragment() {
 
@@ -62,6 +63,8 @@ public class PostMovieFeedbackFragment : BaseFragment() {
                 }
             }
         }
+        // The close event (no survey to ask, or the thank-you page dismissed) finishes the activity.
+        viewLifecycleOwner.lifecycleScope.launch { collectViewLifecycle() }
     }
 
 }

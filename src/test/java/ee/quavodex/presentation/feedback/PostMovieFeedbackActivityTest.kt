@@ -1,0 +1,103 @@
+package ee.quavodex.presentation.feedback
+
+import android.os.Looper
+import app.ui.compose.ComposableBlocks
+import app.ui3.JsonUtils
+import ee.quavodex.R
+import ee.quavodex.infrastructure.dto.survey.local.DbPostMovieFeedbackQuestion
+import ee.quavodex.infrastructure.dto.survey.local.DbPostMovieFeedbackSurvey
+import ee.quavodex.infrastructure.dto.survey.local.DbPostMovieFeedbackSurveyChoice
+import ee.quavodex.infrastructure.dto.survey.local.DbPostMovieFeedbackSurveyGroup
+import ee.quavodex.infrastructure.dto.survey.local.DbSurvey
+import ee.syrenor.network.api.markus.dto.show.ApiShow
+import ee.syrenor.network.api.markus.dto.ticket.ApiTicket
+import feedback.postmovie.SubmitFeedbackLambda
+import feedback.postmovie.SurveyState
+import feedback.postmovie.ThankYouState
+import java.util.concurrent.TimeUnit
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Feedback after a show: the saved survey is asked on the feedback screen and the answer is sent to the server; with nothing saved, the screen closes. */
+@RunWith(RobolectricTestRunner::class)
+class PostMovieFeedbackActivityTest {
+
+    companion object {
+        private lateinit var server: MockWebServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = MockWebServer()
+            server.start()
+            // The network layer puts this scheme and host in front of each API path (network.BaseUrlSetting).
+            System.setProperty("quavodex.api.host", "http://" + server.hostName + ":" + server.port)
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            System.clearProperty("quavodex.api.host")
+            server.shutdown()
+        }
+    }
+
+    private fun saveSurvey() {
+        val choices = (1..5).map { DbPostMovieFeedbackSurveyChoice(40L + it, "$it") }
+        val groups = listOf(
+            DbPostMovieFeedbackSurveyGroup(6L, "Main Questions", listOf(DbPostMovieFeedbackQuestion("How was the film?", 1L, "How was the film?", true, 10L, choices))),
+            DbPostMovieFeedbackSurveyGroup(7L, "Hidden Questions", emptyList())
+        )
+        val show = ApiShow()
+        show.addTicket(ApiTicket().apply { barcode = "B-1" })
+        val saved = DbSurvey(true, 1L, 2L, 3L, 4L, show, DbPostMovieFeedbackSurvey(5L, groups, "Thank you", false, null))
+        val context = RuntimeEnvironment.getApplication()
+        context.getSharedPreferences(context.packageName + "_preferences", 0).edit()
+            .putString("ee.quavodex.PREF_POST_MOVIE_FEEDBACK_SURVEY", JsonUtils.toJson(saved)).commit()
+    }
+
+    @Test
+    fun savedSurveyIsAskedAndTheAnswerIsSent() {
+        saveSurvey()
+        server.enqueue(MockResponse().setResponseCode(200))
+        val activity = Robolectric.buildActivity(PostMovieFeedbackActivity::class.java).setup().get()
+        val fragment = activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as PostMovieFeedbackFragment
+        val viewModel = fragment.getVm()
+        assertEquals(1, ((viewModel.uiState.value as SurveyState).questions as List<*>).size)
+
+        // The screen's score and submit callbacks: four stars for question 10, then send.
+        ComposableBlocks(12, fragment).invoke(4f, 10L, true)
+        shadowOf(Looper.getMainLooper()).idle()
+        SubmitFeedbackLambda(fragment, 0).invoke()
+
+        val request = server.takeRequest(5, TimeUnit.SECONDS)!!
+        assertEquals("POST", request.method)
+        assertTrue(request.path, request.path!!.contains("Questionnaires/2/submission"))
+        val body = request.body.readUtf8()
+        assertTrue(body, body.contains("10") && body.contains("44") && body.contains("B-1"))
+        // Once the server accepts the answers, the thank-you page is shown.
+        val deadline = System.currentTimeMillis() + 5000
+        while (viewModel.uiState.value !is ThankYouState && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
+        assertEquals("Thank you", (viewModel.uiState.value as ThankYouState).subtitle)
+    }
+
+    @Test
+    fun withoutSavedSurveyTheScreenCloses() {
+        // Not made visible: the loading spinner's endless animation would keep Robolectric's frame loop busy.
+        val activity = Robolectric.buildActivity(PostMovieFeedbackActivity::class.java).create().start().resume().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(activity.isFinishing)
+    }
+}
