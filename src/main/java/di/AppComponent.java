@@ -1293,16 +1293,18 @@ public final class AppComponent {
      * the same class key would replace the earlier factory.
      */
     public final ViewModelFactory viewModelFactory() {
-        // Sized for the six puts below. Adding a view model means adding a put and keeping this
+        // Sized for the seven puts below. Adding a view model means adding a put and keeping this
         // count in step.
-        Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(6);
+        Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(7);
         map.put(app.tickets.ui.TicketsViewModel.class, sigmaViewModelProvider);
         map.put(selectarea.SelectAreaViewModel.class, tauViewModelProvider);
         map.put(LokaliseViewModel.class, upsilonViewModelProvider);
         map.put(app.main.glue.TicketsListViewModel.class, phiViewModelProvider);
         map.put(sso.SsoViewModel.class, listingViewModelProvider);
         map.put(presentation.versions.VersionViewModel.class, this.chiViewModelProvider);
-        // With six puts the map is never empty, so ViewModelFactory always receives an
+        // The checkout steps' timer, as CheckoutTicketsFragment's map of this component's view models has it (TimerPresenterFactory reads it here).
+        map.put(timer.TimerViewModel.class, this.timer);
+        // With seven puts the map is never empty, so ViewModelFactory always receives an
         // unmodifiable view. The emptyMap branch would only matter if every put were removed.
         // Writes through the view throw UnsupportedOperationException.
         Map viewModels = map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
