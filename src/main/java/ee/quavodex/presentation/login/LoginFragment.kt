@@ -36,6 +36,7 @@ import app.presentation.login.LoginViewModel as LoginScreenViewModel
 import app.eventbus.SessionManager
 import account3.SwitchFunction
 import util.observe
+import util.observeEvent
 import androidx.activity.result.ActivityResult
 import app.callbacks.ReviewScreenLambda
 import app.presentation.login.LoginFocus
@@ -117,7 +118,7 @@ class LoginFragment : BaseFragment() {
     // Paired with unsubscribe in onDestroyView, so events stop arriving once there is no view.
     SessionManager.getInstance(getActivity()).subscribe(this)
 
-    observe(viewModel.state) { value -> SwitchFunction(1, this).invoke(value) }
+    observeEvent(viewModel.state as androidx.lifecycle.LiveData<app.checkout.observers.SingleEvent<Any>>) { value -> SwitchFunction(1, this).invoke(value) }
   }
 
   override fun onDestroyView() {

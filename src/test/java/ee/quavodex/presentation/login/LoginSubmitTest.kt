@@ -1,0 +1,108 @@
+package ee.quavodex.presentation.login
+
+import android.app.Activity
+import app.eventbus.SessionManager
+import app.presentation.login.LoginFragmentLambda
+import ee.quavodex.R
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/** The login screen's submit (LoginFragment's log-in action) through its view model to the session. */
+@RunWith(RobolectricTestRunner::class)
+class LoginSubmitTest {
+    private lateinit var server: MockWebServer
+
+    @Before
+    fun startServer() {
+        server = MockWebServer()
+        server.start()
+        // The network layer puts this scheme and host in front of each API path (network.BaseUrlSetting).
+        System.setProperty("quavodex.api.host", "http://" + server.hostName + ":" + server.port)
+    }
+
+    @After
+    fun stopServer() {
+        System.clearProperty("quavodex.api.host")
+        server.shutdown()
+    }
+
+    private fun loginFragment(): LoginFragment {
+        val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        return activity.supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_FRAGMENT_LOGIN") as LoginFragment
+    }
+
+    private fun LoginFragment.form() = viewModel.stateLiveData.value as LoginViewModel.State
+
+    @Test
+    fun loggingInSavesTheSessionAndClosesTheScreen() {
+        server.enqueue(MockResponse().setResponseCode(200).setBody(
+            """{"AuthenticationKey":"token-1","User":{"ID":7,"UserName":"user@example.com","FirstName":"Mari","LastName":"Maasikas"}}"""))
+        // the profile that the successful login fetches for the analytics user
+        server.enqueue(MockResponse().setResponseCode(200).setBody("""{"FirstName":"Mari","LastName":"Maasikas","Email":"user@example.com","AuthenticationToken":"token-1"}"""))
+        val fragment = loginFragment()
+        fragment.viewModel.onUsernameChange("user@example.com")
+        fragment.viewModel.onPasswordChange("secret")
+
+        // the form's log-in button (LoginFragment hands the screen this submit action)
+        LoginFragmentLambda(fragment, 1).invoke()
+        val activity = fragment.requireActivity()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!activity.isFinishing && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+
+        val request = server.takeRequest(1, TimeUnit.SECONDS)!!
+        assertEquals("POST", request.method)
+        assertTrue(request.path, request.path!!.endsWith("/session"))
+        assertTrue(SessionManager.getInstance(activity).isLoggedIn)
+        assertTrue(activity.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+    }
+
+    @Test
+    fun aRefusedLoginKeepsTheUsernameClearsThePasswordAndSaysSo() {
+        server.enqueue(MockResponse().setResponseCode(401))
+        val fragment = loginFragment()
+        fragment.viewModel.onUsernameChange("user@example.com")
+        fragment.viewModel.onPasswordChange("wrong")
+
+        LoginFragmentLambda(fragment, 1).invoke()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (fragment.form().password.isNotEmpty() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        ShadowLooper.idleMainLooper()
+
+        assertEquals("user@example.com", fragment.form().username)
+        assertEquals("", fragment.form().password)
+        assertNotNull(fragment.childFragmentManager.findFragmentByTag("ee.quavodex.LoginFragment.TAG_LOGIN_FAILED"))
+    }
+
+    @Test
+    fun submittingWithOnlyAUsernameMarksOnlyThePassword() {
+        val fragment = loginFragment()
+        fragment.viewModel.onUsernameChange("user@example.com")
+        LoginFragmentLambda(fragment, 1).invoke()
+        ShadowLooper.idleMainLooper()
+        assertEquals("user@example.com", fragment.form().username)
+        assertNull(fragment.form().usernameError)
+        assertEquals(R.string.login_error_password_required, fragment.form().passwordError)
+        assertEquals(0, server.requestCount)
+    }
+}
