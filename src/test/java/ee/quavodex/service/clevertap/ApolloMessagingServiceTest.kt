@@ -1,0 +1,76 @@
+package ee.quavodex.service.clevertap
+
+import android.app.Notification
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import app.config2.ConfigComponent
+import app.platform.AppRegistry
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/** A push message: Firebase hands it to the manifest's messaging service, which shows CleverTap's notification. */
+@OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+@RunWith(RobolectricTestRunner::class)
+class ApolloMessagingServiceTest {
+
+    @Test
+    fun aCleverTapPushIsShownAsANotification() {
+        // CleverTap's project as the app's remote config holds it (CleverTapUserManager reads it under the key "").
+        val remoteConfig = (AppRegistry.getInstance().get(ConfigComponent::class.java) as ConfigComponent).config
+        remoteConfig.values[""] = "{\"cleverTapAccountId\":\"TEST-ACC\",\"cleverTapToken\":\"tok\"," +
+            "\"enablePushNotifications\":false,\"cleverTapNotificationChannels\":[]}"
+        // The Firebase project (google-services' values; this build has none): CleverTap's setup asks Firebase for the push token.
+        val app = RuntimeEnvironment.getApplication()
+        if (FirebaseApp.getApps(app).isEmpty()) {
+            FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setProjectId("quavodex-test")
+                .setApplicationId("1:123456789000:android:0123456789abcdef").setApiKey("A" + "x".repeat(38)).build())
+        }
+        val service = Robolectric.buildService(ApolloMessagingService::class.java).create().get()
+        // CleverTap is set up as the tickets list starts it, for a user who has logged in to it before (no profile
+        // fetch); the remote config answers on the main looper.
+        val gateway = service.handleCleverTapNotificationUseCase.cleverTapGateway
+        gateway.preferenceStore.prefs.edit().putBoolean("ee.quavodex.PREF_USER_WAS_LOGGED_IN_TO_CLEVER_TAP", true).commit()
+        val setup = GlobalScope.async(Dispatchers.Unconfined) { gateway.setupCleverTap("user-1") }
+        idleUntil { setup.isCompleted }
+        runBlocking { setup.await() }
+
+        // The channel the campaign names, as the app made it on an earlier start with push enabled (CleverTap makes the
+        // configured channels through its manifest-configured default instance, which this build's manifest has none of).
+        val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        manager.createNotificationChannel(NotificationChannel("offers", "Offers", NotificationManager.IMPORTANCE_DEFAULT))
+
+        // As Firebase's receiver hands a data message to the service.
+        service.handleIntent(Intent("com.google.android.c2dm.intent.RECEIVE")
+            .putExtra("message_type", "gcm").putExtra("google.message_id", "m-1")
+            .putExtra("wzrk_pn", "true").putExtra("wzrk_acct_id", "TEST-ACC").putExtra("wzrk_pid", "p-1").putExtra("wzrk_cid", "offers")
+            .putExtra("nt", "Dune tonight").putExtra("nm", "Your show starts at 18:00"))
+
+        idleUntil { shadowOf(manager).allNotifications.isNotEmpty() }
+        val shown = shadowOf(manager).allNotifications
+        assertEquals(1, shown.size)
+        assertEquals("Dune tonight", shown[0].extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        assertEquals("Your show starts at 18:00", shown[0].extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+    }
+}
