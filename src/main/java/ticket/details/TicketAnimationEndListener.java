@@ -51,7 +51,7 @@ public final class TicketAnimationEndListener implements Animation.AnimationList
         ((ConstraintLayout) activity.binding.content).addView(inflate.root);
         ((ConstraintLayout) activity.binding.content).setVisibility(0);
         ((ViewPager2) activity.binding.viewPager).setUserInputEnabled(false);
-        Animation loadAnimation = AnimationUtils.loadAnimation(activity, 2130772021);
+        Animation loadAnimation = AnimationUtils.loadAnimation(activity, ee.quavodex.R.anim.ticket_swipe_hint);
         Counter counter = new Counter();
         // Replays are capped at 3. For example, 5 tickets give 3 and 2 tickets give 2.
         int min = Math.min(show.ticketCount, 3);

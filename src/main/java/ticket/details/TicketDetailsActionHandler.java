@@ -140,7 +140,7 @@ public final class TicketDetailsActionHandler extends BaseLambda implements Sing
                         // TicketAnimationEndListener reads tickets.get(0) and replays up to three
                         // times.
                         if (tickets.size() > 1) {
-                            viewPager.setAnimation(AnimationUtils.loadAnimation(activity, 2130771980));
+                            viewPager.setAnimation(AnimationUtils.loadAnimation(activity, ee.quavodex.R.anim.ticket_pager_intro));
                             viewPager.getAnimation().setAnimationListener(new TicketAnimationEndListener(activity, content));
                         }
                     }

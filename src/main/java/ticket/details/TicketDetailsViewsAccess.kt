@@ -20,8 +20,8 @@ import ui.binding.MyTicketDetailsBinding
  */
 val TicketDetailsViews.kind: Int get() = if (binding is MyTicketDetailsBinding) 2 else 1
 
-fun TicketDetailsViews.root(): View =
-    if (kind == 2) (binding as MyTicketDetailsBinding).root else (binding as TicketDetailsLayoutBinding).root
+/** The view setupTicket sizes to the QR square: the QR image (as TicketAnimationEndListener sizes the overlay's). */
+fun TicketDetailsViews.root(): View = qrImageView
 
 val TicketDetailsViews.showInfoView: MyTicketDetailsShowInfoView
     get() = if (kind == 2) (binding as MyTicketDetailsBinding).showInfoView else (binding as TicketDetailsLayoutBinding).showInfoView as MyTicketDetailsShowInfoView
