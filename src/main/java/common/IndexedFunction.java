@@ -29,6 +29,12 @@ public final class IndexedFunction implements Function<Object, Object> {
             case 6:
             case 23:
             case 25: {
+                // A cached fetch (cacheStreamWithStore) hands a CacheResult: fetchEvents' callers (the landing's
+                // EventsMapFunction, the schedule) read the events inside it, the details' list takes them bare.
+                if (value instanceof app.cache4.CacheResult) {
+                    app.cache4.CacheResult cached = (app.cache4.CacheResult) value;
+                    return kind == 6 ? cached.map(list -> apply(list)) : apply(cached.value);
+                }
                 EventRepository repository = (EventRepository) owner;
                 List<?> apiEvents = (List<?>) value;
                 ArrayList<Object> events = new ArrayList<>(apiEvents.size());

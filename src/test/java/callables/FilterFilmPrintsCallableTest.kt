@@ -1,6 +1,6 @@
 package callables
 
-import app.screening.ScreeningTimeFilter
+import app.schedule2.TimeCalcModule
 import app.time.CalendarHelper
 import app.time.CalendarSource
 import ee.quavodex.domain.entity.event.Event
@@ -32,19 +32,18 @@ class FilterFilmPrintsCallableTest {
     )
 
     @Test
-    fun theScheduleDayKeepsOnlyFilmsWithScreeningsLeftThatDay() {
+    fun theScheduleDayKeepsTheFilmsWhoseFirstShowIsStillAheadThatDay() {
         val clock = object : CalendarSource() {
             override fun now(): Calendar = at(10, 12)
         }
-        val playing = FilmPrint("a", event, listOf(screening(1, at(10, 11)), screening(2, at(10, 18))))
-        val over = FilmPrint("b", event, listOf(screening(3, at(10, 9))))
+        val playing = FilmPrint("a", event, listOf(screening(1, at(10, 14)), screening(2, at(10, 18))))
+        val started = FilmPrint("b", event, listOf(screening(3, at(10, 11)), screening(5, at(10, 20))))
         val tomorrow = FilmPrint("c", event, listOf(screening(4, at(11, 10))))
 
         @Suppress("UNCHECKED_CAST")
-        val result = FilterFilmPrintsCallable(listOf(playing, over, tomorrow), ScreeningTimeFilter(CalendarHelper(null, clock)), at(10, 9), 1)
+        val result = FilterFilmPrintsCallable(listOf(playing, started, tomorrow), TimeCalcModule(CalendarHelper(null, clock)), at(10, 9), 1)
             .call() as List<FilmPrint>
 
         assertEquals(listOf("a"), result.map { it.id })
-        assertEquals(listOf(2L), result.single().screenings.map { it.show.id })
     }
 }

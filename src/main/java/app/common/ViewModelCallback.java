@@ -32,6 +32,7 @@ public final class ViewModelCallback implements Consumer<Object> {
         ScheduleViewModel.DisplayState display = result.dates.isEmpty() ? ScheduleViewModel.DisplayState.EmptyDates.INSTANCE
                 : !result.isFromCache && screenings.isEmpty() ? ScheduleViewModel.DisplayState.EmptyScreenings.INSTANCE
                 : ScheduleViewModel.DisplayState.Data.INSTANCE;
-        viewModel.mutableState.j(ScheduleViewModel.State.copy(state, display, result.filmPrints, screenings, false, null, 16));
+        // The filter delivers on the background scheduler, so the state is posted to the main thread.
+        viewModel.mutableState.k(ScheduleViewModel.State.copy(state, display, result.filmPrints, screenings, false, null, 16));
     }
 }

@@ -71,7 +71,7 @@ public final class ScheduleResultConsumer implements Zg.f {
             // The previous filter subscription is passed to R4_2.a before the new one replaces it
             // below.
             R4_2.a(this.viewModel.scheduleSubscription);
-            final app.screening.ScreeningTimeFilter filterScheduleFilmPrints = this.viewModel.filterScheduleFilmPrintsUseCase;
+            final TimeCalcModule filterScheduleFilmPrints = this.viewModel.filterScheduleFilmPrintsUseCase;
             filterScheduleFilmPrints.getClass();
             final List filmPrints = successResult.filmPrints;
             k_2.f("filmPrints", filmPrints);

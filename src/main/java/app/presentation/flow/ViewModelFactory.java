@@ -155,7 +155,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 ScreenDependencies d = di.AppComponent.getInstance(fragment.requireContext()).screenDependencies;
                 return modelClass.cast(new ee.quavodex.presentation.schedule.ScheduleViewModel(new i0_2(SavedStateHandleSupport.createSavedStateHandle(extras)), areaSelectionState, date,
                         (app.schedule2.ScheduleEventListener) d.first.get(), (app.schedule2.ScheduleRefreshUseCase) d.second.get(), (uicommand.ObserveUiCommandUseCase) d.third.get(),
-                        (app.screening.ScreeningTimeFilter) d.fourth.get(), (calvovan.AreaChoiceChangedListener) d.fifth.get(), (app.modelaccess.ModelAccessAdapter) d.sixth.get(),
+                        (app.schedule2.TimeCalcModule) d.fourth.get(), (calvovan.AreaChoiceChangedListener) d.fifth.get(), (app.modelaccess.ModelAccessAdapter) d.sixth.get(),
                         (ui.datepicker.selection.DateResolver) d.seventh.get(), (ee.syrenor.base.time.TimeMarker) d.eighth.get(), (schedulers.SchedulerProvider) d.ninth.get()));
             }
             case 3: {

@@ -66,7 +66,7 @@ import ui.datepicker.selection.AvailableDateResolver;
 import ui.datepicker.selection.AvailableDateResult;
 import ui.datepicker.selection.DateResolver;
 
-import app.screening.ScreeningTimeFilter;
+import app.schedule2.TimeCalcModule;
 import app.schedule2.ScheduleEventListener;
 import app.schedule2.ScheduleRefreshUseCase;
 import scheduling.ScheduleError;
@@ -101,7 +101,7 @@ public final class ScheduleViewModel extends LoadingViewModel {
     public final long scheduleType;
     public final ModelAccessAdapter isLoggedInUseCase;
     public final Calendar selectedDate;
-    public final ScreeningTimeFilter filterScheduleFilmPrintsUseCase;
+    public final TimeCalcModule filterScheduleFilmPrintsUseCase;
     public final P_2 singleEventDateFilterData;
     public final P_2 dateFilterLiveData;
     public final P_2 singleEventState;
@@ -112,7 +112,7 @@ public final class ScheduleViewModel extends LoadingViewModel {
     public final ee.syrenor.base.time.TimeMarker timeCalc;
     public final SchedulerProvider schedulers;
 
-    public ScheduleViewModel(i0_2 savedStateHandle, long scheduleType, Calendar selectedDate, ScheduleEventListener observeScheduleDataUseCase, ScheduleRefreshUseCase refreshScheduleDataUseCase, ObserveUiCommandUseCase observeUiCommandUseCase, ScreeningTimeFilter filterScheduleFilmPrintsUseCase, AreaChoiceChangedListener observeAreaSelectionStateUseCase, ModelAccessAdapter isLoggedInUseCase, DateResolver scheduleFilterManager, ee.syrenor.base.time.TimeMarker timeCalc, SchedulerProvider schedulers) {
+    public ScheduleViewModel(i0_2 savedStateHandle, long scheduleType, Calendar selectedDate, ScheduleEventListener observeScheduleDataUseCase, ScheduleRefreshUseCase refreshScheduleDataUseCase, ObserveUiCommandUseCase observeUiCommandUseCase, TimeCalcModule filterScheduleFilmPrintsUseCase, AreaChoiceChangedListener observeAreaSelectionStateUseCase, ModelAccessAdapter isLoggedInUseCase, DateResolver scheduleFilterManager, ee.syrenor.base.time.TimeMarker timeCalc, SchedulerProvider schedulers) {
         super();
         k_2.f("observeScheduleDataUseCase", observeScheduleDataUseCase);
         k_2.f("refreshScheduleDataUseCase", refreshScheduleDataUseCase);
@@ -275,7 +275,7 @@ public final class ScheduleViewModel extends LoadingViewModel {
         Disposal.disposeAll(this.scheduleSubscription);
         // Filtering works on the screenings already in state, not on a fresh fetch.
         List screenings = currentState().allFilmPrints;
-        ScreeningTimeFilter useCase = this.filterScheduleFilmPrintsUseCase;
+        TimeCalcModule useCase = this.filterScheduleFilmPrintsUseCase;
         useCase.getClass();
         Calendar targetDate = dateFilter.selectedDate;
         k_2.f("targetDate", targetDate);

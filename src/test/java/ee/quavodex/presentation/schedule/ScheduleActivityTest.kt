@@ -1,0 +1,74 @@
+package ee.quavodex.presentation.schedule
+
+import java.time.LocalDate
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+/** The schedule: ScheduleActivity loads the area's show dates, events and shows, and lists the films of the chosen day. */
+@RunWith(RobolectricTestRunner::class)
+class ScheduleActivityTest {
+
+    companion object {
+        private lateinit var server: MockWebServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            val today = LocalDate.now()
+            val tomorrow = today.plusDays(1)
+            // One area; show dates today and tomorrow; one film a day (today's late in the evening, so it lies ahead).
+            fun show(id: Int, event: Int, start: String) =
+                "{\"ID\":$id,\"EventID\":$event,\"dttmShowStart\":\"$start\",\"dttmShowStartUtc\":\"${start}Z\",\"dttmShowEnd\":\"$start\",\"dttmShowEndUtc\":\"${start}Z\"}"
+            val bodies = mapOf(
+                "/theatreareas" to "[{\"ID\":5,\"Name\":\"Tallinn\",\"Theatres\":[{\"ID\":9,\"Name\":\"Solaris\"}]}]",
+                "/showdates" to "[\"${today}T00:00:00\",\"${tomorrow}T00:00:00\"]",
+                "/events" to "[{\"ID\":3,\"Title\":\"Tonight\"},{\"ID\":4,\"Title\":\"Tomorrow\"}]",
+                "/shows" to "[${show(1, 3, "${today}T23:59:00")},${show(2, 4, "${tomorrow}T18:00:00")}]",
+            )
+            server = MockWebServer()
+            server.dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest): MockResponse {
+                    val path = request.path!!.substringBefore('?')
+                    val body = bodies.entries.firstOrNull { path.endsWith(it.key) }?.value
+                    return if (body == null) MockResponse().setResponseCode(404) else MockResponse().setBody(body)
+                }
+            }
+            server.start()
+            // The network layer puts this scheme and host in front of each API path (network.BaseUrlSetting).
+            System.setProperty("quavodex.api.host", "http://" + server.hostName + ":" + server.port)
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            System.clearProperty("quavodex.api.host")
+            server.shutdown()
+        }
+    }
+
+    @Test
+    fun theScheduleListsTheFilmsOfToday() {
+        val activity = Robolectric.buildActivity(ScheduleActivity::class.java).setup().get()
+        val fragment = activity.supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_FRAGMENT_EVENT_DETAILS") as ScheduleFragment
+
+        val deadline = System.currentTimeMillis() + 10000
+        while (fragment.viewModel.currentState().filmPrints.isEmpty() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        ShadowLooper.idleMainLooper()
+
+        val state = fragment.viewModel.currentState()
+        assertEquals(listOf("Tomorrow", "Tonight"), state.allFilmPrints.map { it.event.title!! }.sorted())
+        assertEquals(listOf("Tonight"), state.filmPrints.map { it.event.title })
+        assertEquals(1, fragment.adapter!!.itemCount)
+    }
+}
