@@ -2,14 +2,16 @@ package app.callbacks;
 
 import Eh.G_2;
 
-import app.cards.EventCardOptions;
-import app.components.EventCardKt;
-import app.config.EventCardConfig;
-import app.references.UnaryReference;
+import app.function.SingleArgFunction;
+import app.ui3.EventItemComposables;
 
 import ee.quavodex.presentation.entity.EventItem;
 
+import eventitems.EventItemCallbacks;
+
 import java.util.List;
+
+import ui.widget.PriceFormatter;
 
 /**
  * Builds one event card per lazy-list position from items, passing the same config and three
@@ -17,12 +19,12 @@ import java.util.List;
  */
 public final class EventListItemsLambda extends Th.m_2 implements Sh.p_2 {
     public final List items;
-    public final EventCardConfig config;
-    public final UnaryReference primaryAction;
-    public final UnaryReference secondaryAction;
-    public final UnaryReference tertiaryAction;
+    public final PriceFormatter config;
+    public final SingleArgFunction primaryAction;
+    public final SingleArgFunction secondaryAction;
+    public final SingleArgFunction tertiaryAction;
 
-    public EventListItemsLambda(List items, EventCardConfig config, UnaryReference primaryAction, UnaryReference secondaryAction, UnaryReference tertiaryAction) {
+    public EventListItemsLambda(List items, PriceFormatter config, SingleArgFunction primaryAction, SingleArgFunction secondaryAction, SingleArgFunction tertiaryAction) {
         super(4);
         this.items = items;
         this.config = config;
@@ -56,11 +58,11 @@ public final class EventListItemsLambda extends Th.m_2 implements Sh.p_2 {
             EventItem item = (EventItem) items.get(position);
             R.r composerImpl = (R.r) composer;
             composerImpl.Q(182994298);
-            EventCardOptions options = new EventCardOptions(14, false, false, false);
-            UnaryReference secondary = this.secondaryAction;
-            UnaryReference tertiary = this.tertiaryAction;
-            UnaryReference primary = this.primaryAction;
-            EventCardKt.EventCard(null, item, config, primary, secondary, tertiary, options, composerImpl, 64, 1);
+            EventItemCallbacks options = new EventItemCallbacks(false, false, false);
+            SingleArgFunction secondary = this.secondaryAction;
+            SingleArgFunction tertiary = this.tertiaryAction;
+            SingleArgFunction primary = this.primaryAction;
+            EventItemComposables.EventItemRow(null, item, config, primary, secondary, tertiary, options, composerImpl, 64, 1);
             composerImpl.p(false);
         }
         return G_2.a;

@@ -1,0 +1,118 @@
+package ee.quavodex.presentation.search
+
+import app.callbacks.SearchFragment
+import app.callbacks.SearchResultState
+import app.callbacks.SearchState
+import app.callbacks.SearchViewModel
+import app.presentation.dispatch.ReferenceDispatcher
+import ee.quavodex.presentation.entity.EventItem
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+
+/** Searching: the typed query goes to the server and the events found come into the screen as event cards; a short query is not sent. */
+@RunWith(RobolectricTestRunner::class)
+class SearchActivityTest {
+
+    companion object {
+        private lateinit var server: MockWebServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = MockWebServer()
+            server.dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest): MockResponse {
+                    val path = request.path.orEmpty()
+                    val body = when {
+                        path.contains("/Search?") && path.contains("query=film") -> "{\"Events\":[{\"ID\":7,\"Title\":\"The Film\"}]}"
+                        path.contains("/events/7") -> "{\"ID\":7,\"Title\":\"The Film\",\"Cast\":[],\"Directors\":[],\"Genres\":[],\"ContentDescriptors\":[]," +
+                            "\"Gallery\":[],\"Links\":[],\"Videos\":[],\"ShowDates\":[]," +
+                            // the card's landscape image (type 43 = QHD landscape, proportion 3 = landscape)
+                            "\"Images\":[{\"ID\":1,\"ImageType\":43,\"Proportion\":3,\"Resolution\":1,\"Location\":\"${server.url("/poster.jpg")}\"}]}"
+                        else -> return MockResponse().setResponseCode(404)
+                    }
+                    return MockResponse().setHeader("Content-Type", "application/json").setBody(body)
+                }
+            }
+            server.start()
+            // The network layer puts this scheme and host in front of each API path (network.BaseUrlSetting).
+            System.setProperty("quavodex.api.host", "http://" + server.hostName + ":" + server.port)
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            System.clearProperty("quavodex.api.host")
+            server.shutdown()
+        }
+    }
+
+    private var shown: List<String> = emptyList()
+
+    private fun searchFor(query: String): SearchState {
+        val controller = Robolectric.buildActivity(SearchActivity::class.java).setup()
+        val viewModel = (controller.get().supportFragmentManager.findFragmentByTag("TAG_FRAGMENT_SEARCH") as SearchFragment).viewModel
+        // As the screen's query field and search key call them (app.ui.compose.ComposeLambda kind 7).
+        ReferenceDispatcher(1, viewModel, SearchViewModel::class.java, "onSearchStringChanged", "onSearchStringChanged(Ljava/lang/String;)V", 0, 5)
+            .invoke(query)
+        viewModel.onSearch()
+        val deadline = System.currentTimeMillis() + 10000
+        while (viewModel.currentState().state == null && viewModel.currentState().contentEvents.isNullOrEmpty() &&
+            System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        // The screen drawn anew over the view model's state (it outlives the recreation), laid out on a phone-sized window.
+        controller.recreate()
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        val root = controller.get().window.decorView
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 1920)
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        shown = texts(root)
+        return viewModel.currentState()
+    }
+
+    /** The texts the screen's Compose content shows (its semantics tree). */
+    private fun texts(view: View): List<String> = when (view) {
+        is ViewRootForTest -> collect(view.semanticsOwner.unmergedRootSemanticsNode)
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun collect(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { collect(it) }
+
+    @Test
+    fun theEventsFoundForTheQueryComeIntoTheScreen() {
+        val state = searchFor("film")
+        assertEquals("film", state.query)
+        assertEquals(listOf("The Film"), state.contentEvents.orEmpty().map { (it as EventItem).event.title })
+        assertTrue(shown.toString(), "The Film" in shown)
+    }
+
+    @Test
+    fun aQueryUnderThreeCharactersIsNotSent() {
+        val before = server.requestCount
+        val state = searchFor("fi")
+        assertEquals(SearchResultState.QUERY_TOO_SHORT, state.state)
+        assertEquals(before, server.requestCount)
+        assertTrue(shown.toString(), "Type at least three characters." in shown)
+    }
+}
