@@ -19,9 +19,9 @@ public final class ResumeContinuation extends ContextContinuation {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this call as a resumption, so execute reuses this
+        // Setting the sign bit marks this call as a resumption, so fetchUserProfile reuses this
         // continuation and keeps its saved state.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.execute(this);
+        return this.this$0.fetchUserProfile(this);
     }
 }
