@@ -54,7 +54,7 @@ object i {
                 drawerScrimColor = if (given(14)) Color(drawerScrimColor.toULong()) else DrawerDefaults.scrimColor,
                 backgroundColor = background,
                 contentColor = if (given(16)) Color(contentColor.toULong()) else contentColorFor(background),
-            ) { padding -> body.invoke(padding, currentComposer, 0) }
+            ) { padding -> body.invoke(D.S_2.of(padding), currentComposer, 0) } // the content lambdas read the padding as the minified D.S_2
         }
         (screen as Function2<Composer, Int, Unit>).invoke(R.r.unwrap(composer), 0)
     }

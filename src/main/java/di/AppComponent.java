@@ -1057,13 +1057,19 @@ public final class AppComponent {
      * CheckoutPaymentActivity's injection. errorMessageBuilder is the SessionManager's own
      * ErrorMessageBuilder (ticketFormatter); timerCompanionFactory is timerFactory; showMapper
      * comes from delegatedModelFactory, the ShowMapper provider ObserveTicketsUseCase and
-     * TicketsViewModelFactory read. paymentEventHolder, paymentDependencies and taggedDispatcher
-     * stay unset: no provider of this component builds them yet.
+     * TicketsViewModelFactory read. paymentEventHolder and taggedDispatcher stay unset: no provider
+     * of this component builds them and nothing reads them.
      */
     public final void inject(ee.quavodex.presentation.checkout.payment.CheckoutPaymentActivity activity) {
         activity.errorMessageBuilder = errorMessageBuilder();
         activity.timerCompanionFactory = timerFactory;
         activity.showMapper = (app.mapping.ShowMapper) delegatedModelFactory.get();
+        activity.setLokaliseSync((account3.LokaliseSync) languagePrefsProvider.get()); // getLocalizedString's lokaliseProvider (ServiceFactory2 kind 11)
+        activity.languageUtilAccess = (app.notification.LocaleConfigChecker) contextPrefsConfigFactory.get(); // onResume's verifyLocale, as the other checkout steps set it
+        // The payment view model's inputs by the types PaymentDependencies.create casts, from the providers the cart review's dependencies use.
+        activity.paymentDependencies = new app.checkout2.PaymentDependencies(exportFactory2, rhoTripleFactory, modelAccessSingleProvider3, languageRepositoryPair,
+                new app.cart.mapping.ProviderFactory((DaggerProvider) modules.c, 0), authConstantFactory, new ApiProvider(timeParserProvider, timeFormatterProvider, 7),
+                new ApiProvider(authStoreProvider, this.firstConstantProvider, 21), new CalvoVanServiceFactory(authStoreProvider, 20), new CalvoVanServiceFactory(authStoreProvider, 21), timeParserProvider, httpClientProvider);
     }
 
     /**

@@ -25,7 +25,7 @@ val MaxContentWidth = 600.dp
  */
 @Suppress("UNCHECKED_CAST")
 fun MaxWidthBox(modifier: Any?, content: Any, composer: Any, changed: Int, defaults: Int) {
-    val body = ((content as? R.r.Wrapper)?.unwrap() ?: content) as Function3<Any?, Any?, Any?, Any?>
+    // The content is called through Z.a_2.call: a Kotlin 'as Function3' on the unwrapped ComposableLambdaImpl fails its arity check.
     val outer = if (defaults and 1 != 0 || modifier == null) Modifier else e0.o_2.real(modifier)
     val block: @Composable () -> Unit = {
         Box(outer.fillMaxWidth(), contentAlignment = Alignment.TopCenter) {
@@ -33,7 +33,7 @@ fun MaxWidthBox(modifier: Any?, content: Any, composer: Any, changed: Int, defau
             Box(Modifier.widthIn(max = MaxContentWidth)) {
                 SubcomposeLayout { constraints ->
                     val scope = D.v_2(B0.g0_2.of(this), packed(constraints), box)
-                    val placeables = subcompose(Unit) { body.invoke(scope, R.r.of(currentComposer), 0) }.map { it.measure(constraints) }
+                    val placeables = subcompose(Unit) { Z.a_2.call(content, scope, R.r.of(currentComposer), 0) }.map { it.measure(constraints) }
                     val width = placeables.maxOfOrNull { it.width } ?: constraints.minWidth
                     val height = placeables.maxOfOrNull { it.height } ?: constraints.minHeight
                     layout(width, height) { placeables.forEach { it.place(0, 0) } }

@@ -69,7 +69,7 @@ object ScreenScaffold {
 
     @Composable
     private fun content(lambda: Any?, padding: PaddingValues) {
-        @Suppress("UNCHECKED_CAST")
-        (lambda as Function3<Any?, Composer, Int, Any?>).invoke(padding, currentComposer, 0)
+        // Through Z.a_2.call: a Kotlin 'as Function3' on the unwrapped ComposableLambdaImpl fails its arity check; the bodies read the padding as D.S_2.
+        Z.a_2.call(lambda, D.S_2.of(padding), currentComposer, 0)
     }
 }

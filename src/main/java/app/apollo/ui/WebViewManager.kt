@@ -1,6 +1,6 @@
 package app.apollo.ui
 
-import app.notification.WebViewHolder
+import app.notification.ThrottledToast as WebViewHolder
 
 /**
  * Hands out the one holder of the payment WebView that the checkout payment screen keeps across

@@ -174,8 +174,9 @@ public final class CheckoutDiscountsListViewModel extends LoadingViewModel {
         }
 
         ValueHandler valueHandler = new ValueHandler(provider, cart, this.userId);
+        // Loaded on io; the result comes back on the main thread, where its handlers set the live data.
         Single single1 = new MappedSingle(single, valueHandler, 0)
-                .b(((DefaultSchedulerProvider) this.schedulers).io());
+                .compose(((DefaultSchedulerProvider) this.schedulers).applySchedulers());
         Dispatcher onSuccess = new Dispatcher(12, this);
         TaggedDispatcher onError = new TaggedDispatcher(8, this);
         ConsumerDisposable newDisposable = new ConsumerDisposable(1, onSuccess, onError);

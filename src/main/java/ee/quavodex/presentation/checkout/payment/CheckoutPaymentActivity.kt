@@ -32,7 +32,7 @@ import app.error.ErrorMessageBuilder
 import app.eventbus.SessionManager
 import app.mapping.ShowMapper
 import app.notification.CallStateListener
-import app.notification.WebViewHolder
+import app.notification.ThrottledToast as WebViewHolder
 import observers.observeEvents
 import app.ui3.observeLiveData
 import app.ui3.observeNonNull
