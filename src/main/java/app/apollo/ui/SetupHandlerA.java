@@ -10,9 +10,9 @@ public final class SetupHandlerA implements Codec {
     static {
         // Runs once at class load, after INSTANCE is created; builds entries 1 to 3 with default
         // flags.
-        R.n_2.B(R.n_2.y(MessageType.class, new EncodedEntry(1, EncodingFlags.DEFAULT)));
-        R.n_2.B(R.n_2.y(MessageType.class, new EncodedEntry(2, EncodingFlags.DEFAULT)));
-        R.n_2.B(R.n_2.y(MessageType.class, new EncodedEntry(3, EncodingFlags.DEFAULT)));
+        R.n_2.B(R.n_2.y(Y9.d_2.class, new Y9.a_2(1, Y9.c_2.DEFAULT)));
+        R.n_2.B(R.n_2.y(Y9.d_2.class, new Y9.a_2(2, Y9.c_2.DEFAULT)));
+        R.n_2.B(R.n_2.y(Y9.d_2.class, new Y9.a_2(3, Y9.c_2.DEFAULT)));
     }
 
     /**

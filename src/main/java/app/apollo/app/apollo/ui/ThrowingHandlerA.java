@@ -8,9 +8,9 @@ public final class ThrowingHandlerA implements ValueEncoder {
     public static final ThrowingHandlerA INSTANCE = new ThrowingHandlerA();
 
     static {
-        // Runs once when the class loads and builds fields for tags 1 and 2 of EventsViewModel.
-        FieldBuilders.build(FieldBuilders.fieldFor(EventsViewModel.class, new FieldTag(1, ScreeningsViewModel.DEFAULT)));
-        FieldBuilders.build(FieldBuilders.fieldFor(EventsViewModel.class, new FieldTag(2, ScreeningsViewModel.DEFAULT)));
+        // Runs once when the class loads and builds fields for tags 1 and 2 of Y9.d_2.
+        FieldBuilders.build(FieldBuilders.fieldFor(Y9.d_2.class, new Y9.a_2(1, Y9.c_2.DEFAULT)));
+        FieldBuilders.build(FieldBuilders.fieldFor(Y9.d_2.class, new Y9.a_2(2, Y9.c_2.DEFAULT)));
     }
 
     /**

@@ -6,14 +6,14 @@ import shared.ComposeNodeHelper;
 
 /**
  * Encoder whose encode always throws. Loading the class builds fields for tags 1 and 2 of
- * EventsViewModel.
+ * Y9.d_2.
  */
 public final class ThrowingHandlerC implements ValueEncoder {
     public static final ThrowingHandlerC INSTANCE = new ThrowingHandlerC();
 
     static {
-        FieldBuilders.build(FieldBuilders.fieldFor(EventsViewModel.class, new FieldTag(1, ScreeningsViewModel.DEFAULT)));
-        FieldBuilders.build(FieldBuilders.fieldFor(EventsViewModel.class, new FieldTag(2, ScreeningsViewModel.DEFAULT)));
+        FieldBuilders.build(FieldBuilders.fieldFor(Y9.d_2.class, new Y9.a_2(1, Y9.c_2.DEFAULT)));
+        FieldBuilders.build(FieldBuilders.fieldFor(Y9.d_2.class, new Y9.a_2(2, Y9.c_2.DEFAULT)));
     }
 
     @Override

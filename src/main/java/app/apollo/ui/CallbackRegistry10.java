@@ -5,7 +5,7 @@ import encoding.Encoder;
 import support.ComposeNodeHelper;
 
 /**
- * Encode always throws. Loading the class registers two EventsViewModel encoders with Action2
+ * Encode always throws. Loading the class registers two Y9.d_2 encoders with Y9.a_2
  * indices 1 and 2 and the DEFAULT mode.
  */
 public final class CallbackRegistry10 implements Encoder {
@@ -17,11 +17,11 @@ public final class CallbackRegistry10 implements Encoder {
    }
 
    static {
-      Class type = EventsViewModel.class;
-      ScreeningsViewModel mode = ScreeningsViewModel.DEFAULT;
-      StringBuilders.register(StringBuilders.createEncoder(type, new Action2(1, mode)));
-      type = EventsViewModel.class;
-      mode = ScreeningsViewModel.DEFAULT;
-      StringBuilders.register(StringBuilders.createEncoder(type, new Action2(2, mode)));
+      Class type = Y9.d_2.class;
+      Y9.c_2 mode = Y9.c_2.DEFAULT;
+      StringBuilders.register(StringBuilders.createEncoder(type, new Y9.a_2(1, mode)));
+      type = Y9.d_2.class;
+      mode = Y9.c_2.DEFAULT;
+      StringBuilders.register(StringBuilders.createEncoder(type, new Y9.a_2(2, mode)));
    }
 }

@@ -5,7 +5,7 @@ import encoding.Encoder;
 import support.ComposeNodeHelper;
 
 /**
- * Encode always throws. Loading the class registers one EventsViewModel encoder with Action2 index
+ * Encode always throws. Loading the class registers one Y9.d_2 encoder with Y9.a_2 index
  * 1.
  */
 public final class CallbackRegistry9 implements Encoder {
@@ -17,8 +17,8 @@ public final class CallbackRegistry9 implements Encoder {
    }
 
    static {
-      Class type = EventsViewModel.class;
-      ScreeningsViewModel mode = ScreeningsViewModel.DEFAULT;
-      StringBuilders.register(StringBuilders.createEncoder(type, new Action2(1, mode)));
+      Class type = Y9.d_2.class;
+      Y9.c_2 mode = Y9.c_2.DEFAULT;
+      StringBuilders.register(StringBuilders.createEncoder(type, new Y9.a_2(1, mode)));
    }
 }

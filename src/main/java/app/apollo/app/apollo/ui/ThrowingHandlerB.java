@@ -11,7 +11,7 @@ public final class ThrowingHandlerB implements ValueEncoder {
     public static final ThrowingHandlerB INSTANCE = new ThrowingHandlerB();
 
     static {
-        FieldBuilders.build(FieldBuilders.fieldFor(EventsViewModel.class, new FieldTag(1, ScreeningsViewModel.DEFAULT)));
+        FieldBuilders.build(FieldBuilders.fieldFor(Y9.d_2.class, new Y9.a_2(1, Y9.c_2.DEFAULT)));
     }
 
     @Override
