@@ -10,6 +10,7 @@ public final class PagerStates {
 
     /** rememberLazyListState() at the first item, no offset. */
     public static LazyListState remember(Composer composer) {
-        return LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+        // The real composer: the stand-in's rememberedValue() marks an empty slot with R.l_2.a, not Composer.Empty.
+        return LazyListStateKt.rememberLazyListState(0, 0, R.r.unwrap(composer), 0, 3);
     }
 }

@@ -40,9 +40,9 @@ public class StringResources {
         return formatStringResource(id, formatArgs, composer);
     }
 
-    /** The string resource of the given name in the app's package (0 when there is none gives an exception, as getString does). */
+    /** The string resource of the given name in the app's package; a name with none (an area's name from the server, a value) is the text itself. */
     public static String getString(Context context, String resName) {
         int id = context.getResources().getIdentifier(resName, "string", context.getPackageName());
-        return context.getString(id);
+        return id == 0 ? resName : context.getString(id);
     }
 }

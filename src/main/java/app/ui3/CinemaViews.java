@@ -142,7 +142,8 @@ public abstract class CinemaViews
 			modifier2 = modifier;
 		} else {
 			e0.l_2 companion = e0.l_2.a;
-			androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer2, 0, 3);
+			// Real Compose code gets the real composer (the stand-in marks an empty slot with R.l_2.a, not Composer.Empty).
+			androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, R.r.unwrap(composer2), 0, 3);
 			D.T_2 contentPadding = androidx.compose.foundation.layout.a_2.b(Dimens.listPaddingHorizontal, Dimens.listPaddingVertical, 5);
 			composer2.Q(-1110897730);
 			// The callback is rebuilt only when state or dispatch is flagged as changed (32 / 256)

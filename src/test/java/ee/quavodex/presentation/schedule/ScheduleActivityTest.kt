@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** The schedule: ScheduleActivity loads the area's show dates, events and shows, and lists the films of the chosen day. */
+/** The schedule: ScheduleActivity loads the area's show dates, events and shows, and lists the films of the first show day. */
 @RunWith(RobolectricTestRunner::class)
 class ScheduleActivityTest {
 
@@ -23,16 +23,17 @@ class ScheduleActivityTest {
 
         @BeforeClass @JvmStatic
         fun startServer() {
-            val today = LocalDate.now()
-            val tomorrow = today.plusDays(1)
-            // One area; show dates today and tomorrow; one film a day (today's late in the evening, so it lies ahead).
+            // One area; show dates on the next two days (so that no show has started whatever the hour); one film
+            // a day, at noon UTC.
+            val first = LocalDate.now().plusDays(1)
+            val second = first.plusDays(1)
             fun show(id: Int, event: Int, start: String) =
                 "{\"ID\":$id,\"EventID\":$event,\"dttmShowStart\":\"$start\",\"dttmShowStartUtc\":\"${start}Z\",\"dttmShowEnd\":\"$start\",\"dttmShowEndUtc\":\"${start}Z\"}"
             val bodies = mapOf(
                 "/theatreareas" to "[{\"ID\":5,\"Name\":\"Tallinn\",\"Theatres\":[{\"ID\":9,\"Name\":\"Solaris\"}]}]",
-                "/showdates" to "[\"${today}T00:00:00\",\"${tomorrow}T00:00:00\"]",
-                "/events" to "[{\"ID\":3,\"Title\":\"Tonight\"},{\"ID\":4,\"Title\":\"Tomorrow\"}]",
-                "/shows" to "[${show(1, 3, "${today}T23:59:00")},${show(2, 4, "${tomorrow}T18:00:00")}]",
+                "/showdates" to "[\"${first}T00:00:00\",\"${second}T00:00:00\"]",
+                "/events" to "[{\"ID\":3,\"Title\":\"First day\"},{\"ID\":4,\"Title\":\"Second day\"}]",
+                "/shows" to "[${show(1, 3, "${first}T12:00:00")},${show(2, 4, "${second}T12:00:00")}]",
             )
             server = MockWebServer()
             server.dispatcher = object : Dispatcher() {
@@ -55,7 +56,7 @@ class ScheduleActivityTest {
     }
 
     @Test
-    fun theScheduleListsTheFilmsOfToday() {
+    fun theScheduleListsTheFilmsOfTheFirstShowDay() {
         val activity = Robolectric.buildActivity(ScheduleActivity::class.java).setup().get()
         val fragment = activity.supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_FRAGMENT_EVENT_DETAILS") as ScheduleFragment
 
@@ -67,8 +68,8 @@ class ScheduleActivityTest {
         ShadowLooper.idleMainLooper()
 
         val state = fragment.viewModel.currentState()
-        assertEquals(listOf("Tomorrow", "Tonight"), state.allFilmPrints.map { it.event.title!! }.sorted())
-        assertEquals(listOf("Tonight"), state.filmPrints.map { it.event.title })
+        assertEquals(listOf("First day", "Second day"), state.allFilmPrints.map { it.event.title!! }.sorted())
+        assertEquals(listOf("First day"), state.filmPrints.map { it.event.title })
         assertEquals(1, fragment.adapter!!.itemCount)
     }
 }

@@ -24,9 +24,8 @@ class SelectAreaActivityTest {
 
     private fun pick(wholeApp: Boolean, choice: AreaChoice): SelectAreaActivity {
         val intent = Intent().putExtra("ee.quavodex.EXTRA_SHOULD_CHANGE_AREA_FOR_WHOLE_APP", wholeApp)
-        // Created, not started: the picker's sheet isn't drawn here (its search field's rememberLazyListState
-        // fails under the composer stand-in, posted to ui 13:31), only the pick is run.
-        val activity = Robolectric.buildActivity(SelectAreaActivity::class.java, intent).create().get()
+        // Started, so the picker's sheet (the stored areas' rows) is drawn.
+        val activity = Robolectric.buildActivity(SelectAreaActivity::class.java, intent).setup().get()
         activity.supportFragmentManager.executePendingTransactions()
         val fragment = activity.supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_FRAGMENT_SELECT_AREA") as SelectAreaFragment
         // What a tap on the picker's row runs (ComposeLambda2 kind 11's row callback).

@@ -1,0 +1,79 @@
+package ee.quavodex.presentation.screenings
+
+import analytics.ScreenName
+import app.ui3.ScreeningsIntents
+import java.time.LocalDate
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+/** An event's screenings: ScreeningsActivity, opened for an event and an area, loads the area's show dates and the event's shows of the day. */
+@RunWith(RobolectricTestRunner::class)
+class ScreeningsActivityTest {
+
+    companion object {
+        private lateinit var server: MockWebServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            // The area's show dates (the next two days, so that no show has started whatever the hour), the
+            // event, and its shows of both days at noon UTC.
+            val first = LocalDate.now().plusDays(1)
+            val second = first.plusDays(1)
+            fun show(id: Int, event: Int, start: String) =
+                "{\"ID\":$id,\"EventID\":$event,\"dttmShowStart\":\"$start\",\"dttmShowStartUtc\":\"${start}Z\",\"dttmShowEnd\":\"$start\",\"dttmShowEndUtc\":\"${start}Z\"}"
+            val bodies = mapOf(
+                "/showdates" to "[\"${first}T00:00:00\",\"${second}T00:00:00\"]",
+                "/events/3" to "{\"ID\":3,\"Title\":\"Film\"}",
+                "/shows" to "[${show(1, 3, "${first}T12:00:00")},${show(2, 3, "${second}T12:00:00")}]",
+            )
+            server = MockWebServer()
+            server.dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest): MockResponse {
+                    val path = request.path!!.substringBefore('?')
+                    val body = bodies.entries.firstOrNull { path.endsWith(it.key) }?.value
+                    return if (body == null) MockResponse().setResponseCode(404) else MockResponse().setBody(body)
+                }
+            }
+            server.start()
+            // The network layer puts this scheme and host in front of each API path (network.BaseUrlSetting).
+            System.setProperty("quavodex.api.host", "http://" + server.hostName + ":" + server.port)
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            System.clearProperty("quavodex.api.host")
+            server.shutdown()
+        }
+    }
+
+    @Test
+    fun theEventsScreeningsOfTheFirstDayAreListed() {
+        // As the event details and the movies tab open it: the event, the area it was opened with, the screen.
+        val intent = ScreeningsIntents.newIntent(RuntimeEnvironment.getApplication(), 3L, 5L, ScreenName.MOVIE_DETAILS)
+        val activity = Robolectric.buildActivity(ScreeningsActivity::class.java, intent).setup().get()
+
+        val deadline = System.currentTimeMillis() + 10000
+        while (activity.viewModel.getCurrentState().otherFilmPrint == null && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        ShadowLooper.idleMainLooper()
+
+        val state = activity.viewModel.getCurrentState()
+        assertEquals(listOf(1L, 2L), state.filmPrint!!.screenings.map { it.show.id })
+        // The list holds the selected day's screenings: the first show day's.
+        assertEquals(listOf(1L), state.otherFilmPrint!!.screenings.map { it.show.id })
+        assertEquals(1, activity.viewModelFactory!!.itemCount)
+    }
+}
