@@ -43,6 +43,11 @@ public final class m_2 {
                 a();
                 return true;
             }
+
+            @Override
+            public boolean onSingleTapConfirmed(MotionEvent e) {
+                return tap(e.getX(), e.getY());
+            }
         });
     }
 
@@ -89,6 +94,19 @@ public final class m_2 {
         float current = getScale();
         B.postScale(target / current, target / current, h.getWidth() / 2f, h.getHeight() / 2f);
         a();
+    }
+
+    /** A tap at view point (x, y) on the picture goes to the tap listener as the point's share of the picture. */
+    public boolean tap(float x, float y) {
+        Drawable drawable = h.getDrawable();
+        if (tapListener == null || drawable == null) return false;
+        RectF rect = new RectF(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+        h.getImageMatrix().mapRect(rect);
+        float viewX = x - h.getPaddingLeft();
+        float viewY = y - h.getPaddingTop();
+        if (!rect.contains(viewX, viewY)) return false;
+        tapListener.onPhotoTap(h, (viewX - rect.left) / rect.width(), (viewY - rect.top) / rect.height());
+        return true;
     }
 
     /** Pinch zooms, a drag pans, while zooming is on. */

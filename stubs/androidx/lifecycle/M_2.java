@@ -9,8 +9,10 @@ public class M_2 extends MutableLiveData<Object> {
     /** getValue. */
     public Object d() { return getValue(); }
 
-    /** setValue (main thread). */
-    public void j(Object value) { setValue(value); }
+    /** setValue; the app also calls it from the io thread its Rx requests answer on (a cart or list load subscribed on io), where it posts. */
+    public void j(Object value) {
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) setValue(value); else postValue(value);
+    }
 
     /** postValue (any thread). */
     public void k(Object value) { postValue(value); }

@@ -10,7 +10,8 @@ import io.reactivex.rxjava3.functions.Function;
 /**
  * Merges the two seat-plan layers SeatImageLoader fetched (kind 1): the active layer (statuses,
  * occupancy, labels) is drawn over a copy of the base layer (seats, labels, background), so the
- * cached base bitmap itself stays unchanged.
+ * cached base bitmap itself stays unchanged. SeatImageLoader flat-maps through it (kh.e_2 kind 0), so
+ * the merged picture comes back as a Single.
  */
 public final class LayersMerger implements Function<Object, Object> {
     public final int kind;
@@ -26,6 +27,6 @@ public final class LayersMerger implements Function<Object, Object> {
         Layers layers = (Layers) value;
         Bitmap merged = layers.base.copy(Bitmap.Config.ARGB_8888, true);
         new Canvas(merged).drawBitmap(layers.active, 0f, 0f, null);
-        return merged;
+        return io.reactivex.rxjava3.core.Single.just(merged);
     }
 }

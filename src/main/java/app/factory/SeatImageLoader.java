@@ -57,7 +57,7 @@ public final class SeatImageLoader implements SeatsImageUseCase {
             router.getClass();
             // For example, cart "abc", show 7, section 3 and 800 by 600 give
             // .../shoppingcarts/abc/shows/7/sections/3?...&width=800&height=600.
-            String basePath = "https://tickets.example/rest/".concat(String.format("shoppingcarts/%s/shows/%s/sections/%s?include=LayoutImage&$format=png&layers=Seats,SeatLabels,Background&crop=Content&width=%s&height=%s", Arrays.copyOf(new Object[]{str, String.valueOf(j2), String.valueOf(j), String.valueOf(dimensions.width), String.valueOf(dimensions.height)}, 5)));
+            String basePath = network.BaseUrlSetting.resolve("https://tickets.example/rest/").concat(String.format("shoppingcarts/%s/shows/%s/sections/%s?include=LayoutImage&$format=png&layers=Seats,SeatLabels,Background&crop=Content&width=%s&height=%s", Arrays.copyOf(new Object[]{str, String.valueOf(j2), String.valueOf(j), String.valueOf(dimensions.width), String.valueOf(dimensions.height)}, 5)));
             logger.b(o.i.m("getSeatsCurrentBaseImagePath: ", basePath));
             // The fetched base image is handed on through BaseImageCallback.
             singleG = new kh.b_2(0, new ImageFetchTask(seatImageCache, basePath, dimensions, false)).d(new BaseImageCallback(1, this, seatImageRequest));
@@ -73,13 +73,13 @@ public final class SeatImageLoader implements SeatsImageUseCase {
             router.getClass();
             // The move path adds /moveseats and the x and y query values; moveSeats is also passed
             // to ImageFetchTask.
-            path = "https://tickets.example/rest/".concat(String.format("shoppingcarts/%s/shows/%s/sections/%s/moveseats?include=LayoutImage&$format=png&layers=Statuses,Occupancy,SeatLabels&crop=Content&width=%s&height=%s&x=%s&y=%s", Arrays.copyOf(new Object[]{seatImageRequest.cartId, String.valueOf(j2), String.valueOf(j), String.valueOf(dimensions.width), String.valueOf(dimensions.height), string, string2}, 7)));
+            path = network.BaseUrlSetting.resolve("https://tickets.example/rest/").concat(String.format("shoppingcarts/%s/shows/%s/sections/%s/moveseats?include=LayoutImage&$format=png&layers=Statuses,Occupancy,SeatLabels&crop=Content&width=%s&height=%s&x=%s&y=%s", Arrays.copyOf(new Object[]{seatImageRequest.cartId, String.valueOf(j2), String.valueOf(j), String.valueOf(dimensions.width), String.valueOf(dimensions.height), string, string2}, 7)));
             logger.b(o.i.m("getSeatsMoveActiveImagePath: ", path));
         } else {
             router.getClass();
             // The active layers are Statuses, Occupancy and SeatLabels, while the base layers are
             // Seats, SeatLabels and Background.
-            path = "https://tickets.example/rest/".concat(String.format("shoppingcarts/%s/shows/%s/sections/%s?include=LayoutImage&$format=png&layers=Statuses,Occupancy,SeatLabels&crop=Content&width=%s&height=%s", Arrays.copyOf(new Object[]{str, String.valueOf(j2), String.valueOf(j), String.valueOf(dimensions.width), String.valueOf(dimensions.height)}, 5)));
+            path = network.BaseUrlSetting.resolve("https://tickets.example/rest/").concat(String.format("shoppingcarts/%s/shows/%s/sections/%s?include=LayoutImage&$format=png&layers=Statuses,Occupancy,SeatLabels&crop=Content&width=%s&height=%s", Arrays.copyOf(new Object[]{str, String.valueOf(j2), String.valueOf(j), String.valueOf(dimensions.width), String.valueOf(dimensions.height)}, 5)));
             logger.b(o.i.m("getSeatsCurrentBaseImagePath: ", path));
         }
         // Both layers are paired by BitmapCombiner and merged by LayersMerger, and MultiHandler

@@ -36,6 +36,12 @@ import app.libversion.SwitchableCallback;
 
 import app.factory.MultiHandler;
 
+import app.dispatch2.MultiRoleHandler;
+
+import app.apollo.tagged.CallbackDispatcher;
+
+import seats.SeatsImage;
+
 import Th.k_2;
 
 import io.reactivex.rxjava3.core.Scheduler;
@@ -203,6 +209,28 @@ public final class CheckoutSeatsViewModel extends LoadingViewModel {
         b.subscribe(subscribed);
 
         // Keep the handle so the next update or onCleared can dispose it.
+        this.seatsImageSubscription = subscribed;
+    }
+
+    /**
+     * A tap on the seat map at (x, y), the shares of the shown picture's width and height: the
+     * cart's seats move to that place (the moveseats request) and the picture the server sends
+     * back replaces the shown one (MultiRoleHandler 13); an error shows the move error
+     * (CallbackDispatcher 17). Without a picture there is no place to move to.
+     */
+    public final void moveSeats(float x, float y) {
+        SeatsImage image = currentState().image;
+        if (image == null) {
+            return;
+        }
+        Dimensions size = image.size;
+        this.stateData.j(ImageState.withLoading(currentState(), true));
+        DisposableUtils.dispose(this.seatsImageSubscription);
+        SeatImageRequest request = new SeatImageRequest(this.shoppingCart.guid, this.show.id, this.layoutSection.id, size,
+                Integer.valueOf((int) (x * size.width)), Integer.valueOf((int) (y * size.height)));
+        Single call = this.moveAndLoadSeatsImageUseCase.loadSeatsImageUseCase.loadSeatImage(request);
+        eh.g_2 subscribed = new eh.g_2(1, new MultiRoleHandler(13, this), new CallbackDispatcher(17, this));
+        call.subscribeOn(((DefaultSchedulerProvider) this.schedulers).io()).subscribe(subscribed);
         this.seatsImageSubscription = subscribed;
     }
 }

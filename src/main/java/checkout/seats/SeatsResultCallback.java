@@ -29,4 +29,10 @@ public final class SeatsResultCallback implements ActivityResultCallback, i9.e_2
         act.setResult(result.getResultCode(), result.getData());
         act.finish();
     }
+
+    /** A tap on the seat map (PhotoView's tap listener): the cart's seats move to the tapped place. */
+    @Override
+    public void onPhotoTap(android.widget.ImageView view, float x, float y) {
+        this.activity.getViewModel().moveSeats(x, y);
+    }
 }

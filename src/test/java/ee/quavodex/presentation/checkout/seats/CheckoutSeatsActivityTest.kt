@@ -1,0 +1,112 @@
+package ee.quavodex.presentation.checkout.seats
+
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import com.github.chrisbanes.photoview.PhotoView
+import ee.quavodex.domain.entity.shoppingcart.ShoppingCart
+import ee.quavodex.presentation.checkout.CheckoutFixtures
+import ee.quavodex.presentation.checkout.email.CheckoutEmailActivity
+import network.BaseUrlSetting
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import okio.Buffer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import java.time.Duration
+import java.util.Collections
+import javax.imageio.ImageIO
+
+/** The seat map: the section's picture loads, a tap moves the cart's seats there, and continuing reloads the cart for the next step. */
+@RunWith(RobolectricTestRunner::class)
+class CheckoutSeatsActivityTest {
+    private val server = MockWebServer()
+    private val paths = Collections.synchronizedList(mutableListOf<String>())
+    private var moveFails = false
+    private val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
+
+    @Before fun start() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val path = request.path!!
+                paths.add(path)
+                return when {
+                    path.contains("/moveseats") && moveFails -> MockResponse().setResponseCode(500)
+                    path.contains("/sections/") -> MockResponse().setBody(Buffer().write(png)).setHeader("Content-Type", "image/png")
+                    path.contains("shoppingcarts/cart-1") -> MockResponse().setBody("""{"GUID":"cart-1","Description":"seats moved"}""")
+                    else -> MockResponse().setResponseCode(404)
+                }
+            }
+        }
+        server.start()
+        System.setProperty(BaseUrlSetting.PROPERTY, server.url("/").toString())
+    }
+
+    @After fun stop() {
+        System.clearProperty(BaseUrlSetting.PROPERTY)
+        server.shutdown()
+    }
+
+    private fun waitFor(what: () -> Boolean) {
+        val end = System.currentTimeMillis() + 8000
+        while (!what() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun openWithPicture(): CheckoutSeatsActivity {
+        val activity = Robolectric.buildActivity(CheckoutSeatsActivity::class.java, CheckoutFixtures.intent(CheckoutSeatsActivity::class.java)).setup().get()
+        waitFor { activity.viewModel.currentState().image != null }
+        return activity
+    }
+
+    private fun tapCentre(activity: CheckoutSeatsActivity) {
+        val photo = activity.binding.photoView as PhotoView
+        val t = SystemClock.uptimeMillis()
+        photo.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, photo.width / 2f, photo.height / 2f, 0))
+        photo.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, photo.width / 2f, photo.height / 2f, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+    }
+
+    @Test
+    fun aTapMovesTheSeatsThereAndContinuingOpensTheNextStepWithTheReloadedCart() {
+        val activity = openWithPicture()
+        val size = activity.viewModel.currentState().image!!.size
+        tapCentre(activity)
+        waitFor { !activity.viewModel.currentState().loading }
+        val move = paths.single { it.contains("/moveseats") }
+        assertTrue(move, move.startsWith("/rest/shoppingcarts/cart-1/shows/7/sections/2/moveseats?"))
+        assertTrue(move, move.endsWith("&x=${size.width / 2}&y=${size.height / 2}"))
+
+        activity.binding.button.performClick()
+        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
+        // Not signed in: the e-mail step comes next, with the cart as the server has it now.
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(CheckoutEmailActivity::class.java.name, next.component!!.className)
+        assertEquals("seats moved", next.getParcelableExtra<ShoppingCart>("ee.quavodex.EXTRA_SHOPPING_CART")!!.description)
+    }
+
+    @Test
+    fun aFailedMoveKeepsThePictureAndShowsTheMoveError() {
+        moveFails = true
+        val activity = openWithPicture()
+        val shown = activity.viewModel.currentState().image
+        tapCentre(activity)
+        waitFor { activity.supportFragmentManager.findFragmentByTag("ee.quavodex.SeatsFragment.TAG_DIALOG_NO_MOVE_SEATS_IMAGE") != null }
+        assertNotNull(activity.supportFragmentManager.findFragmentByTag("ee.quavodex.SeatsFragment.TAG_DIALOG_NO_MOVE_SEATS_IMAGE"))
+        assertEquals(shown, activity.viewModel.currentState().image)
+    }
+}
