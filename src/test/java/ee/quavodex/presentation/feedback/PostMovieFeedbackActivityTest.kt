@@ -93,6 +93,29 @@ class PostMovieFeedbackActivityTest {
     }
 
     @Test
+    fun aRefusedSubmitKeepsTheSurveyToSendAgain() {
+        saveSurvey()
+        server.enqueue(MockResponse().setResponseCode(500))
+        val activity = Robolectric.buildActivity(PostMovieFeedbackActivity::class.java).setup().get()
+        val fragment = activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as PostMovieFeedbackFragment
+        val reported = nb.c_2.a().recorded
+        val before = reported.size
+
+        ComposableBlocks(12, fragment).invoke(2f, 10L, true)
+        shadowOf(Looper.getMainLooper()).idle()
+        SubmitFeedbackLambda(fragment, 0).invoke()
+
+        assertTrue(server.takeRequest(5, TimeUnit.SECONDS) != null)
+        val deadline = System.currentTimeMillis() + 5000
+        while (reported.size == before && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        shadowOf(Looper.getMainLooper()).idle()
+        // The failure is reported and the survey stays on screen, its answer kept.
+        assertEquals(before + 1, reported.size)
+        assertTrue(fragment.getVm().uiState.value is SurveyState)
+        assertEquals(2f, fragment.getVm().answers[10L])
+    }
+
+    @Test
     fun withoutSavedSurveyTheScreenCloses() {
         // Not made visible: the loading spinner's endless animation would keep Robolectric's frame loop busy.
         val activity = Robolectric.buildActivity(PostMovieFeedbackActivity::class.java).create().start().resume().get()
