@@ -4,7 +4,7 @@ package coroutines.internal;
 
 import coroutines.Continuation;
 
-public abstract class BaseContinuation extends kotlin.coroutines.jvm.internal.BaseContinuationImpl {
+public abstract class BaseContinuation extends kotlin.coroutines.jvm.internal.BaseContinuationImpl implements Continuation<Object> {
     public BaseContinuation(kotlin.coroutines.Continuation<Object> completion) { super(completion); }
 
     /** Builds the copy that runs the body for value; the suspend lambdas write it. */
@@ -13,7 +13,8 @@ public abstract class BaseContinuation extends kotlin.coroutines.jvm.internal.Ba
     }
 
     @Override
-    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+    @SuppressWarnings({"rawtypes", "unchecked"}) // raw, so that a call with the app's raw Continuation picks the subclass's create
+    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation completion) {
         return (kotlin.coroutines.Continuation) create(value, (Continuation<Object>) Completion.of(completion));
     }
 
