@@ -1,0 +1,104 @@
+package ee.quavodex.presentation.checkout.email
+
+import app.checkout.email.CheckoutEmailViewModel
+import app.core.MethodReference
+import app.presentation.dispatch.ReferenceDispatcher
+import ee.quavodex.domain.entity.error.EmailValidationError
+import ee.quavodex.domain.entity.shoppingcart.ShoppingCart
+import ee.quavodex.presentation.checkout.CheckoutFixtures
+import ee.quavodex.presentation.checkout.review.CheckoutCartReviewActivity
+import network.BaseUrlSetting
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Before
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import java.time.Duration
+import android.os.Looper
+import java.util.concurrent.TimeUnit
+
+/** The e-mail step: the screen's own bindings type an address and confirm it. */
+@RunWith(RobolectricTestRunner::class)
+class CheckoutEmailActivityTest {
+
+    companion object {
+        lateinit var server: MockWebServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = MockWebServer()
+            server.start()
+            System.setProperty(BaseUrlSetting.PROPERTY, server.url("/").toString())
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            System.clearProperty(BaseUrlSetting.PROPERTY)
+            server.shutdown()
+        }
+    }
+
+    // Frames run only as far as the test advances the clock, so an endless animation or recomposition cannot keep idle() busy.
+    @Before fun pauseFrames() = ShadowChoreographer.setPaused(true)
+    @After fun resumeFrames() = ShadowChoreographer.setPaused(false)
+
+    private fun start(): Pair<CheckoutEmailActivity, CheckoutEmailViewModel> {
+        val activity = Robolectric.buildActivity(CheckoutEmailActivity::class.java, CheckoutFixtures.intent(CheckoutEmailActivity::class.java)).setup().get()
+        repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) } // the first frames lay out and draw the screen
+        return activity to activity.viewModel
+    }
+
+    // As ComposeLambdaWrapper binds the field and the button.
+    private fun type(vm: CheckoutEmailViewModel, email: String) =
+        ReferenceDispatcher(1, vm, CheckoutEmailViewModel::class.java, "onEmailChanged", "onEmailChanged(Ljava/lang/String;)V", 0, 21).invoke(email)
+    private fun confirm(vm: CheckoutEmailViewModel) =
+        MethodReference(0, vm, CheckoutEmailViewModel::class.java, "onConfirmClicked", "onConfirmClicked()V", 0, 29).invoke()
+
+    @Test
+    fun emptyOrMalformedEmailIsShownAsTheFieldErrorAndNothingIsSent() {
+        val (_, vm) = start()
+        val sent = server.requestCount
+        confirm(vm)
+        assertEquals(EmailValidationError.EmptyEmail, vm.currentState().emailError)
+        type(vm, "not-an-address")
+        confirm(vm)
+        assertEquals(EmailValidationError.InvalidEmail, vm.currentState().emailError)
+        assertEquals(sent, server.requestCount)
+    }
+
+    @Test
+    fun validEmailBecomesTheCartsConfirmationEmailAndOpensTheCartReview() {
+        server.enqueue(MockResponse().setBody("""{"EMail":"me@example.com","Category":1}"""))
+        server.enqueue(MockResponse().setBody("""{"GUID":"cart-1","Type":1,"Description":"updated"}"""))
+        val (activity, vm) = start()
+        type(vm, "me@example.com")
+        confirm(vm)
+
+        val post = server.takeRequest(5, TimeUnit.SECONDS)!!
+        assertEquals("POST", post.method)
+        assertTrue(post.path!!.endsWith("shoppingcarts/cart-1/purchaseconfirmation"))
+        assertTrue(post.body.readUtf8().contains("me@example.com"))
+        assertNotNull(server.takeRequest(5, TimeUnit.SECONDS))
+
+        var started: android.content.Intent? = null
+        val end = System.currentTimeMillis() + 5000
+        while (started == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            started = shadowOf(activity).nextStartedActivity
+        }
+        assertEquals(CheckoutCartReviewActivity::class.java.name, started!!.component!!.className)
+        val cart = started.getParcelableExtra<ShoppingCart>("ee.quavodex.EXTRA_SHOPPING_CART")!!
+        assertEquals("updated", cart.description)
+        assertEquals(false, vm.currentState().showLoading)
+    }
+}
