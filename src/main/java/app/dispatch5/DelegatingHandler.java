@@ -51,8 +51,10 @@ public final class DelegatingHandler implements Zg.n_2, Consumer, LoadListener {
         for (Object blockEvent : result.events) {
             genres.addAll(((presentation.model.BlockEvent) blockEvent).event.genres);
         }
-        ((kotlinx.coroutines.flow.MutableStateFlow) ((MoviesViewModel) this.value).getMutableStateFlow()).setValue(
-                new app.landing.events.BlocksUiState(result.blocks, result.events, new java.util.ArrayList(genres), result.languageCode));
+        app.landing.events.BlocksUiState blocksState = new app.landing.events.BlocksUiState(result.blocks, result.events, new java.util.ArrayList(genres), result.languageCode);
+        // The view model's dataHolder is the loaded blocks state (its view logs read and update the screen name).
+        ((MoviesViewModel) this.value).dataHolder = blocksState;
+        ((kotlinx.coroutines.flow.MutableStateFlow) ((MoviesViewModel) this.value).getMutableStateFlow()).setValue(blocksState);
     }
 
     // Kind 5: nothing to do when the header image starts loading.

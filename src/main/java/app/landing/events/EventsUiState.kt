@@ -1,5 +1,6 @@
 package app.landing.events
 
+import analytics.ScreenName
 import ee.quavodex.domain.entity.landing.BlockConfig
 import presentation.model.BlockEvent
 
@@ -12,13 +13,17 @@ sealed class EventsUiState
 object LoadingUiState : EventsUiState()
 
 /** The blocks, and every block's events in list order (each BlockEvent names its block). */
-class BlocksUiState(
+class BlocksUiState @JvmOverloads constructor(
     @JvmField val blocks: List<BlockConfig.Events>,
     @JvmField val blockEvents: List<BlockEvent>,
     /** The genres the genre filter offers, and the language of the blocks' labels. */
     @JvmField val genres: List<*>,
     @JvmField val language: String?,
-) : EventsUiState()
+    /** The block's screen for analytics (MoviesViewModel's view logs read it as the path and set it). */
+    @JvmField val screenName: ScreenName = ScreenName.MOVIES_NOW_IN_CINEMA,
+) : EventsUiState() {
+    fun copy(screenName: ScreenName) = BlocksUiState(blocks, blockEvents, genres, language, screenName)
+}
 
 /** The blocks, and each block's events grouped under it. */
 class DaysUiState(

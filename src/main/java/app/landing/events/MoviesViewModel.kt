@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import analytics.ScreenName
 import ee.quavodex.domain.entity.event.Event
+import ee.quavodex.domain.entity.event.Genre
 import events.OpenEventDetails
 import events.OpenScreenings
 import events.PlayTrailer
@@ -84,6 +85,24 @@ class MoviesViewModel @AssistedInject constructor(
         val videoKey = event.videos.firstOrNull()?.location ?: return
         viewModelScope.launch { logUserWatchTrailerEventUseCase.trackTrailerViewed(event.id, event.originalTitle) }
         mutableState.value = PlayTrailer(videoKey, event.title)
+    }
+
+    // The block and genre taps (EventsBlockContent binds them by name too): each logs the view it leads
+    // to through the first commit's view logs; the screen itself moves between blocks and genres.
+    fun onBlockChanged(blockId: String) {
+        viewModelScope.launch { logCategoryViewEvent(blockId) }
+    }
+
+    fun onSeeAllClicked(genre: Genre, blockId: String) {
+        viewModelScope.launch { logGenresViewEvent() }
+    }
+
+    fun onGenresSelected(genres: List<*>, blockId: String) {
+        viewModelScope.launch { logMoviesGenresEvent() }
+    }
+
+    fun onBackClicked(genres: List<*>, blockId: String) {
+        viewModelScope.launch { logListViewEvent() }
     }
 
     override fun onCleared() {

@@ -1,9 +1,13 @@
 package app.landing.events
 
+import analytics.ScreenName
 import app.config2.ConfigComponent
+import app.core.MethodReference
 import app.di2.QuavoDexProvider
 import app.platform.AppRegistry
 import app.startup.RegionConfig
+import app.ui4.ViewModelDispatcher
+import ee.quavodex.domain.entity.event.Genre
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -11,32 +15,59 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** The movies tab's load: the landing config in the app's remote config decides which blocks the screen gets. */
+/** The movies tab: the landing config in the app's remote config decides which blocks the screen gets; its block and genre taps log the views the user goes through. */
 @RunWith(RobolectricTestRunner::class)
 class MoviesTabLoadTest {
 
-    @Test
-    fun aLandingConfigWithNoEventBlocksOfTheTabGivesTheScreenEmptyBlocks() {
+    /** The tab's view model as MoviesFragment gets it (the component's assisted factory, no genre), once its blocks have loaded. */
+    private fun loadedMoviesTab(): MoviesViewModel {
         // The landing config as the app's remote config holds it (the one MultiProvider hands the reader).
         val remoteConfig = (AppRegistry.getInstance().get(ConfigComponent::class.java) as ConfigComponent).config
         remoteConfig.values[RegionConfig.landingConfigKey.key] =
             "{\"blocks\":[{\"blockType\":\"news\",\"blockId\":\"news\",\"news\":{\"newsCategoryId\":1}}," +
                 "{\"blockType\":\"events\",\"blockId\":\"featured\",\"events\":{\"scope\":\"all\"}}]}"
-
-        // Only the tab's blocks (now_in_cinemas, coming_soon) load events from the server; a config holding
-        // none of them gives the screen its blocks state with nothing to fetch.
-        // As MoviesFragment gets it: the component's assisted factory, no genre.
         val viewModel = QuavoDexProvider.provider.appComponent.moviesViewModelFactory.create(null)
+        idleUntil { viewModel.uiState.value is BlocksUiState }
+        return viewModel
+    }
 
+    private fun idleUntil(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 5000
-        while (viewModel.uiState.value !is BlocksUiState && System.currentTimeMillis() < deadline) {
+        while (!done() && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)
         }
-        val state = viewModel.uiState.value
+    }
+
+    @Test
+    fun aLandingConfigWithNoEventBlocksOfTheTabGivesTheScreenEmptyBlocks() {
+        // Only the tab's blocks (now_in_cinemas, coming_soon) load events from the server; a config holding
+        // none of them gives the screen its blocks state with nothing to fetch.
+        val state = loadedMoviesTab().uiState.value
         assertTrue("state: $state", state is BlocksUiState)
         state as BlocksUiState
         assertEquals(emptyList<Any>(), state.blocks)
         assertEquals(emptyList<Any>(), state.blockEvents)
+    }
+
+    @Test
+    fun switchingBlocksAndOpeningAGenreLogTheViewsTheUserGoesThrough() {
+        val viewModel = loadedMoviesTab()
+        val tracker = viewModel.setOriginalPathUseCase.tracker
+        // As EventsBlockContent binds the block change and the genre header's see-all / back by name.
+        ViewModelDispatcher(1, viewModel, MoviesViewModel::class.java, "onBlockChanged", "onBlockChanged(Ljava/lang/String;)V", 0, 29).invoke("coming_soon")
+        idleUntil { tracker.screenName == ScreenName.MOVIES_COMING_SOON }
+        assertEquals(ScreenName.MOVIES_COMING_SOON, viewModel.dataHolder.screenName)
+
+        MethodReference(2, viewModel, MoviesViewModel::class.java, "onSeeAllClicked", "onSeeAllClicked(Lee/quavodex/domain/entity/event/Genre;Ljava/lang/String;)V", 0, 3)
+            .invoke(Genre(7, "Drama"), "coming_soon")
+        idleUntil { tracker.screenName == ScreenName.MOVIES_GENRES }
+        assertEquals(ScreenName.MOVIES_GENRES, tracker.screenName)
+
+        // Back from the genre: the analytics path is the block's screen again.
+        MethodReference(2, viewModel, MoviesViewModel::class.java, "onBackClicked", "onBackClicked(Ljava/util/List;Ljava/lang/String;)V", 0, 4)
+            .invoke(emptyList<Any>(), "coming_soon")
+        idleUntil { tracker.screenName == ScreenName.MOVIES_COMING_SOON }
+        assertEquals(ScreenName.MOVIES_COMING_SOON, tracker.screenName)
     }
 }

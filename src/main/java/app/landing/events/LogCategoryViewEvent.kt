@@ -1,5 +1,6 @@
 package app.landing.events
 
+import analytics2.trackBundleEvent
 import android.os.Bundle
 
 suspend fun MoviesViewModel.logCategoryViewEvent(key: String) {
