@@ -33,11 +33,12 @@ class ApolloMessagingServiceTest {
         val remoteConfig = (AppRegistry.getInstance().get(ConfigComponent::class.java) as ConfigComponent).config
         remoteConfig.values[""] = "{\"cleverTapAccountId\":\"TEST-ACC\",\"cleverTapToken\":\"tok\"," +
             "\"enablePushNotifications\":false,\"cleverTapNotificationChannels\":[]}"
-        // The Firebase project (google-services' values; this build has none): CleverTap's setup asks Firebase for the push token.
+        // The Firebase project (google-services' values; this build has none): CleverTap's setup asks Firebase for the push
+        // token. The key has no API key's format, so Firebase refuses the token request before calling any server.
         val app = RuntimeEnvironment.getApplication()
         if (FirebaseApp.getApps(app).isEmpty()) {
             FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setProjectId("quavodex-test")
-                .setApplicationId("1:123456789000:android:0123456789abcdef").setApiKey("A" + "x".repeat(38)).build())
+                .setApplicationId("1:123456789000:android:0123456789abcdef").setApiKey("no-key").build())
         }
         val service = Robolectric.buildService(ApolloMessagingService::class.java).create().get()
         // CleverTap is set up as the tickets list starts it, for a user who has logged in to it before (no profile
