@@ -8,7 +8,7 @@ import java.lang.reflect.Method;
  * invoking it calls the function named by name/signature on the receiver with the given arguments.
  * kind tells the references that share this class apart; the call itself is fixed by the name.
  */
-public class MethodReference extends Th.i implements ClickHandler, Sh.k_2, kotlin.jvm.functions.Function2<Object, Object, Object>,
+public class MethodReference extends Th.i implements ClickHandler, Sh.k_2, kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function0<Object>,
         app.genre.GenreSelectionCallback, app.selection.GenreSelectionCallback {
     public final int kind;
 

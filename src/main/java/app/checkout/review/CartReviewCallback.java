@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * Callbacks for CheckoutCartReviewActivity chosen by type: 0 continues to payment, 1 asks to
  * cancel, and any other value builds the cart timer presenter.
  */
-public final class CartReviewCallback extends Lambda implements Function0 {
+public final class CartReviewCallback extends Lambda<Object> implements Sh.a_2 {
     public final int type;
     public final CheckoutCartReviewActivity activity;
 

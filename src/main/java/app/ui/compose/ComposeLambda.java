@@ -604,7 +604,8 @@ public final class ComposeLambda extends Th.m_2 implements Sh.n_2 {
                         return unit;
                     }
                 }
-                SwitchLambda onClose = (SwitchLambda) capturedSecond;
+                // The voucher screen's SwitchLambda or a checkout screen's ActionReference: both are no-argument functions.
+                kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) capturedSecond;
                 VoucherTopBarKt.VoucherTopBar((String) capturedFirst, onClose, composer, 0);
                 return unit;
             }

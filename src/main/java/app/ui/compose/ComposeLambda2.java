@@ -551,7 +551,8 @@ public final class ComposeLambda2 extends Th.m_2 implements Sh.n_2 {
                     // As with the discounts screen, the timer text defaults to an empty string and
                     // only a non-null cart state shows the sheet.
                     R.Z_2 rememberSaveable2 = t_2.c(((TimerDialogPresenter) checkoutCartReviewActivity.cartTimer.getValue()).timerText, "", composer16, 56);
-                    CheckoutCartReviewViewModel.State cartViewState = (CheckoutCartReviewViewModel.State) t_2.b(checkoutCartReviewActivity.getViewModel().state, composer16).getValue();
+                    // The screen draws the view model's own state (its mapped UI model, state, is the same values one to one).
+                    CheckoutCartReviewViewModel.State cartViewState = (CheckoutCartReviewViewModel.State) t_2.b(checkoutCartReviewActivity.getViewModel().mutableState, composer16).getValue();
                     if (cartViewState != null) {
                         CheckoutCartReviewViewModel viewModel = checkoutCartReviewActivity.getViewModel();
                         R.r composerImpl7 = (R.r) composer16;

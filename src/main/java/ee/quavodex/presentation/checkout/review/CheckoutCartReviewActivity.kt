@@ -125,7 +125,8 @@ class CheckoutCartReviewActivity : BaseActivity(1) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent { ComposeLambda2(26, this@CheckoutCartReviewActivity).invoke(r.of(currentComposer), 0) }
-        observeState(this, viewModel.state, CartReviewActionHandler(this, 0))
+        // The handler takes the view model's own state; viewModel.state is its UI model for the content.
+        observeState(this, viewModel.mutableState, CartReviewActionHandler(this, 0))
         observeEvents(this, viewModel.events, CartReviewActionHandler(this, 1))
         lifecycleScope.launch { lifecycleStateCollector() }
     }
