@@ -69,7 +69,7 @@ public abstract class ComposeScreens {
     public static final void ThemedPanel(QrCodeLoaded qrCodeLoaded, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-500317163);
-        LazyListState pagerState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
+        LazyListState pagerState = LazyListStateKt.rememberLazyListState(0, 0, R.r.unwrap(composerImpl), 0, 3);
         LazyListViews.column(a_2.b(c_2.c, ((WlaColors) composerImpl.consume(ThemeLocals.colors)).background(), Shapes.RectangleShape), pagerState, null, false, null, null, null, false, new ComposeLambda0(29, qrCodeLoaded), composerImpl, 0, 252);
         ScopeUpdateRecord scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -13,7 +13,7 @@ public final class WindowInsetsHelper {
 
     /** The scroll state of the screen, starting at the top and kept across recompositions. */
     public static z.C0_2 remember(Object composer) {
-        return z.C0_2.of(ScrollKt.rememberScrollState(0, (Composer) composer, 0, 1));
+        return z.C0_2.of(ScrollKt.rememberScrollState(0, R.r.unwrap(composer), 0, 1));
     }
 
     public static z.C0_2 systemBarInsets(Object composer) {
@@ -21,7 +21,7 @@ public final class WindowInsetsHelper {
     }
 
     public static insets.WindowInsets rememberInsets(Object composer) {
-        return new insets.WindowInsets(ScrollKt.rememberScrollState(0, (Composer) composer, 0, 1));
+        return new insets.WindowInsets(ScrollKt.rememberScrollState(0, R.r.unwrap(composer), 0, 1));
     }
 
     /**

@@ -281,7 +281,7 @@ public final class ComposeLambda2 extends Th.m_2 implements Sh.n_2 {
                 R.m_2 composer9 = (R.m_2) first;
                 if ((((Number) second).intValue() & 11) != 2 || !((R.r) composer9).x()) {
                     SettingsActivity settingsActivity = (SettingsActivity) this.receiver;
-                    SettingsViewModel.State settingsViewModel$State = (SettingsViewModel.State) t_2.b(settingsActivity.getViewModel().state, composer9).getValue();
+                    SettingsViewModel.State settingsViewModel$State = (SettingsViewModel.State) t_2.b(settingsActivity.getViewModel().publicState, composer9).getValue();
                     if (settingsViewModel$State != null) {
                         app.apollo.ui.ContentSurface.show(false, Z.f.b(2046947221, new ComposeLambda(10, settingsViewModel$State, settingsActivity), composer9), composer9, 48);
                     }

@@ -37,6 +37,10 @@ class LoginSubmitTest {
     fun stopServer() {
         System.clearProperty("quavodex.api.host")
         server.shutdown()
+        // the session manager is one instance for the whole run: the next test starts signed out
+        val sessionManager = SessionManager.getInstance(org.robolectric.RuntimeEnvironment.getApplication())
+        sessionManager.sharedPrefsHelper.prefs.edit().remove("ee.quavodex.PREF_SESSION_TOKEN").commit()
+        sessionManager.authenticatedUser = null
     }
 
     private fun loginFragment(): LoginFragment {
