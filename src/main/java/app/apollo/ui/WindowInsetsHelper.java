@@ -1,7 +1,6 @@
 package app.apollo.ui;
 
 import androidx.compose.foundation.ScrollKt;
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**

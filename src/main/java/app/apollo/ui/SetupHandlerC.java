@@ -1,0 +1,20 @@
+package app.apollo.ui;
+
+import encoding.Codec;
+
+import o.ComposeNodeHelper;
+
+public final class SetupHandlerC implements Codec {
+    public static final SetupHandlerC INSTANCE = new SetupHandlerC();
+
+    static {
+        R.n_2.B(R.n_2.y(Y9.d_2.class, new Y9.a_2(1, Y9.c_2.DEFAULT)));
+        R.n_2.B(R.n_2.y(Y9.d_2.class, new Y9.a_2(2, Y9.c_2.DEFAULT)));
+        R.n_2.B(R.n_2.y(Y9.d_2.class, new Y9.a_2(3, Y9.c_2.DEFAULT)));
+    }
+
+    @Override
+    public final void encode(Object value, Object target) {
+        throw ComposeNodeHelper.createException(value);
+    }
+}
