@@ -15,6 +15,7 @@ import org.junit.AfterClass
 import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -100,5 +101,23 @@ class CheckoutEmailActivityTest {
         val cart = started.getParcelableExtra<ShoppingCart>("ee.quavodex.EXTRA_SHOPPING_CART")!!
         assertEquals("updated", cart.description)
         assertEquals(false, vm.currentState().showLoading)
+    }
+
+    @Test
+    fun aFailedRequestShowsTheRequestErrorAndStaysOnTheStep() {
+        server.enqueue(MockResponse().setResponseCode(500))
+        val (activity, vm) = start()
+        type(vm, "me@example.com")
+        confirm(vm)
+
+        val tag = "ee.quavodex.CheckoutEmailActivity.TAG_DIALOG_ERROR"
+        val end = System.currentTimeMillis() + 5000
+        while (activity.supportFragmentManager.findFragmentByTag(tag) == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertNotNull(activity.supportFragmentManager.findFragmentByTag(tag))
+        assertEquals(false, vm.currentState().showLoading)
+        assertNull(shadowOf(activity).nextStartedActivity)
     }
 }
