@@ -5,14 +5,14 @@ import ee.syrenor.base.dto.loyalty.LoyaltyVoucherWrapper
 
 /**
  * What VoucherDetailsActivity is started with: the voucher, as the intent's
- * "VoucherDetailsActivity.EXTRA_ARGUMENTS" parcelable (the way YoutubePlayerActivity gets its
+ * "ee.quavodex.EXTRA_VOUCHER" parcelable (the key the first commit's SwitchLambda 16 reads it by; the way YoutubePlayerActivity gets its
  * arguments). Without it the voucher has type -1 and no number, which the screen treats as unusable
  * arguments and finishes.
  */
 class VoucherDetailsActivityArguments(@JvmField val voucher: LoyaltyVoucherWrapper) {
 
     companion object {
-        const val EXTRA_ARGUMENTS = "VoucherDetailsActivity.EXTRA_ARGUMENTS"
+        const val EXTRA_ARGUMENTS = "ee.quavodex.EXTRA_VOUCHER"
 
         @JvmStatic
         fun getArguments(intent: Intent): VoucherDetailsActivityArguments =
