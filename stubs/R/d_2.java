@@ -129,14 +129,14 @@ public class d_2 {
     public static void error(String message) { w(message); }
     public static <T> T createCompositionScope(Object composer) { return z(composer); }
 
-    /** Updater.update: writes value to the current node with setter when it differs from the last one, except while inserting. */
+    /** Updater.update: writes value to the current node with setter when inserting or when it differs from the last one. */
     public static void update(Object composer, Object setter, Object value) {
         androidx.compose.runtime.Composer c = r.unwrap(composer);
         Object v = unwrap(value);
         boolean inserting = c.getInserting();
         if (inserting || !Objects.equals(c.rememberedValue(), v)) {
             c.updateRememberedValue(v);
-            if (!inserting) c.apply(v, (Function2<Object, Object, kotlin.Unit>) unwrap(setter));
+            c.apply(v, (Function2<Object, Object, kotlin.Unit>) unwrap(setter));
         }
     }
 
