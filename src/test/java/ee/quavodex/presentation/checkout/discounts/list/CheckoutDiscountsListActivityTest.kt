@@ -9,6 +9,7 @@ import ee.quavodex.domain.entity.discount.Barcode
 import ee.quavodex.presentation.checkout.CheckoutFixtures
 import ee.quavodex.presentation.checkout.discounts.scan.CheckoutDiscountScannerActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,5 +45,17 @@ class CheckoutDiscountsListActivityTest {
         assertTrue(activity.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertEquals(Barcode("4711"), shadowOf(activity).resultIntent.getParcelableExtra<Barcode>("ee.quavodex.EXTRA_RESULT"))
+    }
+
+    @Test
+    fun aCancelledScanLeavesTheListOpen() {
+        val activity = Robolectric.buildActivity(CheckoutDiscountsListActivity::class.java,
+            CheckoutFixtures.intent(CheckoutDiscountsListActivity::class.java)).setup().get()
+        MethodReference(0, activity.viewModel, CheckoutDiscountsListViewModel::class.java, "onScanClicked", "onScanClicked()V", 0, 27).invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        val scan = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(scan.intent, Activity.RESULT_CANCELED, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(activity.isFinishing)
     }
 }
