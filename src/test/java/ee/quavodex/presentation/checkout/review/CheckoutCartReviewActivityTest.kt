@@ -1,0 +1,51 @@
+package ee.quavodex.presentation.checkout.review
+
+import android.os.Looper
+import app.checkout.review.CartAcceptanceState
+import app.checkout.review.CartReviewCallback
+import ee.quavodex.presentation.checkout.CheckoutFixtures
+import network.BaseUrlSetting
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The cart review step, opened as the seat map opens it: it shows the cart handed on; paying needs the terms accepted. */
+@RunWith(RobolectricTestRunner::class)
+class CheckoutCartReviewActivityTest {
+    private val server = MockWebServer()
+
+    @Before fun start() {
+        server.start()
+        System.setProperty(BaseUrlSetting.PROPERTY, server.url("/").toString())
+    }
+
+    @After fun stop() {
+        System.clearProperty(BaseUrlSetting.PROPERTY)
+        server.shutdown()
+    }
+
+    @Test
+    fun theHandedOnCartIsShownAndPayingWithoutAcceptedTermsOnlyMarksTheTerms() {
+        val activity = Robolectric.buildActivity(CheckoutCartReviewActivity::class.java, CheckoutFixtures.intent(CheckoutCartReviewActivity::class.java)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val state = activity.viewModel.currentState()
+        assertEquals("cart-1", state.shoppingCart!!.guid)
+        assertEquals(CartAcceptanceState.NOT_ACCEPTED, state.termsState)
+        assertFalse(state.showTermsStateError)
+
+        // The pay button's callback, as the screen's content remembers it.
+        CartReviewCallback(activity, 0).invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(activity.viewModel.currentState().showTermsStateError)
+        assertEquals(0, server.requestCount)
+    }
+}
