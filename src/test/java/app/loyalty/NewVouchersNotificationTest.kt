@@ -19,14 +19,16 @@ class NewVouchersNotificationTest {
     fun newVouchersAreAnnouncedOnce() {
         val app = RuntimeEnvironment.getApplication()
         val session = SessionManager.getInstance(app)
-        val json = """{"ticketBonus":{"vouchers":[{"voucherNumber":"A1","validUntil":"2099-03-01"},{"voucherNumber":"A2","validUntil":"2099-01-15"}]}}"""
-        val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        val json = """{"ticketBonus":{"vouchers":[{"voucherNumber":"N1","validUntil":"2099-03-01"},{"voucherNumber":"N2","validUntil":"2099-01-15"}]}}"""
+        // The session is the app-wide singleton, so its own context is the one it notifies through.
+        val manager = session.appContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        manager.cancelAll()
 
         session.updateLoyaltyStatus(Gson().fromJson(json, LoyaltyStatus::class.java))
-        assertEquals(1, notifications.allNotifications.size)
-        assertEquals("New vouchers", notifications.allNotifications[0].extras.getCharSequence("android.title").toString())
+        assertEquals("New vouchers", shadowOf(manager).allNotifications.single().extras.getCharSequence("android.title").toString())
 
+        manager.cancelAll()
         session.updateLoyaltyStatus(Gson().fromJson(json, LoyaltyStatus::class.java))
-        assertEquals(1, notifications.allNotifications.size)
+        assertEquals(0, shadowOf(manager).allNotifications.size)
     }
 }
