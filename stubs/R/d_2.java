@@ -93,7 +93,7 @@ public class d_2 {
     /** createCompositionCoroutineScope: the coroutine scope of rememberCoroutineScope. */
     @SuppressWarnings("unchecked")
     public static <T> T z(Object composer) {
-        return (T) EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, r.unwrap(composer));
+        return (T) rj.c_2.of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, r.unwrap(composer)));
     }
 
     /** SideEffect(effect): runs effect after each successful composition. */

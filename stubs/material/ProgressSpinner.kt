@@ -1,4 +1,4 @@
-// Stand-in for Compose Material's CircularProgressIndicator under another name: draw(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults) hands on to the real indicator; a set defaults bit (4 strokeWidth, 8 trackColor, 16 strokeCap) keeps Material's default.
+// Stand-in for Compose Material's CircularProgressIndicator under another name: draw(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults) hands on to the real indicator; a set defaults bit (1 modifier, 4 strokeWidth, 8 trackColor, 16 strokeCap) keeps Material's default.
 package material
 
 import androidx.compose.material.CircularProgressIndicator
@@ -14,7 +14,7 @@ object ProgressSpinner {
     fun draw(modifier: Any?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, composer: Any, changed: Int, defaults: Int) {
         val spinner: @Composable () -> Unit = {
             CircularProgressIndicator(
-                modifier = e0.o_2.real(modifier),
+                modifier = if (defaults and 1 != 0) androidx.compose.ui.Modifier else e0.o_2.real(modifier),
                 color = Color(color.toULong()),
                 strokeWidth = if (defaults and 4 != 0) ProgressIndicatorDefaults.StrokeWidth else strokeWidth.dp,
                 backgroundColor = if (defaults and 8 != 0) Color.Transparent else Color(trackColor.toULong()),
