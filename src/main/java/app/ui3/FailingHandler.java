@@ -12,9 +12,9 @@ public final class FailingHandler implements ObjectEncoder {
 
     static {
         // Builds property descriptors for tags 1 to 3 when the class loads.
-        StringBuilders.build(StringBuilders.withProperty(GenresUiState.class, new BlocksUiState(1, FieldEncoding.DEFAULT)));
-        StringBuilders.build(StringBuilders.withProperty(GenresUiState.class, new BlocksUiState(2, FieldEncoding.DEFAULT)));
-        StringBuilders.build(StringBuilders.withProperty(GenresUiState.class, new BlocksUiState(3, FieldEncoding.DEFAULT)));
+        StringBuilders.build(StringBuilders.withProperty(Y9.d_2.class, new Y9.a_2(1, Y9.c_2.DEFAULT)));
+        StringBuilders.build(StringBuilders.withProperty(Y9.d_2.class, new Y9.a_2(2, Y9.c_2.DEFAULT)));
+        StringBuilders.build(StringBuilders.withProperty(Y9.d_2.class, new Y9.a_2(3, Y9.c_2.DEFAULT)));
     }
 
     @Override

@@ -7,14 +7,14 @@ implements Cb.d_2
 
 	static {
 		// Runs once, on class initialisation. Only configs 1 and 2 are registered for
-		// GenresUiState.
-		Class<GenresUiState> clazz = GenresUiState.class;
-		FieldEncoding policy = FieldEncoding.DEFAULT;
-		BlocksUiState config = new BlocksUiState(1, policy);
+		// Y9.d_2.
+		Class<Y9.d_2> clazz = Y9.d_2.class;
+		Y9.c_2 policy = Y9.c_2.DEFAULT;
+		Y9.a_2 config = new Y9.a_2(1, policy);
 		R.n_2.B(R.n_2.x(clazz, config));
-		clazz = GenresUiState.class;
-		policy = FieldEncoding.DEFAULT;
-		config = new BlocksUiState(2, policy);
+		clazz = Y9.d_2.class;
+		policy = Y9.c_2.DEFAULT;
+		config = new Y9.a_2(2, policy);
 		R.n_2.B(R.n_2.x(clazz, config));
 	}
 

@@ -1,0 +1,36 @@
+package app.ui3;
+
+public final class SeatRegistrar
+implements Cb.d_2
+{
+	public static final SeatRegistrar instance = new SeatRegistrar();
+
+	static {
+		// Runs once, on class initialisation. It registers Y9.d_2 under Y9.a_2
+		// configs 1 to 4, all with Y9.c_2.DEFAULT.
+		Class<Y9.d_2> clazz = Y9.d_2.class;
+		Y9.c_2 policy = Y9.c_2.DEFAULT;
+		Y9.a_2 config = new Y9.a_2(1, policy);
+		R.n_2.B(R.n_2.x(clazz, config));
+		clazz = Y9.d_2.class;
+		policy = Y9.c_2.DEFAULT;
+		config = new Y9.a_2(2, policy);
+		R.n_2.B(R.n_2.x(clazz, config));
+		clazz = Y9.d_2.class;
+		policy = Y9.c_2.DEFAULT;
+		config = new Y9.a_2(3, policy);
+		R.n_2.B(R.n_2.x(clazz, config));
+		clazz = Y9.d_2.class;
+		policy = Y9.c_2.DEFAULT;
+		config = new Y9.a_2(4, policy);
+		R.n_2.B(R.n_2.x(clazz, config));
+	}
+
+	/**
+	 * Never returns normally; it throws whatever o.i.j builds from obj.
+	 */
+	@Override
+	public void a(Object obj, Object obj2) {
+		throw o.i.j(obj);
+	}
+}

@@ -1,0 +1,26 @@
+package app.ui3;
+
+import encoding.ObjectEncoder;
+import helpers.ComposeNodeHelper;
+import runtime.StringBuilders;
+
+public final class ThrowingHandler implements ObjectEncoder {
+    /**
+     * Every encode call throws, whatever the value.
+     */
+    public static final ThrowingHandler INSTANCE = new ThrowingHandler();
+
+    static {
+        // Builds property descriptors for tags 1 to 5 when the class loads.
+        StringBuilders.build(StringBuilders.withProperty(Y9.d_2.class, new Y9.a_2(1, Y9.c_2.DEFAULT)));
+        StringBuilders.build(StringBuilders.withProperty(Y9.d_2.class, new Y9.a_2(2, Y9.c_2.DEFAULT)));
+        StringBuilders.build(StringBuilders.withProperty(Y9.d_2.class, new Y9.a_2(3, Y9.c_2.DEFAULT)));
+        StringBuilders.build(StringBuilders.withProperty(Y9.d_2.class, new Y9.a_2(4, Y9.c_2.DEFAULT)));
+        StringBuilders.build(StringBuilders.withProperty(Y9.d_2.class, new Y9.a_2(5, Y9.c_2.DEFAULT)));
+    }
+
+    @Override
+    public final void encode(Object value, Object context) {
+        throw ComposeNodeHelper.castFailure(value);
+    }
+}
