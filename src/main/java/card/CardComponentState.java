@@ -5,7 +5,7 @@ import app.ui3.ComponentStateValidator;
 import com.adyen.checkout.components.core.PaymentComponentData;
 import com.adyen.checkout.core.CardBrand;
 
-import components.ComponentState;
+import state.ComponentState;
 
 import kotlin.jvm.internal.Intrinsics;
 
