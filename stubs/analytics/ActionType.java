@@ -2,5 +2,6 @@
 package analytics;
 
 public enum ActionType {
-    SUBMIT
+    SUBMIT,
+    THREEDS2
 }
