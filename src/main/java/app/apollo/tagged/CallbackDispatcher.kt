@@ -495,6 +495,13 @@ class CallbackDispatcher : AccessibilityViewCommand, Zg.f<Any?>, Oj.a_2, Zg.n_2<
         }
     }
 
+    /**
+     * Kind 21's LRU map (CleverTap's in-memory cache): drops the key and gives back what it held.
+     */
+    fun remove(key: Any?): Any? {
+        return (target as b5.g_2).remove(key)
+    }
+
     fun getScreenSize(): Int {
         val config = (target as Context).resources.configuration
         val dpWidth = config.screenWidthDp

@@ -75,7 +75,7 @@ public final class ScheduleResultConsumer implements Zg.f {
             filterScheduleFilmPrints.getClass();
             final List filmPrints = successResult.filmPrints;
             k_2.f("filmPrints", filmPrints);
-            final callables.FilterFilmPrintsCallable callable = new callables.FilterFilmPrintsCallable(filmPrints, filterScheduleFilmPrints, selected, 1);
+            final app.task.TaskCallable callable = new app.task.TaskCallable(filmPrints, filterScheduleFilmPrints, selected, 1);
             // Filtering runs on the background scheduler. Success goes to a ViewModelCallback
             // holding this result, and errors go to ScheduleErrorFallbackHandler.
             final Single single = new kh.b_2(2, callable).b(((SchedulerProvider) this.viewModel.schedulers).background());

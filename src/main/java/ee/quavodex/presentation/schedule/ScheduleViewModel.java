@@ -26,7 +26,7 @@ import areaerrors.AreaSelectionErrorConsumer;
 
 import app.modelaccess.ModelAccessAdapter;
 
-import callables.FilterFilmPrintsCallable;
+import app.task.TaskCallable;
 
 import app.dispatch2.MultiRoleHandler;
 
@@ -279,7 +279,7 @@ public final class ScheduleViewModel extends LoadingViewModel {
         useCase.getClass();
         Calendar targetDate = dateFilter.selectedDate;
         k_2.f("targetDate", targetDate);
-        FilterFilmPrintsCallable callable = new FilterFilmPrintsCallable(screenings, useCase, targetDate, 1);
+        TaskCallable callable = new TaskCallable(screenings, useCase, targetDate, 1);
         Single single = new kh.b_2(2, callable).b(((AppSchedulers) this.schedulers).singleTransformer());
         CallbackDispatcher onSuccess = new CallbackDispatcher(3, this);
         tagged.TaggedDispatcher onError = new tagged.TaggedDispatcher(2, this);

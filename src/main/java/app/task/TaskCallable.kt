@@ -14,6 +14,7 @@ import app.memory.MemoryStore
 import app.schedule2.TimeCalcModule
 import app.share.ShareUtils
 import app.tasks.DispatchTask
+import app.time.CalendarHelper
 import com.google.android.gms.internal.measurement.f1_2
 import ee.syrenor.base.dto.RetrofitError
 import ee.quavodex.domain.entity.event.Event
@@ -112,8 +113,8 @@ class TaskCallable : Callable<Any?> {
             val ctxt: Calendar = arg3 as Calendar
 
             list.filter {
-                it.firstShow?.startTime?.let { showDate ->
-                    val timeCalc = itemManager.timeCalc
+                it.getFirstShow()?.showStartUtc?.let { showDate ->
+                    val timeCalc = itemManager.timeCalc as CalendarHelper
                    // A show starting exactly now is kept, since before() is strict; prints with no
                    // first show or start time are dropped.
                    timeCalc.isSameDay(showDate, ctxt) && !showDate.before(timeCalc.clock.now())
@@ -203,7 +204,7 @@ class TaskCallable : Callable<Any?> {
             val repository  = arg2  as CacheRepository
             val id          = arg3  as String
 
-            val url = response.raw().request().url().toString()
+            val url = response.raw().request.url.toString()
 
             if (!response.isSuccessful) {
                 // The error body can be read only once, so it is logged before the error is
@@ -240,9 +241,9 @@ class TaskCallable : Callable<Any?> {
 
             if (showWithTicketsE != null) {
                 for (event in eventsWithShows) {
-                    // A show matches an event when its showId equals the event id; with no match
+                    // A show matches an event when its eventId equals the event id; with no match
                     // the show keeps its original event.
-                    if (showWithTicketsE?.showId == event.id) {
+                    if (showWithTicketsE?.eventId == event.id) {
                         showWithTicketsE = showWithTicketsE?.copy(event = event)
                         break
                     }
@@ -252,9 +253,9 @@ class TaskCallable : Callable<Any?> {
 
                 // Each ticket is attached without its own show reference
                 transaction.tickets.forEach { ticket ->
-                    val show = showWithTicketsE?.addTicket(ticket.copy(show = null))
+                    val show = showWithTicketsE?.withTicket(ticket.copy(show = null))
 
-                    // addTicket returns a new show, so it is reassigned each time for the tickets
+                    // withTicket returns a new show, so it is reassigned each time for the tickets
                     // to add up.
                     showWithTicketsE = show
 

@@ -1,4 +1,4 @@
-package callables
+package app.task
 
 import app.schedule2.TimeCalcModule
 import app.time.CalendarHelper
@@ -13,7 +13,7 @@ import java.util.TimeZone
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-class FilterFilmPrintsCallableTest {
+class TaskCallableTest {
 
     private val zone = TimeZone.getTimeZone("Europe/Tallinn")
 
@@ -41,7 +41,7 @@ class FilterFilmPrintsCallableTest {
         val tomorrow = FilmPrint("c", event, listOf(screening(4, at(11, 10))))
 
         @Suppress("UNCHECKED_CAST")
-        val result = FilterFilmPrintsCallable(listOf(playing, started, tomorrow), TimeCalcModule(CalendarHelper(null, clock)), at(10, 9), 1)
+        val result = TaskCallable(listOf(playing, started, tomorrow), TimeCalcModule(CalendarHelper(null, clock)), at(10, 9), TaskCallable.CALLABLE_FILTER_RELEVANT_FILM_PRINTS)
             .call() as List<FilmPrint>
 
         assertEquals(listOf("a"), result.map { it.id })
