@@ -17,7 +17,7 @@ import app.mapping.ShowMapper;
 
 import app.eventbus.SessionManager;
 
-import relay.EventRelay;
+import app.relay.EventRelay;
 
 import support.UseCaseSupport;
 

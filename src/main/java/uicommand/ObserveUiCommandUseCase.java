@@ -3,7 +3,7 @@ package uicommand;
 import app.eventbus.SessionManager;
 import ee.quavodex.domain.dto.UICommand;
 import eventbus.OnEvent;
-import relay.EventRelay;
+import app.relay.EventRelay;
 
 /**
  * The UI commands posted on the app's event bus (an area change posts "invalidate base data"): while a screen

@@ -10,7 +10,7 @@ import app.ui.cards.SourceLambda;
 import logging.Logger3;
 import mapping.ShowPresalesInfoMapper;
 import app.eventbus.SessionManager;
-import relay.EventRelay;
+import app.relay.EventRelay;
 import app.cinema.tickets.ResponseHandler;
 import app.cinema.tickets.PreSalesLoader;
 import dh.UseCaseResult;

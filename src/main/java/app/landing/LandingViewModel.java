@@ -19,13 +19,13 @@ import java.util.List;
  */
 public final class LandingViewModel implements SeatsImageUseCase {
     public final SessionManager modelAccess;
-    public final relay.EventRelay resultRelay;
+    public final app.relay.EventRelay resultRelay;
 
 
     public LandingViewModel(SessionManager modelAccess) {
         Th.k_2.f("modelAccess", modelAccess);
         this.modelAccess = modelAccess;
-        this.resultRelay = new relay.EventRelay();
+        this.resultRelay = new app.relay.EventRelay();
     }
 
     @Override

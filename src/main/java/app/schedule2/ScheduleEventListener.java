@@ -10,12 +10,12 @@ import ee.quavodex.domain.dto.ScheduleEventDataResp;
  */
 public final class ScheduleEventListener implements app.usecase.SeatsImageUseCase {
     public final app.eventbus.SessionManager modelAccess;
-    public final relay.EventRelay resultSubject;
+    public final app.relay.EventRelay resultSubject;
 
     public ScheduleEventListener(app.eventbus.SessionManager modelAccess) {
         runtime.Checks.checkParameter("modelAccess", modelAccess);
         this.modelAccess = modelAccess;
-        this.resultSubject = new relay.EventRelay();
+        this.resultSubject = new app.relay.EventRelay();
     }
 
     @Override
