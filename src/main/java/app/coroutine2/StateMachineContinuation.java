@@ -6,9 +6,9 @@ public final class StateMachineContinuation extends c_2 {
 
     public Object result;
     public int label;
-    public final SeatsDependencies owner;
+    public final MinimumVersionProvider owner;
 
-    public StateMachineContinuation(SeatsDependencies owner, c_2 completion) {
+    public StateMachineContinuation(MinimumVersionProvider owner, c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,7 +4,7 @@ public final class ReadConfigContinuation extends Kh.c_2 {
     public Object result;
     public int label;
     public CleverTapUserManager source;
-    public Vd.a_2 collector;
+    public app.login.LoginUserData collector;
     public final CleverTapUserManager owner;
 
     public ReadConfigContinuation(CleverTapUserManager owner, Kh.c_2 $completion) {
