@@ -2,5 +2,5 @@ package feedback.postmovie
 
 private suspend fun PostMovieFeedbackViewModel.awaitSurvey() {
     // Always sends the finish event; nothing is awaited here.
-    events.send(PostMovieFeedbackEvent.FinishActivityCoroutine);
+    events.emit(CloseEvent.INSTANCE);
 }

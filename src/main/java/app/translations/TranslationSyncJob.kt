@@ -1,5 +1,6 @@
 package app.translations
 
+import account3.LokaliseSync
 import app.config3.LokaliseDownloadConfig
 import app.work.WorkFailure
 import ee.quavodex.common.platform.worker.GetLokaliseTranslationsWorker
@@ -8,8 +9,8 @@ import ee.quavodex.common.platform.worker.GetLokaliseTranslationsWorker
 public suspend fun GetLokaliseTranslationsWorker.translationSync(lokalise: LokaliseDownloadConfig): Any = try {
     // Any Throwable from the provider lookup or the sync is turned into WorkFailure, so nothing
     // propagates.
-    component.translationRepositoryProvider.get().run {
-        syncTranslations("forum-lt", lokalise.languages)
+    (component.languagePrefsProvider.get() as LokaliseSync).run {
+        syncTranslations("forum-lt", lokalise.languages as List<String>)
     }
     Unit
 } catch (ex: Throwable) { WorkFailure() }

@@ -6,7 +6,8 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
-import appversion.AppVersionViewModel
+import presentation.versions.VersionViewModel as AppVersionViewModel
+import presentation.versions.versionCheckLauncher
 import app.base.activity.ViewModelFactory
 import app.di2.QuavoDexProvider
 import ee.syrenor.base.dialog.event.DialogEvent
@@ -25,18 +26,18 @@ internal class AppVersionCheckActivity : j_2() {
 	 */
 	init {
 		val appComponent = QuavoDexProvider.application.appComponent
-		configProvider = appComponent.createViewModelFactory()
-		versionModel = appComponent.modelAccess.get()
+		configProvider = appComponent.viewModelFactory()
+		versionModel = appComponent.sessionManager()
 	}
 
-	private val viewModel: AppVersionViewModel by viewModels { configProvider }
+	internal val viewModel: AppVersionViewModel by viewModels { configProvider }
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
 
 		lifecycleScope.launch {
 
-			VersionCheckLauncher(this@AppVersionCheckActivity)
+			versionCheckLauncher()
 		}
 	}
 

@@ -4,7 +4,9 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import app.translations.TranslationSyncJob
+import app.di2.QuavoDexProvider
+import app.startup.RegionConfig
+import app.translations.translationSync
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.eventbus.SessionManager
@@ -16,19 +18,22 @@ class GetLokaliseTranslationsWorker(
 
     private val translationRepository = SessionManager.getInstance(context)
 
+    /** The app's component, which hands the translation sync (LokaliseSync) to translationSync. */
+    val component = QuavoDexProvider.getComponent()
+
+    /** The region's translation sync, as LokaliseTranslationsContinuation resumes it. */
+    suspend fun fetchTranslations(): Any = translationSync(RegionConfig.languageConfig)
+
     override suspend fun doWork(): Result {
         translationRepository.subscribe(this)
 
         // The config is read once, before the sync job starts.
-        val config = translationRepository.regionConfig.lokaliseDownloadConfig
+        val config = RegionConfig.languageConfig
         // The sync job runs on the IO dispatcher.
         withContext(Dispatchers.IO) {
-            TranslationSyncJob(
-                environment = applicationContext,
-                config = config,
-            ).execute()
+            translationSync(config)
         }
-        // Reached only when execute() returns normally; an exception skips the unsubscribe and
+        // Reached only when translationSync returns normally; an exception skips the unsubscribe and
         // fails the work.
         translationRepository.unsubscribe(this)
         return Result.success()
