@@ -20,15 +20,15 @@ import translations.LokaliseObserver
 import translations.LokaliseViewModel
 import translations.ResultCallback
 import translations.ViewModelProducer
-import ui.ButtonStyle
-import viewmodel.ViewModelDelegate
+import composables.ButtonStyle
+import androidx.lifecycle.ViewModelLazy as ViewModelDelegate
 
 class LokaliseActivity : BaseActivity() {
 
-    private val navigation: ViewModelFactory
+    internal val navigation: ViewModelFactory
     lateinit var model: SessionManager
     private val lokaliseHelper: UserPreferences
-    private val viewModel: ViewModelDelegate<LokaliseViewModel> = ViewModelDelegate(LokaliseViewModel::class,
+    private val viewModelDelegate: ViewModelDelegate<LokaliseViewModel> = ViewModelDelegate(LokaliseViewModel::class,
         ViewModelProducer(this, 0),
         ViewModelProducer(this, 2),
         ViewModelProducer(this, 1)
@@ -42,12 +42,12 @@ class LokaliseActivity : BaseActivity() {
 
     init {
         val appComponent = QuavoDexProvider.provider.appComponent
-        navigation = appComponent.createViewModelFactory()
-        model = appComponent.modelAccess.get()
+        navigation = appComponent.viewModelFactory()
+        model = appComponent.sessionManager()
         lokaliseHelper = appComponent.apiClient.get()
     }
 
-    fun getViewModel(): LokaliseViewModel = viewModel.value
+    override val viewModel: LokaliseViewModel get() = viewModelDelegate.value
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
@@ -60,7 +60,7 @@ class LokaliseActivity : BaseActivity() {
         // This more specific check on the same tag must come first; the general branch below would
         // otherwise handle the event.
         if (event.isFor("ee.quavodex.TAG_ASK_ALARM_PERMISSION_RESULT_DIALOG", 3)) {
-            getViewModel().proceed()
+            viewModel.proceed()
         } else if (event.isFor("ee.quavodex.TAG_ASK_ALARM_PERMISSION_RESULT_DIALOG")) {
             if (event.isForAction(0)) {
                 // The exact-alarm settings screen exists only from API 31; older versions need no
@@ -69,10 +69,10 @@ class LokaliseActivity : BaseActivity() {
                     // The package URI opens the settings entry for this app.
                     exactAlarmSettingsLauncher.launch(Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", Uri.parse("package:" + packageName)))
                 } else {
-                    getViewModel().proceed()
+                    viewModel.proceed()
                 }
             } else if (event.isForAction(1)) {
-                getViewModel().proceed()
+                viewModel.proceed()
             }
         }
     }
@@ -80,12 +80,12 @@ class LokaliseActivity : BaseActivity() {
     override fun onStart() {
         super.onStart()
         // Dialog events reach this activity only between onStart and onStop.
-        model.register(this)
+        model.subscribe(this)
     }
 
     override fun onStop() {
         super.onStop()
-        model.unregister(this)
+        model.unsubscribe(this)
     }
 
     companion object {

@@ -1,0 +1,80 @@
+package ee.quavodex.presentation.lokalise
+
+import android.Manifest
+import android.content.DialogInterface
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.DialogFragment
+import ee.quavodex.presentation.main.MainActivity
+import java.util.Locale
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlarmManager
+import org.robolectric.shadows.ShadowLooper
+
+/** The translations screen: it syncs the translations, asks for exact alarms, and once answered opens the main screen. */
+@RunWith(RobolectricTestRunner::class)
+class LokaliseActivityTest {
+
+    private val server = MockWebServer()
+
+    @Before
+    fun setUp() {
+        val bodies = mapOf(
+            "/est/version.json" to "{\"value\":4712}",
+            "/est/main_lt.json" to "{\"title\":\"Bilietai\"}",
+            "/est/main_en.json" to "{\"title\":\"Tickets\"}",
+        )
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val body = bodies[request.path!!.substringBefore('?')] ?: "{}"
+                return MockResponse().setBody(body)
+            }
+        }
+        server.start()
+        // The network layer puts this scheme and host in front of each API path (network.BaseUrlSetting).
+        System.setProperty("quavodex.api.host", "http://" + server.hostName + ":" + server.port)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        ShadowAlarmManager.setCanScheduleExactAlarms(false)
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty("quavodex.api.host")
+        server.shutdown()
+    }
+
+    @Test
+    fun afterTheSyncTheAlarmQuestionLeadsToTheMainScreen() {
+        val activity = Robolectric.buildActivity(LokaliseActivity::class.java).setup().get()
+
+        val tag = "ee.quavodex.TAG_ASK_ALARM_PERMISSION_RESULT_DIALOG"
+        val deadline = System.currentTimeMillis() + 10000
+        while (activity.supportFragmentManager.findFragmentByTag(tag) == null && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        val dialog = activity.supportFragmentManager.findFragmentByTag(tag) as DialogFragment?
+        assertNotNull(dialog)
+        assertEquals("Bilietai", Sc.f.b.j()[Locale.forLanguageTag("lt")]!!["title"])
+
+        // "Not now": the steps are done without the settings screen.
+        (dialog!!.dialog as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        ShadowLooper.idleMainLooper()
+
+        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertTrue(activity.isFinishing)
+    }
+}
