@@ -23,15 +23,15 @@ import R.r as WrappedComposer
 /**
  * An information dialog: a title and a message (ee.syrenor.ARG_TITLE / ARG_MESSAGE, as
  * AlertDialogFragment reads them) and one OK button, which is app.ui.compose.DispatchLambda kind 3
- * (sends result 0 under the dialog's tag, then dismisses). Its content is ComposeContentWrapper kind 1
- * (Content; the first commit's ComposeSheetContent, in no list, wraps the same in a ScreenContainer).
+ * (sends result 0 under the dialog's tag, then dismisses). Its content is ComposeSheetContent kind 1:
+ * Content inside the app's ScreenContainer.
  */
 class InfoFragment : BaseDialogFragment() {
 
     @Suppress("UNCHECKED_CAST")
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         ComposeView(requireContext()).apply {
-            setContent(Z.a_2(2066856554, ComposeContentWrapper(0, 1, this@InfoFragment), true) as @Composable () -> Unit)
+            setContent(Z.a_2(2066856554, ComposeSheetContent(this@InfoFragment, 1), true) as @Composable () -> Unit)
         }
 
     companion object {

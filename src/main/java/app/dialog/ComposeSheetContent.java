@@ -22,9 +22,9 @@ public final class ComposeSheetContent extends LambdaBase implements TwoArgFunct
     public final InfoFragment dialog;
 
     public ComposeSheetContent(InfoFragment infoFragment, int i) {
+        super(2);
         this.kind = i;
         this.dialog = infoFragment;
-        super(2);
     }
 
     @Override
