@@ -3,4 +3,7 @@ package collections;
 
 public final class CollectionUtils extends Fh.A_2 {
     private CollectionUtils() {}
+
+    /** take(n): the first n elements (all of them when there are fewer). */
+    public static java.util.List take(Iterable iterable, int n) { return ListUtils.take(iterable, n); }
 }

@@ -9,9 +9,9 @@ import java.util.ListIterator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import collect.CollectionUtils;
+import collections.CollectionUtils;
 import collect.Lists;
-import collect.Preconditions;
+import collections.Preconditions;
 import lang.NullChecks;
 import strings.StringUtils2;
 
