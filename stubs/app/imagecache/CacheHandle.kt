@@ -13,8 +13,8 @@ class CacheHandle(
     val storage: Caches = Caches()
 
     class Caches {
-        private val images = MemoryCache(MemoryStore(20 * 1024 * 1024))
-        private val gifs = MemoryCache(MemoryStore(5 * 1024 * 1024))
+        private val images = MemoryCache(MemoryStore(50))
+        private val gifs = MemoryCache(MemoryStore(10))
 
         fun memoryCache(): MemoryCache = images
 
