@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 import app.eventbus.SessionManager
 import result.Loaded
 
-class MarkusLoginRepository(private val markusAPI: MarkusAPI, private val modelAccess: SessionManager) {
+class MarkusLoginRepository(private val markusAPI: MarkusAPI, @JvmField val modelAccess: SessionManager) {
     suspend fun login(username: String, password: String): Loaded<ApiMarkusSession> {
         val session = withContext(Dispatchers.IO) {
             // Only the username is sent here, and the password reaches saveSession only.

@@ -125,7 +125,7 @@ public final class QrCodeBitmapLoader extends SuspendLambda implements TwoArgFun
         }
         try {
             String qrContent = this.qrContent;
-            ErrorCorrectionLevel errorCorrectionLevel = QrCodeEncoder.DEFAULT_ERROR_CORRECTION;
+            wc.a_2 errorCorrectionLevel = QrCodeEncoder.DEFAULT_ERROR_CORRECTION;
             Bitmap bitmapEncodeQrBitmap =
                     QrCodeEncoder.encodeQrBitmap(
                             qrContent,

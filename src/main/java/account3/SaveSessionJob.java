@@ -22,11 +22,11 @@ import java.util.Objects;
  * Writes a freshly obtained session and username to preferences and to the session manager.
  */
 public final class SaveSessionJob extends SuspendBlock implements TwoArgFunction {
-    public final CheckoutSessionData owner;
+    public final MarkusLoginRepository owner;
     public final ApiMarkusSession session;
     public final String username;
 
-    public SaveSessionJob(CheckoutSessionData checkoutSessionData, ApiMarkusSession apiMarkusSession, String str, Resumable continuation) {
+    public SaveSessionJob(MarkusLoginRepository checkoutSessionData, ApiMarkusSession apiMarkusSession, String str, Resumable continuation) {
         super(2, continuation);
         this.owner = checkoutSessionData;
         this.session = apiMarkusSession;
@@ -54,7 +54,7 @@ public final class SaveSessionJob extends SuspendBlock implements TwoArgFunction
         Object coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
         // If the incoming result is a failure, it is rethrown before anything is written.
         ResultChecks.throwOnFailure(obj);
-        SessionManager sessionManager = this.owner.sessionManager;
+        SessionManager sessionManager = this.owner.modelAccess;
         sessionManager.getClass();
         ApiMarkusSession apiMarkusSession = this.session;
         Objects.toString(apiMarkusSession);

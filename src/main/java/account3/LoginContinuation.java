@@ -8,9 +8,9 @@ import coroutines.internal.ContextContinuation;
 public final class LoginContinuation extends ContextContinuation {
     public Object result;
     public int label;
-    public final CheckoutSessionData owner;
+    public final MarkusLoginRepository owner;
 
-    public LoginContinuation(CheckoutSessionData checkoutSessionData, ContextContinuation continuation) {
+    public LoginContinuation(MarkusLoginRepository checkoutSessionData, ContextContinuation continuation) {
         super(continuation);
         this.owner = checkoutSessionData;
     }
