@@ -23,7 +23,9 @@ public final class IndexedTransform implements Transform {
     public Object apply(Object obj) {
         Either status = (Either) obj;
         if (status instanceof Either.Right) {
-            useCase.refreshTicketsUseCase.clearBackgroundUpdateTag();
+            // The reload binds its Handler to the calling thread's Looper (TicketRepository.deliverResult), and the
+            // status arrives on the network thread: the reload is started on the main thread.
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(useCase.refreshTicketsUseCase::clearBackgroundUpdateTag);
         }
         return Single.just(status);
     }

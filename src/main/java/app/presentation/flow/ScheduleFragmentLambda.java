@@ -26,7 +26,7 @@ import ee.quavodex.presentation.schedule.ScheduleFragment;
  * Kind 0 builds a ScheduleFragment. Kinds 1 to 5 pass timestampMillis to the payload's own
  * operation. The default kind compares the timestamp with the current time.
  */
-public final class ScheduleFragmentLambda extends Lambda<Object> implements Sh.a_2 {
+public final class ScheduleFragmentLambda extends Th.m_2 implements Sh.a_2 {
     public final int kind;
     public final long timestampMillis;
     public final Object payload;

@@ -102,7 +102,10 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 if (gateway == null || cart == null || statusInfo == null || show == null) {
                     throw new IllegalArgumentException("CheckoutPaymentActivity needs its gateway, cart, status and show");
                 }
-                return modelClass.cast(activity.paymentDependencies.create(SavedStateHandleSupport.createSavedStateHandle(extras), gateway, cart, statusInfo, items, show));
+                app.checkout2.CheckoutPaymentViewModel viewModel = activity.paymentDependencies.create(SavedStateHandleSupport.createSavedStateHandle(extras), gateway, cart, statusInfo, items, show);
+                // The payment-in-process flag (checkout.payment.LoadingViewModel) is kept in the app's preferences.
+                viewModel.userPreferences = app.di2.QuavoDexProvider.component().userPreferencesProvider.get();
+                return modelClass.cast(viewModel);
             }
             case 10: {
                 // The cart review step: show, event, cart and layout section come with the intent
