@@ -48,8 +48,9 @@ implements n_2 {
         ApiTicket ticket = (ApiTicket) A_2.D(tickets);
         String barcode = ticket != null ? ticket.getBarcode() : null;
         // Name and email come from the profile passed in, so the profile must be loaded before
-        // this runs.
-        ApiSurveySubmission apiSurveySubmission = new ApiSurveySubmission(userProfile.getFirstName(), userProfile.getLastName(), userProfile.getEmail(), webSiteId, barcode, list);
+        // this runs. The submission's fields are contact name, e-mail, phone (none here), as on the
+        // logged-out path.
+        ApiSurveySubmission apiSurveySubmission = new ApiSurveySubmission(userProfile.getFirstName() + " " + userProfile.getLastName(), userProfile.getEmail(), null, webSiteId, barcode, list);
         return surveyRepository.markusApi.postPostMovieFeedback(enabled.surveyId, string, apiSurveySubmission);
     }
 }

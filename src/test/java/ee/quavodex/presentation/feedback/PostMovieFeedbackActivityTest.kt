@@ -17,6 +17,13 @@ import feedback.postmovie.ThankYouState
 import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import app.eventbus.SessionManager
+import ee.syrenor.network.api.markus.dto.ApiAuthenticatedUser
+import ee.syrenor.network.api.markus.dto.ApiMarkusSession
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.QueueDispatcher
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -90,6 +97,54 @@ class PostMovieFeedbackActivityTest {
             Thread.sleep(20)
         }
         assertEquals("Thank you", (viewModel.uiState.value as ThankYouState).subtitle)
+    }
+
+    @After
+    fun signOut() {
+        server.dispatcher = QueueDispatcher()
+        // the session manager is one instance for the whole run: the next test starts signed out
+        val sessionManager = SessionManager.getInstance(RuntimeEnvironment.getApplication())
+        sessionManager.sharedPrefsHelper.prefs.edit().remove("ee.quavodex.PREF_SESSION_TOKEN").commit()
+        sessionManager.authenticatedUser = null
+    }
+
+    @Test
+    fun signedInTheAnswerIsSentWithTheProfilesNameAndEmail() {
+        // The session manager outlives each test's application and keeps the API of the component it was built
+        // with; built anew here, it reaches this test's server.
+        SessionManager.instance = null
+        saveSurvey()
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = when {
+                request.path!!.contains("me/profile") -> MockResponse().setBody("""{"FirstName":"Mari","LastName":"Maasikas","Email":"mari@example.com","dtBirthday":"1990-05-01T00:00:00"}""")
+                request.path!!.contains("submission") -> MockResponse().setResponseCode(200)
+                else -> MockResponse().setResponseCode(404)
+            }
+        }
+        val activity = Robolectric.buildActivity(PostMovieFeedbackActivity::class.java).setup().get()
+        SessionManager.getInstance(activity).saveSession(
+            ApiMarkusSession("token-1", ApiAuthenticatedUser(id = 7, firstName = "Mari", lastName = "Maasikas", gUID = "guid-7")), "secret")
+        val fragment = activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as PostMovieFeedbackFragment
+        val viewModel = fragment.getVm()
+
+        ComposableBlocks(12, fragment).invoke(4f, 10L, true)
+        shadowOf(Looper.getMainLooper()).idle()
+        SubmitFeedbackLambda(fragment, 0).invoke()
+
+        // Signed in, the profile is loaded first and the answers go out with its name and e-mail.
+        var submission: RecordedRequest? = null
+        while (submission == null) {
+            val request = server.takeRequest(5, TimeUnit.SECONDS)!!
+            if (request.path!!.contains("Questionnaires/2/submission")) submission = request
+        }
+        val body = submission.body.readUtf8()
+        assertTrue(body, body.contains("\"ContactName\":\"Mari Maasikas\"") && body.contains("\"EMail\":\"mari@example.com\"") && body.contains("B-1"))
+        val deadline = System.currentTimeMillis() + 5000
+        while (viewModel.uiState.value !is ThankYouState && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
+        assertTrue(viewModel.uiState.value is ThankYouState)
     }
 
     @Test
