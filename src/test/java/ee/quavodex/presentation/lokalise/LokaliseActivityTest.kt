@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowLooper
 
-/** The translations screen: it syncs the translations, asks for exact alarms, and once answered opens the main screen. */
+/** The app's start: the launcher, the translations screen, syncs the translations, asks for exact alarms, and once answered opens the main screen. */
 @RunWith(RobolectricTestRunner::class)
 class LokaliseActivityTest {
 
@@ -58,7 +58,10 @@ class LokaliseActivityTest {
 
     @Test
     fun afterTheSyncTheAlarmQuestionLeadsToTheMainScreen() {
-        val activity = Robolectric.buildActivity(LokaliseActivity::class.java).setup().get()
+        val app = RuntimeEnvironment.getApplication()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        assertEquals(LokaliseActivity::class.java.name, launch.component!!.className)
+        val activity = Robolectric.buildActivity(LokaliseActivity::class.java, launch).setup().get()
 
         val tag = "ee.quavodex.TAG_ASK_ALARM_PERMISSION_RESULT_DIALOG"
         val deadline = System.currentTimeMillis() + 10000

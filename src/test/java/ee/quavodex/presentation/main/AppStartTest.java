@@ -7,7 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The app starts: Android creates QuavoDexApplication and the launcher MainActivity. */
+/** The app starts: Android creates QuavoDexApplication and MainActivity (which the launcher, LokaliseActivity, opens). */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 
