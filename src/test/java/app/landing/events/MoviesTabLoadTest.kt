@@ -10,6 +10,7 @@ import app.ui4.ViewModelDispatcher
 import ee.quavodex.domain.entity.event.Genre
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,6 +30,12 @@ class MoviesTabLoadTest {
         val viewModel = QuavoDexProvider.provider.appComponent.moviesViewModelFactory.create(null)
         idleUntil { viewModel.uiState.value is BlocksUiState }
         return viewModel
+    }
+
+    @After
+    fun dropLandingConfig() {
+        // the remote config is one for the whole run: the next test starts without this landing config
+        (AppRegistry.getInstance().get(ConfigComponent::class.java) as ConfigComponent).config.values.remove(RegionConfig.landingConfigKey.key)
     }
 
     private fun idleUntil(done: () -> Boolean) {

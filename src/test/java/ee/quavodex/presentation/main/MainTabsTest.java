@@ -1,0 +1,91 @@
+package ee.quavodex.presentation.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import app.di2.QuavoDexProvider;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import ee.quavodex.R;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowPausedSystemClock;
+
+/** MainActivity's bottom bar: each item shows its tab's screen and hides the other tabs. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = MainTabsTest.RealSleepClock.class)
+public class MainTabsTest {
+
+    /**
+     * SystemClock.sleep off the main thread takes real time, as on a phone. Robolectric's returns at once, so the
+     * landing tab's refresh poller (Timeout/PollerTask, every 5 s) would post refreshes without pause.
+     */
+    @Implements(SystemClock.class)
+    public static class RealSleepClock extends ShadowPausedSystemClock {
+        @Implementation
+        protected static void sleep(long ms) {
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                ShadowPausedSystemClock.sleep(ms);
+                return;
+            }
+            try {
+                Thread.sleep(ms);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    private static final String[] TAGS = {"ee.quavodex.TAG_FRAGMENT_LANGIND", "ee.quavodex.TAG_MOVIES",
+            "ee.quavodex.TAG_FRAGMENT_SCHEDULE", "ee.quavodex.TAG_MY_TICKETS_FRAGMENT", "ee.quavodex.TAG_FRAGMENT_PROFILE"};
+
+    private static String shownTabs(FragmentManager fragmentManager) {
+        StringBuilder shown = new StringBuilder();
+        for (String tag : TAGS) {
+            Fragment fragment = fragmentManager.findFragmentByTag(tag);
+            if (fragment != null && fragment.isVisible()) shown.append(tag).append(' ');
+        }
+        return shown.toString().trim();
+    }
+
+    @Test
+    public void eachBottomBarItemShowsItsTab() {
+        // a language is set, so the first start builds the tabs instead of asking for one
+        QuavoDexProvider.provider.getAppComponent().userPreferencesProvider.get().prefs.edit()
+                .putString("ee.quavodex.PREF_LANGUAGE", "en").commit();
+        // the movies tab's loading spinner never stops: frames run only as far as the test moves the clock
+        ShadowChoreographer.setPaused(true);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        try {
+            MainActivity activity = controller.get();
+            FragmentManager fragmentManager = activity.getSupportFragmentManager();
+            BottomNavigationView navigation = (BottomNavigationView) activity.binding.navigationView;
+            // views attach to the window on the first frame
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            assertEquals(TAGS[0], shownTabs(fragmentManager));
+
+            int[] items = {R.id.navigation_tickets, R.id.navigation_profile, R.id.navigation_movies, R.id.navigation_schedule, R.id.navigation_landing};
+            String[] tabs = {TAGS[3], TAGS[4], TAGS[1], TAGS[2], TAGS[0]};
+            for (int i = 0; i < items.length; i++) {
+                navigation.findViewById(items[i]).performClick();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                assertEquals(tabs[i], shownTabs(fragmentManager));
+                assertEquals(items[i], navigation.getSelectedItemId());
+            }
+        } finally {
+            // pausing stops the landing tab's refresh poller
+            controller.pause().stop().destroy();
+        }
+    }
+}
