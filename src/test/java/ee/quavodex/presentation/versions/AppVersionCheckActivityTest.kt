@@ -29,7 +29,7 @@ class AppVersionCheckActivityTest {
 
     @Test
     fun anOutdatedVersionShowsTheForcedUpdateDialogWhoseButtonOpensTheStore() {
-        config.values[""] = "{\"appVersion\":\"99.0.0\",\"app_version\":\"99.0.0\"}"
+        config.values[""] = "{\"app_version\":\"99.0.0\"}"
         val activity = Robolectric.buildActivity(AppVersionCheckActivity::class.java, Intent()).setup().get()
 
         val tag = "ee.quavodex.TAG_FORCE_UPDATE_DIALOG"
