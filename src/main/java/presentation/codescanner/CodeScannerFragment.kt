@@ -44,7 +44,7 @@ class CodeScannerFragment : BaseFragment() {
     private val detectionViewModel: DetectionViewModel by viewModels()
     
     override val viewModel: ScannerViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        ViewModelProvider(this, viewModelFactory)[ScannerViewModel::class.java]
+        app.lambdas.ViewModelLambda(24, this, this).invoke() as ScannerViewModel
     }
     
     /**

@@ -5,7 +5,7 @@ import android.view.View
 import presentation.codescanner.CodeScannerFragment as DiscountScannerFragment
 import app.base.activity.BaseActivityImpl as ToolbarActivity
 
-class CheckoutDiscountScannerActivity : ToolbarActivity() {
+class CheckoutDiscountScannerActivity : ToolbarActivity(1) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

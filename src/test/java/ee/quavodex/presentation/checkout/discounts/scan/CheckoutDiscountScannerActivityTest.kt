@@ -1,0 +1,39 @@
+package ee.quavodex.presentation.checkout.discounts.scan
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import ee.quavodex.R
+import ee.quavodex.presentation.codescanner.input.CodeScannerManualInputActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The discounts step's scanner screen: its scanner fragment hands a manually typed code back as the scan result. */
+@RunWith(RobolectricTestRunner::class)
+class CheckoutDiscountScannerActivityTest {
+
+    @Test
+    fun aManuallyTypedCodeIsReturnedAsTheScanResult() {
+        // As CheckoutDiscountsActionHandler starts it from the discounts list.
+        val intent = Intent(RuntimeEnvironment.getApplication(), CheckoutDiscountScannerActivity::class.java)
+        val activity = Robolectric.buildActivity(CheckoutDiscountScannerActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        activity.findViewById<android.view.View>(R.id.scanner_button)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val manual = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(CodeScannerManualInputActivity::class.java.name, manual.intent.component!!.className)
+
+        shadowOf(activity).receiveResult(manual.intent, Activity.RESULT_OK, Intent().putExtra("RESULT_EXTRA_CODE", "4711"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertEquals("4711", shadowOf(activity).resultIntent.getStringExtra("ee.syrenor.codescanner.EXTRA_SCAN_RESULT"))
+    }
+}
