@@ -6,7 +6,9 @@ import android.webkit.WebView
 import ee.quavodex.domain.entity.payment.PaymentGateway
 import ee.quavodex.domain.entity.shoppingcart.ShoppingCartStatusInfo
 import ee.quavodex.presentation.checkout.CheckoutFixtures
+import app.eventbus.SessionManager
 import ee.quavodex.presentation.main.MainActivity
+import ee.quavodex.presentation.ticket.details.MyTicketDetailsActivity
 import ee.syrenor.network.api.markus.dto.show.ApiShow
 import le.ShoppingCartStatus
 import network.BaseUrlSetting
@@ -25,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A paid return: the gateway comes back with result=OK, the cart's status is polled until it is committed, and the bought tickets are opened. */
+/** A paid return: the gateway comes back with result=OK, the cart's status is polled until it is committed, and the bought tickets are shown. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentReturnTest {
     private lateinit var server: MockWebServer
@@ -38,9 +40,9 @@ class PaymentReturnTest {
                 request.path!!.contains("shoppingcarts/cart-1/statusinfo") -> MockResponse().setBody(
                     """{"RemoteTransactionID":55,"Status":3,"dttmExpiresUTC":"2099-01-01T18:10:00Z","dttmNowUTC":"2099-01-01T18:01:00Z"}""")
                 request.path!!.contains("transactions/55") -> MockResponse().setBody(
-                    """{"ID":55,"Tickets":[{"ID":71,"Barcode":"A71","ShowID":7},{"ID":72,"Barcode":"A72","ShowID":7}]}""")
-                request.path!!.contains("shows/7") -> MockResponse().setBody(
-                    """{"ID":7,"EventID":3,"dttmShowStartUtc":"2099-01-01T18:00:00Z","dttmShowEndUtc":"2099-01-01T20:00:00Z"}""")
+                    """{"ID":55,"Tickets":[{"ID":71,"Barcode":"A71","ShowID":9},{"ID":72,"Barcode":"A72","ShowID":9}]}""")
+                request.path!!.contains("shows/9") -> MockResponse().setBody(
+                    """{"ID":9,"EventID":3,"dttmShowStartUtc":"2099-01-01T18:00:00Z","dttmShowEndUtc":"2099-01-01T20:00:00Z"}""")
                 else -> MockResponse().setResponseCode(404)
             }
         }
@@ -80,5 +82,17 @@ class PaymentReturnTest {
         val show = started.getSerializableExtra("ee.quavodex.EXTRA_SHOW_WITH_TICKETS") as ApiShow
         assertEquals(listOf("A71", "A72"), show.tickets.map { it.barcode })
         assertTrue(activity.isFinishing)
+
+        // The main screen opens the show's ticket details by its id: the bought tickets are on its pager.
+        val session = SessionManager.getInstance(activity)
+        val loaded = System.currentTimeMillis() + 10_000
+        while (session.myTickets?.any { (it as ApiShow).getID() == 9L } != true && System.currentTimeMillis() < loaded) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val details = Robolectric.buildActivity(MyTicketDetailsActivity::class.java,
+            Intent(activity, MyTicketDetailsActivity::class.java).putExtra("ee.quavodex.EXTRA_SHOW_WITH_TICKETS_ID", show.getID())).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(2, details.binding.viewPager.adapter?.itemCount)
     }
 }
