@@ -87,9 +87,9 @@ import ticketlist.TicketsMessage
 import ticketlist.TicketsScreenState
 import app.tickets.ui.TicketsViewModel
 import tickets.ObserveTicketsListUseCase as TicketsFilter
-import tickets.TicketsResponse
-import tickets.TicketsResponseError
-import tickets.TicketsResponseSuccess
+import tickets.UiState as TicketsResponse
+import tickets.ErrorUiState as TicketsResponseError
+import tickets.SuccessUiState as TicketsResponseSuccess
 import tickets.TaggedResult as TicketsResult
 import tagged.TaggedDispatcher as FunctionDispatcher
 import tickets.TaggedErrorResult as TicketsResultError
@@ -193,16 +193,16 @@ class CallbackDispatcher : AccessibilityViewCommand, Zg.f<Any?>, Oj.a_2, Zg.n_2<
                         Tk.d_2.a.d("onObserveTicketsResult error " + response.error)
                     }
                     is TicketsResponseSuccess -> {
-                        val tickets = response.tickets
+                        val tickets = response.shows
                         val size = tickets.size
                         val fromCache = response.isFromCache
                         Tk.d_2.a.b(
-                            ("updateStateWithTickets isFromCache=" + fromCache + " isBackground=" + response.isBackground
+                            ("updateStateWithTickets isFromCache=" + fromCache + " isBackground=" + response.isBackgroundUpdate
                                     + " tickets.size=" + size + "\n            |\n            ").trimMargin()
                         )
                         // shouldNotify takes precedence, so a cached result that also notifies
                         // does not clear the message.
-                        if (response.shouldNotify) {
+                        if (response.isFromUnAuthorization) {
                             viewModel.events.j(OneShotEvent(TicketsMessage.REFRESH))
                         } else if (fromCache) {
                             viewModel.updateMessage(null)
