@@ -1,8 +1,0 @@
-package app.dispatch;
-
-/** A no-argument screen callback bound to its view model's member function (see app.core.MethodReference). */
-public final class SwitchLambda extends app.core.MethodReference {
-    public SwitchLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, receiver, owner, name, signature, flags, kind);
-    }
-}
