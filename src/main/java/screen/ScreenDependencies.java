@@ -6,9 +6,10 @@ import inject.DaggerProvider;
  * A screen view model's nine injected providers, in the order of its constructor (Dagger's
  * per-view-model factory): AppComponent builds one for the settings screen (muDependencies,
  * SettingsViewModel's) and one for the schedule screen (screenDependencies). The screen's
- * view-model factory gets each in turn.
+ * view-model factory gets each in turn. task.TaskFactory and work.WorkDependencies are the same
+ * with eight and twelve.
  */
-public final class ScreenDependencies {
+public class ScreenDependencies {
     public final DaggerProvider first;
     public final DaggerProvider second;
     public final DaggerProvider third;

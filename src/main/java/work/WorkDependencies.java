@@ -1,6 +1,7 @@
 package work;
 
 import inject.DaggerProvider;
+import screen.ScreenDependencies;
 
 /**
  * The landing screen view model's twelve injected providers, in the order of its constructor
@@ -8,31 +9,14 @@ import inject.DaggerProvider;
  * observe UI commands, landing links, language, area selection, GA analytics, trailer tracking,
  * original path, account QR, state mapper, schedulers. omicron.OmicronViewModelFactory gets each in turn.
  */
-public final class WorkDependencies {
-    public final DaggerProvider first;
-    public final DaggerProvider second;
-    public final DaggerProvider third;
-    public final DaggerProvider fourth;
-    public final DaggerProvider fifth;
-    public final DaggerProvider sixth;
-    public final DaggerProvider seventh;
-    public final DaggerProvider eighth;
-    public final DaggerProvider ninth;
+public final class WorkDependencies extends ScreenDependencies {
     public final DaggerProvider tenth;
     public final DaggerProvider eleventh;
     public final DaggerProvider twelfth;
 
     public WorkDependencies(DaggerProvider first, DaggerProvider second, DaggerProvider third, DaggerProvider fourth, DaggerProvider fifth, DaggerProvider sixth,
             DaggerProvider seventh, DaggerProvider eighth, DaggerProvider ninth, DaggerProvider tenth, DaggerProvider eleventh, DaggerProvider twelfth) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
-        this.seventh = seventh;
-        this.eighth = eighth;
-        this.ninth = ninth;
+        super(first, second, third, fourth, fifth, sixth, seventh, eighth, ninth);
         this.tenth = tenth;
         this.eleventh = eleventh;
         this.twelfth = twelfth;
