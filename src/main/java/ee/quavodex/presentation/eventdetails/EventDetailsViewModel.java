@@ -195,6 +195,17 @@ public final class EventDetailsViewModel extends LoadingViewModel {
         this.mutableState.setValue(new LoadingStateUpdater(false, false).invoke(currentState == null ? new State.Empty(true, false) : currentState));
     }
 
+    /**
+     * The screen's play-trailer tap (bound by name): the first video's location is its YouTube id;
+     * eventdetails.loadEventTrailer logs the view and emits OpenEventTrailer. Without one nothing happens.
+     */
+    public final void onPlayTrailerClicked(Event event) {
+        String videoKey = event.videos.isEmpty() ? null : event.videos.get(0).location;
+        if (videoKey == null) return;
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> eventdetails.EventLoadContinuationKt.loadEventTrailer(this, event, videoKey, continuation));
+    }
+
     public final void loadData(boolean showLoading) {
             LoadingStateUpdater updater = new LoadingStateUpdater(showLoading, !showLoading);
 

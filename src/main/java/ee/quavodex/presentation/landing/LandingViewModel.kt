@@ -134,8 +134,10 @@ class LandingViewModel(
       .subscribe(
         { data ->
           if (data is DataError) onObserveDataError(Either.Right(data)) else if (data is SuccessState) updateState {
+            Timber.d("onObserveDataSuccess blocks=${data.blocks} news=${data.ads.size} cached=${data.isFromCache} tag=${data.tag}")
             it.copy(
-              displayState = DisplayState.Data,
+              // Empty only when ads and blocks are both empty; one non-empty list is enough for Data.
+              displayState = if (data.ads.isEmpty() && data.blocks.isEmpty()) DisplayState.Empty else DisplayState.Data,
               ads = data.ads,
               blocks = data.blocks as List<Parcelable>,
               isRefreshing = false,
@@ -155,9 +157,9 @@ class LandingViewModel(
       is Either.Right -> (result.value as DataError).error
     }
     Timber.e(error, "onObserveDataError")
-    // Only displayState changes, so the blocks and ads already shown stay in the state alongside
-    // the error.
-    updateState { it.copy(displayState = DisplayState.Error(error)) }
+    // Only displayState and isRefreshing change, so the blocks and ads already shown stay in the
+    // state alongside the error.
+    updateState { it.copy(displayState = DisplayState.Error(error), isRefreshing = false) }
   }
 
   fun refreshData() {

@@ -72,4 +72,26 @@ class EventDetailsActivityTest {
         ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
         assertTrue(paths.toString(), paths.any { it.contains("/events/7") })
     }
+
+    @Test
+    fun playTrailerTapOpensTheTrailerPlayer() {
+        val intent = EventDetailsIntentFactory.createIntent(RuntimeEnvironment.getApplication(), 7L, 0L, ScreenName.SEARCH)
+        val activity = Robolectric.buildActivity(EventDetailsActivity::class.java, intent).setup().get()
+        val fragment = activity.supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_FRAGMENT_EVENT_DETAILS") as EventDetailsFragment
+        val deadline = System.currentTimeMillis() + 10000
+        while (fragment.viewModel.state.value !is EventDetailsViewModel.State.Data && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        val event = (fragment.viewModel.state.value as EventDetailsViewModel.State.Data).event
+        val withTrailer = event.copy(videos = listOf(ee.quavodex.domain.entity.event.Video(1, "yt-key", null, 0, 9, null, null)))
+
+        // The screen binds its play-trailer button to the view model's onPlayTrailerClicked by name.
+        app.ui4.ViewModelDispatcher(1, fragment.viewModel, EventDetailsViewModel::class.java, "onPlayTrailerClicked",
+            "onPlayTrailerClicked(Lee/quavodex/domain/entity/event/Event;)V", 0, 11).invoke(withTrailer)
+        ShadowLooper.idleMainLooper()
+
+        val started = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+        assertEquals("ee.quavodex.presentation.youtube.YoutubePlayerActivity", started?.component?.className)
+    }
 }
