@@ -1,8 +1,13 @@
 package handlers;
 
+import app.checkout.review.CheckoutCartReviewViewModel;
+
+import checkout.CartAndGatewaysResult;
+
 /**
- * The cart review's background refresh error (kind 15, CheckoutCartReviewViewModel.updateInfoIfNeeded): it is
- * only logged; the review keeps what it shows.
+ * The cart review's background refresh (kind 15, CheckoutCartReviewViewModel.updateInfoIfNeeded): the observer's
+ * success consumer (its error consumer is LongBitSetMapper). The refreshed cart and its gateways go to
+ * onDataUpdated, which shows them, or closes the screen when the cart is empty.
  */
 public final class UpdateErrorCallback implements Zg.f<Object> {
     public final int kind;
@@ -14,7 +19,9 @@ public final class UpdateErrorCallback implements Zg.f<Object> {
     }
 
     @Override
-    public void accept(Object error) {
-        Tk.d_2.a.e((Throwable) error, "updateInfoIfNeeded onError");
+    public void accept(Object value) {
+        CartAndGatewaysResult result = (CartAndGatewaysResult) value;
+        Tk.d_2.a.b("updateInfoIfNeeded result=" + result);
+        ((CheckoutCartReviewViewModel) this.viewModel).onDataUpdated(result.shoppingCart, result.paymentGateways);
     }
 }

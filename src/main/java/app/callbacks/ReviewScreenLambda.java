@@ -24,7 +24,7 @@ import app.ui.compose.ComposableBlocks;
 import app.layers.LayerLambda;
 import app.presentation.login.LoginViewModel;
 import loginui.LoginUiState;
-import app.references.UnaryReference;
+import app.presentation.dispatch.ReferenceDispatcher;
 import app.checkout.review.CheckoutCartReviewViewModel;
 import app.screen.ActionReference;
 import app.theme2.WlaColors;
@@ -213,13 +213,13 @@ public final class ReviewScreenLambda extends Th.m_2 implements Sh.n_2 {
                                     CheckoutCartReviewActivity.class, "onCloseClicked", "onCloseClicked()V", 0, 1);
                             ActionReference onAddDiscountClicked = new ActionReference(0, activity.getViewModel(), CheckoutCartReviewViewModel.class, "onAddDiscountClicked",
                                     "onAddDiscountClicked()V", 0, 2);
-                            UnaryReference onRemoveSimplePaymentItemClicked = new UnaryReference(1, activity.getViewModel(), CheckoutCartReviewViewModel.class, "onRemoveSimplePaymentItemClicked",
+                            ReferenceDispatcher onRemoveSimplePaymentItemClicked = new ReferenceDispatcher(1, activity.getViewModel(), CheckoutCartReviewViewModel.class, "onRemoveSimplePaymentItemClicked",
                                     "onRemoveSimplePaymentItemClicked(Lee/quavodex/presentation/checkout/review/model/ShoppingCartPaymentUi;)V",
                                     0, 23);
-                            UnaryReference onRemoveCartItemClicked = new UnaryReference(1, activity.getViewModel(), CheckoutCartReviewViewModel.class, "onRemoveCartItemClicked",
+                            ReferenceDispatcher onRemoveCartItemClicked = new ReferenceDispatcher(1, activity.getViewModel(), CheckoutCartReviewViewModel.class, "onRemoveCartItemClicked",
                                     "onRemoveCartItemClicked(Lee/quavodex/presentation/checkout/review/model/CartItemUi;)V",
                                     0, 24);
-                            UnaryReference onAcceptTermsChanged = new UnaryReference(1, activity.getViewModel(), CheckoutCartReviewViewModel.class, "onAcceptTermsChanged",
+                            ReferenceDispatcher onAcceptTermsChanged = new ReferenceDispatcher(1, activity.getViewModel(), CheckoutCartReviewViewModel.class, "onAcceptTermsChanged",
                                     "onAcceptTermsChanged(Z)V", 0, 25);
                             ActionReference onTosClicked = new ActionReference(0, activity.getViewModel(), CheckoutCartReviewViewModel.class, "onTosClicked", "onTosClicked()V", 0, 3);
                             ActionReference onPrivacyPolicyClicked = new ActionReference(0, activity.getViewModel(), CheckoutCartReviewViewModel.class, "onPrivacyPolicyClicked",

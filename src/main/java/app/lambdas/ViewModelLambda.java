@@ -58,7 +58,7 @@ import java.util.List;
 import java.util.Map;
 
 // Several lambdas merged into one class; index selects the body to run.
-public final class ViewModelLambda extends Th.m_2 implements Sh.a_2 {
+public final class ViewModelLambda extends Th.m_2 implements Sh.Function0 {
     /**
      * The meaning of first and second depends on index. A mismatched pair is not caught here; it
      * fails with ClassCastException only when invoke runs.

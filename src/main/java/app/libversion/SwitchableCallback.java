@@ -70,7 +70,7 @@ import app.cache4.CacheResult;
 import app.time.CalendarHelper;
 import app.time.CalendarSource;
 
-import checkout.CartAndGateways;
+import checkout.CartAndGatewaysResult;
 
 import com.adyen.checkout.components.core.internal.data.model.StatusRequest;
 import com.adyen.checkout.components.core.internal.data.model.StatusResponse;
@@ -380,7 +380,7 @@ public final class SwitchableCallback implements SeatsImageUseCase, o_2, Transfo
                 return;
             }
             case 16: {
-                CartAndGateways result = (CartAndGateways)obj;
+                CartAndGatewaysResult result = (CartAndGatewaysResult)obj;
                 k_2.f("it", result);
                 CheckoutCartReviewViewModel checkoutCartReviewViewModel = (CheckoutCartReviewViewModel)this.payload;
 

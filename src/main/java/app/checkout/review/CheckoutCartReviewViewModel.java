@@ -366,7 +366,7 @@ public final class CheckoutCartReviewViewModel extends LoadingViewModel {
         // The request is subscribed on the io scheduler.
         Single single = this.getReviewCartDataUseCase.getShoppingCartWithGateways(guid).subscribeOn(((DefaultSchedulerProvider) this.schedulers).io());
         UpdateErrorCallback errorCallback = new UpdateErrorCallback(15, this);
-        // The success callback receives the previous stamp, not the new one.
+        // The error callback receives the previous stamp and puts it back, so the next call tries again.
         LongBitSetMapper successCallback = new LongBitSetMapper(lastUpdateMillis, this);
         // The observer is stored so that a later call or onCleared can dispose it.
         eh.g_2 observer = new eh.g_2(1, errorCallback, successCallback);

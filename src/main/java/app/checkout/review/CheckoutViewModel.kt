@@ -37,12 +37,14 @@ fun handleError(viewModel: CheckoutCartReviewViewModel, result: Either<*, *>) {
     viewModel.post(ShowGenericError(result.failure()))
 }
 
+/** The view model's own onRemoveCartItemError: a refused removal shows its error, a failed refresh the refresh error. */
 fun handleRemoveCartItemError(viewModel: CheckoutCartReviewViewModel, result: Either<*, *>) {
-    viewModel.post(ShowRemoveCartItemError(result.failure()))
+    CheckoutCartReviewViewModel.onRemoveCartItemError(viewModel, result)
 }
 
+/** The view model's own onRemoveSimplePaymentError, as for a cart line. */
 fun handleRemoveSimplePaymentError(viewModel: CheckoutCartReviewViewModel, result: Either<*, *>) {
-    viewModel.post(ShowRemoveSimplePaymentError(result.failure()))
+    CheckoutCartReviewViewModel.onRemoveSimplePaymentError(viewModel, result)
 }
 
 /** A failed sale: a commit the server refused shows its status, any other failure the error. */

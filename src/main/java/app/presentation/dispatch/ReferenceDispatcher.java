@@ -15,6 +15,7 @@ import ui.binding.ScheduleBinding;
 import app.presentation.flow.ScheduleCallbacks;
 
 import app.dispatch4.TaggedDispatcher;
+import cartops.TaggedMapper;
 
 import checkout.CartPaymentFlowUseCase;
 import checkout.PaymentRouteFactory;
@@ -820,7 +821,7 @@ public final class ReferenceDispatcher extends FunctionReferenceBase implements 
                 CompletableWithResult withResult = new CompletableWithResult(0, completable, resultSupplier);
                 ErrorMapper errorMapper = new ErrorMapper(11);
                 ErrorReturnSingle fromCompletable = new ErrorReturnSingle(withResult, errorMapper, null, 2);
-                TaggedDispatcher taggedMapper = new TaggedDispatcher(24, cartPaymentFlowUseCase, cartGuid);
+                TaggedMapper taggedMapper = new TaggedMapper(24, cartPaymentFlowUseCase, cartGuid);
                 // The result and any error are delivered on the main-thread scheduler.
                 Single single = new FlatMapSingle(fromCompletable, taggedMapper, 0).b(((AppSchedulers) checkoutCartReviewViewModel.schedulers).mainThread());
                 RemoveSimplePaymentConsumer paymentConsumer = new RemoveSimplePaymentConsumer(checkoutCartReviewViewModel);

@@ -6,7 +6,7 @@ import androidx.compose.ui.text.AnnotatedString;
  * The payment screen's terms text click (kind 16): a click on the span tagged "terms" runs the first callback, on
  * the one tagged "privacy" the second; elsewhere nothing happens.
  */
-public final class LinkClickLambda extends Th.m_2 implements Sh.k_2 {
+public final class LinkClickLambda extends Th.m_2 implements functions.Function1 {
     public final AnnotatedString text;
     public final Sh.a_2 onTerms;
     public final Sh.a_2 onPrivacy;

@@ -136,6 +136,12 @@ class CheckoutCartReviewActivity : BaseActivity(1) {
         SessionManager.getInstance(this).subscribe(this)
     }
 
+    /** Coming back to the screen refreshes the cart and its gateways, at most once in 30 seconds (the view model's stamp). */
+    override fun onResume() {
+        super.onResume()
+        viewModel.lastUpdateTimeMillis = viewModel.updateInfoIfNeeded(viewModel.lastUpdateTimeMillis)
+    }
+
     override fun onStop() {
         super.onStop()
         SessionManager.getInstance(this).unsubscribe(this)

@@ -21,8 +21,10 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class CheckoutCartReviewActivityTest {
     private val server = MockWebServer()
+    private val api = CartReviewScreen.Api()
 
     @Before fun start() {
+        server.dispatcher = api
         server.start()
         System.setProperty(BaseUrlSetting.PROPERTY, server.url("/").toString())
     }
@@ -36,6 +38,10 @@ class CheckoutCartReviewActivityTest {
     fun theHandedOnCartIsShownAndPayingWithoutAcceptedTermsOnlyMarksTheTerms() {
         val activity = Robolectric.buildActivity(CheckoutCartReviewActivity::class.java, CheckoutFixtures.intent(CheckoutCartReviewActivity::class.java)).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
+        // Shown, the screen refreshes the cart and its gateways once.
+        val end = System.currentTimeMillis() + 5000
+        while (activity.viewModel.currentState().gateways == null && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idle()
+        val sent = api.requests.toList()
         val state = activity.viewModel.currentState()
         assertEquals("cart-1", state.shoppingCart!!.guid)
         assertEquals(CartAcceptanceState.NOT_ACCEPTED, state.termsState)
@@ -46,6 +52,6 @@ class CheckoutCartReviewActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertTrue(activity.viewModel.currentState().showTermsStateError)
-        assertEquals(0, server.requestCount)
+        assertEquals(sent, api.requests.toList())
     }
 }

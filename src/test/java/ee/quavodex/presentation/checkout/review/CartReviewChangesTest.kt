@@ -1,0 +1,84 @@
+package ee.quavodex.presentation.checkout.review
+
+import app.checkout.review.CartAcceptanceState
+import ee.quavodex.presentation.checkout.review.model.CartItemUi
+import network.BaseUrlSetting
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
+
+/** The cart review's own changes, tapped on the screen: removing a line or a payment, accepting the terms. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = CartReviewScreen.QUALIFIERS)
+class CartReviewChangesTest {
+    private val server = MockWebServer()
+    private val api = CartReviewScreen.Api()
+
+    @Before fun start() {
+        ShadowChoreographer.setPaused(true)
+        server.dispatcher = api
+        server.start()
+        System.setProperty(BaseUrlSetting.PROPERTY, server.url("/").toString())
+    }
+
+    @After fun stop() {
+        ShadowChoreographer.setPaused(false)
+        System.clearProperty(BaseUrlSetting.PROPERTY)
+        server.shutdown()
+    }
+
+    private fun names(screen: CartReviewScreen) = screen.activity.viewModel.currentState().tickets.map { (it as CartItemUi.Product).productType }
+
+    @Test
+    fun shownScreenRefreshesTheCartAndItsGateways() {
+        val screen = CartReviewScreen()
+        screen.await { screen.activity.viewModel.currentState().gateways != null }
+        assertEquals(listOf("Popcorn", "Nachos"), names(screen))
+        assertEquals(listOf("GET ", "GET /paymentgateways"), api.requests.sorted())
+    }
+
+    @Test
+    fun removingACartLineDeletesItAndTheListFollowsTheCart() {
+        val screen = CartReviewScreen()
+        screen.await { screen.activity.viewModel.currentState().gateways != null }
+        screen.redraw()
+        screen.tapRemoveOn("Popcorn")
+        screen.await { names(screen) == listOf("Nachos") }
+        screen.redraw()
+        assertEquals(listOf("Nachos"), screen.texts().filter { it == "Popcorn" || it == "Nachos" })
+        assertTrue(api.requests.toString(), "DELETE /lines/11" in api.requests)
+        assertFalse(screen.activity.viewModel.currentState().isLoading)
+    }
+
+    @Test
+    fun removingAPaymentDeletesIt() {
+        val screen = CartReviewScreen()
+        screen.await { screen.activity.viewModel.currentState().gateways != null }
+        screen.redraw()
+        screen.tapRemoveOn("Student")
+        screen.await { screen.activity.viewModel.currentState().paymentItems.isEmpty() }
+        assertTrue(api.requests.toString(), "DELETE /payments/21" in api.requests)
+    }
+
+    @Test
+    fun tickingTheTermsAcceptsThemAndClearsTheTermsError() {
+        val screen = CartReviewScreen()
+        screen.await { screen.activity.viewModel.currentState().gateways != null }
+        screen.redraw()
+        screen.tapPay()
+        assertTrue(screen.activity.viewModel.currentState().showTermsStateError)
+
+        screen.tapTermsCheckbox()
+        val state = screen.activity.viewModel.currentState()
+        assertEquals(CartAcceptanceState.ACCEPTED, state.termsState)
+        assertFalse(state.showTermsStateError)
+    }
+}

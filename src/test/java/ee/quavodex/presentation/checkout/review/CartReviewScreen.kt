@@ -1,0 +1,109 @@
+package ee.quavodex.presentation.checkout.review
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import ee.quavodex.presentation.checkout.CheckoutFixtures
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.RecordedRequest
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import java.util.concurrent.CopyOnWriteArrayList
+
+/**
+ * The cart review screen as a user meets it: opened with a cart of two product lines (11 Popcorn, 12 Nachos) and one
+ * voucher payment (21), its taps go through the screen's own semantics; [Api] answers the cart's requests. Its tests run
+ * on a window tall enough for the whole cart ([QUALIFIERS]).
+ */
+class CartReviewScreen {
+    companion object {
+        const val QUALIFIERS = "w480dp-h3000dp"
+    }
+
+    /** A MockWebServer dispatcher for cart-1: the cart (lines and payments as the server holds them), its gateways, the changes. */
+    class Api : Dispatcher() {
+        val lines = CopyOnWriteArrayList(listOf(line(11, "Popcorn", "4.50"), line(12, "Nachos", "3.00")))
+        val payments = CopyOnWriteArrayList(listOf("""{"ID":21,"PaymentType":2,"PaymentSum":2.00,"Promotion":{"ID":3,"Name":"Student"}}"""))
+        val requests = CopyOnWriteArrayList<String>()
+
+        override fun dispatch(request: RecordedRequest): MockResponse {
+            val path = request.path!!.substringBefore('?').substringAfter("shoppingcarts/cart-1")
+            requests += "${request.method} $path"
+            return when {
+                request.method == "DELETE" && path.startsWith("/lines/") -> { lines.removeIf { it.contains("\"ID\":${path.substringAfterLast('/')},") }; MockResponse().setResponseCode(204) }
+                request.method == "DELETE" && path.startsWith("/payments/") -> { payments.removeIf { it.contains("\"ID\":${path.substringAfterLast('/')},") }; MockResponse().setResponseCode(204) }
+                request.method == "PUT" && path == "/beginpayment" -> MockResponse().setResponseCode(204)
+                path == "/statusinfo" -> MockResponse().setBody("""{"RemoteTransactionID":5,"Status":2,"dttmExpiresUTC":"2099-01-01T18:00:00Z"}""")
+                path == "/paymentgateways" -> MockResponse().setBody("""[{"ID":1,"Name":"Bank link","PaymentEngineID":3,"PaymentBeginType":1,"PaymentBeginUrl":"https://pay.example/begin"}]""")
+                path == "" -> MockResponse().setBody("""{"GUID":"cart-1","RemainingSum":5.50,"Lines":[${lines.joinToString(",")}],"Payments":[${payments.joinToString(",")}]}""")
+                else -> MockResponse().setResponseCode(404)
+            }
+        }
+
+        private fun line(id: Long, name: String, sum: String) = """{"ID":$id,"Amount":1,"GrossSum":$sum,"Product":{"ID":$id,"Name":"$name"}}"""
+    }
+
+    val cart = CheckoutFixtures.cart().copy(remainingSum = java.math.BigDecimal("5.50"))
+    private val controller = Robolectric.buildActivity(CheckoutCartReviewActivity::class.java,
+        CheckoutFixtures.intent(CheckoutCartReviewActivity::class.java, cart)).setup()
+    val activity: CheckoutCartReviewActivity get() = controller.get()
+
+    /**
+     * The screen drawn anew over the view model's state (it outlives the recreation): after the first test of a run,
+     * Robolectric no longer recomposes a screen on a state change (as in SearchActivityTest).
+     */
+    fun redraw() {
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
+    /** Runs the main looper (and its frames) until [done] holds or five seconds have passed. */
+    fun until(done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 5000
+        var ok = done()
+        while (!ok && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(10)
+            ok = done()
+        }
+        return ok
+    }
+
+    /** [until], failing with what the screen shows. */
+    fun await(done: () -> Boolean) {
+        if (!until(done)) throw AssertionError("shown: ${texts()}, dialogs: ${activity.supportFragmentManager.fragments.map { it.tag }}, state: ${activity.viewModel.currentState().let { listOf(it.tickets, it.paymentItems, it.termsState, it.gateways) }}")
+    }
+
+    private fun nodes(view: View = activity.window.decorView): List<SemanticsNode> = when (view) {
+        is ViewRootForTest -> all(view.semanticsOwner.unmergedRootSemanticsNode)
+        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+
+    private fun text(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString { it.text }
+
+    fun texts(): List<String> = nodes().map { text(it) }.filter { it.isNotEmpty() }
+
+    private fun click(node: SemanticsNode?) {
+        (node ?: throw AssertionError("not on the screen; shown: ${texts()}")).config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The button on the card that shows [name] (a cart line or a payment row). */
+    fun tapRemoveOn(name: String) = click(nodes().firstOrNull { card -> card.children.any { text(it) == name } }
+        ?.children?.firstOrNull { it.config.getOrNull(SemanticsProperties.Role) == Role.Button })
+
+    fun tapTermsCheckbox() = click(nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.Role) == Role.Checkbox })
+
+    fun tapPay() = click(nodes().firstOrNull { node -> node.children.any { text(it).startsWith("Pay ") } })
+}
