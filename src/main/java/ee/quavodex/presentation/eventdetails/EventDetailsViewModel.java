@@ -206,6 +206,68 @@ public final class EventDetailsViewModel extends LoadingViewModel {
                 (scope, continuation) -> eventdetails.EventLoadContinuationKt.loadEventTrailer(this, event, videoKey, continuation));
     }
 
+    // The screen's other taps (EventDetailsContent binds them by name): each posts the action that
+    // EventDetailsActionHandler carries out, for the selected area or, without one, the fallback area.
+    private long areaId() {
+        Long selected = getSelectedAreaId();
+        return selected != null ? selected : fallbackAreaId();
+    }
+
+    private void emit(eventdetails.EventDetailsAction action) {
+        this.mutableEvents.setValue(new app.checkout.observers.SingleEvent(action));
+    }
+
+    public final void onBackPressed() {
+        emit(new eventdetails.CloseWithSelectedArea(areaId()));
+    }
+
+    public final void onRefresh() {
+        loadData(false);
+    }
+
+    /** A signed-in user goes to the show's checkout; anyone else is offered the login first. */
+    public final void onScreeningClicked(ee.quavodex.domain.entity.show.Screening screening) {
+        emit(this.isLoggedInUseCase.modelAccess.isLoggedIn() ? new eventdetails.OpenScreeningTickets(screening.show) : new eventdetails.ShowOfferUserLogin(screening.show));
+    }
+
+    public final void onExploreScreeningsClicked() {
+        if (this.state.getValue() instanceof State.Data) onBrowseScreeningsClicked(((State.Data) this.state.getValue()).event);
+    }
+
+    public final void onBrowseScreeningsClicked(Event event) {
+        emit(new eventdetails.OpenAllScreenings(event.id, areaId()));
+    }
+
+    public final void onLinkClicked(ee.quavodex.presentation.eventdetails.model.UiLink link) {
+        emit(new eventdetails.OpenLinkUrl(link.getLocation()));
+    }
+
+    public final void onInterestingToReadClick(ee.quavodex.domain.entity.news.NewsArticle article) {
+        emit(new eventdetails.OpenNewsArticle(article));
+    }
+
+    public final void onMoreLikeThisClicked(Event event) {
+        emit(new eventdetails.OpenMoreLikeThis(event, areaId()));
+    }
+
+    /** A video plays in the player; an image opens the gallery of the event's images at that image. */
+    public final void onGalleryItemClicked(ee.quavodex.presentation.eventdetails.model.GalleryItem item) {
+        if (item instanceof ee.quavodex.presentation.eventdetails.model.GalleryItem.VideoItem) {
+            ee.quavodex.domain.entity.event.Video video = ((ee.quavodex.presentation.eventdetails.model.GalleryItem.VideoItem) item).video;
+            if (video.location != null) emit(new eventdetails.OpenVideoPlayer(video.location, video.title));
+            return;
+        }
+        if (!(this.state.getValue() instanceof State.Data)) return;
+        State.Data data = (State.Data) this.state.getValue();
+        java.util.ArrayList images = new java.util.ArrayList();
+        int selectedIndex = 0;
+        for (Parcelable galleryItem : data.galleryItems) {
+            if (galleryItem.equals(item)) selectedIndex = images.size();
+            if (galleryItem instanceof ee.quavodex.presentation.eventdetails.model.GalleryItem.ImageItem) images.add(((ee.quavodex.presentation.eventdetails.model.GalleryItem.ImageItem) galleryItem).getImage());
+        }
+        emit(new eventdetails.OpenGallery(selectedIndex, data.title, images));
+    }
+
     public final void loadData(boolean showLoading) {
             LoadingStateUpdater updater = new LoadingStateUpdater(showLoading, !showLoading);
 

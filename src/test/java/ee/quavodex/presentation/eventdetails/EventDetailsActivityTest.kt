@@ -73,8 +73,8 @@ class EventDetailsActivityTest {
         assertTrue(paths.toString(), paths.any { it.contains("/events/7") })
     }
 
-    @Test
-    fun playTrailerTapOpensTheTrailerPlayer() {
+    /** The screen of event 7, once it has loaded. */
+    private fun loadedScreen(): Pair<EventDetailsActivity, EventDetailsFragment> {
         val intent = EventDetailsIntentFactory.createIntent(RuntimeEnvironment.getApplication(), 7L, 0L, ScreenName.SEARCH)
         val activity = Robolectric.buildActivity(EventDetailsActivity::class.java, intent).setup().get()
         val fragment = activity.supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_FRAGMENT_EVENT_DETAILS") as EventDetailsFragment
@@ -83,6 +83,26 @@ class EventDetailsActivityTest {
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)
         }
+        return activity to fragment
+    }
+
+    @Test
+    fun moreLikeThisTapOpensTheOtherEventsDetails() {
+        val (activity, fragment) = loadedScreen()
+        val other = (fragment.viewModel.state.value as EventDetailsViewModel.State.Data).event.copy(id = 8)
+
+        // As the screen binds its "more like this" row to the view model, by name.
+        app.ui4.ViewModelDispatcher(1, fragment.viewModel, EventDetailsViewModel::class.java, "onMoreLikeThisClicked",
+            "onMoreLikeThisClicked(Lee/quavodex/domain/entity/event/Event;)V", 0, 10).invoke(other)
+        ShadowLooper.idleMainLooper()
+
+        val started = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+        assertEquals(EventDetailsActivity::class.java.name, started?.component?.className)
+    }
+
+    @Test
+    fun playTrailerTapOpensTheTrailerPlayer() {
+        val (activity, fragment) = loadedScreen()
         val event = (fragment.viewModel.state.value as EventDetailsViewModel.State.Data).event
         val withTrailer = event.copy(videos = listOf(ee.quavodex.domain.entity.event.Video(1, "yt-key", null, 0, 9, null, null)))
 
