@@ -11,7 +11,7 @@ suspend fun EventDetailsViewModel.loadEventTrailer(
     // The trailer view is logged before the open request is emitted. The key is forwarded
     // unchanged.
     logUserWatchTrailerEventUseCase.trackTrailerViewed(event.id, event.originalTitle)
-    mutableEvents.j(
+    mutableEvents.setValue(
         SingleEvent(
             OpenEventTrailer(
                 key,

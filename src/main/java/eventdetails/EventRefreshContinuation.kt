@@ -11,7 +11,7 @@ suspend fun EventDetailsViewModel.refreshEventTrailer(
     // The view is logged first, then the given string is forwarded unchanged as the trailer key.
     logUserWatchTrailerEventUseCase.trackTrailerViewed(event.id, event.originalTitle)
 
-    mutableEvents.j(
+    mutableEvents.setValue(
         SingleEvent(
             OpenEventTrailer(
                 refreshEventReviewsFilled,
