@@ -13,13 +13,13 @@ public class ExternalBrowserActivity : j_2() {
 
     @JvmField val sharedPrefsGateway: UserPreferences = QuavoDexProvider.provider.appComponent.apiClient.get()
 
-    private val uri: Uri? by lazy { intent.data }
+    private val uri: Uri? by lazy { intent.getStringExtra("ExternalBrowser.EXTRA_URL")?.let(Uri::parse) }
 
     /** The opened site's address (scheme and host), whose sign-in cookies ActivityWebViewClient kind 3 keeps. */
     @JvmField val host: Lazy<String> = lazy { "${uri?.scheme}://${uri?.host}" }
 
     /**
-     * If the launching intent carries no data, uri is null and this view intent has no target.
+     * If the launching intent carries no url extra (IntentLauncher.startBrowser puts it), uri is null and this view intent has no target.
      */
     private val browserIntent: Intent by lazy { Intent(Intent.ACTION_VIEW, uri) }
 
