@@ -23,7 +23,7 @@ import wla.theme.widget.MyToolbar;
  * instructions (qrGroup). LandingFragment, LandingViewBinder and DispatchTask read some views under
  * a second name (refreshLayout, cardPager, pageIndicator, blockList): one view each.
  */
-public final class LandingBinding implements ViewBinding {
+public class LandingBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final MyToolbar toolbar;
     public final View areaBackground;
@@ -77,6 +77,11 @@ public final class LandingBinding implements ViewBinding {
         this.pageIndicator = tabLayout;
         this.blockList = recyclerView;
         this.groupQrCodeInstructions = qrGroup;
+    }
+
+    /** The views of another binding of the same views (LandingDarkThemeBinding). */
+    protected LandingBinding(LandingBinding views) {
+        this(views.root, views.toolbar, views.areaBackground, views.areaContainer, views.areaSelection, views.swipeRefresh, views.dataContainer, views.cardSection, views.viewPager, views.tabLayout, views.recyclerView, views.placeholderContainer, views.emptyView, views.errorView, views.qrGroup, views.qrModalButton, views.qrModalLink, views.qrFab);
     }
 
     public static LandingBinding inflate(LayoutInflater inflater) {
