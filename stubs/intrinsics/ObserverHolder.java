@@ -1,15 +1,8 @@
-// Stands for kotlin.jvm.internal.Ref.ObjectRef under another minified name: a mutable cell that a lambda captures.
+// Stands for kotlin.jvm.internal.Ref.ObjectRef under another minified name: app.lang.ObserverHolder's mutable cell that a lambda captures.
 package intrinsics;
 
-import java.io.Serializable;
-
-public final class ObserverHolder implements Serializable {
-    public Object value;
-
+public final class ObserverHolder extends app.lang.ObserverHolder {
     public ObserverHolder() {}
 
     public ObserverHolder(int unused) {}
-
-    @Override
-    public String toString() { return String.valueOf(value); }
 }

@@ -3,7 +3,7 @@ package app.lang;
 
 import java.io.Serializable;
 
-public final class ObserverHolder implements Serializable {
+public class ObserverHolder implements Serializable {
     public Object value;
 
     public ObserverHolder() {}
