@@ -101,6 +101,20 @@ class EventDetailsActivityTest {
     }
 
     @Test
+    fun aScreeningTapWhenSignedOutOffersTheLoginFirst() {
+        val (_, fragment) = loadedScreen()
+        val show = ee.quavodex.domain.entity.show.Show(70, 7, null, null, null, null, null, null, null, null, null, emptyList(), null, null, null, 0, null, null)
+        val screening = ee.quavodex.domain.entity.show.Screening(show, ee.quavodex.domain.entity.show.ShowState(false, false, false))
+
+        app.ui4.ViewModelDispatcher(1, fragment.viewModel, EventDetailsViewModel::class.java, "onScreeningClicked",
+            "onScreeningClicked(Lee/quavodex/domain/entity/show/Screening;)V", 0, 7).invoke(screening)
+        ShadowLooper.idleMainLooper()
+
+        // Nobody is signed in: no checkout starts, the login offer is shown for the show instead.
+        assertTrue(fragment.childFragmentManager.findFragmentByTag("ee.quavodex.EventDetailsFragment.TAG_OFFER_LOGIN_DIALOG") != null)
+    }
+
+    @Test
     fun playTrailerTapOpensTheTrailerPlayer() {
         val (activity, fragment) = loadedScreen()
         val event = (fragment.viewModel.state.value as EventDetailsViewModel.State.Data).event
