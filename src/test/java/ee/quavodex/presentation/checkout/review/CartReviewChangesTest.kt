@@ -59,6 +59,19 @@ class CartReviewChangesTest {
     }
 
     @Test
+    fun aRefusedRemovalKeepsTheLineAndOffersToReloadTheCart() {
+        val screen = CartReviewScreen()
+        screen.await { screen.activity.viewModel.currentState().gateways != null }
+        api.refuseDeletes = true
+        screen.redraw()
+        screen.tapRemoveOn("Popcorn")
+        val tag = "CheckoutCartReviewActivity.TAG_DIALOG_ERROR_SHOPPING_CART_REFRESH"
+        screen.await { screen.activity.supportFragmentManager.findFragmentByTag(tag) != null }
+        assertEquals(listOf("Popcorn", "Nachos"), names(screen))
+        assertFalse(screen.activity.viewModel.currentState().isLoading)
+    }
+
+    @Test
     fun removingAPaymentDeletesIt() {
         val screen = CartReviewScreen()
         screen.await { screen.activity.viewModel.currentState().gateways != null }

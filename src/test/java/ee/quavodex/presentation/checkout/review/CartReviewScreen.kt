@@ -33,11 +33,14 @@ class CartReviewScreen {
         val lines = CopyOnWriteArrayList(listOf(line(11, "Popcorn", "4.50"), line(12, "Nachos", "3.00")))
         val payments = CopyOnWriteArrayList(listOf("""{"ID":21,"PaymentType":2,"PaymentSum":2.00,"Promotion":{"ID":3,"Name":"Student"}}"""))
         val requests = CopyOnWriteArrayList<String>()
+        /** Set, the server refuses to delete anything (500). */
+        @Volatile var refuseDeletes = false
 
         override fun dispatch(request: RecordedRequest): MockResponse {
             val path = request.path!!.substringBefore('?').substringAfter("shoppingcarts/cart-1")
             requests += "${request.method} $path"
             return when {
+                request.method == "DELETE" && refuseDeletes -> MockResponse().setResponseCode(500)
                 request.method == "DELETE" && path.startsWith("/lines/") -> { lines.removeIf { it.contains("\"ID\":${path.substringAfterLast('/')},") }; MockResponse().setResponseCode(204) }
                 request.method == "DELETE" && path.startsWith("/payments/") -> { payments.removeIf { it.contains("\"ID\":${path.substringAfterLast('/')},") }; MockResponse().setResponseCode(204) }
                 request.method == "PUT" && path == "/beginpayment" -> MockResponse().setResponseCode(204)
