@@ -37,7 +37,7 @@ public final class TitleSubtitleContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object a(Object obj, Object obj2, Object obj3) {
         v_2 boxWithConstraintsScope = (v_2) obj;
         // Change flags: when the bits in 14 are clear, f(scope) adds 4 or 2 before the mask 91 is
         // compared to 18. For example, 16 with f false gives 18, which skips if x() holds.
