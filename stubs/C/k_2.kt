@@ -3,4 +3,4 @@ package C
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
-class k_2 : MutableInteractionSource by MutableInteractionSource()
+open class k_2 : MutableInteractionSource by MutableInteractionSource()

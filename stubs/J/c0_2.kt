@@ -9,7 +9,7 @@ import androidx.compose.foundation.text.KeyboardActions
  * (each a Function1 of the action scope) and the mask of the defaulted ones (bit 0 onDone, 1 onGo,
  * 2 onNext).
  */
-class c0_2(onDone: Any?, onGo: Any?, onNext: Any?, mask: Int) {
+open class c0_2(onDone: Any?, onGo: Any?, onNext: Any?, mask: Int) {
     val actions: KeyboardActions = KeyboardActions(
         onDone = action(onDone, mask and 1 != 0),
         onGo = action(onGo, mask and 2 != 0),

@@ -11,7 +11,7 @@ import androidx.compose.ui.text.input.KeyboardType
  * action as their Compose codes, and the mask of the defaulted ones (bit 0 capitalization, bit 2
  * keyboard type, bit 3 IME action).
  */
-class d0_2(capitalization: Int, keyboardType: Int, imeAction: Int, mask: Int) {
+open class d0_2(capitalization: Int, keyboardType: Int, imeAction: Int, mask: Int) {
     val options: KeyboardOptions = KeyboardOptions(
         capitalization = if (mask and 1 != 0) KeyboardCapitalization.Unspecified else capitalizationOf(capitalization),
         keyboardType = if (mask and 4 != 0) KeyboardType.Unspecified else keyboardTypeOf(keyboardType),

@@ -1,7 +1,5 @@
-// Stand-in for Compose foundation's BringIntoViewRequester under an app name: the real requester it holds.
+// Stand-in for Compose foundation's BringIntoViewRequester under an app name: the minified G.c_2, which holds the real requester.
 package relocation;
 
-public final class RelocationRequester {
-    public final androidx.compose.foundation.relocation.BringIntoViewRequester real =
-            androidx.compose.foundation.relocation.BringIntoViewRequesterKt.BringIntoViewRequester();
+public final class RelocationRequester extends G.c_2 {
 }

@@ -3,7 +3,7 @@ package app.ui.event
 
 import androidx.compose.foundation.text.KeyboardActions
 
-class TextFieldColors(onDone: Any?, onGo: Any?, onNext: Any?, defaults: Int) : R.r.Wrapper {
+class TextFieldColors(onDone: Any?, onGo: Any?, onNext: Any?, defaults: Int) : J.c0_2(onDone, onGo, onNext, defaults), R.r.Wrapper {
     @JvmField
     val real: KeyboardActions = KeyboardActions(
         onDone = action(onDone, defaults and 1 != 0),

@@ -6,7 +6,7 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.KeyboardType
 
-class TextFieldPlaceholder(capitalization: Int, keyboardType: Int, imeAction: Int, defaults: Int) : R.r.Wrapper {
+class TextFieldPlaceholder(capitalization: Int, keyboardType: Int, imeAction: Int, defaults: Int) : J.d0_2(capitalization, keyboardType, imeAction, defaults), R.r.Wrapper {
     @JvmField
     val real: KeyboardOptions = KeyboardOptions(
         capitalization = if (defaults and 1 != 0) KeyboardCapitalization.None else when (capitalization) {

@@ -64,11 +64,11 @@ import app.composable.ComposableLambdas;
 import app.timer.FalseStateProvider;
 import app.timer.FieldState;
 import field.FocusRequestEffect;
-import field.LabeledTextFieldContent;
+import app.timer.BorderedTextContent;
 import app.timer.WeightedRowContent;
 import field.NoOpCallback;
 import app.timer.TextFieldColors;
-import field.TextFieldContent;
+import app.timer.TextFieldContent2;
 import app.timer.TextFieldPreviewContent;
 import app.timer.TextFieldWrapper;
 import app.timer.TextFieldStyles;
@@ -368,7 +368,7 @@ public abstract class TextFieldKt {
             // so theme-colored parts follow the field colors.
             ThemeProvider.provide(ThemeColors.copyWithPrimary((ThemeColors) composer2.consume(MaterialLocals.localThemeColors), contentColor, 8190), null, null,
                     ComposableLambdas.composableLambda(-407491549,
-                    new TextFieldContent(modifier, focusRequester3, relocationRequester, str, styles2, colors2, z, contentColor, function12, z2, inputActions, inputOptions2, transformation2, focusedState, coroutineScope, j, str2, fieldState, interactionTracker2, hasStr4, str4,
+                    new TextFieldContent2(e0.o_2.of(modifier), focusRequester3, relocationRequester, str, styles2, colors2, z, contentColor, function12, z2, inputActions, inputOptions2, transformation2, focusedState, rj.c_2.of(coroutineScope), j, str2, fieldState, interactionTracker2, hasStr4, str4,
                     textFieldState2, function02), composer2), composer2, 3072);
             // When z3 is set, an effect requests focus using the saved flag and the focus
             // requester.
@@ -592,7 +592,7 @@ public abstract class TextFieldKt {
             styles2 = styles3;
             ThemeProvider.provide(ThemeColors.copyWithPrimary((ThemeColors) composer2.consume(MaterialLocals.localThemeColors), contentColor, 8190), null, null,
                     ComposableLambdas.composableLambda(-2061002343,
-                    new LabeledTextFieldContent(j2, shapeHolder, focusRequester2, relocationRequester, str5, j, styles2, contentColor, value, callback, z, inputActions, inputOptions, z2, transformation2, interactionTracker, z4, function2, str),
+                    new BorderedTextContent(j2, shapeHolder, focusRequester2, relocationRequester, str5, j, styles2, contentColor, value, callback, z, inputActions, inputOptions, z2, transformation2, interactionTracker, z4, function2, str),
                     composer2), composer2, 3072);
             // Closes the node group opened by startReusableNode. It must come after every child is
             // emitted into the column.

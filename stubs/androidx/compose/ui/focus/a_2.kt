@@ -8,6 +8,10 @@ object a_2 {
     @JvmStatic
     fun a(modifier: Any, focusRequester: j0.r): o_2 = o_2.of(o_2.real(modifier).focusRequester(focusRequester.requester))
 
+    /** focusRequester(focusRequester), given the real requester. */
+    @JvmStatic
+    fun a(modifier: Any, focusRequester: FocusRequester): o_2 = o_2.of(o_2.real(modifier).focusRequester(focusRequester))
+
     /** onFocusChanged(onFocusChanged): the block gets the real FocusState. */
     @JvmStatic
     fun c(modifier: Any, onFocusChanged: Any): o_2 = o_2.of(o_2.real(modifier).onFocusChanged { Z.a_2.call(onFocusChanged, it) })

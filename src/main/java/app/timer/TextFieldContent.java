@@ -16,9 +16,10 @@ import R.r;
 
 import X9.o0_2;
 
-import app.icons.AppIcon;
+import Xk.h_2;
 import app.share.ShareUtils;
-import app.theme2.AppShapes;
+import app.theme2.WlaShapes;
+import animation.AnimationSpecs;
 import app.theme2.Dimens;
 import app.theme2.ThemeLocals;
 
@@ -39,7 +40,7 @@ public final class TextFieldContent extends Th.m_2 implements Sh.o_2 {
     public final TextFieldColors $colors;
     public final boolean $enabled;
     public final FieldState $fieldState;
-    public final AppIcon $icon;
+    public final h_2 $icon;
     public final boolean $isError;
     public final String $label;
     public final Sh.a_2 $onClick;
@@ -48,7 +49,7 @@ public final class TextFieldContent extends Th.m_2 implements Sh.o_2 {
     public final String $text;
     public final e0.o_2 $this_RoundedTextField;
 
-    public TextFieldContent(e0.o_2 modifier, String text, FieldState fieldState, TextFieldStyles styles, TextFieldColors colors, boolean enabled, C.k_2 source, boolean isError, String label, AppIcon icon, Sh.a_2 onClick) {
+    public TextFieldContent(e0.o_2 modifier, String text, FieldState fieldState, TextFieldStyles styles, TextFieldColors colors, boolean enabled, C.k_2 source, boolean isError, String label, h_2 icon, Sh.a_2 onClick) {
         super(3);
         this.$this_RoundedTextField = modifier;
         this.$text = text;
@@ -140,7 +141,7 @@ public final class TextFieldContent extends Th.m_2 implements Sh.o_2 {
             composerImpl.p(false);
             long backgroundColor = ((u_2) state2.getValue()).a;
             P0_2 localShapes = ThemeLocals.LocalShapes;
-            I.e_2 shape = ((AppShapes) ((r) composer).k(localShapes)).fieldShape;
+            I.e_2 shape = ((WlaShapes) ((r) composer).k(localShapes)).fieldShape;
             float borderWidth = Dimens.cursorWidth;
             composerImpl.Q(-797214247);
             // Focus is collected a second time from the same source, for the border. This keeps it
@@ -164,7 +165,7 @@ public final class TextFieldContent extends Th.m_2 implements Sh.o_2 {
             // color is held as a plain state value.
             if (enabled) {
                 composerImpl.Q(1306133829);
-                state3 = B_2.a(j3, y.d_2.o(150, 6, null), composerImpl);
+                state3 = B_2.a(j3, AnimationSpecs.tween(150, 6, null), composerImpl);
                 composerImpl.p(false);
             } else {
                 composerImpl.Q(1306238609);

@@ -7,10 +7,9 @@ import M0.M_2;
 import R.O0_2;
 import R.Z_2;
 import S0.L_2;
-import j0.r;
 import l0.W_2;
 import l0.u_2;
-import model.TextFieldState;
+import Xk.h_2;
 
 /**
  * Composable body that takes a composer and change bits. It wraps modifier in the focus and
@@ -19,7 +18,7 @@ import model.TextFieldState;
  */
 public final class TextFieldContent2 extends Th.m_2 implements Sh.n_2 {
     public final e0.o_2 modifier;
-    public final r focusRequester;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
     public final G.c_2 interactionSource;
     public final String text;
     public final TextFieldStyles stateProvider;
@@ -39,12 +38,12 @@ public final class TextFieldContent2 extends Th.m_2 implements Sh.n_2 {
     public final C.k_2 shape;
     public final boolean isFocused;
     public final String contentDescription;
-    public final TextFieldState valueHolder;
+    public final h_2 valueHolder;
     public final Sh.a_2 onClick;
 
     public TextFieldContent2(
             e0.o_2 modifier,
-            r focusRequester,
+            androidx.compose.ui.focus.FocusRequester focusRequester,
             G.c_2 bringIntoViewRequester,
             String text,
             TextFieldStyles stateProvider,
@@ -64,7 +63,7 @@ public final class TextFieldContent2 extends Th.m_2 implements Sh.n_2 {
             C.k_2 shape,
             boolean fm,
             String contentDescription,
-            TextFieldState textFieldState,
+            h_2 textFieldState,
             Sh.a_2 onClick
     ) {
         super(2);
@@ -116,7 +115,7 @@ public final class TextFieldContent2 extends Th.m_2 implements Sh.n_2 {
                 text = "";
             }
 
-            M_2 inputTextStyle = (M_2) this.stateProvider.selectionColors(composer).getValue();
+            M_2 inputTextStyle = (M_2) this.stateProvider.getSelectionColors(composer).getValue();
             TextFieldColors colorSel = this.colors;
             R.r colorSelA = (R.r) composer;
             // This group is closed by p(false) below on both branches. Keep the pair together when

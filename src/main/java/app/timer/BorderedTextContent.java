@@ -7,13 +7,12 @@ import M0.M_2;
 import S0.L_2;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import app.presentation.dispatch.ReferenceDispatcher;
-import j0.r;
 import jj.v_2;
 import l0.U_2;
 import l0.W_2;
-import theme.ColorsKt;
 import app.theme2.Dimens;
-import theme.ThemeColors;
+import app.theme2.WlaColors;
+import app.theme2.ThemeLocals;
 
 /**
  * Composable body for a bordered field. It builds a background and focus chain, adds a border
@@ -23,7 +22,7 @@ import theme.ThemeColors;
 public final class BorderedTextContent extends Th.m_2 implements Sh.n_2 {
     public final long borderColor;
     public final U_2 shape;
-    public final r focusRequester;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
     public final G.c_2 interactionSource;
     public final String placeholderText;
     public final long fallbackColor;
@@ -44,7 +43,7 @@ public final class BorderedTextContent extends Th.m_2 implements Sh.n_2 {
     public BorderedTextContent(
             long borderColor,
             U_2 cornerShape,
-            r focusRequester,
+            androidx.compose.ui.focus.FocusRequester focusRequester,
             G.c_2 bringIntoViewRequester,
             String placeholderText,
             long fallbackColor,
@@ -101,18 +100,18 @@ public final class BorderedTextContent extends Th.m_2 implements Sh.n_2 {
                     jC, cornerShape), false, null), this.focusRequester), this.interactionSource), 1.0F));
             float spacing = Dimens.spacingSmall;
             R.r v = (R.r)composer;
-            core.Q(1352707301);
+            v.Q(1352707301);
             String hintText = this.placeholderText;
             // A non-blank text switches the border to the theme's overlay color.
-            long overlay = hintText != null && !v_2.C(hintText) ? ((ThemeColors) v.k(ColorsKt.LocalColors)).getOverlay() : this.fallbackColor;
+            long overlay = hintText != null && !v_2.C(hintText) ? ((WlaColors) v.k(ThemeLocals.LocalColors)).getOverlay() : this.fallbackColor;
             v.p(false);
             float bw = Dimens.borderWidth;
             W_2 hintBrush = new W_2(overlay);
             // The border reuses cornerShape so it follows the background's corners. The padding is
             // chained after the border, so it sits inside it.
-            e0.o_2 borderedModifier = androidx.compose.foundation.layout.a_2.i(fieldModifier.i(new BorderModifierNodeElement(bw, hintBrush, cornerShape)),
+            e0.o_2 borderedModifier = androidx.compose.foundation.layout.a_2.i(e0.o_2.of(androidx.compose.foundation.BorderKt.border(fieldModifier, new z.u_2(bw, hintBrush).real, cornerShape)),
                     Dimens.fieldPadding);
-            M_2 value3 = (M_2) this.valueHolder.selectionColors(v).getValue();
+            M_2 value3 = (M_2) this.valueHolder.getSelectionColors(v).getValue();
             // The field named borderWidth is a long used as brush2's color. It goes in the slot
             // where TextFieldContent2 passes its selection brush.
             long value2 = this.borderWidth;

@@ -21,7 +21,7 @@ import R.r;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.icons.AppIcon;
+import Xk.h_2;
 import app.theme2.Dimens;
 import app.widgets.TextFieldRenderer;
 
@@ -37,7 +37,7 @@ import settings.OnClickLambda;
  * given.
  */
 public final class TextFieldDecoration extends Th.m_2 implements Sh.n_2 {
-    public final AppIcon $icon;
+    public final h_2 $icon;
     public final Sh.a_2 $onClick;
     public final TextFieldColors $colors;
     public final boolean $enabled;
@@ -47,7 +47,7 @@ public final class TextFieldDecoration extends Th.m_2 implements Sh.n_2 {
     public final TextFieldStyles $styles;
     public final String $placeholder;
 
-    public TextFieldDecoration(AppIcon icon, Sh.a_2 onClick, TextFieldColors colors, boolean enabled, boolean isError, Sh.n_2 innerText, boolean isPlaceholderVisible, TextFieldStyles styles, String placeholder) {
+    public TextFieldDecoration(h_2 icon, Sh.a_2 onClick, TextFieldColors colors, boolean enabled, boolean isError, Sh.n_2 innerText, boolean isPlaceholderVisible, TextFieldStyles styles, String placeholder) {
         super(2);
         this.$icon = icon;
         this.$onClick = onClick;
@@ -142,7 +142,7 @@ public final class TextFieldDecoration extends Th.m_2 implements Sh.n_2 {
             composerImpl.p(false);
             composerImpl.p(true);
             composerImpl.Q(-1534041018);
-            AppIcon icon = this.$icon;
+            h_2 icon = this.$icon;
             // With no icon, nothing is drawn after the weighted box and onClick is ignored.
             if (icon != null) {
                 float f2 = Dimens.iconSpacing;
