@@ -1,7 +1,6 @@
 package app.webview
 
 import android.content.Intent
-import android.net.Uri
 import android.webkit.CookieManager
 import android.webkit.WebView
 import ee.quavodex.presentation.external.browser.ExternalBrowserActivity
@@ -16,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 class SignInCookieTest {
     @Test
     fun theAccountPageKeepsTheSignInCookie() {
-        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://cinema.example/start"))
+        val intent = Intent().putExtra("ExternalBrowser.EXTRA_URL", "https://cinema.example/start")
         val activity = Robolectric.buildActivity(ExternalBrowserActivity::class.java, intent).create().get()
         CookieManager.getInstance().setCookie("https://cinema.example", "authForumcinemas=token-1")
 

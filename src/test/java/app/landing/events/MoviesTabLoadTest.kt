@@ -63,8 +63,9 @@ class MoviesTabLoadTest {
         val tracker = viewModel.setOriginalPathUseCase.tracker
         // As EventsBlockContent binds the block change and the genre header's see-all / back by name.
         ViewModelDispatcher(1, viewModel, MoviesViewModel::class.java, "onBlockChanged", "onBlockChanged(Ljava/lang/String;)V", 0, 29).invoke("coming_soon")
-        idleUntil { tracker.screenName == ScreenName.MOVIES_COMING_SOON }
+        idleUntil { viewModel.dataHolder.screenName == ScreenName.MOVIES_COMING_SOON }
         assertEquals(ScreenName.MOVIES_COMING_SOON, viewModel.dataHolder.screenName)
+        idleUntil { tracker.screenName == ScreenName.MOVIES_COMING_SOON }
 
         MethodReference(2, viewModel, MoviesViewModel::class.java, "onSeeAllClicked", "onSeeAllClicked(Lee/quavodex/domain/entity/event/Genre;Ljava/lang/String;)V", 0, 3)
             .invoke(Genre(7, "Drama"), "coming_soon")
