@@ -18,23 +18,40 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class LandingViewModelTest {
 
-    @Test
-    fun landingDataWithNoAdsAndNoBlocksShowsTheEmptyState() {
-        val app = RuntimeEnvironment.getApplication()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        // As LandingFragment gets it: the app component's landing view-model factory.
-        val factory = AppComponent.getInstance(app).omicronViewModelFactory.get() as OmicronViewModelFactory
-        val viewModel = ViewModelProvider(activity, factory)[LandingViewModel::class.java]
+    private val app = RuntimeEnvironment.getApplication()
 
-        // The landing data as the loader posts it on the session's bus (again until the view model's
-        // use case, subscribed on the io scheduler, has joined the bus).
+    /** The landing tab's view model as LandingFragment gets it: the app component's landing view-model factory. */
+    private fun landingViewModel(): LandingViewModel {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val factory = AppComponent.getInstance(app).omicronViewModelFactory.get() as OmicronViewModelFactory
+        return ViewModelProvider(activity, factory)[LandingViewModel::class.java]
+    }
+
+    /** Posts event on the session's bus as the loaders do (again until the view model's use case, subscribed on the io scheduler, has joined the bus and done is true). */
+    private fun postUntil(event: Any, done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 5000
-        while (viewModel.currentState().displayState != LandingViewModel.DisplayState.Empty && System.currentTimeMillis() < deadline) {
-            SessionManager.getInstance(app).eventBus.m(LandingPageEventDataResp(0, emptyList(), emptyList(), false, "TAG"))
+        while (!done() && System.currentTimeMillis() < deadline) {
+            SessionManager.getInstance(app).eventBus.m(event)
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)
         }
+    }
+
+    @Test
+    fun landingDataWithNoAdsAndNoBlocksShowsTheEmptyState() {
+        val viewModel = landingViewModel()
+        postUntil(LandingPageEventDataResp(0, emptyList(), emptyList(), false, "TAG")) { viewModel.currentState().displayState == LandingViewModel.DisplayState.Empty }
         assertEquals(viewModel.currentState().toString(), LandingViewModel.DisplayState.Empty, viewModel.currentState().displayState)
+        assertEquals(false, viewModel.currentState().isRefreshing)
+    }
+
+    @Test
+    fun aFailedMoviesRefreshShowsTheErrorAndEndsTheSpinner() {
+        val viewModel = landingViewModel()
+        val error = ee.syrenor.base.dto.RetrofitError.unexpectedError(java.io.IOException("down"))
+        postUntil(ee.syrenor.base.dto.ErrorResponse("TAG_REFRESH_MOVIES", error)) { viewModel.currentState().displayState is LandingViewModel.DisplayState.Error }
+
+        assertEquals(LandingViewModel.DisplayState.Error(error), viewModel.currentState().displayState)
         assertEquals(false, viewModel.currentState().isRefreshing)
     }
 }
