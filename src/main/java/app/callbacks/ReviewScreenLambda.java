@@ -27,6 +27,7 @@ import loginui.LoginUiState;
 import app.presentation.dispatch.ReferenceDispatcher;
 import app.checkout.review.CheckoutCartReviewViewModel;
 import app.screen.ActionReference;
+import app.voucher.share.SwitchLambda;
 import app.theme2.WlaColors;
 import app.theme2.WlaTypography;
 import app.theme2.Dimens;
@@ -209,9 +210,9 @@ public final class ReviewScreenLambda extends Th.m_2 implements Sh.n_2 {
                             String value = (String) ((Z_2) this.captured1).getValue();
                             CheckoutCartReviewActivity activity = (CheckoutCartReviewActivity) this.captured2;
                             ValueFormatter config = activity.toolkit;
-                            ActionReference onCloseClicked = new ActionReference(0, (CheckoutCartReviewActivity) this.captured2,
+                            SwitchLambda onCloseClicked = new SwitchLambda(0, (CheckoutCartReviewActivity) this.captured2,
                                     CheckoutCartReviewActivity.class, "onCloseClicked", "onCloseClicked()V", 0, 1);
-                            ActionReference onAddDiscountClicked = new ActionReference(0, activity.getViewModel(), CheckoutCartReviewViewModel.class, "onAddDiscountClicked",
+                            SwitchLambda onAddDiscountClicked = new SwitchLambda(0, activity.getViewModel(), CheckoutCartReviewViewModel.class, "onAddDiscountClicked",
                                     "onAddDiscountClicked()V", 0, 2);
                             ReferenceDispatcher onRemoveSimplePaymentItemClicked = new ReferenceDispatcher(1, activity.getViewModel(), CheckoutCartReviewViewModel.class, "onRemoveSimplePaymentItemClicked",
                                     "onRemoveSimplePaymentItemClicked(Lee/quavodex/presentation/checkout/review/model/ShoppingCartPaymentUi;)V",
@@ -221,10 +222,10 @@ public final class ReviewScreenLambda extends Th.m_2 implements Sh.n_2 {
                                     0, 24);
                             ReferenceDispatcher onAcceptTermsChanged = new ReferenceDispatcher(1, activity.getViewModel(), CheckoutCartReviewViewModel.class, "onAcceptTermsChanged",
                                     "onAcceptTermsChanged(Z)V", 0, 25);
-                            ActionReference onTosClicked = new ActionReference(0, activity.getViewModel(), CheckoutCartReviewViewModel.class, "onTosClicked", "onTosClicked()V", 0, 3);
-                            ActionReference onPrivacyPolicyClicked = new ActionReference(0, activity.getViewModel(), CheckoutCartReviewViewModel.class, "onPrivacyPolicyClicked",
+                            SwitchLambda onTosClicked = new SwitchLambda(0, activity.getViewModel(), CheckoutCartReviewViewModel.class, "onTosClicked", "onTosClicked()V", 0, 3);
+                            SwitchLambda onPrivacyPolicyClicked = new SwitchLambda(0, activity.getViewModel(), CheckoutCartReviewViewModel.class, "onPrivacyPolicyClicked",
                                     "onPrivacyPolicyClicked()V", 0, 4);
-                            ActionReference onScreenShownToUser = new ActionReference(0, activity.getViewModel(), CheckoutCartReviewViewModel.class, "onScreenShownToUser",
+                            SwitchLambda onScreenShownToUser = new SwitchLambda(0, activity.getViewModel(), CheckoutCartReviewViewModel.class, "onScreenShownToUser",
                                     "onScreenShownToUser()V", 0, 5);
                             PaymentScreens.ItemComposable$PaymentScreen(value, (CheckoutCartReviewViewModel.State) this.captured3, config, onCloseClicked, (Sh.a_2) this.captured4,
                                     onRemoveCartItemClicked, onAddDiscountClicked, onRemoveSimplePaymentItemClicked, onAcceptTermsChanged, onTosClicked,

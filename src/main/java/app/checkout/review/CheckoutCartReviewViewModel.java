@@ -586,23 +586,4 @@ public final class CheckoutCartReviewViewModel extends LoadingViewModel {
                     (mask & 8192) == 0 ? errorMessage : state.errorMessage);
         }
     }
-
-    // The screen binds these by name (ActionReference kinds 2-5 in ReviewScreenLambda); their bodies are the
-    // first commit's app.voucher.share.SwitchLambda cases of the same kinds.
-
-    public final void onAddDiscountClicked() {
-        new app.voucher.share.SwitchLambda(0, this, CheckoutCartReviewViewModel.class, "onAddDiscountClicked", "onAddDiscountClicked()V", 0, 2).invoke();
-    }
-
-    public final void onTosClicked() {
-        new app.voucher.share.SwitchLambda(0, this, CheckoutCartReviewViewModel.class, "onTosClicked", "onTosClicked()V", 0, 3).invoke();
-    }
-
-    public final void onPrivacyPolicyClicked() {
-        new app.voucher.share.SwitchLambda(0, this, CheckoutCartReviewViewModel.class, "onPrivacyPolicyClicked", "onPrivacyPolicyClicked()V", 0, 4).invoke();
-    }
-
-    public final void onScreenShownToUser() {
-        new app.voucher.share.SwitchLambda(0, this, CheckoutCartReviewViewModel.class, "onScreenShownToUser", "onScreenShownToUser()V", 0, 5).invoke();
-    }
 }

@@ -148,11 +148,6 @@ class CheckoutCartReviewActivity : BaseActivity(1) {
     }
 
 
-    /** The close button asks first, as the drop-in's cancel does. */
-    fun onCloseClicked() {
-        showCancelPaymentDialog(this)
-    }
-
     /** Opens the discount picker for this cart; the chosen discount comes back to ActivityResultHandler 1. */
     fun openDiscounts(shoppingCart: ShoppingCart, eventId: Long) {
         val intent = Intent(this, CheckoutDiscountsListActivity::class.java)

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine step that copies each emitted boolean into the activity's skipAuthCheck. It never
  * suspends.
  */
-public final class CartReviewFlagUpdater extends SuspendLambda implements Function2 {
+public final class CartReviewFlagUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean flag;
 
     public final CheckoutCartReviewActivity activity;
