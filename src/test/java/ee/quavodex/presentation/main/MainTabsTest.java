@@ -1,6 +1,7 @@
 package ee.quavodex.presentation.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -8,6 +9,7 @@ import android.os.SystemClock;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import app.di2.QuavoDexProvider;
+import app.eventbus.SessionManager;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import ee.quavodex.R;
 import java.time.Duration;
@@ -59,32 +61,65 @@ public class MainTabsTest {
         return shown.toString().trim();
     }
 
-    @Test
-    public void eachBottomBarItemShowsItsTab() {
-        // a language is set, so the first start builds the tabs instead of asking for one
+    /** MainActivity as the app starts it once a language is set (so the tabs are built instead of asking for one). */
+    private static ActivityController<MainActivity> start() {
+        // Android creates the manifest's start-up provider (WorkManager's initializer) with the process
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class);
         QuavoDexProvider.provider.getAppComponent().userPreferencesProvider.get().prefs.edit()
                 .putString("ee.quavodex.PREF_LANGUAGE", "en").commit();
         // the movies tab's loading spinner never stops: frames run only as far as the test moves the clock
         ShadowChoreographer.setPaused(true);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        // views attach to the window on the first frame
+        frame();
+        return controller;
+    }
+
+    private static void frame() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    @Test
+    public void eachBottomBarItemShowsItsTab() {
+        ActivityController<MainActivity> controller = start();
         try {
             MainActivity activity = controller.get();
             FragmentManager fragmentManager = activity.getSupportFragmentManager();
             BottomNavigationView navigation = (BottomNavigationView) activity.binding.navigationView;
-            // views attach to the window on the first frame
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             assertEquals(TAGS[0], shownTabs(fragmentManager));
 
             int[] items = {R.id.navigation_tickets, R.id.navigation_profile, R.id.navigation_movies, R.id.navigation_schedule, R.id.navigation_landing};
             String[] tabs = {TAGS[3], TAGS[4], TAGS[1], TAGS[2], TAGS[0]};
             for (int i = 0; i < items.length; i++) {
                 navigation.findViewById(items[i]).performClick();
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                frame();
                 assertEquals(tabs[i], shownTabs(fragmentManager));
                 assertEquals(items[i], navigation.getSelectedItemId());
             }
         } finally {
             // pausing stops the landing tab's refresh poller
+            controller.pause().stop().destroy();
+        }
+    }
+
+    @Test
+    public void aLogoutOnTheAccountTabOpensTheLoginPage() {
+        ActivityController<MainActivity> controller = start();
+        try {
+            MainActivity activity = controller.get();
+            FragmentManager fragmentManager = activity.getSupportFragmentManager();
+            ((BottomNavigationView) activity.binding.navigationView).findViewById(R.id.navigation_profile).performClick();
+            frame();
+
+            // the session manager tells its subscribers that the session is gone
+            SessionManager.getInstance(activity).logout("test", false);
+            frame();
+
+            assertEquals(NavTab.ProfileLogin.INSTANCE, activity.getCurrentTab());
+            Fragment login = fragmentManager.findFragmentByTag("ee.quavodex.TAG_FRAGMENT_LOGIN");
+            assertTrue(login != null && login.isVisible());
+            assertEquals("", shownTabs(fragmentManager));
+        } finally {
             controller.pause().stop().destroy();
         }
     }
