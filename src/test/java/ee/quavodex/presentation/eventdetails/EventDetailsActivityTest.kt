@@ -72,4 +72,60 @@ class EventDetailsActivityTest {
         ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
         assertTrue(paths.toString(), paths.any { it.contains("/events/7") })
     }
+
+    /** The screen of event 7, once it has loaded. */
+    private fun loadedScreen(): Pair<EventDetailsActivity, EventDetailsFragment> {
+        val intent = EventDetailsIntentFactory.createIntent(RuntimeEnvironment.getApplication(), 7L, 0L, ScreenName.SEARCH)
+        val activity = Robolectric.buildActivity(EventDetailsActivity::class.java, intent).setup().get()
+        val fragment = activity.supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_FRAGMENT_EVENT_DETAILS") as EventDetailsFragment
+        val deadline = System.currentTimeMillis() + 10000
+        while (fragment.viewModel.state.value !is EventDetailsViewModel.State.Data && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        return activity to fragment
+    }
+
+    @Test
+    fun moreLikeThisTapOpensTheOtherEventsDetails() {
+        val (activity, fragment) = loadedScreen()
+        val other = (fragment.viewModel.state.value as EventDetailsViewModel.State.Data).event.copy(id = 8)
+
+        // As the screen binds its "more like this" row to the view model, by name.
+        app.ui4.ViewModelDispatcher(1, fragment.viewModel, EventDetailsViewModel::class.java, "onMoreLikeThisClicked",
+            "onMoreLikeThisClicked(Lee/quavodex/domain/entity/event/Event;)V", 0, 10).invoke(other)
+        ShadowLooper.idleMainLooper()
+
+        val started = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+        assertEquals(EventDetailsActivity::class.java.name, started?.component?.className)
+    }
+
+    @Test
+    fun aScreeningTapWhenSignedOutOffersTheLoginFirst() {
+        val (_, fragment) = loadedScreen()
+        val show = ee.quavodex.domain.entity.show.Show(70, 7, null, null, null, null, null, null, null, null, null, emptyList(), null, null, null, 0, null, null)
+        val screening = ee.quavodex.domain.entity.show.Screening(show, ee.quavodex.domain.entity.show.ShowState(false, false, false))
+
+        app.ui4.ViewModelDispatcher(1, fragment.viewModel, EventDetailsViewModel::class.java, "onScreeningClicked",
+            "onScreeningClicked(Lee/quavodex/domain/entity/show/Screening;)V", 0, 7).invoke(screening)
+        ShadowLooper.idleMainLooper()
+
+        // Nobody is signed in: no checkout starts, the login offer is shown for the show instead.
+        assertTrue(fragment.childFragmentManager.findFragmentByTag("ee.quavodex.EventDetailsFragment.TAG_OFFER_LOGIN_DIALOG") != null)
+    }
+
+    @Test
+    fun playTrailerTapOpensTheTrailerPlayer() {
+        val (activity, fragment) = loadedScreen()
+        val event = (fragment.viewModel.state.value as EventDetailsViewModel.State.Data).event
+        val withTrailer = event.copy(videos = listOf(ee.quavodex.domain.entity.event.Video(1, "yt-key", null, 0, 9, null, null)))
+
+        // The screen binds its play-trailer button to the view model's onPlayTrailerClicked by name.
+        app.ui4.ViewModelDispatcher(1, fragment.viewModel, EventDetailsViewModel::class.java, "onPlayTrailerClicked",
+            "onPlayTrailerClicked(Lee/quavodex/domain/entity/event/Event;)V", 0, 11).invoke(withTrailer)
+        ShadowLooper.idleMainLooper()
+
+        val started = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+        assertEquals("ee.quavodex.presentation.youtube.YoutubePlayerActivity", started?.component?.className)
+    }
 }
