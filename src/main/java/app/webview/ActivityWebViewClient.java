@@ -160,19 +160,19 @@ public final class ActivityWebViewClient extends WebViewClient {
                 // Prefixes match case-sensitively, so "HTTP:" or "Tel:" falls through to super and
                 // loads inside the WebView.
                 if (str.startsWith("tel:")) {
-                    newsBrowserActivity.getLokaliseSync().getClass();
+                    newsBrowserActivity.textProvider.getClass();
                     LinkLauncher.openPhoneLink(newsBrowserActivity, LokaliseSync.getLocalizedString(newsBrowserActivity, R.string.call_title).toString(), str);
                     return true;
                 }
                 // Returning true keeps the WebView from loading web links itself; they are offered
                 // to an outside app instead.
                 if (str.startsWith("http:") || str.startsWith("https:")) {
-                    newsBrowserActivity.getLokaliseSync().getClass();
+                    newsBrowserActivity.textProvider.getClass();
                     LinkLauncher.openWebLink(newsBrowserActivity, LokaliseSync.getLocalizedString(newsBrowserActivity, R.string.c2_open_in_browser).toString(), str);
                     return true;
                 }
                 if (str.startsWith("mailto:")) {
-                    newsBrowserActivity.getLokaliseSync().getClass();
+                    newsBrowserActivity.textProvider.getClass();
                     String title = LokaliseSync.getLocalizedString(newsBrowserActivity, R.string.email_title).toString();
                     Intrinsics.checkNotNullParameter("title", title);
                     // true is returned even when no mail app starts. A failure to launch the

@@ -43,7 +43,13 @@ public class NewsBrowserActivity extends BaseActivityImpl {
     public ViewGroup container;
     public NewsArticle article;
     public ProgressView progressView;
+    public LokaliseSync textProvider;
     public WebView webView;
+
+    // Mode 1: the screen has no loading view model, and its lokalise provider is its own textProvider.
+    public NewsBrowserActivity() {
+        super(1);
+    }
 
     @Override
     public final void onConfigurationChanged(Configuration configuration) {
@@ -62,7 +68,7 @@ public class NewsBrowserActivity extends BaseActivityImpl {
         // config (ExternalNavigator); localStorage() is the LocaleConfigChecker. The first commit's
         // sessionManager/languageManager/errorHandler/connectivityMonitor/themeManager/cinemaRepository/
         // deepLinkHandler/pushManager writes and the unread remoteConfig local have no base slot (and mostly
-        // no component accessor): dropped. The LokaliseSync is mode 0's lokalise provider (setLokaliseSync).
+        // no component accessor): dropped. The LokaliseSync is the screen's own textProvider, which the web client reads.
         this.userPreferences = component.userPreferencesProvider.get();
         o_2 uiModule = component.modules;
         this.environment = (Router) ((a_2) uiModule.b).get();
@@ -71,7 +77,7 @@ public class NewsBrowserActivity extends BaseActivityImpl {
         this.analyticsTracker = (AnalyticsTracker) component.analyticsTrackerProvider.get();
         this.languageUtilAccess = component.localStorage();
         this.userRepository = component.userRepository();
-        setLokaliseSync(new LokaliseSync((LokaliseAPI) component.lokaliseApiProvider.get(), component.localStorage()));
+        this.textProvider = new LokaliseSync((LokaliseAPI) component.lokaliseApiProvider.get(), component.localStorage());
         setContentView(2131558485);
         this.container = (ViewGroup) findViewById(2131362390);
         if (getIntent().getExtras() != null) {
