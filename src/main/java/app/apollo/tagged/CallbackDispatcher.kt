@@ -245,6 +245,8 @@ class CallbackDispatcher : AccessibilityViewCommand, Zg.f<Any?>, Oj.a_2, Zg.n_2<
                         viewModel.mutableState.setValue(OneShotEvent(PaymentCompleted(result.showWithTickets)))
                     }
                     is PaymentPollFailure -> {
+                        // The poll ends with its failure (its stream only ends at the deadline), so Retry starts a new one.
+                        viewModel.pollDisposable?.dispose()
                         stateData.setValue(LoadingReducer(3, false).invoke(viewModel.getState()))
                         viewModel.onPollPaymentError(functional.Either.Right(result))
                     }
