@@ -5,7 +5,8 @@ import androidx.fragment.app.DialogFragment
 
 /**
  * Builds the app's message dialogs: title, message, and the positive, negative and neutral button
- * texts (a null text leaves that button out); extras ride along in the arguments. An instance
+ * texts (a null text leaves that button out); extras come back with the button's result (the app's
+ * AlertDialogFragment, as app.dialog.builder.DialogBuilder builds it). An instance
  * (made with the kind the component graph gives it) is the builder handed on as a dependency.
  */
 class DialogBuilder(@JvmField val kind: Int) {
@@ -20,18 +21,7 @@ class DialogBuilder(@JvmField val kind: Int) {
             negativeButton: String? = null,
             neutralButton: String? = null,
             extras: Bundle? = null
-        ): DialogFragment {
-            val fragment = AlertDialogFragment()
-            val args = Bundle()
-            args.putString(AlertDialogFragment.ARG_TITLE, title)
-            args.putString(AlertDialogFragment.ARG_MESSAGE, message)
-            args.putString(AlertDialogFragment.ARG_POSITIVE, positiveButton)
-            args.putString(AlertDialogFragment.ARG_NEGATIVE, negativeButton)
-            args.putString(AlertDialogFragment.ARG_NEUTRAL, neutralButton)
-            args.putBundle(AlertDialogFragment.ARG_EXTRAS, extras)
-            fragment.arguments = args
-            return fragment
-        }
+        ): DialogFragment = app.dialog.builder.DialogBuilder.build(title, message, positiveButton, negativeButton, neutralButton, extras, 0)
 
         /** create with the defaults mask of a Kotlin default-argument call; defaulted arguments come in as null. */
         @JvmStatic

@@ -8,8 +8,6 @@ import ee.quavodex.domain.entity.payment.PaymentGateway
 import ee.quavodex.domain.entity.shoppingcart.ShoppingCartStatusInfo
 import ee.quavodex.presentation.checkout.CheckoutFixtures
 import ee.quavodex.presentation.main.MainActivity
-import app.eventbus.SessionManager
-import ee.syrenor.base.dialog.event.DialogEvent
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import io.reactivex.rxjava3.schedulers.TestScheduler
 import le.ShoppingCartStatus
@@ -94,8 +92,8 @@ class PaymentRetryTest {
         val errorDialog = { activity.supportFragmentManager.findFragmentByTag("TAG_DIALOG_ERROR_VERIFICATION") as DialogFragment? }
         runUntil { errorDialog() != null }
         assertEquals(1, transactionCalls.get())
-        // Retry on the dialog: its positive button's result, as the dialog posts it on the app's event bus.
-        SessionManager.getInstance(activity).eventBus.post(DialogEvent("TAG_DIALOG_ERROR_VERIFICATION", DialogEvent.BUTTON_POSITIVE, null))
+        // Retry on the dialog: its positive button.
+        (errorDialog()!!.dialog as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
 
         runUntil { activity.isFinishing }
         assertEquals(2, transactionCalls.get())
