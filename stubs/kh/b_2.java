@@ -39,6 +39,6 @@ public class b_2 extends app.rx.ValueSingle {
     /** map(mapper). */
     public e_2 d(Object mapper) { return new e_2(this, mapper, 1); }
 
-    /** observeOn(scheduler): the result and any error are delivered on the scheduler. */
-    public Single<Object> b(io.reactivex.rxjava3.core.Scheduler scheduler) { return observeOn(scheduler); }
+    /** subscribeOn(scheduler): the source is subscribed to, and its work runs, on the scheduler. */
+    public Single<Object> b(io.reactivex.rxjava3.core.Scheduler scheduler) { return subscribeOn(scheduler); }
 }
