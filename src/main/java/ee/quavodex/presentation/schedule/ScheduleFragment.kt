@@ -104,6 +104,9 @@ internal class ScheduleFragment :
             adapter = scheduleAdapter
             binding.recyclerView.adapter = scheduleAdapter
             binding.refreshLayout.setOnRefreshListener { viewModel.refreshSchedule() }
+            // The first commit's set-up of the bound views (ScheduleLambda's binding kind): the list's layout
+            // manager, pull-to-refresh and the day tabs' clicks.
+            app.presentation.flow.ScheduleLambda(this, 3).invoke(binding)
         }
     }
 

@@ -72,4 +72,32 @@ class ScheduleActivityTest {
         assertEquals(listOf("First day"), state.filmPrints.map { it.event.title })
         assertEquals(1, fragment.adapter!!.itemCount)
     }
+
+    @Test
+    fun tappingTheSecondDayListsItsFilm() {
+        val activity = Robolectric.buildActivity(ScheduleActivity::class.java).setup().get()
+        val fragment = activity.supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_FRAGMENT_EVENT_DETAILS") as ScheduleFragment
+        val deadline = System.currentTimeMillis() + 10000
+        while (fragment.viewModel.currentState().filmPrints.isEmpty() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        val binding = fragment.binding!!
+        val exactly = { size: Int -> android.view.View.MeasureSpec.makeMeasureSpec(size, android.view.View.MeasureSpec.EXACTLY) }
+        binding.schedType.measure(exactly(1080), exactly(200))
+        binding.schedType.layout(0, 0, 1080, 200)
+
+        // The day tabs list the two show days; the second one is tapped.
+        binding.schedType.getChildAt(1).performClick()
+        val until = System.currentTimeMillis() + 10000
+        while (fragment.viewModel.currentState().filmPrints.map { it.event.title } != listOf("Second day") && System.currentTimeMillis() < until) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        assertEquals(listOf("Second day"), fragment.viewModel.currentState().filmPrints.map { it.event.title })
+        // The list draws the day's film as a card.
+        binding.recyclerView.measure(exactly(1080), exactly(1920))
+        binding.recyclerView.layout(0, 0, 1080, 1920)
+        assertEquals(1, binding.recyclerView.childCount)
+    }
 }
