@@ -36,8 +36,8 @@ import id.TimeFormatter;
 import java.util.List;
 
 /**
- * Shows NewsArticle items as ShowtimeCardView cards. items is null until setItems runs, so a() and
- * f() need it called first.
+ * Shows NewsArticle items as ShowtimeCardView cards. items starts empty, so a first setItems at an
+ * unchanged width diffs against nothing and inserts every card (LandingBlockAdapter's news block).
  */
 public final class NewsArticleAdapter extends f {
 
@@ -45,7 +45,7 @@ public final class NewsArticleAdapter extends f {
     // The carousel this adapter fills; a tapped card reaches its listener through it.
     public carousel.CarouselHolder carouselHolder;
     public int columnWidth;
-    public List items;
+    public List items = java.util.Collections.emptyList();
 
     @Override
     public final m_2 g(ViewGroup viewGroup, int viewType) {

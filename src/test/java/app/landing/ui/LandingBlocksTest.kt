@@ -20,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** The landing tab's block list (LandingBlockAdapter, as LandingFragment sets it on its list): an events block draws its films as movie cards, and a card's tap reaches the screen's callbacks. */
+/** The landing tab's block list (LandingBlockAdapter, as LandingFragment sets it on its list): an events block draws its films as movie cards and a news block its articles as news cards; a card's tap reaches the screen's callbacks. */
 @RunWith(RobolectricTestRunner::class)
 class LandingBlocksTest {
 
@@ -32,36 +32,56 @@ class LandingBlocksTest {
         images = emptyList(), links = emptyList(), videos = emptyList(), showDates = emptyList()
     )
 
-    @Test
-    fun aMovieCardTapReachesTheScreen() {
+    private val clicked = mutableListOf<Any>()
+    private val callbacks = object : LandingEventCallbacks {
+        override fun onEventClicked(event: Event, referringScreen: String) { clicked += event }
+        override fun onEventShared(event: Event, referringScreen: String) {}
+        override fun onEventFavorited(event: Event) {}
+        override fun onEventsClicked(eventsBlock: LandingBlockItemUiModel.Events) {}
+        override fun onNewsClicked(newsArticle: NewsArticle) { clicked += newsArticle }
+        override fun onLinkClicked(link: LandingLink) {}
+    }
+
+    private fun exactly(size: Int) = View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY)
+
+    /** The block list as the landing screen shows it, laid out; the first block's row of cards, laid out too. */
+    private fun firstBlockCards(block: LandingBlockItemUiModel): RecyclerView {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val clicked = mutableListOf<Event>()
-        val callbacks = object : LandingEventCallbacks {
-            override fun onEventClicked(event: Event, referringScreen: String) { clicked += event }
-            override fun onEventShared(event: Event, referringScreen: String) {}
-            override fun onEventFavorited(event: Event) {}
-            override fun onEventsClicked(eventsBlock: LandingBlockItemUiModel.Events) {}
-            override fun onNewsClicked(newsArticle: NewsArticle) {}
-            override fun onLinkClicked(link: LandingLink) {}
-        }
-        val config = BlockConfig.Events("now", 0, AreaFilter.Disabled, "now", emptyList(),
-            LandingEventsConfig(null, DatesFilter(DatesFilter.StartDate.Today, DatesFilter.EndDate.None), null, false, emptyList(), emptyList()))
-        val block = LandingBlockItemUiModel.Events(config, listOf(event(1), event(2)), "en", false, false)
         val list = RecyclerView(activity)
         list.layoutManager = LinearLayoutManager(activity)
         activity.setContentView(list)
-        val adapter = LandingBlockAdapter(listOf(block), 500, callbacks)
-        list.adapter = adapter
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.adapter = LandingBlockAdapter(listOf(block), 500, callbacks)
+        list.measure(exactly(1080), exactly(1920))
         list.layout(0, 0, 1080, 1920)
         ShadowLooper.idleMainLooper()
-        val section = list.getChildAt(0) as app.landing.views.LandingSectionView
-        val cards = section.binding.recyclerView
-        cards.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST))
+        val cards = (list.getChildAt(0) as? app.landing.views.LandingSectionView)?.binding?.recyclerView
+            ?: (list.getChildAt(0) as app.landing.views.LandingCarouselView).binding.recyclerView
+        cards.measure(exactly(1080), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST))
         cards.layout(0, 0, 1080, 1000)
-        val card = cards.getChildAt(0) as MovieCardView
-        card.binding.cardView.performClick()
+        return cards
+    }
+
+    @Test
+    fun aMovieCardTapReachesTheScreen() {
+        val config = BlockConfig.Events("now", 0, AreaFilter.Disabled, "now", emptyList(),
+            LandingEventsConfig(null, DatesFilter(DatesFilter.StartDate.Today, DatesFilter.EndDate.None), null, false, emptyList(), emptyList()))
+        val cards = firstBlockCards(LandingBlockItemUiModel.Events(config, listOf(event(1), event(2)), "en", false, false))
+
+        (cards.getChildAt(0) as MovieCardView).binding.cardView.performClick()
         ShadowLooper.idleMainLooper()
-        assertEquals(listOf(1L), clicked.map { it.id })
+
+        assertEquals(listOf(1L), clicked.map { (it as Event).id })
+    }
+
+    @Test
+    fun aNewsCardTapReachesTheScreen() {
+        val article = NewsArticle(5, 0, "News", null, null, null, java.util.Calendar.getInstance(), null, null, null, null, null, null, arrayListOf(), null, app.webview3.LinkTarget.UNKNOWN)
+        val config = BlockConfig.News("news", 1, AreaFilter.Disabled, "news", arrayListOf(), ee.quavodex.domain.entity.landing.LandingNewsConfig(1))
+        val cards = firstBlockCards(LandingBlockItemUiModel.News(config, listOf(article), "en"))
+
+        ((cards.getChildAt(0) as app.landing.views.ShowtimeCardView).binding.card).performClick()
+        ShadowLooper.idleMainLooper()
+
+        assertEquals(listOf(article), clicked)
     }
 }
