@@ -26,6 +26,7 @@ import io.reactivex.rxjava3.disposables.Disposable
 import kotlinx.coroutines.launch
 import kotlinx.parcelize.Parcelize
 import landing.actions.OpenEventScreeningsAction
+import landing.actions.OpenEventTrailerAction
 import landing.actions.OpenLinkUrlAction
 import landing.actions.OpenNewsArticleAction
 import landingdomain.DataError
@@ -309,9 +310,10 @@ class LandingViewModel(
 
   fun onPlayVideo(event: Event) {
     event.videos.first().location?.let {
-      // Trailer views are tracked only for a non-null, non-empty location.
+      // Trailer views are tracked, and the trailer opened (LandingActionNavigator), only for a non-null, non-empty location.
       if (it.isNotEmpty()) {
         viewModelScope.launch { logUserWatchTrailerEventUseCase.trackTrailerViewed(event.id, it) }
+        _events.value = SingleEvent(OpenEventTrailerAction(it, event.title))
       }
     }
   }

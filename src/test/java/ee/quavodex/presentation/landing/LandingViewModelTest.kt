@@ -54,4 +54,21 @@ class LandingViewModelTest {
         assertEquals(LandingViewModel.DisplayState.Error(error), viewModel.currentState().displayState)
         assertEquals(false, viewModel.currentState().isRefreshing)
     }
+
+    @Test
+    fun aTrailerTapAsksToPlayTheTrailer() {
+        val viewModel = landingViewModel()
+        val event = ee.quavodex.domain.entity.event.Event(
+            id = 3, title = "Film", originalTitle = null, localDistributorName = null, globalDistributorName = null,
+            productionCompanyNames = null, synopsis = null, uiPresentationScope = 0, cast = emptyList(), directors = emptyList(),
+            userRating = null, eventType = 0, lengthInMinutes = 0, productionYear = 0, dtLocalRelease = null, localRelease = null,
+            rating = null, genreNames = null, genres = emptyList(), contentDescriptors = emptyList(), gallery = emptyList(),
+            images = emptyList(), links = emptyList(), videos = listOf(ee.quavodex.domain.entity.event.Video(1, "yt-key", null, 0, 9, null, null)), showDates = emptyList())
+
+        // What a movie card's trailer button calls (LandingBlockHandler.onEventFavorited).
+        viewModel.onPlayVideo(event)
+
+        // LandingActionNavigator opens the YouTube player for this action.
+        assertEquals(landing.actions.OpenEventTrailerAction("yt-key", "Film"), viewModel.events.value?.content)
+    }
 }
