@@ -113,12 +113,13 @@ public final class MixedItemAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public Object items;
 
     /**
-     * Landing-link adapter. items stays null until updateLocalizedItems is called, so that call
-     * must come before the adapter is counted.
+     * Landing-link adapter. items starts empty, so a first updateLocalizedItems in the language
+     * already set (LandingBlockAdapter's links block) diffs against nothing and inserts every link.
      */
     public MixedItemAdapter() {
         super();
         this.kind = 3;
+        this.items = C_2.a;
     }
 
     /**

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** The landing tab's block list (LandingBlockAdapter, as LandingFragment sets it on its list): an events block draws its films as movie cards and a news block its articles as news cards; a card's tap reaches the screen's callbacks. */
+/** The landing tab's block list (LandingBlockAdapter, as LandingFragment sets it on its list): an events block draws its films as movie cards and a news block its articles as news cards, a links block its links; a card's or link's tap reaches the screen's callbacks. */
 @RunWith(RobolectricTestRunner::class)
 class LandingBlocksTest {
 
@@ -39,7 +39,7 @@ class LandingBlocksTest {
         override fun onEventFavorited(event: Event) {}
         override fun onEventsClicked(eventsBlock: LandingBlockItemUiModel.Events) {}
         override fun onNewsClicked(newsArticle: NewsArticle) { clicked += newsArticle }
-        override fun onLinkClicked(link: LandingLink) {}
+        override fun onLinkClicked(link: LandingLink) { clicked += link }
     }
 
     private fun exactly(size: Int) = View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY)
@@ -54,8 +54,11 @@ class LandingBlocksTest {
         list.measure(exactly(1080), exactly(1920))
         list.layout(0, 0, 1080, 1920)
         ShadowLooper.idleMainLooper()
-        val cards = (list.getChildAt(0) as? app.landing.views.LandingSectionView)?.binding?.recyclerView
-            ?: (list.getChildAt(0) as app.landing.views.LandingCarouselView).binding.recyclerView
+        val cards = when (val view = list.getChildAt(0)) {
+            is app.landing.views.LandingSectionView -> view.binding.recyclerView
+            is app.landing.views.LandingCarouselView -> view.binding.recyclerView
+            else -> (view as app.landing.views.LanguageSelectorView).binding.recyclerView
+        }
         cards.measure(exactly(1080), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST))
         cards.layout(0, 0, 1080, 1000)
         return cards
@@ -83,5 +86,16 @@ class LandingBlocksTest {
         ShadowLooper.idleMainLooper()
 
         assertEquals(listOf(article), clicked)
+    }
+
+    @Test
+    fun aLinkTapReachesTheScreen() {
+        val link = LandingLink(0, "Other cinemas", arrayListOf(), arrayListOf())
+        val rows = firstBlockCards(LandingBlockItemUiModel.Links(listOf(link), "Tallinn"))
+
+        rows.getChildAt(0).performClick()
+        ShadowLooper.idleMainLooper()
+
+        assertEquals(listOf(link), clicked)
     }
 }
