@@ -128,4 +128,25 @@ class EventDetailsActivityTest {
         val started = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
         assertEquals("ee.quavodex.presentation.youtube.YoutubePlayerActivity", started?.component?.className)
     }
+
+    @Test
+    fun aGalleryImageTapOpensTheGallery() {
+        val (activity, fragment) = loadedScreen()
+        val images = listOf(1L, 2L).map { ee.quavodex.presentation.eventdetails.model.GalleryItem.ImageItem(
+            ee.quavodex.domain.entity.event.GalleryImage(it, "Still $it", server.url("/still$it.jpg").toString(), null)) }
+        val state = fragment.viewModel.state.value as EventDetailsViewModel.State.Data
+        fragment.viewModel.mutableState.value = EventDetailsViewModel.State.Data.copy(state, false, false, images, 3)
+
+        // The screen binds its gallery row to the view model by name.
+        app.ui4.ViewModelDispatcher(1, fragment.viewModel, EventDetailsViewModel::class.java, "onGalleryItemClicked",
+            "onGalleryItemClicked(Lee/quavodex/presentation/eventdetails/model/GalleryItem;)V", 0, 6).invoke(images[1])
+        ShadowLooper.idleMainLooper()
+
+        val started = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+        assertEquals(ee.quavodex.presentation.gallery.GalleryActivity::class.java.name, started?.component?.className)
+        // The gallery shows both stills.
+        val gallery = Robolectric.buildActivity(ee.quavodex.presentation.gallery.GalleryActivity::class.java, started).setup().get()
+        ShadowLooper.idleMainLooper()
+        assertEquals(2, gallery.viewModel.pages.value?.count)
+    }
 }
