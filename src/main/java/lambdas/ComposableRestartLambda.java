@@ -26,7 +26,7 @@ public final class ComposableRestartLambda implements Function2<Object, Object, 
             case 22:
                 ee.quavodex.presentation.login.LoginScreenKt.LoginModeSection(
                         (ee.quavodex.presentation.login.LoginViewModel.UiMode) first,
-                        (app.screen.ActionReference) second, (R.m_2) composer, R.d_2.V(changed | 1));
+                        (app.voucher.share.SwitchLambda) second, (R.m_2) composer, R.d_2.V(changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No composable of kind " + kind);

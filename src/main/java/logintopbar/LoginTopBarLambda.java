@@ -1,6 +1,6 @@
 package logintopbar;
 
-import app.screen.ActionReference;
+import app.voucher.share.SwitchLambda;
 
 import ee.quavodex.presentation.login.LoginScreenKt;
 
@@ -29,7 +29,7 @@ public final class LoginTopBarLambda extends Th.m_2 implements Sh.n_2 {
         if ((((Number) changed).intValue() & 11) == 2 && composerImpl.x()) {
             composerImpl.L();
         } else {
-            LoginScreenKt.LoginModeSection(((LoginUiState) this.state).uiMode, (ActionReference) this.onNavigationClicked, composerImpl, 0);
+            LoginScreenKt.LoginModeSection(((LoginUiState) this.state).uiMode, (SwitchLambda) this.onNavigationClicked, composerImpl, 0);
         }
         return Eh.G_2.a;
     }

@@ -7,7 +7,7 @@ import ui.widget.PriceFormatter;
 import app.inputs.TextChangeReference;
 import loginui.LoginUiState;
 import app.references.UnaryReference;
-import app.screen.ActionReference;
+import app.voucher.share.SwitchLambda;
 
 import ee.quavodex.presentation.login.LoginScreenKt;
 
@@ -66,12 +66,12 @@ public final class RecomposeLambda extends Th.m_2 implements Sh.n_2 {
                     int updatedChanged = R.d_2.V(changed | 1);
                     // In the login case, options holds onUsernameChange and primaryHandler holds
                     // onPasswordChange. callback and function become the two plain callbacks.
-                    ActionReference onTermsClicked = (ActionReference) this.tertiaryHandler;
-                    ActionReference onBackClicked = (ActionReference) this.quaternaryHandler;
+                    SwitchLambda onTermsClicked = (SwitchLambda) this.tertiaryHandler;
+                    SwitchLambda onBackClicked = (SwitchLambda) this.quaternaryHandler;
                     LoginUiState loginState = (LoginUiState) this.state;
                     TextChangeReference onUsernameChange = (TextChangeReference) this.options;
                     TextChangeReference onPasswordChange = (TextChangeReference) primaryHandler;
-                    ActionReference onForgotPasswordClicked = (ActionReference) this.secondaryHandler;
+                    SwitchLambda onForgotPasswordClicked = (SwitchLambda) this.secondaryHandler;
                     LoginScreenKt.LoginScreen(loginState, onUsernameChange, onPasswordChange, this.callback, (Sh.a_2) this.function, onForgotPasswordClicked, onTermsClicked, onBackClicked, composer, updatedChanged);
                     return G_2.a;
                 }

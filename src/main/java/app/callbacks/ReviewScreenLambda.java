@@ -26,7 +26,6 @@ import app.presentation.login.LoginViewModel;
 import loginui.LoginUiState;
 import app.presentation.dispatch.ReferenceDispatcher;
 import app.checkout.review.CheckoutCartReviewViewModel;
-import app.screen.ActionReference;
 import app.voucher.share.SwitchLambda;
 import app.theme2.WlaColors;
 import app.theme2.WlaTypography;
@@ -376,11 +375,11 @@ public final class ReviewScreenLambda extends Th.m_2 implements Sh.n_2 {
                                     LoginViewModel.class, "onUsernameChange", "onUsernameChange(Ljava/lang/String;)V", 0, 24);
                             TextChangeReference onPasswordChange = new TextChangeReference(1, host.getViewModel(), LoginViewModel.class, "onPasswordChange",
                                     "onPasswordChange(Ljava/lang/String;)V", 0, 25);
-                            ActionReference onForgotPasswordClicked = new ActionReference(0, host.getViewModel(), LoginViewModel.class, "onForgotPasswordClicked",
+                            SwitchLambda onForgotPasswordClicked = new SwitchLambda(0, host.getViewModel(), LoginViewModel.class, "onForgotPasswordClicked",
                                     "onForgotPasswordClicked()V", 0, 23);
-                            ActionReference onTermsClicked = new ActionReference(0, host.getViewModel(), LoginViewModel.class, "onTermsClicked", "onTermsClicked()V", 0,
+                            SwitchLambda onTermsClicked = new SwitchLambda(0, host.getViewModel(), LoginViewModel.class, "onTermsClicked", "onTermsClicked()V", 0,
                                     24);
-                            ActionReference onBackClicked = new ActionReference(0, host.getViewModel(), LoginViewModel.class, "onBackClicked", "onBackClicked()V", 0, 25);
+                            SwitchLambda onBackClicked = new SwitchLambda(0, host.getViewModel(), LoginViewModel.class, "onBackClicked", "onBackClicked()V", 0, 25);
                             LoginScreenKt.LoginScreen((LoginUiState) this.captured1, onUsernameChange, onPasswordChange, (Sh.a_2) this.captured3,
                                     (Sh.a_2) this.captured4, onForgotPasswordClicked, onTermsClicked, onBackClicked, composer, 0);
                         }

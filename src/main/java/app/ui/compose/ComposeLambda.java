@@ -604,7 +604,7 @@ public final class ComposeLambda extends Th.m_2 implements Sh.n_2 {
                         return unit;
                     }
                 }
-                // The voucher screen's SwitchLambda or a checkout screen's ActionReference: both are no-argument functions.
+                // The voucher screen's or the cart review's close button: a SwitchLambda, a no-argument function.
                 kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) capturedSecond;
                 VoucherTopBarKt.VoucherTopBar((String) capturedFirst, onClose, composer, 0);
                 return unit;

@@ -70,15 +70,11 @@ import conditions.ConditionPair;
  * Runs one of several bound callbacks chosen by caseIndex. Each case casts receiver to its own
  * type, so a caseIndex paired with the wrong receiver fails with ClassCastException when invoked.
  */
-public final class SwitchLambda extends FunctionReferenceBase implements NoArgFunction, Sh.Function0 {
+public final class SwitchLambda extends Th.i implements NoArgFunction, Sh.Function0, app.core.ClickHandler {
     public final int caseIndex;
 
-    /**
-     * The parameter order here differs from the order passed to the superclass; flags and owner
-     * move ahead of receiver.
-     */
     public SwitchLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.caseIndex = caseIndex;
     }
 

@@ -22,7 +22,7 @@ import loginui.LoginUiState;
 
 import logintopbar.LoginTopBarLambda;
 
-import app.screen.ActionReference;
+import app.voucher.share.SwitchLambda;
 
 import app.inputs.TextChangeReference;
 
@@ -37,7 +37,7 @@ public abstract class LoginScreenKt {
      * Login screen: the top bar comes from LoginTopBarLambda, the body from ReviewSectionLambda (the login form),
      * and the background colour from LocalAppColors.
      */
-    public static final void LoginScreen(LoginUiState state, TextChangeReference onEmailChanged, TextChangeReference onPasswordChanged, Sh.a_2 onLoginClicked, Sh.a_2 onRegisterClicked, ActionReference onProfileFlowStarted, ActionReference onLoginSucceeded, ActionReference onUseOtherAccountClicked, m_2 composer, int changed) {
+    public static final void LoginScreen(LoginUiState state, TextChangeReference onEmailChanged, TextChangeReference onPasswordChanged, Sh.a_2 onLoginClicked, Sh.a_2 onRegisterClicked, SwitchLambda onProfileFlowStarted, SwitchLambda onLoginSucceeded, SwitchLambda onUseOtherAccountClicked, m_2 composer, int changed) {
         k_2.f("onLoginClicked", onLoginClicked);
         k_2.f("onRegisterClicked", onRegisterClicked);
         r composerImpl = (r) composer;
@@ -86,7 +86,7 @@ public abstract class LoginScreenKt {
         }
     }
 
-    public static final void LoginModeSection(LoginViewModel.UiMode mode, ActionReference onNavigationClicked, m_2 composer, int changed) {
+    public static final void LoginModeSection(LoginViewModel.UiMode mode, SwitchLambda onNavigationClicked, m_2 composer, int changed) {
         r composerImpl = (r) composer;
         composerImpl.S(1584953050);
         int dirty;

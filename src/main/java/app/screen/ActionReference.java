@@ -1,8 +1,0 @@
-package app.screen;
-
-/** A no-argument screen callback bound to its view model's member function (see app.core.MethodReference). */
-public final class ActionReference extends app.core.MethodReference {
-    public ActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, receiver, owner, name, signature, flags, kind);
-    }
-}
