@@ -23,6 +23,7 @@ import account2.GatewayHolder;
 
 import app.dispatch.TaggedCallback;
 import app.dispatch7.DispatchHolder;
+import app.checkout.observers.SingleEvent;
 import permissions.CallbackObserver;
 import runtime.Intrinsics;
 import schedulers.AppSchedulers;
@@ -131,6 +132,40 @@ public final class SettingsViewModel extends LoadingViewModel {
         }
         // Returns an empty string when no code matches or the matched name is null.
         return name == null ? "" : name;
+    }
+
+    /** The screen's row clicks, each posted once as the action SettingsActivity hands to its dispatcher. */
+    public final void onLanguageClicked() {
+        this.mutableState.j(new SingleEvent(SettingsAction.pickLanguage));
+    }
+
+    public final void onAppTermsClicked() {
+        this.mutableState.j(new SingleEvent(SettingsAction.openTermsOfUse));
+    }
+
+    public final void onYouTubeTermsClicked() {
+        this.mutableState.j(new SingleEvent(SettingsAction.openTermsOfService));
+    }
+
+    public final void onGoogleTermsClicked() {
+        this.mutableState.j(new SingleEvent(SettingsAction.openPrivacyPolicy));
+    }
+
+    public final void onClubTermsClicked() {
+        this.mutableState.j(new SingleEvent(new OpenClubTerms(RegionConfig.termsConfig.getUrlStringResId())));
+    }
+
+    public final void onFeedbackClicked() {
+        this.mutableState.j(new SingleEvent(new OpenUserFeedback(AppVersionUtils.getAppVersionName(this.versionUtil.context))));
+    }
+
+    public final void onLogOutClicked() {
+        this.mutableState.j(new SingleEvent(SettingsAction.logout));
+    }
+
+    /** Asks first: the delete-account dialog's confirm calls deleteAccount. */
+    public final void onDeleteAccountClicked() {
+        this.mutableState.j(new SingleEvent(SimpleEvent.INSTANCE));
     }
 
     public final void deleteAccount() {

@@ -786,8 +786,8 @@ public final class TaggedCallback implements SuccessListener, SupportSQLiteOpenH
             case 14:
                 MarkusDataSource markusDataSource = ((SettingsViewModel) this.target).deleteAccountUseCase.gateway;
                 markusDataSource.getClass();
-                // Clears the stored delete-account request flag.
-                markusDataSource.model.sharedPrefsHelper.prefs.edit().putBoolean("ee.quavodex.TAG_REQUEST_DELETE_ACCOUNT", false).apply();
+                // The deleted account's session ends here; its SessionResp, under this tag, closes the settings screen.
+                markusDataSource.model.logout("ee.quavodex.TAG_REQUEST_DELETE_ACCOUNT", false);
                 return;
             default:
                 CheckoutCartReviewViewModel checkoutCartReviewViewModel = (CheckoutCartReviewViewModel) this.target;

@@ -28,7 +28,7 @@ import app.notification.LocaleConfigChecker
 import log.Logger3
 import settings.SettingsAction
 import settings.SettingsViewModel
-import settings.SimpleEvent
+import app.callbacks.LambdaDispatcher
 import app.ui3.showLoading
 import settings.SettingsViewModelFactory
 import text.StringUtil
@@ -57,10 +57,14 @@ class SettingsActivity : BaseActivity(1) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // getContentIfNotHandled yields the action only once, so a redelivered event does not
-        // recreate again; recreate rebuilds the UI under the new locale.
+        // recreate again; recreate rebuilds the UI under the new locale. Every other action (the
+        // rows' clicks, the delete-account result) goes to the screen's dispatcher.
         observe(viewModel.state) { event ->
-            if ((event as SingleEvent<*>).consume() == SimpleEvent.INSTANCE) {
+            val action = (event as SingleEvent<*>).consume()
+            if (action == SettingsAction.LANGUAGE_CHANGED) {
                 recreate()
+            } else if (action != null) {
+                LambdaDispatcher(20, this).invoke(action)
             }
         }
         setContent {
@@ -95,7 +99,7 @@ class SettingsActivity : BaseActivity(1) {
                     session.resetSession()
                     // The event is posted before the state update; its observer recreates the
                     // activity.
-                    settingsViewModel.mutableState.value = SingleEvent(SimpleEvent.INSTANCE)
+                    settingsViewModel.mutableState.value = SingleEvent(SettingsAction.LANGUAGE_CHANGED)
                     val stateData = settingsViewModel.stateData
                     var state = stateData.value as State?
                     // With no state yet, a full State is built from the account, language, version

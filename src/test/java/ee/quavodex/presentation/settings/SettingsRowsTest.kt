@@ -1,0 +1,93 @@
+package ee.quavodex.presentation.settings
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import android.os.Bundle
+import app.eventbus.SessionManager
+import ee.syrenor.base.dialog.event.DialogEvent
+import ee.syrenor.network.api.markus.dto.ApiAuthenticatedUser
+import ee.syrenor.network.api.markus.dto.ApiMarkusSession
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Settings: tapping the language row asks for a language; a confirmed account deletion signs the user out and closes the screen. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsRowsTest {
+    private val server = MockWebServer()
+
+    @After
+    fun stop() {
+        System.clearProperty("quavodex.api.host")
+        server.shutdown()
+        // the session manager is one instance for the whole run: the next test starts signed out
+        val sessionManager = SessionManager.getInstance(org.robolectric.RuntimeEnvironment.getApplication())
+        sessionManager.sharedPrefsHelper.prefs.edit().remove("ee.quavodex.PREF_SESSION_TOKEN").commit()
+        sessionManager.authenticatedUser = null
+    }
+
+    @Test
+    fun aConfirmedDeletionSignsOutAndClosesTheScreen() {
+        // Android creates the manifest's start-up provider (WorkManager's initializer) with the process; Robolectric only on request.
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java)
+        server.enqueue(MockResponse().setResponseCode(204))
+        server.start()
+        System.setProperty("quavodex.api.host", "http://" + server.hostName + ":" + server.port)
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        SessionManager.getInstance(app).saveSession(
+            ApiMarkusSession("token-1", ApiAuthenticatedUser(id = 7, firstName = "Mari", lastName = "Maasikas", gUID = "guid-7")), "secret")
+        val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // what the delete-account dialog posts when its delete button is pressed
+        SessionManager.getInstance(activity).eventBus.post(DialogEvent("ee.quavodex.SettingsActivity.TAG_DELETE_ACCOUNT_DIALOG", 1, Bundle()))
+        val end = System.currentTimeMillis() + 5000
+        while (!activity.isFinishing && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+
+        assertEquals("PUT /me/forget?confirm=true", server.takeRequest().let { "${it.method} ${it.path!!.substringAfter(server.url("/").encodedPath.trimEnd('/'))}" }.replace(Regex(" /.*?/me/"), " /me/"))
+        assertFalse(SessionManager.getInstance(activity).isLoggedIn())
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun theLanguageRowOpensTheLanguageDialog() {
+        val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val row = nodes(activity.window.decorView).firstOrNull { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null && all(node).any { text(it) == "Language" }
+        } ?: throw AssertionError("no language row; shown: ${nodes(activity.window.decorView).map { text(it) }.filter { it.isNotEmpty() }}")
+        row.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertNotNull(activity.supportFragmentManager.findFragmentByTag("ee.quavodex.SettingsActivity.TAG_PICK_LANGUAGE_DIALOG"))
+    }
+
+    private fun nodes(view: View): List<SemanticsNode> = when (view) {
+        is ViewRootForTest -> all(view.semanticsOwner.unmergedRootSemanticsNode)
+        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+
+    private fun text(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString { it.text }
+}
