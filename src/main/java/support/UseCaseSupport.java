@@ -28,7 +28,13 @@ public final class UseCaseSupport {
             io.reactivex.rxjava3.core.Observable<?> relay) {
         return io.reactivex.rxjava3.core.Observable.defer(() -> {
             bus.subscribe(target);
-            return relay.<Object>map(value -> value).doFinally(() -> bus.unsubscribe(target));
+            // Off the main thread the bus posts the registration; the unregistration is posted after it, or a
+            // dispose before the posted registration runs (a reload) would leave the target on the bus twice.
+            boolean posted = android.os.Looper.myLooper() != android.os.Looper.getMainLooper();
+            return relay.<Object>map(value -> value).doFinally(() -> {
+                if (posted) new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> bus.unsubscribe(target));
+                else bus.unsubscribe(target);
+            });
         });
     }
 
