@@ -1,15 +1,6 @@
 package common;
 
-import io.reactivex.rxjava3.disposables.Disposable;
-
-/** Null-safe disposal of subscriptions. */
-public final class Disposables {
+/** Null-safe disposal of subscriptions: disposables.DisposableUtils under the name the view models call. */
+public final class Disposables extends disposables.DisposableUtils {
     private Disposables() {}
-
-    /** Disposes the subscription unless it is null or already disposed. */
-    public static void dispose(Disposable disposable) {
-        if (disposable != null && !disposable.isDisposed()) {
-            disposable.dispose();
-        }
-    }
 }

@@ -64,11 +64,5 @@ class DialogBuilder(@JvmField val kind: Int) {
             title: String?, message: String?, positiveButton: String?, negativeButton: String?, neutralButton: String?,
             extras: Bundle?, defaultsMask: Int
         ): DialogFragment = create(title, message, positiveButton, negativeButton, neutralButton, extras, defaultsMask)
-
-        @JvmStatic
-        fun messageDialog(
-            title: String?, message: String?, positiveButton: String?, negativeButton: String?, neutralButton: String?,
-            extras: Bundle?, defaultsMask: Int
-        ): DialogFragment = create(title, message, positiveButton, negativeButton, neutralButton, extras, defaultsMask)
     }
 }

@@ -1,15 +1,10 @@
 package disposal
 
+import disposables.DisposableUtils
 import io.reactivex.rxjava3.disposables.Disposable
 
-/** Disposes the given subscriptions that are set and still running; nulls are skipped. */
-fun disposeAll(vararg disposables: Disposable?) {
-    for (disposable in disposables) {
-        if (disposable != null && !disposable.isDisposed) {
-            disposable.dispose()
-        }
-    }
-}
+/** Disposes the given subscriptions that are set and still running; nulls are skipped (DisposableUtils.dispose). */
+fun disposeAll(vararg disposables: Disposable?) = DisposableUtils.dispose(*disposables)
 
 /** disposeAll under the name the Java view models call. */
 object Disposal {

@@ -1,12 +1,6 @@
 package app.core;
 
-import io.reactivex.rxjava3.disposables.Disposable;
-
-/** Disposes a subscription that may be missing. */
-public final class DisposableUtils {
+/** Disposes a subscription that may be missing: disposables.DisposableUtils under this package's name. */
+public final class DisposableUtils extends disposables.DisposableUtils {
     private DisposableUtils() {}
-
-    public static void dispose(Disposable disposable) {
-        if (disposable != null && !disposable.isDisposed()) disposable.dispose();
-    }
 }
