@@ -4,12 +4,15 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import com.clevertap.android.sdk.CleverTapAPI;
+
 /**
- * The activity lifecycle callbacks the app registers once for CleverTap: they keep track of the
- * activity in front, which in-app messages are shown over.
+ * The activity lifecycle callbacks the app registers once for CleverTap (CleverTap's own
+ * ActivityLifecycleCallback, whose register the application inlines): a resumed activity is the one in
+ * front, which in-app messages are shown over, and the app is in the foreground until it pauses.
+ * CleverTap 4.7.4 keeps its onActivityCreated to its own package, so a created activity is not handed on.
  */
 public final class CleverTapCallbacks implements Application.ActivityLifecycleCallbacks {
-    public Activity currentActivity;
 
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {}
@@ -19,14 +22,12 @@ public final class CleverTapCallbacks implements Application.ActivityLifecycleCa
 
     @Override
     public void onActivityResumed(Activity activity) {
-        currentActivity = activity;
+        CleverTapAPI.onActivityResumed(activity);
     }
 
     @Override
     public void onActivityPaused(Activity activity) {
-        if (currentActivity == activity) {
-            currentActivity = null;
-        }
+        CleverTapAPI.onActivityPaused();
     }
 
     @Override
