@@ -8,7 +8,7 @@ import java.util.Calendar;
 
 /**
  * Writes a calendar as the API's local date-time string, the form that the parser reads back
- * (the startdate/enddate query values). It stands also as app.datemapping.DateTimeMapper,
+ * (the startdate/enddate query values). The first commit also names it app.datemapping.DateTimeMapper,
  * timing.TimeMapper, timemapping.TimeMapper, formatting.TimeMapper and apidate.TimeMapper.
  */
 public class TimeMapper {

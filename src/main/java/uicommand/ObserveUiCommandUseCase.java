@@ -7,7 +7,7 @@ import app.relay.EventRelay;
 
 /**
  * The UI commands posted on the app's event bus (an area change posts "invalidate base data"): while a screen
- * listens (UseCaseRx/UseCaseSupport.observe with repository and params), each command goes into params.
+ * listens (UseCaseSupport.observe with repository and params), each command goes into params.
  */
 public final class ObserveUiCommandUseCase {
     public final SessionManager repository;

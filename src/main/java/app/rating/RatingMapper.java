@@ -2,7 +2,7 @@ package app.rating;
 
 /**
  * Maps an event's API content rating to the domain one; the mappers that hold it (EventMapper,
- * FilmMapper, ImageMapper, MovieAttributeMapping) do the field copying inline. kind tells which
+ * ImageMapper, MovieAttributeMapping) do the field copying inline. kind tells which
  * injected variant built it.
  */
 public final class RatingMapper {

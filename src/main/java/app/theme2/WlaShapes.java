@@ -1,6 +1,6 @@
 package app.theme2;
 
-/** The theme's shapes, as the app theme (ThemeProvider) provides them through ThemeLocals.LocalShapes (AppShapes to the text field). */
+/** The theme's shapes, as the app theme (ThemeProvider) provides them through ThemeLocals.LocalShapes. */
 public final class WlaShapes {
     /** The corner radius of the event tiles' badge (dp). */
     public final float radius = Dimens.cornerRadius;

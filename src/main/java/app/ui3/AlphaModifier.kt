@@ -39,7 +39,7 @@ import ui.widget.ValueFormatter
 /**
  * The registration screen's composables (one R8-merged class) and Modifier.alpha, which the
  * text fields and the login screen call under this class's name.
- * - content: the registration screen (RegistrationFragment/AccountDialogFragment's content; its
+ * - content: the registration screen (AccountDialogFragment's content; its
  *   restart lambda is app.registration.ScreenContentLambda kind 0): a top bar with the back
  *   button, the form while the form configuration has fields, the spinner while loading, and a
  *   dialog once the account is created (its button calls onSuccessClicked).

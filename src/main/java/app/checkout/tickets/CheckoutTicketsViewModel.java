@@ -266,7 +266,7 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
                     ShowPreSalesModule.class, "isRefreshNeeded", "isRefreshNeeded()Z", 0, 27),
                     new ScheduleFragmentLambda(5, showId, preSalesUseCase))
                     .compose(((AppSchedulers) rxSchedulers).observableTransformer())
-                    .subscribe(new MultiHandler(11, this), new CheckPresalesErrorConsumer(this));
+                    .subscribe(new MultiHandler(11, this), new LoadPresalesErrorConsumer(this));
             return;
         }
         boolean firstLoad = getState().preSalesInfo == null;

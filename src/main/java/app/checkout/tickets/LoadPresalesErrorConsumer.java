@@ -3,7 +3,8 @@ package app.checkout.tickets;
 import functional.Either;
 
 /**
- * The error handler of the presales load (loadPresales' Single): the thrown error goes to onShowPreSalesError as Either.Left, as the
+ * The error handler of the presales load (loadPresales' Single and its conditional refresh, the whenNeeded
+ * Observable): the thrown error goes to onShowPreSalesError as Either.Left, as the
  * other checkout error consumers do.
  */
 public final class LoadPresalesErrorConsumer implements Zg.f {
