@@ -1,20 +1,55 @@
 package app.loyalty
 
 import android.app.AlarmManager
+import android.app.NotificationManager
 import android.content.Context
+import app.cinema.tickets.VoucherAlarmScheduler
 import app.eventbus.SessionManager
 import com.google.gson.Gson
+import ee.quavodex.common.platform.receiver.AlarmBroadcastReceiver
 import ee.syrenor.base.dto.loyalty.LoyaltyStatus
+import ee.syrenor.network.api.markus.dto.ApiAuthenticatedUser
+import ee.syrenor.network.api.markus.dto.ApiMarkusSession
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A voucher's expiry: each voucher still valid gets two reminders (two weeks and one day before); an expired one gets none. */
+/**
+ * A voucher's expiry: each voucher still valid gets two reminders (two weeks and one day before); an expired one gets none.
+ * A reminder's alarm, when it fires for a signed-in user, shows the expiry notification.
+ */
 @RunWith(RobolectricTestRunner::class)
 class VoucherExpiryAlarmTest {
+    @After
+    fun signOut() {
+        // the session manager is one instance for the whole run: the next test starts signed out
+        val session = SessionManager.getInstance(RuntimeEnvironment.getApplication())
+        session.sharedPrefsHelper.prefs.edit().remove("ee.quavodex.PREF_SESSION_TOKEN").commit()
+        session.authenticatedUser = null
+    }
+
+    @Test
+    fun aFiredReminderShowsTheExpiryNotification() {
+        // Android creates the manifest's start-up provider (WorkManager's initializer) with the process; Robolectric only on request.
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java)
+        val app = RuntimeEnvironment.getApplication()
+        val session = SessionManager.getInstance(app)
+        session.saveSession(ApiMarkusSession("token-1", ApiAuthenticatedUser(id = 7, firstName = "Mari", lastName = "Maasikas", gUID = "guid-7")), "secret")
+        val manager = session.appContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        manager.cancelAll()
+
+        AlarmBroadcastReceiver().onReceive(app, shadowOf(VoucherAlarmScheduler.expirationAlarmIntent(app, "A1")).savedIntent)
+
+        val shown = shadowOf(manager).allNotifications.single()
+        assertEquals("APOLLO_CHANNEL_VOUCHER_REMINDERS", shown.channelId)
+        assertEquals("One of your vouchers expires soon", shown.extras.getCharSequence("android.text").toString())
+    }
+
     @Test
     fun validVouchersGetTwoRemindersEach() {
         val app = RuntimeEnvironment.getApplication()

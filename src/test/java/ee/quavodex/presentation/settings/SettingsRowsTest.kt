@@ -26,13 +26,19 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Settings: tapping the language row asks for a language; a confirmed account deletion signs the user out and closes the screen. */
+/**
+ * Settings: tapping the language row asks for a language; a confirmed account deletion signs the user out and closes the
+ * screen, and one the server refuses says so and keeps the user signed in.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SettingsRowsTest {
     private val server = MockWebServer()
+    private val screen = Robolectric.buildActivity(SettingsActivity::class.java)
 
     @After
     fun stop() {
+        // closed, the screen leaves the app-wide event bus (it would take the next tests' dialog results)
+        screen.pause().stop().destroy()
         System.clearProperty("quavodex.api.host")
         server.shutdown()
         // the session manager is one instance for the whole run: the next test starts signed out
@@ -41,26 +47,43 @@ class SettingsRowsTest {
         sessionManager.authenticatedUser = null
     }
 
-    @Test
-    fun aConfirmedDeletionSignsOutAndClosesTheScreen() {
+    /** Signed in, on the settings screen, the delete-account dialog's delete button pressed; the server answers [answer]. */
+    private fun confirmDeletion(answer: MockResponse, done: (SettingsActivity) -> Boolean): SettingsActivity {
         // Android creates the manifest's start-up provider (WorkManager's initializer) with the process; Robolectric only on request.
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java)
-        server.enqueue(MockResponse().setResponseCode(204))
+        server.enqueue(answer)
         server.start()
         System.setProperty("quavodex.api.host", "http://" + server.hostName + ":" + server.port)
         val app = org.robolectric.RuntimeEnvironment.getApplication()
         SessionManager.getInstance(app).saveSession(
             ApiMarkusSession("token-1", ApiAuthenticatedUser(id = 7, firstName = "Mari", lastName = "Maasikas", gUID = "guid-7")), "secret")
-        val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        val activity = screen.setup().get()
         shadowOf(Looper.getMainLooper()).idle()
 
         // what the delete-account dialog posts when its delete button is pressed
         SessionManager.getInstance(activity).eventBus.post(DialogEvent("ee.quavodex.SettingsActivity.TAG_DELETE_ACCOUNT_DIALOG", 1, Bundle()))
         val end = System.currentTimeMillis() + 5000
-        while (!activity.isFinishing && System.currentTimeMillis() < end) {
+        while (!done(activity) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
+        return activity
+    }
+
+    @Test
+    fun aRefusedDeletionKeepsTheUserAndSaysWhy() {
+        val activity = confirmDeletion(MockResponse().setResponseCode(500).setBody("account locked")) {
+            it.supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_DIALOG_ERROR") != null
+        }
+
+        val message = activity.supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_DIALOG_ERROR")!!.requireArguments().getString("ee.syrenor.ARG_MESSAGE")
+        assertTrue(message, message!!.startsWith("The account could not be deleted.") && message.contains("account locked"))
+        assertTrue(SessionManager.getInstance(activity).isLoggedIn())
+    }
+
+    @Test
+    fun aConfirmedDeletionSignsOutAndClosesTheScreen() {
+        val activity = confirmDeletion(MockResponse().setResponseCode(204)) { it.isFinishing }
 
         assertEquals("PUT /me/forget?confirm=true", server.takeRequest().let { "${it.method} ${it.path!!.substringAfter(server.url("/").encodedPath.trimEnd('/'))}" }.replace(Regex(" /.*?/me/"), " /me/"))
         assertFalse(SessionManager.getInstance(activity).isLoggedIn())
@@ -69,7 +92,7 @@ class SettingsRowsTest {
 
     @Test
     fun theLanguageRowOpensTheLanguageDialog() {
-        val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        val activity = screen.setup().get()
         shadowOf(Looper.getMainLooper()).idle()
 
         val row = nodes(activity.window.decorView).firstOrNull { node ->
