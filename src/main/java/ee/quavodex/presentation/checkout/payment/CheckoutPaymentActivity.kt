@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import android.webkit.WebSettings
 import android.webkit.WebView
 import android.widget.Toast
-import androidx.core.view.isVisible
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -150,9 +149,9 @@ class CheckoutPaymentActivity : BaseActivityImpl(0) {
         }
         initWebView(binding.containerWebView)
 
-        observeNonNull(this, viewModel.stateLiveData) { viewModelState ->
-            binding.progressBar.isVisible = (viewModelState as CheckoutPaymentViewModelState).showNonBlockingProgress
-        }
+        // The view state goes to PaymentActionHandler kind 1: the progress bar, the blocking progress
+        // while the payment is verified, and the timer at the polled cart's expiry.
+        observeNonNull(this, viewModel.stateLiveData) { PaymentActionHandler(this, 1).invoke(it) }
 
         // The view model's actions go to the first commit's PaymentActionHandler (kind 2).
         observeEvents(this, viewModel.state) { PaymentActionHandler(this, 2).invoke(it) }

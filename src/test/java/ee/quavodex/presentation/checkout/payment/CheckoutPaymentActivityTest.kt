@@ -9,6 +9,7 @@ import ee.quavodex.presentation.checkout.CheckoutFixtures
 import le.ShoppingCartStatus
 import network.BaseUrlSetting
 import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -20,9 +21,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import ee.quavodex.presentation.main.MainTabsTest
 
 /** The payment step: the chosen gateway's page opens in the screen's web view; the gateway's return to the app's callback URL is handled. */
+// The payment screen's timer ticks from a background thread (Timeout) until the cart expires: its sleep takes real time,
+// and each test destroys the screen, which stops it.
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [MainTabsTest.RealSleepClock::class])
 class CheckoutPaymentActivityTest {
 
     companion object {
@@ -43,6 +50,12 @@ class CheckoutPaymentActivityTest {
     }
 
     private val beginUrl = "https://pay.example/begin?cart=cart-1"
+    private lateinit var screen: ActivityController<CheckoutPaymentActivity>
+
+    @After
+    fun destroy() {
+        screen.destroy()
+    }
 
     // As CartReviewActionHandler starts the payment step for the chosen gateway.
     private fun start(): CheckoutPaymentActivity {
@@ -54,7 +67,8 @@ class CheckoutPaymentActivityTest {
             .putExtra("EXTRA_BEGIN_PAYMENT_STATUS_INFO", status)
             .putParcelableArrayListExtra("EXTRA_SIMPLE_PAYMENT_ITEMS", arrayListOf())
             .putExtra("EXTRA_SHOW", CheckoutFixtures.show)
-        val activity = Robolectric.buildActivity(CheckoutPaymentActivity::class.java, intent).setup().get()
+        screen = Robolectric.buildActivity(CheckoutPaymentActivity::class.java, intent).setup()
+        val activity = screen.get()
         shadowOf(Looper.getMainLooper()).idle()
         return activity
     }

@@ -26,17 +26,25 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import ee.quavodex.presentation.main.MainTabsTest
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * A failed verification ends the payment poll: the error dialog's Retry starts a new poll, whose first check finds the
  * cart paid. The poll's clock is a TestScheduler, so no 10-second tick is waited for.
+ * While the cart is verified the blocking progress is up; cancelling it ends the checkout as failed.
  */
+// The payment screen's timer ticks from a background thread (Timeout) until the cart expires: its sleep takes real time,
+// and each test destroys the screen, which stops it.
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [MainTabsTest.RealSleepClock::class])
 class PaymentRetryTest {
     private lateinit var server: MockWebServer
     private val clock = TestScheduler()
     private val transactionCalls = AtomicInteger()
+    private lateinit var screen: ActivityController<CheckoutPaymentActivity>
 
     @Before
     fun startServer() {
@@ -60,6 +68,7 @@ class PaymentRetryTest {
 
     @After
     fun stopServer() {
+        screen.destroy()
         RxJavaPlugins.setComputationSchedulerHandler(null)
         System.clearProperty(BaseUrlSetting.PROPERTY)
         server.shutdown()
@@ -74,8 +83,7 @@ class PaymentRetryTest {
         }
     }
 
-    @Test
-    fun retryAfterAFailedVerificationPollsAgain() {
+    private fun start(): CheckoutPaymentActivity {
         val gateway = PaymentGateway(5L, "Card", null, null, 0, "https://pay.example/begin?cart=cart-1", 1, 1)
         val status = ShoppingCartStatusInfo("cart-1", 0L, ShoppingCartStatus.LOCKED, "2099-01-01T18:10:00Z", "2099-01-01T18:00:00Z", null, 4_070_945_400_000L)
         val intent = Intent(RuntimeEnvironment.getApplication(), CheckoutPaymentActivity::class.java)
@@ -84,10 +92,17 @@ class PaymentRetryTest {
             .putExtra("EXTRA_BEGIN_PAYMENT_STATUS_INFO", status)
             .putParcelableArrayListExtra("EXTRA_SIMPLE_PAYMENT_ITEMS", arrayListOf())
             .putExtra("EXTRA_SHOW", CheckoutFixtures.show)
-        val activity = Robolectric.buildActivity(CheckoutPaymentActivity::class.java, intent).setup().get()
+        screen = Robolectric.buildActivity(CheckoutPaymentActivity::class.java, intent).setup()
+        val activity = screen.get()
         shadowOf(Looper.getMainLooper()).idle()
         val webView = activity.binding.containerWebView.getChildAt(0) as WebView
         shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, "tickets.example://paymentResult?result=OK")
+        return activity
+    }
+
+    @Test
+    fun retryAfterAFailedVerificationPollsAgain() {
+        val activity = start()
 
         val errorDialog = { activity.supportFragmentManager.findFragmentByTag("TAG_DIALOG_ERROR_VERIFICATION") as DialogFragment? }
         runUntil { errorDialog() != null }
@@ -99,5 +114,16 @@ class PaymentRetryTest {
         assertEquals(2, transactionCalls.get())
         assertTrue(activity.isFinishing)
         assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun theVerificationBlocksTheScreenAndCancellingItEndsTheCheckout() {
+        val activity = start()
+        shadowOf(Looper.getMainLooper()).idle()
+        val progress = activity.supportFragmentManager.findFragmentByTag("TAG_DIALOG_BLOCKING_PROGRESS") as DialogFragment
+        progress.dialog!!.cancel()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.isFinishing)
+        assertEquals(android.app.Activity.RESULT_CANCELED, shadowOf(activity).resultCode)
     }
 }

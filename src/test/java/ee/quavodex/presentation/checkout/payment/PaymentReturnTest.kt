@@ -26,11 +26,18 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import ee.quavodex.presentation.main.MainTabsTest
 
 /** A paid return: the gateway comes back with result=OK, the cart's status is polled until it is committed, and the bought tickets are shown. */
+// The payment screen's timer ticks from a background thread (Timeout) until the cart expires: its sleep takes real time,
+// and each test destroys the screen, which stops it.
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [MainTabsTest.RealSleepClock::class])
 class PaymentReturnTest {
     private lateinit var server: MockWebServer
+    private lateinit var screen: ActivityController<CheckoutPaymentActivity>
 
     @Before
     fun startServer() {
@@ -52,6 +59,7 @@ class PaymentReturnTest {
 
     @After
     fun stopServer() {
+        screen.destroy()
         System.clearProperty(BaseUrlSetting.PROPERTY)
         server.shutdown()
     }
@@ -66,7 +74,8 @@ class PaymentReturnTest {
             .putExtra("EXTRA_BEGIN_PAYMENT_STATUS_INFO", status)
             .putParcelableArrayListExtra("EXTRA_SIMPLE_PAYMENT_ITEMS", arrayListOf())
             .putExtra("EXTRA_SHOW", CheckoutFixtures.show)
-        val activity = Robolectric.buildActivity(CheckoutPaymentActivity::class.java, intent).setup().get()
+        screen = Robolectric.buildActivity(CheckoutPaymentActivity::class.java, intent).setup()
+        val activity = screen.get()
         shadowOf(Looper.getMainLooper()).idle()
 
         val webView = activity.binding.containerWebView.getChildAt(0) as WebView
