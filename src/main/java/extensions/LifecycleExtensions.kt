@@ -10,9 +10,7 @@ import androidx.lifecycle.LiveData
 import app.checkout.observers.SingleEvent
 
 /** Calls [observer] with each value (screen state) that [liveData] holds while this owner is at least started. */
-fun <T> LifecycleOwner.observeState(liveData: LiveData<T>, observer: (T) -> Any?) {
-    liveData.observe(this) { observer(it) }
-}
+fun <T> LifecycleOwner.observeState(liveData: LiveData<T>, observer: (T) -> Any?) = observers.observeState(this, liveData, observer)
 
 @JvmName("observeStateOf")
 fun <T> observeState(owner: LifecycleOwner, liveData: LiveData<T>, observer: (T) -> Any?) = owner.observeState(liveData, observer)
@@ -21,9 +19,7 @@ fun <T> LifecycleOwner.observe(liveData: LiveData<T>, observer: (T) -> Any?) = o
 
 /** Like [observeState], for one-off events wrapped in a [SingleEvent]: each event's content reaches [observer] once. */
 @Suppress("UNCHECKED_CAST")
-fun <T> LifecycleOwner.observeEvents(liveData: LiveData<*>, observer: (T) -> Any?) {
-    liveData.observe(this) { event -> (event as SingleEvent<T>?)?.consume()?.let { observer(it) } }
-}
+fun <T> LifecycleOwner.observeEvents(liveData: LiveData<*>, observer: (T) -> Any?) = observers.observeEvents(this, liveData) { observer(it as T) }
 
 @JvmName("observeEventsOf")
 fun <T> observeEvents(owner: LifecycleOwner, liveData: LiveData<*>, observer: (T) -> Any?) = owner.observeEvents(liveData, observer)
