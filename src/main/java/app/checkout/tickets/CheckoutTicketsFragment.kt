@@ -57,9 +57,9 @@ class CheckoutTicketsFragment : BaseFragment() {
 
     /**
      * Registered as a property initializer, before the fragment is created, as the result API
-     * requires; the result is ignored.
+     * requires; the next step's result goes to TaggedCallback's fragment case (a cancel deletes the cart).
      */
-    @JvmField val activityLauncher = registerForActivityResult(d0_2(3)) { }
+    @JvmField val activityLauncher = registerForActivityResult(d0_2(3), app.dispatch.TaggedCallback(22, this))
 
     val navigator : CheckoutNavigator
     lateinit var timeUiGuardDog : TimeZoneNotifier

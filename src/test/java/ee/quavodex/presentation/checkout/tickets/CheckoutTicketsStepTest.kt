@@ -1,0 +1,134 @@
+package ee.quavodex.presentation.checkout.tickets
+
+import analytics.ScreenName
+import app.eventbus.SessionManager
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import app.checkout.tickets.CheckoutTicketsFragment
+import app.checkout.tickets2.PriceViewHolder
+import ee.quavodex.domain.entity.shoppingcart.ShoppingCart
+import ee.quavodex.domain.entity.ticket.LayoutSection
+import ee.quavodex.presentation.checkout.CheckoutActivity
+import ee.quavodex.presentation.checkout.CheckoutIntents
+import ee.quavodex.presentation.checkout.FooterState
+import ee.quavodex.presentation.checkout.State
+import ee.quavodex.presentation.checkout.seats.CheckoutSeatsActivity
+import ee.quavodex.service.cart.ClearCartService
+import network.BaseUrlSetting
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.util.Collections
+
+/**
+ * The ticket step of a screening's checkout: a ticket added on the price list and Continue create the cart, start its
+ * clean-up service and open the seat map; a cancelled next step deletes the cart again.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CheckoutTicketsStepTest {
+    private val server = MockWebServer()
+    private val requests = Collections.synchronizedList(mutableListOf<String>())
+
+    @Before fun start() {
+        // The session manager outlives each test's application and keeps the API (the presales' client) of the
+        // component it was built with; built anew, it reaches this test's server.
+        SessionManager.instance = null
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val path = request.path!!
+                requests += "${request.method} $path ${request.body.readUtf8()}"
+                return when {
+                    request.method == "DELETE" -> MockResponse().setResponseCode(204)
+                    request.method == "POST" && path.contains("/shoppingcarts?") -> MockResponse().setBody("""{"GUID":"cart-9","Description":"new cart"}""")
+                    path.contains("shows/7/prices") -> MockResponse().setBody(
+                        """[{"ID":31,"Name":"Adult","IsSellable":true,"IsReservable":true,"AvailableForSales":5,"MaxAvailableForSales":5,"GrossPrice":9.50}]""")
+                    path.contains("shows/7") -> MockResponse().setBody("""{"ID":7,"EventID":3,"dttmShowStartUtc":"2099-01-01T18:00:00Z",
+                        "Event":{"ID":3,"Title":"The Film","LengthInMinutes":120},"SeatAvailability":{"Total":100,"Available":40},
+                        "SalesInfo":{"IsSellable":true},
+                        "Sections":[{"ID":2,"Name":"Hall 2","SeatingMode":1,"Status":1,"IsDefaultSection":true,"SeatAvailability":{"Total":100,"Available":40}}]}""")
+                    else -> MockResponse().setResponseCode(404)
+                }
+            }
+        }
+        server.start()
+        System.setProperty(BaseUrlSetting.PROPERTY, server.url("/").toString())
+    }
+
+    @After fun stop() {
+        System.clearProperty(BaseUrlSetting.PROPERTY)
+        server.shutdown()
+    }
+
+    private fun waitFor(what: () -> Boolean) {
+        val end = System.currentTimeMillis() + 8000
+        while (!what() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun priceRow(fragment: CheckoutTicketsFragment): PriceViewHolder? {
+        val list = fragment.viewBindingHolder.binding?.firstList ?: return null
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 480, 2000)
+        return (0 until list.childCount).map { list.getChildViewHolder(list.getChildAt(it)) }.filterIsInstance<PriceViewHolder>().firstOrNull()
+    }
+
+    /** Through the screening's details and the ticket step, one ticket added, to the seat map's start. */
+    private fun toTheSeatMap(): CheckoutActivity {
+        val activity = Robolectric.buildActivity(CheckoutActivity::class.java,
+            CheckoutIntents.createIntent(RuntimeEnvironment.getApplication(), 7L, ScreenName.SCREENINGS)).setup().get()
+        waitFor { activity.viewModel.viewState.value is State.Details }
+        activity.binding.actionButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val fragment = activity.supportFragmentManager.findFragmentByTag("ee.quavodex.CheckoutTicketsActivity.TAG_FRAGMENT_TICKETS") as CheckoutTicketsFragment
+        waitFor { priceRow(fragment) != null }
+        assertTrue("state: ${fragment.viewModel.getState()}, requests: $requests", priceRow(fragment) != null)
+
+        (priceRow(fragment)!!.binding.addButton as View).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue((activity.viewModel.viewState.value as State.Tickets).footerState is FooterState.TicketsSelected)
+        activity.binding.actionButton.performClick()
+        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
+        return activity
+    }
+
+    @Test
+    fun anAddedTicketAndContinueCreateTheCartAndOpenTheSeatMap() {
+        val activity = toTheSeatMap()
+        val post = requests.single { it.startsWith("POST") }
+        assertTrue(post, post.contains("\"ShowID\":7") && post.contains("\"ShowPriceID\":31"))
+        val service = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
+        assertEquals(ClearCartService::class.java.name, service.component!!.className)
+        assertEquals("cart-9", service.getStringExtra("ee.quavodex.service.cart.ClearCartService.SHOPPING_CART_ID"))
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(CheckoutSeatsActivity::class.java.name, next.component!!.className)
+        assertEquals("cart-9", next.getParcelableExtra<ShoppingCart>("ee.quavodex.EXTRA_SHOPPING_CART")!!.guid)
+        assertEquals(2L, next.getParcelableExtra<LayoutSection>("ee.quavodex.EXTRA_LAYOUT_SECTION")!!.id)
+    }
+
+    @Test
+    fun aCancelledNextStepDeletesTheCartAndStopsItsCleanUpService() {
+        val activity = toTheSeatMap()
+        val seats = shadowOf(activity).nextStartedActivityForResult
+        // The seat map (or the cart review behind it) ends cancelled: its result comes back to the ticket step.
+        shadowOf(activity).receiveResult(seats.intent, Activity.RESULT_CANCELED, null)
+        waitFor { requests.any { it.startsWith("DELETE") } }
+
+        assertTrue(requests.toString(), requests.any { it.startsWith("DELETE") && it.contains("shoppingcarts/cart-9") })
+        assertEquals(ClearCartService::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStoppedService.component!!.className)
+    }
+}
