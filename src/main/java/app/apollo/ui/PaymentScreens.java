@@ -359,11 +359,11 @@ public abstract class PaymentScreens {
             // 256 and 1048576 mark paymentState, valueFormatter and onPromotionCodeRemove as
             // changed.
             boolean changedFirst = (i6 = i3 & 0xe) == 4 | (i3 & 0x380) == 256 | (i3 & 0x380000) == 1048576;
-            boolean isLoading = paymentState.isLoading;
-            // The list content is rebuilt when any captured input changes. isLoading, hasItems and
+            boolean discountsAllowed = paymentState.discountsAllowed;
+            // The list content is rebuilt when any captured input changes. discountsAllowed, hasItems and
             // formattedPrice are derived from arguments, so they are compared directly.
             // snackbarHostState and onContentShown are not captured and are not keys.
-            boolean changedAll = changedFirst | composerImpl.changed(isLoading) | composerImpl.changed(hasItems) | (i3 & 0x70000) == 131072
+            boolean changedAll = changedFirst | composerImpl.changed(discountsAllowed) | composerImpl.changed(hasItems) | (i3 & 0x70000) == 131072
                     | (i3 & 0xe000) == 16384 | composerImpl.changed(composeLambdaScope) | composerImpl.changed(formattedPrice)
                     | (i3 & 0x1c00000) == 8388608 | (i3 & 0x1c00) == 2048 | (i3 & 0xe000000) == 67108864
                     | (i3 & 0x70000000) == 536870912;
@@ -372,7 +372,7 @@ public abstract class PaymentScreens {
             if (!changedAll && rememberedValue2 != empty) {
                 scrollScope = composeLambdaScope;
             } else {
-                ReviewLazyListContent paymentListContent = new ReviewLazyListContent(paymentState, isLoading, hasItems, formatter, onPromotionCodeRemove,
+                ReviewLazyListContent paymentListContent = new ReviewLazyListContent(paymentState, discountsAllowed, hasItems, formatter, onPromotionCodeRemove,
                         onItemAdd, onQuantityUpdate, scrollScope = composeLambdaScope, formattedPrice, onItemRemove, onPayClick,
                         onPaymentStatusReceived, onPaymentMethodReady);
                 composerImpl.updateRememberedValue(paymentListContent);

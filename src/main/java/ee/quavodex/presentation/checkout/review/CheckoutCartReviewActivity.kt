@@ -171,6 +171,10 @@ class CheckoutCartReviewActivity : BaseActivity(1) {
                 setResult(Activity.RESULT_CANCELED)
                 finish()
             }
+            // The gift card wasn't found: OK opens the discount picker again for the cart and event in the dialog's bundle.
+            event.isFor("CheckoutCartReviewActivity.TAG_DIALOG_RETRY_ON_ADD_GIFT_CARD_ERROR") -> if (event.isForAction(0)) event.bundle?.let {
+                openDiscounts(it.getParcelable("ee.quavodex.EXTRA_SHOPPING_CART")!!, it.getLong("ee.quavodex.EXTRA_EVENT_ID"))
+            }
             // Warned about debug settings (OK / Settings / Cancel): OK goes on with the payment
             // without warning again, Settings opens the developer settings.
             event.isFor("CheckoutCartReviewActivity.TAG_DIALOG_WARNING_DEBUG_SETTINGS_ENABLED") -> when {

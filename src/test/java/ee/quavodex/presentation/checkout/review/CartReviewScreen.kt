@@ -108,5 +108,9 @@ class CartReviewScreen {
 
     fun tapTermsCheckbox() = click(nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.Role) == Role.Checkbox })
 
+    /** The clickable that shows [label] itself or on one of its children. */
+    fun tapText(label: String) = click(nodes().firstOrNull { node ->
+        node.config.getOrNull(SemanticsActions.OnClick) != null && (text(node) == label || node.children.any { text(it) == label }) })
+
     fun tapPay() = click(nodes().firstOrNull { node -> node.children.any { text(it).startsWith("Pay ") } })
 }
