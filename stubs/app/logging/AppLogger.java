@@ -1,4 +1,4 @@
-// The app's debug logging tree (planted in Timber on debug builds); its static calls log under a tag, as CleverTap's logger does.
+// Stands for CleverTap's Logger as the CleverTap copies call it (its static calls log through Timber under a tag), under the name of the app's debug logging tree (a Timber DebugTree, planted on debug builds).
 package app.logging;
 
 import timber.log.Timber;
