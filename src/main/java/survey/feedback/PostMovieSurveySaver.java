@@ -166,6 +166,8 @@ implements n_2 {
                                     .apply();
                             apiShow.getID();
                             showEnd.getTime().toString();
+                            // The first commit's NotificationScheduler.schedule: the show's image is loaded ahead, as for a ticket reminder.
+                            ShowUtils.showTicketReminder(apiShow, null);
                         }
                     }
                     scheduled = true;
