@@ -1,0 +1,116 @@
+package ee.quavodex.presentation.settings
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import android.os.Bundle
+import app.eventbus.SessionManager
+import ee.syrenor.base.dialog.event.DialogEvent
+import ee.syrenor.network.api.markus.dto.ApiAuthenticatedUser
+import ee.syrenor.network.api.markus.dto.ApiMarkusSession
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Settings: tapping the language row asks for a language; a confirmed account deletion signs the user out and closes the
+ * screen, and one the server refuses says so and keeps the user signed in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SettingsRowsTest {
+    private val server = MockWebServer()
+    private val screen = Robolectric.buildActivity(SettingsActivity::class.java)
+
+    @After
+    fun stop() {
+        // closed, the screen leaves the app-wide event bus (it would take the next tests' dialog results)
+        screen.pause().stop().destroy()
+        System.clearProperty("quavodex.api.host")
+        server.shutdown()
+        // the session manager is one instance for the whole run: the next test starts signed out
+        val sessionManager = SessionManager.getInstance(org.robolectric.RuntimeEnvironment.getApplication())
+        sessionManager.sharedPrefsHelper.prefs.edit().remove("ee.quavodex.PREF_SESSION_TOKEN").commit()
+        sessionManager.authenticatedUser = null
+    }
+
+    /** Signed in, on the settings screen, the delete-account dialog's delete button pressed; the server answers [answer]. */
+    private fun confirmDeletion(answer: MockResponse, done: (SettingsActivity) -> Boolean): SettingsActivity {
+        // Android creates the manifest's start-up provider (WorkManager's initializer) with the process; Robolectric only on request.
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java)
+        server.enqueue(answer)
+        server.start()
+        System.setProperty("quavodex.api.host", "http://" + server.hostName + ":" + server.port)
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        SessionManager.getInstance(app).saveSession(
+            ApiMarkusSession("token-1", ApiAuthenticatedUser(id = 7, firstName = "Mari", lastName = "Maasikas", gUID = "guid-7")), "secret")
+        val activity = screen.setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // what the delete-account dialog posts when its delete button is pressed
+        SessionManager.getInstance(activity).eventBus.post(DialogEvent("ee.quavodex.SettingsActivity.TAG_DELETE_ACCOUNT_DIALOG", 1, Bundle()))
+        val end = System.currentTimeMillis() + 5000
+        while (!done(activity) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        return activity
+    }
+
+    @Test
+    fun aRefusedDeletionKeepsTheUserAndSaysWhy() {
+        val activity = confirmDeletion(MockResponse().setResponseCode(500).setBody("account locked")) {
+            it.supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_DIALOG_ERROR") != null
+        }
+
+        val message = activity.supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_DIALOG_ERROR")!!.requireArguments().getString("ee.syrenor.ARG_MESSAGE")
+        assertTrue(message, message!!.startsWith("The account could not be deleted.") && message.contains("account locked"))
+        assertTrue(SessionManager.getInstance(activity).isLoggedIn())
+    }
+
+    @Test
+    fun aConfirmedDeletionSignsOutAndClosesTheScreen() {
+        val activity = confirmDeletion(MockResponse().setResponseCode(204)) { it.isFinishing }
+
+        assertEquals("PUT /me/forget?confirm=true", server.takeRequest().let { "${it.method} ${it.path!!.substringAfter(server.url("/").encodedPath.trimEnd('/'))}" }.replace(Regex(" /.*?/me/"), " /me/"))
+        assertFalse(SessionManager.getInstance(activity).isLoggedIn())
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun theLanguageRowOpensTheLanguageDialog() {
+        val activity = screen.setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val row = nodes(activity.window.decorView).firstOrNull { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null && all(node).any { text(it) == "Language" }
+        } ?: throw AssertionError("no language row; shown: ${nodes(activity.window.decorView).map { text(it) }.filter { it.isNotEmpty() }}")
+        row.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertNotNull(activity.supportFragmentManager.findFragmentByTag("ee.quavodex.SettingsActivity.TAG_PICK_LANGUAGE_DIALOG"))
+    }
+
+    private fun nodes(view: View): List<SemanticsNode> = when (view) {
+        is ViewRootForTest -> all(view.semanticsOwner.unmergedRootSemanticsNode)
+        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+
+    private fun text(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString { it.text }
+}
