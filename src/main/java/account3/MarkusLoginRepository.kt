@@ -13,8 +13,8 @@ import result.Loaded
 class MarkusLoginRepository(private val markusAPI: MarkusAPI, @JvmField val modelAccess: SessionManager) {
     suspend fun login(username: String, password: String): Loaded<ApiMarkusSession> {
         val session = withContext(Dispatchers.IO) {
-            // Only the username is sent here, and the password reaches saveSession only.
-            val result = markusAPI.login(username)
+            // The credentials go as the request's Basic authorization.
+            val result = markusAPI.login(okhttp3.Credentials.basic(username, password))
             // A Left result is thrown, so login failures surface as exceptions, never as a Loaded
             // value.
             val loggedInSession = when (result) {
@@ -29,7 +29,7 @@ class MarkusLoginRepository(private val markusAPI: MarkusAPI, @JvmField val mode
 
             // Session is handed over on the main thread
             withContext(Dispatchers.Main) {
-                modelAccess.saveSession(loggedInSession, password)
+                SaveSessionJob(this@MarkusLoginRepository, loggedInSession, username, null).invoke(this, null)
             }
 
             loggedInSession

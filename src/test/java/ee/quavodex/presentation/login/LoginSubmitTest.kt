@@ -73,6 +73,9 @@ class LoginSubmitTest {
         val request = server.takeRequest(1, TimeUnit.SECONDS)!!
         assertEquals("POST", request.method)
         assertTrue(request.path, request.path!!.endsWith("/session"))
+        // the credentials go as Basic authorization; the username (not the password) is kept as the last one used
+        assertEquals(okhttp3.Credentials.basic("user@example.com", "secret"), request.getHeader("Authorization"))
+        assertEquals("user@example.com", SessionManager.getInstance(activity).sharedPrefsHelper.prefs.getString("ee.quavodex.PREF_LAST_SUCCESSFUL_LOGIN_USERNAME", null))
         assertTrue(SessionManager.getInstance(activity).isLoggedIn)
         assertTrue(activity.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
