@@ -134,6 +134,16 @@ public final class SettingsViewModel extends LoadingViewModel {
         return name == null ? "" : name;
     }
 
+    /** The top bar's back arrow: SettingsActivity closes the screen. */
+    public final void onBackPressed() {
+        this.mutableState.j(new SingleEvent(SettingsAction.close));
+    }
+
+    /** The app version row opens the licences page. */
+    public final void onAppVersionClicked() {
+        this.mutableState.j(new SingleEvent(SettingsAction.openLicences));
+    }
+
     /** The screen's row clicks, each posted once as the action SettingsActivity hands to its dispatcher. */
     public final void onLanguageClicked() {
         this.mutableState.j(new SingleEvent(SettingsAction.pickLanguage));

@@ -63,6 +63,8 @@ class SettingsActivity : BaseActivity(1) {
             val action = (event as SingleEvent<*>).consume()
             if (action == SettingsAction.LANGUAGE_CHANGED) {
                 recreate()
+            } else if (action == SettingsAction.close) {
+                finish()
             } else if (action != null) {
                 LambdaDispatcher(20, this).invoke(action)
             }

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Settings: tapping the language row asks for a language; a confirmed account deletion signs the user out and closes the
+ * Settings: the back arrow closes the screen, the app version row opens the licences, tapping the language row asks for a language; a confirmed account deletion signs the user out and closes the
  * screen, and one the server refuses says so and keeps the user signed in.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -102,6 +102,34 @@ class SettingsRowsTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertNotNull(activity.supportFragmentManager.findFragmentByTag("ee.quavodex.SettingsActivity.TAG_PICK_LANGUAGE_DIALOG"))
+    }
+
+    @Test
+    fun theBackArrowUnderTheTitleClosesTheScreen() {
+        val activity = screen.setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val shown = nodes(activity.window.decorView)
+        assertTrue(shown.map { text(it) }.toString(), shown.any { text(it) == "Settings" })
+        // the top bar's icon button is the one clickable without a label
+        shown.first { it.config.getOrNull(SemanticsActions.OnClick) != null && all(it).all { n -> text(n).isEmpty() } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun theAppVersionRowOpensTheLicences() {
+        val activity = screen.setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        nodes(activity.window.decorView).first { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null && all(node).any { text(it) == "App version" }
+        }.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(activity.getString(ee.quavodex.R.string.url_licences_android), shadowOf(activity).nextStartedActivity.getStringExtra("ExternalBrowser.EXTRA_URL"))
     }
 
     private fun nodes(view: View): List<SemanticsNode> = when (view) {
