@@ -77,6 +77,16 @@ class LandingBlocksTest {
     }
 
     @Test
+    fun aFilmOpeningTodaySaysSoOnItsCard() {
+        val config = BlockConfig.Events("now", 0, AreaFilter.Disabled, "now", emptyList(),
+            LandingEventsConfig(null, DatesFilter(DatesFilter.StartDate.Today, DatesFilter.EndDate.None), null, false, emptyList(), emptyList()))
+        val cards = firstBlockCards(LandingBlockItemUiModel.Events(config, listOf(event(1).copy(localRelease = java.util.Calendar.getInstance())), "en", false, false))
+
+        // the card's release line reads its text by number (pinned in res/values/public.xml)
+        assertEquals("In cinemas today", (cards.getChildAt(0) as MovieCardView).binding.infoText.text.toString())
+    }
+
+    @Test
     fun aNewsCardTapReachesTheScreen() {
         val article = NewsArticle(5, 0, "News", null, null, null, java.util.Calendar.getInstance(), null, null, null, null, null, null, arrayListOf(), null, app.webview3.LinkTarget.UNKNOWN)
         val config = BlockConfig.News("news", 1, AreaFilter.Disabled, "news", arrayListOf(), ee.quavodex.domain.entity.landing.LandingNewsConfig(1))
