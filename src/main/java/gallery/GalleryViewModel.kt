@@ -1,57 +1,54 @@
 package gallery
 
-import android.view.View
+import android.os.Bundle
 import android.view.ViewGroup
-import android.widget.ImageView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentStatePagerAdapter
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
 import app.base.activity.LoadingViewModel
-import app.image2.ImageOptions
-import app.image2.ImagePlaceholder
-import app.image2.ImageRequests
-import com.github.chrisbanes.photoview.PhotoView
 import ee.quavodex.presentation.gallery.GalleryArguments
-import ee.syrenor.network.api.markus.dto.PictureData
+import photo.PhotoFragment
 
 /**
  * The picture gallery's state: one page per picture handed in (GalleryArguments), opening on the
  * picture that was tapped.
  */
-class GalleryViewModel(arguments: GalleryArguments) : LoadingViewModel() {
-    private val pagesData = MutableLiveData(GalleryPagesAdapter(arguments.pictures, arguments.selectedIndex))
+class GalleryViewModel(private val arguments: GalleryArguments) : LoadingViewModel() {
+    private val pagesData = MutableLiveData<GalleryPagesAdapter>()
+    private var selectedIndex = arguments.selectedIndex
 
     /** The pager's adapter; the screen sets it on its pager and turns to its page. */
     val pages: LiveData<GalleryPagesAdapter> = pagesData
 
-    /** The gallery is closed: its pages (and the pictures they hold) are let go. */
+    /** Pages on [activity]'s fragment manager, on the page the screen before it was on; they go when it ends. */
+    fun attach(activity: FragmentActivity) {
+        pagesData.value = GalleryPagesAdapter(activity.supportFragmentManager, arguments.pictures, selectedIndex)
+        activity.lifecycle.addObserver(LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_DESTROY) close() })
+    }
+
+    /** The screen is closed: its pages (and its fragment manager) are let go; the page it was on is kept. */
     fun close() {
-        pagesData.value = GalleryPagesAdapter(arrayListOf(), 0)
+        selectedIndex = pagesData.value?.selectedIndex ?: selectedIndex
+        pagesData.value = null
     }
 }
 
-/** One zoomable picture a page, loaded from the picture's URL; [selectedIndex] is the page the user is on. */
+/** One zoomable picture a page (a PhotoFragment given it as "ee.quavodex.ARG_IMAGE"); [selectedIndex] is the page the user is on. */
 class GalleryPagesAdapter(
+    fragmentManager: FragmentManager,
     private val pictures: List<java.io.Serializable>,
     var selectedIndex: Int
-) : PagerAdapter() {
+) : FragmentStatePagerAdapter(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
     override fun getCount(): Int = pictures.size
 
-    override fun isViewFromObject(view: View, page: Any): Boolean = view === page
-
-    override fun instantiateItem(container: ViewGroup, position: Int): Any {
-        val photoView = PhotoView(container.context)
-        container.addView(photoView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-        val url = (pictures[position] as PictureData).pictureUrl
-        // The gallery's placeholder, the picture fitted inside the page; the rest as defaults.
-        val options = ImageOptions(null, ImagePlaceholder(2131231180), false, null, null, ImageView.ScaleType.FIT_CENTER, 253)
-        ImageRequests.load(url, photoView, options, null)
-        return photoView
-    }
-
-    override fun destroyItem(container: ViewGroup, position: Int, page: Any) {
-        container.removeView(page as View)
+    override fun getItem(position: Int): Fragment = PhotoFragment().apply {
+        arguments = Bundle().apply { putSerializable("ee.quavodex.ARG_IMAGE", pictures[position]) }
     }
 
     override fun setPrimaryItem(container: ViewGroup, position: Int, page: Any) {

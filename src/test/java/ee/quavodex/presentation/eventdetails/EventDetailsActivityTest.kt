@@ -148,5 +148,13 @@ class EventDetailsActivityTest {
         val gallery = Robolectric.buildActivity(ee.quavodex.presentation.gallery.GalleryActivity::class.java, started).setup().get()
         ShadowLooper.idleMainLooper()
         assertEquals(2, gallery.viewModel.pages.value?.count)
+        // The page shown is a PhotoFragment, whose photo view asks the server for the first still.
+        assertTrue(gallery.supportFragmentManager.fragments.single { it.isResumed } is photo.PhotoFragment)
+        val deadline = System.currentTimeMillis() + 5000
+        while (paths.none { it.contains("/still1.jpg") } && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        assertTrue(paths.toString(), paths.any { it.contains("/still1.jpg") })
     }
 }
