@@ -224,6 +224,16 @@ public final class CheckoutPaymentViewModel extends LoadingViewModel {
     }
 
     /**
+     * The close button quits the payment: a live poll is stopped, and FINISH_WITH_CANCELLATION
+     * hands the time spent on the payment page back to the cart review.
+     */
+    public final void cancelOrderOnQuit() {
+        Tk.d_2.a.b("cancelOrderOnQuit");
+        DisposableUtils.dispose(this.pollDisposable);
+        this.mutableState.setValue(new SingleEvent(SimpleCheckoutAction.FINISH_WITH_CANCELLATION));
+    }
+
+    /**
      * Returns early while a poll is live, so repeated OK or WAIT callbacks never start parallel
      * polls.
      */

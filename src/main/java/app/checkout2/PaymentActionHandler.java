@@ -53,6 +53,7 @@ import strings.ComposeNodeHelper;
 
 import app.share.ShareUtils;
 
+import timer.RunningTimerState;
 import timer.TimerDialogPresenter;
 import timer.TimerViewModel;
 
@@ -223,6 +224,20 @@ public final class PaymentActionHandler extends Th.m_2 implements SingleArgFunct
                     // Only finishes the activity; no result is set here.
                     checkoutPaymentActivity.getClass();
                     Logger3.tree.debug("finishWithFailure");
+                    checkoutPaymentActivity.finish();
+                } else if (action.equals(SimpleCheckoutAction.FINISH_WITH_CANCELLATION)) {
+                    Logger3.tree.debug("finishWithCancellation");
+                    Intent resultIntent = new Intent();
+                    // Whole seconds, rounded, of a Running timer; otherwise the extra stays null.
+                    Long timeSpentOnPayment = null;
+                    TimerDialogPresenter timerPresenter = checkoutPaymentActivity.timerPresenter;
+                    if (timerPresenter != null && timerPresenter.getViewModel().stateData.getValue() instanceof RunningTimerState) {
+                        RunningTimerState running = (RunningTimerState) timerPresenter.getViewModel().stateData.getValue();
+                        timeSpentOnPayment = Math.round((running.endMillis - running.startMillis) / 1000.0);
+                    }
+                    resultIntent.putExtra("EXTRA_TIME_SPENT_ON_PAYMENT", timeSpentOnPayment);
+                    // 0 is RESULT_CANCELED; the result is set before finish so that it reaches the cart review.
+                    checkoutPaymentActivity.setResult(0, resultIntent);
                     checkoutPaymentActivity.finish();
                 } else {
                     // Any action not handled above, other than OpenCustomUriViaSystemIntent,

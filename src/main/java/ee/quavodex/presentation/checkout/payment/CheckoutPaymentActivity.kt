@@ -143,7 +143,7 @@ class CheckoutPaymentActivity : BaseActivityImpl(0) {
             setSupportActionBar(it)
             it.title = getLocalizedString(R.string.title_labeled_general_payment)
             it.setNavigationButton(R.drawable.ic_close_large) {
-                viewModel.mutableState.value = SingleEvent(SimpleCheckoutAction.FINISH_WITH_FAILURE)
+                viewModel.cancelOrderOnQuit()
             }
             it.isTitleCentered = true
         }

@@ -68,6 +68,11 @@ class CartReviewScreen {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
 
+    /** Destroys the screen, which stops its cart timer (a test whose sleep takes real time leaves it ticking otherwise). */
+    fun close() {
+        controller.destroy()
+    }
+
     /** Runs the main looper (and its frames) until [done] holds or five seconds have passed. */
     fun until(done: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + 5000
