@@ -99,6 +99,8 @@ class LoginSubmitTest {
         assertEquals("user@example.com", fragment.form().username)
         assertEquals("", fragment.form().password)
         assertNotNull(fragment.childFragmentManager.findFragmentByTag("ee.quavodex.LoginFragment.TAG_LOGIN_FAILED"))
+        // the progress dialog shown for the request is gone
+        assertNull(fragment.childFragmentManager.findFragmentByTag("ee.quavodex.LoginFragment.TAG_LOGIN_PROGRESS"))
     }
 
     @Test

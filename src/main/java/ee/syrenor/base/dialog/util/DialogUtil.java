@@ -43,6 +43,11 @@ public final class DialogUtil {
     public static void dismissDialogFragment(FragmentActivity host, String tag) {
         if (host != null) {
             dismiss(host.getSupportFragmentManager(), tag);
+            // The screen's fragments show some of what their callers dismiss through the activity
+            // (the login's progress, shown from LoginFragment).
+            for (Fragment fragment : host.getSupportFragmentManager().getFragments()) {
+                dismissDialogFragment(fragment, tag);
+            }
         }
     }
 

@@ -1,0 +1,64 @@
+package ee.quavodex.presentation.settings
+
+import android.os.Looper
+import app.eventbus.SessionManager
+import ee.syrenor.network.api.markus.dto.ApiAuthenticatedUser
+import ee.syrenor.network.api.markus.dto.ApiMarkusSession
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Settings' log-out: the session is ended on the server, then locally. (On a phone Retrofit answers on the main thread and
+ * the screen then closes; here the answer comes on OkHttp's thread, where the logout's ticket reload can't make its Handler.)
+ */
+@RunWith(RobolectricTestRunner::class)
+class SettingsLogoutTest {
+    private val server = MockWebServer()
+
+    @After
+    fun stop() {
+        System.clearProperty("quavodex.api.host")
+        server.shutdown()
+        val sessionManager = SessionManager.getInstance(RuntimeEnvironment.getApplication())
+        sessionManager.sharedPrefsHelper.prefs.edit().remove("ee.quavodex.PREF_SESSION_TOKEN").commit()
+        sessionManager.authenticatedUser = null
+    }
+
+    @Test
+    fun loggingOutEndsTheSessionOnTheServerAndHere() {
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java)
+        server.enqueue(MockResponse().setResponseCode(200))
+        server.start()
+        System.setProperty("quavodex.api.host", "http://" + server.hostName + ":" + server.port)
+        // the session manager outlives each test's application and keeps the API it was built with: built anew, it reaches this server
+        SessionManager.instance = null
+        SessionManager.getInstance(RuntimeEnvironment.getApplication()).saveSession(
+            ApiMarkusSession("token-1", ApiAuthenticatedUser(id = 7, firstName = "Mari", lastName = "Maasikas", gUID = "guid-7")), "secret")
+        val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // the screen's log-out action (SettingsContent's logout slot)
+        activity.viewModel.onLogOutClicked()
+        val end = System.currentTimeMillis() + 5000
+        while (SessionManager.getInstance(activity).isLoggedIn() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+
+        val request = server.takeRequest(1, java.util.concurrent.TimeUnit.SECONDS)!!
+        assertEquals("DELETE", request.method)
+        assertTrue(request.path, request.path!!.endsWith("/session"))
+        assertEquals("token-1", request.getHeader("X-MCS-AUTH-TOKEN"))
+        assertFalse(SessionManager.getInstance(activity).isLoggedIn())
+    }
+}
