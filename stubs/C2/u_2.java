@@ -72,9 +72,10 @@ public class u_2 {
         return found;
     }
 
-    /** register: subscribes the object's handlers and offers its producers; a new handler first gets the producer's current event. */
+    /** register: subscribes the object's handlers and offers its producers; a new handler first gets the producer's current event. An object already registered is refused, as Otto does. */
     public synchronized void p(Object object) {
         if (object == null) throw new NullPointerException("Object to register must not be null.");
+        for (List<Handler> list : handlers.values()) for (Handler h : list) if (h.target == object) throw new IllegalArgumentException("Object already registered.");
         Map<Class<?>, Handler> newProducers = new LinkedHashMap<>();
         List<Handler> newHandlers = new ArrayList<>();
         for (Method method : methods(object.getClass())) {
