@@ -14,6 +14,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -22,6 +23,7 @@ import org.robolectric.Shadows.shadowOf
 class CheckoutCartReviewActivityTest {
     private val server = MockWebServer()
     private val api = CartReviewScreen.Api()
+    private var controller: ActivityController<CheckoutCartReviewActivity>? = null
 
     @Before fun start() {
         server.dispatcher = api
@@ -30,13 +32,16 @@ class CheckoutCartReviewActivityTest {
     }
 
     @After fun stop() {
+        // Destroyed, the screen stops its cart timer, whose thread would otherwise spin on into later tests.
+        controller?.destroy()
         System.clearProperty(BaseUrlSetting.PROPERTY)
         server.shutdown()
     }
 
     @Test
     fun theHandedOnCartIsShownAndPayingWithoutAcceptedTermsOnlyMarksTheTerms() {
-        val activity = Robolectric.buildActivity(CheckoutCartReviewActivity::class.java, CheckoutFixtures.intent(CheckoutCartReviewActivity::class.java)).setup().get()
+        controller = Robolectric.buildActivity(CheckoutCartReviewActivity::class.java, CheckoutFixtures.intent(CheckoutCartReviewActivity::class.java)).setup()
+        val activity = controller!!.get()
         shadowOf(Looper.getMainLooper()).idle()
         // Shown, the screen refreshes the cart and its gateways once.
         val end = System.currentTimeMillis() + 5000
