@@ -16,8 +16,8 @@ import ee.quavodex.presentation.gallery.GalleryArguments
 import photo.PhotoFragment
 
 /**
- * The picture gallery's state: one page per picture handed in (GalleryArguments), opening on the
- * picture that was tapped.
+ * The picture gallery's state: one page per picture handed in (GalleryArguments); the page it keeps
+ * starts at the tapped picture's index, which GalleryActivity uses only after a recreation.
  */
 class GalleryViewModel(private val arguments: GalleryArguments) : LoadingViewModel() {
     private val pagesData = MutableLiveData<GalleryPagesAdapter>()
