@@ -70,6 +70,8 @@ public final class CheckoutDiscountsCallable implements Callable {
 		for (Discount discount : (ArrayList<Discount>) discounts) {
 			provider.checkoutDiscountMapper.getClass();
 			Th.k_2.f("item", discount);
+			// Cart payments are ALREADY_ADDED, and so is a voucher for another event. Every other discount is AVAILABLE.
+			ItemAvailability availability = discount instanceof AlreadyAddedDiscount ? ItemAvailability.ALREADY_ADDED : ItemAvailability.AVAILABLE;
 			if (discount instanceof Voucher) {
 				VoucherGroup voucherGroup = ((Voucher) discount).voucherGroup;
 				ApiEvent event;
@@ -80,11 +82,9 @@ public final class CheckoutDiscountsCallable implements Callable {
 					eventId = null;
 				}
 				if (eventId != null && eventId.longValue() != this.$eventId) {
-					ItemAvailability availability = ItemAvailability.ALREADY_ADDED;
+					availability = ItemAvailability.ALREADY_ADDED;
 				}
 			}
-			// Cart payments are ALREADY_ADDED. Every other discount is AVAILABLE.
-			ItemAvailability availability = discount instanceof AlreadyAddedDiscount ? ItemAvailability.ALREADY_ADDED : ItemAvailability.AVAILABLE;
 			checkoutDiscounts.add(new CheckoutDiscount(availability, discount));
 		}
 		ArrayList giftCards = new ArrayList();

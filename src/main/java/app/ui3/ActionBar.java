@@ -19,13 +19,13 @@ public final class ActionBar {
     /**
      * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
      * horizontalAlignment, flingBehavior, userScrollEnabled, content) with the caller's defaults
-     * mask; the modifier and composer may be minified ones.
+     * mask; the modifier and composer may be minified ones (a null modifier is the default one, as its mask bit says).
      */
     @SuppressWarnings("unchecked")
     public static void render(Object modifier, LazyListState state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Object content, Object composer, int changed, int defaults) {
-        LazyDslKt.LazyColumn(e0.o_2.real(modifier), state, (PaddingValues) contentPadding, reverseLayout,
+        LazyDslKt.LazyColumn(modifier == null ? null : e0.o_2.real(modifier), state, (PaddingValues) contentPadding, reverseLayout,
                 (Arrangement.Vertical) verticalArrangement, (Alignment.Horizontal) horizontalAlignment,
                 (FlingBehavior) flingBehavior, userScrollEnabled, (Function1<LazyListScope, Unit>) content,
                 R.r.unwrap(composer), changed, defaults);

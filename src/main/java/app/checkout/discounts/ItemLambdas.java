@@ -25,7 +25,7 @@ public final class ItemLambdas implements Function3<LazyItemScope, Object, Integ
     @Override
     public Unit invoke(LazyItemScope scope, Object composer, Integer changed) {
         if (titleId != 0) {
-            CheckoutDiscountsKt.SectionTitle(StringResources.get(composer, titleId), (app.runtime.Composer) composer, 0);
+            CheckoutDiscountsKt.SectionTitle(StringResources.get(composer, titleId), R.r.of(composer), 0);
         }
         return Unit.INSTANCE;
     }

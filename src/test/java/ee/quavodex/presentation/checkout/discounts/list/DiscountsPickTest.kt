@@ -1,0 +1,91 @@
+package ee.quavodex.presentation.checkout.discounts.list
+
+import android.app.Activity
+import android.os.Looper
+import app.availability.ItemAvailability
+import app.checkout.discounts.CheckoutDiscountsListViewModel
+import app.eventbus.SessionManager
+import app.presentation.dispatch.ReferenceDispatcher
+import ee.quavodex.domain.entity.checkout.CheckoutDiscount
+import ee.quavodex.domain.entity.discount.Discount
+import ee.quavodex.presentation.checkout.CheckoutFixtures
+import ee.syrenor.network.api.markus.dto.ApiAuthenticatedUser
+import ee.syrenor.network.api.markus.dto.ApiMarkusSession
+import network.BaseUrlSetting
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+
+/** Signed in, the discounts step lists the user's gift cards and vouchers for the cart; picking one hands it back to the cart review. */
+@RunWith(RobolectricTestRunner::class)
+class DiscountsPickTest {
+    private val server = MockWebServer()
+
+    @Before fun start() {
+        ShadowChoreographer.setPaused(true)
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = when {
+                request.path!!.contains("me/giftcertificates") ->
+                    MockResponse().setBody("""[{"ID":5,"Barcode":"GC5","DisplayCode":"GC5","DisplayValue":10,"dtExpiration":"2099-01-01T00:00:00"}]""")
+                request.path!!.contains("me/vouchers") -> MockResponse().setBody("""[
+                    {"ID":8,"Barcode":"V8","VoucherGroup":{"ID":4,"Caption":"Film ticket","Scope":2,"dtExpiration":"2099-01-01T00:00:00","Event":{"ID":3}}},
+                    {"ID":9,"Barcode":"V9","VoucherGroup":{"ID":6,"Caption":"Other film","Scope":2,"dtExpiration":"2099-01-01T00:00:00","Event":{"ID":99}}}]""")
+                else -> MockResponse().setResponseCode(404)
+            }
+        }
+        server.start()
+        System.setProperty(BaseUrlSetting.PROPERTY, server.url("/").toString())
+        SessionManager.instance = null
+        SessionManager.getInstance(RuntimeEnvironment.getApplication()).saveSession(
+            ApiMarkusSession("token-1", ApiAuthenticatedUser(id = 7, firstName = "Mari", lastName = "Maasikas", gUID = "guid-7")), "secret")
+    }
+
+    @After fun stop() {
+        // the session manager is one instance for the whole run: the next test starts signed out
+        val session = SessionManager.getInstance(RuntimeEnvironment.getApplication())
+        session.sharedPrefsHelper.prefs.edit().remove("ee.quavodex.PREF_SESSION_TOKEN").commit()
+        session.authenticatedUser = null
+        ShadowChoreographer.setPaused(false)
+        System.clearProperty(BaseUrlSetting.PROPERTY)
+        server.shutdown()
+    }
+
+    private fun code(item: CheckoutDiscount) = item.discount.code
+
+    @Test
+    fun aPickedDiscountGoesBackAndAVoucherForAnotherFilmCannotBePicked() {
+        val intent = CheckoutFixtures.intent(CheckoutDiscountsListActivity::class.java).putExtra("ee.quavodex.EXTRA_EVENT_ID", 3L)
+        val activity = Robolectric.buildActivity(CheckoutDiscountsListActivity::class.java, intent).setup().get()
+        val vm = activity.viewModel
+        val end = System.currentTimeMillis() + 8000
+        while ((vm.state.value as CheckoutDiscountsListViewModel.State).loading && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        val state = vm.state.value as CheckoutDiscountsListViewModel.State
+        assertEquals(listOf("GC5"), state.giftCards.map(::code))
+        val all = state.giftCards + state.giftTickets + state.unusable
+        assertEquals(ItemAvailability.AVAILABLE, all.single { code(it) == "V8" }.state)
+        assertTrue(all.single { code(it) == "V9" }.state != ItemAvailability.AVAILABLE)
+
+        // As ComposeLambdaWrapper binds a tap on a listed discount.
+        ReferenceDispatcher(1, vm, CheckoutDiscountsListViewModel::class.java, "onDiscountSelected",
+            "onDiscountSelected(Lee/quavodex/domain/entity/checkout/CheckoutDiscount;)V", 0, 17).invoke(state.giftCards.single())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertEquals("GC5", shadowOf(activity).resultIntent.getParcelableExtra<Discount>("ee.quavodex.EXTRA_RESULT")!!.code)
+    }
+}
