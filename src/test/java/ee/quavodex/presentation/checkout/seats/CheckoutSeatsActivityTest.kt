@@ -3,6 +3,8 @@ package ee.quavodex.presentation.checkout.seats
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.DialogFragment
 import com.github.chrisbanes.photoview.PhotoView
 import ee.quavodex.domain.entity.shoppingcart.ShoppingCart
 import ee.quavodex.presentation.checkout.CheckoutFixtures
@@ -16,6 +18,7 @@ import okio.Buffer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -29,12 +32,13 @@ import java.time.Duration
 import java.util.Collections
 import javax.imageio.ImageIO
 
-/** The seat map: the section's picture loads, a tap moves the cart's seats there, and continuing reloads the cart for the next step. */
+/** The seat map: the section's picture loads, a tap moves the cart's seats there, and continuing reloads the cart for the next step (a failed reload offers a retry), whose outcome ends this step. */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutSeatsActivityTest {
     private val server = MockWebServer()
     private val paths = Collections.synchronizedList(mutableListOf<String>())
     private var moveFails = false
+    @Volatile private var cartFailures = 0
     private val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
 
     @Before fun start() {
@@ -45,6 +49,7 @@ class CheckoutSeatsActivityTest {
                 return when {
                     path.contains("/moveseats") && moveFails -> MockResponse().setResponseCode(500)
                     path.contains("/sections/") -> MockResponse().setBody(Buffer().write(png)).setHeader("Content-Type", "image/png")
+                    path.contains("shoppingcarts/cart-1") && cartFailures-- > 0 -> MockResponse().setResponseCode(500)
                     path.contains("shoppingcarts/cart-1") -> MockResponse().setBody("""{"GUID":"cart-1","Description":"seats moved"}""")
                     else -> MockResponse().setResponseCode(404)
                 }
@@ -108,5 +113,27 @@ class CheckoutSeatsActivityTest {
         waitFor { activity.supportFragmentManager.findFragmentByTag("ee.quavodex.SeatsFragment.TAG_DIALOG_NO_MOVE_SEATS_IMAGE") != null }
         assertNotNull(activity.supportFragmentManager.findFragmentByTag("ee.quavodex.SeatsFragment.TAG_DIALOG_NO_MOVE_SEATS_IMAGE"))
         assertEquals(shown, activity.viewModel.currentState().image)
+    }
+
+    @Test
+    fun aFailedCartReloadOffersARetryAndTheNextStepsOutcomeEndsThisStep() {
+        cartFailures = 1
+        val activity = openWithPicture()
+        activity.binding.button.performClick()
+        val tag = "ee.quavodex.SeatsFragment.TAG_DIALOG_PROGRESS_GET_SHOPPING_CART_FAILED"
+        waitFor { activity.supportFragmentManager.findFragmentByTag(tag) != null }
+        assertNull(shadowOf(activity).peekNextStartedActivity())
+        ((activity.supportFragmentManager.findFragmentByTag(tag) as DialogFragment).dialog as AlertDialog)
+            .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
+        val next = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(CheckoutEmailActivity::class.java.name, next.component!!.className)
+
+        // The next step's outcome is this step's outcome too.
+        shadowOf(activity).receiveResult(next, android.app.Activity.RESULT_OK, android.content.Intent().putExtra("done", true))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.isFinishing)
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertTrue(shadowOf(activity).resultIntent.getBooleanExtra("done", false))
     }
 }

@@ -1,0 +1,67 @@
+package ee.quavodex.presentation.checkout.review
+
+import android.app.Activity
+import android.content.Intent
+import discount.VoucherScope
+import ee.quavodex.domain.entity.discount.Voucher
+import ee.quavodex.domain.entity.discount.VoucherGroup
+import network.BaseUrlSetting
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
+import java.util.concurrent.CopyOnWriteArrayList
+
+/** A voucher picked in the discounts step is added to the cart as a voucher payment of its group, and the review shows the cart the server then holds. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = CartReviewScreen.QUALIFIERS)
+class VoucherPaymentTest {
+    private val server = MockWebServer()
+    private val api = CartReviewScreen.Api()
+    private val added = CopyOnWriteArrayList<String>()
+
+    @Before fun start() {
+        ShadowChoreographer.setPaused(true)
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) =
+                if (request.method == "POST" && request.path!!.contains("shoppingcarts/cart-1/payments")) {
+                    added += request.body.readUtf8()
+                    api.payments += """{"ID":22,"PaymentType":5,"PaymentSum":4.50,"Voucher":{"ID":8,"Barcode":"V8"}}"""
+                    MockResponse().setBody("""{"Payments":[],"PaymentResults":[{"IsPaymentAdded":true,"PaymentType":5}]}""")
+                } else api.dispatch(request)
+        }
+        server.start()
+        System.setProperty(BaseUrlSetting.PROPERTY, server.url("/").toString())
+    }
+
+    @After fun stop() {
+        ShadowChoreographer.setPaused(false)
+        System.clearProperty(BaseUrlSetting.PROPERTY)
+        server.shutdown()
+    }
+
+    @Test
+    fun aPickedVoucherIsAddedAsAVoucherPaymentOfItsGroup() {
+        val screen = CartReviewScreen()
+        screen.await { screen.activity.viewModel.currentState().gateways != null }
+        screen.redraw()
+        val activity = screen.activity
+        screen.tapText("Add a discount")
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        val group = VoucherGroup(4, "Film ticket", null, null, VoucherScope.SINGLE_TICKET, 0, null, null, null, null, null, 1)
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().putExtra("ee.quavodex.EXTRA_RESULT", Voucher(8, "V8", group)))
+
+        screen.await { activity.viewModel.currentState().shoppingCart.payments.orEmpty().size == 2 }
+        assertEquals("""[{"PaymentType":5,"VoucherGroupID":4,"Code":"V8","ApplyToAll":true}]""", added.single())
+        screen.close()
+    }
+}
