@@ -101,6 +101,9 @@ class CheckoutEmailActivityTest {
         val cart = started.getParcelableExtra<ShoppingCart>("ee.quavodex.EXTRA_SHOPPING_CART")!!
         assertEquals("updated", cart.description)
         assertEquals(false, vm.currentState().showLoading)
+
+        // The next purchase's e-mail step starts with the address used last.
+        assertEquals("me@example.com", start().second.currentState().email)
     }
 
     @Test

@@ -32,7 +32,7 @@ import timer.TimerPresenterFactory
 
 class CheckoutDiscountsListActivity : BaseActivity(1) {
 
-    val timer: TimerDialogPresenter by lazy { timerFactory.create(this, CheckoutStep.DISCOUNTS_LIST, getString(R.string.startCheckoutButton), getString(R.string.checkout_payment_time_end_purchase_dialog_text)) }
+    val timer: TimerDialogPresenter by lazy { timerFactory.create(this, CheckoutStep.DISCOUNTS_LIST, getString(R.string.label_finish_discount_selection), getString(R.string.title_payment)) }
 
     override val viewModel: DiscountsListViewModel by lazy(LazyThreadSafetyMode.NONE) { app.presentation.flow.SwitchLambda(26, this, this).invoke() as DiscountsListViewModel }
 

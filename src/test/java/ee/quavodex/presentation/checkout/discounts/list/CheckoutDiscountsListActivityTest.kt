@@ -58,4 +58,19 @@ class CheckoutDiscountsListActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(activity.isFinishing)
     }
+
+    @Test
+    fun theCartsRunOutTimeIsToldInTheDiscountStepsOwnWords() {
+        val activity = Robolectric.buildActivity(CheckoutDiscountsListActivity::class.java,
+            CheckoutFixtures.intent(CheckoutDiscountsListActivity::class.java)).setup().get()
+        val tag = "ee.quavodex.TAG_DIALOG_TIMER_EXPIRED_FOR" + CheckoutDiscountsListActivity::class.java.name
+        val end = System.currentTimeMillis() + 5000
+        while (activity.supportFragmentManager.findFragmentByTag(tag) == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+        val dialog = (activity.supportFragmentManager.findFragmentByTag(tag) as androidx.fragment.app.DialogFragment).dialog as androidx.appcompat.app.AlertDialog
+        assertEquals(activity.getString(ee.quavodex.R.string.label_finish_discount_selection),
+            dialog.findViewById<android.widget.TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString())
+    }
 }
