@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import java.util.concurrent.CopyOnWriteArrayList
 
-/** A voucher picked in the discounts step is added to the cart as a voucher payment of its group, and the review shows the cart the server then holds. */
+/** A voucher picked in the discounts step is added to the cart as a voucher payment of its group, and the review shows the cart the server then holds; one the cart holds already is not sent again. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = CartReviewScreen.QUALIFIERS)
 class VoucherPaymentTest {
@@ -49,19 +49,36 @@ class VoucherPaymentTest {
         server.shutdown()
     }
 
-    @Test
-    fun aPickedVoucherIsAddedAsAVoucherPaymentOfItsGroup() {
+    private val voucher = Voucher(8, "V8", VoucherGroup(4, "Film ticket", null, null, VoucherScope.SINGLE_TICKET, 0, null, null, null, null, null, 1))
+
+    /** The review opened, its add-discount button tapped and the picker answering with [voucher]. */
+    private fun pickVoucher(): CartReviewScreen {
         val screen = CartReviewScreen()
         screen.await { screen.activity.viewModel.currentState().gateways != null }
         screen.redraw()
-        val activity = screen.activity
         screen.tapText("Add a discount")
-        val picker = shadowOf(activity).nextStartedActivityForResult
-        val group = VoucherGroup(4, "Film ticket", null, null, VoucherScope.SINGLE_TICKET, 0, null, null, null, null, null, 1)
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().putExtra("ee.quavodex.EXTRA_RESULT", Voucher(8, "V8", group)))
+        val picker = shadowOf(screen.activity).nextStartedActivityForResult
+        shadowOf(screen.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().putExtra("ee.quavodex.EXTRA_RESULT", voucher))
+        return screen
+    }
+
+    @Test
+    fun aPickedVoucherIsAddedAsAVoucherPaymentOfItsGroup() {
+        val screen = pickVoucher()
+        val activity = screen.activity
 
         screen.await { activity.viewModel.currentState().shoppingCart.payments.orEmpty().size == 2 }
         assertEquals("""[{"PaymentType":5,"VoucherGroupID":4,"Code":"V8","ApplyToAll":true}]""", added.single())
+        screen.close()
+    }
+
+    @Test
+    fun aVoucherTheCartHoldsAlreadyIsNotSentAgain() {
+        api.payments += """{"ID":23,"PaymentType":5,"PaymentSum":4.50,"Voucher":{"ID":8,"Barcode":"V8"}}"""
+        val screen = pickVoucher()
+        val tag = "CheckoutCartReviewActivity.TAG_DIALOG_ERROR_ADD_SIMPLE_PAYMENT_FAILED"
+        screen.await { screen.activity.supportFragmentManager.findFragmentByTag(tag) != null }
+        assertEquals(emptyList<String>(), added)
         screen.close()
     }
 }

@@ -26,17 +26,17 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 
-/** Signed in, the discounts step lists the user's gift cards and vouchers for the cart; picking one hands it back to the cart review. */
+/** Signed in, the discounts step lists the user's gift cards and vouchers for the cart (a failed load offers a retry); picking one hands it back to the cart review. */
 @RunWith(RobolectricTestRunner::class)
 class DiscountsPickTest {
     private val server = MockWebServer()
+    @Volatile private var failures = 0
 
     @Before fun start() {
-        ShadowChoreographer.setPaused(true)
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = when {
+                request.path!!.contains("me/giftcertificates") && failures-- > 0 -> MockResponse().setResponseCode(500)
                 request.path!!.contains("me/giftcertificates") ->
                     MockResponse().setBody("""[{"ID":5,"Barcode":"GC5","DisplayCode":"GC5","DisplayValue":10,"dtExpiration":"2099-01-01T00:00:00"}]""")
                 request.path!!.contains("me/vouchers") -> MockResponse().setBody("""[
@@ -47,7 +47,6 @@ class DiscountsPickTest {
         }
         server.start()
         System.setProperty(BaseUrlSetting.PROPERTY, server.url("/").toString())
-        SessionManager.instance = null
         SessionManager.getInstance(RuntimeEnvironment.getApplication()).saveSession(
             ApiMarkusSession("token-1", ApiAuthenticatedUser(id = 7, firstName = "Mari", lastName = "Maasikas", gUID = "guid-7")), "secret")
     }
@@ -57,24 +56,46 @@ class DiscountsPickTest {
         val session = SessionManager.getInstance(RuntimeEnvironment.getApplication())
         session.sharedPrefsHelper.prefs.edit().remove("ee.quavodex.PREF_SESSION_TOKEN").commit()
         session.authenticatedUser = null
-        ShadowChoreographer.setPaused(false)
         System.clearProperty(BaseUrlSetting.PROPERTY)
         server.shutdown()
     }
 
     private fun code(item: CheckoutDiscount) = item.discount.code
 
-    @Test
-    fun aPickedDiscountGoesBackAndAVoucherForAnotherFilmCannotBePicked() {
+    private fun open(): CheckoutDiscountsListActivity {
         val intent = CheckoutFixtures.intent(CheckoutDiscountsListActivity::class.java).putExtra("ee.quavodex.EXTRA_EVENT_ID", 3L)
-        val activity = Robolectric.buildActivity(CheckoutDiscountsListActivity::class.java, intent).setup().get()
-        val vm = activity.viewModel
+        return Robolectric.buildActivity(CheckoutDiscountsListActivity::class.java, intent).setup().get()
+    }
+
+    private fun until(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 8000
-        while ((vm.state.value as CheckoutDiscountsListViewModel.State).loading && System.currentTimeMillis() < end) {
+        while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
-        val state = vm.state.value as CheckoutDiscountsListViewModel.State
+    }
+
+    private fun state(activity: CheckoutDiscountsListActivity) = activity.viewModel.state.value as CheckoutDiscountsListViewModel.State
+
+    @Test
+    fun aFailedLoadOffersARetryThatListsTheDiscounts() {
+        failures = 1
+        val activity = open()
+        val tag = "ee.quavodex.TAG_DIALOG_GET_PAYMENTS_ERROR"
+        until { activity.supportFragmentManager.findFragmentByTag(tag) != null }
+        assertTrue(state(activity).giftCards.isEmpty())
+        ((activity.supportFragmentManager.findFragmentByTag(tag) as androidx.fragment.app.DialogFragment).dialog as androidx.appcompat.app.AlertDialog)
+            .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        until { state(activity).giftCards.isNotEmpty() }
+        assertEquals(listOf("GC5"), state(activity).giftCards.map(::code))
+    }
+
+    @Test
+    fun aPickedDiscountGoesBackAndAVoucherForAnotherFilmCannotBePicked() {
+        val activity = open()
+        val vm = activity.viewModel
+        until { !state(activity).loading }
+        val state = state(activity)
         assertEquals(listOf("GC5"), state.giftCards.map(::code))
         val all = state.giftCards + state.giftTickets + state.unusable
         assertEquals(ItemAvailability.AVAILABLE, all.single { code(it) == "V8" }.state)
