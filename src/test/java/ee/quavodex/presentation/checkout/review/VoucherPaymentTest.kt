@@ -51,12 +51,11 @@ class VoucherPaymentTest {
 
     private val voucher = Voucher(8, "V8", VoucherGroup(4, "Film ticket", null, null, VoucherScope.SINGLE_TICKET, 0, null, null, null, null, null, 1))
 
-    /** The review opened, its add-discount button tapped and the picker answering with [voucher]. */
+    /** The review opened, its discount picker (as its add-discount button opens it, GiftCardRetryTest) answering with [voucher]. */
     private fun pickVoucher(): CartReviewScreen {
         val screen = CartReviewScreen()
         screen.await { screen.activity.viewModel.currentState().gateways != null }
-        screen.redraw()
-        screen.tapText("Add a discount")
+        screen.activity.openDiscounts(screen.activity.viewModel.currentState().shoppingCart, 3L)
         val picker = shadowOf(screen.activity).nextStartedActivityForResult
         shadowOf(screen.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().putExtra("ee.quavodex.EXTRA_RESULT", voucher))
         return screen
