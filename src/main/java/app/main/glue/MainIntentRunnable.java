@@ -164,7 +164,7 @@ public final class MainIntentRunnable implements Runnable {
                     boolean isLink;
                     // Only deep, web or notification link intents are swapped out. Other intents
                     // are left as they are.
-                    if (!appLinker.isAppLinkScheduleIntent(intent) && !appLinker.isAppLinkEventIntent(intent) && !appLinker.isAppLinkShowIntent(intent)) {
+                    if (!appLinker.isAppLinkScheduleIntent(intent) && !appLinker.isAppLinkEventIntent(intent) && !appLinker.isAppLinkShowIntent(intent) && !AppLinkerImpl.isExternalPaymentCallbackIntent(intent)) {
                         isLink = false;
                     } else {
                         isLink = true;

@@ -1,0 +1,186 @@
+package ee.quavodex.applinks.activity
+
+import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.appcompat.app.AlertDialog
+import app.di2.QuavoDexProvider
+import app.dialog.AlertDialogFragment
+import ee.quavodex.presentation.checkout.CheckoutActivity
+import ee.quavodex.presentation.checkout.payment.external.ExternalPaymentCallbackActivity
+import ee.quavodex.presentation.eventdetails.EventDetailsActivity
+import ee.quavodex.presentation.eventdetails.EventDetailsViewModel
+import ee.quavodex.presentation.main.MainActivity
+import ee.quavodex.presentation.main.MainTabsTest
+import ee.quavodex.presentation.schedule.ScheduleActivity
+import ee.quavodex.presentation.schedule.ScheduleFragment
+import eventdetails.EventDetailsFragment
+import java.time.Duration
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
+
+/** A link to the app's site (or the payment's return), opened from a browser: the manifest sends it to AppLinkActivity, which hands it to MainActivity, which opens the link's screen. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [MainTabsTest.RealSleepClock::class])
+class AppLinkActivityTest {
+
+    companion object {
+        private lateinit var server: MockWebServer
+        val paths = java.util.Collections.synchronizedList(mutableListOf<String>())
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = MockWebServer()
+            server.dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest): MockResponse {
+                    val path = request.path.orEmpty()
+                    paths.add(path)
+                    val body = when {
+                        path.contains("/events/4?") -> return MockResponse().setResponseCode(404)
+                        path.contains("/events/3") -> "{\"ID\":3,\"Title\":\"The Film\",\"GenreNames\":\"Drama\",\"Cast\":[],\"Directors\":[],\"Genres\":[]," +
+                            "\"ContentDescriptors\":[],\"Gallery\":[],\"Links\":[],\"Videos\":[],\"ShowDates\":[]," +
+                            "\"Images\":[{\"ID\":1,\"ImageType\":43,\"Proportion\":3,\"Resolution\":1,\"Location\":\"${server.url("/poster.jpg")}\"}]}"
+                        else -> "[]"
+                    }
+                    return MockResponse().setHeader("Content-Type", "application/json").setBody(body)
+                }
+            }
+            server.start()
+            // The network layer puts this scheme and host in front of each API path (network.BaseUrlSetting).
+            System.setProperty("quavodex.api.host", "http://" + server.hostName + ":" + server.port)
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            System.clearProperty("quavodex.api.host")
+            server.shutdown()
+        }
+    }
+
+    private var main: ActivityController<MainActivity>? = null
+
+    @After
+    fun closeMain() {
+        // pausing stops the landing tab's refresh poller
+        main?.pause()?.stop()?.destroy()
+    }
+
+    private fun frame() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+
+    /** Opens the link as a browser does (a VIEW intent that the manifest resolves) and returns the screen that MainActivity then starts. */
+    private fun open(link: String): Intent? {
+        val view = Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE)
+        val resolved = RuntimeEnvironment.getApplication().packageManager.resolveActivity(view, 0)
+        assertEquals(AppLinkActivity::class.java.name, resolved?.activityInfo?.name)
+        val forwarded = shadowOf(Robolectric.buildActivity(AppLinkActivity::class.java, view).setup().get()).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, forwarded.component!!.className)
+
+        // MainActivity as the app starts it once a language is set (as MainTabsTest starts it)
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java)
+        QuavoDexProvider.provider.appComponent.userPreferencesProvider.get().prefs.edit()
+            .putString("ee.quavodex.PREF_LANGUAGE", "en").commit()
+        ShadowChoreographer.setPaused(true)
+        main = Robolectric.buildActivity(MainActivity::class.java, forwarded).setup()
+        frame()
+        frame()
+        return shadowOf(main!!.get()).nextStartedActivity
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun anEventPageOpensTheEventsDetails() {
+        val started = open("https://www.movies.example/event/3")!!
+        assertEquals(EventDetailsActivity::class.java.name, started.component!!.className)
+
+        val details = Robolectric.buildActivity(EventDetailsActivity::class.java, started).setup()
+        val fragment = details.get().supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_FRAGMENT_EVENT_DETAILS") as EventDetailsFragment
+        waitFor { fragment.viewModel.state.value is EventDetailsViewModel.State.Data }
+        assertTrue("state: ${fragment.viewModel.state.value}, events: ${(fragment.viewModel.events.value as? app.checkout.observers.SingleEvent<*>)?.content}, requests: $paths", fragment.viewModel.state.value is EventDetailsViewModel.State.Data)
+        assertEquals("The Film", (fragment.viewModel.state.value as EventDetailsViewModel.State.Data).title)
+        assertTrue(paths.toString(), paths.any { it.contains("/events/3") })
+        details.pause().stop().destroy()
+    }
+
+    /** An event that the server doesn't give: the details screen offers the link's page in a browser. */
+    @Test
+    fun anEventThatDoesNotLoadOffersItsPageInABrowser() {
+        val started = open("https://www.movies.example/event/4")!!
+        val details = Robolectric.buildActivity(EventDetailsActivity::class.java, started).setup()
+        val dialog = { details.get().supportFragmentManager.findFragmentByTag("AppLinkerImpl.TAG_DIALOG_APP_LINK_ERROR") as AlertDialogFragment? }
+        waitFor { dialog()?.dialog?.isShowing == true }
+
+        (dialog()!!.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        frame()
+        val browser = shadowOf(details.get()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, browser.action)
+        assertEquals("https://www.movies.example/event/4", browser.dataString)
+        details.pause().stop().destroy()
+    }
+
+    @Test
+    fun aShowPageOpensTheScreeningsCheckout() {
+        val started = open("https://www.movies.example/websales/show/7")!!
+        assertEquals(CheckoutActivity::class.java.name, started.component!!.className)
+
+        val checkout = Robolectric.buildActivity(CheckoutActivity::class.java, started).setup()
+        waitFor { paths.any { it.contains("shows/7") } }
+        assertTrue(paths.toString(), paths.any { it.contains("shows/7") })
+        checkout.pause().stop().destroy()
+    }
+
+    @Test
+    fun aSchedulePageOpensTheAreasScheduleOnItsDay() {
+        val started = open("https://www.movies.example/schedule/theaterAreaId/5/date/2099-01-02")!!
+        assertEquals(ScheduleActivity::class.java.name, started.component!!.className)
+
+        val schedule = Robolectric.buildActivity(ScheduleActivity::class.java, started).setup()
+        val fragment = schedule.get().supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_FRAGMENT_EVENT_DETAILS") as ScheduleFragment
+        assertEquals(5L, fragment.viewModel.scheduleType)
+        val day = fragment.viewModel.selectedDate
+        assertEquals(listOf(2099, 0, 2), listOf(day.get(java.util.Calendar.YEAR), day.get(java.util.Calendar.MONTH), day.get(java.util.Calendar.DAY_OF_MONTH)))
+        schedule.pause().stop().destroy()
+    }
+
+    /** The link is taken out of MainActivity's intent once it is opened, so coming back to the main screen does not open it again. */
+    @Test
+    fun aPaymentReturnOpensThePaymentCallbackOnce() {
+        val link = "tickets.example://paymentResult?result=OK"
+        val started = open(link)!!
+        assertEquals(ExternalPaymentCallbackActivity::class.java.name, started.component!!.className)
+        assertEquals(link, started.getStringExtra("ee.quavodex.EXTRA_EXTERNAL_PAYMENT_URL"))
+
+        main!!.pause().resume()
+        frame()
+        assertNull(shadowOf(main!!.get()).nextStartedActivity)
+    }
+
+    @Test
+    fun anEventPageWithABadIdOpensNothing() {
+        assertNull(open("https://www.movies.example/event/abc"))
+    }
+}
