@@ -34,13 +34,20 @@ import app.eventbus.SessionManager
 import util.applyDefaultColors
 import util.observe
 import util.observeEvent
+import androidx.core.os.bundleOf
+import app.dialog.ConfirmDialogFragment2
+import ee.syrenor.base.dialog.util.DialogUtil
 
 internal class ScreeningsActivity : BaseActivity(1) {
 
     // The screenings adapter, made and fed by the state renderer (ReferenceDispatcher 4), which reads it under this name.
     @JvmField var viewModelFactory: MixedItemAdapter? = null
-    // The rows' click target (ReferenceDispatcher 4 hands it to MixedItemAdapter): opens the tapped screening's details through the navigator.
-    @JvmField val screeningsListener = app.screenings.ScreeningsConfig { viewModel.mutableUpdates.value = SingleEvent(app.presentation.flow.OpenScreeningDetails(it.show)) }
+    // The rows' click target (ReferenceDispatcher 4 hands it to MixedItemAdapter): opens the tapped screening's details through the
+    // navigator; a signed-out user is offered the login first (the dialog's answer comes back to onDialogEvent).
+    @JvmField val screeningsListener = app.screenings.ScreeningsConfig {
+        if (viewModel.isLoggedInUseCase.modelAccess.isLoggedIn()) viewModel.openScreeningDetails(it.show)
+        else DialogUtil.showDialogFragment(this, ConfirmDialogFragment2().apply { arguments = bundleOf(EXTRA_SHOW to it.show) }, TAG_OFFER_LOGIN)
+    }
     lateinit var binding: ScreeningsBinding
 
     override val viewModel: ScreeningsViewModel by lazy(LazyThreadSafetyMode.NONE) {

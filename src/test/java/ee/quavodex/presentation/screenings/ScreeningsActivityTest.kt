@@ -8,7 +8,11 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.AfterClass
+import android.view.View
+import ee.quavodex.domain.entity.show.Show
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.robolectric.Shadows.shadowOf
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,8 +61,8 @@ class ScreeningsActivityTest {
         }
     }
 
-    @Test
-    fun theEventsScreeningsOfTheFirstDayAreListed() {
+    /** The screen opened for event 3 in area 5, once its screenings have loaded. */
+    private fun loadedScreen(): ScreeningsActivity {
         // As the event details and the movies tab open it: the event, the area it was opened with, the screen.
         val intent = ScreeningsIntents.newIntent(RuntimeEnvironment.getApplication(), 3L, 5L, ScreenName.MOVIE_DETAILS)
         val activity = Robolectric.buildActivity(ScreeningsActivity::class.java, intent).setup().get()
@@ -69,11 +73,34 @@ class ScreeningsActivityTest {
             Thread.sleep(20)
         }
         ShadowLooper.idleMainLooper()
+        return activity
+    }
+
+    @Test
+    fun theEventsScreeningsOfTheFirstDayAreListed() {
+        val activity = loadedScreen()
 
         val state = activity.viewModel.getCurrentState()
         assertEquals(listOf(1L, 2L), state.filmPrint!!.screenings.map { it.show.id })
         // The list holds the selected day's screenings: the first show day's.
         assertEquals(listOf(1L), state.otherFilmPrint!!.screenings.map { it.show.id })
         assertEquals(1, activity.viewModelFactory!!.itemCount)
+    }
+
+    @Test
+    fun aScreeningTapWhenSignedOutOffersTheLoginFirst() {
+        val activity = loadedScreen()
+        val list = activity.binding.screeningsList
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+
+        // The first row's card, as the user taps it.
+        list.getChildAt(0).findViewById<View>(ee.quavodex.R.id.card)!!.performClick()
+        ShadowLooper.idleMainLooper()
+
+        // Nobody is signed in: no checkout starts, the login offer is shown for the tapped show instead.
+        assertNull(shadowOf(activity).nextStartedActivity)
+        val offer = activity.supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_DIALOG_OFFER_LOGIN")
+        assertEquals(1L, offer!!.requireArguments().getParcelable<Show>("com.quavodex.EXTRA_SHOW")!!.id)
     }
 }
