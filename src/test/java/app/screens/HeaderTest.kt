@@ -1,7 +1,6 @@
 package app.screens
 
 import account.MenuLanguageState
-import android.content.Intent
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -14,6 +13,7 @@ import containers.ScreenContainer
 import ee.quavodex.infrastructure.dto.account.ApiAccountMenuConfig
 import ee.quavodex.infrastructure.dto.account.ApiAccountMenuItem
 import ee.quavodex.infrastructure.dto.landing.ApiLocalizedValue
+import ee.quavodex.presentation.external.browser.ExternalBrowserActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,7 +46,7 @@ class HeaderTest {
         root.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, 40f, 20f, 0))
         ShadowLooper.idleMainLooper()
         val opened = shadowOf(activity).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, opened.action)
-        assertEquals("https://example.invalid/et/abi", opened.dataString)
+        assertEquals(ExternalBrowserActivity::class.java.name, opened.component?.className)
+        assertEquals("https://example.invalid/et/abi", opened.getStringExtra("ExternalBrowser.EXTRA_URL"))
     }
 }
