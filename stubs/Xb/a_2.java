@@ -1,4 +1,4 @@
-// Stands for com.google.gson.reflect.TypeToken (minified): a subclass fixes the type argument, or a(type)/the constructor take a type directly; read back as type (b).
+// Stands for com.google.gson.reflect.TypeToken (minified): a subclass fixes the type argument, a(type) gives the list token of a type, the constructor takes a type directly; read back as type (b).
 package Xb;
 
 import java.lang.reflect.Type;
@@ -17,8 +17,8 @@ public class a_2<T> extends typeinfo.TypeHolder<T> {
         b = type;
     }
 
-    /** TypeToken.get(type). */
+    /** The list token of type (TypeToken.getParameterized(List, type)): RemoteConfigReader, its only caller, reads the JSON array back as a List of it. */
     public static a_2<Object> a(Type type) {
-        return new a_2<>(type);
+        return new a_2<>(com.google.gson.reflect.TypeToken.getParameterized(java.util.List.class, type).getType());
     }
 }
