@@ -2,6 +2,7 @@ package ee.quavodex.presentation.main
 
 import android.os.Parcelable
 import androidx.annotation.IdRes
+import app.eventbus.SessionManager
 import ee.quavodex.R
 import kotlinx.parcelize.Parcelize
 
@@ -36,13 +37,16 @@ sealed class NavTab(
     object ProfileLogin : NavTab(R.id.navigation_profile)
 
     companion object {
-        /** The tab of a bottom navigation item; the profile item opens Profile, an unknown id gives [default]. */
+        /**
+         * The tab of a bottom navigation item; the profile item opens Profile when signed in, else its login page
+         * (ProfileLogin; MainActivity.onSessionState swaps the two as the session comes and goes). An unknown id gives [default].
+         */
         fun getByNavItemId(navItemId: Int, default: NavTab): NavTab = when (navItemId) {
             R.id.navigation_landing -> Landing
             R.id.navigation_movies -> Movies(null)
             R.id.navigation_schedule -> Schedule
             R.id.navigation_tickets -> Tickets
-            R.id.navigation_profile -> Profile(null)
+            R.id.navigation_profile -> if (SessionManager.instance?.isLoggedIn() == true) Profile(null) else ProfileLogin
             else -> default
         }
     }

@@ -12,6 +12,8 @@ import app.di2.QuavoDexProvider;
 import app.eventbus.SessionManager;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import ee.quavodex.R;
+import ee.syrenor.network.api.markus.dto.ApiAuthenticatedUser;
+import ee.syrenor.network.api.markus.dto.ApiMarkusSession;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,7 +52,8 @@ public class MainTabsTest {
     }
 
     private static final String[] TAGS = {"ee.quavodex.TAG_FRAGMENT_LANGIND", "ee.quavodex.TAG_MOVIES",
-            "ee.quavodex.TAG_FRAGMENT_SCHEDULE", "ee.quavodex.TAG_MY_TICKETS_FRAGMENT", "ee.quavodex.TAG_FRAGMENT_PROFILE"};
+            "ee.quavodex.TAG_FRAGMENT_SCHEDULE", "ee.quavodex.TAG_MY_TICKETS_FRAGMENT", "ee.quavodex.TAG_FRAGMENT_PROFILE",
+            "ee.quavodex.TAG_FRAGMENT_LOGIN"};
 
     private static String shownTabs(FragmentManager fragmentManager) {
         StringBuilder shown = new StringBuilder();
@@ -89,7 +92,8 @@ public class MainTabsTest {
             assertEquals(TAGS[0], shownTabs(fragmentManager));
 
             int[] items = {R.id.navigation_tickets, R.id.navigation_profile, R.id.navigation_movies, R.id.navigation_schedule, R.id.navigation_landing};
-            String[] tabs = {TAGS[3], TAGS[4], TAGS[1], TAGS[2], TAGS[0]};
+            // signed out, the profile item shows its login page
+            String[] tabs = {TAGS[3], TAGS[5], TAGS[1], TAGS[2], TAGS[0]};
             for (int i = 0; i < items.length; i++) {
                 navigation.findViewById(items[i]).performClick();
                 frame();
@@ -108,8 +112,11 @@ public class MainTabsTest {
         try {
             MainActivity activity = controller.get();
             FragmentManager fragmentManager = activity.getSupportFragmentManager();
+            SessionManager.getInstance(activity).saveSession(new ApiMarkusSession("token-1",
+                    new ApiAuthenticatedUser(7L, "", "Mari", "Maasikas", null, 0, 0, "guid-7", null)), "secret");
             ((BottomNavigationView) activity.binding.navigationView).findViewById(R.id.navigation_profile).performClick();
             frame();
+            assertEquals(TAGS[4], shownTabs(fragmentManager));
 
             // the session manager tells its subscribers that the session is gone
             SessionManager.getInstance(activity).logout("test", false);
@@ -118,9 +125,13 @@ public class MainTabsTest {
             assertEquals(NavTab.ProfileLogin.INSTANCE, activity.getCurrentTab());
             Fragment login = fragmentManager.findFragmentByTag("ee.quavodex.TAG_FRAGMENT_LOGIN");
             assertTrue(login != null && login.isVisible());
-            assertEquals("", shownTabs(fragmentManager));
+            assertEquals(TAGS[5], shownTabs(fragmentManager));
         } finally {
             controller.pause().stop().destroy();
+            // the session manager is one for the whole run: the next test starts signed out
+            SessionManager sessionManager = SessionManager.getInstance(controller.get());
+            sessionManager.sharedPrefsHelper.prefs.edit().remove("ee.quavodex.PREF_SESSION_TOKEN").commit();
+            sessionManager.authenticatedUser = null;
         }
     }
 }
