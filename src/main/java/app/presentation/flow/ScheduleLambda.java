@@ -130,8 +130,10 @@ public final class ScheduleLambda extends Lambda implements Function1 {
                             scheduleFragment.startActivity(SelectAreaIntents.create(context, (arguments2 != null ? arguments2.getLong("ee.quavodex.EXTRA_AREA_SELECTION_STATE", Long.MIN_VALUE) : Long.MIN_VALUE) == Long.MIN_VALUE));
                         } else {
                             // With a stored state, the result launcher is used so the chosen area
-                            // comes back through the result callback.
-                            Intent intent2 = new Intent(scheduleFragment.requireActivity(), (Class<?>) SelectAreaActivity.class);
+                            // comes back through the result callback (the picker hands it back only when
+                            // it is not to change the whole app's area).
+                            Intent intent2 = new Intent(scheduleFragment.requireActivity(), (Class<?>) SelectAreaActivity.class)
+                                    .putExtra("ee.quavodex.EXTRA_SHOULD_CHANGE_AREA_FOR_WHOLE_APP", false);
                             scheduleFragment.areaActivityResultLauncher.launch(intent2);
                         }
                     }

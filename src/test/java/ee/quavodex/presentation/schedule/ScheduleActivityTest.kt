@@ -1,6 +1,17 @@
 package ee.quavodex.presentation.schedule
 
+import android.content.Intent
+import app.callbacks.LambdaDispatcher
+import app.di2.QuavoDexProvider
+import app.presentation.flow.ScheduleCallbacks
+import ee.quavodex.domain.entity.theatre.AreaChoice
+import ee.quavodex.domain.entity.theatre.CalvoVan
+import ee.quavodex.presentation.selectarea.SelectAreaActivity
 import java.time.LocalDate
+import java.util.TimeZone
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import selectarea.SelectAreaFragment
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -99,5 +110,30 @@ class ScheduleActivityTest {
         binding.recyclerView.measure(exactly(1080), exactly(1920))
         binding.recyclerView.layout(0, 0, 1080, 1920)
         assertEquals(1, binding.recyclerView.childCount)
+    }
+
+    @Test
+    fun anAreaPickedForAScheduleOpenedForOneAreaComesBackToThatSchedule() {
+        // As an app link opens it: the schedule of area 5.
+        val intent = Intent(RuntimeEnvironment.getApplication(), ScheduleActivity::class.java).putExtra("ee.quavodex.EXTRA_AREA_SELECTION_STATE", 5L)
+        val activity = Robolectric.buildActivity(ScheduleActivity::class.java, intent).setup().get()
+        val fragment = activity.supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_FRAGMENT_EVENT_DETAILS") as ScheduleFragment
+        val session = QuavoDexProvider.component().sessionManager()
+        val before = session.selectedAreaId
+
+        // The area selector's tap (ScheduleCallbacks 4) opens the picker, where another area is picked.
+        ScheduleCallbacks(fragment, 4).onUpdate()
+        ShadowLooper.idleMainLooper()
+        val pickerIntent = shadowOf(activity).nextStartedActivityForResult.intent
+        val picker = Robolectric.buildActivity(SelectAreaActivity::class.java, pickerIntent).setup().get()
+        picker.supportFragmentManager.executePendingTransactions()
+        val tartu = AreaChoice(CalvoVan(7, "Tartu", ArrayList(), TimeZone.getTimeZone("UTC")))
+        LambdaDispatcher(10, picker.supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_FRAGMENT_SELECT_AREA") as SelectAreaFragment).invoke(tartu)
+
+        // The pick is this schedule's, handed back to it; the app's area stays.
+        assertEquals(before, session.selectedAreaId)
+        shadowOf(activity).receiveResult(pickerIntent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        ShadowLooper.idleMainLooper()
+        assertEquals(tartu, fragment.viewModel.currentState().areaState.selected)
     }
 }
