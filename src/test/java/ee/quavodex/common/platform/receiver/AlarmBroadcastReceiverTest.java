@@ -9,6 +9,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
+import android.os.Looper;
 
 import app.notification.NotificationScheduler;
 
@@ -16,7 +17,15 @@ import com.google.gson.Gson;
 
 import ee.syrenor.network.api.markus.dto.show.ApiShow;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.util.List;
+
+import javax.imageio.ImageIO;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okio.Buffer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -49,5 +58,30 @@ public class AlarmBroadcastReceiverTest {
         assertEquals(1, shown.size());
         assertEquals("Dune", shown.get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertTrue(shown.get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString().contains("Apollo Kino"));
+    }
+
+    /** A show with a picture: the reminder is shown once the picture has loaded, with the picture in it. */
+    @Test
+    public void aShowsPictureComesWithItsReminder() throws Exception {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(60, 40, BufferedImage.TYPE_INT_RGB), "png", png);
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse().setBody(new Buffer().write(png.toByteArray())).setHeader("Content-Type", "image/png"));
+            ApiShow show = new Gson().fromJson("{\"ID\":8,\"dttmShowStartUtc\":\"2030-05-01T18:00:00Z\",\"Event\":{\"ID\":3,\"Title\":\"Dune\"},"
+                    + "\"Images\":[{\"ID\":1,\"ImageType\":43,\"Proportion\":3,\"Resolution\":2,\"Location\":\"" + server.url("/dune.png") + "\"}]}", ApiShow.class);
+
+            new AlarmBroadcastReceiver().onReceive(context, shadowOf(NotificationScheduler.buildTicketIntent(context, show, "ALARM_TICKET_START_PREFIX_8")).getSavedIntent());
+
+            NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+            long deadline = System.currentTimeMillis() + 10_000;
+            while (shadowOf(manager).getAllNotifications().isEmpty() && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+            Notification shown = shadowOf(manager).getAllNotifications().get(0);
+            assertEquals("/dune.png", server.takeRequest().getPath());
+            assertEquals("Dune", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+            assertTrue(shown.extras.containsKey(Notification.EXTRA_PICTURE));
+        }
     }
 }
