@@ -31,8 +31,11 @@ public final class ThetaViewModelFactory implements ViewModelProvider.Factory {
     public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
         b_2 d = dependencies;
         SavedStateHandle savedStateHandle = SavedStateHandleSupport.createSavedStateHandle(extras);
-        return modelClass.cast(new LoginViewModel(new i0_2(savedStateHandle), (LoginHandler) ((DaggerProvider) d.owner).get(),
+        LoginViewModel viewModel = new LoginViewModel(new i0_2(savedStateHandle), (LoginHandler) ((DaggerProvider) d.owner).get(),
                 (UserGatewayHolder) ((DaggerProvider) d.typeHolder).get(), (TicketingRouter) ((DaggerProvider) d.text).get(), new AuditoriumMapper(0),
-                (ee.quavodex.presentation.login.LoginViewModel.UiMode) savedStateHandle.get("ee.syrenor.ARG_UI_MODE")));
+                (ee.quavodex.presentation.login.LoginViewModel.UiMode) savedStateHandle.get("ee.syrenor.ARG_UI_MODE"));
+        // The account's profile that a login refreshes (LoginSubmitContinuation): the gateway the SSO step and MainActivity refresh too.
+        viewModel.accountRepository = di.AppComponent.getInstance(extras.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY)).sessionRepository();
+        return modelClass.cast(viewModel);
     }
 }

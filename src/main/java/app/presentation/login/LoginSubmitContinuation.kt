@@ -66,8 +66,8 @@ class LoginSubmitContinuation(
             ) {
                 LoginResult(loginGateway.loginGateway.login(username, password).value)
             }
-            // The successful login is logged (the profile fetched for CleverTap) before the success event is posted.
-            viewModel.logSuccessfulLoginUseCase.userGateway.cleverTapGateway.fetchUserProfile()
+            // The account cache refresh finishes its call before the success event is posted.
+            viewModel.accountRepository.accountGateway.refreshUserProfile(true)
 
             viewModel.mutableState.value = SingleEvent(LoginSuccessful(userProfile))
             viewModel.loginUseCase.publishLogin(userProfile, TAG_LOGIN_PROGRESS)

@@ -30,6 +30,7 @@ public final class LoginViewModel extends LoadingViewModel {
     public final ee.quavodex.presentation.login.LoginViewModel.UiMode uiMode;
     public final P_2 stateLiveData;
     public final O_2 uiState;
+    public account2.AccountGatewayHolder accountRepository;
 
     public LoginViewModel(i0_2 savedStateHandle, LoginHandler loginUseCase, UserGatewayHolder logSuccessfulLoginUseCase, TicketingRouter config, AuditoriumMapper stateMapper, ee.quavodex.presentation.login.LoginViewModel.UiMode uiMode) {
         // savedStateHandle is the only argument not checked for null.

@@ -43,8 +43,8 @@ class LoginResumeCheckoutTest {
     @Test
     fun loggingInOpensTheScreeningsCheckout() {
         server.enqueue(MockResponse().setBody("""{"AuthenticationKey":"token-1","User":{"ID":7,"UserName":"user@example.com","FirstName":"Mari","LastName":"Maasikas"}}"""))
-        // the profile that the successful login fetches for the analytics user
-        server.enqueue(MockResponse().setBody("""{"FirstName":"Mari","LastName":"Maasikas","Email":"user@example.com","AuthenticationToken":"token-1"}"""))
+        // the account's profile, which the successful login refreshes
+        server.enqueue(MockResponse().setBody("""{"UserName":"user@example.com","FirstName":"Mari","LastName":"Maasikas","Email":"user@example.com","AuthenticationToken":"token-1"}"""))
         // the intent the schedule's OpenLoginAndScreeningDetails sends (ScheduleLambda)
         val intent = Intent(RuntimeEnvironment.getApplication(), LoginActivity::class.java)
             .putExtra("ee.quavodex.EXTRA_EXIT_MODE", ExitMode.ScreenDetails)
