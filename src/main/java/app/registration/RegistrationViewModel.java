@@ -74,7 +74,7 @@ public final class RegistrationViewModel extends LoadingViewModel {
         // A saved request that was still in flight is resumed. An empty form starts a load. A
         // restored form that already has fields starts nothing.
         ee.quavodex.presentation.account.registration.RegistrationViewModel.State state = getState();
-        if (state.loading) {
+        if (state.registrationCompleted) {
             Coroutines.launch(r0_2.d(this), null, null, new ResumeRequestBlock(this, null), 3);
         } else if (state.formConfiguration.fields.isEmpty()) {
             // The state copy is posted before the load is launched, so it is already set when the

@@ -1,0 +1,55 @@
+package app.registration
+
+import android.content.Intent
+import ee.quavodex.presentation.account.registration.RegistrationActivity
+import ee.quavodex.presentation.login.util.ExitMode
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/** The in-app registration screen (SwitchFunction's REGISTER_IN_APP intent): a fresh form starts by loading the registration data. */
+@RunWith(RobolectricTestRunner::class)
+class RegistrationFormStartTest {
+    private val server = MockWebServer()
+
+    @Before
+    fun startServer() {
+        server.start()
+        System.setProperty("quavodex.api.host", "http://" + server.hostName + ":" + server.port)
+    }
+
+    @After
+    fun stopServer() {
+        System.clearProperty("quavodex.api.host")
+        server.shutdown()
+    }
+
+    @Test
+    fun aFreshFormLoadsTheCountriesInsteadOfCompletingTheRegistration() {
+        server.enqueue(MockResponse().setBody("""[{"CountryID":"EE","CountryName":"Estonia"}]"""))
+        val intent = Intent(RuntimeEnvironment.getApplication(), RegistrationActivity::class.java)
+            .putExtra("ee.quavodex.EXTRA_SHOW_ID", -1L)
+            .putExtra("ee.syrenor.EXTRA_EXIT_MODE", ExitMode.DrawerProfile as android.os.Parcelable)
+        val activity = Robolectric.buildActivity(RegistrationActivity::class.java, intent).setup().get()
+        val fragment = activity.supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_FRAGMENT_REGISTER") as AccountDialogFragment
+        val deadline = System.currentTimeMillis() + 5_000
+        while (System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        // the countries are asked for, and the empty form shows no field errors yet
+        assertTrue(server.takeRequest(1, TimeUnit.SECONDS)!!.path!!.endsWith("/countries"))
+        assertTrue(fragment.viewModel.getState().validationResult.fieldErrors.isEmpty())
+        assertFalse(activity.isFinishing)
+    }
+}
