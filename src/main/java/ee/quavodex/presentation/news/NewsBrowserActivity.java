@@ -102,8 +102,8 @@ public class NewsBrowserActivity extends BaseActivityImpl {
         // 2 is WebSettings.LOAD_NO_CACHE, so resources the page references are not taken from the
         // cache.
         settings.setCacheMode(2);
-        // The same commandUrl value becomes both the page heading and the toolbar title.
-        String title = this.article.commandUrl;
+        // The article's title becomes both the page heading and the toolbar title.
+        String title = this.article.title;
         this.articleTitle = title;
         StringBuilder html = new StringBuilder("<HTML><HEAD><LINK href=\"file:///android_asset/news_browser.css\" type=\"text/css\" rel=\"stylesheet\"/></HEAD><body><h1>");
         html.append(title);

@@ -28,7 +28,7 @@ class NewsBrowserActivityTest {
         val activity = Robolectric.buildActivity(NewsBrowserActivity::class.java, intent).setup().get()
 
         val page = shadowOf(activity.findViewById<WebView>(R.id.news_browser_web_view)).lastLoadDataWithBaseURL
-        assertTrue(page.data, page.data.contains("<h1>premiere-night</h1></br><h2>The lead</h2></br><p>Doors open at seven.</p>"))
-        assertEquals("premiere-night", activity.supportActionBar!!.title)
+        assertTrue(page.data, page.data.contains("<h1>Premiere night</h1></br><h2>The lead</h2></br><p>Doors open at seven.</p>"))
+        assertEquals("Premiere night", activity.supportActionBar!!.title)
     }
 }
