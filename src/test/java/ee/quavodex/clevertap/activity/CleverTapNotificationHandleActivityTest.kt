@@ -2,6 +2,7 @@ package ee.quavodex.clevertap.activity
 
 import android.content.Intent
 import android.net.Uri
+import android.webkit.WebView
 import ee.quavodex.applinks.activity.AppLinkActivity
 import ee.quavodex.presentation.clevertap.CleverTapInAppBrowserActivity
 import org.junit.Assert.assertEquals
@@ -36,5 +37,8 @@ class CleverTapNotificationHandleActivityTest {
 
         assertEquals(CleverTapInAppBrowserActivity::class.java.name, started.component!!.className)
         assertEquals("https://offers.example/autumn", started.getStringExtra("ee.quavodex.EXTRA_URL"))
+        // the in-app browser opens the page
+        val browser = Robolectric.buildActivity(CleverTapInAppBrowserActivity::class.java, started).setup().get()
+        assertEquals("https://offers.example/autumn", shadowOf(browser.supportFragmentManager.fragments.single().view as WebView).lastLoadedUrl)
     }
 }
