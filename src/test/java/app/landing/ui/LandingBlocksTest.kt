@@ -80,7 +80,7 @@ class LandingBlocksTest {
     fun aFilmOpeningTodaySaysSoOnItsCard() {
         val config = BlockConfig.Events("now", 0, AreaFilter.Disabled, "now", emptyList(),
             LandingEventsConfig(null, DatesFilter(DatesFilter.StartDate.Today, DatesFilter.EndDate.None), null, false, emptyList(), emptyList()))
-        val cards = firstBlockCards(LandingBlockItemUiModel.Events(config, listOf(event(1).copy(localRelease = java.util.Calendar.getInstance())), "en", false, false))
+        val cards = firstBlockCards(LandingBlockItemUiModel.Events(config, listOf(event(1).copy(localRelease = java.util.Calendar.getInstance(app.startup.RegionConfig.timeZone))), "en", false, false))
 
         // the card's release line reads its text by number (pinned in res/values/public.xml)
         assertEquals("In cinemas today", (cards.getChildAt(0) as MovieCardView).binding.infoText.text.toString())
