@@ -78,8 +78,7 @@ class SearchActivityTest {
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)
         }
-        // The screen drawn anew over the view model's state (it outlives the recreation), laid out on a phone-sized window.
-        controller.recreate()
+        // The screen recomposed over the view model's state, laid out on a phone-sized window.
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
         val root = controller.get().window.decorView
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))

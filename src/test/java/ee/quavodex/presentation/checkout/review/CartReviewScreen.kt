@@ -59,12 +59,8 @@ class CartReviewScreen {
         CheckoutFixtures.intent(CheckoutCartReviewActivity::class.java, cart)).setup()
     val activity: CheckoutCartReviewActivity get() = controller.get()
 
-    /**
-     * The screen drawn anew over the view model's state (it outlives the recreation): after the first test of a run,
-     * Robolectric no longer recomposes a screen on a state change (as in SearchActivityTest).
-     */
+    /** The screen recomposed over the view model's state: its frames run as the main looper's clock moves on. */
     fun redraw() {
-        controller.recreate()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
 
