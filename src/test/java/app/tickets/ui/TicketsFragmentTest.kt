@@ -25,6 +25,8 @@ import ticketlist.TicketsContentState
 class TicketsFragmentTest {
     @Test
     fun aSavedShowIsListedWithItsTicketCount() {
+        // The cache database is one per process (DatabaseManager): it would still hold the shows of earlier tests.
+        app.cache2.DatabaseManager.instance = null
         val app = RuntimeEnvironment.getApplication()
         TicketRepository(app, null).addAnonymousTicket(Gson().fromJson(
             """{"ID":7,"EventID":3,"dttmShowStartUtc":"2099-12-20T18:00:00Z","TicketCount":2,

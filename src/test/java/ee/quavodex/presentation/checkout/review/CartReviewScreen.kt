@@ -64,9 +64,12 @@ class CartReviewScreen {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
 
-    /** Destroys the screen, which stops its cart timer (a test whose sleep takes real time leaves it ticking otherwise). */
+    /**
+     * Stops and destroys the screen: stopped, it leaves the process-wide session's bus (a later test's dialog would reach
+     * it); destroyed, it stops its cart timer (a test whose sleep takes real time leaves it ticking otherwise).
+     */
     fun close() {
-        controller.destroy()
+        controller.pause().stop().destroy()
     }
 
     /** Runs the main looper (and its frames) until [done] holds or five seconds have passed. */

@@ -32,8 +32,9 @@ class CheckoutCartReviewActivityTest {
     }
 
     @After fun stop() {
-        // Destroyed, the screen stops its cart timer, whose thread would otherwise spin on into later tests.
-        controller?.destroy()
+        // Stopped, the screen leaves the process-wide session's bus; destroyed, it stops its cart timer, whose thread
+        // would otherwise spin on into later tests.
+        controller?.pause()?.stop()?.destroy()
         System.clearProperty(BaseUrlSetting.PROPERTY)
         server.shutdown()
     }

@@ -42,7 +42,7 @@ class PaymentPageCloseTest {
     }
 
     @After fun stop() {
-        payment?.destroy()
+        payment?.pause()?.stop()?.destroy()
         review?.close()
         ShadowChoreographer.setPaused(false)
         System.clearProperty(BaseUrlSetting.PROPERTY)
