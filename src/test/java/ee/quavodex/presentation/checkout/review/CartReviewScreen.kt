@@ -59,18 +59,17 @@ class CartReviewScreen {
         CheckoutFixtures.intent(CheckoutCartReviewActivity::class.java, cart)).setup()
     val activity: CheckoutCartReviewActivity get() = controller.get()
 
-    /**
-     * The screen drawn anew over the view model's state (it outlives the recreation): after the first test of a run,
-     * Robolectric no longer recomposes a screen on a state change (as in SearchActivityTest).
-     */
+    /** The screen recomposed over the view model's state: its frames run as the main looper's clock moves on. */
     fun redraw() {
-        controller.recreate()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
 
-    /** Destroys the screen, which stops its cart timer (a test whose sleep takes real time leaves it ticking otherwise). */
+    /**
+     * Stops and destroys the screen: stopped, it leaves the process-wide session's bus (a later test's dialog would reach
+     * it); destroyed, it stops its cart timer (a test whose sleep takes real time leaves it ticking otherwise).
+     */
     fun close() {
-        controller.destroy()
+        controller.pause().stop().destroy()
     }
 
     /** Runs the main looper (and its frames) until [done] holds or five seconds have passed. */
