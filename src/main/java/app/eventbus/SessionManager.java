@@ -770,8 +770,10 @@ public final class SessionManager implements CalculationSource, support.EventBus
                 single = new kh.e_2(surveyState, scheduleFunction, 0).d(new PostMovieSurveySaver(postMovieSurveyContext, show));
             }
         }
-        // The scheduling result is observed on the main scheduler.
-        Single scheduled = single.observeOn(((AppSchedulers) schedulersProvider.get()).mainScheduler());
+        // The survey is read and scheduled on the io scheduler (the remote config's read waits for its
+        // task, which Firebase refuses on the main thread, where the tickets arrive); the result is
+        // observed on the main scheduler.
+        Single scheduled = single.subscribeOn(((AppSchedulers) schedulersProvider.get()).ioScheduler()).observeOn(((AppSchedulers) schedulersProvider.get()).mainScheduler());
         scheduled.subscribe(new eh.g_2(1, new ErrorMapper(4), new ErrorMapper(1)));
     }
 

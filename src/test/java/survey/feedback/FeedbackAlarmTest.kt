@@ -1,0 +1,86 @@
+package survey.feedback
+
+import android.app.AlarmManager
+import android.app.Notification
+import android.app.NotificationManager
+import android.os.Looper
+import app.config2.ConfigComponent
+import app.eventbus.SessionManager
+import app.notification.NotificationScheduler
+import app.platform.AppRegistry
+import app.startup.RegionConfig
+import com.google.gson.Gson
+import ee.quavodex.common.platform.receiver.AlarmBroadcastReceiver
+import ee.syrenor.network.api.markus.dto.show.ApiShow
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Post-movie feedback: the loaded tickets set a feedback alarm for the show that ends first, with the survey's text; it shows the feedback notification. */
+@RunWith(RobolectricTestRunner::class)
+class FeedbackAlarmTest {
+
+    companion object {
+        private lateinit var server: MockWebServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = MockWebServer()
+            server.start()
+            // The network layer puts this scheme and host in front of each API path (network.BaseUrlSetting).
+            System.setProperty("quavodex.api.host", "http://" + server.hostName + ":" + server.port)
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            System.clearProperty("quavodex.api.host")
+            server.shutdown()
+        }
+    }
+
+    @Test
+    fun loadedTicketsSetTheFeedbackAlarmAfterTheShow() {
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java)
+        // The session manager and the scheduler outlive each test's application; built anew here, they reach this test's server and alarms.
+        SessionManager.instance = null
+        NotificationScheduler.instance = null
+        val remoteConfig = (AppRegistry.getInstance().get(ConfigComponent::class.java) as ConfigComponent).config
+        remoteConfig.values[RegionConfig.surveyKey] = """{"enabled":true,"webSiteID":1,"surveyId":2,"surveyPauseTimeHours":48,"notificationDelayMillis":1800000}"""
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse =
+                if (request.path!!.contains("Questionnaires/2/DefaultAction")) MockResponse().setBody("""{"ID":2,"PublicDescription":"How was the film?","SuccessMessage":"Thank you","Groups":[]}""")
+                else MockResponse().setResponseCode(404)
+        }
+        val show = Gson().fromJson("""{"ID":7,"dttmShowStartUtc":"2030-05-01T18:00:00Z","dttmShowEndUtc":"2030-05-01T20:30:00Z","TicketCount":2,"Event":{"ID":3,"Title":"Dune"}}""", ApiShow::class.java)
+        val context = RuntimeEnvironment.getApplication()
+
+        // The loaded tickets are handed on as they arrive (TicketRepository's handler), on the main thread.
+        SessionManager.getInstance(context).setupTicketNotifications(arrayListOf(show))
+
+        val alarms = shadowOf(context.getSystemService(AlarmManager::class.java))
+        fun feedbackAlarm() = alarms.scheduledAlarms.map { shadowOf(it.operation).savedIntent }.firstOrNull { it.action == "ee.quavodex.NOTIFICATION_FEEDBACK_ACTION" }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (feedbackAlarm() == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        remoteConfig.values.remove(RegionConfig.surveyKey)
+        assertEquals("ALARM_FEEDBACK_START_PREFIX_7", feedbackAlarm()!!.getStringExtra("ee.quavodex.EXTRA_NOTIFICATION_ID_"))
+        AlarmBroadcastReceiver().onReceive(context, feedbackAlarm()!!)
+
+        val shown = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals("APOLLO_CHANNEL_MOVIE_FEEDBACK", shown.channelId)
+        assertEquals("Dune", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        assertEquals("How was the film?", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+    }
+}
