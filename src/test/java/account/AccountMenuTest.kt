@@ -2,8 +2,6 @@ package account
 
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -81,9 +79,6 @@ class AccountMenuTest {
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)
         }
-        // the tab's content drawn anew over the loaded state: after the first test of a run, Robolectric no longer
-        // recomposes a screen on a state change (as in SearchActivityTest)
-        activity.setContentView(ComposeView(activity).apply { setContent { CartSectionContent(fragment, 1).invoke(R.r.of(currentComposer), 0) } })
         ShadowLooper.idleMainLooper()
 
         val entry = nodes(activity.window.decorView).first { node ->

@@ -43,7 +43,7 @@ class RegistrationFormStartTest {
         val activity = Robolectric.buildActivity(RegistrationActivity::class.java, intent).setup().get()
         val fragment = activity.supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_FRAGMENT_REGISTER") as AccountDialogFragment
         val deadline = System.currentTimeMillis() + 5_000
-        while (System.currentTimeMillis() < deadline) {
+        while (server.requestCount == 0 && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)
         }

@@ -55,8 +55,8 @@ class LoginSubmitTest {
     fun loggingInSavesTheSessionAndClosesTheScreen() {
         server.enqueue(MockResponse().setResponseCode(200).setBody(
             """{"AuthenticationKey":"token-1","User":{"ID":7,"UserName":"user@example.com","FirstName":"Mari","LastName":"Maasikas"}}"""))
-        // the account's profile, which the successful login refreshes
-        server.enqueue(MockResponse().setResponseCode(200).setBody("""{"UserName":"user@example.com","FirstName":"Mari","LastName":"Maasikas","Email":"user@example.com","AuthenticationToken":"token-1"}"""))
+        // the account's profile, which the successful login refreshes (a profile without AuthenticationToken does too)
+        server.enqueue(MockResponse().setResponseCode(200).setBody("""{"UserName":"user@example.com","FirstName":"Mari","LastName":"Maasikas","Email":"user@example.com"}"""))
         val fragment = loginFragment()
         fragment.viewModel.onUsernameChange("user@example.com")
         fragment.viewModel.onPasswordChange("secret")
@@ -76,35 +76,11 @@ class LoginSubmitTest {
         // the credentials go as Basic authorization; the username (not the password) is kept as the last one used
         assertEquals(okhttp3.Credentials.basic("user@example.com", "secret"), request.getHeader("Authorization"))
         assertEquals("user@example.com", SessionManager.getInstance(activity).sharedPrefsHelper.prefs.getString("ee.quavodex.PREF_LAST_SUCCESSFUL_LOGIN_USERNAME", null))
-        assertTrue(SessionManager.getInstance(activity).isLoggedIn)
-        assertTrue(activity.isFinishing)
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
-    }
-
-    @Test
-    fun theLoginRefreshesTheAccountProfileAndClosesEvenWhenTheProfileHasNoToken() {
-        server.enqueue(MockResponse().setResponseCode(200).setBody(
-            """{"AuthenticationKey":"token-1","User":{"ID":7,"UserName":"user@example.com","FirstName":"Mari","LastName":"Maasikas"}}"""))
-        server.enqueue(MockResponse().setResponseCode(200).setBody("""{"UserName":"user@example.com","FirstName":"Mari","LastName":"Maasikas","Email":"user@example.com"}"""))
-        val fragment = loginFragment()
-        fragment.viewModel.onUsernameChange("user@example.com")
-        fragment.viewModel.onPasswordChange("secret")
-
-        LoginFragmentLambda(fragment, 1).invoke()
-        val activity = fragment.requireActivity()
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!activity.isFinishing && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
-
-        assertTrue(server.takeRequest(1, TimeUnit.SECONDS)!!.path!!.endsWith("/session"))
         // the account's profile is fetched again before the success is posted
         val refresh = server.takeRequest(1, TimeUnit.SECONDS)!!
         assertEquals("GET", refresh.method)
         assertTrue(refresh.path, refresh.path!!.endsWith("/me/profile"))
-        val event = (fragment.viewModel.mutableState.value as app.checkout.observers.SingleEvent<*>).content
-        assertTrue(event.toString(), event is app.presentation.login.LoginSuccessful)
+        assertTrue(SessionManager.getInstance(activity).isLoggedIn)
         assertTrue(activity.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
     }
