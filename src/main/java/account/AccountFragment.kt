@@ -6,6 +6,8 @@ import inject.DaggerProvider
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.Toolbar
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.runtime.currentComposer
 import R.r
@@ -18,6 +20,7 @@ import ee.quavodex.domain.dto.FragmentVisibilitySubscriber
 import ee.quavodex.domain.dto.SessionResp
 import eventbus.Subscribe
 import app.eventbus.SessionManager as EventBusProvider
+import ee.quavodex.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import localization.LocalizedTextProvider
@@ -71,6 +74,9 @@ class AccountFragment : BaseFragment(), FragmentVisibilitySubscriber {
         viewModel.viewModelScope.launch {
             VisibilityUpdater(viewModel, isVisible).update()
         }
+        val activity = activity
+        // As the other tabs do: shown again, the screen's toolbar (app.screens.AccountScreens) is the action bar again.
+        if (isVisible && activity is AppCompatActivity) view?.findViewById<Toolbar>(R.id.toolbar)?.let { activity.setSupportActionBar(it) }
     }
 
     @Subscribe

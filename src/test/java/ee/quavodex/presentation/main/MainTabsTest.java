@@ -65,7 +65,7 @@ public class MainTabsTest {
     }
 
     /** MainActivity as the app starts it once a language is set (so the tabs are built instead of asking for one). */
-    private static ActivityController<MainActivity> start() {
+    static ActivityController<MainActivity> start() {
         // Android creates the manifest's start-up provider (WorkManager's initializer) with the process
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class);
         QuavoDexProvider.provider.getAppComponent().userPreferencesProvider.get().prefs.edit()
@@ -78,7 +78,7 @@ public class MainTabsTest {
         return controller;
     }
 
-    private static void frame() {
+    static void frame() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
