@@ -32,13 +32,14 @@ import java.time.Duration
 import java.util.Collections
 import javax.imageio.ImageIO
 
-/** The seat map: the section's picture loads, a tap moves the cart's seats there, and continuing reloads the cart for the next step (a failed reload offers a retry), whose outcome ends this step. */
+/** The seat map: the section's picture loads (a failed load offers a retry), a tap moves the cart's seats there, and continuing reloads the cart for the next step (a failed reload offers a retry), whose outcome ends this step. */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutSeatsActivityTest {
     private val server = MockWebServer()
     private val paths = Collections.synchronizedList(mutableListOf<String>())
     private var moveFails = false
     @Volatile private var cartFailures = 0
+    @Volatile private var pictureFailures = 0
     private val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
 
     @Before fun start() {
@@ -48,6 +49,7 @@ class CheckoutSeatsActivityTest {
                 paths.add(path)
                 return when {
                     path.contains("/moveseats") && moveFails -> MockResponse().setResponseCode(500)
+                    path.contains("/sections/") && pictureFailures-- > 0 -> MockResponse().setResponseCode(500)
                     path.contains("/sections/") -> MockResponse().setBody(Buffer().write(png)).setHeader("Content-Type", "image/png")
                     path.contains("shoppingcarts/cart-1") && cartFailures-- > 0 -> MockResponse().setResponseCode(500)
                     path.contains("shoppingcarts/cart-1") -> MockResponse().setBody("""{"GUID":"cart-1","Description":"seats moved"}""")
@@ -135,5 +137,18 @@ class CheckoutSeatsActivityTest {
         assertTrue(activity.isFinishing)
         assertEquals(android.app.Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertTrue(shadowOf(activity).resultIntent.getBooleanExtra("done", false))
+    }
+
+    @Test
+    fun aFailedPictureLoadOffersARetryThatShowsThePicture() {
+        pictureFailures = 1
+        val activity = Robolectric.buildActivity(CheckoutSeatsActivity::class.java, CheckoutFixtures.intent(CheckoutSeatsActivity::class.java)).setup().get()
+        val tag = "ee.quavodex.SeatsFragment.TAG_DIALOG_NO_SEATS_IMAGE"
+        waitFor { activity.supportFragmentManager.findFragmentByTag(tag) != null }
+        assertNull(activity.viewModel.currentState().image)
+        ((activity.supportFragmentManager.findFragmentByTag(tag) as DialogFragment).dialog as AlertDialog)
+            .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor { activity.viewModel.currentState().image != null }
+        assertNotNull(activity.viewModel.currentState().image)
     }
 }
