@@ -57,9 +57,12 @@ class VoucherExpiryAlarmTest {
             {"voucherNumber":"OLD","validUntil":"2001-01-15"}]}}"""
 
         val session = SessionManager.getInstance(app)
+        // The session is one for the whole run, its context too: earlier tests' alarms are still on its alarm manager.
+        val alarmManager = session.appContext.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+        shadowOf(alarmManager).scheduledAlarms.forEach { it.operation?.let(alarmManager::cancel) }
         session.updateLoyaltyStatus(Gson().fromJson(json, LoyaltyStatus::class.java))
 
-        val alarms = shadowOf(session.appContext.getSystemService(Context.ALARM_SERVICE) as AlarmManager).scheduledAlarms
+        val alarms = shadowOf(alarmManager).scheduledAlarms
         assertEquals(4, alarms.size)
     }
 }

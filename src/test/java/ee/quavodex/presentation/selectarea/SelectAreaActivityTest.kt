@@ -37,6 +37,8 @@ class SelectAreaActivityTest {
     fun aPickedAreaBecomesTheAppsAreaAndThePickerShowsTheStoredChoices() {
         val session = QuavoDexProvider.component().sessionManager()
         val tallinn = area(42)
+        // The session is one for the whole run: earlier tests' stored areas are still in it.
+        session.areaChoiceItems.clear()
         session.areaChoiceItems.add(tallinn)
 
         val activity = pick(wholeApp = true, choice = tallinn)
