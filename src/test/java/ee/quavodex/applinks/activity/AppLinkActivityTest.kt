@@ -120,7 +120,7 @@ class AppLinkActivityTest {
         val details = Robolectric.buildActivity(EventDetailsActivity::class.java, started).setup()
         val fragment = details.get().supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_FRAGMENT_EVENT_DETAILS") as EventDetailsFragment
         waitFor { fragment.viewModel.state.value is EventDetailsViewModel.State.Data }
-        assertTrue("state: ${fragment.viewModel.state.value}, events: ${(fragment.viewModel.events.value as? app.checkout.observers.SingleEvent<*>)?.content}, requests: $paths", fragment.viewModel.state.value is EventDetailsViewModel.State.Data)
+        assertTrue(fragment.viewModel.state.value is EventDetailsViewModel.State.Data)
         assertEquals("The Film", (fragment.viewModel.state.value as EventDetailsViewModel.State.Data).title)
         assertTrue(paths.toString(), paths.any { it.contains("/events/3") })
         details.pause().stop().destroy()
