@@ -153,6 +153,10 @@ public final class SettingsViewModel extends LoadingViewModel {
         this.mutableState.j(new SingleEvent(SettingsAction.openTermsOfUse));
     }
 
+    public final void onAppSalesTermsClicked() {
+        this.mutableState.j(new SingleEvent(SettingsAction.openTermsOfService));
+    }
+
     public final void onYouTubeTermsClicked() {
         this.mutableState.j(new SingleEvent(SettingsAction.openTermsOfService));
     }

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Settings: the back arrow closes the screen, the app version row opens the licences, tapping the language row asks for a language; a confirmed account deletion signs the user out and closes the
+ * Settings: the back arrow closes the screen, the app version row opens the licences, the sales terms row the terms of service, tapping the language row asks for a language; a confirmed account deletion signs the user out and closes the
  * screen, and one the server refuses says so and keeps the user signed in.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -130,6 +130,19 @@ class SettingsRowsTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(activity.getString(ee.quavodex.R.string.url_licences_android), shadowOf(activity).nextStartedActivity.getStringExtra("ExternalBrowser.EXTRA_URL"))
+    }
+
+    @Test
+    fun theSalesTermsRowOpensTheTermsOfService() {
+        val activity = screen.setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        nodes(activity.window.decorView).first { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null && all(node).any { text(it) == "Sales terms" }
+        }.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(activity.getString(ee.quavodex.R.string.url_terms_of_service_android), shadowOf(activity).nextStartedActivity.getStringExtra("ExternalBrowser.EXTRA_URL"))
     }
 
     private fun nodes(view: View): List<SemanticsNode> = when (view) {
