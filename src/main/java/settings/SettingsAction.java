@@ -13,6 +13,8 @@ public final class SettingsAction extends SettingsEvent {
     public static final SettingsAction pickLanguage = new SettingsAction();
     public static final SettingsAction openLicences = new SettingsAction();
     public static final SettingsAction logout = new SettingsAction();
+    /** Posted once a new language is stored; SettingsActivity recreates itself under it. */
+    public static final SettingsAction LANGUAGE_CHANGED = new SettingsAction();
     /** Posted by the back arrow; SettingsActivity finishes. */
     public static final SettingsAction close = new SettingsAction();
 }

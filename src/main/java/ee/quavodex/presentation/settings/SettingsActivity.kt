@@ -57,11 +57,13 @@ class SettingsActivity : BaseActivity(1) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // getContentIfNotHandled yields the action only once, so a redelivered event does not
-        // restart again. Every other action (the rows' clicks, the language change's restart,
-        // the delete-account result) goes to the screen's dispatcher.
+        // recreate again; recreate rebuilds the UI under the new locale. Every other action (the
+        // rows' clicks, the delete-account result) goes to the screen's dispatcher.
         observe(viewModel.state) { event ->
             val action = (event as SingleEvent<*>).consume()
-            if (action == SettingsAction.close) {
+            if (action == SettingsAction.LANGUAGE_CHANGED) {
+                recreate()
+            } else if (action == SettingsAction.close) {
                 finish()
             } else if (action != null) {
                 LambdaDispatcher(20, this).invoke(action)
@@ -97,9 +99,9 @@ class SettingsActivity : BaseActivity(1) {
                         session.sharedPrefsHelper.isLanguageSet()
                     )
                     session.resetSession()
-                    // The event is posted before the state update; its observer restarts the app
-                    // through its main screen.
-                    settingsViewModel.mutableState.value = SingleEvent(SettingsAction.restartApp)
+                    // The event is posted before the state update; its observer recreates the
+                    // activity.
+                    settingsViewModel.mutableState.value = SingleEvent(SettingsAction.LANGUAGE_CHANGED)
                     val stateData = settingsViewModel.stateData
                     var state = stateData.value as State?
                     // With no state yet, a full State is built from the account, language, version
