@@ -58,10 +58,9 @@ public final class TicketsViewModel extends LoadingViewModel {
                 .subscribe(new CallbackDispatcher(12, this), new MultiTypeHandler(8, this));
     }
 
-    /** Loads the tickets again: shows the progress and subscribes anew, so the latest tickets data comes through. */
+    /** Loads the tickets again: marks the load as running and subscribes anew, so the latest tickets data comes through. */
     public final void reload() {
         screenState.j(new TicketsScreenState(true));
-        showLoading();
         observeTickets();
     }
 

@@ -42,4 +42,19 @@ class TicketsReloadTest {
         assertEquals(1, results)
         viewModel.onCleared()
     }
+
+    /** A pull to refresh (or a stale list on resume) reloads; the tickets that come back end the load, so no progress stays up. */
+    @Test
+    fun aReloadEndsWithTheTicketsThatComeBack() {
+        val session = SessionManager.getInstance(RuntimeEnvironment.getApplication())
+        val viewModel = QuavoDexProvider.provider.appComponent.viewModelFactory().create(TicketsViewModel::class.java) as TicketsViewModel
+        awaitListening(viewModel)
+        viewModel.reload()
+        awaitListening(viewModel)
+
+        session.eventBus.post(MyTicketsResponse(arrayListOf(), false, false, ""))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(false, viewModel.loading.d())
+        viewModel.onCleared()
+    }
 }
