@@ -1,6 +1,10 @@
 package app.dispatch7;
 
+import app.cart.mapping.PaymentSuccess;
 import app.checkout.observers.SingleEvent;
+import app.checkout.review.CheckoutCartReviewViewModel;
+import app.checkout.review.OpenTicketsAndFinish;
+import disposables.DisposableUtils;
 import app.share.ApiResultHelpers;
 import io.reactivex.rxjava3.functions.Consumer;
 import settings.DeleteAccountError;
@@ -10,8 +14,9 @@ import settings.SettingsViewModel;
  * Several small holders and callbacks merged under one class, told apart by kind:
  * kind 4 holds the session manager (delegate) for the logout request's ResponseHandler;
  * kind 10 is the delete-account request's error consumer: the error goes to the settings screen
- * as a DeleteAccountError event; kind 15 takes each tick of the review screen's payment-result
- * poll (the ticks carry nothing; the poll's end is handled by its completion action).
+ * as a DeleteAccountError event; kind 15 takes each result of the review screen's payment-result
+ * poll: a paid cart ends the poll and opens its tickets, as a sale does (the poll's end without one is
+ * handled by its completion action).
  * receiver is what the holder was built over (the view model, or the text field whose listener
  * it is); load(font) is the platform font loader of the font resolution.
  */
@@ -36,6 +41,15 @@ public final class DispatchHolder implements Consumer<Object> {
                 Throwable error = (Throwable) value;
                 SettingsViewModel viewModel = (SettingsViewModel) receiver;
                 viewModel.mutableState.j(new SingleEvent(new DeleteAccountError(ApiResultHelpers.toRetrofitError(error))));
+                return;
+            }
+            case 15: {
+                if (value instanceof PaymentSuccess) {
+                    CheckoutCartReviewViewModel viewModel = (CheckoutCartReviewViewModel) receiver;
+                    DisposableUtils.dispose(viewModel.sessionDisposable);
+                    viewModel.hideProcessing();
+                    viewModel.mutableEvents.j(new SingleEvent(new OpenTicketsAndFinish(((PaymentSuccess) value).showWithTickets)));
+                }
                 return;
             }
             default:

@@ -1,0 +1,76 @@
+package ee.quavodex.presentation.checkout.review
+
+import android.os.Bundle
+import ee.quavodex.presentation.main.MainActivity
+import ee.syrenor.network.api.markus.dto.show.ApiShow
+import network.BaseUrlSetting
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
+
+/** A cart its discounts pay in full: paying sells it at once, the bought tickets open and the purchase is logged. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = CartReviewScreen.QUALIFIERS)
+class FreeCartSaleTest {
+    private val server = MockWebServer()
+    private val api = CartReviewScreen.Api()
+    private var review: CartReviewScreen? = null
+
+    @Before fun start() {
+        ShadowChoreographer.setPaused(true)
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val path = request.path!!.substringBefore('?')
+                return when {
+                    path.endsWith("shoppingcarts/cart-1") -> MockResponse().setBody(api.dispatch(request).getBody()!!.readUtf8().replace("\"RemainingSum\":5.50", "\"RemainingSum\":0"))
+                    path.endsWith("cart-1/sell") -> MockResponse().setBody("""{"ResultCode":1,"TransactionID":55}""")
+                    path.endsWith("cart-1/statusinfo") -> MockResponse().setBody(
+                        """{"RemoteTransactionID":55,"Status":3,"dttmExpiresUTC":"2099-01-01T18:10:00Z","dttmNowUTC":"2099-01-01T18:01:00Z"}""")
+                    path.endsWith("transactions/55") -> MockResponse().setBody("""{"ID":55,"Tickets":[{"ID":71,"Barcode":"A71","ShowID":9}]}""")
+                    path.endsWith("shows/9") -> MockResponse().setBody(
+                        """{"ID":9,"EventID":3,"dttmShowStartUtc":"2099-01-01T18:00:00Z","dttmShowEndUtc":"2099-01-01T20:00:00Z"}""")
+                    else -> api.dispatch(request)
+                }
+            }
+        }
+        server.start()
+        System.setProperty(BaseUrlSetting.PROPERTY, server.url("/").toString())
+    }
+
+    @After fun stop() {
+        review?.close()
+        ShadowChoreographer.setPaused(false)
+        System.clearProperty(BaseUrlSetting.PROPERTY)
+        server.shutdown()
+    }
+
+    @Test
+    fun payingAFullyDiscountedCartSellsItAndOpensItsTickets() {
+        val screen = CartReviewScreen().also { review = it }
+        val activity = screen.activity
+        screen.await { activity.viewModel.currentState().shoppingCart.remainingSum?.signum() == 0 }
+        screen.redraw()
+        screen.tapTermsCheckbox()
+        screen.tapPay()
+
+        screen.await { shadowOf(activity).peekNextStartedActivity() != null }
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, opened.component?.className)
+        assertEquals(listOf("A71"), (opened.getSerializableExtra("ee.quavodex.EXTRA_SHOW_WITH_TICKETS") as ApiShow).tickets.map { it.barcode })
+        assertTrue(activity.isFinishing)
+        val events = activity.viewModel.logGAAnalyticsEventUseCase.tracker.firebaseAnalytics.a.events
+        screen.await { events.any { it[1] == "purchase" } }
+        assertEquals("55", (events.last { it[1] == "purchase" }[2] as Bundle).getString("transaction_id"))
+    }
+}
