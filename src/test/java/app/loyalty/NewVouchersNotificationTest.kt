@@ -5,12 +5,18 @@ import android.content.Context
 import app.eventbus.SessionManager
 import com.google.gson.Gson
 import ee.syrenor.base.dto.loyalty.LoyaltyStatus
+import ee.syrenor.network.api.markus.dto.ApiAuthenticatedUser
+import ee.syrenor.network.api.markus.dto.ApiMarkusSession
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.net.InetAddress
 
 /** Loyalty: a loaded status with vouchers the user hasn't seen announces them once; the same vouchers again announce nothing. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,5 +36,30 @@ class NewVouchersNotificationTest {
         manager.cancelAll()
         session.updateLoyaltyStatus(Gson().fromJson(json, LoyaltyStatus::class.java))
         assertEquals(0, shadowOf(manager).allNotifications.size)
+    }
+
+    /** The status refresh reads the web API's answer under its wire names (the DTOs' NameAliasAnnotation). */
+    @Test
+    fun aRefreshedStatusKeepsTheServersVouchers() {
+        val session = SessionManager.getInstance(RuntimeEnvironment.getApplication())
+        // The web API's address is fixed when the session is made (one for the run): the server listens there.
+        val url = session.webApi.getLoyaltyStatus("est", "k", "", true, "g").request().url
+        val server = MockWebServer()
+        server.enqueue(MockResponse().setBody("""{"TicketBonus":{"Vouchers":[{"VoucherNumber":"W1","ValidUntil":"2099-03-01"}]}}"""))
+        server.start(InetAddress.getByName(url.host), url.port)
+        session.saveSession(ApiMarkusSession("token-1", ApiAuthenticatedUser(id = 7, firstName = "Mari", lastName = "Maasikas", gUID = "guid-7")), "secret")
+        try {
+            session.refreshLoyaltyStatus("test")
+            val deadline = System.currentTimeMillis() + 10_000
+            while (session.loyaltyStatus?.getAllBonusVouchers()?.any { it.voucherNumber == "W1" } != true && System.currentTimeMillis() < deadline) {
+                ShadowLooper.idleMainLooper()
+                Thread.sleep(20)
+            }
+            assertEquals("2099-03-01", session.loyaltyStatus!!.ticketBonus!!.vouchers.single().validUntil)
+        } finally {
+            server.shutdown()
+            session.sharedPrefsHelper.prefs.edit().remove("ee.quavodex.PREF_SESSION_TOKEN").commit()
+            session.authenticatedUser = null
+        }
     }
 }
