@@ -60,7 +60,8 @@ class FragmentCallbacks(@JvmField val fragment: TicketsFragment, @JvmField val k
 
     private fun setUp(binding: TicketsBinding) {
         binding.recyclerView.layoutManager = LinearLayoutManager(binding.root.context)
-        binding.swipeRefreshLayout.setOnRefreshListener { fragment.viewModel.reload() }
+        // a pull loads the tickets anew (the tagged background update, as a stale list on resume does), then listens again
+        binding.swipeRefreshLayout.setOnRefreshListener { fragment.viewModel.refreshTicketsUseCase.clearBackgroundUpdateTag(); fragment.viewModel.reload() }
         binding.authSheet.setOnClickListener { view: View ->
             fragment.activityLauncher.launch(Intent(view.context, LoginActivity::class.java))
         }

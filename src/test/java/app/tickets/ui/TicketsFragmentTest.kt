@@ -11,8 +11,17 @@ import com.google.gson.Gson
 import ee.syrenor.network.api.markus.dto.show.ApiShow
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.Assert.assertTrue
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import ee.quavodex.presentation.main.MainActivity
+import ee.quavodex.presentation.main.MainTabsTest
+import java.time.Duration
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import ticketlist.TicketsContentState
@@ -22,7 +31,48 @@ import ticketlist.TicketsContentState
  * device, and the tab's adapter draws it as one row with its ticket count.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [MainTabsTest.RealSleepClock::class])
 class TicketsFragmentTest {
+    private fun show(id: Int) = Gson().fromJson("""{"ID":$id,"EventID":3,"dttmShowStartUtc":"2099-12-20T18:00:00Z","TicketCount":1,
+        "Tickets":[{"ID":${id}1,"Barcode":"A${id}1","ShowID":$id}]}""", ApiShow::class.java)
+
+    /** A pull on the tickets tab loads the tickets again: a show saved since the list was drawn comes in. */
+    @Test
+    fun pullingTheListLoadsTheTicketsAgain() {
+        app.cache2.DatabaseManager.instance = null
+        val app = RuntimeEnvironment.getApplication()
+        TicketRepository(app, null).addAnonymousTicket(show(7))
+        // MainActivity as the app starts it with a language set (MainTabsTest); the movies tab's spinner never stops
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java)
+        QuavoDexProvider.provider.appComponent.userPreferencesProvider.get().prefs.edit().putString("ee.quavodex.PREF_LANGUAGE", "en").commit()
+        ShadowChoreographer.setPaused(true)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        try {
+            val activity = controller.get()
+            (activity.binding.navigationView as BottomNavigationView).findViewById<android.view.View>(ee.quavodex.R.id.navigation_tickets)!!.performClick()
+            val tab = activity.supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_MY_TICKETS_FRAGMENT") as TicketsFragment
+            val shown = { (tab.viewModel.listState.d() as? TicketsContentState)?.tickets.orEmpty().map { (it as ee.quavodex.domain.entity.show.Show).id } }
+            waitFor { 7L in shown() }
+
+            TicketRepository(app, null).addAnonymousTicket(show(8))
+            val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+            (listener.get(tab.bindingDelegate.binding!!.swipeRefreshLayout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+            waitFor { 8L in shown() }
+
+            assertTrue(shown().toString(), 8L in shown())
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+    }
+
     @Test
     fun aSavedShowIsListedWithItsTicketCount() {
         // The cache database is one per process (DatabaseManager): it would still hold the shows of earlier tests.
