@@ -1,9 +1,11 @@
 package app.dispatch7;
 
 import app.cart.mapping.PaymentSuccess;
+import app.cart.mapping.PaymentWaiting;
 import app.checkout.observers.SingleEvent;
 import app.checkout.review.CheckoutCartReviewViewModel;
 import app.checkout.review.OpenTicketsAndFinish;
+import app.checkout2.StateMapper;
 import disposables.DisposableUtils;
 import app.share.ApiResultHelpers;
 import io.reactivex.rxjava3.functions.Consumer;
@@ -15,8 +17,9 @@ import settings.SettingsViewModel;
  * kind 4 holds the session manager (delegate) for the logout request's ResponseHandler;
  * kind 10 is the delete-account request's error consumer: the error goes to the settings screen
  * as a DeleteAccountError event; kind 15 takes each result of the review screen's payment-result
- * poll: a paid cart ends the poll and opens its tickets, as a sale does (the poll's end without one is
- * handled by its completion action).
+ * poll: a cart still waiting gives the review its polled status (StateMapper's review kind), a paid
+ * cart ends the poll and opens its tickets, as a sale does (the poll's end without one is handled by
+ * its completion action).
  * receiver is what the holder was built over (the view model, or the text field whose listener
  * it is); load(font) is the platform font loader of the font resolution.
  */
@@ -44,8 +47,10 @@ public final class DispatchHolder implements Consumer<Object> {
                 return;
             }
             case 15: {
-                if (value instanceof PaymentSuccess) {
-                    CheckoutCartReviewViewModel viewModel = (CheckoutCartReviewViewModel) receiver;
+                CheckoutCartReviewViewModel viewModel = (CheckoutCartReviewViewModel) receiver;
+                if (value instanceof PaymentWaiting) {
+                    viewModel.updateState(new StateMapper((PaymentWaiting) value, 1));
+                } else if (value instanceof PaymentSuccess) {
                     DisposableUtils.dispose(viewModel.sessionDisposable);
                     viewModel.hideProcessing();
                     viewModel.mutableEvents.j(new SingleEvent(new OpenTicketsAndFinish(((PaymentSuccess) value).showWithTickets)));

@@ -25,7 +25,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
-/** The payment page's close button cancels the payment with the time spent on it, and the cart review then polls for the result. */
+/** The payment page's close button cancels the payment with the time spent on it, and the cart review then polls for the result: a cart still waiting takes the polled status. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = CartReviewScreen.QUALIFIERS, shadows = [MainTabsTest.RealSleepClock::class])
 class PaymentPageCloseTest {
@@ -79,5 +79,6 @@ class PaymentPageCloseTest {
 
         shadowOf(review).receiveResult(started.intent, shadowOf(page).resultCode, result)
         screen.await { "GET /statusinfo" in api.requests }
+        screen.await { review.viewModel.currentState().shoppingCart.statusInfo?.status == ShoppingCartStatus.LOCKED }
     }
 }
