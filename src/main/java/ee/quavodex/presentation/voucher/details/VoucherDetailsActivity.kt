@@ -102,7 +102,7 @@ internal class VoucherDetailsActivity : BaseActivity() {
 			var validUntil = voucher.validUntil
 			val dateParser = formatter.timeParser
 			// If formatting returns null, the raw validUntil string is shown unchanged.
-			val calendar = dateParser.parseDateTime(validUntil)
+			val calendar = dateParser.parseDate(validUntil)
 			val dateFormatter = formatter.timeFormatter as DateFormatters
 			val formattedValidUntil = dateFormatter.format(calendar, dateFormatter.formatLocalDate)
 			if (formattedValidUntil != null) {
@@ -127,7 +127,7 @@ internal class VoucherDetailsActivity : BaseActivity() {
 				4 -> "https://images.cinema.example/images/Loyalty/lojaalsus-kupong-kanatiib.jpg?vqrcode={barcode}|-|26|-|37|-|25.2|-|false&vtext1=Nr.%20{barcode}|-|5|-|50|-|73.6|-|0|-|Black|-|Arial|-|Normal|-|Center|-|Center&vtext2={voucherLabel}|-|5|-|50|-|87|-|50|-|White|-|Arial|-|Bold|-|Center|-|Center&vtext3={voucherValidDateText}|-|2|-|50|-|98|-|40|-|White|-|Arial|-|Normal|-|Center|-|Center&width={width}"
 				else -> ""
 			}.replace("{barcode}", voucher.voucherNumber, false)
-			val validDate = dateFormatter.format(dateParser.parseDateTime(voucher.validUntil), dateFormatter.formatLocalDate)
+			val validDate = dateFormatter.format(dateParser.parseDate(voucher.validUntil), dateFormatter.formatLocalDate)
 			// The replacements are case-sensitive and replace every occurrence. For example, a
 			// screen 1080 pixels wide turns "{width}" into "1080".
 			val url = imageUrl

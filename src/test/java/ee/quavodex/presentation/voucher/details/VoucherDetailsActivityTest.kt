@@ -31,4 +31,14 @@ class VoucherDetailsActivityTest {
         val closed = Robolectric.buildActivity(VoucherDetailsActivity::class.java).create().get()
         assertTrue(closed.isFinishing)
     }
+
+    /** A loyalty voucher's validity is a date (as the session's expiry reminders read it): the image says that date. */
+    @Test
+    fun theVoucherImageSaysItsValidityDate() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), VoucherDetailsActivity::class.java)
+            .putExtra("ee.quavodex.EXTRA_VOUCHER", LoyaltyVoucherWrapper("V9", "2099-03-01", 1))
+        val activity = Robolectric.buildActivity(VoucherDetailsActivity::class.java, intent).create().get()
+        val image = activity.viewModel.stateFlow.value as VoucherImageData
+        assertTrue(image.voucherImageUrl, image.voucherImageUrl.contains("2099 Mar 01"))
+    }
 }
