@@ -71,4 +71,13 @@ class MyTicketActionsTest {
         assertEquals("The Film", insert.getStringExtra("title"))
         assertTrue(insert.getStringExtra("description"), insert.getStringExtra("description")!!.contains("12"))
     }
+
+    @Test
+    fun theToolbarsUpArrowClosesTheTicket() {
+        val activity = openTicket()
+
+        shadowOf(activity).clickMenuItem(android.R.id.home)
+
+        assertTrue(activity.isFinishing)
+    }
 }

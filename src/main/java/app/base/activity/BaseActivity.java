@@ -115,8 +115,12 @@ public abstract class BaseActivity extends BaseActivityImpl implements Lifecycle
       return false;
    }
 
+   // Otherwise up goes back, as the manifest names no parent screens (AppCompat's own up then does nothing).
    @Override
    public boolean onSupportNavigateUp() {
-      return isNavigateUpHandled() || super.onSupportNavigateUp();
+      if (!isNavigateUpHandled()) {
+         getOnBackPressedDispatcher().onBackPressed();
+      }
+      return true;
    }
 }
