@@ -29,10 +29,11 @@ import ui.widget.ValueFormatter
  * app.eventdetails.compose.NewsArticleItem / EventItemContent and their restart lambdas call them):
  * - newsArticleCard: a news article (its image, title and publish date, formatted by the
  *   screen's formatter); a tap runs onClick (the item's dispatcher, bound to the article).
- * - eventItemCard: another event (its first image, title and genres); a tap opens the event
- *   (onEventClick), the tickets button, shown when the event has tickets, its screenings
- *   (onScreeningClick), the trailer button, shown when it has videos, runs onClick (the item's
- *   dispatcher, bound to the item). style (the list's card style) leaves the card as it is.
+ * - eventItemCard: another event (its first image, title and genres); a tap runs onClick (the
+ *   item's dispatcher, bound to the item: the screen's "more like this" opens the event), the
+ *   tickets button, shown when the event has tickets, its screenings (onScreeningClick), the
+ *   trailer button, shown when it has trailer videos (EventItem.hasPhotos, as the event tiles
+ *   read it), plays its trailer (onTrailerClick). style (the list's card style) leaves the card as it is.
  * spacing is the card's width in dp. The Java callers pass their composer and changed mask.
  */
 object EventDetailsCards {
@@ -65,12 +66,12 @@ object EventDetailsCards {
 
     @JvmStatic
     fun eventItemCard(
-        item: EventItem, spacing: Float, onEventClick: Any?, onScreeningClick: Any?, onClick: Any?, style: Any?,
+        item: EventItem, spacing: Float, onTrailerClick: Any?, onScreeningClick: Any?, onClick: Any?, style: Any?,
         composer: Any, changed: Int
     ) {
         val card: @Composable () -> Unit = {
             val event = item.event
-            Card(Modifier.width(spacing.dp).clickable { Z.a_2.call(onEventClick, event) }) {
+            Card(Modifier.width(spacing.dp).clickable { Z.a_2.call(onClick) }) {
                 Column {
                     AsyncImage(
                         model = event.images.firstOrNull()?.location, contentDescription = null,
@@ -89,8 +90,8 @@ object EventDetailsCards {
                                 Text(stringResource(Res.string.movie_card_buy))
                             }
                         }
-                        if (item.hasVideos) {
-                            TextButton(onClick = { Z.a_2.call(onClick) }) { Text(stringResource(Res.string.search_play_trailer)) }
+                        if (item.hasPhotos) {
+                            TextButton(onClick = { Z.a_2.call(onTrailerClick, event) }) { Text(stringResource(Res.string.search_play_trailer)) }
                         }
                     }
                 }

@@ -31,7 +31,7 @@ class EventDetailsCardsTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             EventDetailsCards.eventItemCard(
-                EventItem(event, false), 200f, { it: Any? -> opened.add(it) }, { _: Any? -> null }, { null }, null,
+                EventItem(event, false), 200f, { _: Any? -> null }, { _: Any? -> null }, { opened.add(event) }, null,
                 currentComposer, 0
             )
         }

@@ -250,10 +250,10 @@ public abstract class EventDetailsContent {
         e0.l_2 companion = e0.l_2.a;
         String title = StringResources.stringResource(composerImpl, 2131952355);
         sectionTitle(0, composerImpl, androidx.compose.foundation.layout.a_2.m(companion, 0.0f, Dimens.sectionTopPadding, 0.0f, Dimens.sectionTitleBottomPadding, 5), title);
-        androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
+        androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, R.r.unwrap(composerImpl), 0, 3);
         // (changed >> 6) & 14 moves the modifier slot (bits 7 to 9) into slot 0, because modifier
         // is lazyRow's first argument.
-        ContentSurface.lazyRow(modifier, listState, androidx.compose.foundation.layout.a_2.a(Dimens.itemSpacing, 0.0f, 2), false, null, null, LazyListSnapLayoutInfoProviderKt.rememberSnapFlingBehavior(listState, null, composerImpl, 0, 2), false, new CarouselContent(list, itemWidth, onItemClick, 3), composerImpl, (changed >> 6) & 14, 184);
+        ContentSurface.lazyRow(modifier, listState, androidx.compose.foundation.layout.a_2.a(Dimens.itemSpacing, 0.0f, 2), false, null, null, LazyListSnapLayoutInfoProviderKt.rememberSnapFlingBehavior(listState, null, R.r.unwrap(composerImpl), 0, 2), false, new CarouselContent(list, itemWidth, onItemClick, 3), composerImpl, (changed >> 6) & 14, 184);
         R.i0_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new SectionLambda(list, itemWidth, modifier, onItemClick, changed, 0);
@@ -472,9 +472,9 @@ public abstract class EventDetailsContent {
             }
             composerImpl.p(false);
             composerImpl.Q(1247875272);
-            if (!eventDetailsData.galleryItems.isEmpty()) {
+            if (!eventDetailsData.moreLikeThis.isEmpty()) {
                 int galleryBits = dirty >> 12;
-                gallery(eventDetailsData.galleryItems, itemWidth, null, onGalleryItemClick, onGalleryItemSecondaryClick, onGalleryAction, composerImpl, (galleryBits & 458752) | ((57344 & galleryBits) | 8) | ((dirty >> 3) & 3670016));
+                gallery(eventDetailsData.moreLikeThis, itemWidth, null, onGalleryItemClick, onGalleryItemSecondaryClick, onGalleryAction, composerImpl, (galleryBits & 458752) | ((57344 & galleryBits) | 8) | ((dirty >> 3) & 3670016));
             }
             composerImpl.p(false);
             // This closes the sections column. The p(true) after the spacer closes the outer
@@ -685,9 +685,9 @@ public abstract class EventDetailsContent {
         e0.l_2 companion = e0.l_2.a;
         String title = StringResources.stringResource(composerImpl, 2131952386);
         sectionTitle(0, composerImpl, androidx.compose.foundation.layout.a_2.m(companion, 0.0f, Dimens.sectionTopPadding, 0.0f, Dimens.sectionTitleBottomPadding, 5), title);
-        androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
+        androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, R.r.unwrap(composerImpl), 0, 3);
         EventItemCallbacks galleryState = android.support.v4.media.session.a_2.a(list, null);
-        ContentSurface.lazyRow(companion, listState, androidx.compose.foundation.layout.a_2.a(Dimens.itemSpacing, 0.0f, 2), false, null, null, LazyListSnapLayoutInfoProviderKt.rememberSnapFlingBehavior(listState, null, composerImpl, 0, 2), false, new EventItemsBuilder(list, itemWidth, onItemClick, onItemSecondaryClick, galleryState, onAction), composerImpl, (changed >> 9) & 14, 184);
+        ContentSurface.lazyRow(companion, listState, androidx.compose.foundation.layout.a_2.a(Dimens.itemSpacing, 0.0f, 2), false, null, null, LazyListSnapLayoutInfoProviderKt.rememberSnapFlingBehavior(listState, null, R.r.unwrap(composerImpl), 0, 2), false, new EventItemsBuilder(list, itemWidth, onItemClick, onItemSecondaryClick, galleryState, onAction), composerImpl, (changed >> 9) & 14, 184);
         R.i0_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new EventSectionLambda(list, itemWidth, companion, onItemClick, onItemSecondaryClick, onAction, changed);
@@ -700,8 +700,8 @@ public abstract class EventDetailsContent {
         e0.l_2 companion = e0.l_2.a;
         String title = StringResources.stringResource(composerImpl, 2131952372);
         sectionTitle(0, composerImpl, androidx.compose.foundation.layout.a_2.m(companion, 0.0f, Dimens.sectionTopPadding, 0.0f, Dimens.sectionTitleBottomPadding, 5), title);
-        androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
-        ContentSurface.lazyRow(companion, listState, androidx.compose.foundation.layout.a_2.a(Dimens.itemSpacing, 0.0f, 2), false, null, null, LazyListSnapLayoutInfoProviderKt.rememberSnapFlingBehavior(listState, null, composerImpl, 0, 2), false, new LazyListBuilder(list, itemWidth, valueFormatter, companion, onItemClick, 0), composerImpl, (changed >> 12) & 14, 184);
+        androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, R.r.unwrap(composerImpl), 0, 3);
+        ContentSurface.lazyRow(companion, listState, androidx.compose.foundation.layout.a_2.a(Dimens.itemSpacing, 0.0f, 2), false, null, null, LazyListSnapLayoutInfoProviderKt.rememberSnapFlingBehavior(listState, null, R.r.unwrap(composerImpl), 0, 2), false, new LazyListBuilder(list, itemWidth, valueFormatter, companion, onItemClick, 0), composerImpl, (changed >> 12) & 14, 184);
         R.i0_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ArticleSectionLambda(list, itemWidth, valueFormatter, companion, onItemClick, changed, 0);

@@ -18,7 +18,7 @@ public final class ContentSurface {
 
     /**
      * A horizontally scrolling list (Compose LazyRow) with the caller's arguments, defaults mask
-     * included; the modifier may be a minified one.
+     * included; the modifier may be a minified one, the composer the minified wrapper (the real list is handed the real composer).
      */
     @SuppressWarnings("unchecked")
     public static void lazyRow(Object modifier, LazyListState state, Object contentPadding, boolean reverseLayout,
@@ -27,7 +27,7 @@ public final class ContentSurface {
         LazyDslKt.LazyRow(e0.o_2.real(modifier), state, (PaddingValues) contentPadding, reverseLayout,
                 (Arrangement.Horizontal) horizontalArrangement, (Alignment.Vertical) verticalAlignment,
                 (FlingBehavior) flingBehavior, userScrollEnabled, (Function1<LazyListScope, Unit>) content,
-                composer, changed, defaults);
+                R.r.unwrap(composer), changed, defaults);
     }
 
     /** The app theme around a screen's content (containers.ScreenContainer; light unless darkTheme). */

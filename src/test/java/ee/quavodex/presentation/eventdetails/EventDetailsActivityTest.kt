@@ -6,6 +6,15 @@ import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
+import android.view.View
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,7 +42,10 @@ class EventDetailsActivityTest {
                     val path = request.path.orEmpty()
                     paths.add(path)
                     val body = when {
-                        path.contains("/events/7") -> "{\"ID\":7,\"Title\":\"The Film\",\"GenreNames\":\"Drama\",\"Cast\":[],\"Directors\":[],\"Genres\":[]," +
+                        // event 9's "more like this": event 8
+                        path.contains("relatedtoeventid=9") -> "[{\"ID\":8,\"Title\":\"Other Film\",\"Cast\":[],\"Directors\":[],\"Genres\":[],\"ContentDescriptors\":[]," +
+                            "\"Gallery\":[],\"Links\":[],\"Videos\":[],\"ShowDates\":[],\"Images\":[]}]"
+                        path.contains("/events/7") || path.contains("/events/9") -> "{\"ID\":7,\"Title\":\"The Film\",\"GenreNames\":\"Drama\",\"Cast\":[],\"Directors\":[],\"Genres\":[]," +
                             "\"ContentDescriptors\":[],\"Gallery\":[],\"Links\":[],\"Videos\":[],\"ShowDates\":[]," +
                             // the landscape poster the screen's header shows (type 43 = QHD landscape, proportion 3 = landscape)
                             "\"Images\":[{\"ID\":1,\"ImageType\":43,\"Proportion\":3,\"Resolution\":1,\"Location\":\"${server.url("/poster.jpg")}\"}]}"
@@ -73,9 +85,9 @@ class EventDetailsActivityTest {
         assertTrue(paths.toString(), paths.any { it.contains("/events/7") })
     }
 
-    /** The screen of event 7, once it has loaded. */
-    private fun loadedScreen(): Pair<EventDetailsActivity, EventDetailsFragment> {
-        val intent = EventDetailsIntentFactory.createIntent(RuntimeEnvironment.getApplication(), 7L, 0L, ScreenName.SEARCH)
+    /** The screen of event [id] (7 unless told), once it has loaded. */
+    private fun loadedScreen(id: Long = 7L): Pair<EventDetailsActivity, EventDetailsFragment> {
+        val intent = EventDetailsIntentFactory.createIntent(RuntimeEnvironment.getApplication(), id, 0L, ScreenName.SEARCH)
         val activity = Robolectric.buildActivity(EventDetailsActivity::class.java, intent).setup().get()
         val fragment = activity.supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_FRAGMENT_EVENT_DETAILS") as EventDetailsFragment
         val deadline = System.currentTimeMillis() + 10000
@@ -156,5 +168,60 @@ class EventDetailsActivityTest {
             Thread.sleep(20)
         }
         assertTrue(paths.toString(), paths.any { it.contains("/still1.jpg") })
+    }
+
+    /** The semantics nodes of a screen's Compose content. */
+    private fun nodes(view: View): List<SemanticsNode> = when (view) {
+        is ViewRootForTest -> all(view.semanticsOwner.unmergedRootSemanticsNode)
+        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+
+    private fun text(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString { it.text }
+
+    @Test
+    fun aMoreLikeThisCardTapOpensThatEvent() {
+        val (activity, fragment) = loadedScreen(9L)
+        val state = fragment.viewModel.state.value as EventDetailsViewModel.State.Data
+        assertEquals(listOf(8L), state.moreLikeThis.map { it.event.id })
+
+        // The loaded details' body, as EventDetailsHeaderLambda draws it inside the screen's sheet (under this
+        // host the sheet's box in the header's constraint layout is never measured, so it is drawn here on its
+        // own), with the screen's taps bound to the view model by name as ComposeLambdaWrapper kind 8 binds them.
+        val model = fragment.viewModel
+        fun bound(name: String, type: String, kind: Int) =
+            app.ui4.ViewModelDispatcher(1, model, EventDetailsViewModel::class.java, name, "$name(L$type;)V", 0, kind)
+        val event = "ee/quavodex/domain/entity/event/Event"
+        val data = app.eventdetails.compose.EventDetailsData(false, false, state.title, state.headerImageUrl, state.event, state.screenings,
+            state.galleryItems, state.links, state.newsToRead, state.moreLikeThis, state.showTickets)
+        val host = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        val body = { composer: Any?, _: Any? ->
+            app.ui3.EventDetailsContent.eventDetailsScreen(data, fragment.uiToolkit, 400f,
+                bound("onGalleryItemClicked", "ee/quavodex/presentation/eventdetails/model/GalleryItem", 6),
+                bound("onScreeningClicked", "ee/quavodex/domain/entity/show/Screening", 7),
+                bound("onLinkClicked", "ee/quavodex/presentation/eventdetails/model/UiLink", 8),
+                bound("onInterestingToReadClick", "ee/quavodex/domain/entity/news/NewsArticle", 9),
+                bound("onMoreLikeThisClicked", event, 10), bound("onPlayTrailerClicked", event, 11),
+                bound("onBrowseScreeningsClicked", event, 5), R.r.of(composer), 0)
+        }
+        // in the app theme, as the screen shows it (EventDetailsFragment)
+        host.setContent { app.apollo.ui.ContentSurface.show(false, Z.f.b(-1, body, currentComposer), R.r.of(currentComposer), 48) }
+        val root = host.window.decorView
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 1920)
+        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
+
+        // The "more like this" row shows event 8's card; tapping it opens event 8.
+        val shown = nodes(root)
+        val card = shown.firstOrNull { node -> node.config.getOrNull(SemanticsActions.OnClick) != null && all(node).any { text(it) == "Other Film" } }
+            ?: throw AssertionError("shown: ${shown.map { text(it) }.filter { it.isNotEmpty() }}")
+        card.config[SemanticsActions.OnClick].action!!.invoke()
+        ShadowLooper.idleMainLooper()
+
+        val started = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+        assertEquals(EventDetailsActivity::class.java.name, started?.component?.className)
+        assertEquals(8L, started!!.getParcelableExtra<EventDetailsArgs>("ee.quavodex.EXTRA_ARGS")!!.eventId)
     }
 }
