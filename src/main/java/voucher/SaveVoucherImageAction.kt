@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class SaveVoucherImageAction(
     private val viewModel: VoucherDetailsViewModel,
-    private val drawable: Drawable,
+    private val drawable: Drawable?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
 

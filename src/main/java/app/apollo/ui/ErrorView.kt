@@ -25,13 +25,14 @@ import kotlin.math.roundToInt
  * that shows as far as backgroundAlpha says (a collapsing header passes its progress) and a
  * vertical offset in pixels. The Java screens call it with their composer and the
  * changed/default masks of a compiled composable: a set bit of defaults leaves that argument at
- * its default (bit 0 modifier, 1 backgroundAlpha, 4 offset, 5 navigationIcon, 6 subtitle).
+ * its default (bit 0 modifier, 1 backgroundAlpha, 4 offset, 5 navigationIcon, 6 subtitle, 7 and 8
+ * the end action's icon and its click, which the voucher screen's share passes).
  */
 object ErrorView {
     @JvmStatic
     fun show(
         modifier: Any?, backgroundAlpha: Float, title: String?, centerTitle: Boolean, offset: Float,
-        navigationIcon: Any?, subtitle: String?, unused7: Any?, unused8: Any?,
+        navigationIcon: Any?, subtitle: String?, actionIcon: Any?, onAction: Any?,
         composer: Any, changed: Int, defaults: Int
     ) {
         val realModifier = if (defaults and 1 != 0 || modifier == null) Modifier else e0.o_2.real(modifier)
@@ -39,7 +40,8 @@ object ErrorView {
         val offsetPx = if (defaults and 16 != 0) 0f else offset
         val icon = if (defaults and 32 != 0) null else navigationIcon as? app.icons.ErrorIconContent
         val sub = if (defaults and 64 != 0) null else subtitle
-        val content: @Composable () -> Unit = { TopBar(realModifier, alpha, title.orEmpty(), centerTitle, offsetPx, icon, sub) }
+        val action = if (defaults and 384 != 0 || onAction == null) null else app.icons.ErrorIconContent(actionIcon as Int, 16L, onAction as Function0<*>)
+        val content: @Composable () -> Unit = { TopBar(realModifier, alpha, title.orEmpty(), centerTitle, offsetPx, icon, sub, action) }
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit).invoke(R.r.unwrap(composer), 1)
     }
@@ -73,7 +75,7 @@ object ErrorView {
     @Composable
     private fun TopBar(
         modifier: Modifier, backgroundAlpha: Float, title: String, centerTitle: Boolean, offsetPx: Float,
-        icon: app.icons.ErrorIconContent?, subtitle: String?
+        icon: app.icons.ErrorIconContent?, subtitle: String?, action: app.icons.ErrorIconContent? = null
     ) {
         val background = MaterialTheme.colors.primarySurface()
         TopAppBar(
@@ -94,6 +96,7 @@ object ErrorView {
                     }
                 }
             },
+            actions = { action?.let { IconButton(onClick = { it.onClick.invoke() }) { Icon(painterResource(it.iconRes), contentDescription = null) } } },
             backgroundColor = background.copy(alpha = background.alpha * backgroundAlpha.coerceIn(0f, 1f)),
             elevation = 0.dp
         )

@@ -22,9 +22,9 @@ class VoucherDetailsViewModel(
     @JvmField
     val stateFlow = MutableStateFlow<ShareVoucherAction>(ShareVoucherEmpty.INSTANCE)
 
-    /** The voucher image to share, as drawn on the screen. */
+    /** The voucher image to share, as drawn on the screen (null: none drawn yet, so the share fails). */
     @JvmField
-    val shareState = MutableSharedFlow<Bitmap>(extraBufferCapacity = 1)
+    val shareState = MutableSharedFlow<Bitmap?>(extraBufferCapacity = 1)
 
     /** A request to close the screen. */
     @JvmField
@@ -35,7 +35,7 @@ class VoucherDetailsViewModel(
     }
 
     /** Hands the drawn voucher image on to be shared. */
-    suspend fun shareVoucherImage(drawable: Drawable) {
-        shareState.emit(drawable.toBitmap())
+    suspend fun shareVoucherImage(drawable: Drawable?) {
+        shareState.emit(drawable?.toBitmap())
     }
 }

@@ -161,7 +161,7 @@ internal class VoucherDetailsActivity : BaseActivity() {
 	private suspend fun observeVoucher(model: VoucherDetailsViewModel) {
 		coroutineScope {
 			launch { model.closeEvents.collect { ShareVoucherCoroutine(this@VoucherDetailsActivity, null).invoke(ShareVoucherIdle.INSTANCE, null) } }
-			model.shareState.collect { ShareVoucherCoroutine(this@VoucherDetailsActivity, null).invoke(ShareVoucherReady(BitmapDrawable(resources, it)), null) }
+			model.shareState.collect { ShareVoucherCoroutine(this@VoucherDetailsActivity, null).invoke(ShareVoucherReady(it?.let { BitmapDrawable(resources, it) }), null) }
 		}
 	}
 

@@ -4,7 +4,11 @@ import android.content.Intent
 import android.os.Looper
 import app.voucher.share.VoucherImageData
 import ee.syrenor.base.dto.loyalty.LoyaltyVoucherWrapper
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import java.time.Duration
 
 /** A voucher's details: the voucher handed in the intent is drawn as its image with its number; without one the screen closes. */
@@ -30,6 +35,23 @@ class VoucherDetailsActivityTest {
 
         val closed = Robolectric.buildActivity(VoucherDetailsActivity::class.java).create().get()
         assertTrue(closed.isFinishing)
+    }
+
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+
+    /** The top bar's share action (at its end, after the back arrow): with no voucher image drawn yet, the share fails and says so. */
+    @Test
+    fun sharingBeforeTheImageIsDrawnSaysTheShareFailed() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), VoucherDetailsActivity::class.java)
+            .putExtra("ee.quavodex.EXTRA_VOUCHER", LoyaltyVoucherWrapper("V7", "2099-03-01", 1))
+        val activity = Robolectric.buildActivity(VoucherDetailsActivity::class.java, intent).setup().get()
+        ShadowLooper.idleMainLooper()
+        val root = (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as android.view.ViewGroup).getChildAt(0) as ViewRootForTest
+        val share = all(root.semanticsOwner.unmergedRootSemanticsNode).filter { SemanticsActions.OnClick in it.config }
+            .maxByOrNull { it.boundsInRoot.left }!!
+        share.config[SemanticsActions.OnClick].action!!.invoke()
+        ShadowLooper.idleMainLooper()
+        assertNotNull(activity.supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_SHARE_FAILED"))
     }
 
     /** A loyalty voucher's validity is a date (as the session's expiry reminders read it): the image says that date. */
