@@ -9,6 +9,7 @@ import ee.syrenor.network.api.markus.dto.ApiAuthenticatedUser
 import ee.syrenor.network.api.markus.dto.ApiMarkusSession
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,11 +17,18 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import java.net.InetAddress
 
 /** Loyalty: a loaded status with vouchers the user hasn't seen announces them once; the same vouchers again announce nothing. */
 @RunWith(RobolectricTestRunner::class)
 class NewVouchersNotificationTest {
+    @After
+    fun signOut() {
+        // the session manager is one instance for the whole run: the next test starts signed out
+        val session = SessionManager.getInstance(RuntimeEnvironment.getApplication())
+        session.sharedPrefsHelper.prefs.edit().remove("ee.quavodex.PREF_SESSION_TOKEN").commit()
+        session.authenticatedUser = null
+    }
+
     @Test
     fun newVouchersAreAnnouncedOnce() {
         val app = RuntimeEnvironment.getApplication()
@@ -41,12 +49,14 @@ class NewVouchersNotificationTest {
     /** The status refresh reads the web API's answer under its wire names (the DTOs' NameAliasAnnotation). */
     @Test
     fun aRefreshedStatusKeepsTheServersVouchers() {
-        val session = SessionManager.getInstance(RuntimeEnvironment.getApplication())
-        // The web API's address is fixed when the session is made (one for the run): the server listens there.
-        val url = session.webApi.getLoyaltyStatus("est", "k", "", true, "g").request().url
         val server = MockWebServer()
         server.enqueue(MockResponse().setBody("""{"TicketBonus":{"Vouchers":[{"VoucherNumber":"W1","ValidUntil":"2099-03-01"}]}}"""))
-        server.start(InetAddress.getByName(url.host), url.port)
+        server.start()
+        // The network layer puts this scheme and host in front of each API path (network.BaseUrlSetting); the session
+        // manager, built anew here, reaches this server.
+        System.setProperty("quavodex.api.host", "http://" + server.hostName + ":" + server.port)
+        SessionManager.instance = null
+        val session = SessionManager.getInstance(RuntimeEnvironment.getApplication())
         session.saveSession(ApiMarkusSession("token-1", ApiAuthenticatedUser(id = 7, firstName = "Mari", lastName = "Maasikas", gUID = "guid-7")), "secret")
         try {
             session.refreshLoyaltyStatus("test")
@@ -57,9 +67,8 @@ class NewVouchersNotificationTest {
             }
             assertEquals("2099-03-01", session.loyaltyStatus!!.ticketBonus!!.vouchers.single().validUntil)
         } finally {
+            System.clearProperty("quavodex.api.host")
             server.shutdown()
-            session.sharedPrefsHelper.prefs.edit().remove("ee.quavodex.PREF_SESSION_TOKEN").commit()
-            session.authenticatedUser = null
         }
     }
 }

@@ -49,20 +49,20 @@ object ErrorView {
     @JvmStatic
     fun content(
         modifier: Any?, backgroundAlpha: Float, title: String?, centerTitle: Boolean, offset: Float,
-        navigationIcon: Any?, subtitle: String?, unused7: Any?, unused8: Any?, composer: Any, changed: Int, defaults: Int
-    ) = show(modifier, backgroundAlpha, title, centerTitle, offset, navigationIcon, subtitle, unused7, unused8, composer, changed, defaults)
+        navigationIcon: Any?, subtitle: String?, actionIcon: Any?, onAction: Any?, composer: Any, changed: Int, defaults: Int
+    ) = show(modifier, backgroundAlpha, title, centerTitle, offset, navigationIcon, subtitle, actionIcon, onAction, composer, changed, defaults)
 
     @JvmStatic
     fun Content(
         modifier: Any?, backgroundAlpha: Float, title: String?, centerTitle: Boolean, offset: Float,
-        navigationIcon: Any?, subtitle: String?, unused7: Any?, unused8: Any?, composer: Any, changed: Int, defaults: Int
-    ) = show(modifier, backgroundAlpha, title, centerTitle, offset, navigationIcon, subtitle, unused7, unused8, composer, changed, defaults)
+        navigationIcon: Any?, subtitle: String?, actionIcon: Any?, onAction: Any?, composer: Any, changed: Int, defaults: Int
+    ) = show(modifier, backgroundAlpha, title, centerTitle, offset, navigationIcon, subtitle, actionIcon, onAction, composer, changed, defaults)
 
     @JvmStatic
     fun topBar(
         modifier: Any?, backgroundAlpha: Float, title: String?, centerTitle: Boolean, offset: Float,
-        navigationIcon: Any?, subtitle: String?, unused7: Any?, unused8: Any?, composer: Any, changed: Int, defaults: Int
-    ) = show(modifier, backgroundAlpha, title, centerTitle, offset, navigationIcon, subtitle, unused7, unused8, composer, changed, defaults)
+        navigationIcon: Any?, subtitle: String?, actionIcon: Any?, onAction: Any?, composer: Any, changed: Int, defaults: Int
+    ) = show(modifier, backgroundAlpha, title, centerTitle, offset, navigationIcon, subtitle, actionIcon, onAction, composer, changed, defaults)
 
     /** The back arrow that calls onClick, in the content colour. */
     @JvmStatic
@@ -75,7 +75,7 @@ object ErrorView {
     @Composable
     private fun TopBar(
         modifier: Modifier, backgroundAlpha: Float, title: String, centerTitle: Boolean, offsetPx: Float,
-        icon: app.icons.ErrorIconContent?, subtitle: String?, action: app.icons.ErrorIconContent? = null
+        icon: app.icons.ErrorIconContent?, subtitle: String?, action: app.icons.ErrorIconContent?
     ) {
         val background = MaterialTheme.colors.primarySurface()
         TopAppBar(
