@@ -139,7 +139,7 @@ public final class SwitchLambda extends Th.i implements NoArgFunction, Sh.Functi
                         return new EntercashPaymentMethod(null, null, null, 7, null);
                 }
             case 9:
-                ((CodeScannerManualInputViewModel) this.receiver).onConfirmClicked();
+                ((CodeScannerManualInputViewModel) this.receiver).onBackPressed();
                 return Unit2.INSTANCE;
             case 10:
                 CodeScannerManualInputViewModel codeScannerManualInputViewModel = (CodeScannerManualInputViewModel) this.receiver;

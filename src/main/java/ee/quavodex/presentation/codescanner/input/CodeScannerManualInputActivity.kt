@@ -8,7 +8,7 @@ import androidx.compose.runtime.currentComposer
 import app.dispatch9.SwitchLambda
 import app.lambdas.ViewModelLambda
 import extensions.observeEvents
-import presentation.codescanner.SendResult
+import app.send.SendResult
 
 /**
  * The code scanner's manual input screen: the user types the code, which goes back to the scanner

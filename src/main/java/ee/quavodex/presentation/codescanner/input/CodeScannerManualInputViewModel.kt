@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import app.checkout.observers.SingleEvent
 import kotlinx.coroutines.flow.MutableStateFlow
 import logging.Logger3
-import presentation.codescanner.SendResult
+import app.send.SendResult
 
 /**
  * The manual code input of the code scanner: the typed code, and the events that end the screen

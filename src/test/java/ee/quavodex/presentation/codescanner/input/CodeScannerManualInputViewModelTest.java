@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import presentation.codescanner.SendResult;
+import app.send.SendResult;
 
 @RunWith(RobolectricTestRunner.class)
 public class CodeScannerManualInputViewModelTest {

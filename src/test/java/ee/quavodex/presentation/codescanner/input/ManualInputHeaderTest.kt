@@ -1,5 +1,7 @@
 package ee.quavodex.presentation.codescanner.input
 
+import android.app.Activity
+import android.content.Intent
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -7,11 +9,19 @@ import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
@@ -39,5 +49,47 @@ class ManualInputHeaderTest {
         root.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
         ShadowLooper.idleMainLooper()
         assertEquals(1, backClicks)
+    }
+
+    /** The manual input screen as the scanner opens it, with a code typed into its field; its clickable nodes, top first. */
+    private fun typedCode(code: String): Pair<CodeScannerManualInputActivity, List<SemanticsNode>> {
+        val intent = Intent(RuntimeEnvironment.getApplication(), CodeScannerManualInputActivity::class.java)
+            .putExtra("EXTRA_TITLE", "Enter code").putExtra("EXTRA_MESSAGE", "The code under the barcode")
+        val activity = Robolectric.buildActivity(CodeScannerManualInputActivity::class.java, intent).setup().get()
+        activity.viewModel.onInputChanged(code)
+        ShadowLooper.idleMainLooper()
+        fun composeRoot(v: View): ViewRootForTest? = v as? ViewRootForTest
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeRoot(g.getChildAt(it)) } }
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+        val nodes = all(composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+        return activity to nodes.filter { it.config.getOrNull(SemanticsActions.OnClick) != null }.sortedBy { it.boundsInRoot.top }
+    }
+
+    private fun SemanticsNode.click() {
+        config.getOrNull(SemanticsActions.OnClick)!!.action!!.invoke()
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun confirmSendsTheTypedCodeBackToTheScanner() {
+        val (activity, clickable) = typedCode("T-1")
+        val confirm = activity.getString(2131951675)
+
+        clickable.first { node -> node.children.any { confirm in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } } }.click()
+
+        assertTrue(activity.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertEquals("T-1", shadowOf(activity).resultIntent.getStringExtra("RESULT_EXTRA_CODE"))
+    }
+
+    @Test
+    fun theBackIconLeavesWithoutTheTypedCode() {
+        val (activity, clickable) = typedCode("T-1")
+
+        // the header's back icon is the topmost clickable
+        clickable.first().click()
+
+        assertTrue(activity.isFinishing)
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).resultCode)
     }
 }
