@@ -87,6 +87,7 @@ internal class ScheduleFragment :
         observe(viewModel.dateFilterLiveData as LiveData<DateFilter>) { dateFilter ->
             binding?.schedType?.setData(dateFilter.availableDates, dateFilter.selectedDate)
         }
+        observe(viewModel.singleEventScreeningsData as LiveData<Boolean>) { app.presentation.flow.ScheduleLambda(this, 1).invoke(it) }
         observeEvent(viewModel.singleEventData as LiveData<SingleEvent<Any>>) { event ->
             app.presentation.flow.ScheduleLambda(this, 2).invoke(event)
         }

@@ -106,6 +106,7 @@ public final class ScheduleViewModel extends LoadingViewModel {
     public final P_2 dateFilterLiveData;
     public final P_2 singleEventState;
     public final P_2 singleEventData;
+    public final O_2 singleEventScreeningsData;
     public final DateResolver scheduleFilterManager;
     public final AreaChoiceChangedListener observeAreaSelectionStateUseCase;
     public final io.reactivex.rxjava3.disposables.Disposable subscription;
@@ -144,6 +145,8 @@ public final class ScheduleViewModel extends LoadingViewModel {
         this.stateLiveData = this.mutableState;
         this.singleEventState = new P_2();
         this.singleEventData = this.singleEventState;
+        // Whether a later show day follows the selected one (ScheduleFragment shows the next-day buttons by it).
+        this.singleEventScreeningsData = r0_2.e(this.dateFilterLiveData, filter -> scheduleFilterManager.nextAvailableDate(((DateFilter) filter).availableDates, ((DateFilter) filter).selectedDate) instanceof AvailableDateResult);
         // the subscription is not assigned yet, so there is nothing to dispose
         Disposal.disposeAll((Xg.b_2) null);
         // subscription is final and assigned only here, unlike the other handles, which are

@@ -113,6 +113,32 @@ class ScheduleActivityTest {
     }
 
     @Test
+    fun theLastFilmOfADayWithALaterShowDayOffersTheNextDay() {
+        val activity = Robolectric.buildActivity(ScheduleActivity::class.java).setup().get()
+        val fragment = activity.supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_FRAGMENT_EVENT_DETAILS") as ScheduleFragment
+        val deadline = System.currentTimeMillis() + 10000
+        while (fragment.viewModel.currentState().filmPrints.isEmpty() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        val list = fragment.binding!!.recyclerView
+        val exactly = { size: Int -> android.view.View.MeasureSpec.makeMeasureSpec(size, android.view.View.MeasureSpec.EXACTLY) }
+        list.measure(exactly(1080), exactly(1920))
+        list.layout(0, 0, 1080, 1920)
+
+        // The first day's only (so last) card carries the next-day button: a later show day exists.
+        val nextDay = (list.getChildAt(0) as app.schedule.EventCardView).binding.actionButton
+        assertEquals(android.view.View.VISIBLE, nextDay.visibility)
+        nextDay.performClick()
+        val until = System.currentTimeMillis() + 10000
+        while (fragment.viewModel.currentState().filmPrints.map { it.event.title } != listOf("Second day") && System.currentTimeMillis() < until) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        assertEquals(listOf("Second day"), fragment.viewModel.currentState().filmPrints.map { it.event.title })
+    }
+
+    @Test
     fun anAreaPickedForAScheduleOpenedForOneAreaComesBackToThatSchedule() {
         // As an app link opens it: the schedule of area 5.
         val intent = Intent(RuntimeEnvironment.getApplication(), ScheduleActivity::class.java).putExtra("ee.quavodex.EXTRA_AREA_SELECTION_STATE", 5L)
