@@ -171,8 +171,9 @@ class LandingViewModel(
     disposeAll(refreshDisposable)
 
     val useCase = refreshDataUseCase
+    // The app's area: the state's area comes in later from the area stream (0 until then, as the tab opens).
     refreshDisposable = useCase.refreshMoviesUseCase
-      .load(selectedAreaId, "TAG_REFRESH_MOVIES")
+      .load(useCase.refreshMoviesUseCase.modelAccess.selectedAreaId, "TAG_REFRESH_MOVIES")
       .compose(schedulers.completableTransformer<Any>())
       .subscribe(
         {},

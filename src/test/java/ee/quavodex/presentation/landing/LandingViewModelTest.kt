@@ -2,6 +2,9 @@ package ee.quavodex.presentation.landing
 
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
+import app.config2.ConfigComponent
+import app.platform.AppRegistry
+import app.startup.RegionConfig
 import app.eventbus.SessionManager
 import di.AppComponent
 import ee.quavodex.domain.dto.LandingPageEventDataResp
@@ -53,6 +56,37 @@ class LandingViewModelTest {
 
         assertEquals(LandingViewModel.DisplayState.Error(error), viewModel.currentState().displayState)
         assertEquals(false, viewModel.currentState().isRefreshing)
+    }
+
+    @Test
+    fun theRefreshAsTheTabOpensLoadsTheNewsOfTheAppsArea() {
+        val server = okhttp3.mockwebserver.MockWebServer()
+        server.dispatcher = object : okhttp3.mockwebserver.Dispatcher() {
+            override fun dispatch(request: okhttp3.mockwebserver.RecordedRequest) = okhttp3.mockwebserver.MockResponse().setBody("[]")
+        }
+        server.start()
+        // The network layer puts this scheme and host in front of each API path (network.BaseUrlSetting).
+        System.setProperty("quavodex.api.host", "http://" + server.hostName + ":" + server.port)
+        // A landing config with no blocks: the refresh loads the area's news (the ad slider) and no block events.
+        val remoteConfig = (AppRegistry.getInstance().get(ConfigComponent::class.java) as ConfigComponent).config
+        remoteConfig.values[RegionConfig.landingConfigKey.key] = "{\"blocks\":[]}"
+        try {
+            val viewModel = landingViewModel()
+            // What LandingFragment.onResume runs as the tab opens, before the area stream has brought the area in.
+            viewModel.refreshData()
+
+            var news: okhttp3.mockwebserver.RecordedRequest? = null
+            while (news == null) {
+                val request = server.takeRequest(5, java.util.concurrent.TimeUnit.SECONDS) ?: break
+                if (request.path!!.contains("/news")) news = request
+            }
+            assertEquals(SessionManager.getInstance(app).selectedAreaId.toString(), news?.requestUrl?.queryParameter("theatreareaid"))
+        } finally {
+            // the remote config is one for the whole run
+            remoteConfig.values.remove(RegionConfig.landingConfigKey.key)
+            System.clearProperty("quavodex.api.host")
+            server.shutdown()
+        }
     }
 
     @Test
