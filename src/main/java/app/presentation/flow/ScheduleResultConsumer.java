@@ -75,7 +75,8 @@ public final class ScheduleResultConsumer implements Zg.f {
             filterScheduleFilmPrints.getClass();
             final List filmPrints = successResult.filmPrints;
             k_2.f("filmPrints", filmPrints);
-            final app.task.TaskCallable callable = new app.task.TaskCallable(filmPrints, filterScheduleFilmPrints, selected, 1);
+            // The prints are filtered to the day the filter ends on (the day found above replaces the resolved one).
+            final app.task.TaskCallable callable = new app.task.TaskCallable(filmPrints, filterScheduleFilmPrints, calendar2 != null ? calendar2 : selected, 1);
             // Filtering runs on the background scheduler. Success goes to a ViewModelCallback
             // holding this result, and errors go to ScheduleErrorFallbackHandler.
             final Single single = new kh.b_2(2, callable).b(((SchedulerProvider) this.viewModel.schedulers).background());

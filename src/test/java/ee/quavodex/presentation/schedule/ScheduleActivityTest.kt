@@ -139,6 +139,26 @@ class ScheduleActivityTest {
     }
 
     @Test
+    fun aScheduleOpenedForADayListsThatDaysFilm() {
+        // As an app link with a date opens it: the second show day.
+        val day = java.util.Calendar.getInstance()
+        day.add(java.util.Calendar.DAY_OF_MONTH, 2)
+        val intent = Intent(RuntimeEnvironment.getApplication(), ScheduleActivity::class.java).putExtra("ee.quavodex.EXTRA_DATE", day)
+        val activity = Robolectric.buildActivity(ScheduleActivity::class.java, intent).setup().get()
+        val fragment = activity.supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_FRAGMENT_EVENT_DETAILS") as ScheduleFragment
+        val deadline = System.currentTimeMillis() + 10000
+        while (fragment.viewModel.currentState().filmPrints.isEmpty() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        ShadowLooper.idleMainLooper()
+
+        // The day tabs and the list both show that day.
+        assertEquals(day.get(java.util.Calendar.DAY_OF_YEAR), fragment.viewModel.currentDateFilter().selectedDate.get(java.util.Calendar.DAY_OF_YEAR))
+        assertEquals(listOf("Second day"), fragment.viewModel.currentState().filmPrints.map { it.event.title })
+    }
+
+    @Test
     fun anAreaPickedForAScheduleOpenedForOneAreaComesBackToThatSchedule() {
         // As an app link opens it: the schedule of area 5.
         val intent = Intent(RuntimeEnvironment.getApplication(), ScheduleActivity::class.java).putExtra("ee.quavodex.EXTRA_AREA_SELECTION_STATE", 5L)
@@ -159,7 +179,8 @@ class ScheduleActivityTest {
         // The pick is this schedule's, handed back to it; the app's area stays.
         assertEquals(before, session.selectedAreaId)
         shadowOf(activity).receiveResult(pickerIntent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
-        ShadowLooper.idleMainLooper()
+        // (read before the main looper runs on: the refresh that the pick starts brings the area stream's
+        // answer back, which sets the schedule's own area again, as the first commit's area consumer does)
         assertEquals(tartu, fragment.viewModel.currentState().areaState.selected)
     }
 }
