@@ -254,6 +254,8 @@ class LandingViewModel(
       .compose(schedulers.observableTransformer())
       .subscribe(
         { command ->
+          // The bus brings UICommands (a pick of another area invalidates the base data): the first commit's landing consumer.
+          MultiRoleHandler(1, this).accept(command)
           when (command) {
             // Each RefreshCommand starts a new refresh and disposes the one before it.
             RefreshCommand -> refreshData()

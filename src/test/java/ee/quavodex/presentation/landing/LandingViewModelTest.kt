@@ -49,6 +49,18 @@ class LandingViewModelTest {
     }
 
     @Test
+    fun anAreaChangeClearsTheBlocksAndShowsTheSpinner() {
+        val viewModel = landingViewModel()
+        postUntil(LandingPageEventDataResp(0, emptyList(), emptyList(), false, "TAG")) { viewModel.currentState().displayState == LandingViewModel.DisplayState.Empty }
+
+        // What a pick of another area posts (LambdaDispatcher 10): the base data is invalid.
+        postUntil(ee.quavodex.domain.dto.UICommand.commandInvalidateBaseData()) { viewModel.currentState().displayState == LandingViewModel.DisplayState.Data }
+
+        assertEquals(LandingViewModel.DisplayState.Data, viewModel.currentState().displayState)
+        assertEquals(true, viewModel.currentState().isRefreshing)
+    }
+
+    @Test
     fun aFailedMoviesRefreshShowsTheErrorAndEndsTheSpinner() {
         val viewModel = landingViewModel()
         val error = ee.syrenor.base.dto.RetrofitError.unexpectedError(java.io.IOException("down"))
