@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import ee.quavodex.domain.entity.shoppingcart.ShoppingCart
 import ee.quavodex.presentation.checkout.CheckoutFixtures
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -23,7 +24,7 @@ import java.util.concurrent.CopyOnWriteArrayList
  * voucher payment (21), its taps go through the screen's own semantics; [Api] answers the cart's requests. Its tests run
  * on a window tall enough for the whole cart ([QUALIFIERS]).
  */
-class CartReviewScreen {
+class CartReviewScreen(val cart: ShoppingCart = CheckoutFixtures.cart().copy(remainingSum = java.math.BigDecimal("5.50"))) {
     companion object {
         const val QUALIFIERS = "w480dp-h3000dp"
     }
@@ -54,8 +55,7 @@ class CartReviewScreen {
         private fun line(id: Long, name: String, sum: String) = """{"ID":$id,"Amount":1,"GrossSum":$sum,"Product":{"ID":$id,"Name":"$name"}}"""
     }
 
-    val cart = CheckoutFixtures.cart().copy(remainingSum = java.math.BigDecimal("5.50"))
-    private val controller = Robolectric.buildActivity(CheckoutCartReviewActivity::class.java,
+    val controller = Robolectric.buildActivity(CheckoutCartReviewActivity::class.java,
         CheckoutFixtures.intent(CheckoutCartReviewActivity::class.java, cart)).setup()
     val activity: CheckoutCartReviewActivity get() = controller.get()
 

@@ -1,6 +1,7 @@
 package ee.quavodex.presentation.checkout.review
 
 import android.os.Bundle
+import app.eventbus.SessionManager
 import ee.quavodex.presentation.main.MainActivity
 import ee.syrenor.network.api.markus.dto.show.ApiShow
 import network.BaseUrlSetting
@@ -19,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
-/** A cart its discounts pay in full: paying sells it at once, the bought tickets open and the purchase is logged. */
+/** A cart its discounts pay in full: paying sells it at once, the bought tickets open and join the user's tickets, and the purchase is logged. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = CartReviewScreen.QUALIFIERS)
 class FreeCartSaleTest {
@@ -69,6 +70,8 @@ class FreeCartSaleTest {
         assertEquals(MainActivity::class.java.name, opened.component?.className)
         assertEquals(listOf("A71"), (opened.getSerializableExtra("ee.quavodex.EXTRA_SHOW_WITH_TICKETS") as ApiShow).tickets.map { it.barcode })
         assertTrue(activity.isFinishing)
+        // The bought tickets are in the user's tickets.
+        screen.await { SessionManager.getInstance(activity).myTickets?.any { (it as ApiShow).getID() == 9L } == true }
         val events = activity.viewModel.logGAAnalyticsEventUseCase.tracker.firebaseAnalytics.a.events
         screen.await { events.any { it[1] == "purchase" } }
         assertEquals("55", (events.last { it[1] == "purchase" }[2] as Bundle).getString("transaction_id"))
