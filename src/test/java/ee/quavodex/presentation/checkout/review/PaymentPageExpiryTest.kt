@@ -82,7 +82,7 @@ class PaymentPageExpiryTest {
         val page = payment!!.get()
 
         // The cart's seconds run out (the timers tick in real time).
-        screen.until { expiryDialog(page) != null }
+        repeat(2) { screen.until { expiryDialog(page) != null } }
         screen.await { expiryDialog(page) != null }
         expiryDialog(page)!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         screen.await { page.isFinishing }

@@ -1,0 +1,66 @@
+package ee.quavodex.presentation.checkout.payment.external
+
+import android.content.Intent
+import android.os.Looper
+import ee.quavodex.presentation.main.MainActivity
+import ee.syrenor.network.api.markus.dto.show.ApiShow
+import network.BaseUrlSetting
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** An external payment's paid return: the cart named in the callback URL is polled until committed, and its tickets open. */
+@RunWith(RobolectricTestRunner::class)
+class ExternalPaymentReturnTest {
+    private val server = MockWebServer()
+
+    @Before
+    fun startServer() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = when {
+                request.path!!.contains("shoppingcarts/cart-1/statusinfo") -> MockResponse().setBody(
+                    """{"RemoteTransactionID":55,"Status":3,"dttmExpiresUTC":"2099-01-01T18:10:00Z","dttmNowUTC":"2099-01-01T18:01:00Z"}""")
+                request.path!!.contains("transactions/55") -> MockResponse().setBody("""{"ID":55,"Tickets":[{"ID":71,"Barcode":"A71","ShowID":9}]}""")
+                request.path!!.contains("shows/9") -> MockResponse().setBody(
+                    """{"ID":9,"EventID":3,"dttmShowStartUtc":"2099-01-01T18:00:00Z","dttmShowEndUtc":"2099-01-01T20:00:00Z"}""")
+                else -> MockResponse().setResponseCode(404)
+            }
+        }
+        server.start()
+        System.setProperty(BaseUrlSetting.PROPERTY, server.url("/").toString())
+    }
+
+    @After
+    fun stopServer() {
+        System.clearProperty(BaseUrlSetting.PROPERTY)
+        server.shutdown()
+    }
+
+    @Test
+    fun aPaidExternalReturnOpensTheBoughtTickets() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), ExternalPaymentCallbackActivity::class.java)
+            .putExtra("ee.quavodex.EXTRA_EXTERNAL_PAYMENT_URL", "tickets.example://paymentResult?result=OK?shoppingCartGuid=cart-1")
+        val activity = Robolectric.buildActivity(ExternalPaymentCallbackActivity::class.java, intent).setup().get()
+
+        val deadline = System.currentTimeMillis() + 10_000
+        while (shadowOf(activity).peekNextStartedActivity() == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, opened.component?.className)
+        assertEquals(listOf("A71"), (opened.getSerializableExtra("ee.quavodex.EXTRA_SHOW_WITH_TICKETS") as ApiShow).tickets.map { it.barcode })
+        assertTrue(activity.isFinishing)
+    }
+}
