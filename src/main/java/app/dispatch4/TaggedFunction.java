@@ -27,7 +27,7 @@ public final class TaggedFunction implements Consumer<Object> {
         LoadScheduleUseCase useCase = (LoadScheduleUseCase) this.owner;
         // Only fresh results update the last load time, so cached data never looks recently loaded.
         if (!data.isFromCache) {
-            useCase.lastUpdateTimestampStorage.lastAreaLoadTime = useCase.timeSource.now().getTimeInMillis();
+            useCase.lastUpdateTimestampStorage.lastScheduleLoadTime = useCase.timeSource.now().getTimeInMillis();
         }
         SessionManager sessionManager = useCase.modelAccess;
         sessionManager.mainHandler.post(new ScheduleEventPoster(sessionManager, data.events, data.allFilmPrints,

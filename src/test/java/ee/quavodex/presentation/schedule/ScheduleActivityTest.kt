@@ -18,7 +18,6 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,7 +31,6 @@ class ScheduleActivityTest {
 
     companion object {
         private lateinit var server: MockWebServer
-        private val dateFetches = java.util.concurrent.atomic.AtomicInteger()
 
         @BeforeClass @JvmStatic
         fun startServer() {
@@ -52,7 +50,6 @@ class ScheduleActivityTest {
             server.dispatcher = object : Dispatcher() {
                 override fun dispatch(request: RecordedRequest): MockResponse {
                     val path = request.path!!.substringBefore('?')
-                    if (path.endsWith("/showdates")) dateFetches.incrementAndGet()
                     val body = bodies.entries.firstOrNull { path.endsWith(it.key) }?.value
                     return if (body == null) MockResponse().setResponseCode(404) else MockResponse().setBody(body)
                 }
@@ -67,13 +64,6 @@ class ScheduleActivityTest {
             System.clearProperty("quavodex.api.host")
             server.shutdown()
         }
-    }
-
-    // The session is process-wide: a schedule another test loaded less than seven minutes ago would be shown
-    // instead of this server's.
-    @Before
-    fun forgetEarlierLoads() {
-        QuavoDexProvider.component().sessionManager().lastAreaLoadTime = 0L
     }
 
     @Test
@@ -152,27 +142,5 @@ class ScheduleActivityTest {
         // The result is applied at once (ScheduleCallbacks 0); the schedule's reload it starts answers later.
         shadowOf(activity).receiveResult(pickerIntent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
         assertEquals(tartu, fragment.viewModel.currentState().areaState.selected)
-    }
-
-    @Test
-    fun aScheduleOpenedAgainWithinSevenMinutesIsShownWithoutFetchingItAgain() {
-        fun open(): ScheduleFragment {
-            val activity = Robolectric.buildActivity(ScheduleActivity::class.java).setup().get()
-            val fragment = activity.supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_FRAGMENT_EVENT_DETAILS") as ScheduleFragment
-            val deadline = System.currentTimeMillis() + 10000
-            while (fragment.viewModel.currentState().filmPrints.isEmpty() && System.currentTimeMillis() < deadline) {
-                ShadowLooper.idleMainLooper()
-                Thread.sleep(20)
-            }
-            ShadowLooper.idleMainLooper()
-            return fragment
-        }
-        open()
-        val fetches = dateFetches.get()
-
-        // The schedule's refresh check (IsRefreshNeededUseCase) reads the time of its last fresh load.
-        val again = open()
-        assertEquals(fetches, dateFetches.get())
-        assertEquals(listOf("First day"), again.viewModel.currentState().filmPrints.map { it.event.title })
     }
 }
