@@ -164,6 +164,13 @@ class ScheduleActivityTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), ScheduleActivity::class.java).putExtra("ee.quavodex.EXTRA_AREA_SELECTION_STATE", 5L)
         val activity = Robolectric.buildActivity(ScheduleActivity::class.java, intent).setup().get()
         val fragment = activity.supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_FRAGMENT_EVENT_DETAILS") as ScheduleFragment
+        // The schedule's first load ends first (its area, once loaded, is this schedule's area 5 again).
+        val deadline = System.currentTimeMillis() + 10000
+        while (fragment.viewModel.currentState().filmPrints.isEmpty() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        ShadowLooper.idleMainLooper()
         val session = QuavoDexProvider.component().sessionManager()
         val before = session.selectedAreaId
 
@@ -178,9 +185,8 @@ class ScheduleActivityTest {
 
         // The pick is this schedule's, handed back to it; the app's area stays.
         assertEquals(before, session.selectedAreaId)
+        // The result is applied at once (ScheduleCallbacks 0); the schedule's reload it starts answers later.
         shadowOf(activity).receiveResult(pickerIntent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
-        // (read before the main looper runs on: the refresh that the pick starts brings the area stream's
-        // answer back, which sets the schedule's own area again, as the first commit's area consumer does)
         assertEquals(tartu, fragment.viewModel.currentState().areaState.selected)
     }
 }
