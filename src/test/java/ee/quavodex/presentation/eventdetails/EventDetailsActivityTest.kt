@@ -126,6 +126,32 @@ class EventDetailsActivityTest {
         assertTrue(fragment.childFragmentManager.findFragmentByTag("ee.quavodex.EventDetailsFragment.TAG_OFFER_LOGIN_DIALOG") != null)
     }
 
+    /** The login offer's buttons: "log in" opens the login for the show's tickets, "continue" the show's checkout. */
+    @Test
+    fun theLoginOffersButtonsOpenTheLoginOrTheShowsCheckout() {
+        val (activity, fragment) = loadedScreen()
+        val show = ee.quavodex.domain.entity.show.Show(70, 7, null, null, null, null, null, null, null, null, null, emptyList(), null, null, null, 0, null, null)
+        val screening = ee.quavodex.domain.entity.show.Screening(show, ee.quavodex.domain.entity.show.ShowState(false, false, false))
+        val tap = app.ui4.ViewModelDispatcher(1, fragment.viewModel, EventDetailsViewModel::class.java, "onScreeningClicked",
+            "onScreeningClicked(Lee/quavodex/domain/entity/show/Screening;)V", 0, 7)
+        fun pick(button: Int): android.content.Intent? {
+            tap.invoke(screening)
+            ShadowLooper.idleMainLooper()
+            val offer = fragment.childFragmentManager.findFragmentByTag("ee.quavodex.EventDetailsFragment.TAG_OFFER_LOGIN_DIALOG") as androidx.fragment.app.DialogFragment
+            (offer.dialog as androidx.appcompat.app.AlertDialog).getButton(button).performClick()
+            ShadowLooper.idleMainLooper()
+            return org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+        }
+
+        val login = pick(android.content.DialogInterface.BUTTON_POSITIVE)
+        assertEquals(ee.quavodex.presentation.login.LoginActivity::class.java.name, login?.component?.className)
+        assertEquals(70L, login!!.getLongExtra("ee.quavodex.EXTRA_SHOW", -1L))
+
+        val checkout = pick(android.content.DialogInterface.BUTTON_NEGATIVE)
+        assertEquals(ee.quavodex.presentation.checkout.CheckoutActivity::class.java.name, checkout?.component?.className)
+        assertEquals(70L, (checkout!!.getParcelableExtra<ee.quavodex.presentation.checkout.CheckoutArgs>("ee.quavodex.EXTRA_ARGS") as ee.quavodex.presentation.checkout.CheckoutArgs.Screening).showId)
+    }
+
     @Test
     fun playTrailerTapOpensTheTrailerPlayer() {
         val (activity, fragment) = loadedScreen()
