@@ -41,7 +41,7 @@ class ToggleCallbackLambda(
     @JvmField val remeasureRequester: MutableState<Any?>,
     @JvmField val constraintSet: ConstraintSetForInlineDsl,
     @JvmField val kind: Int
-) : Sh.NoArgFunction {
+) : Sh.NoArgFunction, Sh.Function0 {
     override fun invoke(): Any {
         remeasureRequester.value = !(remeasureRequester.value as Boolean)
         constraintSet.knownDirty = true
@@ -50,7 +50,7 @@ class ToggleCallbackLambda(
 }
 
 /** The layout's semantics: the measurer as the design-info provider. */
-class FocusLambda(@JvmField val measurer: Measurer, @JvmField val kind: Int) : Sh.SingleArgFunction {
+class FocusLambda(@JvmField val measurer: Measurer, @JvmField val kind: Int) : Sh.SingleArgFunction, Sh.Function1 {
     override fun invoke(receiver: Any?): Any {
         (receiver as SemanticsPropertyReceiver).designInfoProvider = measurer
         return Unit

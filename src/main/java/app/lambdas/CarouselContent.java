@@ -29,7 +29,8 @@ public final class CarouselContent extends Th.m_2 implements Sh.k_2 {
     public final Object invoke(Object scope) {
         LazyListScope listScope = (LazyListScope) scope;
         GalleryItemContent item = new GalleryItemContent(items, itemWidth, onItemClick);
-        listScope.items(items.size(), null, null, (kotlin.jvm.functions.Function4) new Z.a_2(-1380164211, item, true));
+        // No keys and no content types (the list's default: every item's type is null).
+        listScope.items(items.size(), null, (kotlin.jvm.functions.Function1<Integer, Object>) index -> null, (kotlin.jvm.functions.Function4) new Z.a_2(-1380164211, item, true));
         return Eh.G_2.a;
     }
 }

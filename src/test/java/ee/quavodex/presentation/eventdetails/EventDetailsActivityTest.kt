@@ -207,22 +207,19 @@ class EventDetailsActivityTest {
 
     private fun text(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString { it.text }
 
-    @Test
-    fun aMoreLikeThisCardTapOpensThatEvent() {
-        val (activity, fragment) = loadedScreen(9L)
-        val state = fragment.viewModel.state.value as EventDetailsViewModel.State.Data
-        assertEquals(listOf(8L), state.moreLikeThis.map { it.event.id })
-
-        // The loaded details' body, as EventDetailsHeaderLambda draws it inside the screen's sheet (under this
-        // host the sheet's box in the header's constraint layout is never measured, so it is drawn here on its
-        // own), with the screen's taps bound to the view model by name as ComposeLambdaWrapper kind 8 binds them.
+    /**
+     * The loaded details' body of [state], as EventDetailsHeaderLambda draws it inside the screen's sheet (under
+     * this host the sheet's box in the header's constraint layout is never measured, so it is drawn here on its
+     * own, in the app theme), with the screen's taps bound to the view model by name as ComposeLambdaWrapper kind 8
+     * binds them. Returns the body's semantics nodes.
+     */
+    private fun drawnBody(fragment: EventDetailsFragment, state: EventDetailsViewModel.State.Data): List<SemanticsNode> {
         val model = fragment.viewModel
         fun bound(name: String, type: String, kind: Int) =
             app.ui4.ViewModelDispatcher(1, model, EventDetailsViewModel::class.java, name, "$name(L$type;)V", 0, kind)
         val event = "ee/quavodex/domain/entity/event/Event"
         val data = app.eventdetails.compose.EventDetailsData(false, false, state.title, state.headerImageUrl, state.event, state.screenings,
             state.galleryItems, state.links, state.newsToRead, state.moreLikeThis, state.showTickets)
-        val host = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
         val body = { composer: Any?, _: Any? ->
             app.ui3.EventDetailsContent.eventDetailsScreen(data, fragment.uiToolkit, 400f,
                 bound("onGalleryItemClicked", "ee/quavodex/presentation/eventdetails/model/GalleryItem", 6),
@@ -232,22 +229,53 @@ class EventDetailsActivityTest {
                 bound("onMoreLikeThisClicked", event, 10), bound("onPlayTrailerClicked", event, 11),
                 bound("onBrowseScreeningsClicked", event, 5), R.r.of(composer), 0)
         }
-        // in the app theme, as the screen shows it (EventDetailsFragment)
+        val host = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
         host.setContent { app.apollo.ui.ContentSurface.show(false, Z.f.b(-1, body, currentComposer), R.r.of(currentComposer), 48) }
         val root = host.window.decorView
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         root.layout(0, 0, 1080, 1920)
         ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
+        return nodes(root)
+    }
+
+    private fun click(node: SemanticsNode) {
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun aMoreLikeThisCardTapOpensThatEvent() {
+        val (activity, fragment) = loadedScreen(9L)
+        val state = fragment.viewModel.state.value as EventDetailsViewModel.State.Data
+        assertEquals(listOf(8L), state.moreLikeThis.map { it.event.id })
 
         // The "more like this" row shows event 8's card; tapping it opens event 8.
-        val shown = nodes(root)
-        val card = shown.firstOrNull { node -> node.config.getOrNull(SemanticsActions.OnClick) != null && all(node).any { text(it) == "Other Film" } }
-            ?: throw AssertionError("shown: ${shown.map { text(it) }.filter { it.isNotEmpty() }}")
-        card.config[SemanticsActions.OnClick].action!!.invoke()
-        ShadowLooper.idleMainLooper()
+        val shown = drawnBody(fragment, state)
+        click(shown.firstOrNull { node -> node.config.getOrNull(SemanticsActions.OnClick) != null && all(node).any { text(it) == "Other Film" } }
+            ?: throw AssertionError("shown: ${shown.map { text(it) }.filter { it.isNotEmpty() }}"))
 
         val started = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
         assertEquals(EventDetailsActivity::class.java.name, started?.component?.className)
         assertEquals(8L, started!!.getParcelableExtra<EventDetailsArgs>("ee.quavodex.EXTRA_ARGS")!!.eventId)
+    }
+
+    /** The gallery row draws a video's card (its thumbnail, play mark and length); a tap plays the video. */
+    @Test
+    fun aGalleryVideoCardTapPlaysTheVideo() {
+        val (activity, fragment) = loadedScreen()
+        val video = ee.quavodex.presentation.eventdetails.model.GalleryItem.VideoItem(
+            ee.quavodex.domain.entity.event.Video(1, "yt-key", "Teaser", 0, 9, null, server.url("/thumb.jpg").toString()), null)
+        val loaded = fragment.viewModel.state.value as EventDetailsViewModel.State.Data
+        val state = EventDetailsViewModel.State.Data.copy(loaded, false, false, listOf<android.os.Parcelable>(video), 3)
+        fragment.viewModel.mutableState.value = state
+
+        // The row's card: the clickable between the "Gallery" title and the info section's title.
+        val shown = drawnBody(fragment, state)
+        val top = shown.first { text(it) == "Gallery" }.boundsInRoot.bottom
+        val bottom = shown.first { text(it) == "Details" }.boundsInRoot.top
+        click(shown.single { it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInRoot.top >= top && it.boundsInRoot.bottom <= bottom })
+
+        val started = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+        assertEquals("ee.quavodex.presentation.youtube.YoutubePlayerActivity", started?.component?.className)
     }
 }
