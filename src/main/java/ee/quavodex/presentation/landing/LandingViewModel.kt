@@ -171,8 +171,9 @@ class LandingViewModel(
     disposeAll(refreshDisposable)
 
     val useCase = refreshDataUseCase
+    // The app's area: the state's area comes in later from the area stream (0 until then, as the tab opens).
     refreshDisposable = useCase.refreshMoviesUseCase
-      .load(selectedAreaId, "TAG_REFRESH_MOVIES")
+      .load(useCase.refreshMoviesUseCase.modelAccess.selectedAreaId, "TAG_REFRESH_MOVIES")
       .compose(schedulers.completableTransformer<Any>())
       .subscribe(
         {},
@@ -253,6 +254,8 @@ class LandingViewModel(
       .compose(schedulers.observableTransformer())
       .subscribe(
         { command ->
+          // The bus brings UICommands (a pick of another area invalidates the base data): the first commit's landing consumer.
+          MultiRoleHandler(1, this).accept(command)
           when (command) {
             // Each RefreshCommand starts a new refresh and disposes the one before it.
             RefreshCommand -> refreshData()

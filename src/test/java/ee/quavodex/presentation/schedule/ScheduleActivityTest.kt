@@ -113,11 +113,64 @@ class ScheduleActivityTest {
     }
 
     @Test
+    fun theLastFilmOfADayWithALaterShowDayOffersTheNextDay() {
+        val activity = Robolectric.buildActivity(ScheduleActivity::class.java).setup().get()
+        val fragment = activity.supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_FRAGMENT_EVENT_DETAILS") as ScheduleFragment
+        val deadline = System.currentTimeMillis() + 10000
+        while (fragment.viewModel.currentState().filmPrints.isEmpty() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        val list = fragment.binding!!.recyclerView
+        val exactly = { size: Int -> android.view.View.MeasureSpec.makeMeasureSpec(size, android.view.View.MeasureSpec.EXACTLY) }
+        list.measure(exactly(1080), exactly(1920))
+        list.layout(0, 0, 1080, 1920)
+
+        // The first day's only (so last) card carries the next-day button: a later show day exists.
+        val nextDay = (list.getChildAt(0) as app.schedule.EventCardView).binding.actionButton
+        assertEquals(android.view.View.VISIBLE, nextDay.visibility)
+        nextDay.performClick()
+        val until = System.currentTimeMillis() + 10000
+        while (fragment.viewModel.currentState().filmPrints.map { it.event.title } != listOf("Second day") && System.currentTimeMillis() < until) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        assertEquals(listOf("Second day"), fragment.viewModel.currentState().filmPrints.map { it.event.title })
+    }
+
+    @Test
+    fun aScheduleOpenedForADayListsThatDaysFilm() {
+        // As an app link with a date opens it: the second show day.
+        val day = java.util.Calendar.getInstance()
+        day.add(java.util.Calendar.DAY_OF_MONTH, 2)
+        val intent = Intent(RuntimeEnvironment.getApplication(), ScheduleActivity::class.java).putExtra("ee.quavodex.EXTRA_DATE", day)
+        val activity = Robolectric.buildActivity(ScheduleActivity::class.java, intent).setup().get()
+        val fragment = activity.supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_FRAGMENT_EVENT_DETAILS") as ScheduleFragment
+        val deadline = System.currentTimeMillis() + 10000
+        while (fragment.viewModel.currentState().filmPrints.isEmpty() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        ShadowLooper.idleMainLooper()
+
+        // The day tabs and the list both show that day.
+        assertEquals(day.get(java.util.Calendar.DAY_OF_YEAR), fragment.viewModel.currentDateFilter().selectedDate.get(java.util.Calendar.DAY_OF_YEAR))
+        assertEquals(listOf("Second day"), fragment.viewModel.currentState().filmPrints.map { it.event.title })
+    }
+
+    @Test
     fun anAreaPickedForAScheduleOpenedForOneAreaComesBackToThatSchedule() {
         // As an app link opens it: the schedule of area 5.
         val intent = Intent(RuntimeEnvironment.getApplication(), ScheduleActivity::class.java).putExtra("ee.quavodex.EXTRA_AREA_SELECTION_STATE", 5L)
         val activity = Robolectric.buildActivity(ScheduleActivity::class.java, intent).setup().get()
         val fragment = activity.supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_FRAGMENT_EVENT_DETAILS") as ScheduleFragment
+        // The schedule's first load ends first (its area, once loaded, is this schedule's area 5 again).
+        val deadline = System.currentTimeMillis() + 10000
+        while (fragment.viewModel.currentState().filmPrints.isEmpty() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        ShadowLooper.idleMainLooper()
         val session = QuavoDexProvider.component().sessionManager()
         val before = session.selectedAreaId
 
@@ -132,8 +185,8 @@ class ScheduleActivityTest {
 
         // The pick is this schedule's, handed back to it; the app's area stays.
         assertEquals(before, session.selectedAreaId)
+        // The result is applied at once (ScheduleCallbacks 0); the schedule's reload it starts answers later.
         shadowOf(activity).receiveResult(pickerIntent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
-        ShadowLooper.idleMainLooper()
         assertEquals(tartu, fragment.viewModel.currentState().areaState.selected)
     }
 }
