@@ -4,8 +4,6 @@ import androidx.lifecycle.P_2
 import androidx.lifecycle.ViewModel
 import app.checkout.observers.SingleEvent
 import kotlinx.coroutines.flow.MutableStateFlow
-import logging.Logger3
-import app.send.SendResult
 
 /**
  * The manual code input of the code scanner: the typed code, and the events that end the screen
@@ -27,16 +25,6 @@ class CodeScannerManualInputViewModel : ViewModel() {
 
     fun onInputChanged(input: String?) {
         state.value = ManualInputStateUpdater(input).invoke(state.value ?: State("")) as State
-    }
-
-    /** Sends the typed code back; empty input is only logged. */
-    fun onConfirmClicked() {
-        val input = (state.value ?: State("")).input
-        if (input.isEmpty()) {
-            Logger3.d("onConfirmClicked with empty input")
-            return
-        }
-        events.j(SingleEvent(SendResult(input)))
     }
 
     /** Leaves the screen without a code. */
