@@ -145,8 +145,7 @@ public final class ScheduleViewModel extends LoadingViewModel {
         this.stateLiveData = this.mutableState;
         this.singleEventState = new P_2();
         this.singleEventData = this.singleEventState;
-        // Whether a later show day follows the selected one (ScheduleFragment shows the next-day buttons by it).
-        this.singleEventScreeningsData = r0_2.e(this.dateFilterLiveData, filter -> scheduleFilterManager.nextAvailableDate(((DateFilter) filter).availableDates, ((DateFilter) filter).selectedDate) instanceof AvailableDateResult);
+        this.singleEventScreeningsData = r0_2.e(this.dateFilterLiveData, new ScreeningsSwitchMapLambda(7, this));
         // the subscription is not assigned yet, so there is nothing to dispose
         Disposal.disposeAll((Xg.b_2) null);
         // subscription is final and assigned only here, unlike the other handles, which are
