@@ -196,6 +196,30 @@ class EventDetailsActivityTest {
         assertTrue(paths.toString(), paths.any { it.contains("/still1.jpg") })
     }
 
+    /**
+     * The launched page draws its body (the sheet under the header image), not only the header and the toolbar. Compose
+     * measures content added after the first layout in its draw pass, which this host never runs; the test measures
+     * and lays out the page as a device frame would.
+     */
+    @Test @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    fun theLaunchedPageShowsItsBody() {
+        val (activity, _) = loadedScreen()
+        fun roots(view: View): List<ViewRootForTest> = when (view) {
+            is ViewRootForTest -> listOf(view)
+            is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        var shown = nodes(activity.window.decorView)
+        val deadline = System.currentTimeMillis() + 5000
+        while (shown.none { text(it) == "Details" } && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS)
+            roots(activity.window.decorView).forEach { it.measureAndLayoutForTest() }
+            shown = nodes(activity.window.decorView)
+        }
+        val details = shown.firstOrNull { text(it) == "Details" } ?: throw AssertionError("shown: ${shown.map { text(it) }.filter { it.isNotEmpty() }}")
+        assertTrue(details.boundsInRoot.toString(), details.size.width > 0 && details.size.height > 0)
+    }
+
     /** The semantics nodes of a screen's Compose content. */
     private fun nodes(view: View): List<SemanticsNode> = when (view) {
         is ViewRootForTest -> all(view.semanticsOwner.unmergedRootSemanticsNode)
