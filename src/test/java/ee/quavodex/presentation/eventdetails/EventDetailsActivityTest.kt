@@ -232,9 +232,9 @@ class EventDetailsActivityTest {
     private fun text(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString { it.text }
 
     /**
-     * The loaded details' body of [state], as EventDetailsHeaderLambda draws it inside the screen's sheet (under
-     * this host the sheet's box in the header's constraint layout is never measured, so it is drawn here on its
-     * own, in the app theme), with the screen's taps bound to the view model by name as ComposeLambdaWrapper kind 8
+     * The loaded details' body of [state], as EventDetailsHeaderLambda draws it inside the screen's sheet (this host runs no
+     * draw pass, so the sheet added after the first layout is measured only when a test lays the page out; it is
+     * drawn here on its own, in the app theme), with the screen's taps bound to the view model by name as ComposeLambdaWrapper kind 8
      * binds them. Returns the body's semantics nodes.
      */
     private fun drawnBody(fragment: EventDetailsFragment, state: EventDetailsViewModel.State.Data): List<SemanticsNode> {
