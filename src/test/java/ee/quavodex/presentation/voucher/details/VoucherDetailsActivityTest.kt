@@ -54,6 +54,21 @@ class VoucherDetailsActivityTest {
         assertNotNull(activity.supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_SHARE_FAILED"))
     }
 
+    /** The top bar's close icon closes the page. */
+    @Test
+    fun theCloseIconClosesThePage() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), VoucherDetailsActivity::class.java)
+            .putExtra("ee.quavodex.EXTRA_VOUCHER", LoyaltyVoucherWrapper("V8", "2099-03-01", 1))
+        val activity = Robolectric.buildActivity(VoucherDetailsActivity::class.java, intent).setup().get()
+        ShadowLooper.idleMainLooper()
+        val root = (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as android.view.ViewGroup).getChildAt(0) as ViewRootForTest
+        val close = all(root.semanticsOwner.unmergedRootSemanticsNode).first { SemanticsActions.OnClick in it.config }
+        assertFalse(activity.isFinishing)
+        close.config[SemanticsActions.OnClick].action!!.invoke()
+        ShadowLooper.idleMainLooper()
+        assertTrue(activity.isFinishing)
+    }
+
     /** A loyalty voucher's validity is a date (as the session's expiry reminders read it): the image says that date. */
     @Test
     fun theVoucherImageSaysItsValidityDate() {
