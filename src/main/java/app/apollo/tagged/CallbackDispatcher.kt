@@ -67,6 +67,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONException
 import org.json.JSONObject
 import app.checkout2.CheckoutPaymentViewModel
+import app.checkout2.purchaseAnalytics
 import app.checkout2.OpenTicketsAndClose as PaymentCompleted
 import app.checkout2.StateMapper as PaymentStateReducer
 import app.checkout.review.CheckoutCartReviewViewModel as PaymentMethodsViewModel
@@ -235,11 +236,10 @@ class CallbackDispatcher : AccessibilityViewCommand, Zg.f<Any?>, Oj.a_2, Zg.n_2<
                     }
                     is PaymentPollSuccess -> {
                         val state = viewModel.getState()
-                        val paymentRepository = viewModel.refreshTicketsUseCase
                         // Completion runs in the background; state and the completed event are
                         // published without waiting for it.
                         viewModel.viewModelScope.launch {
-                            paymentRepository.clearBackgroundUpdateTag()
+                            viewModel.purchaseAnalytics(state.statusInfo)
                         }
                         stateData.setValue(LoadingReducer(3, false).invoke(viewModel.getState()))
                         viewModel.mutableState.setValue(OneShotEvent(PaymentCompleted(result.showWithTickets)))

@@ -1,6 +1,7 @@
 package ee.quavodex.presentation.checkout.payment
 
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import android.webkit.WebView
 import ee.quavodex.domain.entity.payment.PaymentGateway
@@ -30,7 +31,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import ee.quavodex.presentation.main.MainTabsTest
 
-/** A paid return: the gateway comes back with result=OK, the cart's status is polled until it is committed, and the bought tickets are shown. */
+/** A paid return: the gateway comes back with result=OK, the cart's status is polled until it is committed, the purchase is logged and the bought tickets are shown. */
 // The payment screen's timer ticks from a background thread (Timeout) until the cart expires: its sleep takes real time,
 // and each test destroys the screen, which stops it.
 @RunWith(RobolectricTestRunner::class)
@@ -91,6 +92,12 @@ class PaymentReturnTest {
         val show = started.getSerializableExtra("ee.quavodex.EXTRA_SHOW_WITH_TICKETS") as ApiShow
         assertEquals(listOf("A71", "A72"), show.tickets.map { it.barcode })
         assertTrue(activity.isFinishing)
+        // The gateway payment's purchase is logged (on the analytics' own thread), with the gateway as its payment type.
+        val events = activity.viewModel.logGAAnalyticsEventUseCase.tracker.firebaseAnalytics.a.events
+        val logged = System.currentTimeMillis() + 5_000
+        while (events.none { it[1] == "purchase" } && System.currentTimeMillis() < logged) Thread.sleep(20)
+        val purchase = events.last { it[1] == "purchase" }[2] as Bundle
+        assertEquals("Card", purchase.getString("payment_type"))
 
         // The main screen opens the show's ticket details by its id: the bought tickets are on its pager.
         val session = SessionManager.getInstance(activity)
