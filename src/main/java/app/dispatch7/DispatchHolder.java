@@ -62,7 +62,7 @@ public final class DispatchHolder implements Consumer<Object> {
         }
     }
 
-    /** Loads a font on the platform; a font kind it does not know is refused. */
+    /** The platform loader of the copied font resolution (TaggedLambda over a FontLoaderState, which nothing builds): it loads no font and refuses each. */
     public Object load(Object font) {
         throw new IllegalArgumentException("Unknown font type: " + font);
     }
