@@ -308,8 +308,8 @@ public final class SessionManager implements CalculationSource, support.EventBus
             Context imageContext = appContext.getApplicationContext();
             k_2.e("getApplicationContext(...)", imageContext);
             ImageRequests.context = imageContext;
-            ImageRequests.authenticatedLoader = U3_2.b(new ImageLoaderSupplier(appContext, markusApiFactory, 0));
-            ImageRequests.authenticatedPutLoader = U3_2.b(new ImageLoaderSupplier(appContext, markusApiFactory, 1));
+            ImageRequests.authenticatedPutLoader = U3_2.b(new ImageLoaderSupplier(appContext, markusApiFactory, 0));
+            ImageRequests.authenticatedLoader = U3_2.b(new ImageLoaderSupplier(appContext, markusApiFactory, 1));
             k3.f imageLoaderBuilder = new k3.f(appContext);
             imageLoaderBuilder.e = U3_2.b(new ValueInitializer(19, null));
             imageLoaderBuilder.c = U3_2.b(new CacheSupplier(appContext, 0));

@@ -37,6 +37,7 @@ import javax.imageio.ImageIO
 class CheckoutSeatsActivityTest {
     private val server = MockWebServer()
     private val paths = Collections.synchronizedList(mutableListOf<String>())
+    private val methods = Collections.synchronizedMap(mutableMapOf<String, String>())
     private var moveFails = false
     @Volatile private var cartFailures = 0
     @Volatile private var pictureFailures = 0
@@ -47,6 +48,7 @@ class CheckoutSeatsActivityTest {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val path = request.path!!
                 paths.add(path)
+                methods[path.substringBefore('?').substringAfterLast('/')] = request.method!!
                 return when {
                     path.contains("/moveseats") && moveFails -> MockResponse().setResponseCode(500)
                     path.contains("/sections/") && pictureFailures-- > 0 -> MockResponse().setResponseCode(500)
@@ -97,6 +99,8 @@ class CheckoutSeatsActivityTest {
         val move = paths.single { it.contains("/moveseats") }
         assertTrue(move, move.startsWith("/rest/shoppingcarts/cart-1/shows/7/sections/2/moveseats?"))
         assertTrue(move, move.endsWith("&x=${size.width / 2}&y=${size.height / 2}"))
+        // The move is a PUT (the seats change on the server); the section's pictures are plain reads.
+        assertEquals(mapOf("2" to "GET", "moveseats" to "PUT"), methods.toMap())
 
         activity.binding.button.performClick()
         waitFor { shadowOf(activity).peekNextStartedActivity() != null }
