@@ -4,10 +4,13 @@ import analytics.ScreenName
 import app.eventbus.SessionManager
 import android.app.Activity
 import android.os.Looper
+import android.graphics.drawable.GradientDrawable
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.checkout.tickets.CheckoutTicketsFragment
 import app.checkout.tickets2.PriceViewHolder
+import app.checkout.tickets2.SeatView
 import ee.quavodex.domain.entity.shoppingcart.ShoppingCart
 import ee.quavodex.domain.entity.ticket.LayoutSection
 import ee.quavodex.presentation.checkout.CheckoutActivity
@@ -23,6 +26,8 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -41,6 +46,7 @@ import java.util.Collections
 class CheckoutTicketsStepTest {
     private val server = MockWebServer()
     private val requests = Collections.synchronizedList(mutableListOf<String>())
+    private var sections = """[{"ID":2,"Name":"Hall 2","SeatingMode":1,"Status":1,"IsDefaultSection":true,"SeatAvailability":{"Total":100,"Available":40}}]"""
 
     @Before fun start() {
         // The session manager outlives each test's application and keeps the API (the presales' client) of the
@@ -53,12 +59,14 @@ class CheckoutTicketsStepTest {
                 return when {
                     request.method == "DELETE" -> MockResponse().setResponseCode(204)
                     request.method == "POST" && path.contains("/shoppingcarts?") -> MockResponse().setBody("""{"GUID":"cart-9","Description":"new cart"}""")
+                    path.contains("shows/7/prices") && !path.contains("layoutSectionId=2") -> MockResponse().setBody(
+                        """[{"ID":32,"Name":"Adult","IsSellable":true,"IsReservable":true,"AvailableForSales":${if (path.contains("layoutSectionId=4")) 0 else 5},"MaxAvailableForSales":5,"GrossPrice":8.50}]""")
                     path.contains("shows/7/prices") -> MockResponse().setBody(
                         """[{"ID":31,"Name":"Adult","IsSellable":true,"IsReservable":true,"AvailableForSales":5,"MaxAvailableForSales":5,"GrossPrice":9.50}]""")
                     path.contains("shows/7") -> MockResponse().setBody("""{"ID":7,"EventID":3,"dttmShowStartUtc":"2099-01-01T18:00:00Z",
                         "Event":{"ID":3,"Title":"The Film","LengthInMinutes":120},"SeatAvailability":{"Total":100,"Available":40},
                         "SalesInfo":{"IsSellable":true},
-                        "Sections":[{"ID":2,"Name":"Hall 2","SeatingMode":1,"Status":1,"IsDefaultSection":true,"SeatAvailability":{"Total":100,"Available":40}}]}""")
+                        "Sections":$sections}""")
                     else -> MockResponse().setResponseCode(404)
                 }
             }
@@ -87,16 +95,21 @@ class CheckoutTicketsStepTest {
         return (0 until list.childCount).map { list.getChildViewHolder(list.getChildAt(it)) }.filterIsInstance<PriceViewHolder>().firstOrNull()
     }
 
-    /** Through the screening's details and the ticket step, one ticket added, to the seat map's start. */
-    private fun toTheSeatMap(): CheckoutActivity {
-        val activity = Robolectric.buildActivity(CheckoutActivity::class.java,
-            CheckoutIntents.createIntent(RuntimeEnvironment.getApplication(), 7L, ScreenName.SCREENINGS)).setup().get()
+    private fun toTheTicketStep(activity: CheckoutActivity): CheckoutTicketsFragment {
         waitFor { activity.viewModel.viewState.value is State.Details }
         activity.binding.actionButton.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val fragment = activity.supportFragmentManager.findFragmentByTag("ee.quavodex.CheckoutTicketsActivity.TAG_FRAGMENT_TICKETS") as CheckoutTicketsFragment
         waitFor { priceRow(fragment) != null }
         assertTrue("state: ${fragment.viewModel.getState()}, requests: $requests", priceRow(fragment) != null)
+        return fragment
+    }
+
+    /** Through the screening's details and the ticket step, one ticket added, to the seat map's start. */
+    private fun toTheSeatMap(): CheckoutActivity {
+        val activity = Robolectric.buildActivity(CheckoutActivity::class.java,
+            CheckoutIntents.createIntent(RuntimeEnvironment.getApplication(), 7L, ScreenName.SCREENINGS)).setup().get()
+        val fragment = toTheTicketStep(activity)
 
         (priceRow(fragment)!!.binding.addButton as View).performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -118,6 +131,33 @@ class CheckoutTicketsStepTest {
         assertEquals(CheckoutSeatsActivity::class.java.name, next.component!!.className)
         assertEquals("cart-9", next.getParcelableExtra<ShoppingCart>("ee.quavodex.EXTRA_SHOPPING_CART")!!.guid)
         assertEquals(2L, next.getParcelableExtra<LayoutSection>("ee.quavodex.EXTRA_LAYOUT_SECTION")!!.id)
+    }
+
+    @Test
+    fun theSectionTilesMarkThePickedAndTheSoldOutSectionAndATapShowsAnothersPrices() {
+        sections = """[{"ID":2,"Name":"Hall 2","SeatingMode":1,"Status":1,"IsDefaultSection":true,"SeatAvailability":{"Total":100,"Available":40}},
+            {"ID":3,"Name":"Hall 3","SeatingMode":1,"Status":1,"SeatAvailability":{"Total":100,"Available":30}},
+            {"ID":4,"Name":"Hall 4","SeatingMode":1,"Status":1,"SeatAvailability":{"Total":100,"Available":0}}]"""
+        val fragment = toTheTicketStep(Robolectric.buildActivity(CheckoutActivity::class.java,
+            CheckoutIntents.createIntent(RuntimeEnvironment.getApplication(), 7L, ScreenName.SCREENINGS)).setup().get())
+        val list = fragment.viewBindingHolder.binding!!.secondList
+        fun tiles(): List<SeatView> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 480, 400)
+            return (0 until list.childCount).map { list.getChildAt(it) as SeatView }
+        }
+        waitFor { tiles().size == 3 }
+        val (picked, other, soldOut) = tiles()
+        fun colour(tile: SeatView) = (tile.background.current as GradientDrawable).color!!.defaultColor
+        assertTrue(picked.isSelected && !other.isSelected)
+        assertNotEquals(colour(picked), colour(other))
+        assertFalse(soldOut.isEnabled)
+        assertEquals(View.VISIBLE, soldOut.binding.sectionDescription.visibility)
+        assertEquals("Sold out", (soldOut.binding.sectionDescription as TextView).text.toString())
+
+        other.performClick()
+        waitFor { fragment.viewModel.getState().uiModel!!.currentLayoutSection.id == 3L }
+        assertEquals(listOf(32L), fragment.viewModel.getState().uiModel!!.prices.map { it.cartItem.price.id })
     }
 
     @Test
