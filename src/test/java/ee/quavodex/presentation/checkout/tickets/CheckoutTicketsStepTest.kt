@@ -46,6 +46,7 @@ import java.util.Collections
 class CheckoutTicketsStepTest {
     private val server = MockWebServer()
     private val requests = Collections.synchronizedList(mutableListOf<String>())
+    private var adultsLeft = 5
     private var sections = """[{"ID":2,"Name":"Hall 2","SeatingMode":1,"Status":1,"IsDefaultSection":true,"SeatAvailability":{"Total":100,"Available":40}}]"""
 
     @Before fun start() {
@@ -62,7 +63,7 @@ class CheckoutTicketsStepTest {
                     path.contains("shows/7/prices") && !path.contains("layoutSectionId=2") -> MockResponse().setBody(
                         """[{"ID":32,"Name":"Adult","IsSellable":true,"IsReservable":true,"AvailableForSales":${if (path.contains("layoutSectionId=4")) 0 else 5},"MaxAvailableForSales":5,"GrossPrice":8.50}]""")
                     path.contains("shows/7/prices") -> MockResponse().setBody(
-                        """[{"ID":31,"Name":"Adult","IsSellable":true,"IsReservable":true,"AvailableForSales":5,"MaxAvailableForSales":5,"GrossPrice":9.50}]""")
+                        """[{"ID":31,"Name":"Adult","IsSellable":true,"IsReservable":true,"AvailableForSales":$adultsLeft,"MaxAvailableForSales":$adultsLeft,"GrossPrice":9.50}]""")
                     path.contains("shows/7") -> MockResponse().setBody("""{"ID":7,"EventID":3,"dttmShowStartUtc":"2099-01-01T18:00:00Z",
                         "Event":{"ID":3,"Title":"The Film","LengthInMinutes":120},"SeatAvailability":{"Total":100,"Available":40},
                         "SalesInfo":{"IsSellable":true},
@@ -158,6 +159,19 @@ class CheckoutTicketsStepTest {
         other.performClick()
         waitFor { fragment.viewModel.getState().uiModel!!.currentLayoutSection.id == 3L }
         assertEquals(listOf(32L), fragment.viewModel.getState().uiModel!!.prices.map { it.cartItem.price.id })
+    }
+
+    @Test
+    fun aPriceTakesAtMostSevenTicketsWhateverIsLeft() {
+        adultsLeft = 20
+        val fragment = toTheTicketStep(Robolectric.buildActivity(CheckoutActivity::class.java,
+            CheckoutIntents.createIntent(RuntimeEnvironment.getApplication(), 7L, ScreenName.SCREENINGS)).setup().get())
+        repeat(8) {
+            (priceRow(fragment)!!.binding.addButton as View).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals("7", (priceRow(fragment)!!.binding.countText as TextView).text.toString())
+        assertFalse((priceRow(fragment)!!.binding.addButton as View).isEnabled)
     }
 
     @Test
