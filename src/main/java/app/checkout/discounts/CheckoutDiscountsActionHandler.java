@@ -97,8 +97,10 @@ public final class CheckoutDiscountsActionHandler extends LambdaBase implements 
                     // the screen then closes.
                     checkoutDiscountsListActivity.setResult(-1, intent);
                     checkoutDiscountsListActivity.finish();
+                } else if (checkoutDiscountsAction instanceof GoBack) {
+                    checkoutDiscountsListActivity.getOnBackPressedDispatcher().onBackPressed();
                 } else {
-                    // Any action other than the three handled types throws, so a new action type
+                    // Any action other than the four handled types throws, so a new action type
                     // must get its own branch here.
                     if (!(checkoutDiscountsAction instanceof ShowGetDiscountsError)) {
                         throw new NoMatchingBranchException(0);

@@ -122,6 +122,11 @@ public final class CheckoutDiscountsListViewModel extends LoadingViewModel {
         this.emptyState.setValue(new app.checkout.observers.SingleEvent(SendResultIdle.INSTANCE));
     }
 
+    /** The top bar's back icon (ComposeLambdaWrapper's reference 26): the screen goes back as the system back does. */
+    public final void onBackPressed() {
+        this.emptyState.setValue(new app.checkout.observers.SingleEvent(GoBack.INSTANCE));
+    }
+
     public final void hideLoading() {
         MutableLiveData currentState = this.currentState;
         State state = (State) currentState.getValue();

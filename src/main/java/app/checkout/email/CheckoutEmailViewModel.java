@@ -121,6 +121,11 @@ extends LoadingViewModel {
         this.pending = request;
     }
 
+    /** The top bar's back icon (ComposeLambdaWrapper's reference 28): the screen goes back as the system back does. */
+    public final void onBackPressed() {
+        this.effectsMutable.j(new app.checkout.observers.SingleEvent(GoBackAction.INSTANCE));
+    }
+
     /** The confirm request in flight, disposed with the view model. */
     public io.reactivex.rxjava3.disposables.Disposable pending;
 

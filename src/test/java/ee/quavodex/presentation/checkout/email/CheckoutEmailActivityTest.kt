@@ -28,7 +28,7 @@ import java.time.Duration
 import android.os.Looper
 import java.util.concurrent.TimeUnit
 
-/** The e-mail step: the screen's own bindings type an address and confirm it. */
+/** The e-mail step: the screen's own bindings type an address and confirm it, or go back. */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutEmailActivityTest {
 
@@ -122,5 +122,14 @@ class CheckoutEmailActivityTest {
         assertNotNull(activity.supportFragmentManager.findFragmentByTag(tag))
         assertEquals(false, vm.currentState().showLoading)
         assertNull(shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
+    fun theBackIconLeavesTheStep() {
+        val (activity, vm) = start()
+        // As ComposeLambdaWrapper binds the top bar's back icon.
+        MethodReference(0, vm, CheckoutEmailViewModel::class.java, "onBackPressed", "onBackPressed()V", 0, 28).invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.isFinishing)
     }
 }

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The discounts step: a logged-out user has no discounts; the scan button's code goes back to the cart as the picked discount. */
+/** The discounts step: a logged-out user has no discounts; the scan button's code goes back to the cart as the picked discount; the back icon leaves. */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutDiscountsListActivityTest {
 
@@ -57,6 +57,16 @@ class CheckoutDiscountsListActivityTest {
         shadowOf(activity).receiveResult(scan.intent, Activity.RESULT_CANCELED, null)
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun theBackIconLeavesTheList() {
+        val activity = Robolectric.buildActivity(CheckoutDiscountsListActivity::class.java,
+            CheckoutFixtures.intent(CheckoutDiscountsListActivity::class.java)).setup().get()
+        // As ComposeLambdaWrapper binds the top bar's back icon.
+        MethodReference(0, activity.viewModel, CheckoutDiscountsListViewModel::class.java, "onBackPressed", "onBackPressed()V", 0, 26).invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.isFinishing)
     }
 
     @Test
