@@ -11,6 +11,6 @@ public enum SeatingMode {
      * Whether seats of this mode are sold by capacity rather than by reserved seat.
      */
     public boolean isCapacityBased() {
-        return this == RESERVED_CAPACITY_DRIVEN;
+        return this == NON_RESERVED || this == RESERVED_CAPACITY_DRIVEN;
     }
 }

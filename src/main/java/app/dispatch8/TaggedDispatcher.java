@@ -871,7 +871,7 @@ public class TaggedDispatcher implements ValueConsumer, ResultCallback, RemoteOp
                     ShoppingCart cart = (ShoppingCart) obj;
                     Th.k_2.f("p0", cart);
                     CheckoutSeatsViewModel checkoutSeatsViewModel = (CheckoutSeatsViewModel) this.delegate;
-                    // The cart is stored before navigating. The remote flag selects cart review;
+                    // The cart is stored before navigating. A signed-in user goes to cart review;
                     // otherwise the email step comes next.
                     checkoutSeatsViewModel.shoppingCart = cart;
                     boolean enabled = checkoutSeatsViewModel.isCheckoutEmailRequiredUseCase.isLoggedInUseCase.modelAccess.isLoggedIn();

@@ -17,6 +17,7 @@ import ee.quavodex.presentation.checkout.CheckoutActivity
 import ee.quavodex.presentation.checkout.CheckoutIntents
 import ee.quavodex.presentation.checkout.FooterState
 import ee.quavodex.presentation.checkout.State
+import ee.quavodex.presentation.checkout.email.CheckoutEmailActivity
 import ee.quavodex.presentation.checkout.seats.CheckoutSeatsActivity
 import ee.quavodex.service.cart.ClearCartService
 import network.BaseUrlSetting
@@ -106,7 +107,7 @@ class CheckoutTicketsStepTest {
         return fragment
     }
 
-    /** Through the screening's details and the ticket step, one ticket added, to the seat map's start. */
+    /** Through the screening's details and the ticket step, one ticket added, to the next step's start (the seat map for a seated section). */
     private fun toTheSeatMap(): CheckoutActivity {
         val activity = Robolectric.buildActivity(CheckoutActivity::class.java,
             CheckoutIntents.createIntent(RuntimeEnvironment.getApplication(), 7L, ScreenName.SCREENINGS)).setup().get()
@@ -131,6 +132,14 @@ class CheckoutTicketsStepTest {
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(CheckoutSeatsActivity::class.java.name, next.component!!.className)
         assertEquals("cart-9", next.getParcelableExtra<ShoppingCart>("ee.quavodex.EXTRA_SHOPPING_CART")!!.guid)
+        assertEquals(2L, next.getParcelableExtra<LayoutSection>("ee.quavodex.EXTRA_LAYOUT_SECTION")!!.id)
+    }
+
+    @Test
+    fun aFreeSeatingSectionSkipsTheSeatMapAndOpensTheEmailStep() {
+        sections = """[{"ID":2,"Name":"Hall 2","SeatingMode":2,"Status":1,"IsDefaultSection":true,"SeatAvailability":{"Total":100,"Available":40}}]"""
+        val next = shadowOf(toTheSeatMap()).nextStartedActivity
+        assertEquals(CheckoutEmailActivity::class.java.name, next.component!!.className)
         assertEquals(2L, next.getParcelableExtra<LayoutSection>("ee.quavodex.EXTRA_LAYOUT_SECTION")!!.id)
     }
 
