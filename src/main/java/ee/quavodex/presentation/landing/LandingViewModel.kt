@@ -42,7 +42,7 @@ import app.registry.ComponentHelper.parseHomeCategory as screenNameOf
 import calvovan.AreaChoiceChangedListener
 import timber.log.Timber
 import app.dispatch2.MultiRoleHandler
-import uicommand.RefreshCommand
+import ee.quavodex.domain.dto.UICommand
 import uicommand.ObserveUiCommandUseCase
 import usecases.observeRefresh
 import usecases.observeUseCase
@@ -256,10 +256,8 @@ class LandingViewModel(
         { command ->
           // The bus brings UICommands (a pick of another area invalidates the base data): the first commit's landing consumer.
           MultiRoleHandler(1, this).accept(command)
-          when (command) {
-            // Each RefreshCommand starts a new refresh and disposes the one before it.
-            RefreshCommand -> refreshData()
-          }
+          // Each RefreshCommand (the first commit's consumer matches "invalidate base data") starts a new refresh and disposes the one before it.
+          if ((command as UICommand).isFor(UICommand.COMMAND_ID_INVALIDATE_BASE_DATA)) refreshData()
         },
         { error -> Timber.e(error) },
       )

@@ -61,6 +61,32 @@ class LandingViewModelTest {
     }
 
     @Test
+    fun anAreaChangeLoadsTheLandingAnew() {
+        val newsAsked = java.util.concurrent.CountDownLatch(1)
+        val server = okhttp3.mockwebserver.MockWebServer()
+        server.dispatcher = object : okhttp3.mockwebserver.Dispatcher() {
+            override fun dispatch(request: okhttp3.mockwebserver.RecordedRequest): okhttp3.mockwebserver.MockResponse {
+                if (request.path!!.contains("/news")) newsAsked.countDown()
+                return okhttp3.mockwebserver.MockResponse().setBody("[]")
+            }
+        }
+        server.start()
+        System.setProperty("quavodex.api.host", "http://" + server.hostName + ":" + server.port)
+        val remoteConfig = (AppRegistry.getInstance().get(ConfigComponent::class.java) as ConfigComponent).config
+        remoteConfig.values[RegionConfig.landingConfigKey.key] = "{\"blocks\":[]}"
+        try {
+            landingViewModel()
+            // The command a pick of another area posts: the view model's refresh loads the landing (its news) again.
+            postUntil(ee.quavodex.domain.dto.UICommand.commandInvalidateBaseData()) { newsAsked.count == 0L }
+            assertEquals(0L, newsAsked.count)
+        } finally {
+            remoteConfig.values.remove(RegionConfig.landingConfigKey.key)
+            System.clearProperty("quavodex.api.host")
+            server.shutdown()
+        }
+    }
+
+    @Test
     fun aFailedMoviesRefreshShowsTheErrorAndEndsTheSpinner() {
         val viewModel = landingViewModel()
         val error = ee.syrenor.base.dto.RetrofitError.unexpectedError(java.io.IOException("down"))
