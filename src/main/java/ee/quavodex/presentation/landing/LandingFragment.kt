@@ -5,6 +5,7 @@ import android.widget.ImageView
 import inject.DaggerProvider
 import landing.actions.LandingActionNavigator
 import landing.actions.LandingViewBinder
+import landing.actions.LandingCallbacks
 import analytics.AnalyticsTracker
 import android.app.Dialog
 import android.os.Bundle
@@ -42,7 +43,7 @@ import app.base.ViewBindingDelegate
 
 class LandingFragment : BaseFragment(), FragmentVisibilitySubscriber {
 
-    // Periodical refresh
+    // The ad carousel's auto-advance
     private var refreshTimer: Timeout? = null
 
     // Page scrolling
@@ -147,10 +148,10 @@ class LandingFragment : BaseFragment(), FragmentVisibilitySubscriber {
 
     override fun onResume() {
         super.onResume()
-        // The timer fires only after 5000 ms, so the refresh below runs once right away to avoid
-        // showing old data until then.
+        // Every 5000 ms the timer moves the ad carousel on a page (LandingCallbacks, the first commit's
+        // Callback2 of this screen); the refresh below runs once as the tab shows.
         Timeout().apply {
-            start2(5000L) { viewModel.refreshData() }
+            start2(5000L, LandingCallbacks(this@LandingFragment, 0))
             refreshTimer = this
         }
         viewModel.refreshData()

@@ -79,7 +79,7 @@ class AppLinkActivityTest {
 
     @After
     fun closeMain() {
-        // pausing stops the landing tab's refresh poller
+        // pausing stops the landing tab's carousel timer
         main?.pause()?.stop()?.destroy()
     }
 
