@@ -18,7 +18,11 @@ public class TimeMapper {
         this.timeParser = timeParser;
     }
 
+    /** No calendar (a landing block's filter with no start or end date) gives no value, so the query leaves it out. */
     public final String format(Calendar calendar) {
+        if (calendar == null) {
+            return null;
+        }
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", TimeConstants.parseLocale);
         format.setTimeZone(calendar.getTimeZone());
         return format.format(calendar.getTime());

@@ -128,6 +128,35 @@ class LandingViewModelTest {
     }
 
     @Test
+    fun aFilmsBlockWithNoEndDateLoadsItsFilms() {
+        val server = okhttp3.mockwebserver.MockWebServer()
+        server.dispatcher = object : okhttp3.mockwebserver.Dispatcher() {
+            override fun dispatch(request: okhttp3.mockwebserver.RecordedRequest) = okhttp3.mockwebserver.MockResponse().setBody("[]")
+        }
+        server.start()
+        System.setProperty("quavodex.api.host", "http://" + server.hostName + ":" + server.port)
+        // A block of films from today on, with no end date.
+        val remoteConfig = (AppRegistry.getInstance().get(ConfigComponent::class.java) as ConfigComponent).config
+        remoteConfig.values[RegionConfig.landingConfigKey.key] =
+            "{\"blocks\":[{\"blockType\":\"events\",\"blockId\":\"now_in_cinemas\",\"events\":{\"scope\":\"all\",\"startDate\":\"today\"}}]}"
+        try {
+            landingViewModel().refreshData()
+
+            var films: okhttp3.mockwebserver.RecordedRequest? = null
+            while (films == null) {
+                val request = server.takeRequest(5, java.util.concurrent.TimeUnit.SECONDS) ?: break
+                if (request.path!!.contains("/events")) films = request
+            }
+            assertEquals(null, films?.requestUrl?.queryParameter("enddate"))
+            assertEquals("all", films?.requestUrl?.queryParameter("scope"))
+        } finally {
+            remoteConfig.values.remove(RegionConfig.landingConfigKey.key)
+            System.clearProperty("quavodex.api.host")
+            server.shutdown()
+        }
+    }
+
+    @Test
     fun aTrailerTapAsksToPlayTheTrailer() {
         val viewModel = landingViewModel()
         val event = ee.quavodex.domain.entity.event.Event(
