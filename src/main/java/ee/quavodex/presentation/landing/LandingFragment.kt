@@ -5,7 +5,6 @@ import android.widget.ImageView
 import inject.DaggerProvider
 import landing.actions.LandingActionNavigator
 import landing.actions.LandingViewBinder
-import landing.actions.LandingCallbacks
 import analytics.AnalyticsTracker
 import android.app.Dialog
 import android.os.Bundle
@@ -43,7 +42,7 @@ import app.base.ViewBindingDelegate
 
 class LandingFragment : BaseFragment(), FragmentVisibilitySubscriber {
 
-    // The ad carousel's auto-advance
+    // Periodical refresh
     private var refreshTimer: Timeout? = null
 
     // Page scrolling
@@ -148,10 +147,10 @@ class LandingFragment : BaseFragment(), FragmentVisibilitySubscriber {
 
     override fun onResume() {
         super.onResume()
-        // Every 5000 ms the timer moves the ad carousel on a page (LandingCallbacks, the first commit's
-        // Callback2 of this screen); the refresh below runs once as the tab shows.
+        // The timer fires only after 5000 ms, so the refresh below runs once right away to avoid
+        // showing old data until then.
         Timeout().apply {
-            start2(5000L, LandingCallbacks(this@LandingFragment, 0))
+            start2(5000L) { viewModel.refreshData() }
             refreshTimer = this
         }
         viewModel.refreshData()

@@ -79,7 +79,7 @@ class AppLinkActivityTest {
 
     @After
     fun closeMain() {
-        // pausing stops the landing tab's carousel timer
+        // pausing stops the landing tab's refresh poller
         main?.pause()?.stop()?.destroy()
     }
 

@@ -56,7 +56,7 @@ public class AccountToolbarTest {
 
             assertEquals(SettingsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         } finally {
-            // pausing stops the landing tab's carousel timer
+            // pausing stops the landing tab's refresh poller
             controller.pause().stop().destroy();
         }
     }

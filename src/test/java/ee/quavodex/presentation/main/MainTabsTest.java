@@ -33,7 +33,7 @@ public class MainTabsTest {
 
     /**
      * SystemClock.sleep off the main thread takes real time, as on a phone. Robolectric's returns at once, so the
-     * landing tab's carousel timer (Timeout/PollerTask, every 5 s) would post its page turns without pause.
+     * landing tab's refresh poller (Timeout/PollerTask, every 5 s) would post refreshes without pause.
      */
     @Implements(SystemClock.class)
     public static class RealSleepClock extends ShadowPausedSystemClock {
@@ -101,7 +101,7 @@ public class MainTabsTest {
                 assertEquals(items[i], navigation.getSelectedItemId());
             }
         } finally {
-            // pausing stops the landing tab's carousel timer
+            // pausing stops the landing tab's refresh poller
             controller.pause().stop().destroy();
         }
     }
