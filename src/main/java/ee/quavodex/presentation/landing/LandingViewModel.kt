@@ -256,7 +256,7 @@ class LandingViewModel(
         { command ->
           // The bus brings UICommands (a pick of another area invalidates the base data): the first commit's landing consumer.
           MultiRoleHandler(1, this).accept(command)
-          // Each RefreshCommand (the first commit's consumer matches "invalidate base data") starts a new refresh and disposes the one before it.
+          // A command that invalidates the base data (the first commit's RefreshCommand; its landing consumer matches the same) starts a new refresh and disposes the one before it.
           if ((command as UICommand).isFor(UICommand.COMMAND_ID_INVALIDATE_BASE_DATA)) refreshData()
         },
         { error -> Timber.e(error) },
