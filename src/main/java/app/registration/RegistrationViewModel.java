@@ -71,7 +71,7 @@ public final class RegistrationViewModel extends LoadingViewModel {
         stateTransformed = r0_2.e(stateLiveData, new LambdaDispatcher(9, this));
         RegistrationErrorHandler eventObserver = new RegistrationErrorHandler(this, 0);
         errorHandler = new RegistrationErrorHandler(this, 1);
-        // A saved request that was still in flight is resumed. An empty form starts a load. A
+        // A restored form whose account was created goes on. An empty form starts a load. A
         // restored form that already has fields starts nothing.
         ee.quavodex.presentation.account.registration.RegistrationViewModel.State state = getState();
         if (state.registrationCompleted) {
@@ -142,6 +142,28 @@ public final class RegistrationViewModel extends LoadingViewModel {
         } else {
             events.j(new SingleEvent(new CloseRegistrationAndSendResult(email, accountId)));
         }
+    }
+
+    /** The register button: the form shows its progress while it is checked and sent; a failure reaches errorHandler. */
+    public final void onRegisterClicked() {
+        stateLiveData.j(ee.quavodex.presentation.account.registration.RegistrationViewModel.State.copy(getState(), false, null, true, null, null, null,
+                null, null, null, null, null, 8183));
+        Coroutines.launch(r0_2.d(this), errorHandler, null, new RegisterFormBlock(this, null), 2);
+    }
+
+    /** The date-of-birth field opens the date picker at the date already picked (AccountDialogFragment takes its answer). */
+    public final void onDateOfBirthClicked() {
+        eventLiveData.j(new SingleEvent(new ShowDatePicker(getState().dateOfBirth)));
+    }
+
+    /** The terms link opens the web page that the login's terms link opens too (RegistrationActionHandler). */
+    public final void onTermsLinkClicked() {
+        eventLiveData.j(new SingleEvent(AccountCreatedMessage.INSTANCE));
+    }
+
+    /** The created-account dialog's button goes on at once. */
+    public final void onSuccessClicked() {
+        onNextClicked();
     }
 
     /**
