@@ -38,7 +38,7 @@ class RegistrationSubmitTest {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = when {
                 request.path!!.endsWith("/countries") -> MockResponse().setBody("""[{"CountryID":"EE","CountryName":"Estonia"}]""")
-                request.path!!.endsWith("me/profile") -> MockResponse().setBody(profileAnswer)
+                request.path!!.endsWith("me/profile") -> if (profileAnswer.isEmpty()) MockResponse().setResponseCode(500) else MockResponse().setBody(profileAnswer)
                 else -> MockResponse().setResponseCode(404)
             }
         }
@@ -111,6 +111,19 @@ class RegistrationSubmitTest {
         val state = viewModel.getState()
         assertEquals(mapOf(FormFieldType.USERNAME to FormFieldError.InvalidValue("Taken")), state.validationResult.fieldErrors)
         assertTrue(!state.loading && !state.registrationCompleted && !activity.isFinishing)
+    }
+
+    @Test
+    fun aRefusedRequestSaysSoInADialog() {
+        profileAnswer = ""
+        val activity = open().get()
+        val viewModel = viewModel(activity)
+        fillAndRegister(viewModel)
+        val dialogs = activity.supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_FRAGMENT_REGISTER")!!.childFragmentManager
+        waitFor { dialogs.findFragmentByTag("ee.quavodex.TAG_DIALOG_ERROR_CREATE_ACCOUNT") != null }
+
+        assertTrue(dialogs.findFragmentByTag("ee.quavodex.TAG_DIALOG_ERROR_CREATE_ACCOUNT") != null)
+        assertTrue(!viewModel.getState().loading && !viewModel.getState().registrationCompleted)
     }
 
     @Test
