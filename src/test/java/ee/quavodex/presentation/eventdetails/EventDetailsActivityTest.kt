@@ -165,6 +165,12 @@ class EventDetailsActivityTest {
 
         val started = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
         assertEquals("ee.quavodex.presentation.youtube.YoutubePlayerActivity", started?.component?.className)
+        // The player screen gets the trailer's id; its toolbar's close button closes it.
+        val player = Robolectric.buildActivity(ee.quavodex.presentation.youtube.YoutubePlayerActivity::class.java, started).setup().get()
+        assertEquals("yt-key", player.viewModel.arguments.videoId)
+        val toolbar = player.findViewById<androidx.appcompat.widget.Toolbar>(ee.quavodex.R.id.toolbar)!!
+        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is android.widget.ImageButton }.performClick()
+        assertTrue(player.isFinishing)
     }
 
     @Test
@@ -194,6 +200,13 @@ class EventDetailsActivityTest {
             Thread.sleep(20)
         }
         assertTrue(paths.toString(), paths.any { it.contains("/still1.jpg") })
+        // Paging on shows the second still; the close button closes the gallery.
+        gallery.findViewById<androidx.viewpager.widget.ViewPager>(ee.quavodex.R.id.view_pager)!!.currentItem = 1
+        ShadowLooper.idleMainLooper()
+        assertEquals(images[1].image, gallery.supportFragmentManager.fragments.single { it.isResumed }.requireArguments().getSerializable("ee.quavodex.ARG_IMAGE"))
+        val toolbar = gallery.findViewById<androidx.appcompat.widget.Toolbar>(ee.quavodex.R.id.toolbar)!!
+        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is android.widget.ImageButton }.performClick()
+        assertTrue(gallery.isFinishing)
     }
 
     /**

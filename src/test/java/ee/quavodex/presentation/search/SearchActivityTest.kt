@@ -23,7 +23,10 @@ import java.util.concurrent.TimeUnit
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import ee.quavodex.presentation.eventdetails.EventDetailsActivity
+import ee.quavodex.presentation.eventdetails.EventDetailsArgs
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 
@@ -42,6 +45,7 @@ class SearchActivityTest {
                     val path = request.path.orEmpty()
                     val body = when {
                         path.contains("/Search?") && path.contains("query=film") -> "{\"Events\":[{\"ID\":7,\"Title\":\"The Film\"}]}"
+                        path.contains("/Search?") && path.contains("query=none") -> "{\"Events\":[]}"
                         path.contains("/events/7") -> "{\"ID\":7,\"Title\":\"The Film\",\"Cast\":[],\"Directors\":[],\"Genres\":[],\"ContentDescriptors\":[]," +
                             "\"Gallery\":[],\"Links\":[],\"Videos\":[],\"ShowDates\":[]," +
                             // the card's landscape image (type 43 = QHD landscape, proportion 3 = landscape)
@@ -64,9 +68,12 @@ class SearchActivityTest {
     }
 
     private var shown: List<String> = emptyList()
+    private lateinit var screen: SearchActivity
+    private var nodes: List<SemanticsNode> = emptyList()
 
     private fun searchFor(query: String): SearchState {
         val controller = Robolectric.buildActivity(SearchActivity::class.java).setup()
+        screen = controller.get()
         val viewModel = (controller.get().supportFragmentManager.findFragmentByTag("TAG_FRAGMENT_SEARCH") as SearchFragment).viewModel
         // As the screen's query field and search key call them (app.ui.compose.ComposeLambda kind 7).
         ReferenceDispatcher(1, viewModel, SearchViewModel::class.java, "onSearchStringChanged", "onSearchStringChanged(Ljava/lang/String;)V", 0, 5)
@@ -85,6 +92,7 @@ class SearchActivityTest {
         root.layout(0, 0, 1080, 1920)
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
         shown = texts(root)
+        nodes = all(root)
         return viewModel.currentState()
     }
 
@@ -94,6 +102,14 @@ class SearchActivityTest {
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
     }
+
+    private fun all(view: View): List<SemanticsNode> = when (view) {
+        is ViewRootForTest -> tree(view.semanticsOwner.unmergedRootSemanticsNode)
+        is ViewGroup -> (0 until view.childCount).flatMap { all(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun tree(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { tree(it) }
 
     private fun collect(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { collect(it) }
@@ -113,5 +129,24 @@ class SearchActivityTest {
         assertEquals(SearchResultState.QUERY_TOO_SHORT, state.state)
         assertEquals(before, server.requestCount)
         assertTrue(shown.toString(), "Type at least three characters." in shown)
+    }
+
+    @Test
+    fun nothingFoundSaysSo() {
+        val state = searchFor("none")
+        assertEquals(SearchResultState.NO_RESULTS, state.state)
+        assertTrue(shown.toString(), "Nothing found." in shown)
+    }
+
+    @Test
+    fun tappingAFoundEventOpensItsDetails() {
+        searchFor("film")
+        val card = nodes.first { node -> node.config.getOrNull(SemanticsActions.OnClick) != null && tree(node).any { "The Film" in collect(it) } }
+        card.config[SemanticsActions.OnClick].action!!.invoke()
+        ShadowLooper.idleMainLooper()
+
+        val started = org.robolectric.Shadows.shadowOf(screen).nextStartedActivity
+        assertEquals(EventDetailsActivity::class.java.name, started?.component?.className)
+        assertEquals(7L, started!!.getParcelableExtra<EventDetailsArgs>("ee.quavodex.EXTRA_ARGS")!!.eventId)
     }
 }
