@@ -1,5 +1,6 @@
 package ee.quavodex.presentation.search
 
+import app.callbacks.SearchError
 import app.callbacks.SearchFragment
 import app.callbacks.SearchResultState
 import app.callbacks.SearchState
@@ -46,6 +47,7 @@ class SearchActivityTest {
                     val body = when {
                         path.contains("/Search?") && path.contains("query=film") -> "{\"Events\":[{\"ID\":7,\"Title\":\"The Film\"}]}"
                         path.contains("/Search?") && path.contains("query=none") -> "{\"Events\":[]}"
+                        path.contains("/Search?") && path.contains("query=fail") -> return MockResponse().setResponseCode(500)
                         path.contains("/events/7") -> "{\"ID\":7,\"Title\":\"The Film\",\"Cast\":[],\"Directors\":[],\"Genres\":[],\"ContentDescriptors\":[]," +
                             "\"Gallery\":[],\"Links\":[],\"Videos\":[],\"ShowDates\":[]," +
                             // the card's landscape image (type 43 = QHD landscape, proportion 3 = landscape)
@@ -136,6 +138,13 @@ class SearchActivityTest {
         val state = searchFor("none")
         assertEquals(SearchResultState.NO_RESULTS, state.state)
         assertTrue(shown.toString(), "Nothing found." in shown)
+    }
+
+    @Test
+    fun aFailedSearchSaysSo() {
+        val state = searchFor("fail")
+        assertTrue(state.state.toString(), state.state is SearchError)
+        assertTrue(shown.toString(), "Search" in shown && "Loading failed." in shown)
     }
 
     @Test
