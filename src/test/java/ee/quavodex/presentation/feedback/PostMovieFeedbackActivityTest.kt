@@ -57,14 +57,15 @@ class PostMovieFeedbackActivityTest {
         }
     }
 
-    private fun saveSurvey() {
+    private fun saveSurvey(hidden: List<DbPostMovieFeedbackQuestion> = emptyList()) {
         val choices = (1..5).map { DbPostMovieFeedbackSurveyChoice(40L + it, "$it") }
         val groups = listOf(
             DbPostMovieFeedbackSurveyGroup(6L, "Main Questions", listOf(DbPostMovieFeedbackQuestion("How was the film?", 1L, "How was the film?", true, 10L, choices))),
-            DbPostMovieFeedbackSurveyGroup(7L, "Hidden Questions", emptyList())
+            DbPostMovieFeedbackSurveyGroup(7L, "Hidden Questions", hidden)
         )
         val show = ApiShow()
         show.addTicket(ApiTicket().apply { barcode = "B-1" })
+        show.setEvents(com.google.gson.Gson().fromJson("{\"ID\":3,\"Title\":\"Dune\"}", ee.syrenor.network.api.markus.dto.event.ApiEvent::class.java))
         val saved = DbSurvey(true, 1L, 2L, 3L, 4L, show, DbPostMovieFeedbackSurvey(5L, groups, "Thank you", false, null))
         val context = RuntimeEnvironment.getApplication()
         context.getSharedPreferences(context.packageName + "_preferences", 0).edit()
@@ -145,6 +146,23 @@ class PostMovieFeedbackActivityTest {
             Thread.sleep(20)
         }
         assertTrue(viewModel.uiState.value is ThankYouState)
+    }
+
+    @Test
+    fun aRequiredHiddenQuestionIsAnsweredFromTheShow() {
+        saveSurvey(listOf(DbPostMovieFeedbackQuestion("Event Name", 2L, "Event Name", true, 20L, null),
+            DbPostMovieFeedbackQuestion("Cinema Name", 2L, "Cinema Name", false, 21L, null)))
+        server.enqueue(MockResponse().setResponseCode(200))
+        val activity = Robolectric.buildActivity(PostMovieFeedbackActivity::class.java).setup().get()
+        val fragment = activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as PostMovieFeedbackFragment
+
+        ComposableBlocks(12, fragment).invoke(4f, 10L, true)
+        shadowOf(Looper.getMainLooper()).idle()
+        SubmitFeedbackLambda(fragment, 0).invoke()
+
+        // The required hidden question goes out with the show's film as its text; the other one is left out.
+        val body = server.takeRequest(5, TimeUnit.SECONDS)!!.body.readUtf8()
+        assertTrue(body, body.contains("{\"QuestionnaireQuestionID\":20,\"SubmittedText\":\"Dune\"}") && !body.contains("\"QuestionnaireQuestionID\":21"))
     }
 
     @Test

@@ -37,6 +37,7 @@ class SearchActivityTest {
 
     companion object {
         private lateinit var server: MockWebServer
+        @Volatile private var searchDown = false
 
         @BeforeClass @JvmStatic
         fun startServer() {
@@ -45,6 +46,7 @@ class SearchActivityTest {
                 override fun dispatch(request: RecordedRequest): MockResponse {
                     val path = request.path.orEmpty()
                     val body = when {
+                        searchDown && path.contains("/Search?") -> return MockResponse().setResponseCode(503)
                         path.contains("/Search?") && path.contains("query=film") -> "{\"Events\":[{\"ID\":7,\"Title\":\"The Film\"}]}"
                         path.contains("/Search?") && path.contains("query=none") -> "{\"Events\":[]}"
                         path.contains("/Search?") && path.contains("query=fail") -> return MockResponse().setResponseCode(500)
@@ -145,6 +147,18 @@ class SearchActivityTest {
         val state = searchFor("fail")
         assertTrue(state.state.toString(), state.state is SearchError)
         assertTrue(shown.toString(), "Search" in shown && "Loading failed." in shown)
+    }
+
+    @Test
+    fun withTheServerDownAnEarlierSearchIsAnsweredFromTheCache() {
+        searchFor("film")
+        searchDown = true
+        try {
+            val state = searchFor("film")
+            assertEquals(listOf("The Film"), state.contentEvents.orEmpty().map { (it as EventItem).event.title })
+        } finally {
+            searchDown = false
+        }
     }
 
     @Test
