@@ -1,0 +1,34 @@
+package ee.quavodex.presentation.youtube
+
+import android.content.DialogInterface
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.DialogFragment
+import app.apollo.ui.YoutubeIntents
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import youtube.PlayerError
+
+/** The trailer player: a player error is shown in a dialog, and answering it closes the screen. */
+@RunWith(RobolectricTestRunner::class)
+class YoutubePlayerActivityTest {
+
+    @Test
+    fun answeringAPlayerErrorClosesTheScreen() {
+        val intent = YoutubeIntents.newIntent(RuntimeEnvironment.getApplication(), "yt-key", "Trailer")
+        val player = Robolectric.buildActivity(YoutubePlayerActivity::class.java, intent).setup().get()
+
+        // What the player's listener reports when the video can't be found.
+        player.viewModel.onPlayerError(PlayerError.VIDEO_NOT_FOUND)
+        ShadowLooper.idleMainLooper()
+        val dialog = player.supportFragmentManager.findFragmentByTag("YoutubePlayerFullscreenFragment.TAG_ERROR_DIALOG") as DialogFragment
+        (dialog.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        ShadowLooper.idleMainLooper()
+
+        assertTrue(player.isFinishing)
+    }
+}
