@@ -165,6 +165,38 @@ class PostMovieFeedbackActivityTest {
         assertTrue(body, body.contains("{\"QuestionnaireQuestionID\":20,\"SubmittedText\":\"Dune\"}") && !body.contains("\"QuestionnaireQuestionID\":21"))
     }
 
+    /** The question's score slider, as the screen draws it on a phone-sized window. */
+    private fun slider(activity: PostMovieFeedbackActivity): com.google.android.material.slider.Slider {
+        val root = activity.window.decorView
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 1920)
+        shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
+        fun find(view: android.view.View): com.google.android.material.slider.Slider? = view as? com.google.android.material.slider.Slider
+            ?: (view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+        return find(root)!!
+    }
+
+    @Test
+    fun theSlidersStopsAreTheQuestionsChoices() {
+        saveSurvey()
+        server.enqueue(MockResponse().setResponseCode(200))
+        val activity = Robolectric.buildActivity(PostMovieFeedbackActivity::class.java).setup().get()
+        val fragment = activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as PostMovieFeedbackFragment
+        val slider = slider(activity)
+
+        // The user touches the slider a quarter along its track: the second of its five stops.
+        val x = slider.trackSidePadding + slider.trackWidth / 4f
+        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+            slider.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, x, slider.height / 2f, 0))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        SubmitFeedbackLambda(fragment, 0).invoke()
+
+        // The second score picks the question's second choice (42).
+        val body = server.takeRequest(5, TimeUnit.SECONDS)!!.body.readUtf8()
+        assertTrue(body, body.contains("{\"QuestionnaireQuestionID\":10,\"QuestionnaireChoiceSetChoiceID\":42}"))
+    }
+
     @Test
     fun aRefusedSubmitKeepsTheSurveyToSendAgain() {
         saveSurvey()
