@@ -11,6 +11,9 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.os.Looper;
 
+import androidx.work.WorkManager;
+
+import app.eventbus.SessionManager;
 import app.notification.NotificationScheduler;
 
 import com.google.gson.Gson;
@@ -83,5 +86,18 @@ public class AlarmBroadcastReceiverTest {
             assertEquals("Dune", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
             assertTrue(shown.extras.containsKey(Notification.EXTRA_PICTURE));
         }
+    }
+
+    /** A reminder that starts the app's process (no tickets nor events loaded yet) also has the tickets and the events updated. */
+    @Test
+    public void aReminderInAFreshProcessUpdatesTheTicketsAndEvents() throws Exception {
+        SessionManager.instance = null;
+        ApiShow show = new Gson().fromJson("{\"ID\":9,\"dttmShowStartUtc\":\"2030-05-01T18:00:00Z\",\"Event\":{\"ID\":3,\"Title\":\"Dune\"}}", ApiShow.class);
+
+        new AlarmBroadcastReceiver().onReceive(context, shadowOf(NotificationScheduler.buildTicketIntent(context, show, "ALARM_TICKET_START_PREFIX_9")).getSavedIntent());
+
+        WorkManager workManager = WorkManager.getInstance(context);
+        assertEquals(1, workManager.getWorkInfosForUniqueWork("ee.quavodex.worker.TAG_TICKETS_UPDATE_WORK").get().size());
+        assertEquals(1, workManager.getWorkInfosForUniqueWork("ee.quavodex.worker.TAG_EVENTS_UPDATE_WORK").get().size());
     }
 }
