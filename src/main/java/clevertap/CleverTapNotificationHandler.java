@@ -24,10 +24,10 @@ public final class CleverTapNotificationHandler {
         for (Map.Entry<String, String> entry : data.entrySet()) {
             extras.putString(entry.getKey(), entry.getValue());
         }
-        CleverTapAPI cleverTap = cleverTapGateway.cleverTap;
-        // Before CleverTap is set up there is no instance to show the push with, so it is dropped.
-        if (cleverTap != null && CleverTapAPI.getNotificationInfo(extras).fromCleverTap) {
-            CleverTapAPI.createNotification(cleverTap.getCoreState().getContext(), extras);
+        // CleverTap shows it with the instance of the payload's account; in a process where the app has not set
+        // CleverTap up yet, it makes that instance again from the config it stored when the app first did.
+        if (CleverTapAPI.getNotificationInfo(extras).fromCleverTap) {
+            CleverTapAPI.createNotification(cleverTapGateway.context, extras);
         }
     }
 }

@@ -26,7 +26,7 @@ import reporting.SessionManager
 import reporting.core.LogMessageTask
 
 class CleverTapUserManager(
-    private val context: Context,
+    @JvmField val context: Context,
     @JvmField val preferenceStore: UserPreferences,
     ticketingRouter: TicketingRouter,
     private val projectInfoSource: ProjectInfoSource,

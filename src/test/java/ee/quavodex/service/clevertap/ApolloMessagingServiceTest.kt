@@ -7,6 +7,8 @@ import android.content.Context
 import android.content.Intent
 import app.config2.ConfigComponent
 import app.platform.AppRegistry
+import com.clevertap.android.sdk.CleverTapAPI
+import com.clevertap.android.sdk.CleverTapInstanceConfig
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
 import kotlinx.coroutines.Dispatchers
@@ -14,6 +16,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -65,6 +68,26 @@ class ApolloMessagingServiceTest {
         assertEquals(1, shown.size)
         assertEquals("Dune tonight", shown[0].extras.getCharSequence(Notification.EXTRA_TITLE).toString())
         assertEquals("Your show starts at 18:00", shown[0].extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+    }
+
+    /** A push that starts the app's process, before the app sets CleverTap up: CleverTap shows it with the campaign's account all the same. */
+    @Test
+    fun aPushBeforeTheAppSetsCleverTapUpIsShownToo() {
+        val app = RuntimeEnvironment.getApplication()
+        // CleverTap's instance for the account, as CleverTap keeps it from the app's set-up on an earlier start
+        CleverTapAPI.instanceWithConfig(app, CleverTapInstanceConfig.createInstance(app, "TEST-ACC-2", "tok"))
+        val service = Robolectric.buildService(ApolloMessagingService::class.java).create().get()
+        assertNull(service.handleCleverTapNotificationUseCase.cleverTapGateway.cleverTap)
+        val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        manager.createNotificationChannel(NotificationChannel("offers", "Offers", NotificationManager.IMPORTANCE_DEFAULT))
+
+        service.handleIntent(Intent("com.google.android.c2dm.intent.RECEIVE")
+            .putExtra("message_type", "gcm").putExtra("google.message_id", "m-2")
+            .putExtra("wzrk_pn", "true").putExtra("wzrk_acct_id", "TEST-ACC-2").putExtra("wzrk_pid", "p-2").putExtra("wzrk_cid", "offers")
+            .putExtra("nt", "Dune tomorrow").putExtra("nm", "Seats are left"))
+
+        idleUntil { shadowOf(manager).allNotifications.isNotEmpty() }
+        assertEquals("Dune tomorrow", shadowOf(manager).allNotifications.single().extras.getCharSequence(Notification.EXTRA_TITLE).toString())
     }
 
     private fun idleUntil(done: () -> Boolean) {
