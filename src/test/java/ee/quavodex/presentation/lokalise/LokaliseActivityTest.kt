@@ -2,6 +2,7 @@ package ee.quavodex.presentation.lokalise
 
 import android.Manifest
 import android.content.DialogInterface
+import android.content.pm.PackageManager
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import ee.quavodex.presentation.main.MainActivity
@@ -79,5 +80,27 @@ class LokaliseActivityTest {
 
         assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         assertTrue(activity.isFinishing)
+    }
+
+    /** Without the notification permission, the screen asks for it first; the answer, even a refusal, leads on to the alarm question. */
+    @Test
+    fun aMissingNotificationPermissionIsAskedForBeforeTheAlarms() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val activity = Robolectric.buildActivity(LokaliseActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+
+        val deadline = System.currentTimeMillis() + 10000
+        while (shadowOf(activity).lastRequestedPermission == null && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        val asked = shadowOf(activity).lastRequestedPermission!!
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), asked.requestedPermissions.toList())
+
+        @Suppress("DEPRECATION")
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        ShadowLooper.idleMainLooper()
+
+        assertNotNull(activity.supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_ASK_ALARM_PERMISSION_RESULT_DIALOG"))
     }
 }
