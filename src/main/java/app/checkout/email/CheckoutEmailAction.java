@@ -5,6 +5,9 @@ package app.checkout.email;
  * branch.
  */
 public abstract class CheckoutEmailAction {
+    /** The top bar's back arrow: the screen goes back, as the system back does. */
+    public static final CheckoutEmailAction back = new CheckoutEmailAction() {};
+
     public CheckoutEmailAction() {
     }
 }

@@ -71,6 +71,10 @@ public final class CheckoutEmailEffectHandler extends m_2 implements k_2 {
             checkoutEmailActivity.getResultLauncher().launch(intent);
             return unit;
         }
+        if (checkoutEmailAction == CheckoutEmailAction.back) {
+            checkoutEmailActivity.getOnBackPressedDispatcher().onBackPressed();
+            return unit;
+        }
         if (checkoutEmailAction instanceof ShowRequestErrorAction) {
             ShowRequestErrorAction showRequestErrorAction = (ShowRequestErrorAction) checkoutEmailAction;
             String title = checkoutEmailActivity.getString(2131952549);

@@ -121,6 +121,11 @@ extends LoadingViewModel {
         this.pending = request;
     }
 
+    /** The top bar's back arrow (ComposeLambdaWrapper binds it by name, as onConfirmClicked). */
+    public final void onBackPressed() {
+        this.effectsMutable.j(new app.checkout.observers.SingleEvent(CheckoutEmailAction.back));
+    }
+
     /** The confirm request in flight, disposed with the view model. */
     public io.reactivex.rxjava3.disposables.Disposable pending;
 

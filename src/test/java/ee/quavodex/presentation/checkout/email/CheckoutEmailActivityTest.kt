@@ -27,6 +27,13 @@ import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 import android.os.Looper
 import java.util.concurrent.TimeUnit
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 
 /** The e-mail step: the screen's own bindings type an address and confirm it. */
 @RunWith(RobolectricTestRunner::class)
@@ -122,5 +129,24 @@ class CheckoutEmailActivityTest {
         assertNotNull(activity.supportFragmentManager.findFragmentByTag(tag))
         assertEquals(false, vm.currentState().showLoading)
         assertNull(shadowOf(activity).nextStartedActivity)
+    }
+
+    private fun nodes(view: View): List<SemanticsNode> = when (view) {
+        is ViewRootForTest -> all(view.semanticsOwner.unmergedRootSemanticsNode)
+        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+
+    @Test
+    fun theTopBarsBackArrowLeavesTheStep() {
+        val (activity, _) = start()
+        // The screen's two buttons: Continue (with its text) and the top bar's arrow.
+        val arrow = nodes(activity.window.decorView).single { node ->
+            SemanticsProperties.Role in node.config && all(node).none { SemanticsProperties.Text in it.config } }
+        arrow.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.isFinishing)
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).resultCode)
     }
 }
