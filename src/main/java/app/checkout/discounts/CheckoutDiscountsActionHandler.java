@@ -87,6 +87,8 @@ public final class CheckoutDiscountsActionHandler extends LambdaBase implements 
                     checkoutDiscountsListActivity.getClass();
                     logger2.debug("openScanBarcode");
                     checkoutDiscountsListActivity.getResultLauncher().launch(new Intent(checkoutDiscountsListActivity, CheckoutDiscountScannerActivity.class));
+                } else if (checkoutDiscountsAction == SendResult.back) {
+                    checkoutDiscountsListActivity.getOnBackPressedDispatcher().onBackPressed();
                 } else if (checkoutDiscountsAction instanceof SendResultOk) {
                     SendResultOk sendResultOk = (SendResultOk) checkoutDiscountsAction;
                     int stable = CheckoutDiscountsListActivity.$stable;
@@ -98,7 +100,7 @@ public final class CheckoutDiscountsActionHandler extends LambdaBase implements 
                     checkoutDiscountsListActivity.setResult(-1, intent);
                     checkoutDiscountsListActivity.finish();
                 } else {
-                    // Any action other than the three handled types throws, so a new action type
+                    // Any action other than the handled types throws, so a new action type
                     // must get its own branch here.
                     if (!(checkoutDiscountsAction instanceof ShowGetDiscountsError)) {
                         throw new NoMatchingBranchException(0);

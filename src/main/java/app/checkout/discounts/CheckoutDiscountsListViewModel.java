@@ -122,6 +122,11 @@ public final class CheckoutDiscountsListViewModel extends LoadingViewModel {
         this.emptyState.setValue(new app.checkout.observers.SingleEvent(SendResultIdle.INSTANCE));
     }
 
+    // The list's back arrow (bound by name as onScanClicked).
+    public final void onBackPressed() {
+        this.emptyState.setValue(new app.checkout.observers.SingleEvent(SendResult.back));
+    }
+
     public final void hideLoading() {
         MutableLiveData currentState = this.currentState;
         State state = (State) currentState.getValue();

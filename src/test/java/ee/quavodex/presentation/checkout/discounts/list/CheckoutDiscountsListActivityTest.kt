@@ -16,8 +16,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 
-/** The discounts step: a logged-out user has no discounts; the scan button's code goes back to the cart as the picked discount. */
+/** The discounts step: a logged-out user has no discounts; the scan button's code goes back to the cart as the picked discount; the back arrow leaves. */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutDiscountsListActivityTest {
 
@@ -72,5 +78,26 @@ class CheckoutDiscountsListActivityTest {
         val dialog = (activity.supportFragmentManager.findFragmentByTag(tag) as androidx.fragment.app.DialogFragment).dialog as androidx.appcompat.app.AlertDialog
         assertEquals(activity.getString(ee.quavodex.R.string.label_finish_discount_selection),
             dialog.findViewById<android.widget.TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString())
+    }
+
+    private fun nodes(view: View): List<SemanticsNode> = when (view) {
+        is ViewRootForTest -> all(view.semanticsOwner.unmergedRootSemanticsNode)
+        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+
+    @Test
+    fun theTopBarsBackArrowLeavesTheStep() {
+        val activity = Robolectric.buildActivity(CheckoutDiscountsListActivity::class.java,
+            CheckoutFixtures.intent(CheckoutDiscountsListActivity::class.java)).setup().get()
+        repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)) } // the first frames draw the screen
+        // The screen's two buttons: the empty list's scan button (with its text) and the top bar's arrow.
+        val arrow = nodes(activity.window.decorView).single { node ->
+            SemanticsProperties.Role in node.config && all(node).none { SemanticsProperties.Text in it.config } }
+        arrow.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.isFinishing)
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).resultCode)
     }
 }
