@@ -14,6 +14,11 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import android.widget.TextView
+import app.startup.PriceConstants
+import ee.quavodex.R
+import org.robolectric.RuntimeEnvironment
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,19 +28,21 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import java.math.BigDecimal
 
-/** A gift card that the cart's server doesn't find: the review offers to try again, and its OK opens the discount picker for the same cart again. */
+/** A gift card that the cart's server doesn't find: the review offers to try again, and its OK opens the discount picker for the same cart again; one refused for a cart below the gift cards' minimum sum tells that minimum. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = CartReviewScreen.QUALIFIERS)
 class GiftCardRetryTest {
     private val server = MockWebServer()
     private val api = CartReviewScreen.Api()
+    /** The server's answer to the gift card. */
+    @Volatile private var refusal = """{"IsPaymentAdded":false,"PaymentType":3,"DefaultMessageText":"GIFT CERTIFICATE NOT FOUND!"}"""
 
     @Before fun start() {
         ShadowChoreographer.setPaused(true)
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) =
                 if (request.method == "POST" && request.path!!.contains("shoppingcarts/cart-1/payments"))
-                    MockResponse().setBody("""{"Payments":[],"PaymentResults":[{"IsPaymentAdded":false,"PaymentType":3,"DefaultMessageText":"GIFT CERTIFICATE NOT FOUND!"}]}""")
+                    MockResponse().setBody("""{"Payments":[],"PaymentResults":[$refusal]}""")
                 else api.dispatch(request)
         }
         server.start()
@@ -48,16 +55,22 @@ class GiftCardRetryTest {
         server.shutdown()
     }
 
-    @Test
-    fun anUnknownGiftCardOffersTheDiscountPickerAgain() {
+    /** The review opened, its add-discount button's picker answering with a gift card. */
+    private fun pickGiftCard(): CartReviewScreen {
         val screen = CartReviewScreen()
         screen.await { screen.activity.viewModel.currentState().gateways != null }
         screen.redraw()
-        val activity = screen.activity
         screen.tapText("Add a discount")
-        val picker = shadowOf(activity).nextStartedActivityForResult
+        val picker = shadowOf(screen.activity).nextStartedActivityForResult
         val card = GiftCertificate(5L, "GC5", "GC5", null, null, BigDecimal.TEN)
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().putExtra("ee.quavodex.EXTRA_RESULT", card))
+        shadowOf(screen.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().putExtra("ee.quavodex.EXTRA_RESULT", card))
+        return screen
+    }
+
+    @Test
+    fun anUnknownGiftCardOffersTheDiscountPickerAgain() {
+        val screen = pickGiftCard()
+        val activity = screen.activity
 
         val tag = "CheckoutCartReviewActivity.TAG_DIALOG_RETRY_ON_ADD_GIFT_CARD_ERROR"
         screen.await { activity.supportFragmentManager.findFragmentByTag(tag) != null }
@@ -70,5 +83,19 @@ class GiftCardRetryTest {
         assertEquals(CheckoutDiscountsListActivity::class.java.name, again.component!!.className)
         assertEquals("cart-1", again.getParcelableExtra<ShoppingCart>("ee.quavodex.EXTRA_SHOPPING_CART")!!.guid)
         assertEquals(3L, again.getLongExtra("ee.quavodex.EXTRA_EVENT_ID", 0))
+    }
+
+    @Test
+    fun aCartBelowTheGiftCardsMinimumSumIsToldTheMinimum() {
+        val app = RuntimeEnvironment.getApplication()
+        refusal = """{"IsPaymentAdded":false,"PaymentType":6,"DefaultMessageText":"${app.getString(R.string.error_promotion_gift_card_min_cart_sum_not_met)}",""" +
+            """"MessageText":"${app.getString(R.string.message_promotion_gift_card_min_cart_sum_not_met)}"}"""
+        val screen = pickGiftCard()
+        val tag = "CheckoutCartReviewActivity.TAG_DIALOG_ERROR_ADD_SIMPLE_PAYMENT_FAILED"
+        screen.await { screen.activity.supportFragmentManager.findFragmentByTag(tag) != null }
+        val dialog = (screen.activity.supportFragmentManager.findFragmentByTag(tag) as DialogFragment).dialog as AlertDialog
+        val minimum = ((screen.activity.toolkit as ui.widget.PriceFormatter).numberFormatter as money.format.AmountFormatter).formatAmount(PriceConstants.defaultFee, 0)
+        assertTrue(dialog.findViewById<TextView>(android.R.id.message)!!.text.contains(minimum))
+        screen.close()
     }
 }
