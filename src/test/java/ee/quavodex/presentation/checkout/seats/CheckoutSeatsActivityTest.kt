@@ -9,6 +9,11 @@ import com.github.chrisbanes.photoview.PhotoView
 import ee.quavodex.domain.entity.shoppingcart.ShoppingCart
 import ee.quavodex.presentation.checkout.CheckoutFixtures
 import ee.quavodex.presentation.checkout.email.CheckoutEmailActivity
+import ee.quavodex.presentation.checkout.review.CheckoutCartReviewActivity
+import app.eventbus.SessionManager
+import ee.syrenor.network.api.markus.dto.ApiAuthenticatedUser
+import ee.syrenor.network.api.markus.dto.ApiMarkusSession
+import org.robolectric.RuntimeEnvironment
 import network.BaseUrlSetting
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -32,7 +37,7 @@ import java.time.Duration
 import java.util.Collections
 import javax.imageio.ImageIO
 
-/** The seat map: the section's picture loads (a failed load offers a retry), a tap moves the cart's seats there, and continuing reloads the cart for the next step (a failed reload offers a retry), whose outcome ends this step. */
+/** The seat map: the section's picture loads (a failed load offers a retry), a tap moves the cart's seats there, and continuing reloads the cart for the next step (the e-mail step; signed in, the cart review; a failed reload offers a retry), whose outcome ends this step. */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutSeatsActivityTest {
     private val server = MockWebServer()
@@ -62,6 +67,10 @@ class CheckoutSeatsActivityTest {
     }
 
     @After fun stop() {
+        // the session manager is one instance for the whole run: the next test starts signed out
+        val session = SessionManager.getInstance(RuntimeEnvironment.getApplication())
+        session.sharedPrefsHelper.prefs.edit().remove("ee.quavodex.PREF_SESSION_TOKEN").commit()
+        session.authenticatedUser = null
         System.clearProperty(BaseUrlSetting.PROPERTY)
         server.shutdown()
     }
@@ -104,6 +113,16 @@ class CheckoutSeatsActivityTest {
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(CheckoutEmailActivity::class.java.name, next.component!!.className)
         assertEquals("seats moved", next.getParcelableExtra<ShoppingCart>("ee.quavodex.EXTRA_SHOPPING_CART")!!.description)
+    }
+
+    @Test
+    fun signedInContinuingSkipsTheEmailStepForTheCartReview() {
+        SessionManager.getInstance(RuntimeEnvironment.getApplication()).saveSession(
+            ApiMarkusSession("token-1", ApiAuthenticatedUser(id = 7, firstName = "Mari", lastName = "Maasikas", gUID = "guid-7")), "secret")
+        val activity = openWithPicture()
+        activity.binding.button.performClick()
+        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals(CheckoutCartReviewActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     @Test
