@@ -87,8 +87,6 @@ public final class CheckoutDiscountsActionHandler extends LambdaBase implements 
                     checkoutDiscountsListActivity.getClass();
                     logger2.debug("openScanBarcode");
                     checkoutDiscountsListActivity.getResultLauncher().launch(new Intent(checkoutDiscountsListActivity, CheckoutDiscountScannerActivity.class));
-                } else if (checkoutDiscountsAction == SendResult.back) {
-                    checkoutDiscountsListActivity.getOnBackPressedDispatcher().onBackPressed();
                 } else if (checkoutDiscountsAction instanceof SendResultOk) {
                     SendResultOk sendResultOk = (SendResultOk) checkoutDiscountsAction;
                     int stable = CheckoutDiscountsListActivity.$stable;
@@ -99,8 +97,10 @@ public final class CheckoutDiscountsActionHandler extends LambdaBase implements 
                     // the screen then closes.
                     checkoutDiscountsListActivity.setResult(-1, intent);
                     checkoutDiscountsListActivity.finish();
+                } else if (checkoutDiscountsAction instanceof GoBack) {
+                    checkoutDiscountsListActivity.getOnBackPressedDispatcher().onBackPressed();
                 } else {
-                    // Any action other than the handled types throws, so a new action type
+                    // Any action other than the four handled types throws, so a new action type
                     // must get its own branch here.
                     if (!(checkoutDiscountsAction instanceof ShowGetDiscountsError)) {
                         throw new NoMatchingBranchException(0);

@@ -122,9 +122,9 @@ public final class CheckoutDiscountsListViewModel extends LoadingViewModel {
         this.emptyState.setValue(new app.checkout.observers.SingleEvent(SendResultIdle.INSTANCE));
     }
 
-    // The list's back arrow (bound by name as onScanClicked).
+    /** The top bar's back icon (ComposeLambdaWrapper's reference 26): the screen goes back as the system back does. */
     public final void onBackPressed() {
-        this.emptyState.setValue(new app.checkout.observers.SingleEvent(SendResult.back));
+        this.emptyState.setValue(new app.checkout.observers.SingleEvent(GoBack.INSTANCE));
     }
 
     public final void hideLoading() {

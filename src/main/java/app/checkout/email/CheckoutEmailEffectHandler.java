@@ -71,7 +71,7 @@ public final class CheckoutEmailEffectHandler extends m_2 implements k_2 {
             checkoutEmailActivity.getResultLauncher().launch(intent);
             return unit;
         }
-        if (checkoutEmailAction == CheckoutEmailAction.back) {
+        if (checkoutEmailAction instanceof GoBackAction) {
             checkoutEmailActivity.getOnBackPressedDispatcher().onBackPressed();
             return unit;
         }
