@@ -242,7 +242,8 @@ class LandingViewModel(
     areaDisposable = UseCaseSupport.observe(useCase, useCase.modelAccess, useCase.eventConsumer)
       .compose(schedulers.observableTransformer())
       .subscribe(
-        { areaState -> updateState { it.copy(areaState = areaState as AreaSelectionState) } },
+        // the bus brings AreaChoiceChangedEvents: the first commit's consumer turns each into the area state
+        app.dispatch8.TaggedDispatcher(10, this),
         { error -> Timber.e(error) },
       )
   }

@@ -172,4 +172,15 @@ class LandingViewModelTest {
         // LandingActionNavigator opens the YouTube player for this action.
         assertEquals(landing.actions.OpenEventTrailerAction("yt-key", "Film"), viewModel.events.value?.content)
     }
+
+    @Test
+    fun theAreaStreamSetsTheLandingsArea() {
+        val viewModel = landingViewModel()
+        val tartu = ee.quavodex.domain.entity.theatre.AreaChoice(ee.quavodex.domain.entity.theatre.CalvoVan(7, "Tartu", ArrayList(), java.util.TimeZone.getTimeZone("UTC")))
+        val riga = ee.quavodex.domain.entity.theatre.AreaChoice(ee.quavodex.domain.entity.theatre.CalvoVan(8, "Riga", ArrayList(), java.util.TimeZone.getTimeZone("UTC")))
+        // What the session posts when the area choice changes (SessionManager's area producer).
+        postUntil(ee.quavodex.domain.dto.AreaChoiceChangedEvent(7, tartu, listOf(tartu, riga))) { viewModel.currentState().areaState.selected == tartu }
+
+        assertEquals(ee.quavodex.domain.entity.theatre.AreaSelectionState(tartu, 2), viewModel.currentState().areaState)
+    }
 }
