@@ -11,7 +11,6 @@ import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.currentComposer
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.lifecycle.lifecycleScope
 import app.base.activity.BaseActivity
 import app.checkout.review.ActivityResultHandler
 import app.checkout.review.CartReviewActionHandler
@@ -19,7 +18,6 @@ import app.checkout.review.CartReviewCallback
 import app.checkout.review.CartReviewDependencies
 import app.checkout.review.CheckoutCartReviewViewModel
 import app.checkout.review.SimpleFlowEvent
-import app.checkout.review.lifecycleStateCollector
 import app.checkout.observers.SingleEvent
 import app.di2.QuavoDexProvider
 import app.eventbus.SessionManager
@@ -34,7 +32,6 @@ import ee.quavodex.presentation.checkout.discounts.list.CheckoutDiscountsListAct
 import ee.syrenor.base.dialog.event.DialogEvent
 import ee.syrenor.base.dialog.util.DialogUtil
 import events.EventHandler
-import kotlinx.coroutines.launch
 import observers.observeEvents
 import observers.observeState
 import timer.TimerPresenterFactory
@@ -128,7 +125,6 @@ class CheckoutCartReviewActivity : BaseActivity(1) {
         // The handler takes the view model's own state; viewModel.state is its UI model for the content.
         observeState(this, viewModel.mutableState, CartReviewActionHandler(this, 0))
         observeEvents(this, viewModel.events, CartReviewActionHandler(this, 1))
-        lifecycleScope.launch { lifecycleStateCollector() }
     }
 
     override fun onStart() {
