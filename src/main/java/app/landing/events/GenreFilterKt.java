@@ -245,7 +245,7 @@ public abstract class GenreFilterKt {
             LazyDslKt.LazyColumn(androidx.compose.foundation.a_2.b(listModifier.then(new LayoutWeightElement(
                     T4.a_2.c(1.0F, Float.MAX_VALUE), true)), ((WlaColors) composerImpl.consume(ThemeLocals.colors.a)).background(), rectangleShape),
                     null, null, false, null, null, null, false, (Function1) new SwitchLambda(22, list, selectedGenres),
-                    composerImpl, 0, 254);
+                    R.r.unwrap(composerImpl), 0, 254);
         }
         composerImpl.endReplaceableGroup();
         composerImpl.endNode();
@@ -633,7 +633,7 @@ public abstract class GenreFilterKt {
         composerImpl.endReplaceableGroup();
         // Back presses are intercepted only once genresOpened is true. Before the first expansion,
         // back falls through to the enclosing handler.
-        BackHandlerKt.BackHandler(booleanValue, onBack, composerImpl, 0, 0);
+        BackHandlerKt.BackHandler(booleanValue, onBack, R.r.unwrap(composerImpl), 0, 0);
         Iterable allEvents = (Iterable) eventsBlockState.blocks;
         // collectionSizeOrDefault uses the list size, or 10 for a non-collection. The size is then
         // scaled by mapCapacity. For example, 40 events give 40 / 0.75 + 1 = 54. 5 events give 7,
@@ -699,7 +699,7 @@ public abstract class GenreFilterKt {
         LazyDslKt.LazyColumn(f1.g_2.a(companion, focusTarget3, (Sh.k_2) listConstraints), listState, null, false,
                 null, null, null, false, new EventSectionsContent(eventsBlockState, linkedHashMap, selectedEvent, toolkit,
                         viewModelDispatcher2, viewModelDispatcher3, listState, coroutineScope, viewModelDispatcher),
-                composerImpl, i >> 15 & 0x70, 252);
+                R.r.unwrap(composerImpl), i >> 15 & 0x70, 252);
         R.d_2.f(composerImpl, new SelectEventAction(listState, null, selectedEvent, coroutineScope, eventsBlockState),
                 eventsBlockState.blockEvents);
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
@@ -796,7 +796,7 @@ public abstract class GenreFilterKt {
         // The trailing 1 marks the first argument as defaulted, so BackHandler uses its own
         // default for enabled rather than the false written here. Changing that flag to 0 would
         // make the false take effect.
-        BackHandlerKt.BackHandler(false, onBack, composerImpl, 0, 1);
+        BackHandlerKt.BackHandler(false, onBack, R.r.unwrap(composerImpl), 0, 1);
         Modifier.Companion companion = Modifier.Companion;
         ChipRowConstraints topBarConstraints = ChipRowConstraints.centerConstraints;
         // The call dereferences the scope, so a null scope fails here before any constraint is
@@ -870,7 +870,7 @@ public abstract class GenreFilterKt {
         LazyDslKt.LazyColumn(f1.g_2.a(companion, focusTarget4, (Sh.k_2) listConstraints), listState, null, false,
                 null, null, null, false, (Function1) new LandingEventsContent(eventsBlockState, selectedEvent, toolkit,
                         genreSelectionCallback2, viewModelDispatcher, viewModelDispatcher2, viewModelDispatcher3),
-                composerImpl, i >> 6 & 0x70, 252);
+                R.r.unwrap(composerImpl), i >> 6 & 0x70, 252);
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new EventBlockContent(focusRequesterState, eventsBlockState, toolkit, listState,
@@ -954,7 +954,7 @@ public abstract class GenreFilterKt {
         composerImpl.endReplaceableGroup();
         // As in DayFilterContent, the trailing 1 makes BackHandler ignore the false passed here
         // and use its default for enabled.
-        BackHandlerKt.BackHandler(false, onBack, composerImpl, 0, 1);
+        BackHandlerKt.BackHandler(false, onBack, R.r.unwrap(composerImpl), 0, 1);
         Modifier.Companion companion = Modifier.Companion;
         ChipRowConstraints topBarConstraints = ChipRowConstraints.wrapConstraints;
         focusRequesterState.getClass();
@@ -1003,7 +1003,7 @@ public abstract class GenreFilterKt {
         LazyDslKt.LazyColumn(f1.g_2.a(companion, focusTarget3, (Sh.k_2) listConstraints), listState, null, false,
                 null, null, null, false, new CinemaFilterCallbacks(chipRowHolder, linkedHashMap, toolkit,
                         viewModelDispatcher2, viewModelDispatcher3, listState, coroutineScope, selectedEvent,
-                        viewModelDispatcher), composerImpl, i >> 9 & 0x70, 252);
+                        viewModelDispatcher), R.r.unwrap(composerImpl), i >> 9 & 0x70, 252);
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ScreenContentLambda(focusRequesterState, chipRowHolder, toolkit, coroutineScope,

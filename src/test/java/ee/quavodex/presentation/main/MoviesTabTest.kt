@@ -1,0 +1,155 @@
+package ee.quavodex.presentation.main
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.config2.ConfigComponent
+import app.platform.AppRegistry
+import app.startup.RegionConfig
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import ee.quavodex.R
+import ee.quavodex.presentation.eventdetails.EventDetailsActivity
+import ee.quavodex.presentation.eventdetails.EventDetailsArgs
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+
+/** The movies tab in MainActivity with a landing config holding its films blocks, as a real config does: the screen draws their films, and its taps lead on. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [MainTabsTest.RealSleepClock::class])
+class MoviesTabTest {
+
+    private val server = MockWebServer()
+    private val remoteConfig get() = (AppRegistry.getInstance().get(ConfigComponent::class.java) as ConfigComponent).config
+
+    @Before
+    fun serveFilms() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val path = request.path.orEmpty()
+                val body = when {
+                    path.contains("/events?") && path.contains("scope=soon") ->
+                        "[{\"ID\":8,\"Title\":\"The Next Film\",\"Genres\":[]," +
+                            "\"Images\":[{\"ID\":2,\"ImageType\":43,\"Proportion\":3,\"Resolution\":1,\"Location\":\"${server.url("/poster.jpg")}\"}]}]"
+                    path.contains("/events?") || path.endsWith("/events") ->
+                        "[{\"ID\":7,\"Title\":\"The Film\",\"Genres\":[{\"ID\":3,\"Name\":\"Drama\"}]," +
+                            "\"Images\":[{\"ID\":1,\"ImageType\":43,\"Proportion\":3,\"Resolution\":1,\"Location\":\"${server.url("/poster.jpg")}\"}]}]"
+                    else -> "[]"
+                }
+                return MockResponse().setHeader("Content-Type", "application/json").setBody(body)
+            }
+        }
+        server.start()
+        System.setProperty("quavodex.api.host", "http://" + server.hostName + ":" + server.port)
+        // The landing config as a real remote config holds it: the tab's two films blocks.
+        remoteConfig.values[RegionConfig.landingConfigKey.key] =
+            "{\"blocks\":[{\"blockType\":\"events\",\"blockId\":\"now_in_cinemas\",\"defaultLabel\":\"Now in cinemas\",\"events\":{\"scope\":\"all\",\"startDate\":\"today\"}}," +
+                "{\"blockType\":\"events\",\"blockId\":\"coming_soon\",\"defaultLabel\":\"Coming soon\",\"events\":{\"scope\":\"soon\"}}]}"
+    }
+
+    @After
+    fun stopServer() {
+        // the remote config is one for the whole run
+        remoteConfig.values.remove(RegionConfig.landingConfigKey.key)
+        System.clearProperty("quavodex.api.host")
+        server.shutdown()
+    }
+
+    /** The texts the screen's Compose content shows (its semantics tree). */
+    private fun texts(view: View): List<String> = when (view) {
+        is ViewRootForTest -> collect(view.semanticsOwner.unmergedRootSemanticsNode)
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun collect(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { collect(it) }
+
+    /** The nearest node at or above the one showing text that takes a click (the card around a title). */
+    private fun clickable(view: View, text: String): SemanticsNode? = when (view) {
+        is ViewRootForTest -> find(view.semanticsOwner.unmergedRootSemanticsNode, text)?.let { node ->
+            generateSequence(node) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        }
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { clickable(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    private fun find(node: SemanticsNode, text: String): SemanticsNode? =
+        if (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }) node
+        else node.children.firstNotNullOfOrNull { find(it, text) }
+
+    private fun openMoviesTab(): ActivityController<MainActivity> {
+        val controller = MainTabsTest.start()
+        (controller.get().binding.navigationView as BottomNavigationView).findViewById<View>(R.id.navigation_movies)!!.performClick()
+        return controller
+    }
+
+    private fun shownUntil(controller: ActivityController<MainActivity>, done: (List<String>) -> Boolean): List<String> {
+        val deadline = System.currentTimeMillis() + 10000
+        var shown = texts(controller.get().window.decorView)
+        while (!done(shown) && System.currentTimeMillis() < deadline) {
+            MainTabsTest.frame()
+            Thread.sleep(20)
+            shown = texts(controller.get().window.decorView)
+        }
+        return shown
+    }
+
+    @Test
+    fun theFilmsBlockDrawsItsFilms() {
+        val controller = openMoviesTab()
+        try {
+            val shown = shownUntil(controller) { "The Film" in it }
+            assertTrue(shown.toString(), "The Film" in shown)
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
+
+    @Test
+    fun aFilmCardTapOpensTheFilmsDetails() {
+        val controller = openMoviesTab()
+        try {
+            shownUntil(controller) { "The Film" in it }
+            val card = clickable(controller.get().window.decorView, "The Film")
+            assertTrue("no clickable card around the title", card != null)
+            card!!.config[SemanticsActions.OnClick].action!!.invoke()
+            MainTabsTest.frame()
+
+            val started = shadowOf(controller.get()).nextStartedActivity
+            assertEquals(EventDetailsActivity::class.java.name, started?.component?.className)
+            assertEquals(7L, started!!.getParcelableExtra<EventDetailsArgs>("ee.quavodex.EXTRA_ARGS")!!.eventId)
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
+
+    @Test
+    fun theComingSoonLabelShowsTheComingSoonFilms() {
+        val controller = openMoviesTab()
+        try {
+            shownUntil(controller) { "Coming soon" in it }
+            // the block row's label, as the user taps it
+            clickable(controller.get().window.decorView, "Coming soon")!!.config[SemanticsActions.OnClick].action!!.invoke()
+            val shown = shownUntil(controller) { "The Next Film" in it }
+            assertTrue(shown.toString(), "The Next Film" in shown)
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
+}
