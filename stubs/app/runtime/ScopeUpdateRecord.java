@@ -1,4 +1,4 @@
-// Stand-in for Compose's ScopeUpdateScope under another name (what ComposerImpl.endRestartGroup returns): the restart block set in block (or updateBlock) is handed to the real scope.
+// Stand-in for Compose's ScopeUpdateScope under another name (what ComposerImpl.endRestartGroup returns): the restart block set in block (or updateBlock, or given to updateScope) is handed to the real scope, with the composer as the app's wrapper.
 package app.runtime;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -22,6 +22,6 @@ public class ScopeUpdateRecord implements ScopeUpdateScope {
 
     @Override
     public void updateScope(Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> block) {
-        real.updateScope(block);
+        this.block = block;
     }
 }

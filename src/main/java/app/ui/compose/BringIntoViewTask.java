@@ -574,7 +574,7 @@ public final class BringIntoViewTask extends Lambda implements NoArgFunction {
                 // call.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {
-                    ((SingleArgFunction) this.extra).invoke((UserInput) this.callback);
+                    ((Sh.k_2) this.extra).invoke(this.callback);
                 }
                 return Unit2.INSTANCE;
             }

@@ -152,4 +152,24 @@ class MoviesTabTest {
             controller.pause().stop().destroy()
         }
     }
+
+    @Test
+    fun theGenreSelectorListsTheFilmsGenresAndCountsThePicked() {
+        val controller = openMoviesTab()
+        try {
+            val view = controller.get().window.decorView
+            shownUntil(controller) { "All genres" in it }
+            // the selector's header opens the genres of the block's films
+            clickable(view, "All genres")!!.config[SemanticsActions.OnClick].action!!.invoke()
+            shownUntil(controller) { "Drama" in it }
+            clickable(view, "Drama")!!.config[SemanticsActions.OnClick].action!!.invoke()
+            MainTabsTest.frame()
+            // closing it takes the picked genre
+            (clickable(view, "1 genres selected") ?: clickable(view, "All genres"))!!.config[SemanticsActions.OnClick].action!!.invoke()
+            val shown = shownUntil(controller) { "1 genres selected" in it && "Drama" !in it }
+            assertTrue(shown.toString(), "1 genres selected" in shown && "Drama" !in shown)
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
 }
