@@ -172,4 +172,25 @@ class MoviesTabTest {
             controller.pause().stop().destroy()
         }
     }
+
+    @Test
+    fun theSystemBackClosesTheOpenGenreSelector() {
+        val controller = openMoviesTab()
+        try {
+            val view = controller.get().window.decorView
+            shownUntil(controller) { "All genres" in it }
+            clickable(view, "All genres")!!.config[SemanticsActions.OnClick].action!!.invoke()
+            assertTrue("Drama" in shownUntil(controller) { "Drama" in it })
+
+            // the selector's BackHandler takes the back press before the screen does
+            controller.get().onBackPressedDispatcher.onBackPressed()
+            val shown = shownUntil(controller) { "Drama" !in it }
+            assertTrue(shown.toString(), "Drama" !in shown && "All genres" in shown)
+            // and the screen stays on the movies tab
+            assertTrue(controller.get().currentTab.toString(), controller.get().currentTab is NavTab.Movies)
+            assertTrue(!controller.get().isFinishing)
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
 }
