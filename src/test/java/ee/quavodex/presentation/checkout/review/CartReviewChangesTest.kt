@@ -1,6 +1,12 @@
 package ee.quavodex.presentation.checkout.review
 
+import android.app.Activity
+import android.content.Intent
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.DialogFragment
 import app.checkout.review.CartAcceptanceState
+import ee.quavodex.domain.entity.discount.Voucher
 import ee.quavodex.presentation.checkout.review.model.CartItemUi
 import network.BaseUrlSetting
 import okhttp3.mockwebserver.MockWebServer
@@ -12,10 +18,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
-/** The cart review's own changes, tapped on the screen: removing a line or a payment, accepting the terms. */
+/** The cart review's own changes, tapped on the screen: removing a line or a payment, accepting the terms, picking a voucher the cart already holds. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = CartReviewScreen.QUALIFIERS)
 class CartReviewChangesTest {
@@ -93,5 +100,22 @@ class CartReviewChangesTest {
         val state = screen.activity.viewModel.currentState()
         assertEquals(CartAcceptanceState.ACCEPTED, state.termsState)
         assertFalse(state.showTermsStateError)
+    }
+
+    @Test
+    fun aVoucherAlreadyInTheCartIsNamedAndNotAddedAgain() {
+        api.payments += """{"ID":22,"PaymentType":2,"PaymentSum":1.00,"Voucher":{"ID":8,"Barcode":"V-8"}}"""
+        val screen = CartReviewScreen()
+        screen.await { screen.activity.viewModel.currentState().let { it.gateways != null && it.shoppingCart.payments.orEmpty().size == 2 } }
+        screen.redraw()
+        screen.tapText("Add a discount")
+        val picker = shadowOf(screen.activity).nextStartedActivityForResult
+        shadowOf(screen.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().putExtra("ee.quavodex.EXTRA_RESULT", Voucher(8L, "V-8", null)))
+        val tag = "CheckoutCartReviewActivity.TAG_DIALOG_ERROR_ADD_SIMPLE_PAYMENT_FAILED"
+        screen.await { screen.activity.supportFragmentManager.findFragmentByTag(tag) != null }
+        val dialog = (screen.activity.supportFragmentManager.findFragmentByTag(tag) as DialogFragment).dialog as AlertDialog
+        assertTrue(dialog.findViewById<TextView>(android.R.id.message)!!.text.contains("V-8"))
+        assertFalse(api.requests.toString(), api.requests.any { it.startsWith("POST") })
+        screen.close()
     }
 }
