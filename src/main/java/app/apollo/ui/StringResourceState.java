@@ -21,14 +21,15 @@ public abstract class StringResourceState {
 
     /**
      * A text that may name a string resource (a server key such as a ticket type): that resource's
-     * text when the app has one by that name, else the text itself; null gives "".
+     * text when the app has one by that name, else the text itself; null gives "". A text that can't be a
+     * resource name (a row or seat number, a film called "1917") is not looked up: getIdentifier reads digits as an id.
      */
     public static final String resolve(String text, R.m_2 composer) {
         if (text == null) {
             return "";
         }
         Context context = (Context) ((R.r) composer).k(AndroidCompositionLocals_androidKt.getLocalContext());
-        int id = text.isEmpty() ? 0 : context.getResources().getIdentifier(text, "string", context.getPackageName());
+        int id = text.isEmpty() || !Character.isJavaIdentifierStart(text.charAt(0)) ? 0 : context.getResources().getIdentifier(text, "string", context.getPackageName());
         return id != 0 ? context.getString(id) : text;
     }
 

@@ -17,6 +17,8 @@ import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 
 /** The cart review step, opened as the seat map opens it: it shows the cart handed on; paying needs the terms accepted. */
 @RunWith(RobolectricTestRunner::class)
@@ -59,5 +61,23 @@ class CheckoutCartReviewActivityTest {
 
         assertTrue(activity.viewModel.currentState().showTermsStateError)
         assertEquals(sent, api.requests.toList())
+    }
+
+    /** A seated ticket line draws its row and seat, each under its own label (a number is shown as it is, not looked up as a string resource). */
+    @Test
+    @Config(qualifiers = CartReviewScreen.QUALIFIERS)
+    fun aTicketLineShowsItsRowAndSeat() {
+        ShadowChoreographer.setPaused(true)
+        try {
+            api.lines += """{"ID":13,"Amount":1,"GrossSum":8.50,"TicketCategory":{"ID":1,"Name":"Adult"},"Seat":{"ID":5,"RowLabel":"3","SeatLabel":"7"}}"""
+            val screen = CartReviewScreen()
+            controller = screen.controller
+            screen.await { screen.activity.viewModel.currentState().tickets.size == 3 }
+            screen.redraw()
+            val texts = screen.texts()
+            assertEquals(listOf("Row", "3", "Seat", "7"), texts.subList(texts.indexOf("Row"), texts.indexOf("Row") + 4))
+        } finally {
+            ShadowChoreographer.setPaused(false)
+        }
     }
 }
