@@ -242,7 +242,8 @@ class LandingViewModel(
     areaDisposable = UseCaseSupport.observe(useCase, useCase.modelAccess, useCase.eventConsumer)
       .compose(schedulers.observableTransformer())
       .subscribe(
-        { areaState -> updateState { it.copy(areaState = areaState as AreaSelectionState) } },
+        // the bus's AreaChoiceChangedEvent, made the area state by the first commit's consumer (TaggedDispatcher's landing kind)
+        app.dispatch8.TaggedDispatcher(0, this)::accept,
         { error -> Timber.e(error) },
       )
   }

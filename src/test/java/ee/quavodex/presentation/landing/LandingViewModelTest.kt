@@ -49,6 +49,14 @@ class LandingViewModelTest {
     }
 
     @Test
+    fun aPickedAreaBecomesTheLandingsArea() {
+        val viewModel = landingViewModel()
+        val tallinn = ee.quavodex.domain.entity.theatre.AreaChoice(ee.quavodex.domain.entity.theatre.CalvoVan(5, "Tallinn", ArrayList(), java.util.TimeZone.getTimeZone("UTC")))
+        postUntil(ee.quavodex.domain.dto.AreaChoiceChangedEvent(5, tallinn, listOf(tallinn))) { viewModel.currentState().areaState.selected != null }
+        assertEquals(ee.quavodex.domain.entity.theatre.AreaSelectionState(tallinn, 1), viewModel.currentState().areaState)
+    }
+
+    @Test
     fun anAreaChangeClearsTheBlocksAndShowsTheSpinner() {
         val viewModel = landingViewModel()
         postUntil(LandingPageEventDataResp(0, emptyList(), emptyList(), false, "TAG")) { viewModel.currentState().displayState == LandingViewModel.DisplayState.Empty }
