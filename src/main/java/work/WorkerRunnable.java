@@ -26,7 +26,10 @@ public final class WorkerRunnable implements Runnable {
         SessionManager sessionManager = SessionManager.getInstance(context);
         switch (kind) {
             case 4:
-                sessionManager.reloadBaseData("ee.quavodex.TAG_BASE_DATA_BACKGROUND_UPDATE");
+                // The base data's background sync (MainActivity's backgroundSyncUseCase) answers under this
+                // worker's tag: the schedule it loads, or the failed area fetch.
+                ((we.AreaChoiceHandler) sessionManager.backgroundSyncUseCaseProvider.get()).sync()
+                        .subscribeOn(sessionManager.schedulers.io()).subscribe(() -> { }, error -> { });
                 break;
             case 5:
                 sessionManager.refreshLoyaltyStatus("ee.quavodex.worker.LOYALTY_STATUS_UPDATE_FOR_WORKER");

@@ -1,0 +1,81 @@
+package ee.quavodex.common.platform.worker
+
+import android.os.Looper
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import app.eventbus.SessionManager
+import java.time.LocalDate
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The events update that a ticket alarm enqueues while no schedule is loaded: the worker asks for the background
+ * sync of the base data and ends on the schedule answer tagged for it, the area's schedule now loaded.
+ */
+@RunWith(RobolectricTestRunner::class)
+class EventUpdateWorkerTest {
+
+    private val server = MockWebServer()
+
+    @Before
+    fun setUp() {
+        val day = LocalDate.now().plusDays(1)
+        val start = "${day}T12:00:00"
+        val bodies = mapOf(
+            "/theatreareas" to "[{\"ID\":5,\"Name\":\"Tallinn\",\"Theatres\":[{\"ID\":9,\"Name\":\"Solaris\"}]}]",
+            "/news" to "[]",
+            "/showdates" to "[\"${day}T00:00:00\"]",
+            "/events" to "[{\"ID\":3,\"Title\":\"Dune\"}]",
+            "/shows" to "[{\"ID\":1,\"EventID\":3,\"dttmShowStart\":\"$start\",\"dttmShowStartUtc\":\"${start}Z\",\"dttmShowEnd\":\"$start\",\"dttmShowEndUtc\":\"${start}Z\"}]",
+        )
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val path = request.path!!.substringBefore('?')
+                val body = bodies.entries.firstOrNull { path.endsWith(it.key) }?.value
+                return if (body == null) MockResponse().setResponseCode(404) else MockResponse().setBody(body)
+            }
+        }
+        server.start()
+        // The network layer puts this scheme and host in front of each API path (network.BaseUrlSetting).
+        System.setProperty("quavodex.api.host", "http://" + server.hostName + ":" + server.port)
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java)
+        // The session manager outlives each test's application; built anew here, it starts with no schedule.
+        SessionManager.instance = null
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty("quavodex.api.host")
+        server.shutdown()
+    }
+
+    @Test
+    fun theWorkerEndsOnItsTaggedAnswerAndTheAreasScheduleIsLoaded() {
+        val app = RuntimeEnvironment.getApplication()
+        val workManager = WorkManager.getInstance(app)
+        val request = OneTimeWorkRequest.from(EventUpdateWorker::class.java)
+        workManager.enqueue(request)
+        fun finished() = workManager.getWorkInfoById(request.id).get()?.state?.isFinished == true
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!(finished() && SessionManager.getInstance(app).hasSchedules()) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+
+        assertEquals(WorkInfo.State.SUCCEEDED, workManager.getWorkInfoById(request.id).get()!!.state)
+        assertTrue(SessionManager.getInstance(app).hasSchedules())
+    }
+}
