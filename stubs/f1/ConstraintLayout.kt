@@ -1,4 +1,5 @@
 // Stand-ins for the minified androidx.constraintlayout.compose classes (f1.*): each wraps and hands on to the real ConstraintLayout-compose object.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package f1
 
 import androidx.compose.ui.Modifier
@@ -85,8 +86,12 @@ class ConstrainScope(real: RealConstrainScope) : a_2(real) {
     fun setHeight(dimension: k_2) = b(dimension)
 }
 
-/** The modifier of Modifier.constrainAs(ref, block): block gets the ConstrainScope of ref. */
+/**
+ * The modifier of Modifier.constrainAs(ref, block): block gets the ConstrainScope of ref, starting from no constraints each
+ * time, as the minified library's ConstrainAsModifier did (the served one keeps a reference's constraints in the layout's
+ * scope until the layout's content runs again, so a block that leaves out an edge or a size kept the previous block's).
+ */
 class f(ref: b_2, block: Sh.k_2) : Modifier by constrainAs(ref, block)
 
 private fun constrainAs(ref: b_2, block: Sh.k_2): Modifier =
-    with(g_2.newScope()) { Modifier.constrainAs(ref.real) { block.invoke(ConstrainScope(this)) } }
+    with(g_2.newScope()) { Modifier.constrainAs(ref.real) { containerObject.clear(); block.invoke(ConstrainScope(this)) } }

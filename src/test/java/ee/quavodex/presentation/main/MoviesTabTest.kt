@@ -32,6 +32,7 @@ import org.robolectric.annotation.Config
 /** The movies tab in MainActivity with a landing config holding its films blocks, as a real config does: the screen draws their films, and its taps lead on. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [MainTabsTest.RealSleepClock::class])
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 class MoviesTabTest {
 
     private val server = MockWebServer()
@@ -99,11 +100,18 @@ class MoviesTabTest {
         return controller
     }
 
+    private fun measure(view: View) {
+        if (view is ViewRootForTest) view.measureAndLayoutForTest()
+        else if (view is ViewGroup) (0 until view.childCount).forEach { measure(view.getChildAt(it)) }
+    }
+
     private fun shownUntil(controller: ActivityController<MainActivity>, done: (List<String>) -> Boolean): List<String> {
         val deadline = System.currentTimeMillis() + 10000
         var shown = texts(controller.get().window.decorView)
         while (!done(shown) && System.currentTimeMillis() < deadline) {
             MainTabsTest.frame()
+            // Compose measures a change that can't resize its view when the view draws; Robolectric draws no frame
+            measure(controller.get().window.decorView)
             Thread.sleep(20)
             shown = texts(controller.get().window.decorView)
         }
@@ -166,8 +174,10 @@ class MoviesTabTest {
             MainTabsTest.frame()
             // closing it takes the picked genre
             (clickable(view, "1 genres selected") ?: clickable(view, "All genres"))!!.config[SemanticsActions.OnClick].action!!.invoke()
-            val shown = shownUntil(controller) { "1 genres selected" in it && "Drama" !in it }
+            val shown = shownUntil(controller) { "1 genres selected" in it && "Drama" !in it && "The Film" in it }
             assertTrue(shown.toString(), "1 genres selected" in shown && "Drama" !in shown)
+            // and the films list is on screen again
+            assertTrue(shown.toString(), "The Film" in shown)
         } finally {
             controller.pause().stop().destroy()
         }
