@@ -151,6 +151,11 @@ public final class RegistrationActionHandler extends LambdaBase
                         fragment.startActivity(intent);
                         activity.finish();
                     }
+                } else if (action instanceof GoBackAction) {
+                    androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
+                    if (activity != null) {
+                        activity.getOnBackPressedDispatcher().onBackPressed();
+                    }
                 } else if (action instanceof AccountCreatedMessage) {
                     Context context = fragment.getContext();
                     // Skipped when the fragment has no context.

@@ -161,6 +161,11 @@ public final class RegistrationViewModel extends LoadingViewModel {
         eventLiveData.j(new SingleEvent(AccountCreatedMessage.INSTANCE));
     }
 
+    /** The top bar's back arrow (ComposeLambda kind 8): the screen goes back as the system back does. */
+    public final void onBackPressed() {
+        eventLiveData.j(new SingleEvent(GoBackAction.INSTANCE));
+    }
+
     /** The created-account dialog's button goes on at once. */
     public final void onSuccessClicked() {
         onNextClicked();

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** The in-app registration form's submit: the view model's taps as the screen (ComposeLambda 8) binds them, the API's answers from a local server. */
+/** The in-app registration form's submit and back arrow: the view model's taps as the screen (ComposeLambda 8) binds them, the API's answers from a local server. */
 @RunWith(RobolectricTestRunner::class)
 class RegistrationSubmitTest {
     private val server = MockWebServer()
@@ -169,5 +169,16 @@ class RegistrationSubmitTest {
         val started = shadowOf(activity).nextStartedActivity
         val url = started.dataString ?: started.getStringExtra("ExternalBrowser.EXTRA_URL")
         assertEquals(activity.getString(ee.quavodex.R.string.login_web_page_url), url)
+    }
+
+    @Test
+    fun theBackArrowLeavesTheScreenWithoutAResult() {
+        val activity = open().get()
+        // as ComposeLambda 8 binds the top bar's back arrow
+        CallbackReference(0, viewModel(activity), RegistrationViewModel::class.java, "onBackPressed", "onBackPressed()V", 0, 10).invoke()
+        ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
+
+        assertTrue(activity.isFinishing)
+        assertEquals(android.app.Activity.RESULT_CANCELED, shadowOf(activity).resultCode)
     }
 }
