@@ -13,11 +13,13 @@ import androidx.lifecycle.ViewModelProvider
 import app.base.activity.ViewModelFactory
 import app.di2.QuavoDexProvider as Injector
 import app.ui.compose.ComposeLambda2
+import extensions.observeEvents
 
 /**
  * The area picker that SelectAreaActivity shows: its sheet (ComposeLambda2 kind 11) draws the view model's
  * state; a picked area (app.callbacks.LambdaDispatcher kind 10) is stored for the whole app when the
- * EXTRA_SHOULD_CHANGE_AREA_FOR_WHOLE_APP argument says so, else handed back to the calling activity.
+ * EXTRA_SHOULD_CHANGE_AREA_FOR_WHOLE_APP argument says so, else handed back to the calling activity; its back
+ * arrow leaves as the system back does.
  */
 class SelectAreaFragment : Fragment() {
     @JvmField
@@ -35,6 +37,11 @@ class SelectAreaFragment : Fragment() {
         { FragmentProvider(this, 2).invoke() as ViewModelProvider.Factory },
         { defaultViewModelCreationExtras },
     )
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        observeEvents<Any?>(viewModelLazy.value.events) { requireActivity().onBackPressedDispatcher.onBackPressed() }
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return ComposeView(requireContext()).apply {

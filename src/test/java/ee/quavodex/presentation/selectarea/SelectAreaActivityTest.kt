@@ -7,6 +7,14 @@ import ee.quavodex.domain.entity.theatre.AreaChoice
 import ee.quavodex.domain.entity.theatre.CalvoVan
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -60,5 +68,29 @@ class SelectAreaActivityTest {
         assertEquals(before, session.selectedAreaId)
         assertEquals(-1, shadowOf(activity).resultCode)
         assertEquals(tartu, shadowOf(activity).resultIntent.getParcelableExtra<AreaChoice>("ee.quavodex.EXTRA_AREA_SELECTION"))
+    }
+
+    @Test
+    fun theTopBarsBackArrowLeavesThePicker() {
+        val session = QuavoDexProvider.component().sessionManager()
+        session.areaChoiceItems.clear()
+        session.areaChoiceItems.addAll(listOf(area(42), area(7)))
+        val intent = Intent().putExtra("ee.quavodex.EXTRA_SHOULD_CHANGE_AREA_FOR_WHOLE_APP", true)
+        val activity = Robolectric.buildActivity(SelectAreaActivity::class.java, intent).setup().get()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+
+        // the top bar's icon button: the one clickable that shows no text
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        fun nodes(view: View): List<SemanticsNode> = when (view) {
+            is ViewRootForTest -> all(view.semanticsOwner.unmergedRootSemanticsNode)
+            is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        nodes(activity.window.decorView).first { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null && all(node).all { it.config.getOrNull(SemanticsProperties.Text).isNullOrEmpty() }
+        }.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+
+        assertTrue(activity.isFinishing)
     }
 }
