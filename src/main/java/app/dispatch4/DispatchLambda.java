@@ -6,6 +6,7 @@ import app.schedule2.ScheduleData;
 import app.schedule2.ScheduleDatesResult;
 import calvovan.AreaChoicesResult;
 import ee.quavodex.domain.entity.show.FilmPrint;
+import ee.quavodex.domain.entity.show.Screening;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
 
@@ -49,13 +50,15 @@ public final class DispatchLambda implements Function<Object, Object> {
             List eventList = listOf(eventsResult);
             List showList = listOf(showsResult);
             ArrayList<FilmPrint> allFilmPrints = useCase.createFilmPrintsUseCase.buildFilmPrints(eventList, showList);
-            // The schedule lists only the prints that have screenings.
+            // The schedule lists each screening as a print of its own, in start order: a card shows, the day
+            // filter reads and a tap buys its print's first show.
             ArrayList<FilmPrint> scheduleFilmPrints = new ArrayList<>();
             for (FilmPrint print : allFilmPrints) {
-                if (!print.screenings.isEmpty()) {
-                    scheduleFilmPrints.add(print);
+                for (Screening screening : print.screenings) {
+                    scheduleFilmPrints.add(FilmPrint.withScreenings(print, Collections.singletonList(screening)));
                 }
             }
+            Collections.sort(scheduleFilmPrints);
             boolean isFromCache = dates.isFromCache || fromCache(eventsResult) || fromCache(showsResult);
             return new ScheduleData(areaResult.selected, areaResult.choices, dates.dates, eventList, showList,
                     allFilmPrints, scheduleFilmPrints, isFromCache);

@@ -1,0 +1,71 @@
+package ee.quavodex.presentation.schedule
+
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import java.time.LocalDate
+
+/**
+ * The schedule of a film that plays several times, in two cinemas and on two days: each show is a card of its own
+ * on its day (a card shows, and a tap buys, one show).
+ */
+@RunWith(RobolectricTestRunner::class)
+class ScheduleShowsTest {
+    private val server = MockWebServer()
+
+    @After
+    fun stop() {
+        System.clearProperty("quavodex.api.host")
+        server.shutdown()
+    }
+
+    private fun shownShows(fragment: ScheduleFragment) = fragment.viewModel.currentState().filmPrints.map { it.getFirstShow()!!.id }
+
+    private fun until(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun eachShowOfTheDayIsListed() {
+        val first = LocalDate.now().plusDays(1)
+        val second = first.plusDays(1)
+        fun show(id: Int, event: Int, start: String, theatre: Int) =
+            """{"ID":$id,"EventID":$event,"dttmShowStartUtc":"${start}Z","dttmShowEndUtc":"${start}Z","Location":{"Theatre":{"ID":$theatre,"Name":"Cinema $theatre"}}}"""
+        val bodies = mapOf(
+            "/theatreareas" to """[{"ID":5,"Name":"Tallinn","Theatres":[{"ID":9,"Name":"Cinema 9"},{"ID":10,"Name":"Cinema 10"}]}]""",
+            "/showdates" to """["${first}T00:00:00","${second}T00:00:00"]""",
+            "/events" to """[{"ID":3,"Title":"Film A"},{"ID":4,"Title":"Film B"}]""",
+            // Film A twice on the first day (two cinemas) and once on the second; Film B on the second
+            "/shows" to "[${show(12, 3, "${first}T18:00:00", 10)},${show(11, 3, "${first}T12:00:00", 9)},${show(14, 4, "${second}T15:00:00", 9)},${show(13, 3, "${second}T12:00:00", 9)}]",
+        )
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val body = bodies.entries.firstOrNull { request.path!!.substringBefore('?').endsWith(it.key) }?.value
+                return if (body == null) MockResponse().setResponseCode(404) else MockResponse().setBody(body)
+            }
+        }
+        server.start()
+        System.setProperty("quavodex.api.host", "http://" + server.hostName + ":" + server.port)
+        val activity = Robolectric.buildActivity(ScheduleActivity::class.java).setup().get()
+        val fragment = activity.supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_FRAGMENT_EVENT_DETAILS") as ScheduleFragment
+        // (the session's schedule cache may first show an earlier test's schedule)
+        until { shownShows(fragment) == listOf(11L, 12L) }
+        assertEquals(listOf(11L, 12L), shownShows(fragment))
+
+        fragment.viewModel.moveToNextDay()
+        until { shownShows(fragment) == listOf(13L, 14L) }
+        assertEquals(listOf(13L, 14L), shownShows(fragment))
+    }
+}
