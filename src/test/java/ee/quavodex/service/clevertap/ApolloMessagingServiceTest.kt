@@ -10,12 +10,14 @@ import app.platform.AppRegistry
 import com.clevertap.android.sdk.CleverTapAPI
 import com.clevertap.android.sdk.CleverTapInstanceConfig
 import com.google.firebase.FirebaseApp
+import ee.quavodex.applinks.activity.AppLinkActivity
 import com.google.firebase.FirebaseOptions
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -88,6 +90,31 @@ class ApolloMessagingServiceTest {
 
         idleUntil { shadowOf(manager).allNotifications.isNotEmpty() }
         assertEquals("Dune tomorrow", shadowOf(manager).allNotifications.single().extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+    }
+
+    /**
+     * A push with a link to one of the app's pages: its tap sends the link to the app links (AppLinkActivity), and it carries the
+     * app's icon, which CleverTap gives it (a phone refuses a notification without a small icon).
+     */
+    @Test
+    fun aPushWithALinkToAnEventPageOpensItThroughTheAppLinks() {
+        val app = RuntimeEnvironment.getApplication()
+        CleverTapAPI.instanceWithConfig(app, CleverTapInstanceConfig.createInstance(app, "TEST-ACC-3", "tok"))
+        val service = Robolectric.buildService(ApolloMessagingService::class.java).create().get()
+        val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        manager.createNotificationChannel(NotificationChannel("offers", "Offers", NotificationManager.IMPORTANCE_DEFAULT))
+
+        service.handleIntent(Intent("com.google.android.c2dm.intent.RECEIVE")
+            .putExtra("message_type", "gcm").putExtra("google.message_id", "m-3")
+            .putExtra("wzrk_pn", "true").putExtra("wzrk_acct_id", "TEST-ACC-3").putExtra("wzrk_pid", "p-3").putExtra("wzrk_cid", "offers")
+            .putExtra("nt", "Dune").putExtra("nm", "Tickets on sale").putExtra("wzrk_dl", "https://www.movies.example/event/3"))
+
+        idleUntil { shadowOf(manager).allNotifications.isNotEmpty() }
+        val shown = shadowOf(manager).allNotifications.single()
+        assertNotNull(shown.smallIcon)
+        val tapped = shadowOf(shown.contentIntent).savedIntent
+        assertEquals(AppLinkActivity::class.java.name, app.packageManager.resolveActivity(tapped, 0)!!.activityInfo.name)
+        assertEquals("https://www.movies.example/event/3", tapped.dataString)
     }
 
     private fun idleUntil(done: () -> Boolean) {
