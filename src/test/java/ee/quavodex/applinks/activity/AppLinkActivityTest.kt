@@ -10,6 +10,7 @@ import app.dialog.AlertDialogFragment
 import ee.quavodex.presentation.checkout.CheckoutActivity
 import ee.quavodex.presentation.checkout.payment.external.ExternalPaymentCallbackActivity
 import ee.quavodex.presentation.eventdetails.EventDetailsActivity
+import ee.quavodex.presentation.eventdetails.EventDetailsArgs
 import ee.quavodex.presentation.eventdetails.EventDetailsViewModel
 import ee.quavodex.presentation.main.MainActivity
 import ee.quavodex.presentation.main.MainTabsTest
@@ -55,6 +56,7 @@ class AppLinkActivityTest {
                     paths.add(path)
                     val body = when {
                         path.contains("/events/4?") -> return MockResponse().setResponseCode(404)
+                        path.contains("/shows/8?") -> return MockResponse().setResponseCode(404)
                         path.contains("/events/3") -> "{\"ID\":3,\"Title\":\"The Film\",\"GenreNames\":\"Drama\",\"Cast\":[],\"Directors\":[],\"Genres\":[]," +
                             "\"ContentDescriptors\":[],\"Gallery\":[],\"Links\":[],\"Videos\":[],\"ShowDates\":[]," +
                             "\"Images\":[{\"ID\":1,\"ImageType\":43,\"Proportion\":3,\"Resolution\":1,\"Location\":\"${server.url("/poster.jpg")}\"}]}"
@@ -164,6 +166,40 @@ class AppLinkActivityTest {
         val day = fragment.viewModel.selectedDate
         assertEquals(listOf(2099, 0, 2), listOf(day.get(java.util.Calendar.YEAR), day.get(java.util.Calendar.MONTH), day.get(java.util.Calendar.DAY_OF_MONTH)))
         schedule.pause().stop().destroy()
+    }
+
+    /** A show that the server doesn't give: the checkout offers the link's page in a browser. */
+    @Test
+    fun aShowThatDoesNotLoadOffersItsPageInABrowser() {
+        val started = open("https://www.movies.example/websales/show/8")!!
+        val checkout = Robolectric.buildActivity(CheckoutActivity::class.java, started).setup()
+        val dialog = { checkout.get().supportFragmentManager.findFragmentByTag("AppLinkerImpl.TAG_DIALOG_APP_LINK_ERROR") as AlertDialogFragment? }
+        waitFor { dialog()?.dialog?.isShowing == true }
+
+        (dialog()!!.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        frame()
+        val browser = shadowOf(checkout.get()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, browser.action)
+        assertEquals("https://www.movies.example/websales/show/8", browser.dataString)
+        checkout.pause().stop().destroy()
+    }
+
+    /** A link while the main screen is open: Android hands it to the running screen (onNewIntent, then onResume), which opens it. */
+    @Test
+    fun aLinkWhileTheMainScreenIsOpenOpensItsScreen() {
+        open("https://www.movies.example/event/abc")
+        val view = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.movies.example/event/3")).addCategory(Intent.CATEGORY_BROWSABLE)
+        val forwarded = shadowOf(Robolectric.buildActivity(AppLinkActivity::class.java, view).setup().get()).nextStartedActivity
+
+        main!!.pause()
+        main!!.newIntent(forwarded)
+        main!!.resume()
+        frame()
+        frame()
+
+        val started = shadowOf(main!!.get()).nextStartedActivity
+        assertEquals(EventDetailsActivity::class.java.name, started.component!!.className)
+        assertEquals(3L, started.getParcelableExtra("ee.quavodex.EXTRA_ARGS", EventDetailsArgs::class.java)!!.eventId)
     }
 
     /** The link is taken out of MainActivity's intent once it is opened, so coming back to the main screen does not open it again. */

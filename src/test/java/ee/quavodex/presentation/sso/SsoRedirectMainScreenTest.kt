@@ -1,0 +1,96 @@
+package ee.quavodex.presentation.sso
+
+import analytics.ScreenName
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import app.di2.QuavoDexProvider
+import ee.quavodex.presentation.checkout.CheckoutActivity
+import ee.quavodex.presentation.checkout.CheckoutArgs
+import ee.quavodex.presentation.login.util.ExitMode
+import ee.quavodex.presentation.main.MainActivity
+import ee.quavodex.presentation.main.MainTabsTest
+import java.time.Duration
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
+
+/** The sign-in's redirects, as Android delivers them (the manifest's SSO filter), followed on to what the main screen makes of them. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [MainTabsTest.RealSleepClock::class])
+class SsoRedirectMainScreenTest {
+
+    private val server = MockWebServer()
+    private var main: ActivityController<MainActivity>? = null
+    private val prefs get() = QuavoDexProvider.provider.appComponent.userPreferencesProvider.get().prefs
+
+    @Before
+    fun startServer() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = MockResponse().setHeader("Content-Type", "application/json").setBody("[]")
+        }
+        server.start()
+        // The network layer puts this scheme and host in front of each API path (network.BaseUrlSetting).
+        System.setProperty("quavodex.api.host", "http://" + server.hostName + ":" + server.port)
+    }
+
+    @After
+    fun stop() {
+        // pausing stops the landing tab's refresh poller
+        main?.pause()?.stop()?.destroy()
+        prefs.edit().remove("ee.quavodex.PREF_SSO_TOKEN").commit()
+        System.clearProperty("quavodex.api.host")
+        server.shutdown()
+    }
+
+    private fun frame() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+
+    /** The redirect reaches the SSO screen through the manifest; the main screen (language set, as MainTabsTest starts it) takes what that screen sends it. */
+    private fun redirect(view: Intent): MainActivity {
+        val resolved = RuntimeEnvironment.getApplication().packageManager.resolveActivity(view, 0)
+        assertEquals(SSOUriHandleActivity::class.java.name, resolved?.activityInfo?.name)
+        val toMain = shadowOf(Robolectric.buildActivity(SSOUriHandleActivity::class.java, view).setup().get()).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, toMain.component!!.className)
+
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java)
+        prefs.edit().putString("ee.quavodex.PREF_LANGUAGE", "en").commit()
+        ShadowChoreographer.setPaused(true)
+        main = Robolectric.buildActivity(MainActivity::class.java, toMain).setup()
+        frame()
+        frame()
+        return main!!.get()
+    }
+
+    @Test
+    fun aSignInStartedForAScreeningGoesOnToItsCheckout() {
+        val main = redirect(Intent(Intent.ACTION_VIEW, Uri.parse("ticketapp://ee.authcallback/?code=c0de&state=s1"))
+            .putExtra(KEY_EXIT_MODE, ExitMode.ScreenDetails).putExtra(KEY_SHOW_ID, 42L))
+
+        val checkout = shadowOf(main).nextStartedActivity
+        assertEquals(CheckoutActivity::class.java.name, checkout.component!!.className)
+        assertEquals(CheckoutArgs.Screening(42L, ScreenName.LOGIN), checkout.getParcelableExtra("ee.quavodex.EXTRA_ARGS", CheckoutArgs::class.java))
+    }
+
+    @Test
+    fun theLogoutRedirectEndsTheSsoSession() {
+        prefs.edit().putString("ee.quavodex.PREF_SSO_TOKEN", "sso-token").commit()
+
+        redirect(Intent(Intent.ACTION_VIEW, Uri.parse("ticketapp://ee.authcallback/Account/Logout")))
+
+        assertNull(prefs.getString("ee.quavodex.PREF_SSO_TOKEN", null))
+    }
+}
