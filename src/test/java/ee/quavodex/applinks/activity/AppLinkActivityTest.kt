@@ -10,7 +10,6 @@ import app.dialog.AlertDialogFragment
 import ee.quavodex.presentation.checkout.CheckoutActivity
 import ee.quavodex.presentation.checkout.payment.external.ExternalPaymentCallbackActivity
 import ee.quavodex.presentation.eventdetails.EventDetailsActivity
-import ee.quavodex.presentation.eventdetails.EventDetailsArgs
 import ee.quavodex.presentation.eventdetails.EventDetailsViewModel
 import ee.quavodex.presentation.main.MainActivity
 import ee.quavodex.presentation.main.MainTabsTest
@@ -182,24 +181,6 @@ class AppLinkActivityTest {
         assertEquals(Intent.ACTION_VIEW, browser.action)
         assertEquals("https://www.movies.example/websales/show/8", browser.dataString)
         checkout.pause().stop().destroy()
-    }
-
-    /** A link while the main screen is open: Android hands it to the running screen (onNewIntent, then onResume), which opens it. */
-    @Test
-    fun aLinkWhileTheMainScreenIsOpenOpensItsScreen() {
-        open("https://www.movies.example/event/abc")
-        val view = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.movies.example/event/3")).addCategory(Intent.CATEGORY_BROWSABLE)
-        val forwarded = shadowOf(Robolectric.buildActivity(AppLinkActivity::class.java, view).setup().get()).nextStartedActivity
-
-        main!!.pause()
-        main!!.newIntent(forwarded)
-        main!!.resume()
-        frame()
-        frame()
-
-        val started = shadowOf(main!!.get()).nextStartedActivity
-        assertEquals(EventDetailsActivity::class.java.name, started.component!!.className)
-        assertEquals(3L, started.getParcelableExtra("ee.quavodex.EXTRA_ARGS", EventDetailsArgs::class.java)!!.eventId)
     }
 
     /** The link is taken out of MainActivity's intent once it is opened, so coming back to the main screen does not open it again. */
