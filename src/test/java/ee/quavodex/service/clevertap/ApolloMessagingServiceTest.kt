@@ -3,6 +3,7 @@ package ee.quavodex.service.clevertap
 import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
+import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import app.config2.ConfigComponent
@@ -115,6 +116,32 @@ class ApolloMessagingServiceTest {
         val tapped = shadowOf(shown.contentIntent).savedIntent
         assertEquals(AppLinkActivity::class.java.name, app.packageManager.resolveActivity(tapped, 0)!!.activityInfo.name)
         assertEquals("https://www.movies.example/event/3", tapped.dataString)
+    }
+
+    /**
+     * A push as a phone delivers it: Google Play services broadcasts it to the app, whose Firebase receiver hands it to the
+     * MESSAGING_EVENT service, which the manifest resolves to ApolloMessagingService (Robolectric binds no service by itself,
+     * so the test gives it that service's binder for the intent), and CleverTap shows it.
+     */
+    @Test
+    fun aPushBroadcastByGooglePlayServicesReachesTheMessagingService() {
+        val app = RuntimeEnvironment.getApplication()
+        CleverTapAPI.instanceWithConfig(app, CleverTapInstanceConfig.createInstance(app, "TEST-ACC-4", "tok"))
+        val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        manager.createNotificationChannel(NotificationChannel("offers", "Offers", NotificationManager.IMPORTANCE_DEFAULT))
+        val messagingEvent = Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.packageName)
+        assertEquals(ApolloMessagingService::class.java.name, app.packageManager.resolveService(messagingEvent, 0)!!.serviceInfo.name)
+        val service = Robolectric.buildService(ApolloMessagingService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(messagingEvent,
+            ComponentName(app, ApolloMessagingService::class.java), service.onBind(messagingEvent))
+
+        app.sendBroadcast(Intent("com.google.android.c2dm.intent.RECEIVE").setPackage(app.packageName)
+            .putExtra("message_type", "gcm").putExtra("google.message_id", "m-4")
+            .putExtra("wzrk_pn", "true").putExtra("wzrk_acct_id", "TEST-ACC-4").putExtra("wzrk_pid", "p-4").putExtra("wzrk_cid", "offers")
+            .putExtra("nt", "Dune at noon").putExtra("nm", "Matinee seats left"))
+
+        idleUntil { shadowOf(manager).allNotifications.isNotEmpty() }
+        assertEquals("Dune at noon", shadowOf(manager).allNotifications.single().extras.getCharSequence(Notification.EXTRA_TITLE).toString())
     }
 
     private fun idleUntil(done: () -> Boolean) {
