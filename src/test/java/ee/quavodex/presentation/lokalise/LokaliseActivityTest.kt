@@ -82,6 +82,15 @@ class LokaliseActivityTest {
         assertTrue(activity.isFinishing)
     }
 
+    /** The start's sync (and every API call after it) goes over the network, which a phone allows only an app that declares it. */
+    @Test
+    fun theAppDeclaresTheNetworkItsSyncUses() {
+        val app = RuntimeEnvironment.getApplication()
+        val declared = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions!!
+
+        assertTrue(declared.contains(Manifest.permission.INTERNET))
+    }
+
     /** Without the notification permission, the screen asks for it first; the answer, even a refusal, leads on to the alarm question. */
     @Test
     fun aMissingNotificationPermissionIsAskedForBeforeTheAlarms() {
