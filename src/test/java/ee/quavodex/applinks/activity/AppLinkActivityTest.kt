@@ -55,6 +55,7 @@ class AppLinkActivityTest {
                     paths.add(path)
                     val body = when {
                         path.contains("/events/4?") -> return MockResponse().setResponseCode(404)
+                        path.contains("/shows/8?") -> return MockResponse().setResponseCode(404)
                         path.contains("/events/3") -> "{\"ID\":3,\"Title\":\"The Film\",\"GenreNames\":\"Drama\",\"Cast\":[],\"Directors\":[],\"Genres\":[]," +
                             "\"ContentDescriptors\":[],\"Gallery\":[],\"Links\":[],\"Videos\":[],\"ShowDates\":[]," +
                             "\"Images\":[{\"ID\":1,\"ImageType\":43,\"Proportion\":3,\"Resolution\":1,\"Location\":\"${server.url("/poster.jpg")}\"}]}"
@@ -164,6 +165,22 @@ class AppLinkActivityTest {
         val day = fragment.viewModel.selectedDate
         assertEquals(listOf(2099, 0, 2), listOf(day.get(java.util.Calendar.YEAR), day.get(java.util.Calendar.MONTH), day.get(java.util.Calendar.DAY_OF_MONTH)))
         schedule.pause().stop().destroy()
+    }
+
+    /** A show that the server doesn't give: the checkout offers the link's page in a browser. */
+    @Test
+    fun aShowThatDoesNotLoadOffersItsPageInABrowser() {
+        val started = open("https://www.movies.example/websales/show/8")!!
+        val checkout = Robolectric.buildActivity(CheckoutActivity::class.java, started).setup()
+        val dialog = { checkout.get().supportFragmentManager.findFragmentByTag("AppLinkerImpl.TAG_DIALOG_APP_LINK_ERROR") as AlertDialogFragment? }
+        waitFor { dialog()?.dialog?.isShowing == true }
+
+        (dialog()!!.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        frame()
+        val browser = shadowOf(checkout.get()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, browser.action)
+        assertEquals("https://www.movies.example/websales/show/8", browser.dataString)
+        checkout.pause().stop().destroy()
     }
 
     /** The link is taken out of MainActivity's intent once it is opened, so coming back to the main screen does not open it again. */
