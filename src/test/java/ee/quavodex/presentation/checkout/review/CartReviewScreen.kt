@@ -24,7 +24,8 @@ import java.util.concurrent.CopyOnWriteArrayList
  * voucher payment (21), its taps go through the screen's own semantics; [Api] answers the cart's requests. Its tests run
  * on a window tall enough for the whole cart ([QUALIFIERS]).
  */
-class CartReviewScreen(val cart: ShoppingCart = CheckoutFixtures.cart().copy(remainingSum = java.math.BigDecimal("5.50"))) {
+class CartReviewScreen(val cart: ShoppingCart = CheckoutFixtures.cart().copy(remainingSum = java.math.BigDecimal("5.50")),
+                       intent: android.content.Intent = CheckoutFixtures.intent(CheckoutCartReviewActivity::class.java, cart)) {
     companion object {
         const val QUALIFIERS = "w480dp-h3000dp"
     }
@@ -55,8 +56,7 @@ class CartReviewScreen(val cart: ShoppingCart = CheckoutFixtures.cart().copy(rem
         private fun line(id: Long, name: String, sum: String) = """{"ID":$id,"Amount":1,"GrossSum":$sum,"Product":{"ID":$id,"Name":"$name"}}"""
     }
 
-    val controller = Robolectric.buildActivity(CheckoutCartReviewActivity::class.java,
-        CheckoutFixtures.intent(CheckoutCartReviewActivity::class.java, cart)).setup()
+    val controller = Robolectric.buildActivity(CheckoutCartReviewActivity::class.java, intent).setup()
     val activity: CheckoutCartReviewActivity get() = controller.get()
 
     /** The screen recomposed over the view model's state: its frames run as the main looper's clock moves on. */
