@@ -85,9 +85,9 @@ class EventDetailsActivityTest {
         assertTrue(paths.toString(), paths.any { it.contains("/events/7") })
     }
 
-    /** The screen of event [id] (7 unless told), once it has loaded. */
-    private fun loadedScreen(id: Long = 7L): Pair<EventDetailsActivity, EventDetailsFragment> {
-        val intent = EventDetailsIntentFactory.createIntent(RuntimeEnvironment.getApplication(), id, 0L, ScreenName.SEARCH)
+    /** The screen of event [id] (7 unless told), opened for [area], once it has loaded. */
+    private fun loadedScreen(id: Long = 7L, area: Long = 0L): Pair<EventDetailsActivity, EventDetailsFragment> {
+        val intent = EventDetailsIntentFactory.createIntent(RuntimeEnvironment.getApplication(), id, area, ScreenName.SEARCH)
         val activity = Robolectric.buildActivity(EventDetailsActivity::class.java, intent).setup().get()
         val fragment = activity.supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_FRAGMENT_EVENT_DETAILS") as EventDetailsFragment
         val deadline = System.currentTimeMillis() + 10000
@@ -110,6 +110,27 @@ class EventDetailsActivityTest {
 
         val started = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
         assertEquals(EventDetailsActivity::class.java.name, started?.component?.className)
+    }
+
+    @Test
+    fun theExploreScreeningsTapOpensTheEventsScreeningsInTheScreensArea() {
+        val (activity, fragment) = loadedScreen(area = 5L)
+        // As the screen binds its "explore screenings" button (ComposeLambdaWrapper).
+        app.voucher.share.SwitchLambda(0, fragment.viewModel, EventDetailsViewModel::class.java, "onExploreScreeningsClicked",
+            "onExploreScreeningsClicked()V", 0, 13).invoke()
+        ShadowLooper.idleMainLooper()
+
+        // The screenings screen, started with that intent, loads the event's screenings of area 5.
+        val started = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+        paths.clear()
+        val screenings = Robolectric.buildActivity(ee.quavodex.presentation.screenings.ScreeningsActivity::class.java, started).setup().get()
+        assertEquals(7L, screenings.viewModel.eventId)
+        val deadline = System.currentTimeMillis() + 5000
+        while (paths.none { it.contains("showdates?theatreareaid=5") } && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        assertTrue(paths.toString(), paths.any { it.contains("showdates?theatreareaid=5") })
     }
 
     @Test
