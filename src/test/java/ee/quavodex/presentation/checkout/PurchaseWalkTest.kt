@@ -187,6 +187,7 @@ class PurchaseWalkTest {
         review.tapText("Add a discount")
         val toDiscounts = shadowOf(review.activity).nextStartedActivityForResult.intent
         shadowOf(review.activity).nextStartedActivity // the app's list of starts keeps it too
+        assertEquals(3L, toDiscounts.getLongExtra("ee.quavodex.EXTRA_EVENT_ID", -1L)) // the film's vouchers are told apart by it
         val discounts = open(CheckoutDiscountsListActivity::class.java, toDiscounts)
         waitFor { (discounts.viewModel.state.value as ee.quavodex.presentation.checkout.discounts.list.CheckoutDiscountsListViewModel.State?)?.loading == false }
         discounts.viewModel.onScanClicked()
