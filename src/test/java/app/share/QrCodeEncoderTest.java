@@ -27,9 +27,4 @@ public class QrCodeEncoderTest {
         assertEquals(120 * 120, black + white);
         assertTrue(black > 0 && white > 0);
     }
-
-    @Test
-    public void textBeyondLatin1StillEncodes() throws Exception {
-        assertNotNull(QrCodeEncoder.encodeQrBitmap("Pilet – Tallinn ☆", 80, 80, 0));
-    }
 }

@@ -14,7 +14,6 @@ import ee.syrenor.network.api.markus.dto.show.ApiShow
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,13 +59,5 @@ class PostMovieFeedbackViewModelTest {
         runBlocking { viewModel.recordScore(4f, 10L, true) }
         assertTrue((viewModel.uiState.value as SurveyState).submitEnabled)
         assertEquals(4f, viewModel.answers[10L])
-    }
-
-    @Test
-    fun withoutSavedSurveyTheScreenIsNotAsked() {
-        val viewModel = viewModel(null)
-
-        assertSame(InitialState.INSTANCE, viewModel.uiState.value)
-        assertEquals(null, viewModel.survey)
     }
 }

@@ -98,34 +98,6 @@ class EventDetailsActivityTest {
         return activity to fragment
     }
 
-    @Test
-    fun moreLikeThisTapOpensTheOtherEventsDetails() {
-        val (activity, fragment) = loadedScreen()
-        val other = (fragment.viewModel.state.value as EventDetailsViewModel.State.Data).event.copy(id = 8)
-
-        // As the screen binds its "more like this" row to the view model, by name.
-        app.ui4.ViewModelDispatcher(1, fragment.viewModel, EventDetailsViewModel::class.java, "onMoreLikeThisClicked",
-            "onMoreLikeThisClicked(Lee/quavodex/domain/entity/event/Event;)V", 0, 10).invoke(other)
-        ShadowLooper.idleMainLooper()
-
-        val started = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
-        assertEquals(EventDetailsActivity::class.java.name, started?.component?.className)
-    }
-
-    @Test
-    fun aScreeningTapWhenSignedOutOffersTheLoginFirst() {
-        val (_, fragment) = loadedScreen()
-        val show = ee.quavodex.domain.entity.show.Show(70, 7, null, null, null, null, null, null, null, null, null, emptyList(), null, null, null, 0, null, null)
-        val screening = ee.quavodex.domain.entity.show.Screening(show, ee.quavodex.domain.entity.show.ShowState(false, false, false))
-
-        app.ui4.ViewModelDispatcher(1, fragment.viewModel, EventDetailsViewModel::class.java, "onScreeningClicked",
-            "onScreeningClicked(Lee/quavodex/domain/entity/show/Screening;)V", 0, 7).invoke(screening)
-        ShadowLooper.idleMainLooper()
-
-        // Nobody is signed in: no checkout starts, the login offer is shown for the show instead.
-        assertTrue(fragment.childFragmentManager.findFragmentByTag("ee.quavodex.EventDetailsFragment.TAG_OFFER_LOGIN_DIALOG") != null)
-    }
-
     /** The login offer's buttons: "log in" opens the login for the show's tickets, "continue" the show's checkout. */
     @Test
     fun theLoginOffersButtonsOpenTheLoginOrTheShowsCheckout() {

@@ -95,6 +95,8 @@ class CartReviewChangesTest {
         screen.redraw()
         screen.tapPay()
         assertTrue(screen.activity.viewModel.currentState().showTermsStateError)
+        // unaccepted, the terms stop the payment from beginning
+        assertFalse(api.requests.toString(), api.requests.any { it.startsWith("PUT") })
 
         screen.tapTermsCheckbox()
         val state = screen.activity.viewModel.currentState()
