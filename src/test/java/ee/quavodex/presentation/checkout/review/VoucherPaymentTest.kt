@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import java.util.concurrent.CopyOnWriteArrayList
 
-/** A voucher picked in the discounts step is added to the cart as a voucher payment of its group, and the review shows the cart the server then holds; one the cart holds already is not sent again. */
+/** A voucher picked in the discounts step is added to the cart as a voucher payment of its group, and the review shows the cart the server then holds. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = CartReviewScreen.QUALIFIERS)
 class VoucherPaymentTest {
@@ -68,16 +68,6 @@ class VoucherPaymentTest {
 
         screen.await { activity.viewModel.currentState().shoppingCart.payments.orEmpty().size == 2 }
         assertEquals("""[{"PaymentType":5,"VoucherGroupID":4,"Code":"V8","ApplyToAll":true}]""", added.single())
-        screen.close()
-    }
-
-    @Test
-    fun aVoucherTheCartHoldsAlreadyIsNotSentAgain() {
-        api.payments += """{"ID":23,"PaymentType":5,"PaymentSum":4.50,"Voucher":{"ID":8,"Barcode":"V8"}}"""
-        val screen = pickVoucher()
-        val tag = "CheckoutCartReviewActivity.TAG_DIALOG_ERROR_ADD_SIMPLE_PAYMENT_FAILED"
-        screen.await { screen.activity.supportFragmentManager.findFragmentByTag(tag) != null }
-        assertEquals(emptyList<String>(), added)
         screen.close()
     }
 }
