@@ -18,8 +18,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Settings' log-out: the session is ended on the server, then locally. (On a phone Retrofit answers on the main thread and
- * the screen then closes; here the answer comes on OkHttp's thread, where the logout's ticket reload can't make its Handler.)
+ * Settings' log-out: the session is ended on the server, then locally, and the screen closes once the logout's ticket
+ * reload has answered (Retrofit answers on the main thread, as on a phone: `ee.quavodex.PhoneVmName`).
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsLogoutTest {
@@ -35,7 +35,7 @@ class SettingsLogoutTest {
     }
 
     @Test
-    fun loggingOutEndsTheSessionOnTheServerAndHere() {
+    fun loggingOutEndsTheSessionOnTheServerAndHereAndClosesTheScreen() {
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java)
         server.enqueue(MockResponse().setResponseCode(200))
         server.start()
@@ -50,7 +50,7 @@ class SettingsLogoutTest {
         // the screen's log-out action (SettingsContent's logout slot)
         activity.viewModel.onLogOutClicked()
         val end = System.currentTimeMillis() + 5000
-        while (SessionManager.getInstance(activity).isLoggedIn() && System.currentTimeMillis() < end) {
+        while (!activity.isFinishing && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
@@ -60,5 +60,6 @@ class SettingsLogoutTest {
         assertTrue(request.path, request.path!!.endsWith("/session"))
         assertEquals("token-1", request.getHeader("X-MCS-AUTH-TOKEN"))
         assertFalse(SessionManager.getInstance(activity).isLoggedIn())
+        assertTrue(activity.isFinishing)
     }
 }

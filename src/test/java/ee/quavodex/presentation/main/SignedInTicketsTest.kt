@@ -1,0 +1,74 @@
+package ee.quavodex.presentation.main
+
+import android.view.View
+import app.eventbus.SessionManager
+import app.tickets.ui.TicketsFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import ee.syrenor.network.api.markus.dto.ApiAuthenticatedUser
+import ee.syrenor.network.api.markus.dto.ApiMarkusSession
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** The tickets tab signed in: the member's shows come from the web API (me/showswithtickets) and the list draws them. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [MainTabsTest.RealSleepClock::class])
+class SignedInTicketsTest {
+    private val server = MockWebServer()
+    @Volatile private var ticketsToken: String? = null
+
+    @After
+    fun signOut() {
+        System.clearProperty("quavodex.api.host")
+        server.shutdown()
+        // the session manager is one for the whole run: the next test starts signed out
+        val sessionManager = SessionManager.getInstance(RuntimeEnvironment.getApplication())
+        sessionManager.sharedPrefsHelper.prefs.edit().remove("ee.quavodex.PREF_SESSION_TOKEN").commit()
+        sessionManager.authenticatedUser = null
+    }
+
+    @Test
+    fun theTabDrawsTheMembersTicketsFromTheServer() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                if (!request.path!!.contains("me/showswithtickets?")) return MockResponse().setResponseCode(404)
+                ticketsToken = request.getHeader("X-MCS-AUTH-TOKEN")
+                return MockResponse().setHeader("Content-Type", "application/json").setBody(
+                    """[{"ID":7,"EventID":3,"dttmShowStartUtc":"2099-12-20T18:00:00Z","TicketCount":1,"Tickets":[{"ID":71,"Barcode":"A71","ShowID":7}]},
+                       {"ID":8,"EventID":4,"dttmShowStartUtc":"2099-12-21T18:00:00Z","TicketCount":1,"Tickets":[{"ID":81,"Barcode":"A81","ShowID":8}]}]""")
+            }
+        }
+        server.start()
+        System.setProperty("quavodex.api.host", "http://" + server.hostName + ":" + server.port)
+        // no shows kept on this device from earlier tests; the session manager is built anew and reaches this server
+        app.cache2.DatabaseManager.instance = null
+        SessionManager.instance = null
+        val controller = MainTabsTest.start()
+        try {
+            val activity = controller.get()
+            SessionManager.getInstance(activity).saveSession(ApiMarkusSession("token-1",
+                ApiAuthenticatedUser(7L, "", "Mari", "Maasikas", null, 0, 0, "guid-7", null)), "secret")
+            (activity.binding.navigationView as BottomNavigationView).findViewById<View>(ee.quavodex.R.id.navigation_tickets)!!.performClick()
+            val tab = activity.supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_MY_TICKETS_FRAGMENT") as TicketsFragment
+            val list = { tab.bindingDelegate.binding!!.recyclerView }
+            val deadline = System.currentTimeMillis() + 10_000
+            while (list().childCount < 2 && System.currentTimeMillis() < deadline) {
+                MainTabsTest.frame()
+                Thread.sleep(20)
+            }
+
+            assertEquals("token-1", ticketsToken)
+            assertEquals(2, list().childCount)
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
+}
