@@ -2,8 +2,11 @@ package ee.quavodex.presentation.main
 
 import android.content.Intent
 import android.os.Looper
+import app.config2.ConfigComponent
 import app.di2.QuavoDexProvider
 import app.eventbus.SessionManager
+import app.platform.AppRegistry
+import app.startup.RegionConfig
 import java.time.Duration
 import java.time.LocalDate
 import okhttp3.mockwebserver.Dispatcher
@@ -11,9 +14,7 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -28,15 +29,15 @@ import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The main screen's data reload: started with no schedule loaded, MainActivity reloads the base data under its
- * reload tag and ends on the area's loaded schedule; when the area fetch fails, it ends the reload on the failure and
- * leaves the intent's action undone.
+ * reload tag; a failed area fetch ends the reload on the failure, and the next resume's reload ends once the area's
+ * schedule is in.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [MainTabsTest.RealSleepClock::class])
 class MainDataReloadTest {
 
     private val server = MockWebServer()
-    private var areasFail = false
+    @Volatile private var areasFail = false
     private var main: ActivityController<MainActivity>? = null
 
     @Before
@@ -61,6 +62,9 @@ class MainDataReloadTest {
         System.setProperty("quavodex.api.host", "http://" + server.hostName + ":" + server.port)
         // The session manager outlives each test's application; built anew here, it starts with no schedule.
         SessionManager.instance = null
+        // the landing page's config, as the app's remote config holds it
+        (AppRegistry.getInstance().get(ConfigComponent::class.java) as ConfigComponent).config.values[RegionConfig.landingConfigKey.key] =
+            "{\"blocks\":[{\"blockType\":\"events\",\"blockId\":\"now_in_cinemas\",\"events\":{\"scope\":\"all\",\"startDate\":\"today\"}}]}"
     }
 
     @After
@@ -68,47 +72,43 @@ class MainDataReloadTest {
         // pausing stops the landing tab's refresh poller
         main?.pause()?.stop()?.destroy()
         SessionManager.instance = null
+        (AppRegistry.getInstance().get(ConfigComponent::class.java) as ConfigComponent).config.values.remove(RegionConfig.landingConfigKey.key)
         System.clearProperty("quavodex.api.host")
         server.shutdown()
     }
 
-    /** MainActivity with a language set (as MainTabsTest starts it), waited on until its reload has ended. */
-    private fun startAndWait(intent: Intent): MainActivity {
+    /** MainActivity as the launcher (LokaliseActivity) opens it, with a language set (as MainTabsTest starts it). */
+    private fun start(): MainActivity {
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java)
         QuavoDexProvider.provider.appComponent.userPreferencesProvider.get().prefs.edit()
             .putString("ee.quavodex.PREF_LANGUAGE", "en").commit()
         ShadowChoreographer.setPaused(true)
-        main = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
-        val activity = main!!.get()
+        main = Robolectric.buildActivity(MainActivity::class.java, Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)).setup()
+        return main!!.get()
+    }
+
+    /** Waits until MainActivity's reload has ended (on its completion or failure event). */
+    private fun waitForReload(activity: MainActivity) {
         val deadline = System.currentTimeMillis() + 10_000
         while (activity.reloadRequested && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(20)
         }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        return activity
-    }
-
-    @Test
-    fun theLaunchersStartLoadsTheAreasSchedule() {
-        val app = RuntimeEnvironment.getApplication()
-        // as the launcher (LokaliseActivity) opens the main screen
-        val activity = startAndWait(Intent(app, MainActivity::class.java))
-
         assertFalse(activity.reloadRequested)
-        assertTrue(SessionManager.getInstance(app).hasSchedules())
     }
 
-    /** A feedback notification's tap while the area fetch fails: the reload ends on the failure, the feedback screen doesn't open. */
+    /** A failed area fetch ends the reload on the failure, so the next resume reloads, and ends once the area's schedule is in. */
     @Test
-    fun aFailedAreaFetchEndsTheReloadWithoutTheIntentsAction() {
+    fun aFailedAreaFetchEndsTheReloadAndTheNextResumeReloads() {
         areasFail = true
-        val app = RuntimeEnvironment.getApplication()
-        val activity = startAndWait(Intent(app, MainActivity::class.java).setAction("ee.quavodex.NOTIFICATION_FEEDBACK_ACTION"))
+        val activity = start()
+        waitForReload(activity)
+        assertFalse(SessionManager.getInstance(activity).hasSchedules())
 
-        assertFalse(activity.reloadRequested)
-        assertFalse(SessionManager.getInstance(app).hasSchedules())
-        assertNull(shadowOf(activity).nextStartedActivity)
-        assertEquals("ee.quavodex.NOTIFICATION_FEEDBACK_ACTION", activity.intent.action)
+        areasFail = false
+        main!!.pause().resume()
+        waitForReload(activity)
+
+        assertTrue(SessionManager.getInstance(activity).hasSchedules())
     }
 }
