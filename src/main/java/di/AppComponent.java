@@ -464,8 +464,11 @@ public final class AppComponent {
     public final DaggerProvider certStore;
     /** The LokaliseAPI (ApiProvider kind 10, languageConstantProvider): NewsBrowserActivity reads it under this name. */
     public final DaggerProvider lokaliseApiProvider;
-    /** The checkout's shared ticket state (IndexedProvider kind 2 builds TicketStateHolder), a new one per get(); CheckoutActivity reads it under this name. */
-    public final DaggerProvider<checkout.payment.TicketStateHolder> checkoutSharedModel = (DaggerProvider) new IndexedProvider(2);
+    /** The checkout's shared ticket state (IndexedProvider kind 2 builds TicketStateHolder), one per checkout: CheckoutActivity and every step's timer read it; it is the checkout's cached component, which CheckoutActivity drops on a fresh start and when it finishes. */
+    public final DaggerProvider<checkout.payment.TicketStateHolder> checkoutSharedModel = () -> {
+        if (!(app.di2.QuavoDexProvider.cachedComponent instanceof checkout.payment.TicketStateHolder)) app.di2.QuavoDexProvider.cachedComponent = new IndexedProvider(2).get();
+        return (checkout.payment.TicketStateHolder) app.di2.QuavoDexProvider.cachedComponent;
+    };
     /** The map-backed ViewModelFactory of viewModelFactory(), built anew on each get(); LoginFragment and CodeScannerFragment read it as their ViewModelProvider.Factory. */
     public final DaggerProvider<ViewModelFactory> viewModelFactoryProvider = this::viewModelFactory;
     /**

@@ -15,7 +15,7 @@ object QuavoDexProvider {
     val application: QuavoDexApplication
         get() = provider
 
-    /** The checkout screens' component, dropped when a checkout starts afresh or finishes. */
+    /** The checkout screens' component (their shared TicketStateHolder, AppComponent.checkoutSharedModel), dropped when a checkout starts afresh or finishes. */
     @JvmField
     var cachedComponent: Any? = null
 

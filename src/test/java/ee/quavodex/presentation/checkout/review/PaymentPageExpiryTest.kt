@@ -9,6 +9,7 @@ import app.time.CalendarSource
 import ee.quavodex.domain.entity.payment.PaymentGateway
 import ee.quavodex.domain.entity.shoppingcart.ShoppingCartStatusInfo
 import ee.quavodex.presentation.checkout.CheckoutFixtures
+import ee.quavodex.presentation.checkout.email.CheckoutEmailActivity
 import ee.quavodex.presentation.checkout.payment.CheckoutPaymentActivity
 import ee.quavodex.presentation.main.MainTabsTest
 import le.ShoppingCartStatus
@@ -19,6 +20,7 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,7 +31,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
-/** The cart's time runs out while the payment page is open: the page's expiry dialog closes it as expired (result 2), and the review's own dialog then closes the review so (result 2) for the steps before it. */
+/** The cart's time runs out while the payment page is open: the page's expiry dialog closes it as expired (result 2), and the review's own dialog, once its refreshed cart restarts its timer, then closes the review so (result 2) for the steps before it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = CartReviewScreen.QUALIFIERS, shadows = [MainTabsTest.RealSleepClock::class])
 class PaymentPageExpiryTest {
@@ -37,6 +39,7 @@ class PaymentPageExpiryTest {
     private val api = CartReviewScreen.Api()
     private var review: CartReviewScreen? = null
     private var payment: ActivityController<CheckoutPaymentActivity>? = null
+    private var email: ActivityController<CheckoutEmailActivity>? = null
 
     @Before fun start() {
         ShadowChoreographer.setPaused(true)
@@ -55,6 +58,7 @@ class PaymentPageExpiryTest {
     @After fun stop() {
         payment?.pause()?.stop()?.destroy()
         review?.close()
+        email?.pause()?.stop()?.destroy()
         ShadowChoreographer.setPaused(false)
         System.clearProperty(BaseUrlSetting.PROPERTY)
         server.shutdown()
@@ -89,11 +93,40 @@ class PaymentPageExpiryTest {
         assertEquals(2, shadowOf(page).resultCode)
 
         shadowOf(activity).receiveResult(started.intent, shadowOf(page).resultCode, shadowOf(page).resultIntent)
+        // The page stayed open half a minute, so the review refreshes its cart on resume, which restarts its timer.
+        activity.viewModel.lastUpdateTimeMillis -= 30_000
         screen.controller.start().resume()
         // Back on the review, its own expiry dialog: its OK closes the review as expired for the steps before it.
+        repeat(2) { screen.until { expiryDialog(activity) != null } }
         screen.await { expiryDialog(activity) != null }
         expiryDialog(activity)!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         screen.await { activity.isFinishing }
         assertEquals(2, shadowOf(activity).resultCode)
+    }
+
+    /** The cart runs out on the review: only the review, the screen in front, asks; the e-mail step behind it closes with it as expired. */
+    @Test
+    fun theExpiryDialogShowsOnlyOnTheScreenInFront() {
+        val status = ShoppingCartStatusInfo("cart-1", 5L, ShoppingCartStatus.LOCKED, null, null, null, CalendarSource().now().timeInMillis + 8_000)
+        val cart = CheckoutFixtures.cart().copy(statusInfo = status, remainingSum = java.math.BigDecimal("5.50"))
+        val emailStep = Robolectric.buildActivity(CheckoutEmailActivity::class.java, CheckoutFixtures.intent(CheckoutEmailActivity::class.java, cart)).setup().also { email = it }
+        emailStep.get().resultLauncher.launch(CheckoutFixtures.intent(CheckoutCartReviewActivity::class.java, cart))
+        val started = shadowOf(emailStep.get()).nextStartedActivityForResult
+        emailStep.pause().stop()
+        val screen = CartReviewScreen(cart, started.intent).also { review = it }
+        val activity = screen.activity
+
+        repeat(2) { screen.until { expiryDialog(activity) != null } }
+        screen.await { expiryDialog(activity) != null }
+        expiryDialog(activity)!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        screen.await { activity.isFinishing }
+
+        // Back on the e-mail step (started, then the review's result): it closes as expired, with no dialog of its own.
+        emailStep.start()
+        shadowOf(emailStep.get()).receiveResult(started.intent, shadowOf(activity).resultCode, shadowOf(activity).resultIntent)
+        emailStep.resume()
+        screen.redraw()
+        assertEquals(2, shadowOf(emailStep.get()).resultCode)
+        assertNull(emailStep.get().supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_DIALOG_TIMER_EXPIRED_FOR" + CheckoutEmailActivity::class.java.name))
     }
 }
