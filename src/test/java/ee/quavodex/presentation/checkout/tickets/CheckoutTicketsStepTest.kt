@@ -194,4 +194,15 @@ class CheckoutTicketsStepTest {
         assertTrue(requests.toString(), requests.any { it.startsWith("DELETE") && it.contains("shoppingcarts/cart-9") })
         assertEquals(ClearCartService::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStoppedService.component!!.className)
     }
+
+    @Test
+    fun theDeletedCartLeavesTheTicketStepsState() {
+        val activity = toTheSeatMap()
+        val fragment = activity.supportFragmentManager.findFragmentByTag("ee.quavodex.CheckoutTicketsActivity.TAG_FRAGMENT_TICKETS") as CheckoutTicketsFragment
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+        // The delete answers on the network's thread; the step forgets the cart and its creation flag on the main one.
+        waitFor { fragment.viewModel.getState().shoppingCart == null }
+        assertEquals(null, fragment.viewModel.getState().shoppingCart)
+        assertFalse(fragment.viewModel.getState().isCartCreationInProgress)
+    }
 }
