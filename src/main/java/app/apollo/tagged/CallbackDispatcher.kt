@@ -8,6 +8,8 @@ import android.content.Context
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.text.TextUtils
 import android.view.View
 import android.view.ViewGroup
@@ -265,6 +267,8 @@ class CallbackDispatcher : AccessibilityViewCommand, Zg.f<Any?>, Oj.a_2, Zg.n_2<
                 viewModel.actions.setValue(OneShotEvent(SeatsError(ErrorMessages.toRetrofitError(error))))
             }
             18 -> {
+                // The delete answers on the network's thread; the state is a LiveData, set on the main thread.
+                if (Looper.myLooper() != Looper.getMainLooper()) { Handler(Looper.getMainLooper()).post { accept(value) }; return }
                 val error = value as Throwable
                 val viewModel = target as CheckoutTicketsViewModel
                 Tk.d_2.a.e(error, "onRequestFailed - delete shopping cart")

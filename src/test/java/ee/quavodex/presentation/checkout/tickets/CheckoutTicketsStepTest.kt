@@ -48,6 +48,7 @@ class CheckoutTicketsStepTest {
     private val server = MockWebServer()
     private val requests = Collections.synchronizedList(mutableListOf<String>())
     private var adultsLeft = 5
+    private var deleteFails = false
     private var sections = """[{"ID":2,"Name":"Hall 2","SeatingMode":1,"Status":1,"IsDefaultSection":true,"SeatAvailability":{"Total":100,"Available":40}}]"""
 
     @Before fun start() {
@@ -59,7 +60,7 @@ class CheckoutTicketsStepTest {
                 val path = request.path!!
                 requests += "${request.method} $path ${request.body.readUtf8()}"
                 return when {
-                    request.method == "DELETE" -> MockResponse().setResponseCode(204)
+                    request.method == "DELETE" -> MockResponse().setResponseCode(if (deleteFails) 500 else 204)
                     request.method == "POST" && path.contains("/shoppingcarts?") -> MockResponse().setBody("""{"GUID":"cart-9","Description":"new cart"}""")
                     path.contains("shows/7/prices") && !path.contains("layoutSectionId=2") -> MockResponse().setBody(
                         """[{"ID":32,"Name":"Adult","IsSellable":true,"IsReservable":true,"AvailableForSales":${if (path.contains("layoutSectionId=4")) 0 else 5},"MaxAvailableForSales":5,"GrossPrice":8.50}]""")
@@ -201,6 +202,17 @@ class CheckoutTicketsStepTest {
         val fragment = activity.supportFragmentManager.findFragmentByTag("ee.quavodex.CheckoutTicketsActivity.TAG_FRAGMENT_TICKETS") as CheckoutTicketsFragment
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
         // The delete answers on the network's thread; the step forgets the cart and its creation flag on the main one.
+        waitFor { fragment.viewModel.getState().shoppingCart == null }
+        assertEquals(null, fragment.viewModel.getState().shoppingCart)
+        assertFalse(fragment.viewModel.getState().isCartCreationInProgress)
+    }
+
+    @Test
+    fun aRefusedDeleteAlsoLeavesTheTicketStepsState() {
+        deleteFails = true
+        val activity = toTheSeatMap()
+        val fragment = activity.supportFragmentManager.findFragmentByTag("ee.quavodex.CheckoutTicketsActivity.TAG_FRAGMENT_TICKETS") as CheckoutTicketsFragment
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
         waitFor { fragment.viewModel.getState().shoppingCart == null }
         assertEquals(null, fragment.viewModel.getState().shoppingCart)
         assertFalse(fragment.viewModel.getState().isCartCreationInProgress)
