@@ -46,11 +46,11 @@ class NewVouchersNotificationTest {
         assertEquals(0, shadowOf(manager).allNotifications.size)
     }
 
-    /** The status refresh reads the web API's answer under its wire names (the DTOs' NameAliasAnnotation). */
+    /** The status refresh reads the web API's answer under its wire names (the DTOs' NameAliasAnnotation); the session keeps the vouchers soonest to expire first. */
     @Test
     fun aRefreshedStatusKeepsTheServersVouchers() {
         val server = MockWebServer()
-        server.enqueue(MockResponse().setBody("""{"TicketBonus":{"Vouchers":[{"VoucherNumber":"W1","ValidUntil":"2099-03-01"}]}}"""))
+        server.enqueue(MockResponse().setBody("""{"TicketBonus":{"Vouchers":[{"VoucherNumber":"W1","ValidUntil":"2099-03-01"},{"VoucherNumber":"W2","ValidUntil":"2099-01-15"}]}}"""))
         server.start()
         // The network layer puts this scheme and host in front of each API path (network.BaseUrlSetting); the session
         // manager, built anew here, reaches this server.
@@ -65,7 +65,8 @@ class NewVouchersNotificationTest {
                 ShadowLooper.idleMainLooper()
                 Thread.sleep(20)
             }
-            assertEquals("2099-03-01", session.loyaltyStatus!!.ticketBonus!!.vouchers.single().validUntil)
+            // the dates are the API's plain dates, as the expiry reminders read them
+            assertEquals(listOf("W2" to "2099-01-15", "W1" to "2099-03-01"), session.loyaltyStatus!!.ticketBonus!!.vouchers.map { it.voucherNumber to it.validUntil })
         } finally {
             System.clearProperty("quavodex.api.host")
             server.shutdown()
