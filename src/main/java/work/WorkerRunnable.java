@@ -32,7 +32,9 @@ public final class WorkerRunnable implements Runnable {
                         .subscribeOn(sessionManager.schedulers.io()).subscribe(() -> { }, error -> { });
                 break;
             case 5:
-                sessionManager.refreshLoyaltyStatus("ee.quavodex.worker.LOYALTY_STATUS_UPDATE_FOR_WORKER");
+                // The first commit's status request (LoyaltyRepository.fetchLoyaltyStatus, which casts the lock to the
+                // Router that only this instance holds): its answer is kept, a failure falls back to the kept one.
+                sessionManager.ticketNotifier.fetchLoyaltyStatus("ee.quavodex.worker.LOYALTY_STATUS_UPDATE_FOR_WORKER");
                 break;
             case 6:
                 sessionManager.scheduleTicketUpdate("ee.quavodex.TAG_TICKET_DATA_BACKGROUND_UPDATE");

@@ -29,31 +29,36 @@ class GetLoyaltyStatusWorkerTest {
         System.clearProperty("quavodex.api.host")
     }
 
-    private fun run(answer: MockResponse): WorkInfo.State {
+    /** Runs the work once for each answer, in turn; the state the last run ends in. */
+    private fun run(vararg answers: MockResponse): WorkInfo.State {
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java)
         val server = MockWebServer()
-        server.enqueue(answer)
+        answers.forEach { server.enqueue(it) }
         server.start()
         System.setProperty("quavodex.api.host", "http://" + server.hostName + ":" + server.port)
         SessionManager.instance = null
         val app = RuntimeEnvironment.getApplication()
         SessionManager.getInstance(app).saveSession(ApiMarkusSession("token-1", ApiAuthenticatedUser(id = 7, firstName = "Mari", lastName = "Maasikas", gUID = "guid-7")), "secret")
         val workManager = WorkManager.getInstance(app)
-        val request = OneTimeWorkRequest.from(GetLoyaltyStatusWorker::class.java)
+        var state = WorkInfo.State.BLOCKED
         try {
-            workManager.enqueue(request)
-            val deadline = System.currentTimeMillis() + 10_000
-            // the work has run once and is no longer running: it ended or waits for its retry
-            var info = workManager.getWorkInfoById(request.id).get()!!
-            while ((info.state == WorkInfo.State.RUNNING || info.runAttemptCount == 0) && System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(20)
-                info = workManager.getWorkInfoById(request.id).get()!!
+            answers.forEach {
+                val request = OneTimeWorkRequest.from(GetLoyaltyStatusWorker::class.java)
+                workManager.enqueue(request)
+                val deadline = System.currentTimeMillis() + 10_000
+                // the work has run once and is no longer running: it ended or waits for its retry
+                var info = workManager.getWorkInfoById(request.id).get()!!
+                while ((info.state == WorkInfo.State.RUNNING || info.runAttemptCount == 0) && System.currentTimeMillis() < deadline) {
+                    shadowOf(Looper.getMainLooper()).idle()
+                    Thread.sleep(20)
+                    info = workManager.getWorkInfoById(request.id).get()!!
+                }
+                // a retry left enqueued would run again in a later test
+                workManager.cancelWorkById(request.id)
+                state = info.state
             }
-            return info.state
+            return state
         } finally {
-            // a retry left enqueued would run again in a later test
-            workManager.cancelWorkById(request.id)
             server.shutdown()
         }
     }
@@ -66,5 +71,11 @@ class GetLoyaltyStatusWorkerTest {
     @Test
     fun aFailedLoadAsksForARetry() {
         assertEquals(WorkInfo.State.ENQUEUED, run(MockResponse().setResponseCode(500)))
+    }
+
+    /** The status request keeps its answer (LoyaltyStatusCallback's cache): a later failed load ends on the kept status. */
+    @Test
+    fun aFailedLoadAfterALoadedOneEndsOnTheKeptStatus() {
+        assertEquals(WorkInfo.State.SUCCEEDED, run(MockResponse().setBody("""{"TicketBonus":{"Vouchers":[]}}"""), MockResponse().setResponseCode(500)))
     }
 }
