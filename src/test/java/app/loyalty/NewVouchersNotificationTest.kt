@@ -50,7 +50,7 @@ class NewVouchersNotificationTest {
     @Test
     fun aRefreshedStatusKeepsTheServersVouchers() {
         val server = MockWebServer()
-        server.enqueue(MockResponse().setBody("""{"TicketBonus":{"Vouchers":[{"VoucherNumber":"W1","ValidUntil":"2099-03-01"},{"VoucherNumber":"W2","ValidUntil":"2099-01-15"}]}}"""))
+        server.enqueue(MockResponse().setBody("""{"TicketBonus":{"Vouchers":[{"VoucherNumber":"W1","ValidUntil":"2099-03-01"},{"VoucherNumber":"W2","ValidUntil":"2099-01-15"},{"VoucherNumber":"W3","ValidUntil":"2099-02-01"}]}}"""))
         server.start()
         // The network layer puts this scheme and host in front of each API path (network.BaseUrlSetting); the session
         // manager, built anew here, reaches this server.
@@ -61,12 +61,14 @@ class NewVouchersNotificationTest {
         try {
             session.refreshLoyaltyStatus("test")
             val deadline = System.currentTimeMillis() + 10_000
-            while (session.loyaltyStatus?.getAllBonusVouchers()?.any { it.voucherNumber == "W1" } != true && System.currentTimeMillis() < deadline) {
+            // the status is stored, then sorted in place, then its new vouchers announced: wait for the announcement
+            val manager = session.appContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+            while (shadowOf(manager).allNotifications.isEmpty() && System.currentTimeMillis() < deadline) {
                 ShadowLooper.idleMainLooper()
                 Thread.sleep(20)
             }
             // the dates are the API's plain dates, as the expiry reminders read them
-            assertEquals(listOf("W2" to "2099-01-15", "W1" to "2099-03-01"), session.loyaltyStatus!!.ticketBonus!!.vouchers.map { it.voucherNumber to it.validUntil })
+            assertEquals(listOf("W2" to "2099-01-15", "W3" to "2099-02-01", "W1" to "2099-03-01"), session.loyaltyStatus!!.ticketBonus!!.vouchers.map { it.voucherNumber to it.validUntil })
         } finally {
             System.clearProperty("quavodex.api.host")
             server.shutdown()
