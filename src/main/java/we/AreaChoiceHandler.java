@@ -23,20 +23,32 @@ public final class AreaChoiceHandler {
     public final LandingInteractor landing;
     public final LoadScheduleUseCase schedule;
     public final RemoteConfigHolder configProvider;
+    /** The tag that the sync's answers and failures carry: the background sync's, or a reload's (sync(tag)). */
+    public final String tag;
 
     public AreaChoiceHandler(SessionManager modelAccess, LandingViewModel syncCheck, FetchTheatreAreasUseCase repository,
                              LandingInteractor landing, LoadScheduleUseCase schedule, RemoteConfigHolder configProvider) {
+        this(modelAccess, syncCheck, repository, landing, schedule, configProvider, "ee.quavodex.TAG_BASE_DATA_BACKGROUND_UPDATE");
+    }
+
+    public AreaChoiceHandler(SessionManager modelAccess, LandingViewModel syncCheck, FetchTheatreAreasUseCase repository,
+                             LandingInteractor landing, LoadScheduleUseCase schedule, RemoteConfigHolder configProvider, String tag) {
         this.modelAccess = modelAccess;
         this.syncCheck = syncCheck;
         this.repository = repository;
         this.landing = landing;
         this.schedule = schedule;
         this.configProvider = configProvider;
+        this.tag = tag;
     }
 
-    /** As the first commit's app.lambda2.SwitchLambda kind 27: a failed area fetch goes on the bus under the background tag. */
+    /** As the first commit's app.lambda2.SwitchLambda kind 27: a failed area fetch goes on the bus under the sync's tag. */
     public final Completable sync() {
-        String tag = "ee.quavodex.TAG_BASE_DATA_BACKGROUND_UPDATE";
         return new fh.d_2(4, new kh.c_2(repository.fetchTheatreAreas(), new RefreshErrorHandler(25, landing, tag), 0), new MultiTypeHandler(27, this));
+    }
+
+    /** The same sync with its answers and failures under the given tag (SessionManager.reloadData). */
+    public final Completable sync(String tag) {
+        return new AreaChoiceHandler(modelAccess, syncCheck, repository, landing, schedule, configProvider, tag).sync();
     }
 }

@@ -492,6 +492,16 @@ public final class SessionManager implements CalculationSource, support.EventBus
         return (CalendarSource) timeZoneProvider.get();
     }
 
+    /**
+     * Reloads the base data (the areas, then the area's remote config, landing page and schedule: the background
+     * sync's steps) with its answers under the given tag; once the data is in, the completion follows. A failed area
+     * fetch goes on the bus from the sync's own error step as the ErrorResponse under that tag, with no completion.
+     */
+    public final void reloadData(String str) {
+        ((we.AreaChoiceHandler) backgroundSyncUseCaseProvider.get()).sync(str).subscribeOn(schedulers.io())
+                .subscribe(() -> mainHandler.post(() -> reloadBaseData(str)), error -> { });
+    }
+
     public final void reloadBaseData(String str) {
         // Bus posts are made under the bus monitor, the same lock logout uses, so posts from
         // different threads do not interleave.

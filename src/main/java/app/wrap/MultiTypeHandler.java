@@ -426,14 +426,14 @@ public final class MultiTypeHandler implements o_2, n_2, f, e_2, i, p_2, g_2, ka
                 LandingInteractor landingInteractor = handler.landing;
                 Completable landingUpdate = rx.RxUseCases.observe(landingInteractor,
                         new ExecuteReference(0, landingInteractor.isLandingRefreshNeededUseCase, LandingRefreshPolicy.class, "execute", "execute()Z", 0, 3),
-                        new ScheduleFragmentLambda(2, areaId, landingInteractor)).ignoreElements();
+                        new ScheduleFragmentLambda(2, areaId, handler)).ignoreElements();
                 LoadScheduleUseCase scheduleUseCase = handler.schedule;
                 // ignoreElements on both loads lets them share one Wg.c_2 array with the config
                 // source.
                 io.reactivex.rxjava3.core.CompletableSource[] sources = {configSource, landingUpdate,
                         rx.RxUseCases.observe(scheduleUseCase,
                                 new ExecuteReference(0, scheduleUseCase.isRefreshNeededUseCase, IsRefreshNeededUseCase.class, "isRefreshNeeded", "isRefreshNeeded()Z", 0, 25),
-                                new SwitchLambda(23, scheduleUseCase, areaResult)).ignoreElements()};
+                                new SwitchLambda(23, handler, areaResult)).ignoreElements()};
                 return new fh.a_2(3, sources);
         }
     }

@@ -5,7 +5,7 @@ import B0.I_2;
 import D0.Q_2;
 
 import app.checkout3.ShowPreSalesModule;
-import app.landing.LandingInteractor;
+import we.AreaChoiceHandler;
 import app.cart.mapping.ShoppingCartPaymentVerifier;
 import app.ui3.BundleFactory;
 
@@ -66,8 +66,8 @@ public final class ScheduleFragmentLambda extends Th.m_2 implements Sh.a_2 {
                 node.a(j);
                 return unit;
             case 2:
-                LandingInteractor landingInteractor = (LandingInteractor) this.payload;
-                return landingInteractor.load(j, "ee.quavodex.TAG_BASE_DATA_BACKGROUND_UPDATE");
+                AreaChoiceHandler handler = (AreaChoiceHandler) this.payload;
+                return handler.landing.load(j, handler.tag);
             case 3:
                 return ((S_2) this.payload).b(j);
             case 4:

@@ -94,7 +94,7 @@ import app.registration.RegistrationViewModel;
 
 import rx.SingleOperator;
 
-import app.schedule2.LoadScheduleUseCase;
+import we.AreaChoiceHandler;
 import app.schedule2.ScheduleRefreshUseCase;
 
 import settings.SettingsViewModel;
@@ -550,9 +550,9 @@ public final class SwitchLambda extends Th.m_2 implements Sh.a_2 {
             case 22:
                 return ((ScheduleRefreshUseCase) activity).execute((String) destination);
             case 23:
-                // The tag passed is always the same constant, whatever the destination.
-                return ((LoadScheduleUseCase) activity).loadSchedule((AreaChoicesResult) destination,
-                        "ee.quavodex.TAG_BASE_DATA_BACKGROUND_UPDATE");
+                // The area sync's schedule load, under the sync's tag (we.AreaChoiceHandler).
+                return ((AreaChoiceHandler) activity).schedule.loadSchedule((AreaChoicesResult) destination,
+                        ((AreaChoiceHandler) activity).tag);
             case 24:
                 {
                     MyTicketDetailsActivity owner;

@@ -335,7 +335,7 @@ class MainActivity : BaseActivity(1) {
         // call is not ignored by checkIfReloadDoneIfNeeded() or onRequestFailed().
         reloadRequested = true
 
-        DataManager.getInstance(this).reloadBaseData("ee.quavodex.TAG_REQUEST_SWAP_DATA_ON_LOCATION_CHANGE")
+        DataManager.getInstance(this).reloadData("ee.quavodex.TAG_REQUEST_SWAP_DATA_ON_LOCATION_CHANGE")
     }
 
     fun checkIfReloadDoneIfNeeded() {

@@ -5,8 +5,11 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import androidx.appcompat.app.AlertDialog
+import app.config2.ConfigComponent
 import app.di2.QuavoDexProvider
 import app.dialog.AlertDialogFragment
+import app.platform.AppRegistry
+import app.startup.RegionConfig
 import ee.quavodex.presentation.checkout.CheckoutActivity
 import ee.quavodex.presentation.checkout.payment.external.ExternalPaymentCallbackActivity
 import ee.quavodex.presentation.eventdetails.EventDetailsActivity
@@ -48,6 +51,11 @@ class AppLinkActivityTest {
 
         @BeforeClass @JvmStatic
         fun startServer() {
+            val day = java.time.LocalDate.now().plusDays(1)
+            val start = "${day}T12:00:00"
+            // the landing page's config, as the app's remote config holds it
+            (AppRegistry.getInstance().get(ConfigComponent::class.java) as ConfigComponent).config.values[RegionConfig.landingConfigKey.key] =
+                "{\"blocks\":[{\"blockType\":\"events\",\"blockId\":\"now_in_cinemas\",\"defaultLabel\":\"Now in cinemas\",\"events\":{\"scope\":\"all\",\"startDate\":\"today\"}}]}"
             server = MockWebServer()
             server.dispatcher = object : Dispatcher() {
                 override fun dispatch(request: RecordedRequest): MockResponse {
@@ -56,6 +64,11 @@ class AppLinkActivityTest {
                     val body = when {
                         path.contains("/events/4?") -> return MockResponse().setResponseCode(404)
                         path.contains("/shows/8?") -> return MockResponse().setResponseCode(404)
+                        // the main screen's data reload: the link opens once the base data is in
+                        path.contains("/theatreareas") -> "[{\"ID\":5,\"Name\":\"Tallinn\",\"Theatres\":[{\"ID\":9,\"Name\":\"Solaris\"}]}]"
+                        path.contains("/showdates") -> "[\"${day}T00:00:00\"]"
+                        path.contains("/events?") -> "[{\"ID\":3,\"Title\":\"Dune\"}]"
+                        path.contains("/shows?") -> "[{\"ID\":1,\"EventID\":3,\"dttmShowStart\":\"$start\",\"dttmShowStartUtc\":\"${start}Z\",\"dttmShowEnd\":\"$start\",\"dttmShowEndUtc\":\"${start}Z\"}]"
                         path.contains("/events/3") -> "{\"ID\":3,\"Title\":\"The Film\",\"GenreNames\":\"Drama\",\"Cast\":[],\"Directors\":[],\"Genres\":[]," +
                             "\"ContentDescriptors\":[],\"Gallery\":[],\"Links\":[],\"Videos\":[],\"ShowDates\":[]," +
                             "\"Images\":[{\"ID\":1,\"ImageType\":43,\"Proportion\":3,\"Resolution\":1,\"Location\":\"${server.url("/poster.jpg")}\"}]}"
@@ -71,6 +84,7 @@ class AppLinkActivityTest {
 
         @AfterClass @JvmStatic
         fun stopServer() {
+            (AppRegistry.getInstance().get(ConfigComponent::class.java) as ConfigComponent).config.values.remove(RegionConfig.landingConfigKey.key)
             System.clearProperty("quavodex.api.host")
             server.shutdown()
         }
@@ -100,6 +114,7 @@ class AppLinkActivityTest {
             .putString("ee.quavodex.PREF_LANGUAGE", "en").commit()
         ShadowChoreographer.setPaused(true)
         main = Robolectric.buildActivity(MainActivity::class.java, forwarded).setup()
+        waitFor { !main!!.get().reloadRequested }
         frame()
         frame()
         return shadowOf(main!!.get()).nextStartedActivity
