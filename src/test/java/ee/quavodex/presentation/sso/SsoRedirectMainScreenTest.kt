@@ -40,8 +40,24 @@ class SsoRedirectMainScreenTest {
 
     @Before
     fun startServer() {
+        val day = java.time.LocalDate.now().plusDays(1)
+        val start = "${day}T12:00:00"
+        // the landing page's config, as the app's remote config holds it
+        landingConfig()[app.startup.RegionConfig.landingConfigKey.key] =
+            "{\"blocks\":[{\"blockType\":\"events\",\"blockId\":\"now_in_cinemas\",\"defaultLabel\":\"Now in cinemas\",\"events\":{\"scope\":\"all\",\"startDate\":\"today\"}}]}"
         server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest) = MockResponse().setHeader("Content-Type", "application/json").setBody("[]")
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val path = request.path!!
+                // the main screen's data reload: the redirect is taken once the base data is in
+                val body = when {
+                    path.contains("/theatreareas") -> "[{\"ID\":5,\"Name\":\"Tallinn\",\"Theatres\":[{\"ID\":9,\"Name\":\"Solaris\"}]}]"
+                    path.contains("/showdates") -> "[\"${day}T00:00:00\"]"
+                    path.contains("/events?") -> "[{\"ID\":3,\"Title\":\"Dune\"}]"
+                    path.contains("/shows?") -> "[{\"ID\":1,\"EventID\":3,\"dttmShowStart\":\"$start\",\"dttmShowStartUtc\":\"${start}Z\",\"dttmShowEnd\":\"$start\",\"dttmShowEndUtc\":\"${start}Z\"}]"
+                    else -> "[]"
+                }
+                return MockResponse().setHeader("Content-Type", "application/json").setBody(body)
+            }
         }
         server.start()
         // The network layer puts this scheme and host in front of each API path (network.BaseUrlSetting).
@@ -53,11 +69,15 @@ class SsoRedirectMainScreenTest {
         // pausing stops the landing tab's refresh poller
         main?.pause()?.stop()?.destroy()
         prefs.edit().remove("ee.quavodex.PREF_SSO_TOKEN").commit()
+        landingConfig().remove(app.startup.RegionConfig.landingConfigKey.key)
         System.clearProperty("quavodex.api.host")
         server.shutdown()
     }
 
     private fun frame() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+
+    private fun landingConfig() =
+        (app.platform.AppRegistry.getInstance().get(app.config2.ConfigComponent::class.java) as app.config2.ConfigComponent).config.values
 
     /** The redirect reaches the SSO screen through the manifest; the main screen (language set, as MainTabsTest starts it) takes what that screen sends it. */
     private fun redirect(view: Intent): MainActivity {
@@ -70,6 +90,11 @@ class SsoRedirectMainScreenTest {
         prefs.edit().putString("ee.quavodex.PREF_LANGUAGE", "en").commit()
         ShadowChoreographer.setPaused(true)
         main = Robolectric.buildActivity(MainActivity::class.java, toMain).setup()
+        val deadline = System.currentTimeMillis() + 10000
+        while (main!!.get().reloadRequested && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
         frame()
         frame()
         return main!!.get()
