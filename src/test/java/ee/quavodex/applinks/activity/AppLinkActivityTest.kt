@@ -8,6 +8,7 @@ import androidx.appcompat.app.AlertDialog
 import app.config2.ConfigComponent
 import app.di2.QuavoDexProvider
 import app.dialog.AlertDialogFragment
+import app.eventbus.SessionManager
 import app.platform.AppRegistry
 import app.startup.RegionConfig
 import ee.quavodex.presentation.checkout.CheckoutActivity
@@ -96,6 +97,8 @@ class AppLinkActivityTest {
     fun closeMain() {
         // pausing stops the landing tab's refresh poller
         main?.pause()?.stop()?.destroy()
+        // the reload's area moved this session manager's clock to the area's time zone: the next test builds its own
+        SessionManager.instance = null
     }
 
     private fun frame() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import app.di2.QuavoDexProvider
+import app.eventbus.SessionManager
 import ee.quavodex.presentation.checkout.CheckoutActivity
 import ee.quavodex.presentation.checkout.CheckoutArgs
 import ee.quavodex.presentation.login.util.ExitMode
@@ -62,12 +63,16 @@ class SsoRedirectMainScreenTest {
         server.start()
         // The network layer puts this scheme and host in front of each API path (network.BaseUrlSetting).
         System.setProperty("quavodex.api.host", "http://" + server.hostName + ":" + server.port)
+        // The session manager outlives each test's application and keeps the API it was built with: built anew, its reload reaches this server
+        SessionManager.instance = null
     }
 
     @After
     fun stop() {
         // pausing stops the landing tab's refresh poller
         main?.pause()?.stop()?.destroy()
+        // the reload's area moved this session manager's clock to the area's time zone: the next test builds its own
+        SessionManager.instance = null
         prefs.edit().remove("ee.quavodex.PREF_SSO_TOKEN").commit()
         landingConfig().remove(app.startup.RegionConfig.landingConfigKey.key)
         System.clearProperty("quavodex.api.host")

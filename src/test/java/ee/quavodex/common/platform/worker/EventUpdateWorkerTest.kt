@@ -58,6 +58,8 @@ class EventUpdateWorkerTest {
 
     @After
     fun tearDown() {
+        // the sync's area moved this session manager's clock to the area's time zone: the next test builds its own
+        SessionManager.instance = null
         System.clearProperty("quavodex.api.host")
         server.shutdown()
     }
