@@ -32,7 +32,7 @@ class EventDetailsActivityTest {
 
     companion object {
         private lateinit var server: MockWebServer
-        val paths = java.util.Collections.synchronizedList(mutableListOf<String>())
+        val paths = java.util.concurrent.CopyOnWriteArrayList<String>() // the server thread adds while the test reads
 
         @BeforeClass @JvmStatic
         fun startServer() {
