@@ -502,6 +502,11 @@ public final class SessionManager implements CalculationSource, support.EventBus
                 .subscribe(() -> mainHandler.post(() -> reloadBaseData(str)), error -> { });
     }
 
+    /** MainActivity's background sync has run: its area check (IsRefreshNeededUseCase) waits seven minutes from now. */
+    public final void onBackgroundSyncCompleted() {
+        lastAreaLoadTime = getDetails().now().getTimeInMillis();
+    }
+
     public final void reloadBaseData(String str) {
         // Bus posts are made under the bus monitor, the same lock logout uses, so posts from
         // different threads do not interleave.

@@ -208,7 +208,7 @@ class MainActivity : BaseActivity(1) {
             }
                 .ignoreElements()
                 .subscribeOn(m0.schedulers.io())
-            completable.subscribe({ }, { })
+            completable.subscribe({ m0.onBackgroundSyncCompleted() }, { })
 
             // Refresh the ticket data when the last update is older than seven minutes
             if (System.currentTimeMillis() - m0.lastRefreshTime >= 420000L) {

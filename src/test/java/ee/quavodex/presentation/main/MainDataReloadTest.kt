@@ -14,6 +14,7 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -30,7 +31,7 @@ import org.robolectric.shadows.ShadowChoreographer
 /**
  * The main screen's data reload: started with no schedule loaded, MainActivity reloads the base data under its
  * reload tag; a failed area fetch ends the reload on the failure, and the next resume's reload ends once the area's
- * schedule is in.
+ * schedule is in; a resume with the schedule in runs the background sync, after which the next resume fetches no areas.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [MainTabsTest.RealSleepClock::class])
@@ -38,6 +39,7 @@ class MainDataReloadTest {
 
     private val server = MockWebServer()
     @Volatile private var areasFail = false
+    private val areaFetches = java.util.concurrent.atomic.AtomicInteger()
     private var main: ActivityController<MainActivity>? = null
 
     @Before
@@ -53,6 +55,7 @@ class MainDataReloadTest {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val path = request.path!!.substringBefore('?')
+                if (path.endsWith("/theatreareas")) areaFetches.incrementAndGet()
                 if (areasFail && path.endsWith("/theatreareas")) return MockResponse().setResponseCode(500)
                 return MockResponse().setBody(bodies.entries.firstOrNull { path.endsWith(it.key) }?.value ?: "[]")
             }
@@ -110,5 +113,25 @@ class MainDataReloadTest {
         waitForReload(activity)
 
         assertTrue(SessionManager.getInstance(activity).hasSchedules())
+    }
+
+    /** A resume with the schedule in runs the background sync, whose completion holds off the next resume's area fetch for seven minutes. */
+    @Test
+    fun theNextResumeAfterTheBackgroundSyncFetchesNoAreas() {
+        val activity = start()
+        waitForReload(activity)
+        main!!.pause().resume()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (SessionManager.getInstance(activity).lastAreaLoadTime == 0L && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+        repeat(50) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(20) }
+        val fetches = areaFetches.get()
+
+        main!!.pause().resume()
+        repeat(50) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(20) }
+
+        assertEquals(fetches, areaFetches.get())
     }
 }
