@@ -12,4 +12,11 @@ public final class LoadSeatsImageUseCase {
     public static Environment environment;
 
     private LoadSeatsImageUseCase() {}
+
+    /** Drops the translations held (MainActivity clears them, as language.LocaleCache, when it finishes). */
+    public static void clear() {
+        localeResources.getStrings().clear();
+        localeResources.getQuantityStrings().clear();
+        localeResources.getStringArrays().clear();
+    }
 }

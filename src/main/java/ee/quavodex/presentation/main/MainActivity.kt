@@ -55,6 +55,7 @@ import analytics2.AnalyticsStateHolder
 import analytics2.BundleAnalyticsHandler
 import java.util.Locale
 import kotlinx.coroutines.launch
+import app.calc.LoadSeatsImageUseCase as LocaleCache
 import locale.LocaleUtil
 import app.landing.events.MoviesFragment
 import account.AccountFragment as ProfileFragment
@@ -258,7 +259,7 @@ class MainActivity : BaseActivity(1) {
     override fun onDestroy() {
         super.onDestroy()
         DataManager.getInstance(this).unsubscribe(this)
-        // The seat images are cleared only when the activity is really finishing.
+        // The seat images and locale cache are cleared only when the activity is really finishing.
         // On a configuration change they are kept for the recreated activity.
         if (isFinishing) {
             val seatsImageCache = clearSeatsImageCacheUseCase.seatsImageCache
@@ -266,6 +267,7 @@ class MainActivity : BaseActivity(1) {
             synchronized(seatsImageCache.bitmapCache) {
                 seatsImageCache.bitmapCache.clear()
             }
+            LocaleCache.clear()
         }
     }
 
