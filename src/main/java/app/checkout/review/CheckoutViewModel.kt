@@ -2,9 +2,6 @@
 
 package app.checkout.review
 
-import app.apollo.ui.BaseStub
-import app.cart.mapping.TransactionCommitFailed
-import app.cart.mapping.VerificationFailed
 import app.checkout.observers.SingleEvent
 import ee.quavodex.domain.entity.payment.PaymentGateway
 import ee.quavodex.domain.entity.shoppingcart.ShoppingCart
@@ -45,19 +42,6 @@ fun handleRemoveCartItemError(viewModel: CheckoutCartReviewViewModel, result: Ei
 /** The view model's own onRemoveSimplePaymentError, as for a cart line. */
 fun handleRemoveSimplePaymentError(viewModel: CheckoutCartReviewViewModel, result: Either<*, *>) {
     CheckoutCartReviewViewModel.onRemoveSimplePaymentError(viewModel, result)
-}
-
-/** A failed sale: a commit the server refused shows its status, any other failure the error. */
-fun handleSellError(viewModel: CheckoutCartReviewViewModel, result: Either<*, *>) {
-    val error: BaseStub = when (result) {
-        is Either.Left -> TransactionCommitError(result.failure())
-        is Either.Right -> when (val failure = result.value) {
-            is TransactionCommitFailed -> TransactionCommitFailedStatus(failure.result)
-            is VerificationFailed -> VerificationErrorStatus(failure.error)
-            else -> VerificationErrorStatus(result.failure())
-        }
-    }
-    viewModel.post(ShowSimplePaymentError(error))
 }
 
 /** The cart is still valid: the payment screen opens for it, with the cart's simple payments. */

@@ -3,7 +3,7 @@ package app.checkout.review;
 import functional.Either;
 
 /**
- * Passes a thrown sell error to handleSellError as Either.Left.
+ * Passes a thrown sell error to onStartSellWithSimplePaymentError as Either.Left.
  */
 public final class SellCartErrorConsumer implements Zg.f {
     public final CheckoutCartReviewViewModel viewModel;
@@ -16,6 +16,6 @@ public final class SellCartErrorConsumer implements Zg.f {
     public final void accept(Object obj) {
         Throwable th2 = (Throwable) obj;
         Th.k_2.f("it", th2);
-        CheckoutViewModel.handleSellError(this.viewModel, new Either.Left(th2));
+        CheckoutCartReviewViewModel.onStartSellWithSimplePaymentError(this.viewModel, new Either.Left(th2));
     }
 }

@@ -9,7 +9,7 @@ import app.cart.mapping.ShoppingCartSuccess;
 import functional.Either;
 
 /**
- * Handles the sell outcome. A wrapped failure goes to handleSellError as Either.Right. A success
+ * Handles the sell outcome. A wrapped failure goes to onStartSellWithSimplePaymentError as Either.Right. A success
  * opens the tickets and logs the purchase with the cart status.
  */
 public final class SellCartResultConsumer implements Zg.f {
@@ -26,7 +26,7 @@ public final class SellCartResultConsumer implements Zg.f {
         boolean z = either instanceof Either.Left;
         CheckoutCartReviewViewModel checkoutViewModel = this.viewModel;
         if (z) {
-            CheckoutViewModel.handleSellError(checkoutViewModel, new Either.Right(((Either.Left) either).value));
+            CheckoutCartReviewViewModel.onStartSellWithSimplePaymentError(checkoutViewModel, new Either.Right(((Either.Left) either).value));
             return;
         }
         // A value that is neither Left nor Right is ignored here, with no exception thrown.

@@ -1,6 +1,10 @@
 package ee.quavodex.presentation.checkout.review
 
 import android.os.Bundle
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.DialogFragment
+import ee.quavodex.R
 import app.eventbus.SessionManager
 import ee.quavodex.presentation.main.MainActivity
 import ee.syrenor.network.api.markus.dto.show.ApiShow
@@ -20,13 +24,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
-/** A cart its discounts pay in full: paying sells it at once, the bought tickets open and join the user's tickets, and the purchase is logged. */
+/** A cart its discounts pay in full: paying sells it at once, the bought tickets open and join the user's tickets, and the purchase is logged; a sold cart still locked finds no payment to verify. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = CartReviewScreen.QUALIFIERS)
 class FreeCartSaleTest {
     private val server = MockWebServer()
     private val api = CartReviewScreen.Api()
     private var review: CartReviewScreen? = null
+    private var cartStatus = 3
 
     @Before fun start() {
         ShadowChoreographer.setPaused(true)
@@ -37,7 +42,7 @@ class FreeCartSaleTest {
                     path.endsWith("shoppingcarts/cart-1") -> MockResponse().setBody(api.dispatch(request).getBody()!!.readUtf8().replace("\"RemainingSum\":5.50", "\"RemainingSum\":0"))
                     path.endsWith("cart-1/sell") -> MockResponse().setBody("""{"ResultCode":1,"TransactionID":55}""")
                     path.endsWith("cart-1/statusinfo") -> MockResponse().setBody(
-                        """{"RemoteTransactionID":55,"Status":3,"dttmExpiresUTC":"2099-01-01T18:10:00Z","dttmNowUTC":"2099-01-01T18:01:00Z"}""")
+                        """{"RemoteTransactionID":55,"Status":$cartStatus,"dttmExpiresUTC":"2099-01-01T18:10:00Z","dttmNowUTC":"2099-01-01T18:01:00Z"}""")
                     path.endsWith("transactions/55") -> MockResponse().setBody("""{"ID":55,"Tickets":[{"ID":71,"Barcode":"A71","ShowID":9}]}""")
                     path.endsWith("shows/9") -> MockResponse().setBody(
                         """{"ID":9,"EventID":3,"dttmShowStartUtc":"2099-01-01T18:00:00Z","dttmShowEndUtc":"2099-01-01T20:00:00Z"}""")
@@ -75,5 +80,21 @@ class FreeCartSaleTest {
         val events = activity.viewModel.logGAAnalyticsEventUseCase.tracker.firebaseAnalytics.a.events
         screen.await { events.any { it[1] == "purchase" } }
         assertEquals("55", (events.last { it[1] == "purchase" }[2] as Bundle).getString("transaction_id"))
+    }
+
+    @Test
+    fun aSoldCartStillLockedFindsNoPaymentToVerify() {
+        cartStatus = 2
+        val screen = CartReviewScreen().also { review = it }
+        val activity = screen.activity
+        screen.await { activity.viewModel.currentState().shoppingCart.remainingSum?.signum() == 0 }
+        screen.redraw()
+        screen.tapTermsCheckbox()
+        screen.tapPay()
+
+        val tag = "CheckoutCartReviewActivity.TAG_DIALOG_ERROR_BEGIN_PAYMENT"
+        screen.await { activity.supportFragmentManager.findFragmentByTag(tag) != null }
+        val dialog = (activity.supportFragmentManager.findFragmentByTag(tag) as DialogFragment).dialog as AlertDialog
+        assertEquals(activity.getString(R.string.error_payment_verification_none), dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
     }
 }
