@@ -27,9 +27,16 @@ public final class LoyaltyStatusService {
         this.accountSource = new AccountSource(sessionManager);
     }
 
-    /** Keeps the fetched status in the session (sorted there, with new vouchers announced). */
+    /**
+     * Keeps the fetched status in the session (sorted there, with new vouchers announced). A reply
+     * that lands after logout is dropped, as LoyaltyStatusCallback drops it.
+     */
     public final Completable store(LoyaltyStatus loyaltyStatus) {
         return Completable.fromAction(() -> {
+            if (!modelAccess.isLoggedIn()) {
+                Tk.d_2.a.j("requestGetLoyaltyStatus: We are not logged in anymore, ignoring ..", new Object[0]);
+                return;
+            }
             synchronized (modelAccess.eventBus) {
                 modelAccess.updateLoyaltyStatus(loyaltyStatus);
             }

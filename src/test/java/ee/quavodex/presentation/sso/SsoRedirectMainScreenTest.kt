@@ -6,12 +6,17 @@ import android.net.Uri
 import android.os.Looper
 import app.di2.QuavoDexProvider
 import app.eventbus.SessionManager
+import ee.syrenor.base.dto.loyalty.LoyaltyStatusResp
+import ee.syrenor.network.api.markus.dto.ApiAuthenticatedUser
+import ee.syrenor.network.api.markus.dto.ApiMarkusSession
 import ee.quavodex.presentation.checkout.CheckoutActivity
 import ee.quavodex.presentation.checkout.CheckoutArgs
 import ee.quavodex.presentation.login.util.ExitMode
 import ee.quavodex.presentation.main.MainActivity
 import ee.quavodex.presentation.main.MainTabsTest
 import java.time.Duration
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -19,6 +24,7 @@ import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,6 +43,8 @@ class SsoRedirectMainScreenTest {
 
     private val server = MockWebServer()
     private var main: ActivityController<MainActivity>? = null
+    private val loyaltyAsked = CountDownLatch(1)
+    private val loyaltyReply = CountDownLatch(1)
     private val prefs get() = QuavoDexProvider.provider.appComponent.userPreferencesProvider.get().prefs
 
     @Before
@@ -49,6 +57,12 @@ class SsoRedirectMainScreenTest {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val path = request.path!!
+                if (path.contains("/ApolloLoyaltyStatus")) {
+                    // the loyalty status answers once the test lets it
+                    loyaltyAsked.countDown()
+                    loyaltyReply.await(10, TimeUnit.SECONDS)
+                    return MockResponse().setHeader("Content-Type", "application/json").setBody("{\"TicketBonus\":{\"Vouchers\":[]}}")
+                }
                 // the main screen's data reload: the redirect is taken once the base data is in
                 val body = when {
                     path.contains("/theatreareas") -> "[{\"ID\":5,\"Name\":\"Tallinn\",\"Theatres\":[{\"ID\":9,\"Name\":\"Solaris\"}]}]"
@@ -71,6 +85,8 @@ class SsoRedirectMainScreenTest {
     fun stop() {
         // pausing stops the landing tab's refresh poller
         main?.pause()?.stop()?.destroy()
+        loyaltyReply.countDown()
+        SessionManager.instance?.sharedPrefsHelper?.prefs?.edit()?.remove("ee.quavodex.PREF_SESSION_TOKEN")?.commit()
         // the reload's area moved this session manager's clock to the area's time zone: the next test builds its own
         SessionManager.instance = null
         prefs.edit().remove("ee.quavodex.PREF_SSO_TOKEN").commit()
@@ -122,5 +138,31 @@ class SsoRedirectMainScreenTest {
         redirect(Intent(Intent.ACTION_VIEW, Uri.parse("ticketapp://ee.authcallback/Account/Logout")))
 
         assertNull(prefs.getString("ee.quavodex.PREF_SSO_TOKEN", null))
+    }
+
+    /** Told on the session's bus when the loyalty refresh that a sign-in's return starts has ended. */
+    class RefreshEnd {
+        val ended = CountDownLatch(1)
+        @events.Subscribe
+        fun onLoyaltyStatus(resp: LoyaltyStatusResp) {
+            if (resp.isFor("ee.quavodex.TAG_BASE_DATA_BACKGROUND_UPDATE")) ended.countDown()
+        }
+    }
+
+    @Test
+    fun aLoyaltyStatusLandingAfterLogoutIsNotKept() {
+        val session = SessionManager.getInstance(RuntimeEnvironment.getApplication())
+        session.saveSession(ApiMarkusSession("token-1", ApiAuthenticatedUser(id = 7, firstName = "Mari", lastName = "Maasikas", gUID = "guid-7")), "secret")
+        redirect(Intent(Intent.ACTION_VIEW, Uri.parse("ticketapp://ee.authcallback/?code=c0de&state=s1")))
+        assertTrue(loyaltyAsked.await(10, TimeUnit.SECONDS))
+
+        session.logout("test", false)
+        val end = RefreshEnd()
+        session.eventBus.register(end)
+        loyaltyReply.countDown()
+        assertTrue(end.ended.await(10, TimeUnit.SECONDS))
+        session.eventBus.unregister(end)
+
+        assertNull(session.loyaltyStatus)
     }
 }
