@@ -5,7 +5,7 @@ import ee.quavodex.domain.entity.shoppingcart.ShoppingCart;
 import ee.quavodex.domain.entity.shoppingcart.ShoppingCartStatusInfo;
 
 /**
- * Forwards a cart status result to onVerifyCartStatusSuccess with the captured cart and gateway.
+ * Forwards a cart status result to onPaymentBegan with the captured cart and gateway.
  * Both branches make the same call, so the id does not change behaviour.
  */
 public final class CartStatusConsumer implements Zg.f {
@@ -27,12 +27,12 @@ public final class CartStatusConsumer implements Zg.f {
             case 0:
                 ShoppingCartStatusInfo shoppingCartStatusInfo = (ShoppingCartStatusInfo) obj;
                 Th.k_2.f("it", shoppingCartStatusInfo);
-                CheckoutViewModel.onVerifyCartStatusSuccess(this.viewModel, this.cart, this.gateway, shoppingCartStatusInfo);
+                CheckoutCartReviewViewModel.onPaymentBegan(this.viewModel, this.cart, this.gateway, shoppingCartStatusInfo);
                 break;
             default:
                 ShoppingCartStatusInfo shoppingCartStatusInfo2 = (ShoppingCartStatusInfo) obj;
                 Th.k_2.f("it", shoppingCartStatusInfo2);
-                CheckoutViewModel.onVerifyCartStatusSuccess(this.viewModel, this.cart, this.gateway, shoppingCartStatusInfo2);
+                CheckoutCartReviewViewModel.onPaymentBegan(this.viewModel, this.cart, this.gateway, shoppingCartStatusInfo2);
                 break;
         }
     }

@@ -3,7 +3,7 @@ package app.checkout.review;
 import functional.Either;
 
 /**
- * Handles a thrown error from adding a payment by passing it to handleError as Either.Left.
+ * Handles a thrown error from adding a payment by passing it to onAddSimplePaymentError as Either.Left.
  */
 public final class PaymentErrorConsumer implements Zg.f {
     public final CheckoutCartReviewViewModel viewModel;
@@ -16,6 +16,6 @@ public final class PaymentErrorConsumer implements Zg.f {
     public final void accept(Object obj) {
         Throwable th2 = (Throwable) obj;
         Th.k_2.f("it", th2);
-        CheckoutViewModel.handleError(this.viewModel, new Either.Left(th2));
+        CheckoutCartReviewViewModel.onAddSimplePaymentError(this.viewModel, new Either.Left(th2));
     }
 }

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
- * Applies the result of adding payments. A wrapped failure goes to handleError. A success updates
+ * Applies the result of adding payments. A wrapped failure goes to onAddSimplePaymentError. A success updates
  * the cart and reports any payments that were not added.
  */
 public final class PaymentResultConsumer implements Zg.f {
@@ -33,9 +33,9 @@ public final class PaymentResultConsumer implements Zg.f {
         CheckoutCartReviewViewModel checkoutViewModel = this.viewModel;
         if (z) {
             // The failure value is wrapped in Either.Right. PaymentErrorConsumer passes thrown
-            // errors as Either.Left, so handleError receives the two kinds of failure on different
+            // errors as Either.Left, so onAddSimplePaymentError receives the two kinds of failure on different
             // sides.
-            CheckoutViewModel.handleError(checkoutViewModel, new Either.Right(((Either.Left) either).value));
+            CheckoutCartReviewViewModel.onAddSimplePaymentError(checkoutViewModel, new Either.Right(((Either.Left) either).value));
             return;
         }
         if (!(either instanceof Either.Right)) {

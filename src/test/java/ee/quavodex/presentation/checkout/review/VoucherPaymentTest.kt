@@ -2,6 +2,7 @@ package ee.quavodex.presentation.checkout.review
 
 import android.app.Activity
 import android.content.Intent
+import androidx.fragment.app.DialogFragment
 import discount.VoucherScope
 import ee.quavodex.domain.entity.discount.Voucher
 import ee.quavodex.domain.entity.discount.VoucherGroup
@@ -21,19 +22,21 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import java.util.concurrent.CopyOnWriteArrayList
 
-/** A voucher picked in the discounts step is added to the cart as a voucher payment of its group, and the review shows the cart the server then holds. */
+/** A voucher picked in the discounts step is added to the cart as a voucher payment of its group, and the review shows the cart the server then holds; a refused add says the payment was not added. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = CartReviewScreen.QUALIFIERS)
 class VoucherPaymentTest {
     private val server = MockWebServer()
     private val api = CartReviewScreen.Api()
     private val added = CopyOnWriteArrayList<String>()
+    @Volatile private var refuseAdd = false
 
     @Before fun start() {
         ShadowChoreographer.setPaused(true)
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) =
-                if (request.method == "POST" && request.path!!.contains("shoppingcarts/cart-1/payments")) {
+                if (refuseAdd && request.method == "POST") MockResponse().setResponseCode(500)
+                else if (request.method == "POST" && request.path!!.contains("shoppingcarts/cart-1/payments")) {
                     added += request.body.readUtf8()
                     api.payments += """{"ID":22,"PaymentType":5,"PaymentSum":4.50,"Voucher":{"ID":8,"Barcode":"V8"}}"""
                     MockResponse().setBody("""{"Payments":[],"PaymentResults":[{"IsPaymentAdded":true,"PaymentType":5}]}""")
@@ -68,6 +71,16 @@ class VoucherPaymentTest {
 
         screen.await { activity.viewModel.currentState().shoppingCart.payments.orEmpty().size == 2 }
         assertEquals("""[{"PaymentType":5,"VoucherGroupID":4,"Code":"V8","ApplyToAll":true}]""", added.single())
+        screen.close()
+    }
+
+    @Test
+    fun aRefusedAddShowsTheAddPaymentError() {
+        refuseAdd = true
+        val screen = pickVoucher()
+        val tag = "CheckoutCartReviewActivity.TAG_DIALOG_ERROR_ADD_SIMPLE_PAYMENT_FAILED"
+        screen.await { screen.activity.supportFragmentManager.findFragmentByTag(tag) is DialogFragment }
+        assertEquals(1, screen.activity.viewModel.currentState().shoppingCart.payments.orEmpty().size)
         screen.close()
     }
 }
