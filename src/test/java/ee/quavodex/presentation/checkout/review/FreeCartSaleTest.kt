@@ -61,14 +61,20 @@ class FreeCartSaleTest {
         server.shutdown()
     }
 
-    @Test
-    fun payingAFullyDiscountedCartSellsItAndOpensItsTickets() {
+    /** The review opened on the fully discounted cart, its terms accepted and Pay tapped. */
+    private fun payFreeCart(): CartReviewScreen {
         val screen = CartReviewScreen().also { review = it }
-        val activity = screen.activity
-        screen.await { activity.viewModel.currentState().shoppingCart.remainingSum?.signum() == 0 }
+        screen.await { screen.activity.viewModel.currentState().shoppingCart.remainingSum?.signum() == 0 }
         screen.redraw()
         screen.tapTermsCheckbox()
         screen.tapPay()
+        return screen
+    }
+
+    @Test
+    fun payingAFullyDiscountedCartSellsItAndOpensItsTickets() {
+        val screen = payFreeCart()
+        val activity = screen.activity
 
         screen.await { shadowOf(activity).peekNextStartedActivity() != null }
         val opened = shadowOf(activity).nextStartedActivity
@@ -85,12 +91,8 @@ class FreeCartSaleTest {
     @Test
     fun aSoldCartStillLockedFindsNoPaymentToVerify() {
         cartStatus = 2
-        val screen = CartReviewScreen().also { review = it }
+        val screen = payFreeCart()
         val activity = screen.activity
-        screen.await { activity.viewModel.currentState().shoppingCart.remainingSum?.signum() == 0 }
-        screen.redraw()
-        screen.tapTermsCheckbox()
-        screen.tapPay()
 
         val tag = "CheckoutCartReviewActivity.TAG_DIALOG_ERROR_BEGIN_PAYMENT"
         screen.await { activity.supportFragmentManager.findFragmentByTag(tag) != null }
