@@ -35,7 +35,7 @@ public final class LandingBlockHandler implements LandingEventCallbacks {
         viewModel.getClass();
         // Launched in the view model scope, so the work ends when the view model is cleared, not
         // when the view is.
-        viewModel.onEventClicked(event, str);
+        viewModel.onEventCardClicked(event, str);
     }
 
     @Override

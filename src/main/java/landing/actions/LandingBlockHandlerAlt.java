@@ -32,8 +32,8 @@ public final class LandingBlockHandlerAlt implements LandingEventCallbacks {
         Checks.requireParameter("blockId", str);
         LandingViewModel viewModel = this.landingFragment.getViewModel();
         viewModel.getClass();
-        // The view model opens the event's screenings and logs the screen in its own scope.
-        viewModel.onEventClicked(event, str);
+        // The view model opens the event's page and logs the screen in its own scope.
+        viewModel.onEventCardClicked(event, str);
     }
 
     @Override

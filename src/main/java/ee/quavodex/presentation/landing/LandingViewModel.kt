@@ -25,6 +25,7 @@ import functional.Either
 import io.reactivex.rxjava3.disposables.Disposable
 import kotlinx.coroutines.launch
 import kotlinx.parcelize.Parcelize
+import landing.actions.OpenEventDetailsAction
 import landing.actions.OpenEventScreeningsAction
 import landing.actions.OpenEventTrailerAction
 import landing.actions.OpenLinkUrlAction
@@ -276,6 +277,13 @@ class LandingViewModel(
     _events.value =
       SingleEvent(OpenEventScreeningsAction(event, selectedAreaId, screenNameOf(blockId)))
 
+    viewModelScope.launch { logScreenView(screenName) }
+  }
+
+  /** A film card's tap (the block handlers' EventClickCoroutine, which no file holds): the film's page; its tickets button is onEventClicked. */
+  fun onEventCardClicked(event: Event, blockId: String) {
+    val screenName = screenNameOf(blockId)
+    _events.value = SingleEvent(OpenEventDetailsAction(event, selectedAreaId, screenName))
     viewModelScope.launch { logScreenView(screenName) }
   }
 

@@ -147,6 +147,36 @@ class MoviesTabTest {
         }
     }
 
+    /** The landing tab's films block from the same config: a film card's tap opens the film's page (its tickets button, the screenings). */
+    @Test
+    fun aLandingFilmCardTapOpensTheFilmsDetails() {
+        val controller = MainTabsTest.start()
+        try {
+            fun cards(view: View): List<ee.quavodex.presentation.landing.ui.MovieCardView> = when (view) {
+                is ee.quavodex.presentation.landing.ui.MovieCardView -> listOf(view)
+                is ViewGroup -> (0 until view.childCount).flatMap { cards(view.getChildAt(it)) }
+                else -> emptyList()
+            }
+            val root = controller.get().window.decorView
+            val deadline = System.currentTimeMillis() + 10000
+            val film = { cards(root).firstOrNull { it.binding.titleText.text.toString() == "The Film" } }
+            while (film() == null && System.currentTimeMillis() < deadline) {
+                MainTabsTest.frame()
+                root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+                root.layout(0, 0, 1080, 1920)
+                Thread.sleep(20)
+            }
+            film()!!.binding.cardView.performClick()
+            MainTabsTest.frame()
+
+            val started = shadowOf(controller.get()).nextStartedActivity
+            assertEquals(EventDetailsActivity::class.java.name, started?.component?.className)
+            assertEquals(7L, started!!.getParcelableExtra<EventDetailsArgs>("ee.quavodex.EXTRA_ARGS")!!.eventId)
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
+
     @Test
     fun theComingSoonLabelShowsTheComingSoonFilms() {
         val controller = openMoviesTab()
