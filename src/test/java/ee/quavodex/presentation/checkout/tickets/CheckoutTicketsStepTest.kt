@@ -7,6 +7,7 @@ import android.os.Looper
 import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.RecyclerView
 import app.checkout.tickets.CheckoutTicketsFragment
 import app.checkout.tickets2.PriceViewHolder
@@ -162,6 +163,9 @@ class CheckoutTicketsStepTest {
         fun colour(tile: SeatView) = (tile.background.current as GradientDrawable).color!!.defaultColor
         assertTrue(picked.isSelected && !other.isSelected)
         assertNotEquals(colour(picked), colour(other))
+        // each tile's shown name and label stay readable on its state's colour
+        for (tile in tiles()) for (i in 0 until tile.childCount) (tile.getChildAt(i) as? TextView)?.takeIf { it.visibility == View.VISIBLE }
+            ?.let { assertTrue(ColorUtils.calculateContrast(it.currentTextColor, colour(tile)) >= 4.5) }
         assertFalse(soldOut.isEnabled)
         assertEquals(View.VISIBLE, soldOut.binding.sectionDescription.visibility)
         assertEquals("Sold out", (soldOut.binding.sectionDescription as TextView).text.toString())
