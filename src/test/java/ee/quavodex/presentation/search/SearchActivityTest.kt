@@ -19,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 import android.view.View
@@ -129,6 +130,8 @@ class SearchActivityTest {
     @Test
     fun aQueryUnderThreeCharactersIsNotSent() {
         val before = server.requestCount
+        // the error content's animation loops without end: frames run only as far as the test moves the clock
+        ShadowChoreographer.setPaused(true)
         val state = searchFor("fi")
         assertEquals(SearchResultState.QUERY_TOO_SHORT, state.state)
         assertEquals(before, server.requestCount)
@@ -137,6 +140,7 @@ class SearchActivityTest {
 
     @Test
     fun nothingFoundSaysSo() {
+        ShadowChoreographer.setPaused(true)
         val state = searchFor("none")
         assertEquals(SearchResultState.NO_RESULTS, state.state)
         assertTrue(shown.toString(), "Nothing found." in shown)
@@ -144,6 +148,7 @@ class SearchActivityTest {
 
     @Test
     fun aFailedSearchSaysSo() {
+        ShadowChoreographer.setPaused(true)
         val state = searchFor("fail")
         assertTrue(state.state.toString(), state.state is SearchError)
         assertTrue(shown.toString(), "Search" in shown && "Loading failed." in shown)
