@@ -1,5 +1,8 @@
 package ee.quavodex.presentation.schedule
 
+import android.view.View
+import android.widget.Button
+import ee.quavodex.R
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -67,5 +70,37 @@ class ScheduleShowsTest {
         fragment.viewModel.moveToNextDay()
         until { shownShows(fragment) == listOf(13L, 14L) }
         assertEquals(listOf(13L, 14L), shownShows(fragment))
+    }
+
+    @Test
+    fun aDayWithoutShowsOffersTheNextDay() {
+        val first = LocalDate.now().plusDays(1)
+        val second = first.plusDays(1)
+        val bodies = mapOf(
+            "/theatreareas" to """[{"ID":5,"Name":"Tallinn","Theatres":[{"ID":9,"Name":"Cinema 9"}]}]""",
+            "/showdates" to """["${first}T00:00:00","${second}T00:00:00"]""",
+            "/events" to """[{"ID":3,"Title":"Film A"}]""",
+            // nothing on the first day
+            "/shows" to """[{"ID":13,"EventID":3,"dttmShowStartUtc":"${second}T12:00:00Z","dttmShowEndUtc":"${second}T12:00:00Z","Location":{"Theatre":{"ID":9,"Name":"Cinema 9"}}}]""",
+        )
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val body = bodies.entries.firstOrNull { request.path!!.substringBefore('?').endsWith(it.key) }?.value
+                return if (body == null) MockResponse().setResponseCode(404) else MockResponse().setBody(body)
+            }
+        }
+        server.start()
+        System.setProperty("quavodex.api.host", "http://" + server.hostName + ":" + server.port)
+        val activity = Robolectric.buildActivity(ScheduleActivity::class.java).setup().get()
+        val fragment = activity.supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_FRAGMENT_EVENT_DETAILS") as ScheduleFragment
+        val empty = fragment.binding!!.emptyScreeningsView
+        until { empty.visibility == View.VISIBLE }
+        val button = empty.findViewById<Button>(R.id.buttonView)!!
+        // the empty day's button says where it goes
+        assertEquals("Next day", button.text.toString())
+
+        button.performClick()
+        until { shownShows(fragment) == listOf(13L) }
+        assertEquals(listOf(13L), shownShows(fragment))
     }
 }
