@@ -9,6 +9,7 @@ import app.presentation.dispatch.ReferenceDispatcher
 import ee.quavodex.domain.entity.checkout.CheckoutDiscount
 import ee.quavodex.domain.entity.discount.Discount
 import ee.quavodex.presentation.checkout.CheckoutFixtures
+import ee.quavodex.presentation.main.MainTabsTest
 import ee.syrenor.network.api.markus.dto.ApiAuthenticatedUser
 import ee.syrenor.network.api.markus.dto.ApiMarkusSession
 import network.BaseUrlSetting
@@ -26,9 +27,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** Signed in, the discounts step lists the user's gift cards and vouchers for the cart (a failed load offers a retry); picking one hands it back to the cart review. */
 @RunWith(RobolectricTestRunner::class)
+// the cart timer's poller sleeps in real time: with Robolectric's instant sleep it posts ticks without pause and starves the looper
+@Config(shadows = [MainTabsTest.RealSleepClock::class])
 class DiscountsPickTest {
     private val server = MockWebServer()
     @Volatile private var failures = 0
