@@ -95,7 +95,8 @@ class PaymentPageExpiryTest {
         shadowOf(activity).receiveResult(started.intent, shadowOf(page).resultCode, shadowOf(page).resultIntent)
         // The page stayed open half a minute, so the review refreshes its cart on resume, which restarts its timer.
         activity.viewModel.lastUpdateTimeMillis -= 30_000
-        screen.controller.start().resume()
+        // restart(), as Android brings a stopped screen back: after a bare start() the closing stop() skips onStop, and the review stays on the session's bus
+        screen.controller.restart().resume()
         // Back on the review, its own expiry dialog: its OK closes the review as expired for the steps before it.
         repeat(2) { screen.until { expiryDialog(activity) != null } }
         screen.await { expiryDialog(activity) != null }
@@ -121,8 +122,8 @@ class PaymentPageExpiryTest {
         expiryDialog(activity)!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         screen.await { activity.isFinishing }
 
-        // Back on the e-mail step (started, then the review's result): it closes as expired, with no dialog of its own.
-        emailStep.start()
+        // Back on the e-mail step (restarted, then the review's result): it closes as expired, with no dialog of its own.
+        emailStep.restart()
         shadowOf(emailStep.get()).receiveResult(started.intent, shadowOf(activity).resultCode, shadowOf(activity).resultIntent)
         emailStep.resume()
         screen.redraw()
