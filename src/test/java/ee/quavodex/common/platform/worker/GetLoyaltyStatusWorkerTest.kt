@@ -7,8 +7,10 @@ import androidx.work.WorkManager
 import app.eventbus.SessionManager
 import ee.syrenor.network.api.markus.dto.ApiAuthenticatedUser
 import ee.syrenor.network.api.markus.dto.ApiMarkusSession
+import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -33,7 +35,12 @@ class GetLoyaltyStatusWorkerTest {
     private fun run(vararg answers: MockResponse): WorkInfo.State {
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java)
         val server = MockWebServer()
-        answers.forEach { server.enqueue(it) }
+        // only the status request takes the answers, in turn: in some class orders the sign-in also starts the signed-in tickets load, which took the queued answer and left the status request waiting
+        val queue = java.util.concurrent.ConcurrentLinkedQueue(answers.toList())
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse =
+                (if (request.path!!.contains("ApolloLoyaltyStatus")) queue.poll() else null) ?: MockResponse().setResponseCode(404)
+        }
         server.start()
         System.setProperty("quavodex.api.host", "http://" + server.hostName + ":" + server.port)
         SessionManager.instance = null
