@@ -51,6 +51,8 @@ class DiscountsPickTest {
         }
         server.start()
         System.setProperty(BaseUrlSetting.PROPERTY, server.url("/").toString())
+        // a session manager kept from an earlier test holds that test's server and sign-in
+        SessionManager.instance = null
         SessionManager.getInstance(RuntimeEnvironment.getApplication()).saveSession(
             ApiMarkusSession("token-1", ApiAuthenticatedUser(id = 7, firstName = "Mari", lastName = "Maasikas", gUID = "guid-7")), "secret")
     }
