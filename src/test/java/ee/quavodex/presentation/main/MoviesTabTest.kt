@@ -36,6 +36,7 @@ import org.robolectric.annotation.Config
 class MoviesTabTest {
 
     private val server = MockWebServer()
+    private val paths = java.util.concurrent.CopyOnWriteArrayList<String>() // the server thread adds while the test reads
     private val remoteConfig get() = (AppRegistry.getInstance().get(ConfigComponent::class.java) as ConfigComponent).config
 
     @Before
@@ -43,13 +44,17 @@ class MoviesTabTest {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val path = request.path.orEmpty()
+                paths.add(path)
                 val body = when {
                     path.contains("/events?") && path.contains("scope=soon") ->
                         "[{\"ID\":8,\"Title\":\"The Next Film\",\"Genres\":[]," +
                             "\"Images\":[{\"ID\":2,\"ImageType\":43,\"Proportion\":3,\"Resolution\":1,\"Location\":\"${server.url("/poster.jpg")}\"}]}]"
                     path.contains("/events?") || path.endsWith("/events") ->
                         "[{\"ID\":7,\"Title\":\"The Film\",\"Genres\":[{\"ID\":3,\"Name\":\"Drama\"}]," +
-                            "\"Images\":[{\"ID\":1,\"ImageType\":43,\"Proportion\":3,\"Resolution\":1,\"Location\":\"${server.url("/poster.jpg")}\"}]}]"
+                            "\"Images\":[{\"ID\":1,\"ImageType\":43,\"Proportion\":3,\"Resolution\":1,\"Location\":\"${server.url("/poster.jpg")}\"}," +
+                            // its portraits: a placeholder (which ShowUtils never selects) and its own
+                            "{\"ID\":5,\"ImageType\":43,\"Proportion\":2,\"Resolution\":2,\"Location\":\"https://mcswebsites.blob.core.windows.net/images/event_portrait_hd.jpg\"}," +
+                            "{\"ID\":6,\"ImageType\":43,\"Proportion\":2,\"Resolution\":1,\"Location\":\"${server.url("/portrait.jpg")}\"}]}]"
                     else -> "[]"
                 }
                 return MockResponse().setHeader("Content-Type", "application/json").setBody(body)
@@ -158,14 +163,8 @@ class MoviesTabTest {
                 else -> emptyList()
             }
             val root = controller.get().window.decorView
-            val deadline = System.currentTimeMillis() + 10000
             val film = { cards(root).firstOrNull { it.binding.titleText.text.toString() == "The Film" } }
-            while (film() == null && System.currentTimeMillis() < deadline) {
-                MainTabsTest.frame()
-                root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-                root.layout(0, 0, 1080, 1920)
-                Thread.sleep(20)
-            }
+            laidOutUntil(controller) { film() != null }
             film()!!.binding.cardView.performClick()
             MainTabsTest.frame()
 
@@ -174,6 +173,30 @@ class MoviesTabTest {
             assertEquals(7L, started!!.getParcelableExtra<EventDetailsArgs>("ee.quavodex.EXTRA_ARGS")!!.eventId)
         } finally {
             controller.pause().stop().destroy()
+        }
+    }
+
+    /** The landing tab's film card draws the film's portrait, past the placeholder portrait that ShowUtils never selects. */
+    @Test
+    fun aLandingFilmCardSkipsThePlaceholderPortrait() {
+        val controller = MainTabsTest.start()
+        try {
+            laidOutUntil(controller) { "/portrait.jpg" in paths }
+            assertTrue(paths.toString(), "/portrait.jpg" in paths)
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
+
+    /** Frames and lays out the landing's views (its cards' recycler) until done or ten seconds. */
+    private fun laidOutUntil(controller: ActivityController<MainActivity>, done: () -> Boolean) {
+        val root = controller.get().window.decorView
+        val deadline = System.currentTimeMillis() + 10000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            MainTabsTest.frame()
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            root.layout(0, 0, 1080, 1920)
+            Thread.sleep(20)
         }
     }
 
