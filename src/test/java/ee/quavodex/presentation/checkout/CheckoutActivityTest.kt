@@ -87,12 +87,23 @@ class CheckoutActivityTest {
     }
 
     @Test
-    fun aFailedLoadShowsTheErrorDialog() {
+    fun aFailedLoadShowsTheErrorDialogWhoseRetryLoadsAgain() {
+        val served = server.dispatcher
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) = MockResponse().setResponseCode(500)
         }
         val activity = open { it.supportFragmentManager.findFragmentByTag("ee.quavodex.CheckoutTicketsActivity.TAG_DIALOG_ERROR") != null }
         assertNotNull(activity.supportFragmentManager.findFragmentByTag("ee.quavodex.CheckoutTicketsActivity.TAG_DIALOG_ERROR"))
         assertTrue(activity.viewModel.viewState.value is State.Loading)
+
+        server.dispatcher = served
+        val dialog = activity.supportFragmentManager.findFragmentByTag("ee.quavodex.CheckoutTicketsActivity.TAG_DIALOG_ERROR") as androidx.fragment.app.DialogFragment
+        (dialog.dialog as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        val end = System.currentTimeMillis() + 5000
+        while (activity.viewModel.viewState.value !is State.Details && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(activity.viewModel.viewState.value.toString(), activity.viewModel.viewState.value is State.Details)
     }
 }

@@ -41,6 +41,7 @@ class EventDetailsActivityTest {
                 override fun dispatch(request: RecordedRequest): MockResponse {
                     val path = request.path.orEmpty()
                     paths.add(path)
+                    if (path.contains("/events/13")) return MockResponse().setResponseCode(500)
                     val body = when {
                         // event 9's "more like this": event 8
                         path.contains("relatedtoeventid=9") -> "[{\"ID\":8,\"Title\":\"Other Film\",\"Cast\":[],\"Directors\":[],\"Genres\":[],\"ContentDescriptors\":[]," +
@@ -83,6 +84,31 @@ class EventDetailsActivityTest {
         // A few frames: the screen draws the loaded details (in the app theme).
         ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
         assertTrue(paths.toString(), paths.any { it.contains("/events/7") })
+    }
+
+    /** A refused load shows the load error dialog; its Retry asks the server again. */
+    @Test
+    fun aFailedLoadShowsTheErrorDialogWhoseRetryLoadsAgain() {
+        val intent = EventDetailsIntentFactory.createIntent(RuntimeEnvironment.getApplication(), 13L, 0L, ScreenName.SEARCH)
+        val activity = Robolectric.buildActivity(EventDetailsActivity::class.java, intent).setup().get()
+        val fragment = activity.supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_FRAGMENT_EVENT_DETAILS") as EventDetailsFragment
+        fun dialog() = fragment.childFragmentManager.findFragmentByTag("ee.quavodex.EventDetailsFragment.TAG_ERROR_DIALOG") as androidx.fragment.app.DialogFragment?
+        val deadline = System.currentTimeMillis() + 10000
+        while (dialog() == null && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        val shown = dialog()?.dialog as androidx.appcompat.app.AlertDialog? ?: throw AssertionError("state: ${fragment.viewModel.state.value}, requests: $paths")
+        assertEquals(activity.getString(ee.quavodex.R.string.global_action_retry), shown.getButton(android.content.DialogInterface.BUTTON_POSITIVE).text)
+        val asked = paths.count { it.contains("/events/13") }
+
+        shown.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        val again = System.currentTimeMillis() + 10000
+        while (paths.count { it.contains("/events/13") } == asked && System.currentTimeMillis() < again) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        assertTrue(paths.toString(), paths.count { it.contains("/events/13") } > asked)
     }
 
     /** The screen of event [id] (7 unless told), opened for [area], once it has loaded. */

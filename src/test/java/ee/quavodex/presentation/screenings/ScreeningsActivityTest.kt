@@ -44,6 +44,8 @@ class ScreeningsActivityTest {
             server = MockWebServer()
             server.dispatcher = object : Dispatcher() {
                 override fun dispatch(request: RecordedRequest): MockResponse {
+                    // event 31 is refused
+                    if (request.path!!.contains("/events/31")) return MockResponse().setResponseCode(500)
                     val path = request.path!!.substringBefore('?')
                     val body = bodies.entries.firstOrNull { path.endsWith(it.key) }?.value
                     return if (body == null) MockResponse().setResponseCode(404) else MockResponse().setBody(body)
@@ -102,5 +104,25 @@ class ScreeningsActivityTest {
         assertNull(shadowOf(activity).nextStartedActivity)
         val offer = activity.supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_DIALOG_OFFER_LOGIN")
         assertEquals(1L, offer!!.requireArguments().getParcelable<Show>("com.quavodex.EXTRA_SHOW")!!.id)
+    }
+
+    /** A refused load shows the load error dialog; closing it without a retry leaves the empty state. */
+    @Test
+    fun aFailedLoadShowsTheErrorAndItsCancelTheEmptyState() {
+        val intent = ScreeningsIntents.newIntent(RuntimeEnvironment.getApplication(), 31L, 5L, ScreenName.MOVIE_DETAILS)
+        val activity = Robolectric.buildActivity(ScreeningsActivity::class.java, intent).setup().get()
+        fun dialog() = activity.supportFragmentManager.findFragmentByTag("com.quavodex.TAG_DIALOG_ERROR") as androidx.fragment.app.DialogFragment?
+        val deadline = System.currentTimeMillis() + 10000
+        while (dialog() == null && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        val shown = dialog()?.dialog as androidx.appcompat.app.AlertDialog? ?: throw AssertionError("state: ${activity.viewModel.getCurrentState()}")
+
+        shown.getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(ScreeningsViewModel.DisplayState.Empty.INSTANCE, activity.viewModel.getCurrentState().displayState)
+        assertEquals(View.VISIBLE, activity.binding.contentFrame.visibility)
+        assertEquals(View.GONE, activity.binding.screeningsList.visibility)
     }
 }
