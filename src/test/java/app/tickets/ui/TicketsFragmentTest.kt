@@ -99,4 +99,28 @@ class TicketsFragmentTest {
         adapter.onBindViewHolder(holder, 0)
         assertEquals("2", holder.binding.countText.text.toString())
     }
+
+    /** Signed out and with no tickets, the tab shows the empty message with the login button, which opens the login. */
+    @Test
+    fun signedOutWithoutTicketsTheLoginButtonOpensTheLogin() {
+        app.cache2.DatabaseManager.instance = null
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java)
+        QuavoDexProvider.provider.appComponent.userPreferencesProvider.get().prefs.edit().putString("ee.quavodex.PREF_LANGUAGE", "en").commit()
+        ShadowChoreographer.setPaused(true)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        try {
+            val activity = controller.get()
+            (activity.binding.navigationView as BottomNavigationView).findViewById<android.view.View>(ee.quavodex.R.id.navigation_tickets)!!.performClick()
+            val tab = activity.supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_MY_TICKETS_FRAGMENT") as TicketsFragment
+            waitFor { tab.viewModel.listState.d() is ticketlist.TicketsEmptyState }
+            val binding = tab.bindingDelegate.binding!!
+            assertEquals(android.view.View.VISIBLE, binding.content.visibility)
+            assertEquals(activity.getString(ee.quavodex.R.string.all_empty_cart), binding.messageText.text.toString())
+
+            binding.authSheet.performClick()
+            assertEquals(ee.quavodex.presentation.login.LoginActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
 }

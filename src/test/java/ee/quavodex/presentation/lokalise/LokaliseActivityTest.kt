@@ -112,4 +112,22 @@ class LokaliseActivityTest {
 
         assertNotNull(activity.supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_ASK_ALARM_PERMISSION_RESULT_DIALOG"))
     }
+
+    /** A refused translation sync doesn't hold the start: the screen goes on to its questions. */
+    @Test
+    fun aFailedSyncStillGoesOnToTheQuestions() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = MockResponse().setResponseCode(500)
+        }
+        val app = RuntimeEnvironment.getApplication()
+        val activity = Robolectric.buildActivity(LokaliseActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+
+        val tag = "ee.quavodex.TAG_ASK_ALARM_PERMISSION_RESULT_DIALOG"
+        val deadline = System.currentTimeMillis() + 10000
+        while (activity.supportFragmentManager.findFragmentByTag(tag) == null && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        assertNotNull(activity.supportFragmentManager.findFragmentByTag(tag))
+    }
 }

@@ -62,4 +62,30 @@ class SettingsLogoutTest {
         assertFalse(SessionManager.getInstance(activity).isLoggedIn())
         assertTrue(activity.isFinishing)
     }
+
+    /** A logout that doesn't reach the server keeps the session (the server may not have ended it) and says it failed. */
+    @Test
+    fun aLogoutThatCannotReachTheServerKeepsTheSessionAndSaysSo() {
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java)
+        // a port where nothing listens any more
+        val closed = MockWebServer().apply { start() }
+        System.setProperty("quavodex.api.host", "http://" + closed.hostName + ":" + closed.port)
+        closed.shutdown()
+        SessionManager.instance = null
+        SessionManager.getInstance(RuntimeEnvironment.getApplication()).saveSession(
+            ApiMarkusSession("token-1", ApiAuthenticatedUser(id = 7, firstName = "Mari", lastName = "Maasikas", gUID = "guid-7")), "secret")
+        val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        activity.viewModel.onLogOutClicked()
+        val end = System.currentTimeMillis() + 5000
+        while (activity.supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_LOGOUT_FAILED") == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+
+        assertTrue(activity.supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_LOGOUT_FAILED") != null)
+        assertTrue(SessionManager.getInstance(activity).isLoggedIn())
+        assertFalse(activity.isFinishing)
+    }
 }

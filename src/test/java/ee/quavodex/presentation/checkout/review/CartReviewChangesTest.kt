@@ -79,6 +79,15 @@ class CartReviewChangesTest {
     }
 
     @Test
+    fun aCartWithoutPaymentGatewaysIsShownAndSaysSo() {
+        api.gateways = "[]"
+        val screen = CartReviewScreen()
+        screen.await { screen.activity.supportFragmentManager.findFragmentByTag("CheckoutCartReviewActivity.TAG_DIALOG_ERROR_PAYMENT_GATEWAYS_NONE") != null }
+        assertEquals(listOf("Popcorn", "Nachos"), names(screen))
+        screen.close()
+    }
+
+    @Test
     fun removingAPaymentDeletesIt() {
         val screen = CartReviewScreen()
         screen.await { screen.activity.viewModel.currentState().gateways != null }

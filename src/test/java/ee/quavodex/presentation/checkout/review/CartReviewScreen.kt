@@ -37,6 +37,8 @@ class CartReviewScreen(val cart: ShoppingCart = CheckoutFixtures.cart().copy(rem
         val requests = CopyOnWriteArrayList<String>()
         /** Set, the server refuses to delete anything (500). */
         @Volatile var refuseDeletes = false
+        /** The cart's payment gateways, as the server lists them. */
+        @Volatile var gateways = """[{"ID":1,"Name":"Bank link","PaymentEngineID":3,"PaymentBeginType":1,"PaymentBeginUrl":"https://pay.example/begin"}]"""
 
         override fun dispatch(request: RecordedRequest): MockResponse {
             val path = request.path!!.substringBefore('?').substringAfter("shoppingcarts/cart-1")
@@ -47,7 +49,7 @@ class CartReviewScreen(val cart: ShoppingCart = CheckoutFixtures.cart().copy(rem
                 request.method == "DELETE" && path.startsWith("/payments/") -> { payments.removeIf { it.contains("\"ID\":${path.substringAfterLast('/')},") }; MockResponse().setResponseCode(204) }
                 request.method == "PUT" && path == "/beginpayment" -> MockResponse().setResponseCode(204)
                 path == "/statusinfo" -> MockResponse().setBody("""{"RemoteTransactionID":5,"Status":2,"dttmExpiresUTC":"2099-01-01T18:00:00Z"}""")
-                path == "/paymentgateways" -> MockResponse().setBody("""[{"ID":1,"Name":"Bank link","PaymentEngineID":3,"PaymentBeginType":1,"PaymentBeginUrl":"https://pay.example/begin"}]""")
+                path == "/paymentgateways" -> MockResponse().setBody(gateways)
                 path == "" -> MockResponse().setBody("""{"GUID":"cart-1","RemainingSum":5.50,"Lines":[${lines.joinToString(",")}],"Payments":[${payments.joinToString(",")}]}""")
                 else -> MockResponse().setResponseCode(404)
             }
