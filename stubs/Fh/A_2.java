@@ -12,8 +12,8 @@ import kotlin.collections.CollectionsKt;
 public class A_2 {
     protected A_2() {}
 
-    /** first of a list. */
-    public static Object D(List list) { return CollectionsKt.first(list); }
+    /** firstOrNull of a list (each caller null-checks the result). */
+    public static Object D(List list) { return CollectionsKt.firstOrNull(list); }
 
     /** first of an iterable. */
     public static Object B(Iterable iterable) { return CollectionsKt.first(iterable); }
@@ -24,8 +24,8 @@ public class A_2 {
     /** last of a list. */
     public static Object J(List list) { return CollectionsKt.last(list); }
 
-    /** last of an iterable. */
-    public static Object K(Iterable iterable) { return CollectionsKt.last(iterable); }
+    /** lastOrNull of an iterable (beside D's firstOrNull for the schedule's dates, which may be none). */
+    public static Object K(Iterable iterable) { return CollectionsKt.lastOrNull(iterable); }
 
     /** singleOrNull of a list (its one caller null-checks the result). */
     public static Object T(List list) { return CollectionsKt.singleOrNull(list); }

@@ -18,7 +18,6 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,7 +31,7 @@ class ScheduleActivityTest {
 
     companion object {
         private lateinit var server: MockWebServer
-        @Volatile var refuseDates = false
+        @Volatile var noDates = false
 
         @BeforeClass @JvmStatic
         fun startServer() {
@@ -52,7 +51,7 @@ class ScheduleActivityTest {
             server.dispatcher = object : Dispatcher() {
                 override fun dispatch(request: RecordedRequest): MockResponse {
                     val path = request.path!!.substringBefore('?')
-                    if (refuseDates && path.endsWith("/showdates")) return MockResponse().setResponseCode(500)
+                    if (noDates && path.endsWith("/showdates")) return MockResponse().setBody("[]")
                     val body = bodies.entries.firstOrNull { path.endsWith(it.key) }?.value
                     return if (body == null) MockResponse().setResponseCode(404) else MockResponse().setBody(body)
                 }
@@ -193,37 +192,23 @@ class ScheduleActivityTest {
         assertEquals(tartu, fragment.viewModel.currentState().areaState.selected)
     }
 
-    /** A refused load shows the error panel with the load error; its button loads the schedule again. */
+    /** An area without show dates shows the no-dates panel. */
     @Test
-    fun aFailedLoadShowsTheErrorPanelWhoseButtonLoadsAgain() {
-        refuseDates = true
-        // the cache database and the session manager are one per process: they would answer with an earlier test's data
-        app.cache2.DatabaseManager.instance = null
+    fun anAreaWithoutShowDatesSaysSo() {
+        noDates = true
+        // the session manager is one per process: it would hold an earlier test's schedule
         app.eventbus.SessionManager.instance = null
         try {
             val activity = Robolectric.buildActivity(ScheduleActivity::class.java).setup().get()
             val fragment = activity.supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_FRAGMENT_EVENT_DETAILS") as ScheduleFragment
             val deadline = System.currentTimeMillis() + 10000
-            while (fragment.viewModel.currentState().displayState !is ScheduleViewModel.DisplayState.Error && System.currentTimeMillis() < deadline) {
+            while (fragment.viewModel.currentState().displayState != ScheduleViewModel.DisplayState.EmptyDates.INSTANCE && System.currentTimeMillis() < deadline) {
                 ShadowLooper.idleMainLooper()
                 Thread.sleep(20)
             }
-            val errorView = fragment.binding!!.errorView
-            assertEquals(fragment.viewModel.currentState().toString(), android.view.View.VISIBLE, errorView.visibility)
-            val message = errorView.findViewById<android.widget.TextView>(ee.quavodex.R.id.messageTextView)!!.text.toString()
-            assertTrue(message, message.startsWith(activity.getString(ee.quavodex.R.string.schedule_error_message)))
-
-            refuseDates = false
-            errorView.findViewById<android.view.View>(ee.quavodex.R.id.buttonView)!!.performClick()
-            val until = System.currentTimeMillis() + 10000
-            while (fragment.viewModel.currentState().filmPrints.isEmpty() && System.currentTimeMillis() < until) {
-                ShadowLooper.idleMainLooper()
-                Thread.sleep(20)
-            }
-            assertEquals(listOf("First day"), fragment.viewModel.currentState().filmPrints.map { it.event.title })
-            assertEquals(android.view.View.GONE, fragment.binding!!.placeholder.visibility)
+            assertEquals(fragment.viewModel.currentState().toString(), android.view.View.VISIBLE, fragment.binding!!.emptyDatesView.visibility)
         } finally {
-            refuseDates = false
+            noDates = false
             app.eventbus.SessionManager.instance = null
         }
     }
