@@ -31,6 +31,7 @@ class ScheduleActivityTest {
 
     companion object {
         private lateinit var server: MockWebServer
+        @Volatile var noDates = false
 
         @BeforeClass @JvmStatic
         fun startServer() {
@@ -50,6 +51,7 @@ class ScheduleActivityTest {
             server.dispatcher = object : Dispatcher() {
                 override fun dispatch(request: RecordedRequest): MockResponse {
                     val path = request.path!!.substringBefore('?')
+                    if (noDates && path.endsWith("/showdates")) return MockResponse().setBody("[]")
                     val body = bodies.entries.firstOrNull { path.endsWith(it.key) }?.value
                     return if (body == null) MockResponse().setResponseCode(404) else MockResponse().setBody(body)
                 }
@@ -188,5 +190,26 @@ class ScheduleActivityTest {
         // The result is applied at once (ScheduleCallbacks 0); the schedule's reload it starts answers later.
         shadowOf(activity).receiveResult(pickerIntent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
         assertEquals(tartu, fragment.viewModel.currentState().areaState.selected)
+    }
+
+    /** An area without show dates shows the no-dates panel. */
+    @Test
+    fun anAreaWithoutShowDatesSaysSo() {
+        noDates = true
+        // the session manager is one per process: it would hold an earlier test's schedule
+        app.eventbus.SessionManager.instance = null
+        try {
+            val activity = Robolectric.buildActivity(ScheduleActivity::class.java).setup().get()
+            val fragment = activity.supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_FRAGMENT_EVENT_DETAILS") as ScheduleFragment
+            val deadline = System.currentTimeMillis() + 10000
+            while (fragment.viewModel.currentState().displayState != ScheduleViewModel.DisplayState.EmptyDates.INSTANCE && System.currentTimeMillis() < deadline) {
+                ShadowLooper.idleMainLooper()
+                Thread.sleep(20)
+            }
+            assertEquals(fragment.viewModel.currentState().toString(), android.view.View.VISIBLE, fragment.binding!!.emptyDatesView.visibility)
+        } finally {
+            noDates = false
+            app.eventbus.SessionManager.instance = null
+        }
     }
 }
