@@ -65,6 +65,37 @@ class TicketsFragmentTest {
         }
     }
 
+    /** The tickets tab as the bottom bar opens it (MainTabsTest's start); [tap] returns what the tap started. */
+    private fun tapOnTicketsTab(tap: (TicketsFragment) -> Unit): android.content.Intent? {
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java)
+        QuavoDexProvider.provider.appComponent.userPreferencesProvider.get().prefs.edit().putString("ee.quavodex.PREF_LANGUAGE", "en").commit()
+        ShadowChoreographer.setPaused(true)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        try {
+            val activity = controller.get()
+            (activity.binding.navigationView as BottomNavigationView).findViewById<android.view.View>(ee.quavodex.R.id.navigation_tickets)!!.performClick()
+            tap(activity.supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_MY_TICKETS_FRAGMENT") as TicketsFragment)
+            return shadowOf(activity).nextStartedActivity
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
+
+    /** A row's tap opens the ticket page of its show (ActionClickListener, the first commit's row listener). */
+    @Test
+    fun aRowsTapOpensTheTicketsOfItsShow() {
+        app.cache2.DatabaseManager.instance = null
+        TicketRepository(RuntimeEnvironment.getApplication(), null).addAnonymousTicket(show(7))
+        val started = tapOnTicketsTab { tab ->
+            val list = tab.bindingDelegate.binding!!.recyclerView
+            waitFor { list.childCount > 0 }
+            list.getChildAt(0)!!.findViewById<android.view.View>(ee.quavodex.R.id.ticket_item_card)!!.performClick()
+        }
+
+        assertEquals("ee.quavodex.presentation.ticket.details.MyTicketDetailsActivity", started!!.component!!.className)
+        assertEquals(7L, started.getLongExtra("ee.quavodex.EXTRA_SHOW_WITH_TICKETS_ID", -1L))
+    }
+
     private fun waitFor(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
         while (!done() && System.currentTimeMillis() < deadline) {
