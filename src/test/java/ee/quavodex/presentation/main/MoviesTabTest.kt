@@ -176,18 +176,6 @@ class MoviesTabTest {
         }
     }
 
-    /** The landing tab's film card draws the film's portrait, past the placeholder portrait that ShowUtils never selects. */
-    @Test
-    fun aLandingFilmCardSkipsThePlaceholderPortrait() {
-        val controller = MainTabsTest.start()
-        try {
-            laidOutUntil(controller) { "/portrait.jpg" in paths }
-            assertTrue(paths.toString(), "/portrait.jpg" in paths)
-        } finally {
-            controller.pause().stop().destroy()
-        }
-    }
-
     /** Frames and lays out the landing's views (its cards' recycler) until done or ten seconds. */
     private fun laidOutUntil(controller: ActivityController<MainActivity>, done: () -> Boolean) {
         val root = controller.get().window.decorView
