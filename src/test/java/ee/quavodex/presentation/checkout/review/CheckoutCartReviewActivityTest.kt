@@ -1,5 +1,9 @@
 package ee.quavodex.presentation.checkout.review
 
+import android.os.Looper
+import app.checkout.review.CheckoutCartReviewViewModel
+import app.voucher.share.SwitchLambda
+import ee.quavodex.R
 import network.BaseUrlSetting
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -9,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
@@ -48,6 +53,24 @@ class CheckoutCartReviewActivityTest {
             assertEquals(listOf("Row", "3", "Seat", "7"), texts.subList(texts.indexOf("Row"), texts.indexOf("Row") + 4))
         } finally {
             ShadowChoreographer.setPaused(false)
+        }
+    }
+
+    /**
+     * The terms line's two links (the bound references the screen hands its terms text: SwitchLambda 3 and 4) open the
+     * sales terms and the privacy policy in the browser, as the settings' rows do (they opened a sentence as the address).
+     */
+    @Test
+    @Config(qualifiers = CartReviewScreen.QUALIFIERS)
+    fun theTermsLinksOpenTheTermsAndThePrivacyPages() {
+        val screen = CartReviewScreen()
+        controller = screen.controller
+        val viewModel = screen.activity.viewModel
+        for ((kind, url) in listOf(3 to R.string.url_terms_of_service_android, 4 to R.string.url_privacy_policy_android)) {
+            SwitchLambda(0, viewModel, CheckoutCartReviewViewModel::class.java, "link", "link()V", 0, kind).invoke()
+            shadowOf(Looper.getMainLooper()).idle()
+            val started = shadowOf(screen.activity).nextStartedActivity
+            assertEquals(screen.activity.getString(url), started.dataString ?: started.getStringExtra("ExternalBrowser.EXTRA_URL"))
         }
     }
 }
