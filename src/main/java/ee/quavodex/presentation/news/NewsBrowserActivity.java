@@ -167,6 +167,8 @@ public class NewsBrowserActivity extends BaseActivityImpl {
         setupToolbar(this.articleTitle, false);
         if (this.toolbar != null) {
             this.toolbar.setNavigationIcon(2131231015);
+            // The icon leaves the article as the system back does (no first-commit line handles its tap: the base activity it extended is held by no class).
+            this.toolbar.setNavigationOnClickListener(view -> getOnBackPressedDispatcher().onBackPressed());
         }
     }
 }

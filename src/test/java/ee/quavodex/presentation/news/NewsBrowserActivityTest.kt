@@ -31,4 +31,15 @@ class NewsBrowserActivityTest {
         assertTrue(page.data, page.data.contains("<h1>Premiere night</h1></br><h2>The lead</h2></br><p>Doors open at seven.</p>"))
         assertEquals("Premiere night", activity.supportActionBar!!.title)
     }
+
+    @Test
+    fun theToolbarsIconLeavesTheArticle() {
+        val article = NewsArticle(7L, 0L, "Premiere night", null, null, null, null, null, null, null, "<p>Doors open at seven.</p>",
+            null, null, ArrayList(), "premiere-night", LinkTarget.HTML_IN_INTERNAL_WEB_VIEW)
+        val intent = android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), NewsBrowserActivity::class.java).putExtra("ee.quavodex.NewsArticle", article)
+        val activity = Robolectric.buildActivity(NewsBrowserActivity::class.java, intent).setup().get()
+        val toolbar = activity.toolbar!!
+        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is android.widget.ImageButton }.performClick()
+        assertTrue(activity.isFinishing)
+    }
 }
