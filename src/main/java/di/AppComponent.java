@@ -1080,9 +1080,11 @@ public final class AppComponent {
      * configAdapter(). qrSizeManager is certStore's DisplayUtils (ProviderFactory kind 3), which
      * TicketDetailsFragment also reads. viewModelFactory gets its three inputs by type: the
      * TicketsViewModelFactory (modelUserProvider), the DateParser (ApiProvider kind 17) and the
-     * ModelAccessAdapter (ProviderFactory kind 18).
+     * ModelAccessAdapter (ProviderFactory kind 18). userPreferences is the base screens' preferences, which its
+     * notification-permission request and that request's result read.
      */
     public final void inject(ee.quavodex.presentation.ticket.details.MyTicketDetailsActivity activity) {
+        activity.userPreferences = userPreferencesProvider.get();
         activity.ticketRouter = (TicketingRouter) ((DaggerProvider) modules.a).get();
         activity.qrSizeManager = (app.cinema.tickets.DisplayUtils) certStore.get();
         activity.viewModelFactory = new ticketdetails.TicketDetailsViewModelFactory((tickets.TicketsViewModelFactory) modelUserProvider.get(), (app.time.DateParser) timeParserProvider.get(), (app.modelaccess.ModelAccessAdapter) modelAccessModule18.get());

@@ -18,6 +18,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowMediaScannerConnection
+import android.app.Activity
+import android.app.NotificationManager
+import android.provider.Settings
+import app.dialog.MainFragment
+import app.dialog.PermissionDialogAction
+import java.time.Duration
 
 /** The ticket details screen's actions on a ticket bought on this device: sharing a ticket, adding the show to the calendar. */
 @RunWith(RobolectricTestRunner::class)
@@ -79,5 +85,22 @@ class MyTicketActionsTest {
         shadowOf(activity).clickMenuItem(android.R.id.home)
 
         assertTrue(activity.isFinishing)
+    }
+
+    /** With notifications off, the page asks for them after two seconds; "allow" opens the app's notification settings, and their result stamps the ask. */
+    @Test
+    fun withNotificationsOffThePageAsksAndAllowOpensTheNotificationSettings() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        val activity = openTicket()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+
+        val dialog = activity.supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_ASK_NOTIFICATION_PERMISSION_RESULT_DIALOG") as MainFragment
+        PermissionDialogAction(dialog, 0).invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        val settings = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, settings.intent.action)
+        shadowOf(activity).receiveResult(settings.intent, Activity.RESULT_CANCELED, null)
+        assertTrue(activity.userPreferences.prefs.getLong("ee.quavodex.PREF_NOTIFICATION_PERMISSION_ASK_AFTER_PURCHASE_TIMESTAMP", 0L) > 0L)
     }
 }
