@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import disposables.DisposableUtils
 import ee.syrenor.base.dto.RetrofitError
 import ee.quavodex.domain.entity.payment.PaymentGateway
-import app.dispatch2.MultiRoleHandler
+import app.apollo.tagged.CallbackDispatcher
 import app.dispatch8.TaggedDispatcher as ErrorHandler
 import io.reactivex.rxjava3.core.Single
 import kotlinx.coroutines.launch
@@ -58,7 +58,7 @@ suspend fun CheckoutViewModel.paymentGatewaySelection(gateway: PaymentGateway?) 
                     .observeOn(schedulers.ui())
                     .subscribe(
                         PaymentGatewaySelectionHandler(this, shoppingCart, gateway),
-                        MultiRoleHandler(12, this)
+                        CallbackDispatcher(15, this)
                     ))
         } else {
             // Payment already started, so beginPayment is not repeated and only cart status is

@@ -8,7 +8,9 @@ import network.BaseUrlSetting
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -17,6 +19,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.RecordedRequest
 
 /** Paying with the terms accepted: the cart's gateways are offered, and the picked one begins the payment and opens the payment page. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,5 +66,27 @@ class PaymentGatewaySelectionTest {
         assertEquals(gateway, activity.viewModel.setPaymentGatewayUseCase.tracker.paymentGateway)
         val begin = api.requests.indexOf("PUT /beginpayment")
         assertTrue(api.requests.toString(), begin >= 0 && begin < api.requests.indexOf("GET /statusinfo"))
+    }
+    /** The begin-payment request's error handler (kind 15 of the first commit's creation site) shows the error; the payment stays not begun, so a next pick begins it again. */
+    @Test
+    fun aRefusedBeginShowsTheErrorAndLeavesThePaymentNotBegun() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse =
+                if (request.method == "PUT" && request.path!!.contains("/beginpayment")) MockResponse().setResponseCode(500) else api.dispatch(request)
+        }
+        val screen = CartReviewScreen()
+        screen.await { screen.activity.viewModel.currentState().gateways != null }
+        screen.redraw()
+        val activity = screen.activity
+        screen.tapTermsCheckbox()
+        screen.tapPay()
+        val tag = "CheckoutCartReviewActivity.TAG_DIALOG_PICK_PAYMENT_GATEWAY"
+        screen.await { activity.supportFragmentManager.findFragmentByTag(tag) != null }
+        ((activity.supportFragmentManager.findFragmentByTag(tag) as DialogFragment).dialog as AlertDialog).listView.performItemClick(null, 0, 0)
+
+        screen.await { activity.supportFragmentManager.findFragmentByTag(CheckoutCartReviewActivity.TAG_DIALOG_ERROR_GENERIC) != null }
+        assertFalse(activity.viewModel.isPaymentStarted)
+        assertNull(shadowOf(activity).nextStartedActivity)
+        screen.close()
     }
 }
