@@ -39,6 +39,7 @@ class DropInResultTest {
     private val server = MockWebServer()
     private val api = CartReviewScreen.Api()
     private var review: CartReviewScreen? = null
+    @Volatile private var refuseStatus = false
 
     @Before fun start() {
         ShadowChoreographer.setPaused(true)
@@ -46,6 +47,7 @@ class DropInResultTest {
             override fun dispatch(request: RecordedRequest): MockResponse =
                 if (request.path!!.contains("cart-1/paymentgateways")) MockResponse().setBody(
                     """[{"ID":4,"Name":"Card","PaymentEngineID":74,"PaymentBeginType":2,"PaymentBeginUrl":"https://pay.example/session"}]""")
+                else if (refuseStatus && request.path!!.contains("/statusinfo")) MockResponse().setResponseCode(500)
                 else api.dispatch(request)
         }
         server.start()
@@ -101,5 +103,12 @@ class DropInResultTest {
         val screen = dropInEnds(Activity.RESULT_CANCELED, Intent().putExtra("error_reason", "Canceled by user"))
         assertEquals(screen.activity.getString(ee.quavodex.R.string.checkout_cancel_payment_message),
             dialogMessage(screen, CheckoutCartReviewActivity.TAG_DIALOG_CANCEL_PAYMENT))
+    }
+    /** The cart's status read after a finished payment fails: the status error handler (kind 11, as on the gateway pick) shows it, not the add-payment error. */
+    @Test
+    fun aFailedStatusReadAfterAFinishedPaymentShowsTheGeneralError() {
+        refuseStatus = true
+        val screen = dropInEnds(Activity.RESULT_OK, Intent().putExtra("session_payment_result", SessionPaymentResult("s-1", "paid-1")))
+        screen.await { screen.activity.supportFragmentManager.findFragmentByTag(CheckoutCartReviewActivity.TAG_DIALOG_ERROR_GENERIC) != null }
     }
 }
