@@ -5,7 +5,7 @@ import disposables.DisposableUtils
 import ee.syrenor.base.dto.RetrofitError
 import ee.quavodex.domain.entity.payment.PaymentGateway
 import app.apollo.tagged.CallbackDispatcher
-import app.dispatch8.TaggedDispatcher as ErrorHandler
+import lottie.cache.CheckoutState as ErrorHandler
 import io.reactivex.rxjava3.core.Single
 import kotlinx.coroutines.launch
 import app.checkout.observers.SingleEvent as Event

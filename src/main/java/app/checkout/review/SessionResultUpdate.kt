@@ -22,6 +22,6 @@ fun CheckoutViewModel.sessionResultUpdate(baseUrl: String, sessionResult: String
         sellPaymentDisposable =
             getShoppingCartStatusInfoUseCase.getShoppingCartStatus(shoppingCart.guid)
                 .observeOn(schedulers.mainScheduler())
-                .subscribeWith(eh.g_2(1, CartStatusConsumer(this, shoppingCart, paymentGateway, 0), app.dispatch8.TaggedDispatcher(11, this))) as eh.g_2
+                .subscribeWith(eh.g_2(1, CartStatusConsumer(this, shoppingCart, paymentGateway, 0), lottie.cache.CheckoutState(11, this))) as eh.g_2
     }
 }
