@@ -4,8 +4,8 @@ import androidx.lifecycle.viewModelScope
 import disposables.DisposableUtils
 import ee.syrenor.base.dto.RetrofitError
 import ee.quavodex.domain.entity.payment.PaymentGateway
-import app.dispatch2.MultiRoleHandler
-import app.dispatch8.TaggedDispatcher as ErrorHandler
+import app.apollo.tagged.CallbackDispatcher
+import lottie.cache.CheckoutState as ErrorHandler
 import io.reactivex.rxjava3.core.Single
 import kotlinx.coroutines.launch
 import app.checkout.observers.SingleEvent as Event
@@ -58,7 +58,7 @@ suspend fun CheckoutViewModel.paymentGatewaySelection(gateway: PaymentGateway?) 
                     .observeOn(schedulers.ui())
                     .subscribe(
                         PaymentGatewaySelectionHandler(this, shoppingCart, gateway),
-                        MultiRoleHandler(12, this)
+                        CallbackDispatcher(15, this)
                     ))
         } else {
             // Payment already started, so beginPayment is not repeated and only cart status is
