@@ -23,7 +23,7 @@ class SearchFragment : BaseFragment() {
     // The search view model's factory (app.callbacks.ViewModelFactory kind 0 reads it here; its lateinit name was factory).
     @JvmField val eventRepository: RemoteMessageHolder
     val analyticsTracker: AnalyticsTracker
-    // The component's navigator() (nothing builds one yet, so it may be null).
+    // The component's navigator().
     val navigator: navigation.Navigator?
     /** The formatter the search content draws with (ComposeLambda kind 7 reads it). */
     lateinit var toolkit: ui.widget.PriceFormatter
