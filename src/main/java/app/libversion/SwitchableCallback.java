@@ -139,7 +139,7 @@ import app.schedule2.ScheduleDatesResult;
 
 import app.eventbus.SessionManager;
 
-import reducers.FlagUpdate;
+import app.checkout.fields.StateUpdater;
 
 import tags.TagFilter;
 import ee.syrenor.base.dto.BaseResp;
@@ -422,7 +422,7 @@ public final class SwitchableCallback implements SeatsImageUseCase, o_2, Transfo
                 ticketsViewModel.getClass();
                 // Processing is reset and the cart applied before any event is emitted. The
                 // clear-cart event always comes before the next-step event.
-                ticketsViewModel.updateState(new FlagUpdate(6, false));
+                ticketsViewModel.updateState(new StateUpdater(6, false));
                 ticketsViewModel.setCreatingCart(false);
                 ticketsViewModel.updateState(new DispatchLambda(18, cart));
                 androidx.lifecycle.MutableLiveData events = ticketsViewModel.events;

@@ -24,13 +24,15 @@ import app.toggledata.ToggleInputData;
 import ee.quavodex.presentation.checkout.payment.CheckoutPaymentViewModelState;
 import ee.quavodex.presentation.checkout.tickets.State;
 
+import functions.StateTransform;
+
 /**
  * One function type for many boolean updates; the kind picks the receiver type and the field that
  * receives enabled. Kinds 0–2 and 8–11 mutate input data in place and return Unit. Kinds 3, 5, 6
  * and 7 return a state copy, and kind 4 records a crash key. The receiver must match the kind or
  * the cast throws.
  */
-public final class StateUpdater extends LambdaBase implements SingleArgFunction {
+public final class StateUpdater extends LambdaBase implements SingleArgFunction, StateTransform {
     public final int kind;
     public final boolean enabled;
 

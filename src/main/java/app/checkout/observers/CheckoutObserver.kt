@@ -9,7 +9,7 @@ import eh.g_2 as CallbackSingleObserver
 import dialogs.DialogBuilder.Companion.createMessageDialog
 import app.logging.Logger
 import timer.TimerDialogPresenter
-import reducers.FlagUpdate as ActionState
+import app.checkout.fields.StateUpdater as ActionState
 import ee.syrenor.base.dialog.util.DialogUtil
 import ee.syrenor.base.dto.RetrofitError
 import ee.syrenor.network.api.markus.dto.shoppingcart.ApiShoppingCart

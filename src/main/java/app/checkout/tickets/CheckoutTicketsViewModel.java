@@ -50,7 +50,7 @@ import functional.Either;
 
 import functions.StateTransform;
 
-import reducers.FlagUpdate;
+import app.checkout.fields.StateUpdater;
 
 import updates.TicketsUpdate;
 
@@ -246,7 +246,7 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
      * Goes through updateState, so the shared model gets the selection again.
      */
     public final void setCreatingCart(boolean creatingCart) {
-        updateState(new FlagUpdate(5, creatingCart));
+        updateState(new StateUpdater(5, creatingCart));
     }
 
     /**
@@ -271,10 +271,10 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
         }
         boolean firstLoad = getState().preSalesInfo == null;
         DisposableUtils.dispose(preSalesDisposable);
-        // The flag is only raised when nothing is loaded yet. It is cleared by FlagUpdate(7,
+        // The flag is only raised when nothing is loaded yet. It is cleared by StateUpdater(7,
         // false) in onShowPreSalesResult and onShowPreSalesError.
         if (firstLoad) {
-            updateState(new FlagUpdate(7, true));
+            updateState(new StateUpdater(7, true));
         }
         Single single = preSalesUseCase.loadPresales(currentShow.id)
                 .compose(((AppSchedulers) rxSchedulers).singleTransformer());
@@ -502,7 +502,7 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
         SingleEvent cartErrorEvent = new SingleEvent(new ShowCreateShoppingCartError(errorType, reason));
         events.setValue(cartErrorEvent);
         // Two separate state updates, each pushing the selection to sharedModel.
-        updateState(new FlagUpdate(6, false));
+        updateState(new StateUpdater(6, false));
         setCreatingCart(false);
     }
 
@@ -515,7 +515,7 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
         if (getState().preSalesInfo != null) {
             return;
         }
-        updateState(new FlagUpdate(7, false));
+        updateState(new StateUpdater(7, false));
         Object value;
         if (preSales instanceof Either.Right) {
             value = ((Either.Right) preSales).value;
@@ -543,7 +543,7 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
         }
         ShowPreSalesInfo salesInfo = (ShowPreSalesInfo) ((Either.Right) preSales).value;
         Logs.TREE.debug("onShowPreSalesResult salesInfo=" + salesInfo);
-        updateState(new FlagUpdate(7, false));
+        updateState(new StateUpdater(7, false));
         SeatAvailability availability = salesInfo.seatAvailability;
         TicketStateHolder holder = sharedModel;
         // Availability reaches the shared model before any early return below.
