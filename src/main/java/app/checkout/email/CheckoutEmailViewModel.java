@@ -111,10 +111,7 @@ extends LoadingViewModel {
                 })
                 .subscribeOn(this.schedulers.ioScheduler())
                 .observeOn(this.schedulers.mainThread())
-                .subscribe(cart -> {
-                    this.state.j(State.copy(currentState(), false, null, null, 6));
-                    this.effectsMutable.j(new app.checkout.observers.SingleEvent(new OpenCartReviewAction(this.event, (ShoppingCart) cart, this.show, this.layoutSection)));
-                }, error -> {
+                .subscribe(new app.dispatch8.TaggedDispatcher(9, this), error -> {
                     this.state.j(State.copy(currentState(), false, null, null, 6));
                     this.effectsMutable.j(new app.checkout.observers.SingleEvent(new ShowRequestErrorAction(app.share.ApiResultHelpers.toRetrofitError(error))));
                 });
