@@ -4,7 +4,10 @@ import android.os.Looper
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import app.config2.ConfigComponent
 import app.eventbus.SessionManager
+import app.platform.AppRegistry
+import app.startup.RegionConfig
 import java.time.LocalDate
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -54,12 +57,16 @@ class EventUpdateWorkerTest {
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java)
         // The session manager outlives each test's application; built anew here, it starts with no schedule.
         SessionManager.instance = null
+        // the landing page's config, as the app's remote config holds it (the sync's landing refresh reads it)
+        (AppRegistry.getInstance().get(ConfigComponent::class.java) as ConfigComponent).config.values[RegionConfig.landingConfigKey.key] =
+            "{\"blocks\":[{\"blockType\":\"events\",\"blockId\":\"now_in_cinemas\",\"events\":{\"scope\":\"all\",\"startDate\":\"today\"}}]}"
     }
 
     @After
     fun tearDown() {
         // the sync's area moved this session manager's clock to the area's time zone: the next test builds its own
         SessionManager.instance = null
+        (AppRegistry.getInstance().get(ConfigComponent::class.java) as ConfigComponent).config.values.remove(RegionConfig.landingConfigKey.key)
         System.clearProperty("quavodex.api.host")
         server.shutdown()
     }
@@ -72,7 +79,7 @@ class EventUpdateWorkerTest {
         workManager.enqueue(request)
         fun finished() = workManager.getWorkInfoById(request.id).get()?.state?.isFinished == true
         val deadline = System.currentTimeMillis() + 10_000
-        while (!(finished() && SessionManager.getInstance(app).hasSchedules()) && System.currentTimeMillis() < deadline) {
+        while (!finished() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
