@@ -4,6 +4,7 @@ import android.app.AlarmManager
 import android.app.Notification
 import android.app.NotificationManager
 import android.os.Looper
+import android.os.SystemClock
 import app.config2.ConfigComponent
 import app.eventbus.SessionManager
 import app.notification.NotificationScheduler
@@ -76,6 +77,9 @@ class FeedbackAlarmTest {
         }
         remoteConfig.values.remove(RegionConfig.surveyKey)
         assertEquals("ALARM_FEEDBACK_START_PREFIX_7", feedbackAlarm()!!.getStringExtra("ee.quavodex.EXTRA_NOTIFICATION_ID_"))
+        // due the survey's delay (30 minutes) after the show's end, on the elapsed-time clock
+        val due = alarms.scheduledAlarms.single { shadowOf(it.operation).savedIntent.action == "ee.quavodex.NOTIFICATION_FEEDBACK_ACTION" }.triggerAtMs
+        assertEquals(java.time.Instant.parse("2030-05-01T21:00:00Z").toEpochMilli().toDouble(), (due - SystemClock.elapsedRealtime() + System.currentTimeMillis()).toDouble(), 60_000.0)
         AlarmBroadcastReceiver().onReceive(context, feedbackAlarm()!!)
 
         val shown = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.single()
