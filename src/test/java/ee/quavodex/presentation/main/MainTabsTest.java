@@ -134,4 +134,43 @@ public class MainTabsTest {
             sessionManager.authenticatedUser = null;
         }
     }
+
+    /**
+     * A phone whose clock differs from the cinema's: on an area change the main screen warns; its "don't show again"
+     * box, ticked with the button, stops later warnings.
+     */
+    @Test
+    public void theTimeZoneWarningsBoxStopsLaterWarnings() {
+        java.util.TimeZone before = java.util.TimeZone.getDefault();
+        // no cinema keeps this clock
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Pacific/Kiritimati"));
+        ActivityController<MainActivity> controller = start();
+        SessionManager session = SessionManager.getInstance(controller.get());
+        try {
+            MainActivity activity = controller.get();
+            ee.quavodex.domain.entity.theatre.AreaChoice area = new ee.quavodex.domain.entity.theatre.AreaChoice(
+                    new ee.quavodex.domain.entity.theatre.CalvoVan(9317, "Tallinn", new java.util.ArrayList<>(), java.util.TimeZone.getTimeZone("Europe/Tallinn")));
+            // the notifier is one for the whole run: an earlier test's screen may have been warned for this area already
+            session.componentRegistryProvider.get().lastNotifiedId = -1;
+            String tag = "ee.quavodex.TAG_DIALOG_DIFFERENT_LOCALE";
+            long deadline = System.currentTimeMillis() + 5000;
+            // what the session posts when the area choice changes (the screen then checks the clocks)
+            while (activity.getSupportFragmentManager().findFragmentByTag(tag) == null && System.currentTimeMillis() < deadline) {
+                session.eventBus.m(new ee.quavodex.domain.dto.AreaChoiceChangedEvent(9317, area, java.util.Collections.singletonList(area)));
+                frame();
+            }
+            // the dialog's buttons take their callbacks once it shows
+            frame();
+            app.dialog.ConfirmDialogFragment warning = (app.dialog.ConfirmDialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag);
+            warning.checkBox.setChecked(true);
+            ((androidx.appcompat.app.AlertDialog) warning.getDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+            frame();
+
+            assertTrue(session.sharedPrefsHelper.prefs.getBoolean("ee.quavodex.PREF_TIMEZONE_WARNING_HIDE", false));
+        } finally {
+            controller.pause().stop().destroy();
+            java.util.TimeZone.setDefault(before);
+            session.sharedPrefsHelper.prefs.edit().remove("ee.quavodex.PREF_TIMEZONE_WARNING_HIDE").commit();
+        }
+    }
 }

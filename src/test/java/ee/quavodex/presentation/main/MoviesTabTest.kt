@@ -176,6 +176,58 @@ class MoviesTabTest {
         }
     }
 
+    /** A landing films block that the config marks expandable: its title's "see all" button opens that block on the movies tab. */
+    @Test
+    fun aLandingBlocksSeeAllOpensTheBlockOnTheMoviesTab() {
+        remoteConfig.values[RegionConfig.landingConfigKey.key] =
+            "{\"blocks\":[{\"blockType\":\"events\",\"blockId\":\"now_in_cinemas\",\"defaultLabel\":\"Now in cinemas\",\"events\":{\"scope\":\"all\",\"expandable\":true}}]}"
+        val controller = MainTabsTest.start()
+        try {
+            fun titles(view: View): List<ee.quavodex.presentation.landing.ui.LandingBlockTitleView> = when (view) {
+                is ee.quavodex.presentation.landing.ui.LandingBlockTitleView -> listOf(view)
+                is ViewGroup -> (0 until view.childCount).flatMap { titles(view.getChildAt(it)) }
+                else -> emptyList()
+            }
+            val seeAll = { titles(controller.get().window.decorView).firstOrNull()?.findViewById<View>(R.id.button_action) }
+            laidOutUntil(controller) { seeAll()?.visibility == View.VISIBLE }
+            seeAll()!!.performClick()
+            MainTabsTest.frame()
+
+            assertEquals(NavTab.Movies("now_in_cinemas"), controller.get().currentTab)
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
+
+    /** The landing's area row, with more than one area to choose from: a tap opens the area picker for the whole app. */
+    @Test
+    fun theLandingsAreaRowOpensTheAreaPickerForTheWholeApp() {
+        val controller = MainTabsTest.start()
+        try {
+            val activity = controller.get()
+            val tartu = ee.quavodex.domain.entity.theatre.AreaChoice(ee.quavodex.domain.entity.theatre.CalvoVan(7, "Tartu", ArrayList(), java.util.TimeZone.getTimeZone("UTC")))
+            val riga = ee.quavodex.domain.entity.theatre.AreaChoice(ee.quavodex.domain.entity.theatre.CalvoVan(8, "Riga", ArrayList(), java.util.TimeZone.getTimeZone("UTC")))
+            fun rows(view: View): List<ee.quavodex.common.ui.SelectionView> = when (view) {
+                is ee.quavodex.common.ui.SelectionView -> listOf(view)
+                is ViewGroup -> (0 until view.childCount).flatMap { rows(view.getChildAt(it)) }
+                else -> emptyList()
+            }
+            val row = { rows(activity.window.decorView).firstOrNull { it.isShown && it.state != null } }
+            // what the session posts when the area choice changes
+            laidOutUntil(controller) {
+                row() != null || false.also { app.eventbus.SessionManager.getInstance(activity).eventBus.m(ee.quavodex.domain.dto.AreaChoiceChangedEvent(7, tartu, listOf(tartu, riga))) }
+            }
+            row()!!.performClick()
+            MainTabsTest.frame()
+
+            val started = shadowOf(activity).nextStartedActivity
+            assertEquals(ee.quavodex.presentation.selectarea.SelectAreaActivity::class.java.name, started?.component?.className)
+            assertTrue(started!!.getBooleanExtra("ee.quavodex.EXTRA_SHOULD_CHANGE_AREA_FOR_WHOLE_APP", false))
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
+
     /** Frames and lays out the landing's views (its cards' recycler) until done or ten seconds. */
     private fun laidOutUntil(controller: ActivityController<MainActivity>, done: () -> Boolean) {
         val root = controller.get().window.decorView
