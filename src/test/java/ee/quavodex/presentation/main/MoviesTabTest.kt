@@ -37,6 +37,8 @@ class MoviesTabTest {
 
     private val server = MockWebServer()
     private val paths = java.util.concurrent.CopyOnWriteArrayList<String>() // the server thread adds while the test reads
+    /** The area's news, which the landing's top slider shows. */
+    private var news = "[]"
     private val remoteConfig get() = (AppRegistry.getInstance().get(ConfigComponent::class.java) as ConfigComponent).config
 
     @Before
@@ -46,6 +48,7 @@ class MoviesTabTest {
                 val path = request.path.orEmpty()
                 paths.add(path)
                 val body = when {
+                    path.contains("/news") -> news
                     path.contains("/events?") && path.contains("scope=soon") ->
                         "[{\"ID\":8,\"Title\":\"The Next Film\",\"Genres\":[]," +
                             "\"Images\":[{\"ID\":2,\"ImageType\":43,\"Proportion\":3,\"Resolution\":1,\"Location\":\"${server.url("/poster.jpg")}\"}]}]"
@@ -194,6 +197,31 @@ class MoviesTabTest {
             MainTabsTest.frame()
 
             assertEquals(NavTab.Movies("now_in_cinemas"), controller.get().currentTab)
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
+
+    /** The landing's top slider shows the area's news: a card's tap opens its article in the app. */
+    @Test
+    fun aSliderCardTapOpensItsArticle() {
+        news = "[{\"ID\":3,\"Title\":\"Big news\",\"HtmlContent\":\"<p>Hello</p>\",\"CommandType\":1,\"EventID\":-1}]"
+        val controller = MainTabsTest.start()
+        try {
+            fun cards(view: View): List<View> = when {
+                view is com.google.android.material.card.MaterialCardView && view.parent?.parent is androidx.recyclerview.widget.RecyclerView -> listOf(view)
+                view is ViewGroup -> (0 until view.childCount).flatMap { cards(view.getChildAt(it)) }
+                else -> emptyList()
+            }
+            val pager = { (controller.get().supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_FRAGMENT_LANGIND") as ee.quavodex.presentation.landing.LandingFragment)
+                .requireView().findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.card_pager) }
+            val card = { cards(pager()!!).firstOrNull { it.isShown } }
+            laidOutUntil(controller) { card() != null }
+            card()!!.performClick()
+            MainTabsTest.frame()
+
+            val started = shadowOf(controller.get()).nextStartedActivity
+            assertEquals(ee.quavodex.presentation.news.NewsBrowserActivity::class.java.name, started?.component?.className)
         } finally {
             controller.pause().stop().destroy()
         }
