@@ -130,4 +130,30 @@ class LokaliseActivityTest {
         }
         assertNotNull(activity.supportFragmentManager.findFragmentByTag(tag))
     }
+
+    /** "Allow" on the alarm question opens the system's exact-alarm page for the app; back from it, the main screen follows. */
+    @Test
+    fun theAlarmQuestionsAllowOpensTheAlarmSettingsThenTheMainScreen() {
+        val app = RuntimeEnvironment.getApplication()
+        val activity = Robolectric.buildActivity(LokaliseActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+
+        val tag = "ee.quavodex.TAG_ASK_ALARM_PERMISSION_RESULT_DIALOG"
+        val deadline = System.currentTimeMillis() + 10000
+        while (activity.supportFragmentManager.findFragmentByTag(tag) == null && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        val dialog = activity.supportFragmentManager.findFragmentByTag(tag) as DialogFragment
+        (dialog.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        ShadowLooper.idleMainLooper()
+
+        val settings = shadowOf(activity).nextStartedActivityForResult
+        assertEquals("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", settings.intent.action)
+        assertEquals("package:" + app.packageName, settings.intent.dataString)
+        shadowOf(activity).receiveResult(settings.intent, android.app.Activity.RESULT_CANCELED, null)
+        ShadowLooper.idleMainLooper()
+
+        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertTrue(activity.isFinishing)
+    }
 }

@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import youtube.PlayerError
 
-/** The trailer player: a player error is shown in a dialog, and answering it closes the screen. */
+/** The trailer player: a player error is shown in a dialog, and answering it closes the screen; so does the toolbar's close icon. */
 @RunWith(RobolectricTestRunner::class)
 class YoutubePlayerActivityTest {
 
@@ -28,6 +28,18 @@ class YoutubePlayerActivityTest {
         val dialog = player.supportFragmentManager.findFragmentByTag("YoutubePlayerFullscreenFragment.TAG_ERROR_DIALOG") as DialogFragment
         (dialog.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         ShadowLooper.idleMainLooper()
+
+        assertTrue(player.isFinishing)
+    }
+
+    /** The toolbar's close icon closes the player. */
+    @Test
+    fun theToolbarsCloseIconClosesThePlayer() {
+        val intent = YoutubeIntents.newIntent(RuntimeEnvironment.getApplication(), "yt-key", "Trailer")
+        val player = Robolectric.buildActivity(YoutubePlayerActivity::class.java, intent).setup().get()
+
+        val toolbar = player.findViewById<androidx.appcompat.widget.Toolbar>(ee.quavodex.R.id.toolbar)!!
+        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is android.widget.ImageButton }.performClick()
 
         assertTrue(player.isFinishing)
     }
