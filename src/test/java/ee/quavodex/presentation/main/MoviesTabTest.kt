@@ -39,6 +39,8 @@ class MoviesTabTest {
     private val paths = java.util.concurrent.CopyOnWriteArrayList<String>() // the server thread adds while the test reads
     /** The area's news, which the landing's top slider shows. */
     private var news = "[]"
+    /** Whether the server refuses the films. */
+    @Volatile private var refused = false
     private val remoteConfig get() = (AppRegistry.getInstance().get(ConfigComponent::class.java) as ConfigComponent).config
 
     @Before
@@ -47,6 +49,7 @@ class MoviesTabTest {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val path = request.path.orEmpty()
                 paths.add(path)
+                if (refused && path.contains("/events")) return MockResponse().setResponseCode(500)
                 val body = when {
                     path.contains("/news") -> news
                     path.contains("/events?") && path.contains("scope=soon") ->
@@ -222,6 +225,23 @@ class MoviesTabTest {
 
             val started = shadowOf(controller.get()).nextStartedActivity
             assertEquals(ee.quavodex.presentation.news.NewsBrowserActivity::class.java.name, started?.component?.className)
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
+
+    /** A refused landing load shows the error panel; its button loads the landing again (the spinner shows at once). */
+    @Test
+    fun theLandingsErrorPanelsButtonLoadsAgain() {
+        refused = true
+        val controller = MainTabsTest.start()
+        try {
+            val landing = controller.get().supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_FRAGMENT_LANGIND") as ee.quavodex.presentation.landing.LandingFragment
+            val errorView = { landing.requireView().findViewById<View>(R.id.error_view) }
+            laidOutUntil(controller) { errorView()?.isShown == true && !landing.viewModel.currentState().isRefreshing }
+            errorView()!!.findViewById<View>(R.id.buttonView)!!.performClick()
+
+            assertTrue(landing.viewModel.currentState().isRefreshing)
         } finally {
             controller.pause().stop().destroy()
         }
