@@ -37,6 +37,10 @@ class MoviesTabTest {
 
     private val server = MockWebServer()
     private val paths = java.util.concurrent.CopyOnWriteArrayList<String>() // the server thread adds while the test reads
+    /** The area's news, which the landing's top slider shows. */
+    private var news = "[]"
+    /** Whether the server refuses the films. */
+    @Volatile private var refused = false
     private val remoteConfig get() = (AppRegistry.getInstance().get(ConfigComponent::class.java) as ConfigComponent).config
 
     @Before
@@ -45,7 +49,9 @@ class MoviesTabTest {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val path = request.path.orEmpty()
                 paths.add(path)
+                if (refused && path.contains("/events")) return MockResponse().setResponseCode(500)
                 val body = when {
+                    path.contains("/news") -> news
                     path.contains("/events?") && path.contains("scope=soon") ->
                         "[{\"ID\":8,\"Title\":\"The Next Film\",\"Genres\":[]," +
                             "\"Images\":[{\"ID\":2,\"ImageType\":43,\"Proportion\":3,\"Resolution\":1,\"Location\":\"${server.url("/poster.jpg")}\"}]}]"
@@ -171,6 +177,100 @@ class MoviesTabTest {
             val started = shadowOf(controller.get()).nextStartedActivity
             assertEquals(EventDetailsActivity::class.java.name, started?.component?.className)
             assertEquals(7L, started!!.getParcelableExtra<EventDetailsArgs>("ee.quavodex.EXTRA_ARGS")!!.eventId)
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
+
+    /** A landing films block that the config marks expandable: its title's "see all" button opens that block on the movies tab. */
+    @Test
+    fun aLandingBlocksSeeAllOpensTheBlockOnTheMoviesTab() {
+        remoteConfig.values[RegionConfig.landingConfigKey.key] =
+            "{\"blocks\":[{\"blockType\":\"events\",\"blockId\":\"now_in_cinemas\",\"defaultLabel\":\"Now in cinemas\",\"events\":{\"scope\":\"all\",\"expandable\":true}}]}"
+        val controller = MainTabsTest.start()
+        try {
+            fun titles(view: View): List<ee.quavodex.presentation.landing.ui.LandingBlockTitleView> = when (view) {
+                is ee.quavodex.presentation.landing.ui.LandingBlockTitleView -> listOf(view)
+                is ViewGroup -> (0 until view.childCount).flatMap { titles(view.getChildAt(it)) }
+                else -> emptyList()
+            }
+            val seeAll = { titles(controller.get().window.decorView).firstOrNull()?.findViewById<View>(R.id.button_action) }
+            laidOutUntil(controller) { seeAll()?.visibility == View.VISIBLE }
+            seeAll()!!.performClick()
+            MainTabsTest.frame()
+
+            assertEquals(NavTab.Movies("now_in_cinemas"), controller.get().currentTab)
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
+
+    /** The landing's top slider shows the area's news: a card's tap opens its article in the app. */
+    @Test
+    fun aSliderCardTapOpensItsArticle() {
+        news = "[{\"ID\":3,\"Title\":\"Big news\",\"HtmlContent\":\"<p>Hello</p>\",\"CommandType\":1,\"EventID\":-1}]"
+        val controller = MainTabsTest.start()
+        try {
+            fun cards(view: View): List<View> = when {
+                view is com.google.android.material.card.MaterialCardView && view.parent?.parent is androidx.recyclerview.widget.RecyclerView -> listOf(view)
+                view is ViewGroup -> (0 until view.childCount).flatMap { cards(view.getChildAt(it)) }
+                else -> emptyList()
+            }
+            val pager = { (controller.get().supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_FRAGMENT_LANGIND") as ee.quavodex.presentation.landing.LandingFragment)
+                .requireView().findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.card_pager) }
+            val card = { cards(pager()!!).firstOrNull { it.isShown } }
+            laidOutUntil(controller) { card() != null }
+            card()!!.performClick()
+            MainTabsTest.frame()
+
+            val started = shadowOf(controller.get()).nextStartedActivity
+            assertEquals(ee.quavodex.presentation.news.NewsBrowserActivity::class.java.name, started?.component?.className)
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
+
+    /** A refused landing load shows the error panel; its button loads the landing again (the spinner shows at once). */
+    @Test
+    fun theLandingsErrorPanelsButtonLoadsAgain() {
+        refused = true
+        val controller = MainTabsTest.start()
+        try {
+            val landing = controller.get().supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_FRAGMENT_LANGIND") as ee.quavodex.presentation.landing.LandingFragment
+            val errorView = { landing.requireView().findViewById<View>(R.id.error_view) }
+            laidOutUntil(controller) { errorView()?.isShown == true && !landing.viewModel.currentState().isRefreshing }
+            errorView()!!.findViewById<View>(R.id.buttonView)!!.performClick()
+
+            assertTrue(landing.viewModel.currentState().isRefreshing)
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
+
+    /** The landing's area row, with more than one area to choose from: a tap opens the area picker for the whole app. */
+    @Test
+    fun theLandingsAreaRowOpensTheAreaPickerForTheWholeApp() {
+        val controller = MainTabsTest.start()
+        try {
+            val activity = controller.get()
+            val tartu = ee.quavodex.domain.entity.theatre.AreaChoice(ee.quavodex.domain.entity.theatre.CalvoVan(7, "Tartu", ArrayList(), java.util.TimeZone.getTimeZone("UTC")))
+            val riga = ee.quavodex.domain.entity.theatre.AreaChoice(ee.quavodex.domain.entity.theatre.CalvoVan(8, "Riga", ArrayList(), java.util.TimeZone.getTimeZone("UTC")))
+            fun rows(view: View): List<ee.quavodex.common.ui.SelectionView> = when (view) {
+                is ee.quavodex.common.ui.SelectionView -> listOf(view)
+                is ViewGroup -> (0 until view.childCount).flatMap { rows(view.getChildAt(it)) }
+                else -> emptyList()
+            }
+            val row = { rows(activity.window.decorView).firstOrNull { it.isShown && it.state != null } }
+            // what the session posts when the area choice changes
+            laidOutUntil(controller) {
+                row() != null || false.also { app.eventbus.SessionManager.getInstance(activity).eventBus.m(ee.quavodex.domain.dto.AreaChoiceChangedEvent(7, tartu, listOf(tartu, riga))) }
+            }
+            row()!!.performClick()
+            MainTabsTest.frame()
+
+            val started = shadowOf(activity).nextStartedActivity
+            assertEquals(ee.quavodex.presentation.selectarea.SelectAreaActivity::class.java.name, started?.component?.className)
+            assertTrue(started!!.getBooleanExtra("ee.quavodex.EXTRA_SHOULD_CHANGE_AREA_FOR_WHOLE_APP", false))
         } finally {
             controller.pause().stop().destroy()
         }
