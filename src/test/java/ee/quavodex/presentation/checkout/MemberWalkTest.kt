@@ -129,6 +129,9 @@ class MemberWalkTest {
     private fun <T : Activity> open(type: Class<T>, intent: Intent): T = Robolectric.buildActivity(type, intent).setup().also { screens += it }.get()
 
     @After fun stop() {
+        // the answers still on their way (a dialog shown off the main thread is committed through it) land while the screens live
+        val settle = System.currentTimeMillis() + 1000
+        while (System.currentTimeMillis() < settle) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(10) }
         screens.reversed().forEach { it.pause().stop().destroy() }
         ShadowChoreographer.setPaused(false)
         remoteConfig.values.remove(RegionConfig.surveyKey)
