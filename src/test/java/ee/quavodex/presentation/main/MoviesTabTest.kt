@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.config2.ConfigComponent
+import app.eventbus.SessionManager
 import app.platform.AppRegistry
 import app.startup.RegionConfig
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -41,6 +42,9 @@ class MoviesTabTest {
 
     @Before
     fun serveFilms() {
+        // The session manager outlives each test's application and produces the landing data it cached, whose
+        // posters name an earlier test's server; built anew, it holds none.
+        SessionManager.instance = null
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val path = request.path.orEmpty()
@@ -171,6 +175,18 @@ class MoviesTabTest {
             val started = shadowOf(controller.get()).nextStartedActivity
             assertEquals(EventDetailsActivity::class.java.name, started?.component?.className)
             assertEquals(7L, started!!.getParcelableExtra<EventDetailsArgs>("ee.quavodex.EXTRA_ARGS")!!.eventId)
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
+
+    /** The landing tab's film card draws the film's portrait, past the placeholder portrait that ShowUtils never selects. */
+    @Test
+    fun aLandingFilmCardSkipsThePlaceholderPortrait() {
+        val controller = MainTabsTest.start()
+        try {
+            laidOutUntil(controller) { "/portrait.jpg" in paths }
+            assertTrue(paths.toString(), "/portrait.jpg" in paths)
         } finally {
             controller.pause().stop().destroy()
         }
