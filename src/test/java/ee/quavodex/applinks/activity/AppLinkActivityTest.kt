@@ -30,6 +30,7 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -92,6 +93,12 @@ class AppLinkActivityTest {
     }
 
     private var main: ActivityController<MainActivity>? = null
+
+    // a session manager that an earlier test class left holds that class's API (the checkout's presales reached it)
+    @Before
+    fun freshSessionManager() {
+        SessionManager.instance = null
+    }
 
     @After
     fun closeMain() {

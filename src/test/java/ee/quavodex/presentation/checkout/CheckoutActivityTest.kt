@@ -3,6 +3,7 @@ package ee.quavodex.presentation.checkout
 import analytics.ScreenName
 import android.os.Looper
 import android.view.View
+import app.eventbus.SessionManager
 import ee.quavodex.R
 import network.BaseUrlSetting
 import okhttp3.mockwebserver.Dispatcher
@@ -29,6 +30,9 @@ class CheckoutActivityTest {
     private var portal = ""
 
     @Before fun start() {
+        // The session manager outlives each test's application and keeps the API (the presales' client) of the
+        // component it was built with; built anew, it reaches this test's server.
+        SessionManager.instance = null
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) = if (!request.path!!.contains("shows/7")) MockResponse().setResponseCode(404)
                 else MockResponse().setBody("""{"ID":7,"EventID":3,"dttmShowStartUtc":"2099-01-01T18:00:00Z","ExternalWebPortalShowURL":"$portal",
