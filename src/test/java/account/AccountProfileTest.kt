@@ -26,6 +26,8 @@ class AccountProfileTest {
 
     @Before
     fun startServer() {
+        // the process-wide session manager keeps the API (and bus) of the test that built it; built anew, it reaches this test's server
+        SessionManager.instance = null
         server = MockWebServer()
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse =

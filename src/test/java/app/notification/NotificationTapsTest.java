@@ -59,6 +59,8 @@ public class NotificationTapsTest {
     /** Android creates the manifest's start-up provider (WorkManager's initializer) with the process; Robolectric only on request. */
     @Before
     public void startProviders() {
+        // the process-wide session manager keeps the bus (and API) of the test that built it, with that test's screens on it
+        SessionManager.instance = null;
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class);
     }
 

@@ -2,6 +2,7 @@ package app.registration
 
 import android.content.Intent
 import android.os.Bundle
+import app.eventbus.SessionManager
 import callbacks.CallbackReference
 import app.presentation.dispatch.ReferenceDispatcher
 import ee.quavodex.domain.entity.account.form.FormFieldError
@@ -35,6 +36,8 @@ class RegistrationSubmitTest {
 
     @Before
     fun startServer() {
+        // the process-wide session manager keeps the bus (and API) of the test that built it, with that test's screens on it
+        SessionManager.instance = null
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = when {
                 request.path!!.endsWith("/countries") -> MockResponse().setBody("""[{"CountryID":"EE","CountryName":"Estonia"}]""")

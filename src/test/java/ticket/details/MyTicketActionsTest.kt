@@ -10,6 +10,7 @@ import ee.quavodex.presentation.ticket.details.MyTicketDetailsActivity
 import ee.syrenor.network.api.markus.dto.show.ApiShow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,6 +23,12 @@ import org.robolectric.shadows.ShadowMediaScannerConnection
 /** The ticket details screen's actions on a ticket bought on this device: sharing a ticket, adding the show to the calendar. */
 @RunWith(RobolectricTestRunner::class)
 class MyTicketActionsTest {
+
+    @Before
+    fun freshSessionManager() {
+        // the process-wide session manager keeps the bus (and API) of the test that built it, with that test's screens on it
+        SessionManager.instance = null
+    }
 
     private fun waitFor(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000

@@ -10,6 +10,7 @@ import app.screening.ui.MixedItemAdapter
 import com.google.gson.Gson
 import ee.syrenor.network.api.markus.dto.show.ApiShow
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.Assert.assertTrue
 import org.junit.runner.RunWith
@@ -33,6 +34,12 @@ import ticketlist.TicketsContentState
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [MainTabsTest.RealSleepClock::class])
 class TicketsFragmentTest {
+    @Before
+    fun freshSessionManager() {
+        // the process-wide session manager keeps the bus (and API) of the test that built it, with that test's screens on it
+        SessionManager.instance = null
+    }
+
     private fun show(id: Int) = Gson().fromJson("""{"ID":$id,"EventID":3,"dttmShowStartUtc":"2099-12-20T18:00:00Z","TicketCount":1,
         "Tickets":[{"ID":${id}1,"Barcode":"A${id}1","ShowID":$id}]}""", ApiShow::class.java)
 

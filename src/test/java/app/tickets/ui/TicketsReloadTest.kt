@@ -5,6 +5,7 @@ import app.di2.QuavoDexProvider
 import app.eventbus.SessionManager
 import ee.quavodex.domain.dto.MyTicketsResponse
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,6 +19,12 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class TicketsReloadTest {
+    @Before
+    fun freshSessionManager() {
+        // the process-wide session manager keeps the bus (and API) of the test that built it, with that test's screens on it
+        SessionManager.instance = null
+    }
+
     /** Waits (main thread held) until the stream's background subscribe has posted its registration and listens. */
     private fun awaitListening(viewModel: TicketsViewModel) {
         val relay = viewModel.observeTicketsListUseCase.observeTicketsUseCase.resultConsumer

@@ -3,9 +3,11 @@ package ee.quavodex.clevertap.activity
 import android.content.Intent
 import android.net.Uri
 import android.webkit.WebView
+import app.eventbus.SessionManager
 import ee.quavodex.applinks.activity.AppLinkActivity
 import ee.quavodex.presentation.clevertap.CleverTapInAppBrowserActivity
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,6 +17,12 @@ import org.robolectric.Shadows.shadowOf
 /** A tapped push's link: one of the app's own pages goes through the app links, any other opens in the in-app browser. */
 @RunWith(RobolectricTestRunner::class)
 class CleverTapNotificationHandleActivityTest {
+
+    @Before
+    fun freshSessionManager() {
+        // the process-wide session manager keeps the bus (and API) of the test that built it, with that test's screens on it
+        SessionManager.instance = null
+    }
 
     private fun open(link: String): Intent {
         val activity = Robolectric.buildActivity(CleverTapNotificationHandleActivity::class.java,

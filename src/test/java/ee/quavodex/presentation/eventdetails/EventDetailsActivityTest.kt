@@ -1,6 +1,7 @@
 package ee.quavodex.presentation.eventdetails
 
 import analytics.ScreenName
+import app.eventbus.SessionManager
 import eventdetails.EventDetailsFragment
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -18,6 +19,7 @@ import androidx.compose.ui.semantics.getOrNull
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,6 +31,12 @@ import org.robolectric.shadows.ShadowLooper
 /** Opening an event: the details screen loads the event from the server and shows it. */
 @RunWith(RobolectricTestRunner::class)
 class EventDetailsActivityTest {
+
+    @Before
+    fun freshSessionManager() {
+        // the process-wide session manager keeps the bus (and API) of the test that built it, with that test's screens on it
+        SessionManager.instance = null
+    }
 
     companion object {
         private lateinit var server: MockWebServer

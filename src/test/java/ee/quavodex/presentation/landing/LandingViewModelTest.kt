@@ -10,6 +10,7 @@ import di.AppComponent
 import ee.quavodex.domain.dto.LandingPageEventDataResp
 import omicron.OmicronViewModelFactory
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,6 +23,12 @@ import org.robolectric.shadows.ShadowLooper
 class LandingViewModelTest {
 
     private val app = RuntimeEnvironment.getApplication()
+
+    // the process-wide session manager keeps the API and the bus (with the view models) of the test that built it
+    @Before
+    fun freshSessionManager() {
+        SessionManager.instance = null
+    }
 
     /** The landing tab's view model as LandingFragment gets it: the app component's landing view-model factory. */
     private fun landingViewModel(): LandingViewModel {

@@ -27,6 +27,8 @@ class LoginResumeCheckoutTest {
 
     @Before
     fun startServer() {
+        // the process-wide session manager keeps the API (and bus) of the test that built it; built anew, it reaches this test's server
+        SessionManager.instance = null
         server.start()
         System.setProperty("quavodex.api.host", "http://" + server.hostName + ":" + server.port)
     }

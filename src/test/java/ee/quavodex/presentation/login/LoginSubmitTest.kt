@@ -27,6 +27,8 @@ class LoginSubmitTest {
 
     @Before
     fun startServer() {
+        // the process-wide session manager keeps the API (and bus) of the test that built it; built anew, it reaches this test's server
+        SessionManager.instance = null
         server = MockWebServer()
         server.start()
         // The network layer puts this scheme and host in front of each API path (network.BaseUrlSetting).

@@ -5,6 +5,7 @@ import android.content.DialogInterface
 import android.content.pm.PackageManager
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
+import app.eventbus.SessionManager
 import ee.quavodex.presentation.main.MainActivity
 import java.util.Locale
 import okhttp3.mockwebserver.Dispatcher
@@ -33,6 +34,8 @@ class LokaliseActivityTest {
 
     @Before
     fun setUp() {
+        // the process-wide session manager keeps the bus (and API) of the test that built it, with that test's screens on it
+        SessionManager.instance = null
         val bodies = mapOf(
             "/est/version.json" to "{\"value\":4712}",
             "/est/main_lt.json" to "{\"title\":\"Bilietai\"}",

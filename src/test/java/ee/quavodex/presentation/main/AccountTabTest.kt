@@ -47,6 +47,8 @@ class AccountTabTest {
 
     @Before
     fun serveMemberships() {
+        // the process-wide session manager keeps the API (and bus) of the test that built it; built anew, it reaches this test's server
+        SessionManager.instance = null
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 if (!request.path!!.contains("me/memberships?")) return MockResponse().setResponseCode(404)

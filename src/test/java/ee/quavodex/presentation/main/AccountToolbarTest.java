@@ -12,6 +12,7 @@ import ee.quavodex.presentation.settings.SettingsActivity;
 import ee.syrenor.network.api.markus.dto.ApiAuthenticatedUser;
 import ee.syrenor.network.api.markus.dto.ApiMarkusSession;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +25,12 @@ import wla.theme.widget.MyToolbar;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = MainTabsTest.RealSleepClock.class)
 public class AccountToolbarTest {
+
+    @Before
+    public void freshSessionManager() {
+        // the process-wide session manager keeps the API and the bus of the test that built it
+        SessionManager.instance = null;
+    }
 
     @After
     public void signOut() {

@@ -5,8 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import androidx.fragment.app.Fragment;
+import app.eventbus.SessionManager;
 import ee.quavodex.presentation.landing.LandingFragment;
 import ee.quavodex.presentation.search.SearchActivity;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,6 +20,12 @@ import wla.theme.widget.MyToolbar;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = MainTabsTest.RealSleepClock.class)
 public class LandingSearchButtonTest {
+
+    @Before
+    public void freshSessionManager() {
+        // the process-wide session manager keeps the API and the bus of the test that built it
+        SessionManager.instance = null;
+    }
 
     @Test
     public void theSearchButtonOpensTheSearchForTheArea() {

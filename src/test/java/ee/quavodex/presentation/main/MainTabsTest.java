@@ -15,6 +15,7 @@ import ee.quavodex.R;
 import ee.syrenor.network.api.markus.dto.ApiAuthenticatedUser;
 import ee.syrenor.network.api.markus.dto.ApiMarkusSession;
 import java.time.Duration;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -54,6 +55,12 @@ public class MainTabsTest {
     private static final String[] TAGS = {"ee.quavodex.TAG_FRAGMENT_LANGIND", "ee.quavodex.TAG_MOVIES",
             "ee.quavodex.TAG_FRAGMENT_SCHEDULE", "ee.quavodex.TAG_MY_TICKETS_FRAGMENT", "ee.quavodex.TAG_FRAGMENT_PROFILE",
             "ee.quavodex.TAG_FRAGMENT_LOGIN"};
+
+    @Before
+    public void freshSessionManager() {
+        // the process-wide session manager keeps the bus (and API) of the test that built it, with that test's screens on it
+        SessionManager.instance = null;
+    }
 
     private static String shownTabs(FragmentManager fragmentManager) {
         StringBuilder shown = new StringBuilder();

@@ -18,6 +18,7 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +29,12 @@ import org.robolectric.shadows.ShadowLooper
 /** The schedule: ScheduleActivity loads the area's show dates, events and shows, and lists the films of the first show day. */
 @RunWith(RobolectricTestRunner::class)
 class ScheduleActivityTest {
+
+    @Before
+    fun freshSessionManager() {
+        // the process-wide session manager keeps the bus (and API) of the test that built it, with that test's screens on it
+        app.eventbus.SessionManager.instance = null
+    }
 
     companion object {
         private lateinit var server: MockWebServer

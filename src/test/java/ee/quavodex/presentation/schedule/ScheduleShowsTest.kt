@@ -2,6 +2,7 @@ package ee.quavodex.presentation.schedule
 
 import android.view.View
 import android.widget.Button
+import app.eventbus.SessionManager
 import ee.quavodex.R
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -9,6 +10,7 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,6 +24,12 @@ import java.time.LocalDate
  */
 @RunWith(RobolectricTestRunner::class)
 class ScheduleShowsTest {
+    @Before
+    fun freshSessionManager() {
+        // the process-wide session manager keeps the bus (and API) of the test that built it, with that test's screens on it
+        SessionManager.instance = null
+    }
+
     private val server = MockWebServer()
 
     @After

@@ -1,6 +1,7 @@
 package ee.quavodex.presentation.screenings
 
 import analytics.ScreenName
+import app.eventbus.SessionManager
 import app.ui3.ScreeningsIntents
 import java.time.LocalDate
 import okhttp3.mockwebserver.Dispatcher
@@ -12,6 +13,7 @@ import android.view.View
 import ee.quavodex.domain.entity.show.Show
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Before
 import org.robolectric.Shadows.shadowOf
 import org.junit.BeforeClass
 import org.junit.Test
@@ -24,6 +26,12 @@ import org.robolectric.shadows.ShadowLooper
 /** An event's screenings: ScreeningsActivity, opened for an event and an area, loads the area's show dates and the event's shows of the day. */
 @RunWith(RobolectricTestRunner::class)
 class ScreeningsActivityTest {
+
+    @Before
+    fun freshSessionManager() {
+        // the process-wide session manager keeps the bus (and API) of the test that built it, with that test's screens on it
+        SessionManager.instance = null
+    }
 
     companion object {
         private lateinit var server: MockWebServer

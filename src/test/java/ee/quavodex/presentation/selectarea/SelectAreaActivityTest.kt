@@ -3,6 +3,7 @@ package ee.quavodex.presentation.selectarea
 import android.content.Intent
 import app.callbacks.LambdaDispatcher
 import app.di2.QuavoDexProvider
+import app.eventbus.SessionManager
 import ee.quavodex.domain.entity.theatre.AreaChoice
 import ee.quavodex.domain.entity.theatre.CalvoVan
 import org.junit.Assert.assertEquals
@@ -15,6 +16,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,6 +29,12 @@ import java.util.TimeZone
 /** The area choice: SelectAreaActivity's picker stores a picked area for the whole app, or hands it back to its caller. */
 @RunWith(RobolectricTestRunner::class)
 class SelectAreaActivityTest {
+
+    @Before
+    fun freshSessionManager() {
+        // the process-wide session manager keeps the bus (and API) of the test that built it, with that test's screens on it
+        SessionManager.instance = null
+    }
 
     private fun area(id: Long) = AreaChoice(CalvoVan(id, "Area $id", ArrayList(), TimeZone.getTimeZone("UTC")))
 

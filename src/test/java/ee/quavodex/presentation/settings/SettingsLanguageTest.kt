@@ -4,6 +4,7 @@ import android.os.Bundle
 import app.eventbus.SessionManager
 import ee.syrenor.base.dialog.event.DialogEvent
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -13,6 +14,12 @@ import org.robolectric.shadows.ShadowLooper
 /** Settings: a language picked in the language dialog is stored and shown on the screen. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsLanguageTest {
+    @Before
+    fun freshSessionManager() {
+        // the process-wide session manager keeps the bus (and API) of the test that built it, with that test's screens on it
+        SessionManager.instance = null
+    }
+
     @Test
     fun aPickedLanguageIsStoredAndShown() {
         val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()

@@ -54,6 +54,8 @@ class SettingsRowsTest {
         server.enqueue(answer)
         server.start()
         System.setProperty("quavodex.api.host", "http://" + server.hostName + ":" + server.port)
+        // the process-wide session manager keeps the API (and bus) of the test that built it; built anew, it reaches this test's server
+        SessionManager.instance = null
         val app = org.robolectric.RuntimeEnvironment.getApplication()
         SessionManager.getInstance(app).saveSession(
             ApiMarkusSession("token-1", ApiAuthenticatedUser(id = 7, firstName = "Mari", lastName = "Maasikas", gUID = "guid-7")), "secret")

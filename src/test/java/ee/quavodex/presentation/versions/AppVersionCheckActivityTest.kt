@@ -4,11 +4,13 @@ import android.content.Intent
 import android.net.Uri
 import app.config2.ConfigComponent
 import app.dialog.AlertDialogFragment
+import app.eventbus.SessionManager
 import app.platform.AppRegistry
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,6 +21,12 @@ import org.robolectric.shadows.ShadowLooper
 /** The app version check: when the remote config asks for a newer version than the installed one, the forced-update dialog shows, and its button opens the store page and closes the screen. */
 @RunWith(RobolectricTestRunner::class)
 class AppVersionCheckActivityTest {
+
+    @Before
+    fun freshSessionManager() {
+        // the process-wide session manager keeps the bus (and API) of the test that built it, with that test's screens on it
+        SessionManager.instance = null
+    }
 
     private val config = (AppRegistry.getInstance().get(ConfigComponent::class.java) as ConfigComponent).config
 

@@ -4,7 +4,9 @@ import android.content.DialogInterface
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import app.apollo.ui.YoutubeIntents
+import app.eventbus.SessionManager
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,6 +18,12 @@ import youtube.PlayerError
 /** The trailer player: a player error is shown in a dialog, and answering it closes the screen. */
 @RunWith(RobolectricTestRunner::class)
 class YoutubePlayerActivityTest {
+
+    @Before
+    fun freshSessionManager() {
+        // the process-wide session manager keeps the bus (and API) of the test that built it, with that test's screens on it
+        SessionManager.instance = null
+    }
 
     @Test
     fun answeringAPlayerErrorClosesTheScreen() {

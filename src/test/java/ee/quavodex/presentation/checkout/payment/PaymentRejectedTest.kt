@@ -8,6 +8,7 @@ import android.webkit.WebView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
+import app.eventbus.SessionManager
 import ee.quavodex.R
 import ee.quavodex.domain.entity.payment.PaymentGateway
 import ee.quavodex.domain.entity.shoppingcart.ShoppingCartStatusInfo
@@ -41,6 +42,8 @@ class PaymentRejectedTest {
 
     @Before
     fun startServer() {
+        // the process-wide session manager keeps the bus (and API) of the test that built it, with that test's screens on it
+        SessionManager.instance = null
         server = MockWebServer()
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse =

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.webkit.WebView
 import androidx.fragment.app.DialogFragment
+import app.eventbus.SessionManager
 import ee.quavodex.domain.entity.payment.PaymentGateway
 import ee.quavodex.domain.entity.shoppingcart.ShoppingCartStatusInfo
 import ee.quavodex.presentation.checkout.CheckoutFixtures
@@ -48,6 +49,8 @@ class PaymentRetryTest {
 
     @Before
     fun startServer() {
+        // the process-wide session manager keeps the bus (and API) of the test that built it, with that test's screens on it
+        SessionManager.instance = null
         RxJavaPlugins.setComputationSchedulerHandler { clock }
         server = MockWebServer()
         server.dispatcher = object : Dispatcher() {

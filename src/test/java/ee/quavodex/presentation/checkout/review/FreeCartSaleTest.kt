@@ -34,6 +34,8 @@ class FreeCartSaleTest {
     private var cartStatus = 3
 
     @Before fun start() {
+        // the process-wide session manager keeps the bus (and API) of the test that built it, with that test's screens on it
+        SessionManager.instance = null
         ShadowChoreographer.setPaused(true)
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
+import app.eventbus.SessionManager
 import ee.quavodex.domain.entity.discount.GiftCertificate
 import ee.quavodex.domain.entity.shoppingcart.ShoppingCart
 import ee.quavodex.presentation.checkout.discounts.list.CheckoutDiscountsListActivity
@@ -38,6 +39,8 @@ class GiftCardRetryTest {
     @Volatile private var refusal = """{"IsPaymentAdded":false,"PaymentType":3,"DefaultMessageText":"GIFT CERTIFICATE NOT FOUND!"}"""
 
     @Before fun start() {
+        // the process-wide session manager keeps the bus (and API) of the test that built it, with that test's screens on it
+        SessionManager.instance = null
         ShadowChoreographer.setPaused(true)
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) =

@@ -2,6 +2,7 @@ package ee.quavodex.presentation.checkout.review
 
 import android.app.Activity
 import android.content.Intent
+import app.eventbus.SessionManager
 import ee.quavodex.presentation.checkout.CheckoutFixtures
 import ee.quavodex.presentation.checkout.payment.CheckoutPaymentActivity
 import ee.quavodex.presentation.main.MainActivity
@@ -31,6 +32,8 @@ class PaidWhilePageClosedTest {
     private var review: CartReviewScreen? = null
 
     @Before fun start() {
+        // the process-wide session manager keeps the bus (and API) of the test that built it, with that test's screens on it
+        SessionManager.instance = null
         ShadowChoreographer.setPaused(true)
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = when {

@@ -5,6 +5,7 @@ import android.content.Intent
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import app.eventbus.SessionManager
 import app.time.CalendarSource
 import ee.quavodex.domain.entity.payment.PaymentGateway
 import ee.quavodex.domain.entity.shoppingcart.ShoppingCartStatusInfo
@@ -42,6 +43,8 @@ class PaymentPageExpiryTest {
     private var email: ActivityController<CheckoutEmailActivity>? = null
 
     @Before fun start() {
+        // the process-wide session manager keeps the API (and bus) of the test that built it; built anew, it reaches this test's server
+        SessionManager.instance = null
         ShadowChoreographer.setPaused(true)
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {

@@ -49,6 +49,8 @@ class CheckoutSeatsActivityTest {
     private val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
 
     @Before fun start() {
+        // the process-wide session manager keeps the API (and bus) of the test that built it; built anew, it reaches this test's server
+        SessionManager.instance = null
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val path = request.path!!

@@ -2,6 +2,7 @@ package ee.quavodex.presentation.checkout.payment.external
 
 import android.content.Intent
 import android.os.Looper
+import app.eventbus.SessionManager
 import ee.quavodex.presentation.main.MainActivity
 import ee.syrenor.network.api.markus.dto.show.ApiShow
 import network.BaseUrlSetting
@@ -27,6 +28,8 @@ class ExternalPaymentReturnTest {
 
     @Before
     fun startServer() {
+        // the process-wide session manager keeps the bus (and API) of the test that built it, with that test's screens on it
+        SessionManager.instance = null
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = when {
                 request.path!!.contains("shoppingcarts/cart-1/statusinfo") -> MockResponse().setBody(
