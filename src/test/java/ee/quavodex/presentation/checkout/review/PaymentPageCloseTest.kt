@@ -43,6 +43,8 @@ class PaymentPageCloseTest {
 
     @After fun stop() {
         payment?.pause()?.stop()?.destroy()
+        // the review's result poll (sessionDisposable) outlives the screen: onCleared disposes the others only
+        review?.activity?.viewModel?.sessionDisposable?.dispose()
         review?.close()
         ShadowChoreographer.setPaused(false)
         System.clearProperty(BaseUrlSetting.PROPERTY)
