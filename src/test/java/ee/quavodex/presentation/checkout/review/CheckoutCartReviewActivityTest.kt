@@ -47,8 +47,7 @@ class CheckoutCartReviewActivityTest {
             api.lines += """{"ID":13,"Amount":1,"GrossSum":8.50,"TicketCategory":{"ID":1,"Name":"Adult"},"Seat":{"ID":5,"RowLabel":"3","SeatLabel":"7"}}"""
             val screen = CartReviewScreen()
             controller = screen.controller
-            screen.await { screen.activity.viewModel.currentState().tickets.size == 3 }
-            screen.redraw()
+            screen.await { "Row" in screen.texts() }
             val texts = screen.texts()
             assertEquals(listOf("Row", "3", "Seat", "7"), texts.subList(texts.indexOf("Row"), texts.indexOf("Row") + 4))
         } finally {
