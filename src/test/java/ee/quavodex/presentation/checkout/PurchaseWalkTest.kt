@@ -12,6 +12,7 @@ import app.checkout.email.CheckoutEmailViewModel
 import app.checkout.tickets.CheckoutTicketsFragment
 import app.checkout.tickets2.PriceViewHolder
 import app.core.MethodReference
+import app.apollo.ui.WebViewManager
 import app.eventbus.SessionManager
 import app.presentation.dispatch.ReferenceDispatcher
 import com.github.chrisbanes.photoview.PhotoView
@@ -70,6 +71,8 @@ class PurchaseWalkTest {
     @Before fun start() {
         // The session manager keeps the API of the component it was built with (CheckoutTicketsStepTest); built anew, it reaches this server.
         SessionManager.instance = null
+        // A payment screen destroyed unfinished (the payment tests') leaves its loaded WebView held for its recreation.
+        WebViewManager.release()
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val path = request.path!!
