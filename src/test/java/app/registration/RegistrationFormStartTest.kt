@@ -12,6 +12,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
@@ -28,8 +29,12 @@ class RegistrationFormStartTest {
         System.setProperty("quavodex.api.host", "http://" + server.hostName + ":" + server.port)
     }
 
+    private var screen: ActivityController<RegistrationActivity>? = null
+
     @After
     fun stopServer() {
+        // destroyed, the screen drops the countries' answer that the shutdown cuts (an error dialog in the next test otherwise)
+        screen?.pause()?.stop()?.destroy()
         System.clearProperty("quavodex.api.host")
         server.shutdown()
     }
@@ -40,7 +45,7 @@ class RegistrationFormStartTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), RegistrationActivity::class.java)
             .putExtra("ee.quavodex.EXTRA_SHOW_ID", -1L)
             .putExtra("ee.syrenor.EXTRA_EXIT_MODE", ExitMode.DrawerProfile as android.os.Parcelable)
-        val activity = Robolectric.buildActivity(RegistrationActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(RegistrationActivity::class.java, intent).setup().also { screen = it }.get()
         val fragment = activity.supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_FRAGMENT_REGISTER") as AccountDialogFragment
         val deadline = System.currentTimeMillis() + 5_000
         while (server.requestCount == 0 && System.currentTimeMillis() < deadline) {

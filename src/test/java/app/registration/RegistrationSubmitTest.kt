@@ -51,8 +51,12 @@ class RegistrationSubmitTest {
         System.setProperty("quavodex.api.host", "http://" + server.hostName + ":" + server.port)
     }
 
+    private val screens = mutableListOf<ActivityController<RegistrationActivity>>()
+
     @After
     fun stopServer() {
+        // a screen left running gets its form's late answer (the countries, cut by the shutdown) as an error dialog in the next test
+        screens.filterNot { it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
         System.clearProperty("quavodex.api.host")
         server.shutdown()
     }
@@ -61,6 +65,7 @@ class RegistrationSubmitTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), RegistrationActivity::class.java)
         val controller = Robolectric.buildActivity(RegistrationActivity::class.java, intent)
         if (saved == null) controller.setup() else controller.setup(saved)
+        screens += controller
         return controller
     }
 
