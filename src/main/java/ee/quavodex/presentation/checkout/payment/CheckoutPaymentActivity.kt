@@ -64,7 +64,7 @@ import timer.TimerPresenterFactory
 class CheckoutPaymentActivity : BaseActivityImpl(0) {
 
     /**
-     * paymentEventHolder is the factory here, so this must not be read before the injection in
+     * paymentDependencies is the factory here, so this must not be read before the injection in
      * init has run.
      */
     override val viewModel: CheckoutPaymentViewModel by lazy(LazyThreadSafetyMode.NONE) {
