@@ -117,7 +117,7 @@ class SsoFragment :
         super.onViewCreated(view, savedInstanceState)
         viewLifecycleOwner.lifecycleScope.launch {
             // Collects from view creation until the view is destroyed; collectLatest cancels an
-            // unfinished handleSsoEvent when a newer event arrives.
+            // unfinished SsoEventHandler when a newer event arrives.
             viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.uiEvents.collectLatest { event -> SsoEventHandler(this@SsoFragment, null).invoke(event, null) }
             }

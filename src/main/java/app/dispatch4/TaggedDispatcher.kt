@@ -1327,7 +1327,7 @@ class TaggedDispatcher : TypeSystemOps, ValueMapper<Any?, Any?>, Callback<Any?>,
     }
 
     /**
-     * Each side passed to CardView.e is the given padding plus the matching side of
+     * Each side passed to setSuperPadding is the given padding plus the matching side of
      * contentPadding, so left 4 with contentPadding.left 2 gives 6.
      */
     fun setCardPadding(left: Int, top: Int, right: Int, bottom: Int) {

@@ -326,7 +326,7 @@ public final class TaggedLambda extends Lambda implements SingleArgFunction {
                DropInData dropInData = (DropInData) extra;
                viewModel.getClass();
                String paymentReceivedUrl = dropInData.paymentReceivedUrl;
-               // The URL is checked before the coroutine is launched, so a missing URL fails here
+               // The URL is checked before the update is called, so a missing URL fails here
                // and not inside the update.
                Intrinsics.checkNotNullParameter("paymentReceivedUrl", paymentReceivedUrl);
                SessionResultUpdateKt.sessionResultUpdate(viewModel, paymentReceivedUrl, result.b);

@@ -127,8 +127,8 @@ public final class CenterSnapHelper extends SnapHelper {
 
         final LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
         final OrientationHelper helper = getOrientationHelper(linearLayoutManager);
-        // Returns null when M0() gives NO_POSITION, or when the child found from the end has
-        // position B() − 1, so no snap happens there.
+        // Returns null when findFirstVisibleItemPosition() gives NO_POSITION, or when the child found
+        // from the end has position getItemCount() − 1, so no snap happens there.
         final int firstChild = linearLayoutManager.findFirstVisibleItemPosition();
         final View lastChild = linearLayoutManager.findViewByPosition(linearLayoutManager.findLastCompletelyVisibleItemPosition());
         final int lastChildPos = lastChild == null ? RecyclerView.NO_POSITION : linearLayoutManager.getPosition(lastChild);

@@ -33,8 +33,7 @@ public final class LandingBlockHandler implements LandingEventCallbacks {
         Checks.requireParameter("blockId", str);
         LandingViewModel viewModel = this.landingFragment.getViewModel();
         viewModel.getClass();
-        // Launched in the view model scope, so the work ends when the view model is cleared, not
-        // when the view is.
+        // The view model opens the event's page and logs the screen in its own scope.
         viewModel.onEventCardClicked(event, str);
     }
 

@@ -96,7 +96,7 @@ class CodeScannerFragment : BaseFragment() {
         }
         
         val host = PermissionHost(this)
-        // Both the permission callback and this listener feed setPermissionGranted.
+        // Both the permission callback and this listener feed the view model's permissionGranted.
         permissionCoordinator = PermissionCoordinator(host).apply {
             listener = ScannerResultCallback(this@CodeScannerFragment)
             ActivityViewModelManager.getInstance(host.hostActivity).subscribe(this)

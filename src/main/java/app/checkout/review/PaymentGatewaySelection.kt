@@ -75,7 +75,7 @@ suspend fun CheckoutViewModel.paymentGatewaySelection(gateway: PaymentGateway?) 
     // Adyen gateway: open a payment session from the begin url
     val paymentBeginUrl = gateway.paymentBeginUrl ?: return
     Logger3.info("Adyen payment with begin url $paymentBeginUrl")
-    // A returned SessionFailure and a thrown error both reach onError with an empty message.
+    // A returned SessionFailure and a thrown error both reach showError with an empty message.
     try {
         when (val result = getAdyenSessionUseCase.gateway.fetchAdyenSession(paymentBeginUrl)) {
             is SessionFailure -> showError("", result.error as Throwable)

@@ -204,7 +204,7 @@ public final class ServiceFactory2 implements app.di.ProviderDelegate {
                                     timeParser);
         case 14:
             // Dependency must be a type 16 factory, the only case that returns EventsConfigMapper.
-            // DialogBuilder and ContentDescriptorMapper take 27 here but 26 in case 13.
+            // ContentDescriptorMapper takes 27 here but 26 in case 13.
             return new LandingMappers(new localization.DialogBuilder(),
                                       (EventsConfigMapper) ((ServiceFactory2)dependency).get(),
                                       new ContentDescriptorMapper(27),

@@ -59,7 +59,7 @@ class LoginSubmitContinuation(
                 .append(username)
             log.log(tmpBuilder.toString())
             val loginGateway = viewModel.loginUseCase
-            // Only performLogin runs on the IO dispatcher; the LiveData writes afterwards need the
+            // Only the login call runs on the IO dispatcher; the LiveData writes afterwards need the
             // caller to be on the main thread.
             val userProfile = withContext(
                 Dispatchers.IO

@@ -200,8 +200,8 @@ class MainActivity : BaseActivity(1) {
         }
 
         val m0 = DataManager.getInstance(this)
-        // Data counts as loaded only when all three hold: the manager is initialized, base data
-        // exists, and event data exists for the current area. Otherwise a reload is started.
+        // Data counts as loaded only when both hold: base data exists, and event data exists for
+        // the current area. Otherwise a reload is started.
         if (m0.hasSchedules()) {
             val backgroundSyncUseCase = m0.backgroundSyncUseCaseProvider.get() as we.AreaChoiceHandler
             val completable = RxUseCases.observe(backgroundSyncUseCase, backgroundSyncUseCase.syncCheck::execute) {

@@ -56,7 +56,7 @@ class SettingsActivity : BaseActivity(1) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // getContentIfNotHandled yields the action only once, so a redelivered event does not
+        // consume() yields the action only once, so a redelivered event does not
         // recreate again; recreate rebuilds the UI under the new locale. Every other action (the
         // rows' clicks, the delete-account result) goes to the screen's dispatcher.
         observe(viewModel.state) { event ->

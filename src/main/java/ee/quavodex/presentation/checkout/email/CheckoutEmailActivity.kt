@@ -40,8 +40,8 @@ class CheckoutEmailActivity : BaseActivity(1) {
 
     override val viewModel: EmailViewModel by lazy(LazyThreadSafetyMode.NONE) { ViewModelLambda(3, this, this).invoke() as EmailViewModel }
     /**
-     * Registered at construction, as the result API requires; the payment result is handed to the
-     * view model.
+     * Registered at construction, as the result API requires; the payment result becomes this
+     * activity's own result.
      */
     val resultLauncher = registerForActivityResult(d0_2(3)) { result ->
         TaggedCallback(19, this).onActivityResult(result)

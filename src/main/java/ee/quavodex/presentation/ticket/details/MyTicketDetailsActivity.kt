@@ -246,7 +246,7 @@ class MyTicketDetailsActivity : BaseActivity(1) {
 
     override fun onSessionInvalidated(): Boolean {
         Logger3.info("onSessionInvalidated")
-        // Repeated invalidations send LoginRequired only once. The flag is also stored under
+        // Repeated invalidations send OpenLoginAction only once. The flag is also stored under
         // state_login_started so it can be restored with the saved state.
         if (!viewModel.loginStarted) {
             viewModel.loginStarted = true
