@@ -1,4 +1,4 @@
-// Stand-in for a Google measurement SDK internal (minified runnable merged by kind): kind 19 is the posted logging of an event named by the listener; the app's own analytics go through the real FirebaseAnalytics, so this kind is not reached.
+// Stand-in for a Google measurement SDK internal (minified runnable merged by kind): kind 19 is the posted logging of an event named by the listener; the app's own analytics go through the FirebaseAnalytics stand-in's own measurement client, so this kind is not reached.
 package C2;
 
 import android.os.Bundle;

@@ -28,7 +28,7 @@ public final class PermissionViewModel extends LoadingViewModel {
     public final MutableLiveData state;
 
     /**
-     * Stops at the first permission that result.a rejects. It shows the rationale when
+     * Stops at the first permission that result.isGranted rejects. It shows the rationale when
      * dialogPossible and otherwise requests again. The result is reported only when every
      * permission passes.
      */

@@ -760,7 +760,7 @@ public final class TaggedCallback implements SuccessListener, SupportSQLiteOpenH
         NullChecks.checkNotNullParameter("$binding", checkoutBinding);
         NullChecks.checkNotNullParameter("<anonymous parameter 0>", view);
         NullChecks.checkNotNullParameter("insets", windowInsetsCompat);
-        // When m() is false, only the toolbar's top padding changes, to the status bar inset; the
+        // When isConsumed() is false, only the toolbar's top padding changes, to the status bar inset; the
         // other paddings stay. The same insets object is returned.
         if (!windowInsetsCompat.isConsumed()) {
             MyToolbar myToolbar = checkoutBinding.toolbar;

@@ -370,7 +370,7 @@ public final class TaggedLambda extends Lambda implements SingleArgFunction {
                Object previous = output.getValue();
                BooleanRef firstTime = (BooleanRef) extra;
                // The value is passed on when the flag marks the first call, or when it differs by
-               // equals from target.d(), with null and non-null counted as different. A repeat of
+               // equals from target.getValue(), with null and non-null counted as different. A repeat of
                // the same value is dropped. The flag lives in extra, so clearing it affects
                // everything sharing that BooleanRef.
                if (firstTime.element || previous == null && o != null || previous != null && !previous.equals(o)) {

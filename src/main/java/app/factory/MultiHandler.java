@@ -534,7 +534,7 @@ public final class MultiHandler implements Zg.n_2, Zg.f, l0.U_2, Zg.a_2, I1.v_2,
                 }
                 View view4 = appCompatDelegateImpl.a0;
                 showGuard = view4 != null;
-                // Bit 8192 of the flags from ViewCompat.C chooses between two colour resources;
+                // Bit 8192 of the flags from ViewCompat.getWindowSystemUiVisibility chooses between two colour resources;
                 // the colour is set only while the guard is not visible.
                 if (showGuard && view4.getVisibility() != 0) {
                     View view5 = appCompatDelegateImpl.a0;

@@ -459,7 +459,7 @@ class DispatchLambda(
                 val fragmentManager = target as FragmentManager?
                 if (fragmentManager != null) {
                     val fragment = fragmentManager.findFragmentById(view.id)
-                    // Skipped when Q() is true, so the removal is not committed once state is
+                    // Skipped when isStateSaved is true, so the removal is not committed once state is
                     // saved.
                     if (fragment != null && !fragmentManager.isStateSaved) {
                         val transaction = androidx.fragment.app.a_2(fragmentManager)

@@ -84,8 +84,8 @@ public final class CenterSnapHelper extends SnapHelper {
             return out;
         }
 
-        // Centring path: each axis contributes only when d() or e() is true for this manager, and
-        // is zero otherwise.
+        // Centring path: each axis contributes only when canScrollHorizontally() or
+        // canScrollVertically() is true for this manager, and is zero otherwise.
         final int[] out = new int[2];
         if (layoutManager.canScrollHorizontally()) {
             final OrientationHelper helper = getHorizontalHelper(layoutManager);
@@ -113,7 +113,7 @@ public final class CenterSnapHelper extends SnapHelper {
     @Nullable
     @Override
     public View findSnapView(final RecyclerView.LayoutManager layoutManager) {
-        // Vertical is checked first, so a manager where both e() and d() are true centres along
+        // Vertical is checked first, so a manager that can scroll both ways centres along
         // the vertical helper.
         if (!(layoutManager instanceof LinearLayoutManager)) {
             View targetCenterView = null;

@@ -15,7 +15,7 @@ public final class PreSalesInfoMapper implements Transform {
     @Override
     public final Object apply(Object value) {
         ShowPreSalesInfo preSalesInfo;
-        // A b_2 response maps to no pre-sales info and a c_2 response maps to its payload. Any
+        // A Left response maps to no pre-sales info and a Right response maps to its payload. Any
         // other subtype throws.
         functional.Either resp = (functional.Either) value;
         k_2.f("resp", resp);

@@ -428,7 +428,7 @@ public final class MultiTypeHandler implements o_2, n_2, f, e_2, i, p_2, g_2, ka
                         new ExecuteReference(0, landingInteractor.isLandingRefreshNeededUseCase, LandingRefreshPolicy.class, "execute", "execute()Z", 0, 3),
                         new ScheduleFragmentLambda(2, areaId, handler)).ignoreElements();
                 LoadScheduleUseCase scheduleUseCase = handler.schedule;
-                // ignoreElements on both loads lets them share one Wg.c_2 array with the config
+                // ignoreElements on both loads lets them share one CompletableSource array with the config
                 // source.
                 io.reactivex.rxjava3.core.CompletableSource[] sources = {configSource, landingUpdate,
                         rx.RxUseCases.observe(scheduleUseCase,

@@ -11,7 +11,7 @@ import ee.quavodex.presentation.checkout.State;
 import ui.binding.CheckoutBinding;
 
 /**
- * For id 0, target is a CheckoutActivity. For other ids it is cast to wa.c_2 and cancelled once
+ * For id 0, target is a CheckoutActivity. For other ids it is cast to BottomSheetDialog and cancelled once
  * the sheet is hidden.
  */
 public final class SheetStateCallback extends wa.a_2 {
