@@ -1,8 +1,8 @@
 package cinema;
 
 /**
- * The cinemas' repository that the landing screen takes from the app component
- * (cinemaRepositoryProvider); the screen holds it and calls no member of it.
+ * The cinemas' repository that the landing screen declares (lateinit; nothing assigns it); the
+ * screen calls no member of it.
  */
 public class CinemaRepository {
 }

@@ -104,7 +104,7 @@ public final class PaymentActionHandler extends Th.m_2 implements SingleArgFunct
             case 1: {
                 CheckoutPaymentViewModelState state = (CheckoutPaymentViewModelState) obj;
                 k_2.f("state", state);
-                // The loading view is shown only while state.isLoading is true and hidden
+                // The loading view is shown only while state.getShowNonBlockingProgress() is true and hidden
                 // otherwise.
                 if (state.getShowNonBlockingProgress()) {
                     CheckoutPaymentBinding binding = checkoutPaymentActivity.binding;

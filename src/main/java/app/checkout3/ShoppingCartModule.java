@@ -31,7 +31,7 @@ public final class ShoppingCartModule implements SeatsImageUseCase {
         // Fails with NullPointerException when the gateway is null.
         checkoutDependencies.getClass();
         // ShoppingCartValidator casts its input to ShoppingCart, so it has to stay after the
-        // ResponseMapper step; a failed check surfaces as a RetrofitError.
+        // MultiRoleHandler 26 step; a failed check surfaces as a RetrofitError.
         return new kh.e_2(checkoutDependencies.markusApi.getShoppingCart(shoppingCartGuid, "All"), new MultiRoleHandler(26, checkoutDependencies.cartMapper), 1).d(ShoppingCartValidator.INSTANCE);
     }
 }

@@ -159,7 +159,7 @@ public final class ComposeContentWrapper extends LambdaBase implements TwoArgFun
                 updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
                 ((AbstractComposeView) this.content).Content(composer, updatedFlags);
                 return Unit2.INSTANCE;
-            // Every kind above 13 lands here and must carry LayoutContent.
+            // Every kind above 13 lands here and must carry an AbstractComposeView.
             default:
                 composer = (Composer) obj;
                 ((Number) obj2).intValue();

@@ -510,7 +510,7 @@ public final class ServiceBundle implements ScheduleCallback, Transform, ValueCo
         try {
             HashMap encoders = (HashMap) this.first;
             ValueEncoderContext encoderContext = new ValueEncoderContext(byteArrayOutputStream, encoders, (HashMap) this.second, (FallbackEncoder) this.third);
-            // Lookup uses ProtoMessage.class exactly, not the runtime class of the message.
+            // Lookup uses MessagingClientEventExtension.class exactly, not the runtime class of the message.
             ObjectEncoder encoder = (ObjectEncoder) encoders.get(MessagingClientEventExtension.class);
             if (encoder == null) {
                 throw new EncodingException("No encoder for ".concat(String.valueOf(MessagingClientEventExtension.class)));

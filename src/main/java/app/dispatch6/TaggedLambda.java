@@ -405,7 +405,7 @@ public final class TaggedLambda extends Lambda implements SingleArgFunction {
                DisposableEffectScope scope = (DisposableEffectScope) o;
                PopupLayout popup = (PopupLayout) target;
                // The provider is set before updatePosition so the new position is computed with
-               // it. A new PopupEffectResult is returned on every call.
+               // it. A new EmptyDisposable is returned on every call.
                popup.setPositionProvider((PopupPositionProvider) extra);
                popup.updatePosition();
                return new EmptyDisposable();

@@ -45,7 +45,7 @@ public final class LandingInteractor implements SeatsImageUseCase {
     }
 
     /**
-     * areaId is used for the news fetch, the block config and both LandingFunction steps. tag goes
+     * areaId is used for the news fetch, the block config and both ValueHandler steps. tag goes
      * to the result handler and the error handler.
      */
     public final fh.a_2 load(long areaId, String tag) {

@@ -129,7 +129,7 @@ class PaymentFragment : BaseFragment() {
         // This runs in viewModelScope, so polling outlives the view.
         value.viewModelScope.launch {
             Logger.debug("onPaymentEndStatusReceived: status=$status url: $url")
-            // OK and WAIT both start polling. Any other status shows PaymentNotCompleted after a 1
+            // OK and WAIT both start polling. Any other status shows VerifyUrlStatusFailed after a 1
             // s delay.
             if (PaymentStatus.OK == status || PaymentStatus.WAIT == status) {
                 Logger.debug("onPaymentEndStatusReceived: poll for verification..")

@@ -100,7 +100,7 @@ public final class SyncTask implements Runnable {
                     ((SQLiteEventStore) guard).runCriticalSection(rescheduleSection);
                     return;
                 } catch (SynchronizationException exception) {
-                    // A SyncException from either guarded section reschedules with the next
+                    // A SynchronizationException from either guarded section reschedules with the next
                     // attempt number. Other exceptions propagate.
                     uploader.scheduler.schedule(target, attempt + 1, false);
                     return;

@@ -344,7 +344,7 @@ public class CheckoutState implements StartListener, CompletionListener, ValueCo
 
     public Collection getSavedLocales() {
         SharedPreferences sharedPreferences = (SharedPreferences) this.target;
-        // A missing key yields FontSettings.EMPTY. A stored set has no defined order, so the list
+        // A missing key yields an empty set. A stored set has no defined order, so the list
         // order is unspecified.
         Set<String> set = sharedPreferences.getStringSet("Locales", null);
         if (set != null) {

@@ -203,7 +203,7 @@ class CallbackDispatcher : AccessibilityViewCommand, Zg.f<Any?>, Oj.a_2, Zg.n_2<
                             ("updateStateWithTickets isFromCache=" + fromCache + " isBackground=" + response.isBackgroundUpdate
                                     + " tickets.size=" + size + "\n            |\n            ").trimMargin()
                         )
-                        // shouldNotify takes precedence, so a cached result that also notifies
+                        // isFromUnAuthorization takes precedence, so a cached result that also notifies
                         // does not clear the message.
                         if (response.isFromUnAuthorization) {
                             viewModel.events.j(OneShotEvent(TicketsMessage.REFRESH))

@@ -67,7 +67,7 @@ public abstract class EventUiMapper {
     public static final Calendar getEventCalendar(Event event, TimeMarker timeMarker) {
         Th.k_2.f("<this>", event);
         Th.k_2.f("timeCalc", timeMarker);
-        // Returns only upcoming releases. It gives null when localRelease is missing or isPast
+        // Returns only upcoming releases. It gives null when localRelease is missing or isYesterdayOrBefore
         // reports it past, so callers treat null as nothing to show.
         Calendar localRelease = event.getLocalRelease();
         if (localRelease != null && !((CalendarHelper) timeMarker).isYesterdayOrBefore(localRelease)) {

@@ -308,7 +308,7 @@ public abstract class PaymentScreens {
             // items is read as a collection; an empty list drives the no-items layout through
             // hasItems.
             boolean hasItems = !((Collection) paymentState.tickets).isEmpty();
-            // valueFormatter must be a DefaultValueFormatter, or this cast fails.
+            // valueFormatter must be a PriceFormatter, or this cast fails.
             PriceFormatter formatter = (PriceFormatter) valueFormatter;
             String formattedPrice = formatter.formatDecimal(paymentState.remainingSum);
             Object rememberedValue = composerImpl.rememberedValue();

@@ -434,7 +434,7 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
     }
 
     /**
-     * Fires only while saleStartNotified is false and presales info is loaded. An unparseable show
+     * Fires only while timeZoneDifferenceDialogShown is false and presales info is loaded. An unparseable show
      * start emits nothing.
      */
     public final void notifySaleStart() {
@@ -578,7 +578,7 @@ public final class CheckoutTicketsViewModel extends LoadingViewModel {
                 eventData.setValue(new SingleEvent(new ShowTicketsNotAvailableError(status)));
             }
         }
-        // Emits at most one of SectionUnavailableEvent or TicketsUnavailableEvent.
+        // Emits at most one of ShowSectionNotAvailableError or ShowSimpleState.first.
         checkSelection: {
             if (!getState().isCartCreationInProgress) {
                 Object current = selectedSection.value;

@@ -214,7 +214,7 @@ public final class ComposeDispatchPairLambda extends Th.m_2 implements Sh.n_2 {
                 app.ui3.DropInHost.show((androidx.activity.result.ActivityResultLauncher) this.first, value, (DropInConfiguration) this.third, (Class) this.fourth, composer, updateChangedFlags);
                 return G_2.a;
             }
-            // Any caseIndex outside 0–12, negatives included, renders RowItem.
+            // Any caseIndex outside 0–12, negatives included, lands here.
             default: {
                 R.m_2 composer = (R.m_2) obj;
                 ((Number) obj2).intValue();

@@ -42,7 +42,7 @@ public final class EventItemsBuilder extends Th.m_2 implements Sh.k_2 {
         float spacing = this.spacing;
                             
         EventItemContent item = new EventItemContent(eventList, spacing, event, screening, style, click);
-        // Same -632812321 and same scope.d call shape as LazyListBuilder's news row, with
+        // Same -632812321 and same scope.items call shape as LazyListBuilder's news row, with
         // ItemSelector 17 in place of 16.
         scope.items(itemCount, null, provider, (kotlin.jvm.functions.Function4) new Z.a_2(-632812321, item, true));
 

@@ -3,7 +3,7 @@ package app.landing.events;
 import moviesdi.MoviesModule;
 
 /**
- * Holds the ApiService given at construction; the reference never changes afterwards.
+ * Holds the MoviesModule given at construction; the reference never changes afterwards.
  */
 public final class DependencyHolder {
     public final MoviesModule api;

@@ -440,7 +440,7 @@ public final class DispatchingLambda extends Lambda implements NoArgFunction {
 				return provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name));
 			}
 			// Prefers the default factory of the owner held in the Lazy, which resolves it here.
-			// Falls back to the ScreenHost's factory when the owner has no default factory or
+			// Falls back to the receiver fragment's factory when the owner has no default factory or
 			// returns null.
 			case 17: {
 				ViewModelStoreOwner value = (ViewModelStoreOwner) ((Lazy) argument).getValue();
@@ -460,7 +460,7 @@ public final class DispatchingLambda extends Lambda implements NoArgFunction {
 				defaultViewModelProviderFactory = ((Fragment) receiver).getDefaultViewModelProviderFactory();
 				return defaultViewModelProviderFactory;
 			}
-			// Same fallback order as case 17, but a ScreenFragment supplies the fallback factory.
+			// Same fallback order as case 17.
 			case 18: {
 				ViewModelStoreOwner value = (ViewModelStoreOwner) ((Lazy) argument).getValue();
 				HasDefaultViewModelProviderFactory factoryOwner;
@@ -584,8 +584,8 @@ public final class DispatchingLambda extends Lambda implements NoArgFunction {
 				((ObserverHolder) receiver).value = current;
 				return Unit2.INSTANCE;
 			}
-			// Kind 29 and any other unlisted kind end here. It fetches MoviesViewModel through an
-			// OwnerViewModelFactory, in the same way as case 16.
+			// Kind 29 and any other unlisted kind end here. It fetches MoviesViewModel through
+			// app.callbacks.ViewModelFactory 10, in the same way as case 16.
 			default: {
 				MoviesFragment argumentFragment = (MoviesFragment) argument;
 				app.callbacks.ViewModelFactory factory = new app.callbacks.ViewModelFactory(10, argumentFragment);

@@ -53,7 +53,7 @@ public final class LoginFragmentLambda extends ArityLambda implements NoArgFunct
                 ((RegionConfig) viewModel2.config).getClass();
                 LocalStore localStore = RegionConfig.localStore;
                 M_2 events = viewModel2.mutableState;
-                // Only DefaultRegion is handled. Any other region type throws here.
+                // Only LocalStore is handled. Any other region type throws here.
                 if (!(localStore instanceof LocalStore)) {
                     throw new UnmatchedBranchException(0);
                 }

@@ -147,7 +147,7 @@ public final class TicketMapper {
                     transactionMapper.salesPointMapper.getClass();
                     SalesPoint salesPoint = transaction.salesPoint;
                     ApiSalesPoint apiSalesPoint = salesPoint != null ? new ApiSalesPoint(salesPoint.id, salesPoint.name) : null;
-                    // The transaction's items are converted by itemsMapper and then copied with
+                    // The transaction's items are converted by ticketMapper and then copied with
                     // ShareUtils.copyList. A null result stays null instead of becoming an empty
                     // list.
                     ArrayList items = transactionMapper.ticketMapper.toApiTickets(transaction.getTickets());

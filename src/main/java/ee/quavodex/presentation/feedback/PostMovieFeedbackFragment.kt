@@ -19,9 +19,8 @@ import feedback.postmovie.collectViewLifecycle
 public class PostMovieFeedbackFragment : BaseFragment() {
 
     /**
-     * The view model is built on first use, after init has assigned sessionStore and
-     * feedbackNavigation. It is a plain field, so each fragment instance gets a new one. Access is
-     * only from the main thread.
+     * The view model is got on first use from the fragment's view-model store (DispatchingLambda
+     * 15). Access is only from the main thread.
      */
     override val viewModel: PostMovieFeedbackViewModel by lazy(LazyThreadSafetyMode.NONE) {
         app.layout.density.DispatchingLambda(15, this, this).invoke() as PostMovieFeedbackViewModel
@@ -31,7 +30,6 @@ public class PostMovieFeedbackFragment : BaseFragment() {
 
     init {
         val component = QuavoDexProvider.provider.appComponent
-        // Throws ClassCastException if the instance is not a FeedbackNavigation.
         feedbackNavigation = FeedbackNavigation(component.navigator())
     }
 

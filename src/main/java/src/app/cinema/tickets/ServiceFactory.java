@@ -253,7 +253,7 @@ public final class ServiceFactory implements ProviderDelegate {
     }
 
     /**
-     * Fixed to kind 12, where get() casts the second provider to MappingProvider and the third to
+     * Fixed to kind 12, where get() casts the second provider to DaggerProvider and the third to
      * ModuleFactory.
      */
     public ServiceFactory(DaggerProvider c, DaggerProvider b, ModuleFactory d) {
@@ -264,7 +264,7 @@ public final class ServiceFactory implements ProviderDelegate {
     }
 
     /**
-     * Fixed to kind 2. The third provider is the ScopedProvider that kind 2 resolves for the
+     * Fixed to kind 2. The third provider is the DaggerProvider that kind 2 resolves for the
      * SeatMap.
      */
     public ServiceFactory(DaggerProvider b, ProviderDelegate d, DaggerProvider c) {

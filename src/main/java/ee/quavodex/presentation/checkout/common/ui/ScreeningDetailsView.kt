@@ -103,7 +103,7 @@ class ScreeningDetailsView @JvmOverloads constructor(
 	lateinit var toolkit: Toolkit
 
 	/**
-	 * Parses startsAt as a UTC date-time and formats it with the given provider; a null result
+	 * Parses dttmShowStartUtc as a UTC date-time and formats it with the given provider; a null result
 	 * from formatOrNull becomes the not-available text.
 	 */
 	fun formatShowDate(context: Context, show: Show, provider: FormatProvider): String {

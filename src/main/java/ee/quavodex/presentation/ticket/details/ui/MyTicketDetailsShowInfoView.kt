@@ -82,7 +82,7 @@ class MyTicketDetailsShowInfoView @JvmOverloads constructor(
 
             (details as TextView).run {
                 val description = show.details?.presentationMethodAndSpokenLanguageName
-                // Whatever isEmptyText reports as empty hides the details view completely, so no
+                // Whatever isBlankOrNone reports as empty hides the details view completely, so no
                 // blank line is shown.
                 if (ShareUtils.isBlankOrNone(description)) {
                     isGone = true
