@@ -56,7 +56,7 @@ import analytics2.BundleAnalyticsHandler
 import java.util.Locale
 import kotlinx.coroutines.launch
 import app.calc.LoadSeatsImageUseCase as LocaleCache
-import locale.LocaleUtil
+import app.locale.AppLocale as LocaleUtil
 import app.landing.events.MoviesFragment
 import account.AccountFragment as ProfileFragment
 import checks.IdTarget as ComponentRequest

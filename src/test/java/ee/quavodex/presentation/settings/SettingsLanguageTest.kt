@@ -1,14 +1,25 @@
 package ee.quavodex.presentation.settings
 
+import android.content.Context
 import android.os.Bundle
+import account3.LokaliseSync
+import account3.UserPreferences
+import app.config3.TicketingRouter
 import app.eventbus.SessionManager
+import app.notification.LocaleConfigChecker
+import ee.quavodex.R
 import ee.syrenor.base.dialog.event.DialogEvent
+import ee.syrenor.network.api.sso.inter.LokaliseAPI
+import ee.syrenor.network.api.sso.model.LokaliseVersionAPI
+import io.realm.Realm
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
 /** Settings: a language picked in the language dialog is stored and shown on the screen. */
@@ -33,5 +44,30 @@ class SettingsLanguageTest {
 
         assertEquals("en", viewModel.getSelectedLanguageCodeUseCase.languageStorage.getLanguageCode())
         assertEquals("English", (viewModel.stateData.value as SettingsViewModel.State).languageName)
+    }
+
+    /** The translation overrides follow a language picked in settings, not the one the start's sync left. */
+    @Test
+    fun aPickedLanguageSwitchesTheOverriddenStrings() {
+        val app = RuntimeEnvironment.getApplication()
+        val ok = app.resources.getResourceName(R.string.btn_ok)
+        val api = object : LokaliseAPI {
+            override suspend fun getCurrentVersion() = LokaliseVersionAPI(20)
+            override suspend fun getBaseTranslations(language: String) = hashMapOf<String, Any>(ok to if (language == "en") "Okay" else "Gerai")
+            override suspend fun getOverrideTranslations(client: String, language: String) = HashMap<String, Any>()
+        }
+        Realm.init(app)
+        // the start's sync, with no language stored yet: "lt"
+        val prefs = UserPreferences(app.getSharedPreferences("locale-test", Context.MODE_PRIVATE))
+        runBlocking { LokaliseSync(api, LocaleConfigChecker(app, prefs, object : TicketingRouter {})).syncTranslations("forum", listOf("lt", "en")) }
+        val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        assertEquals("Gerai", LokaliseSync.getLocalizedString(activity, R.string.btn_ok))
+
+        val chosen = Bundle().apply { putString(DialogEvent.EXTRA_STRING_1, "en") }
+        SessionManager.getInstance(activity).eventBus.post(DialogEvent("ee.quavodex.SettingsActivity.TAG_PICK_LANGUAGE_DIALOG", 0, chosen))
+        ShadowLooper.idleMainLooper()
+
+        assertEquals("Okay", LokaliseSync.getLocalizedString(activity, R.string.btn_ok))
     }
 }
