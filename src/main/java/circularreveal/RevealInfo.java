@@ -1,3 +1,4 @@
+// Stands for Material's CircularRevealWidget.RevealInfo under this package's name: a kind of the real one.
 package circularreveal;
 
 import com.google.android.material.circularreveal.CircularRevealWidget;

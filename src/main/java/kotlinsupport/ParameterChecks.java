@@ -1,3 +1,4 @@
+// Stands for Kotlin's parameter null checks (kotlin.jvm.internal.Intrinsics, as Th.k_2) under this package's name.
 package kotlinsupport;
 
 /** Kotlin's parameter null checks (Th.k_2) under this package's name. */

@@ -1,3 +1,4 @@
+// Stands for androidx's SavedStateRegistryOwner under the name the permission flow uses.
 package registry;
 
 import androidx.savedstate.SavedStateRegistryOwner;

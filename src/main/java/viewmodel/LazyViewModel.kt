@@ -1,3 +1,4 @@
+// Stands for androidx lifecycle's ViewModelLazy with plain function producers: hands on to the real one.
 package viewmodel
 
 import androidx.lifecycle.ViewModel

@@ -1,3 +1,4 @@
+// Stands for RecyclerView's OrientationHelper as the app's snap helper reads it: hands on to the real one.
 package app.orientation;
 
 import android.view.View;

@@ -1,3 +1,4 @@
+// Stands for RecyclerView's SnapHelper with its fling scroller at hand (b): a kind of the real one.
 package app.snap;
 
 import android.view.animation.DecelerateInterpolator;

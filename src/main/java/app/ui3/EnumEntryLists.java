@@ -1,3 +1,4 @@
+// Stands for Kotlin's enumEntries (kotlin.enums.EnumEntriesKt) under an app name: hands on to it.
 package app.ui3;
 
 import kotlin.enums.EnumEntries;

@@ -1,3 +1,4 @@
+// Stands for Kotlin's lazy {} (kotlin.LazyKt) under an app name: hands on to it.
 package app.ui3;
 
 import app.lazy.LazyValue;

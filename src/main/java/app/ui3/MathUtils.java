@@ -1,3 +1,4 @@
+// Stands for Material's MathUtils under an app name: hands on to it.
 package app.ui3;
 
 /** Reveal geometry: interpolation, and the distance from a point to the furthest corner of a view's bounds (Material's MathUtils does the work). */

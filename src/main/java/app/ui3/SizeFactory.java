@@ -1,3 +1,4 @@
+// Stands for Compose's Size(width, height) under an app name: hands on to it.
 package app.ui3;
 
 /** Packs a width and a height into Compose's Size value. */
