@@ -8,7 +8,7 @@ import metadata.AnnotationValue
 import names.NameResolver
 import types.KotlinType
 
-class AnnotationDeserializer(val module: ModuleDescriptor, val notFoundClasses: o_2?) {
+class AnnotationDeserializer(module: ModuleDescriptor, notFoundClasses: o_2?) {
     fun deserializeAnnotation(proto: AnnotationProto, nameResolver: NameResolver): Any =
         nameResolver.getQualifiedClassName(proto.id) to proto.arguments.associate { (name, value) -> nameResolver.getString(name) to value.value }
 

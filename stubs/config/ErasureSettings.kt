@@ -2,4 +2,4 @@
 package config
 
 /** Options of upper-bound erasure. */
-class ErasureSettings(val leaveNonTypeParameterTypes: Boolean = false)
+class ErasureSettings(leaveNonTypeParameterTypes: Boolean = false)

@@ -8,8 +8,6 @@ import types.SimpleType;
 public interface ClassDescriptor extends DeclarationDescriptor, Annotated {
     ClassKind getKind();
 
-    Modality getModality();
-
     SimpleType getDefaultType();
 
     /** The constructor of the class's type; its classifier is named after the class. */

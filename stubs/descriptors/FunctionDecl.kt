@@ -2,6 +2,6 @@
 package descriptors
 
 /** A function declaration: its name and how many value parameters it takes. */
-open class FunctionDecl(val name: String, val valueParameterCount: Int = 0) {
+open class FunctionDecl(val name: String, valueParameterCount: Int = 0) {
     override fun toString(): String = "fun $name"
 }

@@ -55,11 +55,6 @@ public class ClassDescriptorImpl implements ClassDescriptor {
     }
 
     @Override
-    public Modality getModality() {
-        return modality;
-    }
-
-    @Override
     public SimpleType getDefaultType() {
         return defaultType;
     }

@@ -41,11 +41,6 @@ public class JavaClassDescriptor implements ClassDescriptor {
     }
 
     @Override
-    public Modality getModality() {
-        return Modality.OPEN;
-    }
-
-    @Override
     public SimpleType getDefaultType() {
         return defaultType;
     }

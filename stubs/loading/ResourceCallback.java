@@ -2,5 +2,4 @@
 package loading;
 
 public interface ResourceCallback {
-    void onLoaded(int id, Object value);
 }

@@ -37,7 +37,6 @@ public class LogTree {
     public void message(String message, Object... args) { d(message, args); }
     public void logInfo(String message, Object... args) { i(message, args); }
     public void logWarning(String message, Object... args) { w(message, args); }
-    public void logWarning(Throwable t, String message, Object... args) { w(t, message, args); }
     public void logError(String message, Object... args) { e(message, args); }
     public void logError(Throwable t, String message, Object... args) { e(t, message, args); }
     public void exception(Throwable t, String message, Object... args) { e(t, message, args); }

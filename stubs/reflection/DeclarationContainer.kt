@@ -2,4 +2,4 @@
 package reflection
 
 /** The class or package whose declarations are reflected. */
-open class DeclarationContainer(val jClass: Class<*>)
+open class DeclarationContainer(jClass: Class<*>)

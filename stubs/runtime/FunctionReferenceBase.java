@@ -24,8 +24,6 @@ public class FunctionReferenceBase extends kotlin.jvm.internal.Lambda<Object> im
         this.flags = flags;
     }
 
-    public Object getBoundReceiver() { return receiver; }
-
     public String getName() { return name; }
 
     public String getSignature() { return signature; }

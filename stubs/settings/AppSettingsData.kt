@@ -1,4 +1,4 @@
 // Stand-in for Firebase Crashlytics internals (the fetched app settings; Crashlytics is not in the build).
 package settings
 
-class AppSettingsData(val reportsUrl: String?)
+class AppSettingsData(reportsUrl: String?)

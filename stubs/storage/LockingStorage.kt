@@ -2,7 +2,7 @@
 package storage
 
 /** Memoized computations guarded by one lock; the name is only for debugging. */
-class LockingStorage(val debugText: String) {
+class LockingStorage(debugText: String) {
     fun <K, V> createMemoizedFunction(compute: (K) -> V): MemoizedFunction<K, V> = object : MemoizedFunction<K, V> {
         private val values = HashMap<K, V>()
 

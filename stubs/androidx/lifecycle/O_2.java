@@ -22,12 +22,6 @@ public class O_2 extends M_2 {
         if (hasActiveObservers()) ((LiveData<Object>) source).observeForever(observer);
     }
 
-    @SuppressWarnings("unchecked")
-    public void removeSource(LiveData<?> source) {
-        Observer<Object> observer = sources.remove(source);
-        if (observer != null) ((LiveData<Object>) source).removeObserver(observer);
-    }
-
     @Override
     @SuppressWarnings("unchecked")
     protected void onActive() {

@@ -30,8 +30,6 @@ public class Logger3 extends Logger2 {
     public static void e(String message, Throwable t) { INSTANCE_FOREST.e(t, message, new Object[0]); }
     public static void e(Throwable t, String message) { INSTANCE_FOREST.e(t, message, new Object[0]); }
     public static void verbose(String message) { INSTANCE_FOREST.verbose(message, new Object[0]); }
-    public static void verbose(String message, Throwable t) { INSTANCE_FOREST.verbose(t, message, new Object[0]); }
-    public static void verbose(Throwable t, String message) { INSTANCE_FOREST.verbose(t, message, new Object[0]); }
     public static void debug(String message) { INSTANCE_FOREST.debug(message, new Object[0]); }
     public static void debug(String message, Throwable t) { INSTANCE_FOREST.debug(t, message, new Object[0]); }
     public static void debug(Throwable t, String message) { INSTANCE_FOREST.debug(t, message, new Object[0]); }

@@ -27,12 +27,4 @@ public class PaymentComponentData<T> extends com.adyen.checkout.core.internal.da
     public Amount getAmount() {
         return amount;
     }
-
-    public Boolean getStorePaymentMethod() {
-        return storePaymentMethod;
-    }
-
-    public String getShopperReference() {
-        return shopperReference;
-    }
 }

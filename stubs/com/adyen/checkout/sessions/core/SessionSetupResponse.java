@@ -13,8 +13,4 @@ public class SessionSetupResponse extends com.adyen.checkout.core.internal.data.
     public String getId() {
         return id;
     }
-
-    public String getSessionData() {
-        return sessionData;
-    }
 }

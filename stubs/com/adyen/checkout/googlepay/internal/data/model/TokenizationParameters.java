@@ -16,8 +16,4 @@ public class TokenizationParameters extends com.adyen.checkout.core.internal.dat
     public String getGateway() {
         return gateway;
     }
-
-    public String getGatewayMerchantId() {
-        return gatewayMerchantId;
-    }
 }

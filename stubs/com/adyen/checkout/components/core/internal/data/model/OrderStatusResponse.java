@@ -9,12 +9,4 @@ public class OrderStatusResponse extends com.adyen.checkout.core.internal.data.m
         this.orderData = orderData;
         this.remainingAmount = remainingAmount;
     }
-
-    public String getOrderData() {
-        return orderData;
-    }
-
-    public com.adyen.checkout.components.core.Amount getRemainingAmount() {
-        return remainingAmount;
-    }
 }

@@ -7,8 +7,4 @@ public final class PublicKeyResponse {
     public PublicKeyResponse(String publicKey) {
         this.publicKey = publicKey;
     }
-
-    public String getPublicKey() {
-        return publicKey;
-    }
 }

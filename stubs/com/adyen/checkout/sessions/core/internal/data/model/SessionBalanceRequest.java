@@ -12,10 +12,6 @@ public class SessionBalanceRequest extends com.adyen.checkout.core.internal.data
         this.amount = amount;
     }
 
-    public String getSessionData() {
-        return sessionData;
-    }
-
     public Object getPaymentMethod() {
         return paymentMethod;
     }

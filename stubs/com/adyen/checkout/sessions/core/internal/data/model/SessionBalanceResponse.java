@@ -9,12 +9,4 @@ public class SessionBalanceResponse extends com.adyen.checkout.core.internal.dat
         this.sessionData = sessionData;
         this.balance = balance;
     }
-
-    public String getSessionData() {
-        return sessionData;
-    }
-
-    public com.adyen.checkout.components.core.Amount getBalance() {
-        return balance;
-    }
 }

@@ -12,14 +12,6 @@ public class SessionDetailsRequest extends com.adyen.checkout.core.internal.data
         this.details = details;
     }
 
-    public String getSessionData() {
-        return sessionData;
-    }
-
-    public String getPaymentData() {
-        return paymentData;
-    }
-
     public org.json.JSONObject getDetails() {
         return details;
     }

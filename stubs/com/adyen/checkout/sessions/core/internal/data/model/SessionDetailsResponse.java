@@ -10,10 +10,6 @@ public class SessionDetailsResponse extends com.adyen.checkout.core.internal.dat
         this.resultCode = resultCode;
     }
 
-    public String getSessionData() {
-        return sessionData;
-    }
-
     public String getResultCode() {
         return resultCode;
     }

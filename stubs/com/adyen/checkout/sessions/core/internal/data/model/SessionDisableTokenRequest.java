@@ -9,12 +9,4 @@ public class SessionDisableTokenRequest extends com.adyen.checkout.core.internal
         this.sessionData = sessionData;
         this.storedPaymentMethodId = storedPaymentMethodId;
     }
-
-    public String getSessionData() {
-        return sessionData;
-    }
-
-    public String getStoredPaymentMethodId() {
-        return storedPaymentMethodId;
-    }
 }

@@ -7,8 +7,4 @@ public class SessionDisableTokenResponse extends com.adyen.checkout.core.interna
     public SessionDisableTokenResponse(String sessionData) {
         this.sessionData = sessionData;
     }
-
-    public String getSessionData() {
-        return sessionData;
-    }
 }

@@ -7,8 +7,4 @@ public class SessionOrderRequest extends com.adyen.checkout.core.internal.data.m
     public SessionOrderRequest(String sessionData) {
         this.sessionData = sessionData;
     }
-
-    public String getSessionData() {
-        return sessionData;
-    }
 }

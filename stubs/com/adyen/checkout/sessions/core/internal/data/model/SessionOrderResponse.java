@@ -11,16 +11,4 @@ public class SessionOrderResponse extends com.adyen.checkout.core.internal.data.
         this.orderData = orderData;
         this.pspReference = pspReference;
     }
-
-    public String getSessionData() {
-        return sessionData;
-    }
-
-    public String getOrderData() {
-        return orderData;
-    }
-
-    public String getPspReference() {
-        return pspReference;
-    }
 }

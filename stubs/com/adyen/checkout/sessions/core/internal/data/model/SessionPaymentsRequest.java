@@ -9,12 +9,4 @@ public class SessionPaymentsRequest extends com.adyen.checkout.core.internal.dat
         this.sessionData = sessionData;
         this.paymentComponentData = paymentComponentData;
     }
-
-    public String getSessionData() {
-        return sessionData;
-    }
-
-    public com.adyen.checkout.components.core.PaymentComponentData<?> getPaymentComponentData() {
-        return paymentComponentData;
-    }
 }
