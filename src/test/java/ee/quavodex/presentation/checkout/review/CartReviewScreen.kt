@@ -112,7 +112,11 @@ class CartReviewScreen(val cart: ShoppingCart = CheckoutFixtures.cart().copy(rem
     fun tapRemoveOn(name: String) = click(nodes().firstOrNull { card -> card.children.any { text(it) == name } }
         ?.children?.firstOrNull { it.config.getOrNull(SemanticsProperties.Role) == Role.Button })
 
-    fun tapTermsCheckbox() = click(nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.Role) == Role.Checkbox })
+    fun tapTermsCheckbox() {
+        val checkbox = { nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.Role) == Role.Checkbox } }
+        await { checkbox() != null }
+        click(checkbox())
+    }
 
     /** The clickable that shows [label] itself or on one of its children. */
     fun tapText(label: String) = click(nodes().firstOrNull { node ->
