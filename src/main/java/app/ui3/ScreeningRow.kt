@@ -9,8 +9,8 @@ import androidx.compose.runtime.Composer
 import ee.quavodex.domain.entity.show.Screening
 
 /**
- * One screening of the event details screenings list: its start (date and time as the show
- * gives it) and where (theatre, auditorium, spoken language, each left out when unknown); a tap
+ * One screening of the event details screenings list: its start (time and date, as the app's
+ * date formatters write them) and where (theatre, auditorium, spoken language, each left out when unknown); a tap
  * runs onClick.
  */
 object ScreeningRow {
@@ -18,7 +18,8 @@ object ScreeningRow {
     @Suppress("UNCHECKED_CAST")
     fun content(screening: Screening, modifier: Any?, onClick: Any, composer: Any, changed: Int) {
         val show = screening.show
-        val start = show.dttmShowStart.orEmpty().replace('T', ' ').take(16)
+        val formatters = app.di2.QuavoDexProvider.provider.appComponent.idProvider.get() as app.time.DateFormatters
+        val start = formatters.formatOrNull(show.showStartUtc, formatters.formatDateTime).orEmpty()
         val place = listOfNotNull(show.getTheatreName(), show.getTheatreAuditoriumName(), show.getSpokenLanguageName())
             .filter { it.isNotBlank() }.joinToString(", ")
         val click = onClick as Function0<Any?>

@@ -323,6 +323,23 @@ class EventDetailsActivityTest {
         assertEquals(8L, started!!.getParcelableExtra<EventDetailsArgs>("ee.quavodex.EXTRA_ARGS")!!.eventId)
     }
 
+    /** A screening's row gives its start as the app's date formatters write it (its local time and date), not the API's text. */
+    @Test
+    fun aScreeningRowShowsItsStartInTheAppsDateTimeFormat() {
+        val (_, fragment) = loadedScreen()
+        val formatters = app.di2.QuavoDexProvider.provider.appComponent.idProvider.get() as app.time.DateFormatters
+        val start = (app.di2.QuavoDexProvider.provider.appComponent.prefsStore.get() as app.time.DateParser).parseUtcDateTime("2030-01-05T16:30:00Z")
+        val show = ee.quavodex.domain.entity.show.Show(70, 7, null, "2030-01-05T18:30:00", "2030-01-05T16:30:00Z", null, null, null, null, null, null,
+            emptyList(), null, null, null, 0, start, null)
+        val loaded = fragment.viewModel.state.value as EventDetailsViewModel.State.Data
+        val state = EventDetailsViewModel.State.Data(loaded.isInitialLoading, loaded.isRefreshing, loaded.headerImageUrl, loaded.title, loaded.event,
+            listOf(ee.quavodex.domain.entity.show.Screening(show, ee.quavodex.domain.entity.show.ShowState(false, false, false))),
+            loaded.galleryItems, loaded.links, loaded.newsToRead, loaded.moreLikeThis, loaded.showTickets)
+
+        val shown = drawnBody(fragment, state).map { text(it) }
+        assertTrue(shown.toString(), formatters.format(start!!, formatters.formatDateTime) in shown)
+    }
+
     /** The gallery row draws a video's card (its thumbnail, play mark and length); a tap plays the video. */
     @Test
     fun aGalleryVideoCardTapPlaysTheVideo() {
