@@ -340,6 +340,21 @@ class EventDetailsActivityTest {
         assertTrue(shown.toString(), formatters.format(start!!, formatters.formatDateTime) in shown)
     }
 
+    /** The summary card gives the film's length as the screen's duration formatter writes it (hours and minutes), as the info rows do. */
+    @Test
+    fun theSummaryGivesTheLengthInTheAppsDurationFormat() {
+        val (activity, fragment) = loadedScreen()
+        val loaded = fragment.viewModel.state.value as EventDetailsViewModel.State.Data
+        val event = loaded.event.copy(lengthInMinutes = 125)
+        val state = EventDetailsViewModel.State.Data(loaded.isInitialLoading, loaded.isRefreshing, loaded.headerImageUrl, loaded.title, event,
+            loaded.screenings, loaded.galleryItems, loaded.links, loaded.newsToRead, loaded.moreLikeThis, loaded.showTickets)
+
+        val length = fragment.uiToolkit.durationFormatter.formatDuration(activity,
+            ee.syrenor.base.time.Duration(java.util.concurrent.TimeUnit.MINUTES.toMillis(125)))
+        val shown = drawnBody(fragment, state).map { text(it) }
+        assertTrue(shown.toString(), "Drama | $length" in shown)
+    }
+
     /** The gallery row draws a video's card (its thumbnail, play mark and length); a tap plays the video. */
     @Test
     fun aGalleryVideoCardTapPlaysTheVideo() {
