@@ -1,10 +1,12 @@
 package time;
 
+import app.startup.RegionConfig;
+
 import java.util.TimeZone;
 
-/** The time zone an area gets when the API names none: the device's. */
+/** The time zone an area gets when the API names none: the region's (its cinemas' local time), not the device's. */
 public final class TimeZones {
-    public static final TimeZone DEFAULT = TimeZone.getDefault();
+    public static final TimeZone DEFAULT = RegionConfig.timeZone;
 
     private TimeZones() {}
 }

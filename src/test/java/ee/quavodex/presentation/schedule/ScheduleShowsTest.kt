@@ -80,6 +80,37 @@ class ScheduleShowsTest {
         assertEquals(listOf(13L, 14L), shownShows(fragment))
     }
 
+    /** A card gives its show's start in the cinema's time (the region's Europe/Vilnius), whatever zone the device is in. */
+    @Test
+    fun aShowsCardGivesItsStartInTheCinemasTime() {
+        val day = LocalDate.now().plusDays(1)
+        val bodies = mapOf(
+            "/theatreareas" to """[{"ID":5,"Name":"Tallinn","Theatres":[{"ID":9,"Name":"Cinema 9"}]}]""",
+            "/showdates" to """["${day}T00:00:00"]""",
+            "/events" to """[{"ID":3,"Title":"Film A"}]""",
+            "/shows" to """[{"ID":13,"EventID":3,"dttmShowStartUtc":"${day}T16:30:00Z","dttmShowEndUtc":"${day}T18:30:00Z","Location":{"Theatre":{"ID":9,"Name":"Cinema 9"}}}]""",
+        )
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val body = bodies.entries.firstOrNull { request.path!!.substringBefore('?').endsWith(it.key) }?.value
+                return if (body == null) MockResponse().setResponseCode(404) else MockResponse().setBody(body)
+            }
+        }
+        server.start()
+        System.setProperty("quavodex.api.host", "http://" + server.hostName + ":" + server.port)
+        val activity = Robolectric.buildActivity(ScheduleActivity::class.java).setup().get()
+        val fragment = activity.supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_FRAGMENT_EVENT_DETAILS") as ScheduleFragment
+        val list = fragment.binding!!.recyclerView
+        fun card() = (0 until list.childCount).map { list.getChildAt(it) }.filterIsInstance<app.schedule.EventCardView>().firstOrNull()
+        until { shownShows(fragment) == listOf(13L) && card() != null }
+
+        // the app's time pattern, written in the region's zone
+        val formatters = app.di2.QuavoDexProvider.provider.appComponent.idProvider.get() as app.time.DateFormatters
+        val vilnius = (formatters.formatLocalTime.format.clone() as java.text.SimpleDateFormat).apply { timeZone = java.util.TimeZone.getTimeZone("Europe/Vilnius") }
+        val start = java.util.Date.from(java.time.ZonedDateTime.of(day, java.time.LocalTime.of(16, 30), java.time.ZoneOffset.UTC).toInstant())
+        assertEquals(vilnius.format(start), (card()!!.binding.screeningTimeButton as android.widget.TextView).text.toString())
+    }
+
     @Test
     fun aDayWithoutShowsOffersTheNextDay() {
         val first = LocalDate.now().plusDays(1)
