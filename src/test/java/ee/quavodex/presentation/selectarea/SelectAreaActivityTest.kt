@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import selectarea.SelectAreaFragment
 
-import java.util.TimeZone
+import app.startup.RegionConfig
 
 /** The area choice: SelectAreaActivity's picker stores a picked area for the whole app, or hands it back to its caller. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,7 +36,7 @@ class SelectAreaActivityTest {
         SessionManager.instance = null
     }
 
-    private fun area(id: Long) = AreaChoice(CalvoVan(id, "Area $id", ArrayList(), TimeZone.getTimeZone("UTC")))
+    private fun area(id: Long) = AreaChoice(CalvoVan(id, "Area $id", ArrayList(), RegionConfig.timeZone))
 
     private fun pick(wholeApp: Boolean, choice: AreaChoice): SelectAreaActivity {
         val intent = Intent().putExtra("ee.quavodex.EXTRA_SHOULD_CHANGE_AREA_FOR_WHOLE_APP", wholeApp)
