@@ -18,10 +18,10 @@ public final class f {
         private final Map<Locale, Map<String, CharSequence>> strings = new PerLocale<>();
         private final Map<Locale, Map<String, Map<e_2, CharSequence>>> quantityStrings = new PerLocale<>();
 
-        /** The replacement strings, by locale and resource entry name. */
+        /** The replacement strings, by locale and resource name. */
         public Map<Locale, Map<String, CharSequence>> j() { return strings; }
 
-        /** The replacement plurals, by locale and resource entry name. */
+        /** The replacement plurals, by locale and resource name. */
         public Map<Locale, Map<String, Map<e_2, CharSequence>>> o() { return quantityStrings; }
     }
 

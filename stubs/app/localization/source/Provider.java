@@ -1,4 +1,4 @@
-// Stand-in for the string-replacement library's string source under another name: the replacement text of a resource entry
+// Stand-in for the string-replacement library's string source under another name: the replacement text of a resource (by its name)
 // for the locale in use (Sc.f's repository and locale), or null when there is none.
 package app.localization.source;
 
@@ -10,8 +10,8 @@ public class Provider {
         return Sc.f.d.a();
     }
 
-    public CharSequence text(String entryName) {
+    public CharSequence text(String resourceName) {
         Map<String, CharSequence> strings = Sc.f.b.j().get(locale());
-        return strings != null ? strings.get(entryName) : null;
+        return strings != null ? strings.get(resourceName) : null;
     }
 }
