@@ -25,10 +25,6 @@ public final class TaggedFunction implements Consumer<Object> {
     public void accept(Object value) {
         ScheduleData data = (ScheduleData) value;
         LoadScheduleUseCase useCase = (LoadScheduleUseCase) this.owner;
-        // Only fresh results update the last load time, so cached data never looks recently loaded.
-        if (!data.isFromCache) {
-            useCase.lastUpdateTimestampStorage.lastScheduleLoadTime = useCase.timeSource.now().getTimeInMillis();
-        }
         SessionManager sessionManager = useCase.modelAccess;
         sessionManager.mainHandler.post(new ScheduleEventPoster(sessionManager, data.events, data.allFilmPrints,
                 data.scheduleFilmPrints, data.scheduleDates, data.selectedArea.area.id, data.isFromCache, this.tag));

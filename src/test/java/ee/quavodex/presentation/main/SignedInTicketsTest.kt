@@ -18,7 +18,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The tickets tab signed in: the member's shows come from the web API (me/showswithtickets) and the list draws them. */
+/**
+ * The tickets tab signed in: the member's shows come from the web API (me/showswithtickets) and the list draws them,
+ * also right after the start's base data and schedule load (a schedule load is no tickets update).
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [MainTabsTest.RealSleepClock::class])
 class SignedInTicketsTest {
@@ -37,9 +40,19 @@ class SignedInTicketsTest {
 
     @Test
     fun theTabDrawsTheMembersTicketsFromTheServer() {
+        val day = java.time.LocalDate.now().plusDays(1)
+        val start = "${day}T12:00:00"
+        // the base data and the area's schedule, as MainDataReloadTest serves them
+        val bodies = mapOf(
+            "/theatreareas" to "[{\"ID\":5,\"Name\":\"Tallinn\",\"Theatres\":[{\"ID\":9,\"Name\":\"Solaris\"}]}]",
+            "/showdates" to "[\"${day}T00:00:00\"]",
+            "/events" to "[{\"ID\":3,\"Title\":\"Dune\"}]",
+            "/shows" to "[{\"ID\":1,\"EventID\":3,\"dttmShowStart\":\"$start\",\"dttmShowStartUtc\":\"${start}Z\",\"dttmShowEnd\":\"$start\",\"dttmShowEndUtc\":\"${start}Z\"}]",
+        )
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
-                if (!request.path!!.contains("me/showswithtickets?")) return MockResponse().setResponseCode(404)
+                val path = request.path!!.substringBefore('?')
+                if (!request.path!!.contains("me/showswithtickets?")) return MockResponse().setBody(bodies.entries.firstOrNull { path.endsWith(it.key) }?.value ?: "[]")
                 ticketsToken = request.getHeader("X-MCS-AUTH-TOKEN")
                 return MockResponse().setHeader("Content-Type", "application/json").setBody(
                     """[{"ID":7,"EventID":3,"dttmShowStartUtc":"2099-12-20T18:00:00Z","TicketCount":1,"Tickets":[{"ID":71,"Barcode":"A71","ShowID":7}]},
@@ -54,6 +67,12 @@ class SignedInTicketsTest {
         val controller = MainTabsTest.start()
         try {
             val activity = controller.get()
+            // the start's reload has loaded the base data and the schedule
+            val loaded = System.currentTimeMillis() + 10_000
+            while ((activity.reloadRequested || !SessionManager.getInstance(activity).hasSchedules()) && System.currentTimeMillis() < loaded) {
+                MainTabsTest.frame()
+                Thread.sleep(20)
+            }
             SessionManager.getInstance(activity).saveSession(ApiMarkusSession("token-1",
                 ApiAuthenticatedUser(7L, "", "Mari", "Maasikas", null, 0, 0, "guid-7", null)), "secret")
             (activity.binding.navigationView as BottomNavigationView).findViewById<View>(ee.quavodex.R.id.navigation_tickets)!!.performClick()
