@@ -33,6 +33,11 @@ import java.util.Arrays;
 import java.util.Collections;
 
 import org.junit.Before;
+import network.BaseUrlSetting;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.QueueDispatcher;
+import java.io.IOException;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,6 +56,9 @@ import org.robolectric.shadows.ShadowChoreographer;
 @Config(shadows = MainTabsTest.RealSleepClock.class)
 public class NotificationTapsTest {
 
+    /** The screens' background requests reach this test's server, which knows none of them (404). */
+    private final MockWebServer server = new MockWebServer();
+
     private final Application context = RuntimeEnvironment.getApplication();
     private final NotificationManager notifications = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
     private final ApiShow show = new Gson().fromJson("{\"ID\":7,\"dttmShowStartUtc\":\"2030-05-01T18:00:00Z\","
@@ -58,10 +66,19 @@ public class NotificationTapsTest {
 
     /** Android creates the manifest's start-up provider (WorkManager's initializer) with the process; Robolectric only on request. */
     @Before
-    public void startProviders() {
+    public void startProviders() throws IOException {
         // the process-wide session manager keeps the bus (and API) of the test that built it, with that test's screens on it
         SessionManager.instance = null;
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class);
+        ((QueueDispatcher) server.getDispatcher()).setFailFast(true);
+        server.start();
+        System.setProperty(BaseUrlSetting.PROPERTY, server.url("/").toString());
+    }
+
+    @After
+    public void stopServer() throws IOException {
+        System.clearProperty(BaseUrlSetting.PROPERTY);
+        server.shutdown();
     }
 
     /** The shown notification, on a channel that the application made, and the intent its tap starts. */

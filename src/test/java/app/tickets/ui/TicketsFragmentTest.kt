@@ -7,7 +7,11 @@ import app.cinema.tickets.TicketRepository
 import app.di2.QuavoDexProvider
 import app.eventbus.SessionManager
 import app.screening.ui.MixedItemAdapter
+import org.junit.After
 import com.google.gson.Gson
+import network.BaseUrlSetting
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.QueueDispatcher
 import ee.syrenor.network.api.markus.dto.show.ApiShow
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -31,10 +35,22 @@ import ticketlist.TicketsContentState
  * The tickets list: the view model the tickets tab gets from the component lists a show bought on this
  * device, and the tab's adapter draws it as one row with its ticket count.
  */
+    /** The screens' background requests reach this test's server, which knows none of them (404). */
+    private val server = MockWebServer()
+
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [MainTabsTest.RealSleepClock::class])
 class TicketsFragmentTest {
     @Before
+        (server.dispatcher as QueueDispatcher).setFailFast(true)
+        server.start()
+        System.setProperty(BaseUrlSetting.PROPERTY, server.url("/").toString())
+    }
+
+    @After
+    fun stopServer() {
+        System.clearProperty(BaseUrlSetting.PROPERTY)
+        server.shutdown()
     fun freshSessionManager() {
         // the process-wide session manager keeps the bus (and API) of the test that built it, with that test's screens on it
         SessionManager.instance = null

@@ -13,6 +13,10 @@ import ee.syrenor.network.api.markus.dto.ApiAuthenticatedUser;
 import ee.syrenor.network.api.markus.dto.ApiMarkusSession;
 import org.junit.After;
 import org.junit.Before;
+import network.BaseUrlSetting;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.QueueDispatcher;
+import java.io.IOException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,14 +30,22 @@ import wla.theme.widget.MyToolbar;
 @Config(shadows = MainTabsTest.RealSleepClock.class)
 public class AccountToolbarTest {
 
+    /** The screens' background requests reach this test's server, which knows none of them (404). */
+    private final MockWebServer server = new MockWebServer();
+
     @Before
-    public void freshSessionManager() {
+    public void freshSessionManager() throws IOException {
         // the process-wide session manager keeps the API and the bus of the test that built it
         SessionManager.instance = null;
+        ((QueueDispatcher) server.getDispatcher()).setFailFast(true);
+        server.start();
+        System.setProperty(BaseUrlSetting.PROPERTY, server.url("/").toString());
     }
 
     @After
-    public void signOut() {
+    public void signOut() throws IOException {
+        System.clearProperty(BaseUrlSetting.PROPERTY);
+        server.shutdown();
         // the session manager is one for the whole run: the next test starts signed out
         SessionManager sessionManager = SessionManager.getInstance(RuntimeEnvironment.getApplication());
         sessionManager.sharedPrefsHelper.prefs.edit().remove("ee.quavodex.PREF_SESSION_TOKEN").commit();

@@ -9,6 +9,11 @@ import app.eventbus.SessionManager;
 import ee.quavodex.presentation.landing.LandingFragment;
 import ee.quavodex.presentation.search.SearchActivity;
 import org.junit.Before;
+import network.BaseUrlSetting;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.QueueDispatcher;
+import java.io.IOException;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,10 +26,22 @@ import wla.theme.widget.MyToolbar;
 @Config(shadows = MainTabsTest.RealSleepClock.class)
 public class LandingSearchButtonTest {
 
+    /** The screens' background requests reach this test's server, which knows none of them (404). */
+    private final MockWebServer server = new MockWebServer();
+
     @Before
-    public void freshSessionManager() {
+    public void freshSessionManager() throws IOException {
         // the process-wide session manager keeps the API and the bus of the test that built it
         SessionManager.instance = null;
+        ((QueueDispatcher) server.getDispatcher()).setFailFast(true);
+        server.start();
+        System.setProperty(BaseUrlSetting.PROPERTY, server.url("/").toString());
+    }
+
+    @After
+    public void stopServer() throws IOException {
+        System.clearProperty(BaseUrlSetting.PROPERTY);
+        server.shutdown();
     }
 
     @Test

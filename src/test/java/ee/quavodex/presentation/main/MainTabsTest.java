@@ -16,6 +16,11 @@ import ee.syrenor.network.api.markus.dto.ApiAuthenticatedUser;
 import ee.syrenor.network.api.markus.dto.ApiMarkusSession;
 import java.time.Duration;
 import org.junit.Before;
+import network.BaseUrlSetting;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.QueueDispatcher;
+import java.io.IOException;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +36,9 @@ import org.robolectric.shadows.ShadowPausedSystemClock;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = MainTabsTest.RealSleepClock.class)
 public class MainTabsTest {
+
+    /** The screens' background requests reach this test's server, which knows none of them (404). */
+    private final MockWebServer server = new MockWebServer();
 
     /**
      * SystemClock.sleep off the main thread takes real time, as on a phone. Robolectric's returns at once, so the
@@ -57,9 +65,18 @@ public class MainTabsTest {
             "ee.quavodex.TAG_FRAGMENT_LOGIN"};
 
     @Before
-    public void freshSessionManager() {
+    public void freshSessionManager() throws IOException {
         // the process-wide session manager keeps the bus (and API) of the test that built it, with that test's screens on it
         SessionManager.instance = null;
+        ((QueueDispatcher) server.getDispatcher()).setFailFast(true);
+        server.start();
+        System.setProperty(BaseUrlSetting.PROPERTY, server.url("/").toString());
+    }
+
+    @After
+    public void stopServer() throws IOException {
+        System.clearProperty(BaseUrlSetting.PROPERTY);
+        server.shutdown();
     }
 
     private static String shownTabs(FragmentManager fragmentManager) {
