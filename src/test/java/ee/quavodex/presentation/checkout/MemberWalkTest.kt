@@ -89,7 +89,7 @@ class MemberWalkTest {
                 return when {
                     request.method == "POST" && path.endsWith("/session") ->
                         MockResponse().setBody("""{"AuthenticationKey":"token-1","User":{"ID":7,"FirstName":"Mari","LastName":"Maasikas","GUID":"guid-7"}}""")
-                    path.contains("/me/profile") -> MockResponse().setBody("""{"FirstName":"Mari","LastName":"Maasikas","Email":"mari@example.com"}""")
+                    path.contains("/me/profile") -> MockResponse().setBody("""{"UserName":"mari@example.com","FirstName":"Mari","LastName":"Maasikas","Email":"mari@example.com"}""")
                     // the member's shows with tickets: after the payment, its tickets under the payment's transaction
                     path.contains("me/showswithtickets") -> MockResponse().setBody(if (!paid) "[]" else """[{"ID":7,"EventID":3,"dttmShowStartUtc":"2099-01-01T18:00:00Z",
                         "dttmShowEndUtc":"2099-01-01T20:00:00Z","Event":{"ID":3,"Title":"The Film"},"TicketCount":2,"Tickets":[
@@ -129,9 +129,6 @@ class MemberWalkTest {
     private fun <T : Activity> open(type: Class<T>, intent: Intent): T = Robolectric.buildActivity(type, intent).setup().also { screens += it }.get()
 
     @After fun stop() {
-        // the answers still on their way (a dialog shown off the main thread is committed through it) land while the screens live
-        val settle = System.currentTimeMillis() + 1000
-        while (System.currentTimeMillis() < settle) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(10) }
         screens.reversed().forEach { it.pause().stop().destroy() }
         ShadowChoreographer.setPaused(false)
         remoteConfig.values.remove(RegionConfig.surveyKey)
@@ -173,6 +170,8 @@ class MemberWalkTest {
         form.viewModel.onPasswordChange("secret")
         LoginFragmentLambda(form, 1).invoke()
         waitFor { login.isFinishing }
+        // (a profile without its user name fails the sign-in's refresh: the page stays, its failure dialog committed late)
+        assertTrue(requests.toString(), login.isFinishing)
         requests.removeIf { it.startsWith("POST session") }
 
         // The ticket step: one adult and one member price; the seat map's Continue goes straight to the cart review.
