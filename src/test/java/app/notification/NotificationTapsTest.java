@@ -121,6 +121,8 @@ public class NotificationTapsTest {
         alarms.cancel(alarm);
         new AlarmBroadcastReceiver().onReceive(context, shadowOf(alarm).getSavedIntent());
 
+        // the reminder names the show's cinema
+        assertTrue(shadowOf(notifications).getAllNotifications().get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString().contains("Apollo Kino"));
         Intent opened = openedByMainScreen(tap("APOLLO_CHANNEL_TICKET_REMINDERS"));
 
         assertEquals(MyTicketDetailsActivity.class.getName(), opened.getComponent().getClassName());

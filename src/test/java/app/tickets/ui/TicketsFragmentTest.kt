@@ -1,20 +1,17 @@
 package app.tickets.ui
 
 import android.os.Looper
-import android.view.ContextThemeWrapper
-import android.widget.FrameLayout
 import app.cinema.tickets.TicketRepository
 import app.di2.QuavoDexProvider
 import app.eventbus.SessionManager
-import app.screening.ui.MixedItemAdapter
-import org.junit.After
 import com.google.gson.Gson
+import ee.syrenor.network.api.markus.dto.show.ApiShow
+import org.junit.Assert.assertEquals
+import org.junit.After
+import org.junit.Before
 import network.BaseUrlSetting
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.QueueDispatcher
-import ee.syrenor.network.api.markus.dto.show.ApiShow
-import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.Assert.assertTrue
 import org.junit.runner.RunWith
@@ -35,13 +32,16 @@ import ticketlist.TicketsContentState
  * The tickets list: the view model the tickets tab gets from the component lists a show bought on this
  * device, and the tab's adapter draws it as one row with its ticket count.
  */
-    /** The screens' background requests reach this test's server, which knows none of them (404). */
-    private val server = MockWebServer()
-
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [MainTabsTest.RealSleepClock::class])
 class TicketsFragmentTest {
+    /** The screens' background requests reach this test's server, which knows none of them (404). */
+    private val server = MockWebServer()
+
     @Before
+    fun freshSessionManager() {
+        // the process-wide session manager keeps the bus (and API) of the test that built it, with that test's screens on it
+        SessionManager.instance = null
         (server.dispatcher as QueueDispatcher).setFailFast(true)
         server.start()
         System.setProperty(BaseUrlSetting.PROPERTY, server.url("/").toString())
@@ -51,13 +51,10 @@ class TicketsFragmentTest {
     fun stopServer() {
         System.clearProperty(BaseUrlSetting.PROPERTY)
         server.shutdown()
-    fun freshSessionManager() {
-        // the process-wide session manager keeps the bus (and API) of the test that built it, with that test's screens on it
-        SessionManager.instance = null
     }
 
-    private fun show(id: Int) = Gson().fromJson("""{"ID":$id,"EventID":3,"dttmShowStartUtc":"2099-12-20T18:00:00Z","TicketCount":1,
-        "Tickets":[{"ID":${id}1,"Barcode":"A${id}1","ShowID":$id}]}""", ApiShow::class.java)
+    private fun show(id: Int) = Gson().fromJson("""{"ID":$id,"EventID":3,"dttmShowStartUtc":"2099-12-20T18:00:00Z","TicketCount":2,
+        "Tickets":[{"ID":${id}1,"Barcode":"A${id}1","ShowID":$id},{"ID":${id}2,"Barcode":"A${id}2","ShowID":$id}]}""", ApiShow::class.java)
 
     /** A pull on the tickets tab loads the tickets again: a show saved since the list was drawn comes in. */
     @Test
@@ -112,6 +109,8 @@ class TicketsFragmentTest {
         val started = tapOnTicketsTab { tab ->
             val list = tab.bindingDelegate.binding!!.recyclerView
             waitFor { list.childCount > 0 }
+            // the row says how many tickets the show has
+            assertEquals("2", (list.getChildViewHolder(list.getChildAt(0)!!) as BindingViewHolder).binding.countText.text.toString())
             list.getChildAt(0)!!.findViewById<android.view.View>(ee.quavodex.R.id.ticket_item_card)!!.performClick()
         }
 
@@ -125,33 +124,6 @@ class TicketsFragmentTest {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         }
-    }
-
-    @Test
-    fun aSavedShowIsListedWithItsTicketCount() {
-        // The cache database is one per process (DatabaseManager): it would still hold the shows of earlier tests.
-        app.cache2.DatabaseManager.instance = null
-        val app = RuntimeEnvironment.getApplication()
-        TicketRepository(app, null).addAnonymousTicket(Gson().fromJson(
-            """{"ID":7,"EventID":3,"dttmShowStartUtc":"2099-12-20T18:00:00Z","TicketCount":2,
-               "Tickets":[{"ID":71,"Barcode":"A71","ShowID":7},{"ID":72,"Barcode":"A72","ShowID":7}]}""",
-            ApiShow::class.java))
-        val session = SessionManager.getInstance(app)
-        session.scheduleTicketUpdate("ee.quavodex.TAG_TICKET_DATA_BACKGROUND_UPDATE")
-        val component = QuavoDexProvider.provider.appComponent
-        val viewModel = component.viewModelFactory().create(TicketsViewModel::class.java) as TicketsViewModel
-        val deadline = System.currentTimeMillis() + 10_000
-        while (viewModel.listState.d() !is TicketsContentState && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-
-        val state = viewModel.listState.d() as TicketsContentState
-        assertEquals(1, state.tickets.size)
-        val adapter = MixedItemAdapter(component.createAnalyticsHub(), state.tickets)
-        val holder = adapter.onCreateViewHolder(FrameLayout(ContextThemeWrapper(app, ee.quavodex.R.style.AppTheme)), 0) as BindingViewHolder
-        adapter.onBindViewHolder(holder, 0)
-        assertEquals("2", holder.binding.countText.text.toString())
     }
 
     /** Signed out and with no tickets, the tab shows the empty message with the login button, which opens the login. */

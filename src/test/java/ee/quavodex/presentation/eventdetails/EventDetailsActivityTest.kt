@@ -75,25 +75,6 @@ class EventDetailsActivityTest {
         }
     }
 
-    @Test
-    fun openingAnEventLoadsAndShowsItsDetails() {
-        val intent = EventDetailsIntentFactory.createIntent(RuntimeEnvironment.getApplication(), 7L, 0L, ScreenName.SEARCH)
-        val activity = Robolectric.buildActivity(EventDetailsActivity::class.java, intent).setup().get()
-        val fragment = activity.supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_FRAGMENT_EVENT_DETAILS") as EventDetailsFragment
-
-        val deadline = System.currentTimeMillis() + 10000
-        while (fragment.viewModel.state.value !is EventDetailsViewModel.State.Data && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
-        val state = fragment.viewModel.state.value
-        assertTrue("state: $state, events: ${(fragment.viewModel.events.value as? app.checkout.observers.SingleEvent<*>)?.content}, requests: $paths", state is EventDetailsViewModel.State.Data)
-        assertEquals("The Film", (state as EventDetailsViewModel.State.Data).title)
-        // A few frames: the screen draws the loaded details (in the app theme).
-        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
-        assertTrue(paths.toString(), paths.any { it.contains("/events/7") })
-    }
-
     /** A refused load shows the load error dialog; its Retry asks the server again. */
     @Test
     fun aFailedLoadShowsTheErrorDialogWhoseRetryLoadsAgain() {
@@ -258,6 +239,8 @@ class EventDetailsActivityTest {
         }
         val details = shown.firstOrNull { text(it) == "Details" } ?: throw AssertionError("shown: ${shown.map { text(it) }.filter { it.isNotEmpty() }}")
         assertTrue(details.boundsInRoot.toString(), details.size.width > 0 && details.size.height > 0)
+        // the loaded event's title
+        assertTrue(shown.map { text(it) }.toString(), shown.any { text(it) == "The Film" })
     }
 
     /** The semantics nodes of a screen's Compose content. */

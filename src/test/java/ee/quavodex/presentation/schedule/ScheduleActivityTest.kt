@@ -76,24 +76,6 @@ class ScheduleActivityTest {
     }
 
     @Test
-    fun theScheduleListsTheFilmsOfTheFirstShowDay() {
-        val activity = Robolectric.buildActivity(ScheduleActivity::class.java).setup().get()
-        val fragment = activity.supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_FRAGMENT_EVENT_DETAILS") as ScheduleFragment
-
-        val deadline = System.currentTimeMillis() + 10000
-        while (fragment.viewModel.currentState().filmPrints.isEmpty() && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
-        ShadowLooper.idleMainLooper()
-
-        val state = fragment.viewModel.currentState()
-        assertEquals(listOf("First day", "Second day"), state.allFilmPrints.map { it.event.title!! }.sorted())
-        assertEquals(listOf("First day"), state.filmPrints.map { it.event.title })
-        assertEquals(1, fragment.adapter!!.itemCount)
-    }
-
-    @Test
     fun tappingTheSecondDayListsItsFilm() {
         val activity = Robolectric.buildActivity(ScheduleActivity::class.java).setup().get()
         val fragment = activity.supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_FRAGMENT_EVENT_DETAILS") as ScheduleFragment

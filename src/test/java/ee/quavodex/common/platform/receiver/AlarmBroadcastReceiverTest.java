@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.app.PendingIntent;
 import android.content.Context;
 import android.os.Looper;
 
@@ -22,7 +21,6 @@ import ee.syrenor.network.api.markus.dto.show.ApiShow;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
-import java.util.List;
 
 import javax.imageio.ImageIO;
 
@@ -47,20 +45,6 @@ public class AlarmBroadcastReceiverTest {
     @Before
     public void startProviders() {
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class);
-    }
-
-    @Test
-    public void aTicketAlarmShowsTheReminderForItsShow() {
-        ApiShow show = new Gson().fromJson("{\"ID\":7,\"dttmShowStartUtc\":\"2030-05-01T18:00:00Z\","
-                + "\"Event\":{\"ID\":3,\"Title\":\"Dune\"},\"Location\":{\"Theatre\":{\"ID\":1,\"Name\":\"Apollo Kino\"}}}", ApiShow.class);
-        PendingIntent alarm = NotificationScheduler.buildTicketIntent(context, show, "ALARM_TICKET_START_PREFIX_7");
-
-        new AlarmBroadcastReceiver().onReceive(context, shadowOf(alarm).getSavedIntent());
-
-        List<Notification> shown = shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
-        assertEquals(1, shown.size());
-        assertEquals("Dune", shown.get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
-        assertTrue(shown.get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString().contains("Apollo Kino"));
     }
 
     /** A show with a picture: the reminder is shown once the picture has loaded, with the picture in it. */

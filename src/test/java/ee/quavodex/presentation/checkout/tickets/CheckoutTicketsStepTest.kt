@@ -191,24 +191,17 @@ class CheckoutTicketsStepTest {
     @Test
     fun aCancelledNextStepDeletesTheCartAndStopsItsCleanUpService() {
         val activity = toTheSeatMap()
+        val fragment = activity.supportFragmentManager.findFragmentByTag("ee.quavodex.CheckoutTicketsActivity.TAG_FRAGMENT_TICKETS") as CheckoutTicketsFragment
         val seats = shadowOf(activity).nextStartedActivityForResult
         // The seat map (or the cart review behind it) ends cancelled: its result comes back to the ticket step.
         shadowOf(activity).receiveResult(seats.intent, Activity.RESULT_CANCELED, null)
-        waitFor { requests.any { it.startsWith("DELETE") } }
-
-        assertTrue(requests.toString(), requests.any { it.startsWith("DELETE") && it.contains("shoppingcarts/cart-9") })
-        assertEquals(ClearCartService::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStoppedService.component!!.className)
-    }
-
-    @Test
-    fun theDeletedCartLeavesTheTicketStepsState() {
-        val activity = toTheSeatMap()
-        val fragment = activity.supportFragmentManager.findFragmentByTag("ee.quavodex.CheckoutTicketsActivity.TAG_FRAGMENT_TICKETS") as CheckoutTicketsFragment
-        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
         // The delete answers on the network's thread; the step forgets the cart and its creation flag on the main one.
         waitFor { fragment.viewModel.getState().shoppingCart == null }
+
+        assertTrue(requests.toString(), requests.any { it.startsWith("DELETE") && it.contains("shoppingcarts/cart-9") })
         assertEquals(null, fragment.viewModel.getState().shoppingCart)
         assertFalse(fragment.viewModel.getState().isCartCreationInProgress)
+        assertEquals(ClearCartService::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStoppedService.component!!.className)
     }
 
     @Test

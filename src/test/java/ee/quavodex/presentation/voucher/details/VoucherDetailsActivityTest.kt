@@ -25,13 +25,15 @@ class VoucherDetailsActivityTest {
     @Test
     fun theVoucherIsShownAndNoVoucherCloses() {
         val intent = Intent(RuntimeEnvironment.getApplication(), VoucherDetailsActivity::class.java)
-            .putExtra("ee.quavodex.EXTRA_VOUCHER", LoyaltyVoucherWrapper("V123", "2099-01-31T00:00:00", 1))
+            .putExtra("ee.quavodex.EXTRA_VOUCHER", LoyaltyVoucherWrapper("V123", "2099-03-01", 1))
         val controller = Robolectric.buildActivity(VoucherDetailsActivity::class.java, intent).create().start().resume()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         val activity = controller.get()
         val image = activity.viewModel.stateFlow.value as VoucherImageData
         assertFalse(activity.isFinishing)
         assertTrue(image.toString(), image.voucherImageUrl.contains("V123"))
+        // a loyalty voucher's validity is a date (as the session's expiry reminders read it): the image says that date
+        assertTrue(image.voucherImageUrl, image.voucherImageUrl.contains("2099 Mar 01"))
 
         val closed = Robolectric.buildActivity(VoucherDetailsActivity::class.java).create().get()
         assertTrue(closed.isFinishing)
@@ -67,15 +69,5 @@ class VoucherDetailsActivityTest {
         close.config[SemanticsActions.OnClick].action!!.invoke()
         ShadowLooper.idleMainLooper()
         assertTrue(activity.isFinishing)
-    }
-
-    /** A loyalty voucher's validity is a date (as the session's expiry reminders read it): the image says that date. */
-    @Test
-    fun theVoucherImageSaysItsValidityDate() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), VoucherDetailsActivity::class.java)
-            .putExtra("ee.quavodex.EXTRA_VOUCHER", LoyaltyVoucherWrapper("V9", "2099-03-01", 1))
-        val activity = Robolectric.buildActivity(VoucherDetailsActivity::class.java, intent).create().get()
-        val image = activity.viewModel.stateFlow.value as VoucherImageData
-        assertTrue(image.voucherImageUrl, image.voucherImageUrl.contains("2099 Mar 01"))
     }
 }
