@@ -69,6 +69,8 @@ class NewVouchersNotificationTest {
             }
             // the dates are the API's plain dates, as the expiry reminders read them
             assertEquals(listOf("W2" to "2099-01-15", "W3" to "2099-02-01", "W1" to "2099-03-01"), session.loyaltyStatus!!.ticketBonus!!.vouchers.map { it.voucherNumber to it.validUntil })
+            // each takes its bonus's type (a ticket voucher)
+            assertEquals(ee.syrenor.base.dto.loyalty.BaseLoyaltyBonus.TYPE_TICKET, session.loyaltyStatus!!.ticketBonus!!.vouchers[0].baseType)
         } finally {
             System.clearProperty("quavodex.api.host")
             server.shutdown()

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** The landing tab's block list (LandingBlockAdapter, as LandingFragment sets it on its list): an events block draws its films as movie cards and a news block its articles as news cards, a links block its links; a card's or link's tap reaches the screen's callbacks. */
+/** The landing tab's block list (LandingBlockAdapter, as LandingFragment sets it on its list): an events block draws its films as movie cards and a news block its articles as news cards, a links block its links; a news card's or link's tap reaches the screen's callbacks (a film card's tap: MoviesTabTest). */
 @RunWith(RobolectricTestRunner::class)
 class LandingBlocksTest {
 
@@ -34,7 +34,7 @@ class LandingBlocksTest {
 
     private val clicked = mutableListOf<Any>()
     private val callbacks = object : LandingEventCallbacks {
-        override fun onEventClicked(event: Event, referringScreen: String) { clicked += event }
+        override fun onEventClicked(event: Event, referringScreen: String) {}
         override fun onEventShared(event: Event, referringScreen: String) {}
         override fun onEventFavorited(event: Event) {}
         override fun onEventsClicked(eventsBlock: LandingBlockItemUiModel.Events) {}
@@ -62,18 +62,6 @@ class LandingBlocksTest {
         cards.measure(exactly(1080), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST))
         cards.layout(0, 0, 1080, 1000)
         return cards
-    }
-
-    @Test
-    fun aMovieCardTapReachesTheScreen() {
-        val config = BlockConfig.Events("now", 0, AreaFilter.Disabled, "now", emptyList(),
-            LandingEventsConfig(null, DatesFilter(DatesFilter.StartDate.Today, DatesFilter.EndDate.None), null, false, emptyList(), emptyList()))
-        val cards = firstBlockCards(LandingBlockItemUiModel.Events(config, listOf(event(1), event(2)), "en", false, false))
-
-        (cards.getChildAt(0) as MovieCardView).binding.cardView.performClick()
-        ShadowLooper.idleMainLooper()
-
-        assertEquals(listOf(1L), clicked.map { (it as Event).id })
     }
 
     @Test
