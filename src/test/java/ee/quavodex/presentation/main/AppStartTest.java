@@ -36,6 +36,8 @@ public class AppStartTest {
         Application application = RuntimeEnvironment.getApplication();
         application.unregisterActivityLifecycleCallbacks(CleverTapLifecycle.callbacks);
         application.registerActivityLifecycleCallbacks(CleverTapLifecycle.callbacks);
+        // the flag is one for the process: an earlier test's screen, left resumed, would have set it
+        CleverTapAPI.setAppForeground(false);
         Robolectric.buildActivity(MainActivity.class).setup();
 
         assertTrue(CleverTapAPI.isAppForeground());
