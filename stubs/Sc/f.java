@@ -1,8 +1,11 @@
-// Stands for the string-replacement library's entry object: the replacement strings and plurals kept per locale,
-// and the locale whose replacements are read (the app-locale holder's, Rc.a_2).
+// Stands for the string-replacement library's entry object: the replacement strings and plurals kept per locale in the
+// store the application hands on at start (app.calc.LoadSeatsImageUseCase.localeResources, the first commit's
+// app.localization.LocaleResources, which the main screen clears when it finishes), and the locale whose replacements
+// are read (the app-locale holder's, Rc.a_2).
 package Sc;
 
-import java.util.HashMap;
+import app.calc.LoadSeatsImageUseCase;
+
 import java.util.Locale;
 import java.util.Map;
 
@@ -15,27 +18,15 @@ public final class f {
     private f() {}
 
     public static final class Repository {
-        private final Map<Locale, Map<String, CharSequence>> strings = new PerLocale<>();
-        private final Map<Locale, Map<String, Map<e_2, CharSequence>>> quantityStrings = new PerLocale<>();
-
         /** The replacement strings, by locale and resource name. */
-        public Map<Locale, Map<String, CharSequence>> j() { return strings; }
+        public Map<Locale, Map<String, CharSequence>> j() { return LoadSeatsImageUseCase.localeResources.getStrings(); }
 
         /** The replacement plurals, by locale and resource name. */
-        public Map<Locale, Map<String, Map<e_2, CharSequence>>> o() { return quantityStrings; }
+        public Map<Locale, Map<String, Map<e_2, CharSequence>>> o() { return LoadSeatsImageUseCase.localeResources.getQuantityStrings(); }
     }
 
     public static final class LocaleSource {
         /** The locale whose replacements are in use. */
         public Locale a() { return Rc.a_2.a(); }
-    }
-
-    /** A map holding one (first empty) map for every locale asked for. */
-    private static final class PerLocale<V> extends HashMap<Locale, Map<String, V>> {
-        @Override
-        public synchronized Map<String, V> get(Object key) {
-            if (!(key instanceof Locale)) return null;
-            return computeIfAbsent((Locale) key, k -> new HashMap<>());
-        }
     }
 }
