@@ -110,8 +110,8 @@ class AppLinkActivityTest {
 
     private fun frame() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 
-    /** Opens the link as a browser does (a VIEW intent that the manifest resolves) and returns the screen that MainActivity then starts. */
-    private fun open(link: String): Intent? {
+    /** Opens the link as a browser does (a VIEW intent that the manifest resolves) and returns the screen that MainActivity then starts ([opens]: waits for it; else the reload's end). */
+    private fun open(link: String, opens: Boolean = true): Intent? {
         val view = Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE)
         val resolved = RuntimeEnvironment.getApplication().packageManager.resolveActivity(view, 0)
         assertEquals(AppLinkActivity::class.java.name, resolved?.activityInfo?.name)
@@ -124,9 +124,9 @@ class AppLinkActivityTest {
             .putString("ee.quavodex.PREF_LANGUAGE", "en").commit()
         ShadowChoreographer.setPaused(true)
         main = Robolectric.buildActivity(MainActivity::class.java, forwarded).setup()
-        waitFor { !main!!.get().reloadRequested }
-        frame()
-        frame()
+        // the link's screen starts from tasks that the reload's end posts: wait for the screen itself, not a number of steps
+        waitFor { if (opens) shadowOf(main!!.get()).peekNextStartedActivity() != null else !main!!.get().reloadRequested }
+        if (!opens) { frame(); frame() }
         return shadowOf(main!!.get()).nextStartedActivity
     }
 
@@ -223,6 +223,6 @@ class AppLinkActivityTest {
 
     @Test
     fun anEventPageWithABadIdOpensNothing() {
-        assertNull(open("https://www.movies.example/event/abc"))
+        assertNull(open("https://www.movies.example/event/abc", opens = false))
     }
 }
