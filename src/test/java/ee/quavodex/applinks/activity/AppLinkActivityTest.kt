@@ -28,6 +28,7 @@ import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -127,6 +128,8 @@ class AppLinkActivityTest {
         // the link's screen starts from tasks that the reload's end posts: wait for the screen itself, not a number of steps
         waitFor { if (opens) shadowOf(main!!.get()).peekNextStartedActivity() != null else !main!!.get().reloadRequested }
         if (!opens) { frame(); frame() }
+        // when none starts, say whether the reload ended (a failure ends it with no link) and what it asked
+        if (opens) assertNotNull("no screen; reload pending: ${main!!.get().reloadRequested}; requests: $paths", shadowOf(main!!.get()).peekNextStartedActivity())
         return shadowOf(main!!.get()).nextStartedActivity
     }
 
