@@ -22,6 +22,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
+import app.payment.checkout.PaymentModelCodec
+import ee.syrenor.base.time.Duration
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -50,7 +52,11 @@ class SearchActivityTest {
                         searchDown && path.contains("/Search?") -> return MockResponse().setResponseCode(503)
                         path.contains("/Search?") && path.contains("query=film") -> "{\"Events\":[{\"ID\":7,\"Title\":\"The Film\"}]}"
                         path.contains("/Search?") && path.contains("query=none") -> "{\"Events\":[]}"
+                        path.contains("/Search?") && path.contains("query=long") -> "{\"Events\":[{\"ID\":8,\"Title\":\"The Long Film\",\"LengthInMinutes\":125}]}"
                         path.contains("/Search?") && path.contains("query=fail") -> return MockResponse().setResponseCode(500)
+                        path.contains("/events/8") -> "{\"ID\":8,\"Title\":\"The Long Film\",\"LengthInMinutes\":125,\"Cast\":[],\"Directors\":[],\"Genres\":[]," +
+                            "\"ContentDescriptors\":[],\"Gallery\":[],\"Links\":[],\"Videos\":[],\"ShowDates\":[]," +
+                            "\"Images\":[{\"ID\":1,\"ImageType\":43,\"Proportion\":3,\"Resolution\":1,\"Location\":\"${server.url("/poster.jpg")}\"}]}"
                         path.contains("/events/7") -> "{\"ID\":7,\"Title\":\"The Film\",\"Cast\":[],\"Directors\":[],\"Genres\":[],\"ContentDescriptors\":[]," +
                             "\"Gallery\":[],\"Links\":[],\"Videos\":[],\"ShowDates\":[]," +
                             // the card's landscape image (type 43 = QHD landscape, proportion 3 = landscape)
@@ -125,6 +131,14 @@ class SearchActivityTest {
         assertEquals("film", state.query)
         assertEquals(listOf("The Film"), state.contentEvents.orEmpty().map { (it as EventItem).event.title })
         assertTrue(shown.toString(), "The Film" in shown)
+    }
+
+    /** A found event's card gives its length in the app's duration format (hours and minutes), as the event page does. */
+    @Test
+    fun aFoundEventsCardGivesItsLengthInTheAppsDurationFormat() {
+        searchFor("long")
+        val length = PaymentModelCodec(0.toByte(), 9).formatDuration(screen, Duration(TimeUnit.MINUTES.toMillis(125)))
+        assertTrue(shown.toString(), length in shown)
     }
 
     @Test
