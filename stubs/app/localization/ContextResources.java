@@ -9,10 +9,9 @@ public class ContextResources extends Resources {
     private final Provider provider;
     private final Resources base;
 
-    // Built as the platform builds a context's resources: on the base's class loader and implementation.
+    @SuppressWarnings("deprecation")
     public ContextResources(Provider provider, ContextHolder holder, Resources base) {
-        super(base.getClassLoader());
-        setImpl(base.getImpl());
+        super(base.getAssets(), base.getDisplayMetrics(), base.getConfiguration());
         this.provider = provider;
         this.base = base;
     }
