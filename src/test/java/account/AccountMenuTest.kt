@@ -11,51 +11,37 @@ import androidx.fragment.app.FragmentActivity
 import app.config2.ConfigComponent
 import app.eventbus.SessionManager
 import app.platform.AppRegistry
-import ee.syrenor.network.api.markus.dto.ApiAuthenticatedUser
-import ee.syrenor.network.api.markus.dto.ApiMarkusSession
-import okhttp3.mockwebserver.Dispatcher
-import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.RecordedRequest
+import ee.quavodex.ApiServer
+import ee.quavodex.answering
+import ee.quavodex.signIn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /** The account tab's menu: the entries of the remote config's account menu, each opening its page in the app's browser. */
 @RunWith(RobolectricTestRunner::class)
 class AccountMenuTest {
-    private lateinit var server: MockWebServer
+    /** The member has no memberships. */
+    @get:Rule val api = ApiServer(answering(mapOf("/me/memberships" to "[]")))
     private val config get() = (AppRegistry.getInstance().get(ConfigComponent::class.java) as ConfigComponent).config
 
     @Before
     fun start() {
-        server = MockWebServer()
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse =
-                if (request.path!!.contains("me/memberships?")) MockResponse().setBody("[]") else MockResponse().setResponseCode(404)
-        }
-        server.start()
-        System.setProperty("quavodex.api.host", "http://" + server.hostName + ":" + server.port)
         config.values["profile_tabs_dev"] = "[{\"localizedTitles\":[{\"language\":\"en\",\"value\":\"Club benefits\"}]," +
             "\"localizedUrls\":[{\"language\":\"en\",\"value\":\"https://club.example/benefits\"}]}]"
     }
 
     @After
     fun stop() {
-        // the remote config and the session manager are one for the whole run
+        // the remote config is one for the whole run
         config.values.remove("profile_tabs_dev")
-        System.clearProperty("quavodex.api.host")
-        server.shutdown()
-        val sessionManager = SessionManager.getInstance(RuntimeEnvironment.getApplication())
-        sessionManager.sharedPrefsHelper.prefs.edit().remove("ee.quavodex.PREF_SESSION_TOKEN").commit()
-        sessionManager.authenticatedUser = null
     }
 
     private fun nodes(view: View): List<SemanticsNode> = when (view) {
@@ -71,8 +57,7 @@ class AccountMenuTest {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val fragment = AccountFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        SessionManager.getInstance(activity).saveSession(
-            ApiMarkusSession("token-1", ApiAuthenticatedUser(id = 7, firstName = "Mari", lastName = "Maasikas", gUID = "guid-7")), "secret")
+        signIn(SessionManager.getInstance(activity))
         val deadline = System.currentTimeMillis() + 10_000
         while (((fragment.viewModel.qrCodeState.value as? MenuLanguageState)?.apiAccountMenuConfig == null ||
                 fragment.viewModel.loyaltyState.value !is QrCodeLoaded) && System.currentTimeMillis() < deadline) {

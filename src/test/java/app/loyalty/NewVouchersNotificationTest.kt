@@ -4,9 +4,10 @@ import android.app.NotificationManager
 import android.content.Context
 import app.eventbus.SessionManager
 import com.google.gson.Gson
+import ee.quavodex.signIn
+import ee.quavodex.signOutSession
+import ee.quavodex.stopApi
 import ee.syrenor.base.dto.loyalty.LoyaltyStatus
-import ee.syrenor.network.api.markus.dto.ApiAuthenticatedUser
-import ee.syrenor.network.api.markus.dto.ApiMarkusSession
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -23,10 +24,7 @@ import org.robolectric.shadows.ShadowLooper
 class NewVouchersNotificationTest {
     @After
     fun signOut() {
-        // the session manager is one instance for the whole run: the next test starts signed out
-        val session = SessionManager.getInstance(RuntimeEnvironment.getApplication())
-        session.sharedPrefsHelper.prefs.edit().remove("ee.quavodex.PREF_SESSION_TOKEN").commit()
-        session.authenticatedUser = null
+        signOutSession()
     }
 
     @Test
@@ -57,7 +55,7 @@ class NewVouchersNotificationTest {
         System.setProperty("quavodex.api.host", "http://" + server.hostName + ":" + server.port)
         SessionManager.instance = null
         val session = SessionManager.getInstance(RuntimeEnvironment.getApplication())
-        session.saveSession(ApiMarkusSession("token-1", ApiAuthenticatedUser(id = 7, firstName = "Mari", lastName = "Maasikas", gUID = "guid-7")), "secret")
+        signIn(session)
         try {
             session.refreshLoyaltyStatus("test")
             val deadline = System.currentTimeMillis() + 10_000
@@ -72,8 +70,7 @@ class NewVouchersNotificationTest {
             // each takes its bonus's type (a ticket voucher)
             assertEquals(ee.syrenor.base.dto.loyalty.BaseLoyaltyBonus.TYPE_TICKET, session.loyaltyStatus!!.ticketBonus!!.vouchers[0].baseType)
         } finally {
-            System.clearProperty("quavodex.api.host")
-            server.shutdown()
+            server.stopApi()
         }
     }
 }

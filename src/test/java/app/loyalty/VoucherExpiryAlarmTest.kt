@@ -7,9 +7,9 @@ import app.cinema.tickets.VoucherAlarmScheduler
 import app.eventbus.SessionManager
 import com.google.gson.Gson
 import ee.quavodex.common.platform.receiver.AlarmBroadcastReceiver
+import ee.quavodex.signIn
+import ee.quavodex.signOutSession
 import ee.syrenor.base.dto.loyalty.LoyaltyStatus
-import ee.syrenor.network.api.markus.dto.ApiAuthenticatedUser
-import ee.syrenor.network.api.markus.dto.ApiMarkusSession
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -27,10 +27,7 @@ import org.robolectric.Shadows.shadowOf
 class VoucherExpiryAlarmTest {
     @After
     fun signOut() {
-        // the session manager is one instance for the whole run: the next test starts signed out
-        val session = SessionManager.getInstance(RuntimeEnvironment.getApplication())
-        session.sharedPrefsHelper.prefs.edit().remove("ee.quavodex.PREF_SESSION_TOKEN").commit()
-        session.authenticatedUser = null
+        signOutSession()
     }
 
     @Test
@@ -39,7 +36,7 @@ class VoucherExpiryAlarmTest {
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java)
         val app = RuntimeEnvironment.getApplication()
         val session = SessionManager.getInstance(app)
-        session.saveSession(ApiMarkusSession("token-1", ApiAuthenticatedUser(id = 7, firstName = "Mari", lastName = "Maasikas", gUID = "guid-7")), "secret")
+        signIn(session)
         val manager = session.appContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         manager.cancelAll()
 

@@ -20,6 +20,7 @@ import app.eventbus.SessionManager;
 
 import com.google.gson.Gson;
 
+import ee.quavodex.ApiServer;
 import ee.quavodex.common.platform.receiver.AlarmBroadcastReceiver;
 import ee.quavodex.presentation.feedback.PostMovieFeedbackActivity;
 import ee.quavodex.presentation.main.MainActivity;
@@ -33,11 +34,8 @@ import java.util.Arrays;
 import java.util.Collections;
 
 import org.junit.Before;
-import network.BaseUrlSetting;
-import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.QueueDispatcher;
 import java.io.IOException;
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -57,7 +55,8 @@ import org.robolectric.shadows.ShadowChoreographer;
 public class NotificationTapsTest {
 
     /** The screens' background requests reach this test's server, which knows none of them (404). */
-    private final MockWebServer server = new MockWebServer();
+    @Rule
+    public final ApiServer api = new ApiServer();
 
     private final Application context = RuntimeEnvironment.getApplication();
     private final NotificationManager notifications = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
@@ -67,18 +66,7 @@ public class NotificationTapsTest {
     /** Android creates the manifest's start-up provider (WorkManager's initializer) with the process; Robolectric only on request. */
     @Before
     public void startProviders() throws IOException {
-        // the process-wide session manager keeps the bus (and API) of the test that built it, with that test's screens on it
-        SessionManager.instance = null;
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class);
-        ((QueueDispatcher) server.getDispatcher()).setFailFast(true);
-        server.start();
-        System.setProperty(BaseUrlSetting.PROPERTY, server.url("/").toString());
-    }
-
-    @After
-    public void stopServer() throws IOException {
-        System.clearProperty(BaseUrlSetting.PROPERTY);
-        server.shutdown();
     }
 
     /** The shown notification, on a channel that the application made, and the intent its tap starts. */

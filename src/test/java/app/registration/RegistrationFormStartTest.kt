@@ -3,6 +3,8 @@ package app.registration
 import android.content.Intent
 import ee.quavodex.presentation.account.registration.RegistrationActivity
 import ee.quavodex.presentation.login.util.ExitMode
+import ee.quavodex.serveApi
+import ee.quavodex.stopApi
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -25,8 +27,7 @@ class RegistrationFormStartTest {
 
     @Before
     fun startServer() {
-        server.start()
-        System.setProperty("quavodex.api.host", "http://" + server.hostName + ":" + server.port)
+        server.serveApi()
     }
 
     private var screen: ActivityController<RegistrationActivity>? = null
@@ -35,8 +36,7 @@ class RegistrationFormStartTest {
     fun stopServer() {
         // destroyed, the screen drops the countries' answer that the shutdown cuts (an error dialog in the next test otherwise)
         screen?.pause()?.stop()?.destroy()
-        System.clearProperty("quavodex.api.host")
-        server.shutdown()
+        server.stopApi()
     }
 
     @Test

@@ -8,6 +8,7 @@ import app.presentation.dispatch.ReferenceDispatcher
 import ee.quavodex.domain.entity.account.form.FormFieldError
 import ee.quavodex.presentation.account.registration.RegistrationActivity
 import ee.quavodex.presentation.login.LoginActivity
+import ee.quavodex.stopApi
 import formtype.FormFieldType
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -57,8 +58,7 @@ class RegistrationSubmitTest {
     fun stopServer() {
         // a screen left running gets its form's late answer (the countries, cut by the shutdown) as an error dialog in the next test
         screens.filterNot { it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
-        System.clearProperty("quavodex.api.host")
-        server.shutdown()
+        server.stopApi()
     }
 
     private fun open(saved: Bundle? = null): ActivityController<RegistrationActivity> {

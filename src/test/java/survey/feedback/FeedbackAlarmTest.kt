@@ -11,15 +11,13 @@ import app.notification.NotificationScheduler
 import app.platform.AppRegistry
 import app.startup.RegionConfig
 import com.google.gson.Gson
+import ee.quavodex.SharedApiServer
 import ee.quavodex.common.platform.receiver.AlarmBroadcastReceiver
 import ee.syrenor.network.api.markus.dto.show.ApiShow
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,26 +27,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** Post-movie feedback: the loaded tickets set a feedback alarm for the show that ends first, with the survey's text; it shows the feedback notification. */
 @RunWith(RobolectricTestRunner::class)
-class FeedbackAlarmTest {
-
-    companion object {
-        private lateinit var server: MockWebServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = MockWebServer()
-            server.start()
-            // The network layer puts this scheme and host in front of each API path (network.BaseUrlSetting).
-            System.setProperty("quavodex.api.host", "http://" + server.hostName + ":" + server.port)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            System.clearProperty("quavodex.api.host")
-            server.shutdown()
-        }
-    }
-
+class FeedbackAlarmTest : SharedApiServer() {
     @Test
     fun loadedTicketsSetTheFeedbackAlarmAfterTheShow() {
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java)

@@ -3,15 +3,11 @@ package app.tickets.ui
 import android.os.Looper
 import app.cinema.tickets.TicketRepository
 import app.di2.QuavoDexProvider
-import app.eventbus.SessionManager
 import com.google.gson.Gson
+import ee.quavodex.ApiServer
 import ee.syrenor.network.api.markus.dto.show.ApiShow
 import org.junit.Assert.assertEquals
-import org.junit.After
-import org.junit.Before
-import network.BaseUrlSetting
-import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.QueueDispatcher
+import org.junit.Rule
 import org.junit.Test
 import org.junit.Assert.assertTrue
 import org.junit.runner.RunWith
@@ -36,22 +32,7 @@ import ticketlist.TicketsContentState
 @Config(shadows = [MainTabsTest.RealSleepClock::class])
 class TicketsFragmentTest {
     /** The screens' background requests reach this test's server, which knows none of them (404). */
-    private val server = MockWebServer()
-
-    @Before
-    fun freshSessionManager() {
-        // the process-wide session manager keeps the bus (and API) of the test that built it, with that test's screens on it
-        SessionManager.instance = null
-        (server.dispatcher as QueueDispatcher).setFailFast(true)
-        server.start()
-        System.setProperty(BaseUrlSetting.PROPERTY, server.url("/").toString())
-    }
-
-    @After
-    fun stopServer() {
-        System.clearProperty(BaseUrlSetting.PROPERTY)
-        server.shutdown()
-    }
+    @get:Rule val api = ApiServer()
 
     private fun show(id: Int) = Gson().fromJson("""{"ID":$id,"EventID":3,"dttmShowStartUtc":"2099-12-20T18:00:00Z","TicketCount":2,
         "Tickets":[{"ID":${id}1,"Barcode":"A${id}1","ShowID":$id},{"ID":${id}2,"Barcode":"A${id}2","ShowID":$id}]}""", ApiShow::class.java)

@@ -5,7 +5,8 @@ import android.os.Looper
 import android.view.View
 import app.eventbus.SessionManager
 import ee.quavodex.R
-import network.BaseUrlSetting
+import ee.quavodex.serveApi
+import ee.quavodex.stopApi
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -39,13 +40,11 @@ class CheckoutActivityTest {
                     "Event":{"ID":3,"Title":"The Film","LengthInMinutes":120},
                     "SeatAvailability":{"Total":100,"Available":40},"SalesInfo":{"IsSellable":true}}""")
         }
-        server.start()
-        System.setProperty(BaseUrlSetting.PROPERTY, server.url("/").toString())
+        server.serveApi()
     }
 
     @After fun stop() {
-        System.clearProperty(BaseUrlSetting.PROPERTY)
-        server.shutdown()
+        server.stopApi()
     }
 
     private fun open(until: (CheckoutActivity) -> Boolean = { it.viewModel.viewState.value !is State.Loading }): CheckoutActivity {

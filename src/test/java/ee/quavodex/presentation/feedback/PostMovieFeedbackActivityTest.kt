@@ -4,30 +4,29 @@ import android.os.Looper
 import app.ui.compose.ComposableBlocks
 import app.ui3.JsonUtils
 import ee.quavodex.R
+import ee.quavodex.SharedApiServer
 import ee.quavodex.infrastructure.dto.survey.local.DbPostMovieFeedbackQuestion
 import ee.quavodex.infrastructure.dto.survey.local.DbPostMovieFeedbackSurvey
 import ee.quavodex.infrastructure.dto.survey.local.DbPostMovieFeedbackSurveyChoice
 import ee.quavodex.infrastructure.dto.survey.local.DbPostMovieFeedbackSurveyGroup
 import ee.quavodex.infrastructure.dto.survey.local.DbSurvey
+import ee.quavodex.signIn
+import ee.quavodex.signOutSession
 import ee.syrenor.network.api.markus.dto.show.ApiShow
 import ee.syrenor.network.api.markus.dto.ticket.ApiTicket
+import feedback.postmovie.PostMovieFeedbackViewModel
 import feedback.postmovie.SubmitFeedbackLambda
 import feedback.postmovie.SurveyState
 import feedback.postmovie.ThankYouState
 import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import app.eventbus.SessionManager
-import ee.syrenor.network.api.markus.dto.ApiAuthenticatedUser
-import ee.syrenor.network.api.markus.dto.ApiMarkusSession
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.QueueDispatcher
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,26 +36,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** Feedback after a show: the saved survey is asked on the feedback screen and the answer is sent to the server; with nothing saved, the screen closes. */
 @RunWith(RobolectricTestRunner::class)
-class PostMovieFeedbackActivityTest {
-
-    companion object {
-        private lateinit var server: MockWebServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = MockWebServer()
-            server.start()
-            // The network layer puts this scheme and host in front of each API path (network.BaseUrlSetting).
-            System.setProperty("quavodex.api.host", "http://" + server.hostName + ":" + server.port)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            System.clearProperty("quavodex.api.host")
-            server.shutdown()
-        }
-    }
-
+class PostMovieFeedbackActivityTest : SharedApiServer() {
     private fun saveSurvey(hidden: List<DbPostMovieFeedbackQuestion> = emptyList()) {
         val choices = (1..5).map { DbPostMovieFeedbackSurveyChoice(40L + it, "$it") }
         val groups = listOf(
@@ -72,19 +52,35 @@ class PostMovieFeedbackActivityTest {
             .putString("ee.quavodex.PREF_POST_MOVIE_FEEDBACK_SURVEY", JsonUtils.toJson(saved)).commit()
     }
 
+    /** The feedback screen, opened on the saved survey. */
+    private fun open() = Robolectric.buildActivity(PostMovieFeedbackActivity::class.java).setup().get()
+        .supportFragmentManager.findFragmentById(R.id.fragment_container) as PostMovieFeedbackFragment
+
+    /** The screen's score and submit callbacks: [stars] for question 10, then send. */
+    private fun scoreAndSend(fragment: PostMovieFeedbackFragment, stars: Float) {
+        ComposableBlocks(12, fragment).invoke(stars, 10L, true)
+        shadowOf(Looper.getMainLooper()).idle()
+        SubmitFeedbackLambda(fragment, 0).invoke()
+    }
+
+    private fun awaitThankYou(viewModel: PostMovieFeedbackViewModel) {
+        val deadline = System.currentTimeMillis() + 5000
+        while (viewModel.uiState.value !is ThankYouState && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
+    }
+
     @Test
     fun savedSurveyIsAskedAndTheAnswerIsSent() {
         saveSurvey()
         server.enqueue(MockResponse().setResponseCode(200))
-        val activity = Robolectric.buildActivity(PostMovieFeedbackActivity::class.java).setup().get()
-        val fragment = activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as PostMovieFeedbackFragment
+        val fragment = open()
         val viewModel = fragment.getVm()
         assertEquals(1, ((viewModel.uiState.value as SurveyState).questions as List<*>).size)
 
-        // The screen's score and submit callbacks: four stars for question 10, then send.
-        ComposableBlocks(12, fragment).invoke(4f, 10L, true)
-        shadowOf(Looper.getMainLooper()).idle()
-        SubmitFeedbackLambda(fragment, 0).invoke()
+        // four stars for question 10, then send
+        scoreAndSend(fragment, 4f)
 
         val request = server.takeRequest(5, TimeUnit.SECONDS)!!
         assertEquals("POST", request.method)
@@ -92,21 +88,14 @@ class PostMovieFeedbackActivityTest {
         val body = request.body.readUtf8()
         assertTrue(body, body.contains("10") && body.contains("44") && body.contains("B-1"))
         // Once the server accepts the answers, the thank-you page is shown.
-        val deadline = System.currentTimeMillis() + 5000
-        while (viewModel.uiState.value !is ThankYouState && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
-            Thread.sleep(20)
-        }
+        awaitThankYou(viewModel)
         assertEquals("Thank you", (viewModel.uiState.value as ThankYouState).subtitle)
     }
 
     @After
     fun signOut() {
         server.dispatcher = QueueDispatcher()
-        // the session manager is one instance for the whole run: the next test starts signed out
-        val sessionManager = SessionManager.getInstance(RuntimeEnvironment.getApplication())
-        sessionManager.sharedPrefsHelper.prefs.edit().remove("ee.quavodex.PREF_SESSION_TOKEN").commit()
-        sessionManager.authenticatedUser = null
+        signOutSession()
     }
 
     @Test
@@ -122,15 +111,11 @@ class PostMovieFeedbackActivityTest {
                 else -> MockResponse().setResponseCode(404)
             }
         }
-        val activity = Robolectric.buildActivity(PostMovieFeedbackActivity::class.java).setup().get()
-        SessionManager.getInstance(activity).saveSession(
-            ApiMarkusSession("token-1", ApiAuthenticatedUser(id = 7, firstName = "Mari", lastName = "Maasikas", gUID = "guid-7")), "secret")
-        val fragment = activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as PostMovieFeedbackFragment
+        val fragment = open()
+        signIn(SessionManager.getInstance(fragment.requireActivity()))
         val viewModel = fragment.getVm()
 
-        ComposableBlocks(12, fragment).invoke(4f, 10L, true)
-        shadowOf(Looper.getMainLooper()).idle()
-        SubmitFeedbackLambda(fragment, 0).invoke()
+        scoreAndSend(fragment, 4f)
 
         // Signed in, the profile is loaded first and the answers go out with its name and e-mail.
         var submission: RecordedRequest? = null
@@ -140,11 +125,7 @@ class PostMovieFeedbackActivityTest {
         }
         val body = submission.body.readUtf8()
         assertTrue(body, body.contains("\"ContactName\":\"Mari Maasikas\"") && body.contains("\"EMail\":\"mari@example.com\"") && body.contains("B-1"))
-        val deadline = System.currentTimeMillis() + 5000
-        while (viewModel.uiState.value !is ThankYouState && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
-            Thread.sleep(20)
-        }
+        awaitThankYou(viewModel)
         assertTrue(viewModel.uiState.value is ThankYouState)
     }
 
@@ -153,12 +134,9 @@ class PostMovieFeedbackActivityTest {
         saveSurvey(listOf(DbPostMovieFeedbackQuestion("Event Name", 2L, "Event Name", true, 20L, null),
             DbPostMovieFeedbackQuestion("Cinema Name", 2L, "Cinema Name", false, 21L, null)))
         server.enqueue(MockResponse().setResponseCode(200))
-        val activity = Robolectric.buildActivity(PostMovieFeedbackActivity::class.java).setup().get()
-        val fragment = activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as PostMovieFeedbackFragment
+        val fragment = open()
 
-        ComposableBlocks(12, fragment).invoke(4f, 10L, true)
-        shadowOf(Looper.getMainLooper()).idle()
-        SubmitFeedbackLambda(fragment, 0).invoke()
+        scoreAndSend(fragment, 4f)
 
         // The required hidden question goes out with the show's film as its text; the other one is left out.
         val body = server.takeRequest(5, TimeUnit.SECONDS)!!.body.readUtf8()
@@ -180,9 +158,8 @@ class PostMovieFeedbackActivityTest {
     fun theSlidersStopsAreTheQuestionsChoices() {
         saveSurvey()
         server.enqueue(MockResponse().setResponseCode(200))
-        val activity = Robolectric.buildActivity(PostMovieFeedbackActivity::class.java).setup().get()
-        val fragment = activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as PostMovieFeedbackFragment
-        val slider = slider(activity)
+        val fragment = open()
+        val slider = slider(fragment.requireActivity() as PostMovieFeedbackActivity)
 
         // The user touches the slider a quarter along its track: the second of its five stops.
         val x = slider.trackSidePadding + slider.trackWidth / 4f
@@ -201,14 +178,11 @@ class PostMovieFeedbackActivityTest {
     fun aRefusedSubmitKeepsTheSurveyToSendAgain() {
         saveSurvey()
         server.enqueue(MockResponse().setResponseCode(500))
-        val activity = Robolectric.buildActivity(PostMovieFeedbackActivity::class.java).setup().get()
-        val fragment = activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as PostMovieFeedbackFragment
+        val fragment = open()
         val reported = nb.c_2.a().recorded
         val before = reported.size
 
-        ComposableBlocks(12, fragment).invoke(2f, 10L, true)
-        shadowOf(Looper.getMainLooper()).idle()
-        SubmitFeedbackLambda(fragment, 0).invoke()
+        scoreAndSend(fragment, 2f)
 
         assertTrue(server.takeRequest(5, TimeUnit.SECONDS) != null)
         val deadline = System.currentTimeMillis() + 5000

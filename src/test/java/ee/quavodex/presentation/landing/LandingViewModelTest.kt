@@ -8,6 +8,8 @@ import app.startup.RegionConfig
 import app.eventbus.SessionManager
 import di.AppComponent
 import ee.quavodex.domain.dto.LandingPageEventDataResp
+import ee.quavodex.serveApi
+import ee.quavodex.stopApi
 import omicron.OmicronViewModelFactory
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -77,8 +79,7 @@ class LandingViewModelTest {
                 return okhttp3.mockwebserver.MockResponse().setBody("[]")
             }
         }
-        server.start()
-        System.setProperty("quavodex.api.host", "http://" + server.hostName + ":" + server.port)
+        server.serveApi()
         val remoteConfig = (AppRegistry.getInstance().get(ConfigComponent::class.java) as ConfigComponent).config
         remoteConfig.values[RegionConfig.landingConfigKey.key] = "{\"blocks\":[]}"
         try {
@@ -88,8 +89,7 @@ class LandingViewModelTest {
             assertEquals(0L, newsAsked.count)
         } finally {
             remoteConfig.values.remove(RegionConfig.landingConfigKey.key)
-            System.clearProperty("quavodex.api.host")
-            server.shutdown()
+            server.stopApi()
         }
     }
 
@@ -109,9 +109,7 @@ class LandingViewModelTest {
         server.dispatcher = object : okhttp3.mockwebserver.Dispatcher() {
             override fun dispatch(request: okhttp3.mockwebserver.RecordedRequest) = okhttp3.mockwebserver.MockResponse().setBody("[]")
         }
-        server.start()
-        // The network layer puts this scheme and host in front of each API path (network.BaseUrlSetting).
-        System.setProperty("quavodex.api.host", "http://" + server.hostName + ":" + server.port)
+        server.serveApi()
         // A landing config with no blocks: the refresh loads the area's news (the ad slider) and no block events.
         val remoteConfig = (AppRegistry.getInstance().get(ConfigComponent::class.java) as ConfigComponent).config
         remoteConfig.values[RegionConfig.landingConfigKey.key] = "{\"blocks\":[]}"
@@ -129,8 +127,7 @@ class LandingViewModelTest {
         } finally {
             // the remote config is one for the whole run
             remoteConfig.values.remove(RegionConfig.landingConfigKey.key)
-            System.clearProperty("quavodex.api.host")
-            server.shutdown()
+            server.stopApi()
         }
     }
 
@@ -140,8 +137,7 @@ class LandingViewModelTest {
         server.dispatcher = object : okhttp3.mockwebserver.Dispatcher() {
             override fun dispatch(request: okhttp3.mockwebserver.RecordedRequest) = okhttp3.mockwebserver.MockResponse().setBody("[]")
         }
-        server.start()
-        System.setProperty("quavodex.api.host", "http://" + server.hostName + ":" + server.port)
+        server.serveApi()
         // A block of films from today on, with no end date.
         val remoteConfig = (AppRegistry.getInstance().get(ConfigComponent::class.java) as ConfigComponent).config
         remoteConfig.values[RegionConfig.landingConfigKey.key] =
@@ -158,8 +154,7 @@ class LandingViewModelTest {
             assertEquals("all", films?.requestUrl?.queryParameter("scope"))
         } finally {
             remoteConfig.values.remove(RegionConfig.landingConfigKey.key)
-            System.clearProperty("quavodex.api.host")
-            server.shutdown()
+            server.stopApi()
         }
     }
 

@@ -7,6 +7,9 @@ import app.presentation.login.LoginFragmentLambda
 import ee.quavodex.presentation.checkout.CheckoutActivity
 import ee.quavodex.presentation.checkout.CheckoutArgs
 import ee.quavodex.presentation.login.util.ExitMode
+import ee.quavodex.serveApi
+import ee.quavodex.signOutSession
+import ee.quavodex.stopApi
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -29,17 +32,13 @@ class LoginResumeCheckoutTest {
     fun startServer() {
         // the process-wide session manager keeps the API (and bus) of the test that built it; built anew, it reaches this test's server
         SessionManager.instance = null
-        server.start()
-        System.setProperty("quavodex.api.host", "http://" + server.hostName + ":" + server.port)
+        server.serveApi()
     }
 
     @After
     fun stopServer() {
-        System.clearProperty("quavodex.api.host")
-        server.shutdown()
-        val sessionManager = SessionManager.getInstance(RuntimeEnvironment.getApplication())
-        sessionManager.sharedPrefsHelper.prefs.edit().remove("ee.quavodex.PREF_SESSION_TOKEN").commit()
-        sessionManager.authenticatedUser = null
+        server.stopApi()
+        signOutSession()
     }
 
     @Test

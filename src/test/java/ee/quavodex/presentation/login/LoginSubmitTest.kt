@@ -4,6 +4,9 @@ import android.app.Activity
 import app.eventbus.SessionManager
 import app.presentation.login.LoginFragmentLambda
 import ee.quavodex.R
+import ee.quavodex.serveApi
+import ee.quavodex.signOutSession
+import ee.quavodex.stopApi
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -30,19 +33,13 @@ class LoginSubmitTest {
         // the process-wide session manager keeps the API (and bus) of the test that built it; built anew, it reaches this test's server
         SessionManager.instance = null
         server = MockWebServer()
-        server.start()
-        // The network layer puts this scheme and host in front of each API path (network.BaseUrlSetting).
-        System.setProperty("quavodex.api.host", "http://" + server.hostName + ":" + server.port)
+        server.serveApi()
     }
 
     @After
     fun stopServer() {
-        System.clearProperty("quavodex.api.host")
-        server.shutdown()
-        // the session manager is one instance for the whole run: the next test starts signed out
-        val sessionManager = SessionManager.getInstance(org.robolectric.RuntimeEnvironment.getApplication())
-        sessionManager.sharedPrefsHelper.prefs.edit().remove("ee.quavodex.PREF_SESSION_TOKEN").commit()
-        sessionManager.authenticatedUser = null
+        server.stopApi()
+        signOutSession()
     }
 
     private fun loginFragment(): LoginFragment {

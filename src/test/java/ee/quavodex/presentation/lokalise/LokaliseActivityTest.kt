@@ -7,6 +7,8 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import app.eventbus.SessionManager
 import ee.quavodex.presentation.main.MainActivity
+import ee.quavodex.serveApi
+import ee.quavodex.stopApi
 import java.util.Locale
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -47,17 +49,30 @@ class LokaliseActivityTest {
                 return MockResponse().setBody(body)
             }
         }
-        server.start()
-        // The network layer puts this scheme and host in front of each API path (network.BaseUrlSetting).
-        System.setProperty("quavodex.api.host", "http://" + server.hostName + ":" + server.port)
+        server.serveApi()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         ShadowAlarmManager.setCanScheduleExactAlarms(false)
     }
 
     @After
     fun tearDown() {
-        System.clearProperty("quavodex.api.host")
-        server.shutdown()
+        server.stopApi()
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    /** The screen as the launcher starts it. */
+    private fun launch() = Robolectric.buildActivity(LokaliseActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+
+    /** The alarm question, waited for. */
+    private fun alarmQuestion(activity: LokaliseActivity): DialogFragment? {
+        val tag = "ee.quavodex.TAG_ASK_ALARM_PERMISSION_RESULT_DIALOG"
+        val deadline = System.currentTimeMillis() + 10000
+        while (activity.supportFragmentManager.findFragmentByTag(tag) == null && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        return activity.supportFragmentManager.findFragmentByTag(tag) as DialogFragment?
     }
 
     @Test
@@ -67,13 +82,7 @@ class LokaliseActivityTest {
         assertEquals(LokaliseActivity::class.java.name, launch.component!!.className)
         val activity = Robolectric.buildActivity(LokaliseActivity::class.java, launch).setup().get()
 
-        val tag = "ee.quavodex.TAG_ASK_ALARM_PERMISSION_RESULT_DIALOG"
-        val deadline = System.currentTimeMillis() + 10000
-        while (activity.supportFragmentManager.findFragmentByTag(tag) == null && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
-        val dialog = activity.supportFragmentManager.findFragmentByTag(tag) as DialogFragment?
+        val dialog = alarmQuestion(activity)
         assertNotNull(dialog)
         assertEquals("Bilietai", Sc.f.b.j()[Locale.forLanguageTag("lt")]!!["title"])
 
@@ -99,7 +108,7 @@ class LokaliseActivityTest {
     fun aMissingNotificationPermissionIsAskedForBeforeTheAlarms() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        val activity = Robolectric.buildActivity(LokaliseActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        val activity = launch()
 
         val deadline = System.currentTimeMillis() + 10000
         while (shadowOf(activity).lastRequestedPermission == null && System.currentTimeMillis() < deadline) {
@@ -122,31 +131,14 @@ class LokaliseActivityTest {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) = MockResponse().setResponseCode(500)
         }
-        val app = RuntimeEnvironment.getApplication()
-        val activity = Robolectric.buildActivity(LokaliseActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
-
-        val tag = "ee.quavodex.TAG_ASK_ALARM_PERMISSION_RESULT_DIALOG"
-        val deadline = System.currentTimeMillis() + 10000
-        while (activity.supportFragmentManager.findFragmentByTag(tag) == null && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
-        assertNotNull(activity.supportFragmentManager.findFragmentByTag(tag))
+        assertNotNull(alarmQuestion(launch()))
     }
 
     /** "Allow" on the alarm question opens the system's exact-alarm page for the app; back from it, the main screen follows. */
     @Test
     fun theAlarmQuestionsAllowOpensTheAlarmSettingsThenTheMainScreen() {
-        val app = RuntimeEnvironment.getApplication()
-        val activity = Robolectric.buildActivity(LokaliseActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
-
-        val tag = "ee.quavodex.TAG_ASK_ALARM_PERMISSION_RESULT_DIALOG"
-        val deadline = System.currentTimeMillis() + 10000
-        while (activity.supportFragmentManager.findFragmentByTag(tag) == null && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
-        val dialog = activity.supportFragmentManager.findFragmentByTag(tag) as DialogFragment
+        val activity = launch()
+        val dialog = alarmQuestion(activity)!!
         (dialog.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         ShadowLooper.idleMainLooper()
 

@@ -20,6 +20,9 @@ import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
 import ee.quavodex.R
+import ee.quavodex.serveApi
+import ee.quavodex.signOutSession
+import ee.quavodex.stopApi
 import ee.syrenor.network.api.markus.dto.ApiAuthenticatedUser
 import ee.syrenor.network.api.markus.dto.ApiMarkusSession
 import okhttp3.mockwebserver.Dispatcher
@@ -33,7 +36,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
@@ -62,18 +64,13 @@ class AccountTabTest {
                         "\"LoyaltyProgram\":{\"ID\":6,\"Name\":\"Old club\",\"Category\":1}},\"dtStart\":\"2010-01-01T00:00:00\",\"dtEnd\":\"2011-12-31T23:59:59\"}]")
             }
         }
-        server.start()
-        System.setProperty("quavodex.api.host", "http://" + server.hostName + ":" + server.port)
+        server.serveApi()
     }
 
     @After
     fun signOut() {
-        System.clearProperty("quavodex.api.host")
-        server.shutdown()
-        // the session manager is one for the whole run: the next test starts signed out
-        val sessionManager = SessionManager.getInstance(RuntimeEnvironment.getApplication())
-        sessionManager.sharedPrefsHelper.prefs.edit().remove("ee.quavodex.PREF_SESSION_TOKEN").commit()
-        sessionManager.authenticatedUser = null
+        server.stopApi()
+        signOutSession()
     }
 
     private fun texts(view: View): List<String> = when (view) {

@@ -7,20 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import app.eventbus.SessionManager;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import ee.quavodex.ApiServer;
 import ee.quavodex.R;
 import ee.quavodex.presentation.settings.SettingsActivity;
 import ee.syrenor.network.api.markus.dto.ApiAuthenticatedUser;
 import ee.syrenor.network.api.markus.dto.ApiMarkusSession;
-import org.junit.After;
-import org.junit.Before;
-import network.BaseUrlSetting;
-import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.QueueDispatcher;
-import java.io.IOException;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import wla.theme.widget.MyToolbar;
@@ -31,26 +26,8 @@ import wla.theme.widget.MyToolbar;
 public class AccountToolbarTest {
 
     /** The screens' background requests reach this test's server, which knows none of them (404). */
-    private final MockWebServer server = new MockWebServer();
-
-    @Before
-    public void freshSessionManager() throws IOException {
-        // the process-wide session manager keeps the API and the bus of the test that built it
-        SessionManager.instance = null;
-        ((QueueDispatcher) server.getDispatcher()).setFailFast(true);
-        server.start();
-        System.setProperty(BaseUrlSetting.PROPERTY, server.url("/").toString());
-    }
-
-    @After
-    public void signOut() throws IOException {
-        System.clearProperty(BaseUrlSetting.PROPERTY);
-        server.shutdown();
-        // the session manager is one for the whole run: the next test starts signed out
-        SessionManager sessionManager = SessionManager.getInstance(RuntimeEnvironment.getApplication());
-        sessionManager.sharedPrefsHelper.prefs.edit().remove("ee.quavodex.PREF_SESSION_TOKEN").commit();
-        sessionManager.authenticatedUser = null;
-    }
+    @Rule
+    public final ApiServer api = new ApiServer();
 
     @Test
     public void theAccountTabsToolbarItemOpensSettings() {

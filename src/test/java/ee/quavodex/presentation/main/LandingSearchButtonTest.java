@@ -5,15 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import androidx.fragment.app.Fragment;
-import app.eventbus.SessionManager;
+import ee.quavodex.ApiServer;
 import ee.quavodex.presentation.landing.LandingFragment;
 import ee.quavodex.presentation.search.SearchActivity;
-import org.junit.Before;
-import network.BaseUrlSetting;
-import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.QueueDispatcher;
-import java.io.IOException;
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,22 +22,8 @@ import wla.theme.widget.MyToolbar;
 public class LandingSearchButtonTest {
 
     /** The screens' background requests reach this test's server, which knows none of them (404). */
-    private final MockWebServer server = new MockWebServer();
-
-    @Before
-    public void freshSessionManager() throws IOException {
-        // the process-wide session manager keeps the API and the bus of the test that built it
-        SessionManager.instance = null;
-        ((QueueDispatcher) server.getDispatcher()).setFailFast(true);
-        server.start();
-        System.setProperty(BaseUrlSetting.PROPERTY, server.url("/").toString());
-    }
-
-    @After
-    public void stopServer() throws IOException {
-        System.clearProperty(BaseUrlSetting.PROPERTY);
-        server.shutdown();
-    }
+    @Rule
+    public final ApiServer api = new ApiServer();
 
     @Test
     public void theSearchButtonOpensTheSearchForTheArea() {

@@ -7,8 +7,10 @@ import app.di2.QuavoDexProvider
 import app.eventbus.SessionManager
 import app.platform.AppRegistry
 import app.startup.RegionConfig
+import ee.quavodex.baseData
+import ee.quavodex.serveApi
+import ee.quavodex.stopApi
 import java.time.Duration
-import java.time.LocalDate
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -44,14 +46,7 @@ class MainDataReloadTest {
 
     @Before
     fun setUp() {
-        val day = LocalDate.now().plusDays(1)
-        val start = "${day}T12:00:00"
-        val bodies = mapOf(
-            "/theatreareas" to "[{\"ID\":5,\"Name\":\"Tallinn\",\"Theatres\":[{\"ID\":9,\"Name\":\"Solaris\"}]}]",
-            "/showdates" to "[\"${day}T00:00:00\"]",
-            "/events" to "[{\"ID\":3,\"Title\":\"Dune\"}]",
-            "/shows" to "[{\"ID\":1,\"EventID\":3,\"dttmShowStart\":\"$start\",\"dttmShowStartUtc\":\"${start}Z\",\"dttmShowEnd\":\"$start\",\"dttmShowEndUtc\":\"${start}Z\"}]",
-        )
+        val bodies = baseData()
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val path = request.path!!.substringBefore('?')
@@ -60,9 +55,7 @@ class MainDataReloadTest {
                 return MockResponse().setBody(bodies.entries.firstOrNull { path.endsWith(it.key) }?.value ?: "[]")
             }
         }
-        server.start()
-        // The network layer puts this scheme and host in front of each API path (network.BaseUrlSetting).
-        System.setProperty("quavodex.api.host", "http://" + server.hostName + ":" + server.port)
+        server.serveApi()
         // The session manager outlives each test's application; built anew here, it starts with no schedule.
         SessionManager.instance = null
         // the landing page's config, as the app's remote config holds it
@@ -76,8 +69,7 @@ class MainDataReloadTest {
         main?.pause()?.stop()?.destroy()
         SessionManager.instance = null
         (AppRegistry.getInstance().get(ConfigComponent::class.java) as ConfigComponent).config.values.remove(RegionConfig.landingConfigKey.key)
-        System.clearProperty("quavodex.api.host")
-        server.shutdown()
+        server.stopApi()
     }
 
     /** MainActivity as the launcher (LokaliseActivity) opens it, with a language set (as MainTabsTest starts it). */

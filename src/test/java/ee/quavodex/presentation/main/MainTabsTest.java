@@ -11,16 +11,12 @@ import androidx.fragment.app.FragmentManager;
 import app.di2.QuavoDexProvider;
 import app.eventbus.SessionManager;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import ee.quavodex.ApiServer;
 import ee.quavodex.R;
 import ee.syrenor.network.api.markus.dto.ApiAuthenticatedUser;
 import ee.syrenor.network.api.markus.dto.ApiMarkusSession;
 import java.time.Duration;
-import org.junit.Before;
-import network.BaseUrlSetting;
-import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.QueueDispatcher;
-import java.io.IOException;
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,7 +34,8 @@ import org.robolectric.shadows.ShadowPausedSystemClock;
 public class MainTabsTest {
 
     /** The screens' background requests reach this test's server, which knows none of them (404). */
-    private final MockWebServer server = new MockWebServer();
+    @Rule
+    public final ApiServer api = new ApiServer();
 
     /**
      * SystemClock.sleep off the main thread takes real time, as on a phone. Robolectric's returns at once, so the
@@ -63,21 +60,6 @@ public class MainTabsTest {
     private static final String[] TAGS = {"ee.quavodex.TAG_FRAGMENT_LANGIND", "ee.quavodex.TAG_MOVIES",
             "ee.quavodex.TAG_FRAGMENT_SCHEDULE", "ee.quavodex.TAG_MY_TICKETS_FRAGMENT", "ee.quavodex.TAG_FRAGMENT_PROFILE",
             "ee.quavodex.TAG_FRAGMENT_LOGIN"};
-
-    @Before
-    public void freshSessionManager() throws IOException {
-        // the process-wide session manager keeps the bus (and API) of the test that built it, with that test's screens on it
-        SessionManager.instance = null;
-        ((QueueDispatcher) server.getDispatcher()).setFailFast(true);
-        server.start();
-        System.setProperty(BaseUrlSetting.PROPERTY, server.url("/").toString());
-    }
-
-    @After
-    public void stopServer() throws IOException {
-        System.clearProperty(BaseUrlSetting.PROPERTY);
-        server.shutdown();
-    }
 
     private static String shownTabs(FragmentManager fragmentManager) {
         StringBuilder shown = new StringBuilder();

@@ -15,6 +15,8 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import ee.quavodex.R
 import ee.quavodex.presentation.eventdetails.EventDetailsActivity
 import ee.quavodex.presentation.eventdetails.EventDetailsArgs
+import ee.quavodex.serveApi
+import ee.quavodex.stopApi
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -70,8 +72,7 @@ class MoviesTabTest {
                 return MockResponse().setHeader("Content-Type", "application/json").setBody(body)
             }
         }
-        server.start()
-        System.setProperty("quavodex.api.host", "http://" + server.hostName + ":" + server.port)
+        server.serveApi()
         // The landing config as a real remote config holds it: the tab's two films blocks.
         remoteConfig.values[RegionConfig.landingConfigKey.key] =
             "{\"blocks\":[{\"blockType\":\"events\",\"blockId\":\"now_in_cinemas\",\"defaultLabel\":\"Now in cinemas\",\"events\":{\"scope\":\"all\",\"startDate\":\"today\"}}," +
@@ -82,8 +83,7 @@ class MoviesTabTest {
     fun stopServer() {
         // the remote config is one for the whole run
         remoteConfig.values.remove(RegionConfig.landingConfigKey.key)
-        System.clearProperty("quavodex.api.host")
-        server.shutdown()
+        server.stopApi()
     }
 
     /** The texts the screen's Compose content shows (its semantics tree). */

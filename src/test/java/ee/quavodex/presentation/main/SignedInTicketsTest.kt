@@ -4,6 +4,10 @@ import android.view.View
 import app.eventbus.SessionManager
 import app.tickets.ui.TicketsFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import ee.quavodex.baseData
+import ee.quavodex.serveApi
+import ee.quavodex.signOutSession
+import ee.quavodex.stopApi
 import ee.syrenor.network.api.markus.dto.ApiAuthenticatedUser
 import ee.syrenor.network.api.markus.dto.ApiMarkusSession
 import okhttp3.mockwebserver.Dispatcher
@@ -15,7 +19,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
@@ -30,25 +33,14 @@ class SignedInTicketsTest {
 
     @After
     fun signOut() {
-        System.clearProperty("quavodex.api.host")
-        server.shutdown()
-        // the session manager is one for the whole run: the next test starts signed out
-        val sessionManager = SessionManager.getInstance(RuntimeEnvironment.getApplication())
-        sessionManager.sharedPrefsHelper.prefs.edit().remove("ee.quavodex.PREF_SESSION_TOKEN").commit()
-        sessionManager.authenticatedUser = null
+        server.stopApi()
+        signOutSession()
     }
 
     @Test
     fun theTabDrawsTheMembersTicketsFromTheServer() {
-        val day = java.time.LocalDate.now().plusDays(1)
-        val start = "${day}T12:00:00"
         // the base data and the area's schedule, as MainDataReloadTest serves them
-        val bodies = mapOf(
-            "/theatreareas" to "[{\"ID\":5,\"Name\":\"Tallinn\",\"Theatres\":[{\"ID\":9,\"Name\":\"Solaris\"}]}]",
-            "/showdates" to "[\"${day}T00:00:00\"]",
-            "/events" to "[{\"ID\":3,\"Title\":\"Dune\"}]",
-            "/shows" to "[{\"ID\":1,\"EventID\":3,\"dttmShowStart\":\"$start\",\"dttmShowStartUtc\":\"${start}Z\",\"dttmShowEnd\":\"$start\",\"dttmShowEndUtc\":\"${start}Z\"}]",
-        )
+        val bodies = baseData()
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val path = request.path!!.substringBefore('?')
@@ -59,8 +51,7 @@ class SignedInTicketsTest {
                        {"ID":8,"EventID":4,"dttmShowStartUtc":"2099-12-21T18:00:00Z","TicketCount":1,"Tickets":[{"ID":81,"Barcode":"A81","ShowID":8}]}]""")
             }
         }
-        server.start()
-        System.setProperty("quavodex.api.host", "http://" + server.hostName + ":" + server.port)
+        server.serveApi()
         // no shows kept on this device from earlier tests; the session manager is built anew and reaches this server
         app.cache2.DatabaseManager.instance = null
         SessionManager.instance = null

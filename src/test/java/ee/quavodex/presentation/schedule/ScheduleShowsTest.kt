@@ -4,10 +4,10 @@ import android.view.View
 import android.widget.Button
 import app.eventbus.SessionManager
 import ee.quavodex.R
-import okhttp3.mockwebserver.Dispatcher
-import okhttp3.mockwebserver.MockResponse
+import ee.quavodex.answering
+import ee.quavodex.serveApi
+import ee.quavodex.stopApi
 import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -34,8 +34,14 @@ class ScheduleShowsTest {
 
     @After
     fun stop() {
-        System.clearProperty("quavodex.api.host")
-        server.shutdown()
+        server.stopApi()
+    }
+
+    /** The schedule opened over a server that answers with [bodies]. */
+    private fun openSchedule(bodies: Map<String, String>): ScheduleFragment {
+        server.serveApi(answering(bodies))
+        val activity = Robolectric.buildActivity(ScheduleActivity::class.java).setup().get()
+        return activity.supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_FRAGMENT_EVENT_DETAILS") as ScheduleFragment
     }
 
     private fun shownShows(fragment: ScheduleFragment) = fragment.viewModel.currentState().filmPrints.map { it.getFirstShow()!!.id }
@@ -61,16 +67,7 @@ class ScheduleShowsTest {
             // Film A twice on the first day (two cinemas) and once on the second; Film B on the second
             "/shows" to "[${show(12, 3, "${first}T18:00:00", 10)},${show(11, 3, "${first}T12:00:00", 9)},${show(14, 4, "${second}T15:00:00", 9)},${show(13, 3, "${second}T12:00:00", 9)}]",
         )
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse {
-                val body = bodies.entries.firstOrNull { request.path!!.substringBefore('?').endsWith(it.key) }?.value
-                return if (body == null) MockResponse().setResponseCode(404) else MockResponse().setBody(body)
-            }
-        }
-        server.start()
-        System.setProperty("quavodex.api.host", "http://" + server.hostName + ":" + server.port)
-        val activity = Robolectric.buildActivity(ScheduleActivity::class.java).setup().get()
-        val fragment = activity.supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_FRAGMENT_EVENT_DETAILS") as ScheduleFragment
+        val fragment = openSchedule(bodies)
         // (the session's schedule cache may first show an earlier test's schedule)
         until { shownShows(fragment) == listOf(11L, 12L) }
         assertEquals(listOf(11L, 12L), shownShows(fragment))
@@ -90,16 +87,7 @@ class ScheduleShowsTest {
             "/events" to """[{"ID":3,"Title":"Film A"}]""",
             "/shows" to """[{"ID":13,"EventID":3,"dttmShowStartUtc":"${day}T16:30:00Z","dttmShowEndUtc":"${day}T18:30:00Z","Location":{"Theatre":{"ID":9,"Name":"Cinema 9"}}}]""",
         )
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse {
-                val body = bodies.entries.firstOrNull { request.path!!.substringBefore('?').endsWith(it.key) }?.value
-                return if (body == null) MockResponse().setResponseCode(404) else MockResponse().setBody(body)
-            }
-        }
-        server.start()
-        System.setProperty("quavodex.api.host", "http://" + server.hostName + ":" + server.port)
-        val activity = Robolectric.buildActivity(ScheduleActivity::class.java).setup().get()
-        val fragment = activity.supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_FRAGMENT_EVENT_DETAILS") as ScheduleFragment
+        val fragment = openSchedule(bodies)
         val list = fragment.binding!!.recyclerView
         fun card() = (0 until list.childCount).map { list.getChildAt(it) }.filterIsInstance<app.schedule.EventCardView>().firstOrNull()
         until { shownShows(fragment) == listOf(13L) && card() != null }
@@ -122,16 +110,7 @@ class ScheduleShowsTest {
             // nothing on the first day
             "/shows" to """[{"ID":13,"EventID":3,"dttmShowStartUtc":"${second}T12:00:00Z","dttmShowEndUtc":"${second}T12:00:00Z","Location":{"Theatre":{"ID":9,"Name":"Cinema 9"}}}]""",
         )
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse {
-                val body = bodies.entries.firstOrNull { request.path!!.substringBefore('?').endsWith(it.key) }?.value
-                return if (body == null) MockResponse().setResponseCode(404) else MockResponse().setBody(body)
-            }
-        }
-        server.start()
-        System.setProperty("quavodex.api.host", "http://" + server.hostName + ":" + server.port)
-        val activity = Robolectric.buildActivity(ScheduleActivity::class.java).setup().get()
-        val fragment = activity.supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_FRAGMENT_EVENT_DETAILS") as ScheduleFragment
+        val fragment = openSchedule(bodies)
         val empty = fragment.binding!!.emptyScreeningsView
         until { empty.visibility == View.VISIBLE }
         val button = empty.findViewById<Button>(R.id.buttonView)!!

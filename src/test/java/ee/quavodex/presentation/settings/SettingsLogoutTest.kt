@@ -2,8 +2,10 @@ package ee.quavodex.presentation.settings
 
 import android.os.Looper
 import app.eventbus.SessionManager
-import ee.syrenor.network.api.markus.dto.ApiAuthenticatedUser
-import ee.syrenor.network.api.markus.dto.ApiMarkusSession
+import ee.quavodex.serveApi
+import ee.quavodex.signIn
+import ee.quavodex.signOutSession
+import ee.quavodex.stopApi
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -14,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -27,23 +28,18 @@ class SettingsLogoutTest {
 
     @After
     fun stop() {
-        System.clearProperty("quavodex.api.host")
-        server.shutdown()
-        val sessionManager = SessionManager.getInstance(RuntimeEnvironment.getApplication())
-        sessionManager.sharedPrefsHelper.prefs.edit().remove("ee.quavodex.PREF_SESSION_TOKEN").commit()
-        sessionManager.authenticatedUser = null
+        server.stopApi()
+        signOutSession()
     }
 
     @Test
     fun loggingOutEndsTheSessionOnTheServerAndHereAndClosesTheScreen() {
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java)
         server.enqueue(MockResponse().setResponseCode(200))
-        server.start()
-        System.setProperty("quavodex.api.host", "http://" + server.hostName + ":" + server.port)
+        server.serveApi()
         // the session manager outlives each test's application and keeps the API it was built with: built anew, it reaches this server
         SessionManager.instance = null
-        SessionManager.getInstance(RuntimeEnvironment.getApplication()).saveSession(
-            ApiMarkusSession("token-1", ApiAuthenticatedUser(id = 7, firstName = "Mari", lastName = "Maasikas", gUID = "guid-7")), "secret")
+        signIn()
         val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
 
@@ -72,8 +68,7 @@ class SettingsLogoutTest {
         System.setProperty("quavodex.api.host", "http://" + closed.hostName + ":" + closed.port)
         closed.shutdown()
         SessionManager.instance = null
-        SessionManager.getInstance(RuntimeEnvironment.getApplication()).saveSession(
-            ApiMarkusSession("token-1", ApiAuthenticatedUser(id = 7, firstName = "Mari", lastName = "Maasikas", gUID = "guid-7")), "secret")
+        signIn()
         val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
 

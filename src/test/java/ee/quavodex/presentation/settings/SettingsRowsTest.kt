@@ -10,9 +10,11 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import android.os.Bundle
 import app.eventbus.SessionManager
+import ee.quavodex.serveApi
+import ee.quavodex.signIn
+import ee.quavodex.signOutSession
+import ee.quavodex.stopApi
 import ee.syrenor.base.dialog.event.DialogEvent
-import ee.syrenor.network.api.markus.dto.ApiAuthenticatedUser
-import ee.syrenor.network.api.markus.dto.ApiMarkusSession
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -39,12 +41,8 @@ class SettingsRowsTest {
     fun stop() {
         // closed, the screen leaves the app-wide event bus (it would take the next tests' dialog results)
         screen.pause().stop().destroy()
-        System.clearProperty("quavodex.api.host")
-        server.shutdown()
-        // the session manager is one instance for the whole run: the next test starts signed out
-        val sessionManager = SessionManager.getInstance(org.robolectric.RuntimeEnvironment.getApplication())
-        sessionManager.sharedPrefsHelper.prefs.edit().remove("ee.quavodex.PREF_SESSION_TOKEN").commit()
-        sessionManager.authenticatedUser = null
+        server.stopApi()
+        signOutSession()
     }
 
     /** Signed in, on the settings screen, the delete-account dialog's delete button pressed; the server answers [answer]. */
@@ -52,13 +50,10 @@ class SettingsRowsTest {
         // Android creates the manifest's start-up provider (WorkManager's initializer) with the process; Robolectric only on request.
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java)
         server.enqueue(answer)
-        server.start()
-        System.setProperty("quavodex.api.host", "http://" + server.hostName + ":" + server.port)
+        server.serveApi()
         // the process-wide session manager keeps the API (and bus) of the test that built it; built anew, it reaches this test's server
         SessionManager.instance = null
-        val app = org.robolectric.RuntimeEnvironment.getApplication()
-        SessionManager.getInstance(app).saveSession(
-            ApiMarkusSession("token-1", ApiAuthenticatedUser(id = 7, firstName = "Mari", lastName = "Maasikas", gUID = "guid-7")), "secret")
+        signIn()
         val activity = screen.setup().get()
         shadowOf(Looper.getMainLooper()).idle()
 

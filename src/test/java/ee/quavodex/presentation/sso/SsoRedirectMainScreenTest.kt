@@ -6,9 +6,10 @@ import android.net.Uri
 import android.os.Looper
 import app.di2.QuavoDexProvider
 import app.eventbus.SessionManager
+import ee.quavodex.serveApi
+import ee.quavodex.signIn
+import ee.quavodex.stopApi
 import ee.syrenor.base.dto.loyalty.LoyaltyStatusResp
-import ee.syrenor.network.api.markus.dto.ApiAuthenticatedUser
-import ee.syrenor.network.api.markus.dto.ApiMarkusSession
 import ee.quavodex.presentation.checkout.CheckoutActivity
 import ee.quavodex.presentation.checkout.CheckoutArgs
 import ee.quavodex.presentation.login.util.ExitMode
@@ -74,9 +75,7 @@ class SsoRedirectMainScreenTest {
                 return MockResponse().setHeader("Content-Type", "application/json").setBody(body)
             }
         }
-        server.start()
-        // The network layer puts this scheme and host in front of each API path (network.BaseUrlSetting).
-        System.setProperty("quavodex.api.host", "http://" + server.hostName + ":" + server.port)
+        server.serveApi()
         // The session manager outlives each test's application and keeps the API it was built with: built anew, its reload reaches this server
         SessionManager.instance = null
     }
@@ -91,8 +90,7 @@ class SsoRedirectMainScreenTest {
         SessionManager.instance = null
         prefs.edit().remove("ee.quavodex.PREF_SSO_TOKEN").commit()
         landingConfig().remove(app.startup.RegionConfig.landingConfigKey.key)
-        System.clearProperty("quavodex.api.host")
-        server.shutdown()
+        server.stopApi()
     }
 
     private fun frame() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -152,7 +150,7 @@ class SsoRedirectMainScreenTest {
     @Test
     fun aLoyaltyStatusLandingAfterLogoutIsNotKept() {
         val session = SessionManager.getInstance(RuntimeEnvironment.getApplication())
-        session.saveSession(ApiMarkusSession("token-1", ApiAuthenticatedUser(id = 7, firstName = "Mari", lastName = "Maasikas", gUID = "guid-7")), "secret")
+        signIn(session)
         redirect(Intent(Intent.ACTION_VIEW, Uri.parse("ticketapp://ee.authcallback/?code=c0de&state=s1")))
         assertTrue(loyaltyAsked.await(10, TimeUnit.SECONDS))
 

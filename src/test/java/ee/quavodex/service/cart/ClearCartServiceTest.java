@@ -1,5 +1,7 @@
 package ee.quavodex.service.cart;
 
+import static ee.quavodex.TestApi.serveApi;
+import static ee.quavodex.TestApi.stopApi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -29,15 +31,12 @@ public class ClearCartServiceTest {
     @BeforeClass
     public static void startServer() throws Exception {
         server = new MockWebServer();
-        server.start();
-        // The network layer puts this scheme and host in front of each API path (network.BaseUrlSetting).
-        System.setProperty("quavodex.api.host", "http://" + server.getHostName() + ":" + server.getPort());
+        serveApi(server);
     }
 
     @AfterClass
     public static void stopServer() throws Exception {
-        System.clearProperty("quavodex.api.host");
-        server.shutdown();
+        stopApi(server);
     }
 
     @Test

@@ -8,11 +8,11 @@ import app.config2.ConfigComponent
 import app.eventbus.SessionManager
 import app.platform.AppRegistry
 import app.startup.RegionConfig
-import java.time.LocalDate
-import okhttp3.mockwebserver.Dispatcher
-import okhttp3.mockwebserver.MockResponse
+import ee.quavodex.answering
+import ee.quavodex.baseData
+import ee.quavodex.serveApi
+import ee.quavodex.stopApi
 import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,25 +35,7 @@ class EventUpdateWorkerTest {
 
     @Before
     fun setUp() {
-        val day = LocalDate.now().plusDays(1)
-        val start = "${day}T12:00:00"
-        val bodies = mapOf(
-            "/theatreareas" to "[{\"ID\":5,\"Name\":\"Tallinn\",\"Theatres\":[{\"ID\":9,\"Name\":\"Solaris\"}]}]",
-            "/news" to "[]",
-            "/showdates" to "[\"${day}T00:00:00\"]",
-            "/events" to "[{\"ID\":3,\"Title\":\"Dune\"}]",
-            "/shows" to "[{\"ID\":1,\"EventID\":3,\"dttmShowStart\":\"$start\",\"dttmShowStartUtc\":\"${start}Z\",\"dttmShowEnd\":\"$start\",\"dttmShowEndUtc\":\"${start}Z\"}]",
-        )
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse {
-                val path = request.path!!.substringBefore('?')
-                val body = bodies.entries.firstOrNull { path.endsWith(it.key) }?.value
-                return if (body == null) MockResponse().setResponseCode(404) else MockResponse().setBody(body)
-            }
-        }
-        server.start()
-        // The network layer puts this scheme and host in front of each API path (network.BaseUrlSetting).
-        System.setProperty("quavodex.api.host", "http://" + server.hostName + ":" + server.port)
+        server.serveApi(answering(baseData() + ("/news" to "[]")))
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java)
         // The session manager outlives each test's application; built anew here, it starts with no schedule.
         SessionManager.instance = null
@@ -67,8 +49,7 @@ class EventUpdateWorkerTest {
         // the sync's area moved this session manager's clock to the area's time zone: the next test builds its own
         SessionManager.instance = null
         (AppRegistry.getInstance().get(ConfigComponent::class.java) as ConfigComponent).config.values.remove(RegionConfig.landingConfigKey.key)
-        System.clearProperty("quavodex.api.host")
-        server.shutdown()
+        server.stopApi()
     }
 
     @Test

@@ -3,6 +3,8 @@ package ee.quavodex.common.platform.worker
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import ee.quavodex.serveApi
+import ee.quavodex.stopApi
 import java.util.Locale
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -39,17 +41,14 @@ class GetLokaliseTranslationsWorkerTest {
                 return if (body == null) MockResponse().setResponseCode(404) else MockResponse().setBody(body)
             }
         }
-        server.start()
-        // The network layer puts this scheme and host in front of each API path (network.BaseUrlSetting).
-        System.setProperty("quavodex.api.host", "http://" + server.hostName + ":" + server.port)
+        server.serveApi()
         // Android creates the manifest's start-up provider (WorkManager's initializer) with the process; Robolectric only on request.
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java)
     }
 
     @After
     fun tearDown() {
-        System.clearProperty("quavodex.api.host")
-        server.shutdown()
+        server.stopApi()
     }
 
     @Test

@@ -5,8 +5,9 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import app.eventbus.SessionManager
-import ee.syrenor.network.api.markus.dto.ApiAuthenticatedUser
-import ee.syrenor.network.api.markus.dto.ApiMarkusSession
+import ee.quavodex.serveApi
+import ee.quavodex.signIn
+import ee.quavodex.signOutSession
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -25,9 +26,7 @@ import org.robolectric.Shadows.shadowOf
 class GetLoyaltyStatusWorkerTest {
     @After
     fun signOut() {
-        val session = SessionManager.getInstance(RuntimeEnvironment.getApplication())
-        session.sharedPrefsHelper.prefs.edit().remove("ee.quavodex.PREF_SESSION_TOKEN").commit()
-        session.authenticatedUser = null
+        signOutSession()
         System.clearProperty("quavodex.api.host")
     }
 
@@ -41,11 +40,10 @@ class GetLoyaltyStatusWorkerTest {
             override fun dispatch(request: RecordedRequest): MockResponse =
                 (if (request.path!!.contains("ApolloLoyaltyStatus")) queue.poll() else null) ?: MockResponse().setResponseCode(404)
         }
-        server.start()
-        System.setProperty("quavodex.api.host", "http://" + server.hostName + ":" + server.port)
+        server.serveApi()
         SessionManager.instance = null
         val app = RuntimeEnvironment.getApplication()
-        SessionManager.getInstance(app).saveSession(ApiMarkusSession("token-1", ApiAuthenticatedUser(id = 7, firstName = "Mari", lastName = "Maasikas", gUID = "guid-7")), "secret")
+        signIn(SessionManager.getInstance(app))
         val workManager = WorkManager.getInstance(app)
         var state = WorkInfo.State.BLOCKED
         try {

@@ -3,21 +3,18 @@ package ee.quavodex.presentation.checkout.email
 import app.checkout.email.CheckoutEmailViewModel
 import app.core.MethodReference
 import app.presentation.dispatch.ReferenceDispatcher
+import ee.quavodex.SharedApiServer
 import ee.quavodex.domain.entity.error.EmailValidationError
 import ee.quavodex.domain.entity.shoppingcart.ShoppingCart
 import ee.quavodex.presentation.checkout.CheckoutFixtures
 import ee.quavodex.presentation.checkout.review.CheckoutCartReviewActivity
-import network.BaseUrlSetting
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,25 +27,7 @@ import java.util.concurrent.TimeUnit
 
 /** The e-mail step: the screen's own bindings type an address and confirm it, or go back. */
 @RunWith(RobolectricTestRunner::class)
-class CheckoutEmailActivityTest {
-
-    companion object {
-        lateinit var server: MockWebServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = MockWebServer()
-            server.start()
-            System.setProperty(BaseUrlSetting.PROPERTY, server.url("/").toString())
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            System.clearProperty(BaseUrlSetting.PROPERTY)
-            server.shutdown()
-        }
-    }
-
+class CheckoutEmailActivityTest : SharedApiServer() {
     // Frames run only as far as the test advances the clock, so an endless animation or recomposition cannot keep idle() busy.
     @Before fun pauseFrames() = ShadowChoreographer.setPaused(true)
     @After fun resumeFrames() = ShadowChoreographer.setPaused(false)

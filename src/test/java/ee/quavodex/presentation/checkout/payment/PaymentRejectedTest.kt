@@ -2,20 +2,16 @@ package ee.quavodex.presentation.checkout.payment
 
 import android.app.Activity
 import android.content.DialogInterface
-import android.content.Intent
 import android.os.Looper
-import android.webkit.WebView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import app.eventbus.SessionManager
 import ee.quavodex.R
-import ee.quavodex.domain.entity.payment.PaymentGateway
-import ee.quavodex.domain.entity.shoppingcart.ShoppingCartStatusInfo
 import ee.quavodex.presentation.checkout.CheckoutFixtures
 import ee.quavodex.presentation.main.MainTabsTest
-import le.ShoppingCartStatus
-import network.BaseUrlSetting
+import ee.quavodex.serveApi
+import ee.quavodex.stopApi
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -26,9 +22,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
@@ -47,36 +41,22 @@ class PaymentRejectedTest {
         server = MockWebServer()
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse =
-                if (request.path!!.contains("shoppingcarts/cart-1/statusinfo")) MockResponse().setBody(
-                    """{"RemoteTransactionID":55,"Status":4,"dttmExpiresUTC":"2099-01-01T18:10:00Z","dttmNowUTC":"2099-01-01T18:01:00Z"}""")
+                if (request.path!!.contains("shoppingcarts/cart-1/statusinfo")) MockResponse().setBody(CheckoutFixtures.statusInfo(4))
                 else MockResponse().setResponseCode(404)
         }
-        server.start()
-        System.setProperty(BaseUrlSetting.PROPERTY, server.url("/").toString())
+        server.serveApi()
     }
 
     @After
     fun stopServer() {
         screen.destroy()
-        System.clearProperty(BaseUrlSetting.PROPERTY)
-        server.shutdown()
+        server.stopApi()
     }
 
     @Test
     fun aCancelledCartShowsTheRefusalAndItsOkLeavesThePage() {
-        val gateway = PaymentGateway(5L, "Card", null, null, 0, "https://pay.example/begin?cart=cart-1", 1, 1)
-        val status = ShoppingCartStatusInfo("cart-1", 0L, ShoppingCartStatus.LOCKED, "2099-01-01T18:10:00Z", "2099-01-01T18:00:00Z", null, 4_070_945_400_000L)
-        val intent = Intent(RuntimeEnvironment.getApplication(), CheckoutPaymentActivity::class.java)
-            .putExtra("EXTRA_PAYMENT_GATEWAY", gateway)
-            .putExtra("EXTRA_SHOPPING_CART", CheckoutFixtures.cart())
-            .putExtra("EXTRA_BEGIN_PAYMENT_STATUS_INFO", status)
-            .putParcelableArrayListExtra("EXTRA_SIMPLE_PAYMENT_ITEMS", arrayListOf())
-            .putExtra("EXTRA_SHOW", CheckoutFixtures.show)
-        screen = Robolectric.buildActivity(CheckoutPaymentActivity::class.java, intent).setup()
+        screen = CheckoutFixtures.paymentReturn()
         val activity = screen.get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val webView = activity.binding.containerWebView.getChildAt(0) as WebView
-        shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, "tickets.example://paymentResult?result=OK")
 
         val dialog = { (activity.supportFragmentManager.findFragmentByTag("TAG_DIALOG_ERROR_FATAL") as DialogFragment?)?.dialog as AlertDialog? }
         val deadline = System.currentTimeMillis() + 10_000

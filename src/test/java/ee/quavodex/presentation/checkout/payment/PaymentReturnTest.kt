@@ -3,16 +3,13 @@ package ee.quavodex.presentation.checkout.payment
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
-import android.webkit.WebView
-import ee.quavodex.domain.entity.payment.PaymentGateway
-import ee.quavodex.domain.entity.shoppingcart.ShoppingCartStatusInfo
 import ee.quavodex.presentation.checkout.CheckoutFixtures
 import app.eventbus.SessionManager
 import ee.quavodex.presentation.main.MainActivity
 import ee.quavodex.presentation.ticket.details.MyTicketDetailsActivity
+import ee.quavodex.serveApi
+import ee.quavodex.stopApi
 import ee.syrenor.network.api.markus.dto.show.ApiShow
-import le.ShoppingCartStatus
-import network.BaseUrlSetting
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -25,7 +22,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
@@ -45,42 +41,26 @@ class PaymentReturnTest {
         server = MockWebServer()
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = when {
-                request.path!!.contains("shoppingcarts/cart-1/statusinfo") -> MockResponse().setBody(
-                    """{"RemoteTransactionID":55,"Status":3,"dttmExpiresUTC":"2099-01-01T18:10:00Z","dttmNowUTC":"2099-01-01T18:01:00Z"}""")
+                request.path!!.contains("shoppingcarts/cart-1/statusinfo") -> MockResponse().setBody(CheckoutFixtures.statusInfo(3))
                 request.path!!.contains("transactions/55") -> MockResponse().setBody(
                     """{"ID":55,"Tickets":[{"ID":71,"Barcode":"A71","ShowID":9},{"ID":72,"Barcode":"A72","ShowID":9}]}""")
-                request.path!!.contains("shows/9") -> MockResponse().setBody(
-                    """{"ID":9,"EventID":3,"dttmShowStartUtc":"2099-01-01T18:00:00Z","dttmShowEndUtc":"2099-01-01T20:00:00Z"}""")
+                request.path!!.contains("shows/9") -> MockResponse().setBody(CheckoutFixtures.SHOW_9)
                 else -> MockResponse().setResponseCode(404)
             }
         }
-        server.start()
-        System.setProperty(BaseUrlSetting.PROPERTY, server.url("/").toString())
+        server.serveApi()
     }
 
     @After
     fun stopServer() {
         screen.destroy()
-        System.clearProperty(BaseUrlSetting.PROPERTY)
-        server.shutdown()
+        server.stopApi()
     }
 
     @Test
     fun aPaidCartOpensItsTickets() {
-        val gateway = PaymentGateway(5L, "Card", null, null, 0, "https://pay.example/begin?cart=cart-1", 1, 1)
-        val status = ShoppingCartStatusInfo("cart-1", 0L, ShoppingCartStatus.LOCKED, "2099-01-01T18:10:00Z", "2099-01-01T18:00:00Z", null, 4_070_945_400_000L)
-        val intent = Intent(RuntimeEnvironment.getApplication(), CheckoutPaymentActivity::class.java)
-            .putExtra("EXTRA_PAYMENT_GATEWAY", gateway)
-            .putExtra("EXTRA_SHOPPING_CART", CheckoutFixtures.cart())
-            .putExtra("EXTRA_BEGIN_PAYMENT_STATUS_INFO", status)
-            .putParcelableArrayListExtra("EXTRA_SIMPLE_PAYMENT_ITEMS", arrayListOf())
-            .putExtra("EXTRA_SHOW", CheckoutFixtures.show)
-        screen = Robolectric.buildActivity(CheckoutPaymentActivity::class.java, intent).setup()
+        screen = CheckoutFixtures.paymentReturn()
         val activity = screen.get()
-        shadowOf(Looper.getMainLooper()).idle()
-
-        val webView = activity.binding.containerWebView.getChildAt(0) as WebView
-        shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, "tickets.example://paymentResult?result=OK")
         val deadline = System.currentTimeMillis() + 10_000
         while (!activity.isFinishing && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()

@@ -8,8 +8,6 @@ import androidx.fragment.app.DialogFragment
 import app.checkout.review.CartAcceptanceState
 import ee.quavodex.domain.entity.discount.Voucher
 import ee.quavodex.presentation.checkout.review.model.CartItemUi
-import network.BaseUrlSetting
-import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,26 +18,19 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowChoreographer
 
 /** The cart review's own changes, tapped on the screen: removing a line or a payment, accepting the terms, picking a voucher the cart already holds. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = CartReviewScreen.QUALIFIERS)
 class CartReviewChangesTest {
-    private val server = MockWebServer()
     private val api = CartReviewScreen.Api()
 
     @Before fun start() {
-        ShadowChoreographer.setPaused(true)
-        server.dispatcher = api
-        server.start()
-        System.setProperty(BaseUrlSetting.PROPERTY, server.url("/").toString())
+        api.start()
     }
 
     @After fun stop() {
-        ShadowChoreographer.setPaused(false)
-        System.clearProperty(BaseUrlSetting.PROPERTY)
-        server.shutdown()
+        api.stop()
     }
 
     private fun names(screen: CartReviewScreen) = screen.activity.viewModel.currentState().tickets.map { (it as CartItemUi.Product).productType }
@@ -47,7 +38,7 @@ class CartReviewChangesTest {
     @Test
     fun shownScreenRefreshesTheCartAndItsGateways() {
         val screen = CartReviewScreen()
-        screen.await { screen.activity.viewModel.currentState().gateways != null }
+        screen.awaitLoaded()
         assertEquals(listOf("Popcorn", "Nachos"), names(screen))
         assertEquals(listOf("GET ", "GET /paymentgateways"), api.requests.sorted())
     }
@@ -55,7 +46,7 @@ class CartReviewChangesTest {
     @Test
     fun removingACartLineDeletesItAndTheListFollowsTheCart() {
         val screen = CartReviewScreen()
-        screen.await { screen.activity.viewModel.currentState().gateways != null }
+        screen.awaitLoaded()
         screen.redraw()
         screen.tapRemoveOn("Popcorn")
         screen.await { names(screen) == listOf("Nachos") }
@@ -68,7 +59,7 @@ class CartReviewChangesTest {
     @Test
     fun aRefusedRemovalKeepsTheLineAndOffersToReloadTheCart() {
         val screen = CartReviewScreen()
-        screen.await { screen.activity.viewModel.currentState().gateways != null }
+        screen.awaitLoaded()
         api.refuseDeletes = true
         screen.redraw()
         screen.tapRemoveOn("Popcorn")
@@ -90,7 +81,7 @@ class CartReviewChangesTest {
     @Test
     fun removingAPaymentDeletesIt() {
         val screen = CartReviewScreen()
-        screen.await { screen.activity.viewModel.currentState().gateways != null }
+        screen.awaitLoaded()
         screen.redraw()
         screen.tapRemoveOn("Student")
         screen.await { screen.activity.viewModel.currentState().paymentItems.isEmpty() }
@@ -100,7 +91,7 @@ class CartReviewChangesTest {
     @Test
     fun tickingTheTermsAcceptsThemAndClearsTheTermsError() {
         val screen = CartReviewScreen()
-        screen.await { screen.activity.viewModel.currentState().gateways != null }
+        screen.awaitLoaded()
         screen.redraw()
         screen.tapPay()
         assertTrue(screen.activity.viewModel.currentState().showTermsStateError)

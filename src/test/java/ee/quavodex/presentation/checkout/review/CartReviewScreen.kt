@@ -3,19 +3,25 @@ package ee.quavodex.presentation.checkout.review
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.appcompat.app.AlertDialog
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.DialogFragment
 import ee.quavodex.domain.entity.shoppingcart.ShoppingCart
 import ee.quavodex.presentation.checkout.CheckoutFixtures
+import ee.quavodex.serveApi
+import ee.quavodex.stopApi
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -39,6 +45,19 @@ class CartReviewScreen(val cart: ShoppingCart = CheckoutFixtures.cart().copy(rem
         @Volatile var refuseDeletes = false
         /** The cart's payment gateways, as the server lists them. */
         @Volatile var gateways = """[{"ID":1,"Name":"Bank link","PaymentEngineID":3,"PaymentBeginType":1,"PaymentBeginUrl":"https://pay.example/begin"}]"""
+        val server = MockWebServer()
+
+        /** Serves the API through [dispatcher] (which hands the rest on to this one); the screen's frames run only as the test's clock moves. */
+        fun start(dispatcher: Dispatcher = this) {
+            ShadowChoreographer.setPaused(true)
+            server.dispatcher = dispatcher
+            server.serveApi()
+        }
+
+        fun stop() {
+            ShadowChoreographer.setPaused(false)
+            server.stopApi()
+        }
 
         override fun dispatch(request: RecordedRequest): MockResponse {
             val path = request.path!!.substringBefore('?').substringAfter("shoppingcarts/cart-1")
@@ -86,6 +105,9 @@ class CartReviewScreen(val cart: ShoppingCart = CheckoutFixtures.cart().copy(rem
         return ok
     }
 
+    /** Waits until the cart and its gateways are loaded. */
+    fun awaitLoaded() = await { activity.viewModel.currentState().gateways != null }
+
     /** [until], failing with what the screen shows. */
     fun await(done: () -> Boolean) {
         if (!until(done)) throw AssertionError("shown: ${texts()}, dialogs: ${activity.supportFragmentManager.fragments.map { it.tag }}, state: ${activity.viewModel.currentState().let { listOf(it.tickets, it.paymentItems, it.termsState, it.gateways) }}")
@@ -121,6 +143,15 @@ class CartReviewScreen(val cart: ShoppingCart = CheckoutFixtures.cart().copy(rem
     /** The clickable that shows [label] itself or on one of its children. */
     fun tapText(label: String) = click(nodes().firstOrNull { node ->
         node.config.getOrNull(SemanticsActions.OnClick) != null && (text(node) == label || node.children.any { text(it) == label }) })
+
+    /** Terms accepted, Pay, and the picker's first gateway picked. */
+    fun payThroughFirstGateway() {
+        tapTermsCheckbox()
+        tapPay()
+        val tag = "CheckoutCartReviewActivity.TAG_DIALOG_PICK_PAYMENT_GATEWAY"
+        await { activity.supportFragmentManager.findFragmentByTag(tag) != null }
+        ((activity.supportFragmentManager.findFragmentByTag(tag) as DialogFragment).dialog as AlertDialog).listView.performItemClick(null, 0, 0)
+    }
 
     fun tapPay() = click(nodes().firstOrNull { node -> node.children.any { text(it).startsWith("Pay ") } })
 }

@@ -4,8 +4,8 @@ import android.os.Looper
 import app.checkout.review.CheckoutCartReviewViewModel
 import app.voucher.share.SwitchLambda
 import ee.quavodex.R
-import network.BaseUrlSetting
-import okhttp3.mockwebserver.MockWebServer
+import ee.quavodex.serveApi
+import ee.quavodex.stopApi
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -20,22 +20,18 @@ import org.robolectric.shadows.ShadowChoreographer
 /** The cart review step, opened as the seat map opens it, with a seated ticket line in the cart. */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutCartReviewActivityTest {
-    private val server = MockWebServer()
     private val api = CartReviewScreen.Api()
     private var controller: ActivityController<CheckoutCartReviewActivity>? = null
 
     @Before fun start() {
-        server.dispatcher = api
-        server.start()
-        System.setProperty(BaseUrlSetting.PROPERTY, server.url("/").toString())
+        api.server.serveApi(api)
     }
 
     @After fun stop() {
         // Stopped, the screen leaves the process-wide session's bus; destroyed, it stops its cart timer, whose thread
         // would otherwise spin on into later tests.
         controller?.pause()?.stop()?.destroy()
-        System.clearProperty(BaseUrlSetting.PROPERTY)
-        server.shutdown()
+        api.server.stopApi()
     }
 
     /** A seated ticket line draws its row and seat, each under its own label (a number is shown as it is, not looked up as a string resource). */

@@ -14,10 +14,8 @@ import com.adyen.checkout.sessions.core.SessionPaymentResult
 import com.adyen.checkout.sessions.core.SessionSetupResponse
 import ee.quavodex.domain.entity.payment.PaymentGateway
 import ee.quavodex.presentation.checkout.payment.CheckoutPaymentActivity
-import network.BaseUrlSetting
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,7 +25,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The card payment's drop-in, opened for the review's Adyen session (the event the session's start posts; no payment
@@ -36,36 +33,30 @@ import org.robolectric.shadows.ShadowChoreographer
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = CartReviewScreen.QUALIFIERS)
 class DropInResultTest {
-    private val server = MockWebServer()
     private val api = CartReviewScreen.Api()
     private var review: CartReviewScreen? = null
     @Volatile private var refuseStatus = false
 
     @Before fun start() {
-        ShadowChoreographer.setPaused(true)
-        server.dispatcher = object : Dispatcher() {
+        api.start(object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse =
                 if (request.path!!.contains("cart-1/paymentgateways")) MockResponse().setBody(
                     """[{"ID":4,"Name":"Card","PaymentEngineID":74,"PaymentBeginType":2,"PaymentBeginUrl":"https://pay.example/session"}]""")
                 else if (refuseStatus && request.path!!.contains("/statusinfo")) MockResponse().setResponseCode(500)
                 else api.dispatch(request)
-        }
-        server.start()
-        System.setProperty(BaseUrlSetting.PROPERTY, server.url("/").toString())
+        })
     }
 
     @After fun stop() {
         review?.close()
-        ShadowChoreographer.setPaused(false)
-        System.clearProperty(BaseUrlSetting.PROPERTY)
-        server.shutdown()
+        api.stop()
     }
 
     /** The Adyen gateway picked, its session opened and the drop-in started; it then ends with [resultCode] and [data]. */
     private fun dropInEnds(resultCode: Int, data: Intent): CartReviewScreen {
         val screen = CartReviewScreen().also { review = it }
         val activity = screen.activity
-        screen.await { activity.viewModel.currentState().gateways != null }
+        screen.awaitLoaded()
         activity.viewModel.setPaymentGatewayUseCase.tracker.paymentGateway = (activity.viewModel.currentState().gateways as List<*>).first() as PaymentGateway
         val session = q7.a_2(SessionSetupResponse("s-1", "data"), null, Environment.d, "client-key")
         activity.viewModel.mutableEvents.j(SingleEvent(OpenAdyenFlow(DropInData(session, Environment.d, "client-key", "https://pay.example/received?r={sessionResult}"))))

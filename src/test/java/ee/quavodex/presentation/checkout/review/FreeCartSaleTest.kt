@@ -6,12 +6,11 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import ee.quavodex.R
 import app.eventbus.SessionManager
+import ee.quavodex.presentation.checkout.CheckoutFixtures
 import ee.quavodex.presentation.main.MainActivity
 import ee.syrenor.network.api.markus.dto.show.ApiShow
-import network.BaseUrlSetting
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,13 +21,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowChoreographer
 
 /** A cart its discounts pay in full: paying sells it at once, the bought tickets open and join the user's tickets, and the purchase is logged; a sold cart still locked finds no payment to verify. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = CartReviewScreen.QUALIFIERS)
 class FreeCartSaleTest {
-    private val server = MockWebServer()
     private val api = CartReviewScreen.Api()
     private var review: CartReviewScreen? = null
     private var cartStatus = 3
@@ -36,31 +33,24 @@ class FreeCartSaleTest {
     @Before fun start() {
         // the process-wide session manager keeps the bus (and API) of the test that built it, with that test's screens on it
         SessionManager.instance = null
-        ShadowChoreographer.setPaused(true)
-        server.dispatcher = object : Dispatcher() {
+        api.start(object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val path = request.path!!.substringBefore('?')
                 return when {
                     path.endsWith("shoppingcarts/cart-1") -> MockResponse().setBody(api.dispatch(request).getBody()!!.readUtf8().replace("\"RemainingSum\":5.50", "\"RemainingSum\":0"))
                     path.endsWith("cart-1/sell") -> MockResponse().setBody("""{"ResultCode":1,"TransactionID":55}""")
-                    path.endsWith("cart-1/statusinfo") -> MockResponse().setBody(
-                        """{"RemoteTransactionID":55,"Status":$cartStatus,"dttmExpiresUTC":"2099-01-01T18:10:00Z","dttmNowUTC":"2099-01-01T18:01:00Z"}""")
+                    path.endsWith("cart-1/statusinfo") -> MockResponse().setBody(CheckoutFixtures.statusInfo(cartStatus))
                     path.endsWith("transactions/55") -> MockResponse().setBody("""{"ID":55,"Tickets":[{"ID":71,"Barcode":"A71","ShowID":9}]}""")
-                    path.endsWith("shows/9") -> MockResponse().setBody(
-                        """{"ID":9,"EventID":3,"dttmShowStartUtc":"2099-01-01T18:00:00Z","dttmShowEndUtc":"2099-01-01T20:00:00Z"}""")
+                    path.endsWith("shows/9") -> MockResponse().setBody(CheckoutFixtures.SHOW_9)
                     else -> api.dispatch(request)
                 }
             }
-        }
-        server.start()
-        System.setProperty(BaseUrlSetting.PROPERTY, server.url("/").toString())
+        })
     }
 
     @After fun stop() {
         review?.close()
-        ShadowChoreographer.setPaused(false)
-        System.clearProperty(BaseUrlSetting.PROPERTY)
-        server.shutdown()
+        api.stop()
     }
 
     /** The review opened on the fully discounted cart, its terms accepted and Pay tapped. */

@@ -8,10 +8,8 @@ import app.eventbus.SessionManager
 import ee.quavodex.domain.entity.discount.GiftCertificate
 import ee.quavodex.domain.entity.shoppingcart.ShoppingCart
 import ee.quavodex.presentation.checkout.discounts.list.CheckoutDiscountsListActivity
-import network.BaseUrlSetting
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,14 +24,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowChoreographer
 import java.math.BigDecimal
 
 /** A gift card that the cart's server doesn't find: the review offers to try again, and its OK opens the discount picker for the same cart again; one refused for a cart below the gift cards' minimum sum tells that minimum. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = CartReviewScreen.QUALIFIERS)
 class GiftCardRetryTest {
-    private val server = MockWebServer()
     private val api = CartReviewScreen.Api()
     /** The server's answer to the gift card. */
     @Volatile private var refusal = """{"IsPaymentAdded":false,"PaymentType":3,"DefaultMessageText":"GIFT CERTIFICATE NOT FOUND!"}"""
@@ -41,27 +37,22 @@ class GiftCardRetryTest {
     @Before fun start() {
         // the process-wide session manager keeps the bus (and API) of the test that built it, with that test's screens on it
         SessionManager.instance = null
-        ShadowChoreographer.setPaused(true)
-        server.dispatcher = object : Dispatcher() {
+        api.start(object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) =
                 if (request.method == "POST" && request.path!!.contains("shoppingcarts/cart-1/payments"))
                     MockResponse().setBody("""{"Payments":[],"PaymentResults":[$refusal]}""")
                 else api.dispatch(request)
-        }
-        server.start()
-        System.setProperty(BaseUrlSetting.PROPERTY, server.url("/").toString())
+        })
     }
 
     @After fun stop() {
-        ShadowChoreographer.setPaused(false)
-        System.clearProperty(BaseUrlSetting.PROPERTY)
-        server.shutdown()
+        api.stop()
     }
 
     /** The review opened, its add-discount button's picker answering with a gift card. */
     private fun pickGiftCard(): CartReviewScreen {
         val screen = CartReviewScreen()
-        screen.await { screen.activity.viewModel.currentState().gateways != null }
+        screen.awaitLoaded()
         screen.redraw()
         screen.tapText("Add a discount")
         val picker = shadowOf(screen.activity).nextStartedActivityForResult

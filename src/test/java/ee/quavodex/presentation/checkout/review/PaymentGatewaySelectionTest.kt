@@ -1,11 +1,7 @@
 package ee.quavodex.presentation.checkout.review
 
-import androidx.appcompat.app.AlertDialog
-import androidx.fragment.app.DialogFragment
 import ee.quavodex.domain.entity.payment.PaymentGateway
 import ee.quavodex.presentation.checkout.payment.CheckoutPaymentActivity
-import network.BaseUrlSetting
-import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,7 +14,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
@@ -27,35 +22,23 @@ import okhttp3.mockwebserver.RecordedRequest
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = CartReviewScreen.QUALIFIERS)
 class PaymentGatewaySelectionTest {
-    private val server = MockWebServer()
     private val api = CartReviewScreen.Api()
 
     @Before fun start() {
-        ShadowChoreographer.setPaused(true)
-        server.dispatcher = api
-        server.start()
-        System.setProperty(BaseUrlSetting.PROPERTY, server.url("/").toString())
+        api.start()
     }
 
     @After fun stop() {
-        ShadowChoreographer.setPaused(false)
-        System.clearProperty(BaseUrlSetting.PROPERTY)
-        server.shutdown()
+        api.stop()
     }
 
     @Test
     fun pickingAGatewayBeginsThePaymentAndOpensThePaymentPage() {
         val screen = CartReviewScreen()
-        screen.await { screen.activity.viewModel.currentState().gateways != null }
+        screen.awaitLoaded()
         screen.redraw()
         val activity = screen.activity
-        screen.tapTermsCheckbox()
-        screen.tapPay()
-
-        val tag = "CheckoutCartReviewActivity.TAG_DIALOG_PICK_PAYMENT_GATEWAY"
-        screen.await { activity.supportFragmentManager.findFragmentByTag(tag) != null }
-        val picker = (activity.supportFragmentManager.findFragmentByTag(tag) as DialogFragment).dialog as AlertDialog
-        picker.listView.performItemClick(null, 0, 0)
+        screen.payThroughFirstGateway()
 
         screen.await { shadowOf(activity).peekNextStartedActivity() != null }
         val started = shadowOf(activity).nextStartedActivity
@@ -70,19 +53,15 @@ class PaymentGatewaySelectionTest {
     /** The begin-payment request's error handler (kind 15 of the first commit's creation site) shows the error; the payment stays not begun, so a next pick begins it again. */
     @Test
     fun aRefusedBeginShowsTheErrorAndLeavesThePaymentNotBegun() {
-        server.dispatcher = object : Dispatcher() {
+        api.server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse =
                 if (request.method == "PUT" && request.path!!.contains("/beginpayment")) MockResponse().setResponseCode(500) else api.dispatch(request)
         }
         val screen = CartReviewScreen()
-        screen.await { screen.activity.viewModel.currentState().gateways != null }
+        screen.awaitLoaded()
         screen.redraw()
         val activity = screen.activity
-        screen.tapTermsCheckbox()
-        screen.tapPay()
-        val tag = "CheckoutCartReviewActivity.TAG_DIALOG_PICK_PAYMENT_GATEWAY"
-        screen.await { activity.supportFragmentManager.findFragmentByTag(tag) != null }
-        ((activity.supportFragmentManager.findFragmentByTag(tag) as DialogFragment).dialog as AlertDialog).listView.performItemClick(null, 0, 0)
+        screen.payThroughFirstGateway()
 
         screen.await { activity.supportFragmentManager.findFragmentByTag(CheckoutCartReviewActivity.TAG_DIALOG_ERROR_GENERIC) != null }
         assertFalse(activity.viewModel.isPaymentStarted)

@@ -1,7 +1,6 @@
 package ee.quavodex.presentation.checkout.review
 
 import android.app.Activity
-import android.content.Intent
 import android.os.Looper
 import android.widget.ImageButton
 import ee.quavodex.domain.entity.payment.PaymentGateway
@@ -10,8 +9,6 @@ import ee.quavodex.presentation.checkout.CheckoutFixtures
 import le.ShoppingCartStatus
 import ee.quavodex.presentation.checkout.payment.CheckoutPaymentActivity
 import ee.quavodex.presentation.main.MainTabsTest
-import network.BaseUrlSetting
-import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,22 +20,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowChoreographer
 
 /** The payment page's close button cancels the payment with the time spent on it, and the cart review then polls for the result: a cart still waiting takes the polled status. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = CartReviewScreen.QUALIFIERS, shadows = [MainTabsTest.RealSleepClock::class])
 class PaymentPageCloseTest {
-    private val server = MockWebServer()
     private val api = CartReviewScreen.Api()
     private var review: CartReviewScreen? = null
     private var payment: ActivityController<CheckoutPaymentActivity>? = null
 
     @Before fun start() {
-        ShadowChoreographer.setPaused(true)
-        server.dispatcher = api
-        server.start()
-        System.setProperty(BaseUrlSetting.PROPERTY, server.url("/").toString())
+        api.start()
     }
 
     @After fun stop() {
@@ -46,25 +38,18 @@ class PaymentPageCloseTest {
         // the review's result poll (sessionDisposable) outlives the screen: onCleared disposes the others only
         review?.activity?.viewModel?.sessionDisposable?.dispose()
         review?.close()
-        ShadowChoreographer.setPaused(false)
-        System.clearProperty(BaseUrlSetting.PROPERTY)
-        server.shutdown()
+        api.stop()
     }
 
     @Test
     fun closingThePaymentPageHandsBackTheTimeSpentAndTheReviewPolls() {
         val screen = CartReviewScreen().also { review = it }
-        screen.await { screen.activity.viewModel.currentState().gateways != null }
+        screen.awaitLoaded()
         val review = screen.activity
         // As CartReviewActionHandler opens the payment page for the picked gateway.
         val gateway = PaymentGateway(1L, "Bank link", null, null, 3, "https://pay.example/begin", 1, 1)
         val status = ShoppingCartStatusInfo("cart-1", 5L, ShoppingCartStatus.LOCKED, "2099-01-01T18:10:00Z", "2099-01-01T18:00:00Z", null, 4_070_945_400_000L)
-        review.paymentResultLauncher.launch(Intent(review, CheckoutPaymentActivity::class.java)
-            .putExtra("EXTRA_PAYMENT_GATEWAY", gateway)
-            .putExtra("EXTRA_SHOPPING_CART", screen.cart)
-            .putExtra("EXTRA_BEGIN_PAYMENT_STATUS_INFO", status)
-            .putParcelableArrayListExtra("EXTRA_SIMPLE_PAYMENT_ITEMS", arrayListOf())
-            .putExtra("EXTRA_SHOW", CheckoutFixtures.show))
+        review.paymentResultLauncher.launch(CheckoutFixtures.paymentIntent(gateway, screen.cart, status))
         val started = shadowOf(review).nextStartedActivityForResult
 
         payment = Robolectric.buildActivity(CheckoutPaymentActivity::class.java, started.intent).setup()

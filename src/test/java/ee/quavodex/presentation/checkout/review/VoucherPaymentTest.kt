@@ -6,10 +6,8 @@ import androidx.fragment.app.DialogFragment
 import discount.VoucherScope
 import ee.quavodex.domain.entity.discount.Voucher
 import ee.quavodex.domain.entity.discount.VoucherGroup
-import network.BaseUrlSetting
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,21 +17,18 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowChoreographer
 import java.util.concurrent.CopyOnWriteArrayList
 
 /** A voucher picked in the discounts step is added to the cart as a voucher payment of its group, and the review shows the cart the server then holds; a refused add says the payment was not added. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = CartReviewScreen.QUALIFIERS)
 class VoucherPaymentTest {
-    private val server = MockWebServer()
     private val api = CartReviewScreen.Api()
     private val added = CopyOnWriteArrayList<String>()
     @Volatile private var refuseAdd = false
 
     @Before fun start() {
-        ShadowChoreographer.setPaused(true)
-        server.dispatcher = object : Dispatcher() {
+        api.start(object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) =
                 if (refuseAdd && request.method == "POST") MockResponse().setResponseCode(500)
                 else if (request.method == "POST" && request.path!!.contains("shoppingcarts/cart-1/payments")) {
@@ -41,15 +36,11 @@ class VoucherPaymentTest {
                     api.payments += """{"ID":22,"PaymentType":5,"PaymentSum":4.50,"Voucher":{"ID":8,"Barcode":"V8"}}"""
                     MockResponse().setBody("""{"Payments":[],"PaymentResults":[{"IsPaymentAdded":true,"PaymentType":5}]}""")
                 } else api.dispatch(request)
-        }
-        server.start()
-        System.setProperty(BaseUrlSetting.PROPERTY, server.url("/").toString())
+        })
     }
 
     @After fun stop() {
-        ShadowChoreographer.setPaused(false)
-        System.clearProperty(BaseUrlSetting.PROPERTY)
-        server.shutdown()
+        api.stop()
     }
 
     private val voucher = Voucher(8, "V8", VoucherGroup(4, "Film ticket", null, null, VoucherScope.SINGLE_TICKET, 0, null, null, null, null, null, 1))
@@ -57,7 +48,7 @@ class VoucherPaymentTest {
     /** The review opened, its discount picker (as its add-discount button opens it, GiftCardRetryTest) answering with [voucher]. */
     private fun pickVoucher(): CartReviewScreen {
         val screen = CartReviewScreen()
-        screen.await { screen.activity.viewModel.currentState().gateways != null }
+        screen.awaitLoaded()
         screen.activity.openDiscounts(screen.activity.viewModel.currentState().shoppingCart, 3L)
         val picker = shadowOf(screen.activity).nextStartedActivityForResult
         shadowOf(screen.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().putExtra("ee.quavodex.EXTRA_RESULT", voucher))

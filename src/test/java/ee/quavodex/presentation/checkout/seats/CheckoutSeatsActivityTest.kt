@@ -11,10 +11,10 @@ import ee.quavodex.presentation.checkout.CheckoutFixtures
 import ee.quavodex.presentation.checkout.email.CheckoutEmailActivity
 import ee.quavodex.presentation.checkout.review.CheckoutCartReviewActivity
 import app.eventbus.SessionManager
-import ee.syrenor.network.api.markus.dto.ApiAuthenticatedUser
-import ee.syrenor.network.api.markus.dto.ApiMarkusSession
-import org.robolectric.RuntimeEnvironment
-import network.BaseUrlSetting
+import ee.quavodex.serveApi
+import ee.quavodex.signIn
+import ee.quavodex.signOutSession
+import ee.quavodex.stopApi
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -66,17 +66,12 @@ class CheckoutSeatsActivityTest {
                 }
             }
         }
-        server.start()
-        System.setProperty(BaseUrlSetting.PROPERTY, server.url("/").toString())
+        server.serveApi()
     }
 
     @After fun stop() {
-        // the session manager is one instance for the whole run: the next test starts signed out
-        val session = SessionManager.getInstance(RuntimeEnvironment.getApplication())
-        session.sharedPrefsHelper.prefs.edit().remove("ee.quavodex.PREF_SESSION_TOKEN").commit()
-        session.authenticatedUser = null
-        System.clearProperty(BaseUrlSetting.PROPERTY)
-        server.shutdown()
+        signOutSession()
+        server.stopApi()
     }
 
     private fun waitFor(what: () -> Boolean) {
@@ -123,8 +118,7 @@ class CheckoutSeatsActivityTest {
 
     @Test
     fun signedInContinuingSkipsTheEmailStepForTheCartReview() {
-        SessionManager.getInstance(RuntimeEnvironment.getApplication()).saveSession(
-            ApiMarkusSession("token-1", ApiAuthenticatedUser(id = 7, firstName = "Mari", lastName = "Maasikas", gUID = "guid-7")), "secret")
+        signIn()
         val activity = openWithPicture()
         activity.binding.button.performClick()
         waitFor { shadowOf(activity).peekNextStartedActivity() != null }

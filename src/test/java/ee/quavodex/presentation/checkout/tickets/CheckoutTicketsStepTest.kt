@@ -8,7 +8,6 @@ import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.widget.TextView
 import androidx.core.graphics.ColorUtils
-import androidx.recyclerview.widget.RecyclerView
 import app.checkout.tickets.CheckoutTicketsFragment
 import app.checkout.tickets2.PriceViewHolder
 import app.checkout.tickets2.SeatView
@@ -20,8 +19,9 @@ import ee.quavodex.presentation.checkout.FooterState
 import ee.quavodex.presentation.checkout.State
 import ee.quavodex.presentation.checkout.email.CheckoutEmailActivity
 import ee.quavodex.presentation.checkout.seats.CheckoutSeatsActivity
+import ee.quavodex.serveApi
 import ee.quavodex.service.cart.ClearCartService
-import network.BaseUrlSetting
+import ee.quavodex.stopApi
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -75,13 +75,11 @@ class CheckoutTicketsStepTest {
                 }
             }
         }
-        server.start()
-        System.setProperty(BaseUrlSetting.PROPERTY, server.url("/").toString())
+        server.serveApi()
     }
 
     @After fun stop() {
-        System.clearProperty(BaseUrlSetting.PROPERTY)
-        server.shutdown()
+        server.stopApi()
     }
 
     private fun waitFor(what: () -> Boolean) {

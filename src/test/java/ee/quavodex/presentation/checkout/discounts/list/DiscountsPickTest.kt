@@ -10,9 +10,10 @@ import ee.quavodex.domain.entity.checkout.CheckoutDiscount
 import ee.quavodex.domain.entity.discount.Discount
 import ee.quavodex.presentation.checkout.CheckoutFixtures
 import ee.quavodex.presentation.main.MainTabsTest
-import ee.syrenor.network.api.markus.dto.ApiAuthenticatedUser
-import ee.syrenor.network.api.markus.dto.ApiMarkusSession
-import network.BaseUrlSetting
+import ee.quavodex.serveApi
+import ee.quavodex.signIn
+import ee.quavodex.signOutSession
+import ee.quavodex.stopApi
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -25,7 +26,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -49,21 +49,15 @@ class DiscountsPickTest {
                 else -> MockResponse().setResponseCode(404)
             }
         }
-        server.start()
-        System.setProperty(BaseUrlSetting.PROPERTY, server.url("/").toString())
+        server.serveApi()
         // a session manager kept from an earlier test holds that test's server and sign-in
         SessionManager.instance = null
-        SessionManager.getInstance(RuntimeEnvironment.getApplication()).saveSession(
-            ApiMarkusSession("token-1", ApiAuthenticatedUser(id = 7, firstName = "Mari", lastName = "Maasikas", gUID = "guid-7")), "secret")
+        signIn()
     }
 
     @After fun stop() {
-        // the session manager is one instance for the whole run: the next test starts signed out
-        val session = SessionManager.getInstance(RuntimeEnvironment.getApplication())
-        session.sharedPrefsHelper.prefs.edit().remove("ee.quavodex.PREF_SESSION_TOKEN").commit()
-        session.authenticatedUser = null
-        System.clearProperty(BaseUrlSetting.PROPERTY)
-        server.shutdown()
+        signOutSession()
+        server.stopApi()
     }
 
     private fun code(item: CheckoutDiscount) = item.discount.code

@@ -3,9 +3,11 @@ package ee.quavodex.presentation.checkout.payment.external
 import android.content.Intent
 import android.os.Looper
 import app.eventbus.SessionManager
+import ee.quavodex.presentation.checkout.CheckoutFixtures
 import ee.quavodex.presentation.main.MainActivity
+import ee.quavodex.serveApi
+import ee.quavodex.stopApi
 import ee.syrenor.network.api.markus.dto.show.ApiShow
-import network.BaseUrlSetting
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -32,22 +34,18 @@ class ExternalPaymentReturnTest {
         SessionManager.instance = null
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = when {
-                request.path!!.contains("shoppingcarts/cart-1/statusinfo") -> MockResponse().setBody(
-                    """{"RemoteTransactionID":55,"Status":3,"dttmExpiresUTC":"2099-01-01T18:10:00Z","dttmNowUTC":"2099-01-01T18:01:00Z"}""")
+                request.path!!.contains("shoppingcarts/cart-1/statusinfo") -> MockResponse().setBody(CheckoutFixtures.statusInfo(3))
                 request.path!!.contains("transactions/55") -> MockResponse().setBody("""{"ID":55,"Tickets":[{"ID":71,"Barcode":"A71","ShowID":9}]}""")
-                request.path!!.contains("shows/9") -> MockResponse().setBody(
-                    """{"ID":9,"EventID":3,"dttmShowStartUtc":"2099-01-01T18:00:00Z","dttmShowEndUtc":"2099-01-01T20:00:00Z"}""")
+                request.path!!.contains("shows/9") -> MockResponse().setBody(CheckoutFixtures.SHOW_9)
                 else -> MockResponse().setResponseCode(404)
             }
         }
-        server.start()
-        System.setProperty(BaseUrlSetting.PROPERTY, server.url("/").toString())
+        server.serveApi()
     }
 
     @After
     fun stopServer() {
-        System.clearProperty(BaseUrlSetting.PROPERTY)
-        server.shutdown()
+        server.stopApi()
     }
 
     @Test

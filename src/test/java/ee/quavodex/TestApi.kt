@@ -1,0 +1,106 @@
+@file:JvmName("TestApi")
+
+package ee.quavodex
+
+import app.eventbus.SessionManager
+import ee.syrenor.network.api.markus.dto.ApiAuthenticatedUser
+import ee.syrenor.network.api.markus.dto.ApiMarkusSession
+import network.BaseUrlSetting
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.QueueDispatcher
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.rules.ExternalResource
+import org.robolectric.RuntimeEnvironment
+import java.time.LocalDate
+
+/**
+ * The setup the API's tests share: a local MockWebServer that the network layer reaches, and the process-wide
+ * [SessionManager]'s sign-in.
+ */
+
+/** Starts this server (answering through [dispatcher], where one is given) as the API: the network layer puts its scheme and host in front of each API path (network.BaseUrlSetting). */
+@JvmOverloads
+fun MockWebServer.serveApi(dispatcher: Dispatcher? = null): MockWebServer {
+    if (dispatcher != null) this.dispatcher = dispatcher
+    start()
+    System.setProperty(BaseUrlSetting.PROPERTY, "http://$hostName:$port")
+    return this
+}
+
+/** Stops this server and the network layer's use of it. */
+fun MockWebServer.stopApi() {
+    System.clearProperty(BaseUrlSetting.PROPERTY)
+    shutdown()
+}
+
+/** Answers each request whose path (before its query) ends in a key of [bodies] with its value, any other with [other]. */
+@JvmOverloads
+fun answering(bodies: Map<String, String>, other: () -> MockResponse = { MockResponse().setResponseCode(404) }): Dispatcher = object : Dispatcher() {
+    override fun dispatch(request: RecordedRequest): MockResponse =
+        bodies.entries.firstOrNull { request.path!!.substringBefore('?').endsWith(it.key) }?.let { MockResponse().setBody(it.value) } ?: other()
+}
+
+/** The base data as the background sync loads it: area 5 (Tallinn, cinema 9) and its schedule, Dune (3) at noon UTC tomorrow. */
+fun baseData(): Map<String, String> {
+    val day = LocalDate.now().plusDays(1)
+    val start = "${day}T12:00:00"
+    return mapOf(
+        "/theatreareas" to "[{\"ID\":5,\"Name\":\"Tallinn\",\"Theatres\":[{\"ID\":9,\"Name\":\"Solaris\"}]}]",
+        "/showdates" to "[\"${day}T00:00:00\"]",
+        "/events" to "[{\"ID\":3,\"Title\":\"Dune\"}]",
+        "/shows" to "[{\"ID\":1,\"EventID\":3,\"dttmShowStart\":\"$start\",\"dttmShowStartUtc\":\"${start}Z\",\"dttmShowEnd\":\"$start\",\"dttmShowEndUtc\":\"${start}Z\"}]",
+    )
+}
+
+/** Member 7 signed in: a login saves the session, which the session manager posts to its subscribers. */
+@JvmOverloads
+fun signIn(session: SessionManager = SessionManager.getInstance(RuntimeEnvironment.getApplication())): SessionManager {
+    session.saveSession(ApiMarkusSession("token-1", ApiAuthenticatedUser(id = 7, firstName = "Mari", lastName = "Maasikas", gUID = "guid-7")), "secret")
+    return session
+}
+
+/** The session manager is one instance for the whole run: the next test starts signed out. */
+fun signOutSession() {
+    val session = SessionManager.getInstance(RuntimeEnvironment.getApplication())
+    session.sharedPrefsHelper.prefs.edit().remove("ee.quavodex.PREF_SESSION_TOKEN").commit()
+    session.authenticatedUser = null
+}
+
+/**
+ * A test's API server under a session manager built anew: the process-wide one keeps the bus (and API) of the test that
+ * built it, with that test's screens on it. It answers through [dispatcher]; without one, it knows none of the screens'
+ * background requests (404). After the test it stops, and the next test starts signed out.
+ */
+class ApiServer @JvmOverloads constructor(private val dispatcher: Dispatcher? = null) : ExternalResource() {
+    val server = MockWebServer()
+
+    override fun before() {
+        SessionManager.instance = null
+        if (dispatcher == null) (server.dispatcher as QueueDispatcher).setFailFast(true)
+        server.serveApi(dispatcher)
+    }
+
+    override fun after() {
+        server.stopApi()
+        signOutSession()
+    }
+}
+
+/** The tests of a class that share one API server, started before the first of them and stopped after the last. */
+abstract class SharedApiServer {
+    companion object {
+        lateinit var server: MockWebServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = MockWebServer().serveApi()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.stopApi()
+    }
+}
