@@ -1,10 +1,6 @@
 package account
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.FragmentActivity
@@ -13,6 +9,7 @@ import app.eventbus.SessionManager
 import app.platform.AppRegistry
 import ee.quavodex.ApiServer
 import ee.quavodex.answering
+import ee.quavodex.nodes
 import ee.quavodex.signIn
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -43,14 +40,6 @@ class AccountMenuTest {
         // the remote config is one for the whole run
         config.values.remove("profile_tabs_dev")
     }
-
-    private fun nodes(view: View): List<SemanticsNode> = when (view) {
-        is ViewRootForTest -> all(view.semanticsOwner.unmergedRootSemanticsNode)
-        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
 
     @Test
     fun aMenuEntryOpensItsPageInTheAppsBrowser() {

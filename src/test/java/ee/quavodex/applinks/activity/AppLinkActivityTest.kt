@@ -11,6 +11,7 @@ import app.dialog.AlertDialogFragment
 import app.eventbus.SessionManager
 import app.platform.AppRegistry
 import app.startup.RegionConfig
+import ee.quavodex.SharedApiServer
 import ee.quavodex.presentation.checkout.CheckoutActivity
 import ee.quavodex.presentation.checkout.payment.external.ExternalPaymentCallbackActivity
 import ee.quavodex.presentation.eventdetails.EventDetailsActivity
@@ -23,7 +24,6 @@ import eventdetails.EventDetailsFragment
 import java.time.Duration
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.AfterClass
@@ -46,20 +46,18 @@ import org.robolectric.shadows.ShadowChoreographer
 /** A link to the app's site (or the payment's return), opened from a browser: the manifest sends it to AppLinkActivity, which hands it to MainActivity, which opens the link's screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [MainTabsTest.RealSleepClock::class])
-class AppLinkActivityTest {
+class AppLinkActivityTest : SharedApiServer() {
 
     companion object {
-        private lateinit var server: MockWebServer
         val paths = java.util.Collections.synchronizedList(mutableListOf<String>())
 
         @BeforeClass @JvmStatic
-        fun startServer() {
+        fun serve() {
             val day = java.time.LocalDate.now().plusDays(1)
             val start = "${day}T12:00:00"
             // the landing page's config, as the app's remote config holds it
             (AppRegistry.getInstance().get(ConfigComponent::class.java) as ConfigComponent).config.values[RegionConfig.landingConfigKey.key] =
                 "{\"blocks\":[{\"blockType\":\"events\",\"blockId\":\"now_in_cinemas\",\"defaultLabel\":\"Now in cinemas\",\"events\":{\"scope\":\"all\",\"startDate\":\"today\"}}]}"
-            server = MockWebServer()
             server.dispatcher = object : Dispatcher() {
                 override fun dispatch(request: RecordedRequest): MockResponse {
                     val path = request.path.orEmpty()
@@ -80,16 +78,11 @@ class AppLinkActivityTest {
                     return MockResponse().setHeader("Content-Type", "application/json").setBody(body)
                 }
             }
-            server.start()
-            // The network layer puts this scheme and host in front of each API path (network.BaseUrlSetting).
-            System.setProperty("quavodex.api.host", "http://" + server.hostName + ":" + server.port)
         }
 
         @AfterClass @JvmStatic
-        fun stopServer() {
+        fun clearConfig() {
             (AppRegistry.getInstance().get(ConfigComponent::class.java) as ConfigComponent).config.values.remove(RegionConfig.landingConfigKey.key)
-            System.clearProperty("quavodex.api.host")
-            server.shutdown()
         }
     }
 
@@ -155,19 +148,24 @@ class AppLinkActivityTest {
         details.pause().stop().destroy()
     }
 
+    /** The screen's app-link error dialog, waited for and confirmed, opens [url] in a browser. */
+    private fun assertOffersTheBrowser(screen: androidx.fragment.app.FragmentActivity, url: String) {
+        val dialog = { screen.supportFragmentManager.findFragmentByTag("AppLinkerImpl.TAG_DIALOG_APP_LINK_ERROR") as AlertDialogFragment? }
+        waitFor { dialog()?.dialog?.isShowing == true }
+
+        (dialog()!!.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        frame()
+        val browser = shadowOf(screen).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, browser.action)
+        assertEquals(url, browser.dataString)
+    }
+
     /** An event that the server doesn't give: the details screen offers the link's page in a browser. */
     @Test
     fun anEventThatDoesNotLoadOffersItsPageInABrowser() {
         val started = open("https://www.movies.example/event/4")!!
         val details = Robolectric.buildActivity(EventDetailsActivity::class.java, started).setup()
-        val dialog = { details.get().supportFragmentManager.findFragmentByTag("AppLinkerImpl.TAG_DIALOG_APP_LINK_ERROR") as AlertDialogFragment? }
-        waitFor { dialog()?.dialog?.isShowing == true }
-
-        (dialog()!!.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        frame()
-        val browser = shadowOf(details.get()).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, browser.action)
-        assertEquals("https://www.movies.example/event/4", browser.dataString)
+        assertOffersTheBrowser(details.get(), "https://www.movies.example/event/4")
         details.pause().stop().destroy()
     }
 
@@ -200,14 +198,7 @@ class AppLinkActivityTest {
     fun aShowThatDoesNotLoadOffersItsPageInABrowser() {
         val started = open("https://www.movies.example/websales/show/8")!!
         val checkout = Robolectric.buildActivity(CheckoutActivity::class.java, started).setup()
-        val dialog = { checkout.get().supportFragmentManager.findFragmentByTag("AppLinkerImpl.TAG_DIALOG_APP_LINK_ERROR") as AlertDialogFragment? }
-        waitFor { dialog()?.dialog?.isShowing == true }
-
-        (dialog()!!.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        frame()
-        val browser = shadowOf(checkout.get()).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, browser.action)
-        assertEquals("https://www.movies.example/websales/show/8", browser.dataString)
+        assertOffersTheBrowser(checkout.get(), "https://www.movies.example/websales/show/8")
         checkout.pause().stop().destroy()
     }
 

@@ -2,10 +2,13 @@ package ee.quavodex.presentation.eventdetails
 
 import analytics.ScreenName
 import app.eventbus.SessionManager
+import ee.quavodex.SharedApiServer
+import ee.quavodex.nodes
+import ee.quavodex.subtree
+import ee.quavodex.text
 import eventdetails.EventDetailsFragment
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import android.view.View
 import androidx.activity.compose.setContent
@@ -14,9 +17,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -30,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper
 
 /** Opening an event: the details screen loads the event from the server and shows it. */
 @RunWith(RobolectricTestRunner::class)
-class EventDetailsActivityTest {
+class EventDetailsActivityTest : SharedApiServer() {
 
     @Before
     fun freshSessionManager() {
@@ -39,12 +40,10 @@ class EventDetailsActivityTest {
     }
 
     companion object {
-        private lateinit var server: MockWebServer
         val paths = java.util.concurrent.CopyOnWriteArrayList<String>() // the server thread adds while the test reads
 
         @BeforeClass @JvmStatic
-        fun startServer() {
-            server = MockWebServer()
+        fun serve() {
             server.dispatcher = object : Dispatcher() {
                 override fun dispatch(request: RecordedRequest): MockResponse {
                     val path = request.path.orEmpty()
@@ -63,15 +62,6 @@ class EventDetailsActivityTest {
                     return MockResponse().setHeader("Content-Type", "application/json").setBody(body)
                 }
             }
-            server.start()
-            // The network layer puts this scheme and host in front of each API path (network.BaseUrlSetting).
-            System.setProperty("quavodex.api.host", "http://" + server.hostName + ":" + server.port)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            System.clearProperty("quavodex.api.host")
-            server.shutdown()
         }
     }
 
@@ -244,15 +234,6 @@ class EventDetailsActivityTest {
     }
 
     /** The semantics nodes of a screen's Compose content. */
-    private fun nodes(view: View): List<SemanticsNode> = when (view) {
-        is ViewRootForTest -> all(view.semanticsOwner.unmergedRootSemanticsNode)
-        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-
-    private fun text(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString { it.text }
 
     /**
      * The loaded details' body of [state], as EventDetailsHeaderLambda draws it inside the screen's sheet (this host runs no
@@ -298,7 +279,7 @@ class EventDetailsActivityTest {
 
         // The "more like this" row shows event 8's card; tapping it opens event 8.
         val shown = drawnBody(fragment, state)
-        click(shown.firstOrNull { node -> node.config.getOrNull(SemanticsActions.OnClick) != null && all(node).any { text(it) == "Other Film" } }
+        click(shown.firstOrNull { node -> node.config.getOrNull(SemanticsActions.OnClick) != null && subtree(node).any { text(it) == "Other Film" } }
             ?: throw AssertionError("shown: ${shown.map { text(it) }.filter { it.isNotEmpty() }}"))
 
         val started = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity

@@ -1,13 +1,10 @@
 package ee.quavodex.presentation.login
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import ee.quavodex.R
+import ee.quavodex.nodes
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,13 +16,6 @@ import org.robolectric.shadows.ShadowLooper
 /** The login form's forgot-password link, tapped on the screen (the screen's bound view-model action), opens the reset page. */
 @RunWith(RobolectricTestRunner::class)
 class ForgotPasswordLinkTest {
-    private fun nodes(view: View): List<SemanticsNode> = when (view) {
-        is ViewRootForTest -> all(view.semanticsOwner.unmergedRootSemanticsNode)
-        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
 
     @Test
     fun theForgotPasswordLinkOpensTheResetPage() {

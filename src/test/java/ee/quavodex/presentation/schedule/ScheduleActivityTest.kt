@@ -4,6 +4,7 @@ import android.content.Intent
 import app.callbacks.LambdaDispatcher
 import app.di2.QuavoDexProvider
 import app.presentation.flow.ScheduleCallbacks
+import ee.quavodex.SharedApiServer
 import ee.quavodex.domain.entity.theatre.AreaChoice
 import ee.quavodex.domain.entity.theatre.CalvoVan
 import ee.quavodex.presentation.selectarea.SelectAreaActivity
@@ -14,9 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import selectarea.SelectAreaFragment
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.BeforeClass
@@ -28,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper
 
 /** The schedule: ScheduleActivity loads the area's show dates, events and shows, and lists the films of the first show day. */
 @RunWith(RobolectricTestRunner::class)
-class ScheduleActivityTest {
+class ScheduleActivityTest : SharedApiServer() {
 
     @Before
     fun freshSessionManager() {
@@ -37,11 +36,10 @@ class ScheduleActivityTest {
     }
 
     companion object {
-        private lateinit var server: MockWebServer
         @Volatile var noDates = false
 
         @BeforeClass @JvmStatic
-        fun startServer() {
+        fun serve() {
             // One area; show dates on the next two days (so that no show has started whatever the hour); one film
             // a day, at noon UTC.
             val first = LocalDate.now().plusDays(1)
@@ -54,7 +52,6 @@ class ScheduleActivityTest {
                 "/events" to "[{\"ID\":3,\"Title\":\"First day\"},{\"ID\":4,\"Title\":\"Second day\"}]",
                 "/shows" to "[${show(1, 3, "${first}T12:00:00")},${show(2, 4, "${second}T12:00:00")}]",
             )
-            server = MockWebServer()
             server.dispatcher = object : Dispatcher() {
                 override fun dispatch(request: RecordedRequest): MockResponse {
                     val path = request.path!!.substringBefore('?')
@@ -63,15 +60,6 @@ class ScheduleActivityTest {
                     return if (body == null) MockResponse().setResponseCode(404) else MockResponse().setBody(body)
                 }
             }
-            server.start()
-            // The network layer puts this scheme and host in front of each API path (network.BaseUrlSetting).
-            System.setProperty("quavodex.api.host", "http://" + server.hostName + ":" + server.port)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            System.clearProperty("quavodex.api.host")
-            server.shutdown()
         }
     }
 

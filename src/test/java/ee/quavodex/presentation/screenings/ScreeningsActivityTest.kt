@@ -3,12 +3,11 @@ package ee.quavodex.presentation.screenings
 import analytics.ScreenName
 import app.eventbus.SessionManager
 import app.ui3.ScreeningsIntents
+import ee.quavodex.SharedApiServer
 import java.time.LocalDate
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
-import org.junit.AfterClass
 import android.view.View
 import ee.quavodex.domain.entity.show.Show
 import org.junit.Assert.assertEquals
@@ -25,7 +24,7 @@ import org.robolectric.shadows.ShadowLooper
 
 /** An event's screenings: ScreeningsActivity, opened for an event and an area, loads the area's show dates and the event's shows of the day. */
 @RunWith(RobolectricTestRunner::class)
-class ScreeningsActivityTest {
+class ScreeningsActivityTest : SharedApiServer() {
 
     @Before
     fun freshSessionManager() {
@@ -34,10 +33,8 @@ class ScreeningsActivityTest {
     }
 
     companion object {
-        private lateinit var server: MockWebServer
-
         @BeforeClass @JvmStatic
-        fun startServer() {
+        fun serve() {
             // The area's show dates (the next two days, so that no show has started whatever the hour), the
             // event, and its shows of both days at noon UTC.
             val first = LocalDate.now().plusDays(1)
@@ -49,7 +46,6 @@ class ScreeningsActivityTest {
                 "/events/3" to "{\"ID\":3,\"Title\":\"Film\"}",
                 "/shows" to "[${show(1, 3, "${first}T12:00:00")},${show(2, 3, "${second}T12:00:00")}]",
             )
-            server = MockWebServer()
             server.dispatcher = object : Dispatcher() {
                 override fun dispatch(request: RecordedRequest): MockResponse {
                     // event 31 is refused
@@ -59,15 +55,6 @@ class ScreeningsActivityTest {
                     return if (body == null) MockResponse().setResponseCode(404) else MockResponse().setBody(body)
                 }
             }
-            server.start()
-            // The network layer puts this scheme and host in front of each API path (network.BaseUrlSetting).
-            System.setProperty("quavodex.api.host", "http://" + server.hostName + ":" + server.port)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            System.clearProperty("quavodex.api.host")
-            server.shutdown()
         }
     }
 

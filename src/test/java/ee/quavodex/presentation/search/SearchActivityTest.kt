@@ -6,12 +6,11 @@ import app.callbacks.SearchResultState
 import app.callbacks.SearchState
 import app.callbacks.SearchViewModel
 import app.presentation.dispatch.ReferenceDispatcher
+import ee.quavodex.SharedApiServer
 import ee.quavodex.presentation.entity.EventItem
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -36,15 +35,13 @@ import androidx.compose.ui.semantics.getOrNull
 
 /** Searching: the typed query goes to the server and the events found come into the screen as event cards; a short query is not sent. */
 @RunWith(RobolectricTestRunner::class)
-class SearchActivityTest {
+class SearchActivityTest : SharedApiServer() {
 
     companion object {
-        private lateinit var server: MockWebServer
         @Volatile private var searchDown = false
 
         @BeforeClass @JvmStatic
-        fun startServer() {
-            server = MockWebServer()
+        fun serve() {
             server.dispatcher = object : Dispatcher() {
                 override fun dispatch(request: RecordedRequest): MockResponse {
                     val path = request.path.orEmpty()
@@ -66,15 +63,6 @@ class SearchActivityTest {
                     return MockResponse().setHeader("Content-Type", "application/json").setBody(body)
                 }
             }
-            server.start()
-            // The network layer puts this scheme and host in front of each API path (network.BaseUrlSetting).
-            System.setProperty("quavodex.api.host", "http://" + server.hostName + ":" + server.port)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            System.clearProperty("quavodex.api.host")
-            server.shutdown()
         }
     }
 

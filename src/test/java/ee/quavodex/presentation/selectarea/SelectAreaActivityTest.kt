@@ -6,14 +6,12 @@ import app.di2.QuavoDexProvider
 import app.eventbus.SessionManager
 import ee.quavodex.domain.entity.theatre.AreaChoice
 import ee.quavodex.domain.entity.theatre.CalvoVan
+import ee.quavodex.nodes
+import ee.quavodex.subtree
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.Before
@@ -88,14 +86,8 @@ class SelectAreaActivityTest {
         shadowOf(android.os.Looper.getMainLooper()).idle()
 
         // the top bar's icon button: the one clickable that shows no text
-        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-        fun nodes(view: View): List<SemanticsNode> = when (view) {
-            is ViewRootForTest -> all(view.semanticsOwner.unmergedRootSemanticsNode)
-            is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
-            else -> emptyList()
-        }
         nodes(activity.window.decorView).first { node ->
-            node.config.getOrNull(SemanticsActions.OnClick) != null && all(node).all { it.config.getOrNull(SemanticsProperties.Text).isNullOrEmpty() }
+            node.config.getOrNull(SemanticsActions.OnClick) != null && subtree(node).all { it.config.getOrNull(SemanticsProperties.Text).isNullOrEmpty() }
         }.config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(android.os.Looper.getMainLooper()).idle()
 

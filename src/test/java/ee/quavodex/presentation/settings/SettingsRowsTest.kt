@@ -1,19 +1,17 @@
 package ee.quavodex.presentation.settings
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import android.os.Bundle
 import app.eventbus.SessionManager
+import ee.quavodex.nodes
 import ee.quavodex.serveApi
 import ee.quavodex.signIn
 import ee.quavodex.signOutSession
 import ee.quavodex.stopApi
+import ee.quavodex.subtree
+import ee.quavodex.text
 import ee.syrenor.base.dialog.event.DialogEvent
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -93,7 +91,7 @@ class SettingsRowsTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         val row = nodes(activity.window.decorView).firstOrNull { node ->
-            node.config.getOrNull(SemanticsActions.OnClick) != null && all(node).any { text(it) == "Language" }
+            node.config.getOrNull(SemanticsActions.OnClick) != null && subtree(node).any { text(it) == "Language" }
         } ?: throw AssertionError("no language row; shown: ${nodes(activity.window.decorView).map { text(it) }.filter { it.isNotEmpty() }}")
         row.config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
@@ -109,7 +107,7 @@ class SettingsRowsTest {
         val shown = nodes(activity.window.decorView)
         assertTrue(shown.map { text(it) }.toString(), shown.any { text(it) == "Settings" })
         // the top bar's icon button is the one clickable without a label
-        shown.first { it.config.getOrNull(SemanticsActions.OnClick) != null && all(it).all { n -> text(n).isEmpty() } }
+        shown.first { it.config.getOrNull(SemanticsActions.OnClick) != null && subtree(it).all { n -> text(n).isEmpty() } }
             .config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
 
@@ -122,7 +120,7 @@ class SettingsRowsTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         nodes(activity.window.decorView).first { node ->
-            node.config.getOrNull(SemanticsActions.OnClick) != null && all(node).any { text(it) == "App version" }
+            node.config.getOrNull(SemanticsActions.OnClick) != null && subtree(node).any { text(it) == "App version" }
         }.config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
 
@@ -135,20 +133,10 @@ class SettingsRowsTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         nodes(activity.window.decorView).first { node ->
-            node.config.getOrNull(SemanticsActions.OnClick) != null && all(node).any { text(it) == "Sales terms" }
+            node.config.getOrNull(SemanticsActions.OnClick) != null && subtree(node).any { text(it) == "Sales terms" }
         }.config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(activity.getString(ee.quavodex.R.string.url_terms_of_service_android), shadowOf(activity).nextStartedActivity.getStringExtra("ExternalBrowser.EXTRA_URL"))
     }
-
-    private fun nodes(view: View): List<SemanticsNode> = when (view) {
-        is ViewRootForTest -> all(view.semanticsOwner.unmergedRootSemanticsNode)
-        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-
-    private fun text(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString { it.text }
 }

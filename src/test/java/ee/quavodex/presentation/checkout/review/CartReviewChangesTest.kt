@@ -8,11 +8,10 @@ import androidx.fragment.app.DialogFragment
 import app.checkout.review.CartAcceptanceState
 import ee.quavodex.domain.entity.discount.Voucher
 import ee.quavodex.presentation.checkout.review.model.CartItemUi
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,15 +22,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = CartReviewScreen.QUALIFIERS)
 class CartReviewChangesTest {
-    private val api = CartReviewScreen.Api()
-
-    @Before fun start() {
-        api.start()
-    }
-
-    @After fun stop() {
-        api.stop()
-    }
+    @get:Rule val api = CartReviewScreen.Api()
 
     private fun names(screen: CartReviewScreen) = screen.activity.viewModel.currentState().tickets.map { (it as CartItemUi.Product).productType }
 

@@ -1,10 +1,7 @@
 package ee.quavodex.presentation.checkout.review
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -12,13 +9,18 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.DialogFragment
 import ee.quavodex.domain.entity.shoppingcart.ShoppingCart
+import ee.quavodex.nodes
 import ee.quavodex.presentation.checkout.CheckoutFixtures
 import ee.quavodex.serveApi
 import ee.quavodex.stopApi
+import ee.quavodex.text
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
+import org.junit.rules.TestRule
+import org.junit.runner.Description
+import org.junit.runners.model.Statement
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
@@ -37,7 +39,7 @@ class CartReviewScreen(val cart: ShoppingCart = CheckoutFixtures.cart().copy(rem
     }
 
     /** A MockWebServer dispatcher for cart-1: the cart (lines and payments as the server holds them), its gateways, the changes. */
-    class Api : Dispatcher() {
+    class Api : Dispatcher(), TestRule {
         val lines = CopyOnWriteArrayList(listOf(line(11, "Popcorn", "4.50"), line(12, "Nachos", "3.00")))
         val payments = CopyOnWriteArrayList(listOf("""{"ID":21,"PaymentType":2,"PaymentSum":2.00,"Promotion":{"ID":3,"Name":"Student"}}"""))
         val requests = CopyOnWriteArrayList<String>()
@@ -47,16 +49,21 @@ class CartReviewScreen(val cart: ShoppingCart = CheckoutFixtures.cart().copy(rem
         @Volatile var gateways = """[{"ID":1,"Name":"Bank link","PaymentEngineID":3,"PaymentBeginType":1,"PaymentBeginUrl":"https://pay.example/begin"}]"""
         val server = MockWebServer()
 
-        /** Serves the API through [dispatcher] (which hands the rest on to this one); the screen's frames run only as the test's clock moves. */
-        fun start(dispatcher: Dispatcher = this) {
-            ShadowChoreographer.setPaused(true)
-            server.dispatcher = dispatcher
-            server.serveApi()
-        }
-
-        fun stop() {
-            ShadowChoreographer.setPaused(false)
-            server.stopApi()
+        /**
+         * As a test's rule: the API served through this dispatcher (a test may hand the server one of its own, which hands the
+         * rest on to this one); the screen's frames run only as the test moves the clock.
+         */
+        override fun apply(base: Statement, description: Description) = object : Statement() {
+            override fun evaluate() {
+                ShadowChoreographer.setPaused(true)
+                server.serveApi(this@Api)
+                try {
+                    base.evaluate()
+                } finally {
+                    ShadowChoreographer.setPaused(false)
+                    server.stopApi()
+                }
+            }
         }
 
         override fun dispatch(request: RecordedRequest): MockResponse {
@@ -113,17 +120,9 @@ class CartReviewScreen(val cart: ShoppingCart = CheckoutFixtures.cart().copy(rem
         if (!until(done)) throw AssertionError("shown: ${texts()}, dialogs: ${activity.supportFragmentManager.fragments.map { it.tag }}, state: ${activity.viewModel.currentState().let { listOf(it.tickets, it.paymentItems, it.termsState, it.gateways) }}")
     }
 
-    private fun nodes(view: View = activity.window.decorView): List<SemanticsNode> = when (view) {
-        is ViewRootForTest -> all(view.semanticsOwner.unmergedRootSemanticsNode)
-        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
-        else -> emptyList()
-    }
+    private fun shown() = nodes(activity.window.decorView)
 
-    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-
-    private fun text(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString { it.text }
-
-    fun texts(): List<String> = nodes().map { text(it) }.filter { it.isNotEmpty() }
+    fun texts(): List<String> = shown().map { text(it) }.filter { it.isNotEmpty() }
 
     private fun click(node: SemanticsNode?) {
         (node ?: throw AssertionError("not on the screen; shown: ${texts()}")).config[SemanticsActions.OnClick].action!!.invoke()
@@ -131,17 +130,17 @@ class CartReviewScreen(val cart: ShoppingCart = CheckoutFixtures.cart().copy(rem
     }
 
     /** The button on the card that shows [name] (a cart line or a payment row). */
-    fun tapRemoveOn(name: String) = click(nodes().firstOrNull { card -> card.children.any { text(it) == name } }
+    fun tapRemoveOn(name: String) = click(shown().firstOrNull { card -> card.children.any { text(it) == name } }
         ?.children?.firstOrNull { it.config.getOrNull(SemanticsProperties.Role) == Role.Button })
 
     fun tapTermsCheckbox() {
-        val checkbox = { nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.Role) == Role.Checkbox } }
+        val checkbox = { shown().firstOrNull { it.config.getOrNull(SemanticsProperties.Role) == Role.Checkbox } }
         await { checkbox() != null }
         click(checkbox())
     }
 
     /** The clickable that shows [label] itself or on one of its children. */
-    fun tapText(label: String) = click(nodes().firstOrNull { node ->
+    fun tapText(label: String) = click(shown().firstOrNull { node ->
         node.config.getOrNull(SemanticsActions.OnClick) != null && (text(node) == label || node.children.any { text(it) == label }) })
 
     /** Terms accepted, Pay, and the picker's first gateway picked. */
@@ -153,5 +152,5 @@ class CartReviewScreen(val cart: ShoppingCart = CheckoutFixtures.cart().copy(rem
         ((activity.supportFragmentManager.findFragmentByTag(tag) as DialogFragment).dialog as AlertDialog).listView.performItemClick(null, 0, 0)
     }
 
-    fun tapPay() = click(nodes().firstOrNull { node -> node.children.any { text(it).startsWith("Pay ") } })
+    fun tapPay() = click(shown().firstOrNull { node -> node.children.any { text(it).startsWith("Pay ") } })
 }

@@ -20,6 +20,7 @@ import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,23 +34,22 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = CartReviewScreen.QUALIFIERS)
 class DropInResultTest {
-    private val api = CartReviewScreen.Api()
+    @get:Rule val api = CartReviewScreen.Api()
     private var review: CartReviewScreen? = null
     @Volatile private var refuseStatus = false
 
     @Before fun start() {
-        api.start(object : Dispatcher() {
+        api.server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse =
                 if (request.path!!.contains("cart-1/paymentgateways")) MockResponse().setBody(
                     """[{"ID":4,"Name":"Card","PaymentEngineID":74,"PaymentBeginType":2,"PaymentBeginUrl":"https://pay.example/session"}]""")
                 else if (refuseStatus && request.path!!.contains("/statusinfo")) MockResponse().setResponseCode(500)
                 else api.dispatch(request)
-        })
+        }
     }
 
     @After fun stop() {
         review?.close()
-        api.stop()
     }
 
     /** The Adyen gateway picked, its session opened and the drop-in started; it then ends with [resultCode] and [data]. */

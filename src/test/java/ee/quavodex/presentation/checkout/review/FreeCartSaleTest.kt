@@ -16,6 +16,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,14 +27,14 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = CartReviewScreen.QUALIFIERS)
 class FreeCartSaleTest {
-    private val api = CartReviewScreen.Api()
+    @get:Rule val api = CartReviewScreen.Api()
     private var review: CartReviewScreen? = null
     private var cartStatus = 3
 
     @Before fun start() {
         // the process-wide session manager keeps the bus (and API) of the test that built it, with that test's screens on it
         SessionManager.instance = null
-        api.start(object : Dispatcher() {
+        api.server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val path = request.path!!.substringBefore('?')
                 return when {
@@ -45,12 +46,11 @@ class FreeCartSaleTest {
                     else -> api.dispatch(request)
                 }
             }
-        })
+        }
     }
 
     @After fun stop() {
         review?.close()
-        api.stop()
     }
 
     /** The review opened on the fully discounted cart, its terms accepted and Pay tapped. */

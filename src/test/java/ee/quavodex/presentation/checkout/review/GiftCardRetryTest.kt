@@ -11,7 +11,6 @@ import ee.quavodex.presentation.checkout.discounts.list.CheckoutDiscountsListAct
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import android.widget.TextView
@@ -19,6 +18,7 @@ import app.startup.PriceConstants
 import ee.quavodex.R
 import org.robolectric.RuntimeEnvironment
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,23 +30,19 @@ import java.math.BigDecimal
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = CartReviewScreen.QUALIFIERS)
 class GiftCardRetryTest {
-    private val api = CartReviewScreen.Api()
+    @get:Rule val api = CartReviewScreen.Api()
     /** The server's answer to the gift card. */
     @Volatile private var refusal = """{"IsPaymentAdded":false,"PaymentType":3,"DefaultMessageText":"GIFT CERTIFICATE NOT FOUND!"}"""
 
     @Before fun start() {
         // the process-wide session manager keeps the bus (and API) of the test that built it, with that test's screens on it
         SessionManager.instance = null
-        api.start(object : Dispatcher() {
+        api.server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) =
                 if (request.method == "POST" && request.path!!.contains("shoppingcarts/cart-1/payments"))
                     MockResponse().setBody("""{"Payments":[],"PaymentResults":[$refusal]}""")
                 else api.dispatch(request)
-        })
-    }
-
-    @After fun stop() {
-        api.stop()
+        }
     }
 
     /** The review opened, its add-discount button's picker answering with a gift card. */

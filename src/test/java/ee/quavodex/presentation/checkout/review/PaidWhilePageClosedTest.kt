@@ -14,6 +14,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,13 +25,13 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = CartReviewScreen.QUALIFIERS)
 class PaidWhilePageClosedTest {
-    private val api = CartReviewScreen.Api()
+    @get:Rule val api = CartReviewScreen.Api()
     private var review: CartReviewScreen? = null
 
     @Before fun start() {
         // the process-wide session manager keeps the bus (and API) of the test that built it, with that test's screens on it
         SessionManager.instance = null
-        api.start(object : Dispatcher() {
+        api.server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = when {
                 request.path!!.contains("cart-1/statusinfo") -> MockResponse().setBody(CheckoutFixtures.statusInfo(3))
                 request.path!!.contains("transactions/55") -> MockResponse().setBody(
@@ -38,12 +39,11 @@ class PaidWhilePageClosedTest {
                 request.path!!.contains("shows/9") -> MockResponse().setBody(CheckoutFixtures.SHOW_9)
                 else -> api.dispatch(request)
             }
-        })
+        }
     }
 
     @After fun stop() {
         review?.close()
-        api.stop()
     }
 
     @Test

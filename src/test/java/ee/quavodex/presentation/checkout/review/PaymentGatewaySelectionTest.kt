@@ -2,13 +2,12 @@ package ee.quavodex.presentation.checkout.review
 
 import ee.quavodex.domain.entity.payment.PaymentGateway
 import ee.quavodex.presentation.checkout.payment.CheckoutPaymentActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,15 +21,7 @@ import okhttp3.mockwebserver.RecordedRequest
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = CartReviewScreen.QUALIFIERS)
 class PaymentGatewaySelectionTest {
-    private val api = CartReviewScreen.Api()
-
-    @Before fun start() {
-        api.start()
-    }
-
-    @After fun stop() {
-        api.stop()
-    }
+    @get:Rule val api = CartReviewScreen.Api()
 
     @Test
     fun pickingAGatewayBeginsThePaymentAndOpensThePaymentPage() {

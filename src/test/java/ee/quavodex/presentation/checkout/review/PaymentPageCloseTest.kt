@@ -12,7 +12,7 @@ import ee.quavodex.presentation.main.MainTabsTest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,20 +25,15 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = CartReviewScreen.QUALIFIERS, shadows = [MainTabsTest.RealSleepClock::class])
 class PaymentPageCloseTest {
-    private val api = CartReviewScreen.Api()
+    @get:Rule val api = CartReviewScreen.Api()
     private var review: CartReviewScreen? = null
     private var payment: ActivityController<CheckoutPaymentActivity>? = null
-
-    @Before fun start() {
-        api.start()
-    }
 
     @After fun stop() {
         payment?.pause()?.stop()?.destroy()
         // the review's result poll (sessionDisposable) outlives the screen: onCleared disposes the others only
         review?.activity?.viewModel?.sessionDisposable?.dispose()
         review?.close()
-        api.stop()
     }
 
     @Test

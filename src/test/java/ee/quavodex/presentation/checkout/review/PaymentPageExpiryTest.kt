@@ -20,6 +20,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,7 +33,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = CartReviewScreen.QUALIFIERS, shadows = [MainTabsTest.RealSleepClock::class])
 class PaymentPageExpiryTest {
-    private val api = CartReviewScreen.Api()
+    @get:Rule val api = CartReviewScreen.Api()
     private var review: CartReviewScreen? = null
     private var payment: ActivityController<CheckoutPaymentActivity>? = null
     private var email: ActivityController<CheckoutEmailActivity>? = null
@@ -40,21 +41,20 @@ class PaymentPageExpiryTest {
     @Before fun start() {
         // the process-wide session manager keeps the API (and bus) of the test that built it; built anew, it reaches this test's server
         SessionManager.instance = null
-        api.start(object : Dispatcher() {
+        api.server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val answer = api.dispatch(request)
                 // The cart has eight seconds left.
                 return if (request.path!!.substringBefore('?').endsWith("shoppingcarts/cart-1")) MockResponse().setBody(answer.getBody()!!.readUtf8()
                     .replace("\"RemainingSum\"", "\"StatusInfo\":{\"Status\":2,\"dttmExpiresUTC\":\"2099-01-01T18:00:08Z\",\"dttmNowUTC\":\"2099-01-01T18:00:00Z\"},\"RemainingSum\"")) else answer
             }
-        })
+        }
     }
 
     @After fun stop() {
         payment?.pause()?.stop()?.destroy()
         review?.close()
         email?.pause()?.stop()?.destroy()
-        api.stop()
     }
 
     private fun expiryDialog(activity: FragmentActivity) = (activity.supportFragmentManager

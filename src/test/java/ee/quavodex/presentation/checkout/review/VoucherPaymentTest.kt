@@ -9,9 +9,9 @@ import ee.quavodex.domain.entity.discount.VoucherGroup
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,12 +23,12 @@ import java.util.concurrent.CopyOnWriteArrayList
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = CartReviewScreen.QUALIFIERS)
 class VoucherPaymentTest {
-    private val api = CartReviewScreen.Api()
+    @get:Rule val api = CartReviewScreen.Api()
     private val added = CopyOnWriteArrayList<String>()
     @Volatile private var refuseAdd = false
 
     @Before fun start() {
-        api.start(object : Dispatcher() {
+        api.server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) =
                 if (refuseAdd && request.method == "POST") MockResponse().setResponseCode(500)
                 else if (request.method == "POST" && request.path!!.contains("shoppingcarts/cart-1/payments")) {
@@ -36,11 +36,7 @@ class VoucherPaymentTest {
                     api.payments += """{"ID":22,"PaymentType":5,"PaymentSum":4.50,"Voucher":{"ID":8,"Barcode":"V8"}}"""
                     MockResponse().setBody("""{"Payments":[],"PaymentResults":[{"IsPaymentAdded":true,"PaymentType":5}]}""")
                 } else api.dispatch(request)
-        })
-    }
-
-    @After fun stop() {
-        api.stop()
+        }
     }
 
     private val voucher = Voucher(8, "V8", VoucherGroup(4, "Film ticket", null, null, VoucherScope.SINGLE_TICKET, 0, null, null, null, null, null, 1))
