@@ -43,15 +43,7 @@ class TicketsFragmentTest {
         app.cache2.DatabaseManager.instance = null
         val app = RuntimeEnvironment.getApplication()
         TicketRepository(app, null).addAnonymousTicket(show(7))
-        // MainActivity as the app starts it with a language set (MainTabsTest); the movies tab's spinner never stops
-        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java)
-        QuavoDexProvider.provider.appComponent.userPreferencesProvider.get().prefs.edit().putString("ee.quavodex.PREF_LANGUAGE", "en").commit()
-        ShadowChoreographer.setPaused(true)
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        try {
-            val activity = controller.get()
-            (activity.binding.navigationView as BottomNavigationView).findViewById<android.view.View>(ee.quavodex.R.id.navigation_tickets)!!.performClick()
-            val tab = activity.supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_MY_TICKETS_FRAGMENT") as TicketsFragment
+        tapOnTicketsTab { tab ->
             val shown = { (tab.viewModel.listState.d() as? TicketsContentState)?.tickets.orEmpty().map { (it as ee.quavodex.domain.entity.show.Show).id } }
             waitFor { 7L in shown() }
 
@@ -61,12 +53,10 @@ class TicketsFragmentTest {
             waitFor { 8L in shown() }
 
             assertTrue(shown().toString(), 8L in shown())
-        } finally {
-            controller.pause().stop().destroy()
         }
     }
 
-    /** The tickets tab as the bottom bar opens it (MainTabsTest's start); [tap] returns what the tap started. */
+    /** The tickets tab as the bottom bar opens it (MainActivity as the app starts it with a language set: MainTabsTest; the movies tab's spinner never stops); what [tap] started. */
     private fun tapOnTicketsTab(tap: (TicketsFragment) -> Unit): android.content.Intent? {
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java)
         QuavoDexProvider.provider.appComponent.userPreferencesProvider.get().prefs.edit().putString("ee.quavodex.PREF_LANGUAGE", "en").commit()
@@ -111,23 +101,14 @@ class TicketsFragmentTest {
     @Test
     fun signedOutWithoutTicketsTheLoginButtonOpensTheLogin() {
         app.cache2.DatabaseManager.instance = null
-        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java)
-        QuavoDexProvider.provider.appComponent.userPreferencesProvider.get().prefs.edit().putString("ee.quavodex.PREF_LANGUAGE", "en").commit()
-        ShadowChoreographer.setPaused(true)
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        try {
-            val activity = controller.get()
-            (activity.binding.navigationView as BottomNavigationView).findViewById<android.view.View>(ee.quavodex.R.id.navigation_tickets)!!.performClick()
-            val tab = activity.supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_MY_TICKETS_FRAGMENT") as TicketsFragment
+        val started = tapOnTicketsTab { tab ->
             waitFor { tab.viewModel.listState.d() is ticketlist.TicketsEmptyState }
             val binding = tab.bindingDelegate.binding!!
             assertEquals(android.view.View.VISIBLE, binding.content.visibility)
-            assertEquals(activity.getString(ee.quavodex.R.string.all_empty_cart), binding.messageText.text.toString())
+            assertEquals(tab.getString(ee.quavodex.R.string.all_empty_cart), binding.messageText.text.toString())
 
             binding.authSheet.performClick()
-            assertEquals(ee.quavodex.presentation.login.LoginActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
-        } finally {
-            controller.pause().stop().destroy()
         }
+        assertEquals(ee.quavodex.presentation.login.LoginActivity::class.java.name, started?.component?.className)
     }
 }

@@ -6,20 +6,15 @@ import android.os.Looper
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
-import app.eventbus.SessionManager
+import ee.quavodex.ApiServer
 import ee.quavodex.R
+import ee.quavodex.answering
 import ee.quavodex.presentation.checkout.CheckoutFixtures
 import ee.quavodex.presentation.main.MainTabsTest
-import ee.quavodex.serveApi
-import ee.quavodex.stopApi
-import okhttp3.mockwebserver.Dispatcher
-import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,26 +26,13 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [MainTabsTest.RealSleepClock::class])
 class PaymentRejectedTest {
-    private lateinit var server: MockWebServer
+    /** The cart's status: rejected. */
+    @get:Rule val api = ApiServer(answering(mapOf("shoppingcarts/cart-1/statusinfo" to CheckoutFixtures.statusInfo(4))))
     private lateinit var screen: ActivityController<CheckoutPaymentActivity>
 
-    @Before
-    fun startServer() {
-        // the process-wide session manager keeps the bus (and API) of the test that built it, with that test's screens on it
-        SessionManager.instance = null
-        server = MockWebServer()
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse =
-                if (request.path!!.contains("shoppingcarts/cart-1/statusinfo")) MockResponse().setBody(CheckoutFixtures.statusInfo(4))
-                else MockResponse().setResponseCode(404)
-        }
-        server.serveApi()
-    }
-
     @After
-    fun stopServer() {
+    fun destroy() {
         screen.destroy()
-        server.stopApi()
     }
 
     @Test

@@ -2,21 +2,19 @@ package ee.quavodex.presentation.checkout.payment
 
 import android.os.Looper
 import androidx.fragment.app.DialogFragment
-import app.eventbus.SessionManager
+import ee.quavodex.ApiServer
 import ee.quavodex.presentation.checkout.CheckoutFixtures
 import ee.quavodex.presentation.main.MainActivity
-import ee.quavodex.serveApi
-import ee.quavodex.stopApi
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import io.reactivex.rxjava3.schedulers.TestScheduler
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,35 +34,30 @@ import java.util.concurrent.atomic.AtomicInteger
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [MainTabsTest.RealSleepClock::class])
 class PaymentRetryTest {
-    private lateinit var server: MockWebServer
     private val clock = TestScheduler()
     private val transactionCalls = AtomicInteger()
+    /** The cart paid; its transaction's first load is refused. */
+    @get:Rule val api = ApiServer(object : Dispatcher() {
+        override fun dispatch(request: RecordedRequest): MockResponse = when {
+            request.path!!.contains("shoppingcarts/cart-1/statusinfo") -> MockResponse().setBody(CheckoutFixtures.statusInfo(3))
+            request.path!!.contains("transactions/55") ->
+                if (transactionCalls.incrementAndGet() == 1) MockResponse().setResponseCode(500)
+                else MockResponse().setBody("""{"ID":55,"Tickets":[{"ID":71,"Barcode":"A71","ShowID":9}]}""")
+            request.path!!.contains("shows/9") -> MockResponse().setBody(CheckoutFixtures.SHOW_9)
+            else -> MockResponse().setResponseCode(404)
+        }
+    })
     private lateinit var screen: ActivityController<CheckoutPaymentActivity>
 
     @Before
-    fun startServer() {
-        // the process-wide session manager keeps the bus (and API) of the test that built it, with that test's screens on it
-        SessionManager.instance = null
+    fun useTheTestClock() {
         RxJavaPlugins.setComputationSchedulerHandler { clock }
-        server = MockWebServer()
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse = when {
-                request.path!!.contains("shoppingcarts/cart-1/statusinfo") -> MockResponse().setBody(CheckoutFixtures.statusInfo(3))
-                request.path!!.contains("transactions/55") ->
-                    if (transactionCalls.incrementAndGet() == 1) MockResponse().setResponseCode(500)
-                    else MockResponse().setBody("""{"ID":55,"Tickets":[{"ID":71,"Barcode":"A71","ShowID":9}]}""")
-                request.path!!.contains("shows/9") -> MockResponse().setBody(CheckoutFixtures.SHOW_9)
-                else -> MockResponse().setResponseCode(404)
-            }
-        }
-        server.serveApi()
     }
 
     @After
-    fun stopServer() {
+    fun stop() {
         screen.destroy()
         RxJavaPlugins.setComputationSchedulerHandler(null)
-        server.stopApi()
     }
 
     private fun runUntil(done: () -> Boolean) {

@@ -3,21 +3,17 @@ package ee.quavodex.presentation.checkout.payment
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
+import ee.quavodex.ApiServer
+import ee.quavodex.answering
 import ee.quavodex.presentation.checkout.CheckoutFixtures
 import app.eventbus.SessionManager
 import ee.quavodex.presentation.main.MainActivity
 import ee.quavodex.presentation.ticket.details.MyTicketDetailsActivity
-import ee.quavodex.serveApi
-import ee.quavodex.stopApi
 import ee.syrenor.network.api.markus.dto.show.ApiShow
-import okhttp3.mockwebserver.Dispatcher
-import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,28 +29,14 @@ import ee.quavodex.presentation.main.MainTabsTest
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [MainTabsTest.RealSleepClock::class])
 class PaymentReturnTest {
-    private lateinit var server: MockWebServer
+    /** The cart paid: its transaction's two tickets, for show 9. */
+    @get:Rule val api = ApiServer(answering(mapOf("shoppingcarts/cart-1/statusinfo" to CheckoutFixtures.statusInfo(3),
+        "transactions/55" to """{"ID":55,"Tickets":[{"ID":71,"Barcode":"A71","ShowID":9},{"ID":72,"Barcode":"A72","ShowID":9}]}""", "shows/9" to CheckoutFixtures.SHOW_9)))
     private lateinit var screen: ActivityController<CheckoutPaymentActivity>
 
-    @Before
-    fun startServer() {
-        server = MockWebServer()
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse = when {
-                request.path!!.contains("shoppingcarts/cart-1/statusinfo") -> MockResponse().setBody(CheckoutFixtures.statusInfo(3))
-                request.path!!.contains("transactions/55") -> MockResponse().setBody(
-                    """{"ID":55,"Tickets":[{"ID":71,"Barcode":"A71","ShowID":9},{"ID":72,"Barcode":"A72","ShowID":9}]}""")
-                request.path!!.contains("shows/9") -> MockResponse().setBody(CheckoutFixtures.SHOW_9)
-                else -> MockResponse().setResponseCode(404)
-            }
-        }
-        server.serveApi()
-    }
-
     @After
-    fun stopServer() {
+    fun destroy() {
         screen.destroy()
-        server.stopApi()
     }
 
     @Test

@@ -2,20 +2,14 @@ package ee.quavodex.presentation.checkout.payment.external
 
 import android.content.Intent
 import android.os.Looper
-import app.eventbus.SessionManager
+import ee.quavodex.ApiServer
+import ee.quavodex.answering
 import ee.quavodex.presentation.checkout.CheckoutFixtures
 import ee.quavodex.presentation.main.MainActivity
-import ee.quavodex.serveApi
-import ee.quavodex.stopApi
 import ee.syrenor.network.api.markus.dto.show.ApiShow
-import okhttp3.mockwebserver.Dispatcher
-import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.RecordedRequest
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,27 +20,9 @@ import org.robolectric.Shadows.shadowOf
 /** An external payment's paid return: the cart named in the callback URL is polled until committed, and its tickets open. */
 @RunWith(RobolectricTestRunner::class)
 class ExternalPaymentReturnTest {
-    private val server = MockWebServer()
-
-    @Before
-    fun startServer() {
-        // the process-wide session manager keeps the bus (and API) of the test that built it, with that test's screens on it
-        SessionManager.instance = null
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse = when {
-                request.path!!.contains("shoppingcarts/cart-1/statusinfo") -> MockResponse().setBody(CheckoutFixtures.statusInfo(3))
-                request.path!!.contains("transactions/55") -> MockResponse().setBody("""{"ID":55,"Tickets":[{"ID":71,"Barcode":"A71","ShowID":9}]}""")
-                request.path!!.contains("shows/9") -> MockResponse().setBody(CheckoutFixtures.SHOW_9)
-                else -> MockResponse().setResponseCode(404)
-            }
-        }
-        server.serveApi()
-    }
-
-    @After
-    fun stopServer() {
-        server.stopApi()
-    }
+    /** The cart paid: its transaction's ticket, for show 9. */
+    @get:Rule val api = ApiServer(answering(mapOf("shoppingcarts/cart-1/statusinfo" to CheckoutFixtures.statusInfo(3),
+        "transactions/55" to """{"ID":55,"Tickets":[{"ID":71,"Barcode":"A71","ShowID":9}]}""", "shows/9" to CheckoutFixtures.SHOW_9)))
 
     @Test
     fun aPaidExternalReturnOpensTheBoughtTickets() {
