@@ -1,3 +1,5 @@
+@file:JvmName("Semantics")
+
 package ee.quavodex
 
 import android.view.View
