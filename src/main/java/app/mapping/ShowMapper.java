@@ -215,12 +215,11 @@ public final class ShowMapper {
             final int soldSeatCount = seatAvailability.soldSeatCount;
             final int seatCount = seatAvailability.seatCount;
             final int freeSeatCount = seatAvailability.freeSeatCount;
-            final int lockedSeatCount = seatAvailability.lockedSeatCount;
             final int unavailableSeatCount = seatAvailability.unavailableSeatCount;
-            // ApiSeatAvailability takes seatCount and freeSeatCount first, then reserved, sold,
-            // locked and unavailable. The reads above are in a different order, and all six are
-            // ints, so a swap would compile silently.
-            apiSeatAvailability = new ApiSeatAvailability(seatCount, freeSeatCount, reservedSeatCount, soldSeatCount, lockedSeatCount, unavailableSeatCount);
+            // ApiSeatAvailability takes seatCount and freeSeatCount first, then available for
+            // reservation, reserved, sold and unavailable. The reads above are in a different order,
+            // and all six are ints, so a swap would compile silently.
+            apiSeatAvailability = new ApiSeatAvailability(seatCount, freeSeatCount, seatAvailability.availableForReservationSeats, reservedSeatCount, soldSeatCount, unavailableSeatCount);
         }
         final Event event = item.event;
         ApiEvent apiEvent;

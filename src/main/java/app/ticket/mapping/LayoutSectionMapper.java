@@ -144,7 +144,7 @@ public final class LayoutSectionMapper {
         SeatAvailability seatAvailability = item.seatAvailability;
         // Null availability stays null. Otherwise all six counters are copied in constructor
         // order, so keep that order in step with ApiSeatAvailability.
-        ApiSeatAvailability orNull = seatAvailability != null ? new ApiSeatAvailability(seatAvailability.totalSeats, seatAvailability.availableSeats, seatAvailability.soldSeats, seatAvailability.reservedSeats, seatAvailability.lockedSeats, seatAvailability.blockedSeats) : null;
+        ApiSeatAvailability orNull = seatAvailability != null ? new ApiSeatAvailability(seatAvailability.totalSeats, seatAvailability.availableSeats, seatAvailability.availableForReservationSeats, seatAvailability.reservedSeats, seatAvailability.soldSeats, seatAvailability.blockedSeats) : null;
         SeatCategory seatCategory = item.defaultSeatCategory;
         ApiDefaultSeatCategory orNull2 = seatCategory != null ? new ApiDefaultSeatCategory(seatCategory.id, seatCategory.name) : null;
         Iterable<Point> iterable = item.coordinates;

@@ -68,6 +68,8 @@ class PurchaseWalkTest {
         {"ID":41,"Amount":1,"GrossSum":9.50,"ShowID":7,"ShowPriceID":31},{"ID":42,"Amount":1,"GrossSum":6.50,"ShowID":7,"ShowPriceID":32}],
         "Payments":[${if (giftCard) """{"ID":21,"PaymentType":3,"PaymentSum":10.00}""" else ""}]}"""
 
+    private val counts = """{"Total":100,"Available":40,"AvailableForReservation":30,"Reserved":20,"Sold":35,"Blocked":5}"""
+
     @Before fun start() {
         // The session manager keeps the API of the component it was built with (CheckoutTicketsStepTest); built anew, it reaches this server.
         SessionManager.instance = null
@@ -82,8 +84,8 @@ class PurchaseWalkTest {
                         {"ID":31,"Name":"Adult","IsSellable":true,"IsReservable":true,"AvailableForSales":5,"MaxAvailableForSales":5,"GrossPrice":9.50},
                         {"ID":32,"Name":"Student","IsSellable":true,"IsReservable":true,"AvailableForSales":5,"MaxAvailableForSales":5,"GrossPrice":6.50,"LoyaltyProgramMembershipID":77}]""")
                     path.contains("shows/7") -> MockResponse().setBody("""{"ID":7,"EventID":3,"dttmShowStartUtc":"2099-01-01T18:00:00Z","dttmShowEndUtc":"2099-01-01T20:00:00Z",
-                        "Event":{"ID":3,"Title":"The Film","LengthInMinutes":120},"SeatAvailability":{"Total":100,"Available":40},"SalesInfo":{"IsSellable":true},
-                        "Sections":[{"ID":2,"Name":"Hall 2","SeatingMode":1,"Status":1,"IsDefaultSection":true,"SeatAvailability":{"Total":100,"Available":40}}]}""")
+                        "Event":{"ID":3,"Title":"The Film","LengthInMinutes":120},"SeatAvailability":$counts,"SalesInfo":{"IsSellable":true},
+                        "Sections":[{"ID":2,"Name":"Hall 2","SeatingMode":1,"Status":1,"IsDefaultSection":true,"SeatAvailability":$counts}]}""")
                     request.method == "POST" && path.contains("/shoppingcarts?") -> MockResponse().setBody("""{"GUID":"cart-9"}""")
                     path.contains("/sections/2?") || path.contains("/sections/2/?") -> MockResponse().setBody(Buffer().write(png)).setHeader("Content-Type", "image/png")
                     path.contains("/moveseats") -> MockResponse().setBody(cart)
@@ -233,5 +235,9 @@ class PurchaseWalkTest {
         val show = toMain.getSerializableExtra("ee.quavodex.EXTRA_SHOW_WITH_TICKETS") as ApiShow
         assertEquals(7L, show.getID())
         assertEquals(listOf("A71", "A72"), show.tickets.map { it.barcode })
+        // the show's seat counts (and its section's) go on as the API gave them
+        val given = "SeatAvailability{Total=100, Available=40, AvailableForReservation=30, Reserved=20, Sold=35, Blocked=5}"
+        assertEquals(given, show.seatAvailability.toString())
+        assertEquals(given, show.sections.single().getSeatAvailability().toString())
     }
 }

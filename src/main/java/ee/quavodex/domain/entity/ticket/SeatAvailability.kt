@@ -24,8 +24,6 @@ data class SeatAvailability(
     @JvmField val free: Int = availableSeats
     @JvmField val reservedSeatCount: Int = reservedSeats
     @JvmField val soldSeatCount: Int = soldSeats
-    @JvmField val lockedSeats: Int = blockedSeats
-    @JvmField val lockedSeatCount: Int = blockedSeats
     @JvmField val unavailableSeatCount: Int = blockedSeats
 
     override fun describeContents(): Int = 0
