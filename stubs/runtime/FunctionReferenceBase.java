@@ -26,8 +26,6 @@ public class FunctionReferenceBase extends kotlin.jvm.internal.Lambda<Object> im
 
     public String getName() { return name; }
 
-    public String getSignature() { return signature; }
-
     /** The class or (flag 1) file facade that declares the function. */
     public kotlin.reflect.KDeclarationContainer getOwner() {
         if (owner == null) return null;

@@ -10,8 +10,4 @@ public final class AreaChanged {
     public AreaChanged(long areaId) {
         this.areaId = areaId;
     }
-
-    public long getAreaId() {
-        return areaId;
-    }
 }

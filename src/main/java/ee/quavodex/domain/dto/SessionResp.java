@@ -32,14 +32,6 @@ public class SessionResp extends BaseResp {
         return hasSession;
     }
 
-    public ApiMarkusSession getMarkusSession() {
-        return markusSession;
-    }
-
-    public SessionMagento getMagentoSession() {
-        return magentoSession;
-    }
-
     public boolean isLogInEvent() {
         return logInEvent;
     }

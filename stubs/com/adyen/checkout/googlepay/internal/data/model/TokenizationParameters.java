@@ -12,8 +12,4 @@ public class TokenizationParameters extends com.adyen.checkout.core.internal.dat
         this.gateway = gateway;
         this.gatewayMerchantId = gatewayMerchantId;
     }
-
-    public String getGateway() {
-        return gateway;
-    }
 }

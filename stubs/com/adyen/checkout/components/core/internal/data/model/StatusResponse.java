@@ -19,10 +19,6 @@ public class StatusResponse extends com.adyen.checkout.core.internal.data.model.
         return type;
     }
 
-    public String getPayload() {
-        return payload;
-    }
-
     public String getResultCode() {
         return resultCode;
     }
