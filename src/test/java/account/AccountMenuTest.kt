@@ -1,6 +1,7 @@
 package account
 
 import android.view.View
+import app.eventbus.SignIn
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -71,8 +72,7 @@ class AccountMenuTest {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val fragment = AccountFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        SessionManager.getInstance(activity).saveSession(
-            ApiMarkusSession("token-1", ApiAuthenticatedUser(id = 7, firstName = "Mari", lastName = "Maasikas", gUID = "guid-7")), "secret")
+        SignIn.logIn(activity, ApiMarkusSession("token-1", ApiAuthenticatedUser(id = 7, firstName = "Mari", lastName = "Maasikas", gUID = "guid-7")))
         val deadline = System.currentTimeMillis() + 10_000
         while (((fragment.viewModel.qrCodeState.value as? MenuLanguageState)?.apiAccountMenuConfig == null ||
                 fragment.viewModel.loyaltyState.value !is QrCodeLoaded) && System.currentTimeMillis() < deadline) {

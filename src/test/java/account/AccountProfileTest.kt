@@ -1,6 +1,7 @@
 package account
 
 import androidx.fragment.app.FragmentActivity
+import app.eventbus.SignIn
 import app.eventbus.SessionManager
 import ee.syrenor.network.api.markus.dto.ApiAuthenticatedUser
 import ee.syrenor.network.api.markus.dto.ApiMarkusSession
@@ -54,8 +55,7 @@ class AccountProfileTest {
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
 
         // a login saves the session, which the session manager posts to its subscribers
-        SessionManager.getInstance(activity).saveSession(
-            ApiMarkusSession("token-1", ApiAuthenticatedUser(id = 7, firstName = "Mari", lastName = "Maasikas", gUID = "guid-7")), "secret")
+        SignIn.logIn(activity, ApiMarkusSession("token-1", ApiAuthenticatedUser(id = 7, firstName = "Mari", lastName = "Maasikas", gUID = "guid-7")))
         val deadline = System.currentTimeMillis() + 10_000
         while (fragment.viewModel.loyaltyState.value !is QrCodeLoaded && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper()

@@ -583,16 +583,6 @@ public final class SessionManager implements CalculationSource, support.EventBus
         analytics.getClass();
     }
 
-    /** Stores a logged-in Markus session (token and user) as logout clears them, and tells the bus subscribers. */
-    public final void saveSession(ApiMarkusSession session, String password) {
-        atd.aa.a_2.H(sharedPrefsHelper.prefs, "ee.quavodex.PREF_SESSION_TOKEN", session.getAuthenticationKey());
-        sharedPrefsHelper.writeSessionUser(session.getUser());
-        authenticatedUser = session.getUser();
-        synchronized (eventBus) {
-            eventBus.m(onProduceSessionState());
-        }
-    }
-
     public final void logout(String str, boolean z) {
         // Stored credentials are cleared before the in-memory state, so isLoggedIn() is false from
         // here on even while the rest of logout runs.

@@ -1,6 +1,7 @@
 package app.loyalty
 
 import android.app.NotificationManager
+import app.eventbus.SignIn
 import android.content.Context
 import app.eventbus.SessionManager
 import com.google.gson.Gson
@@ -57,7 +58,7 @@ class NewVouchersNotificationTest {
         System.setProperty("quavodex.api.host", "http://" + server.hostName + ":" + server.port)
         SessionManager.instance = null
         val session = SessionManager.getInstance(RuntimeEnvironment.getApplication())
-        session.saveSession(ApiMarkusSession("token-1", ApiAuthenticatedUser(id = 7, firstName = "Mari", lastName = "Maasikas", gUID = "guid-7")), "secret")
+        SignIn.signIn(session.appContext, ApiMarkusSession("token-1", ApiAuthenticatedUser(id = 7, firstName = "Mari", lastName = "Maasikas", gUID = "guid-7")))
         try {
             session.refreshLoyaltyStatus("test")
             val deadline = System.currentTimeMillis() + 10_000

@@ -1,6 +1,7 @@
 package app.loyalty
 
 import android.app.AlarmManager
+import app.eventbus.SignIn
 import android.app.NotificationManager
 import android.content.Context
 import app.cinema.tickets.VoucherAlarmScheduler
@@ -39,7 +40,7 @@ class VoucherExpiryAlarmTest {
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java)
         val app = RuntimeEnvironment.getApplication()
         val session = SessionManager.getInstance(app)
-        session.saveSession(ApiMarkusSession("token-1", ApiAuthenticatedUser(id = 7, firstName = "Mari", lastName = "Maasikas", gUID = "guid-7")), "secret")
+        SignIn.signIn(session.appContext, ApiMarkusSession("token-1", ApiAuthenticatedUser(id = 7, firstName = "Mari", lastName = "Maasikas", gUID = "guid-7")))
         val manager = session.appContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         manager.cancelAll()
 

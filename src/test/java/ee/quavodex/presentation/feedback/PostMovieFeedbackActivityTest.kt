@@ -1,6 +1,7 @@
 package ee.quavodex.presentation.feedback
 
 import android.os.Looper
+import app.eventbus.SignIn
 import app.ui.compose.ComposableBlocks
 import app.ui3.JsonUtils
 import ee.quavodex.R
@@ -123,8 +124,7 @@ class PostMovieFeedbackActivityTest {
             }
         }
         val activity = Robolectric.buildActivity(PostMovieFeedbackActivity::class.java).setup().get()
-        SessionManager.getInstance(activity).saveSession(
-            ApiMarkusSession("token-1", ApiAuthenticatedUser(id = 7, firstName = "Mari", lastName = "Maasikas", gUID = "guid-7")), "secret")
+        SignIn.logIn(activity, ApiMarkusSession("token-1", ApiAuthenticatedUser(id = 7, firstName = "Mari", lastName = "Maasikas", gUID = "guid-7")))
         val fragment = activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as PostMovieFeedbackFragment
         val viewModel = fragment.getVm()
 

@@ -1,6 +1,7 @@
 package ee.quavodex.presentation.main
 
 import account.AccountFragment
+import app.eventbus.SignIn
 import account.QrCodeError
 import account.QrCodeLoaded
 import android.graphics.Bitmap
@@ -88,8 +89,8 @@ class AccountTabTest {
     /** Signs Mari in and opens the account tab; frames run until its code panel has an answer. */
     private fun openSignedIn(controller: ActivityController<MainActivity>): AccountFragment {
         val activity = controller.get()
-        SessionManager.getInstance(activity).saveSession(ApiMarkusSession("token-1",
-            ApiAuthenticatedUser(7L, "", "Mari", "Maasikas", null, 0, 0, "guid-7", null)), "secret")
+        SignIn.logIn(activity, ApiMarkusSession("token-1",
+            ApiAuthenticatedUser(7L, "", "Mari", "Maasikas", null, 0, 0, "guid-7", null)))
         (activity.binding.navigationView as BottomNavigationView).findViewById<View>(R.id.navigation_profile)!!.performClick()
         MainTabsTest.frame()
         val fragment = activity.supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_FRAGMENT_PROFILE") as AccountFragment

@@ -1,6 +1,7 @@
 package ee.quavodex.presentation.main;
 
 import static ee.quavodex.presentation.main.MainTabsTest.frame;
+import app.eventbus.SignIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -57,8 +58,8 @@ public class AccountToolbarTest {
         ActivityController<MainActivity> controller = MainTabsTest.start();
         try {
             MainActivity activity = controller.get();
-            SessionManager.getInstance(activity).saveSession(new ApiMarkusSession("token-1",
-                    new ApiAuthenticatedUser(7L, "", "Mari", "Maasikas", null, 0, 0, "guid-7", null)), "secret");
+            SignIn.logIn(activity, new ApiMarkusSession("token-1",
+                    new ApiAuthenticatedUser(7L, "", "Mari", "Maasikas", null, 0, 0, "guid-7", null)));
             BottomNavigationView navigation = (BottomNavigationView) activity.binding.navigationView;
             // shown again after another tab's toolbar took the action bar
             for (int item : new int[] {R.id.navigation_profile, R.id.navigation_tickets, R.id.navigation_profile}) {

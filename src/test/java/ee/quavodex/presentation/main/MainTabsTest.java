@@ -1,6 +1,7 @@
 package ee.quavodex.presentation.main;
 
 import static org.junit.Assert.assertEquals;
+import app.eventbus.SignIn;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -136,8 +137,8 @@ public class MainTabsTest {
         try {
             MainActivity activity = controller.get();
             FragmentManager fragmentManager = activity.getSupportFragmentManager();
-            SessionManager.getInstance(activity).saveSession(new ApiMarkusSession("token-1",
-                    new ApiAuthenticatedUser(7L, "", "Mari", "Maasikas", null, 0, 0, "guid-7", null)), "secret");
+            SignIn.logIn(activity, new ApiMarkusSession("token-1",
+                    new ApiAuthenticatedUser(7L, "", "Mari", "Maasikas", null, 0, 0, "guid-7", null)));
             ((BottomNavigationView) activity.binding.navigationView).findViewById(R.id.navigation_profile).performClick();
             frame();
             assertEquals(TAGS[4], shownTabs(fragmentManager));

@@ -1,6 +1,7 @@
 package ee.quavodex.presentation.main
 
 import android.view.View
+import app.eventbus.SignIn
 import app.eventbus.SessionManager
 import app.tickets.ui.TicketsFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -73,8 +74,8 @@ class SignedInTicketsTest {
                 MainTabsTest.frame()
                 Thread.sleep(20)
             }
-            SessionManager.getInstance(activity).saveSession(ApiMarkusSession("token-1",
-                ApiAuthenticatedUser(7L, "", "Mari", "Maasikas", null, 0, 0, "guid-7", null)), "secret")
+            SignIn.logIn(activity, ApiMarkusSession("token-1",
+                ApiAuthenticatedUser(7L, "", "Mari", "Maasikas", null, 0, 0, "guid-7", null)))
             (activity.binding.navigationView as BottomNavigationView).findViewById<View>(ee.quavodex.R.id.navigation_tickets)!!.performClick()
             val tab = activity.supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_MY_TICKETS_FRAGMENT") as TicketsFragment
             val list = { tab.bindingDelegate.binding!!.recyclerView }

@@ -1,6 +1,7 @@
 package ee.quavodex.presentation.settings
 
 import android.os.Looper
+import app.eventbus.SignIn
 import app.eventbus.SessionManager
 import ee.syrenor.network.api.markus.dto.ApiAuthenticatedUser
 import ee.syrenor.network.api.markus.dto.ApiMarkusSession
@@ -42,8 +43,7 @@ class SettingsLogoutTest {
         System.setProperty("quavodex.api.host", "http://" + server.hostName + ":" + server.port)
         // the session manager outlives each test's application and keeps the API it was built with: built anew, it reaches this server
         SessionManager.instance = null
-        SessionManager.getInstance(RuntimeEnvironment.getApplication()).saveSession(
-            ApiMarkusSession("token-1", ApiAuthenticatedUser(id = 7, firstName = "Mari", lastName = "Maasikas", gUID = "guid-7")), "secret")
+        SignIn.signIn(RuntimeEnvironment.getApplication(), ApiMarkusSession("token-1", ApiAuthenticatedUser(id = 7, firstName = "Mari", lastName = "Maasikas", gUID = "guid-7")))
         val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
 
@@ -72,8 +72,7 @@ class SettingsLogoutTest {
         System.setProperty("quavodex.api.host", "http://" + closed.hostName + ":" + closed.port)
         closed.shutdown()
         SessionManager.instance = null
-        SessionManager.getInstance(RuntimeEnvironment.getApplication()).saveSession(
-            ApiMarkusSession("token-1", ApiAuthenticatedUser(id = 7, firstName = "Mari", lastName = "Maasikas", gUID = "guid-7")), "secret")
+        SignIn.signIn(RuntimeEnvironment.getApplication(), ApiMarkusSession("token-1", ApiAuthenticatedUser(id = 7, firstName = "Mari", lastName = "Maasikas", gUID = "guid-7")))
         val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
 

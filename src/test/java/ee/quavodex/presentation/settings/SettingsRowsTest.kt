@@ -1,6 +1,7 @@
 package ee.quavodex.presentation.settings
 
 import android.os.Looper
+import app.eventbus.SignIn
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -57,8 +58,7 @@ class SettingsRowsTest {
         // the process-wide session manager keeps the API (and bus) of the test that built it; built anew, it reaches this test's server
         SessionManager.instance = null
         val app = org.robolectric.RuntimeEnvironment.getApplication()
-        SessionManager.getInstance(app).saveSession(
-            ApiMarkusSession("token-1", ApiAuthenticatedUser(id = 7, firstName = "Mari", lastName = "Maasikas", gUID = "guid-7")), "secret")
+        SignIn.signIn(app, ApiMarkusSession("token-1", ApiAuthenticatedUser(id = 7, firstName = "Mari", lastName = "Maasikas", gUID = "guid-7")))
         val activity = screen.setup().get()
         shadowOf(Looper.getMainLooper()).idle()
 

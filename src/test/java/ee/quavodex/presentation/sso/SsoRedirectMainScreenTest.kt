@@ -1,6 +1,7 @@
 package ee.quavodex.presentation.sso
 
 import analytics.ScreenName
+import app.eventbus.SignIn
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -152,7 +153,7 @@ class SsoRedirectMainScreenTest {
     @Test
     fun aLoyaltyStatusLandingAfterLogoutIsNotKept() {
         val session = SessionManager.getInstance(RuntimeEnvironment.getApplication())
-        session.saveSession(ApiMarkusSession("token-1", ApiAuthenticatedUser(id = 7, firstName = "Mari", lastName = "Maasikas", gUID = "guid-7")), "secret")
+        SignIn.signIn(session.appContext, ApiMarkusSession("token-1", ApiAuthenticatedUser(id = 7, firstName = "Mari", lastName = "Maasikas", gUID = "guid-7")))
         redirect(Intent(Intent.ACTION_VIEW, Uri.parse("ticketapp://ee.authcallback/?code=c0de&state=s1")))
         assertTrue(loyaltyAsked.await(10, TimeUnit.SECONDS))
 

@@ -1,6 +1,7 @@
 package ee.quavodex.common.platform.worker
 
 import android.os.Looper
+import app.eventbus.SignIn
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -45,7 +46,7 @@ class GetLoyaltyStatusWorkerTest {
         System.setProperty("quavodex.api.host", "http://" + server.hostName + ":" + server.port)
         SessionManager.instance = null
         val app = RuntimeEnvironment.getApplication()
-        SessionManager.getInstance(app).saveSession(ApiMarkusSession("token-1", ApiAuthenticatedUser(id = 7, firstName = "Mari", lastName = "Maasikas", gUID = "guid-7")), "secret")
+        SignIn.signIn(app, ApiMarkusSession("token-1", ApiAuthenticatedUser(id = 7, firstName = "Mari", lastName = "Maasikas", gUID = "guid-7")))
         val workManager = WorkManager.getInstance(app)
         var state = WorkInfo.State.BLOCKED
         try {

@@ -1,6 +1,7 @@
 package ee.quavodex.presentation.checkout.seats
 
 import android.os.Looper
+import app.eventbus.SignIn
 import android.os.SystemClock
 import android.view.MotionEvent
 import androidx.appcompat.app.AlertDialog
@@ -123,8 +124,7 @@ class CheckoutSeatsActivityTest {
 
     @Test
     fun signedInContinuingSkipsTheEmailStepForTheCartReview() {
-        SessionManager.getInstance(RuntimeEnvironment.getApplication()).saveSession(
-            ApiMarkusSession("token-1", ApiAuthenticatedUser(id = 7, firstName = "Mari", lastName = "Maasikas", gUID = "guid-7")), "secret")
+        SignIn.signIn(RuntimeEnvironment.getApplication(), ApiMarkusSession("token-1", ApiAuthenticatedUser(id = 7, firstName = "Mari", lastName = "Maasikas", gUID = "guid-7")))
         val activity = openWithPicture()
         activity.binding.button.performClick()
         waitFor { shadowOf(activity).peekNextStartedActivity() != null }

@@ -1,6 +1,7 @@
 package ee.quavodex.presentation.checkout.discounts.list
 
 import android.app.Activity
+import app.eventbus.SignIn
 import android.os.Looper
 import app.availability.ItemAvailability
 import app.checkout.discounts.CheckoutDiscountsListViewModel
@@ -53,8 +54,7 @@ class DiscountsPickTest {
         System.setProperty(BaseUrlSetting.PROPERTY, server.url("/").toString())
         // a session manager kept from an earlier test holds that test's server and sign-in
         SessionManager.instance = null
-        SessionManager.getInstance(RuntimeEnvironment.getApplication()).saveSession(
-            ApiMarkusSession("token-1", ApiAuthenticatedUser(id = 7, firstName = "Mari", lastName = "Maasikas", gUID = "guid-7")), "secret")
+        SignIn.signIn(RuntimeEnvironment.getApplication(), ApiMarkusSession("token-1", ApiAuthenticatedUser(id = 7, firstName = "Mari", lastName = "Maasikas", gUID = "guid-7")))
     }
 
     @After fun stop() {
