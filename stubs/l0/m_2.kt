@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 
-class m_2(@JvmField val color: Long, @JvmField val blendMode: Int, @JvmField val nativeFilter: android.graphics.ColorFilter?) {
+class m_2(@JvmField val color: Long, @JvmField val blendMode: Int, nativeFilter: android.graphics.ColorFilter?) {
     /** The real colour filter. */
     @JvmField val real: ColorFilter = ColorFilter.tint(Color(color.toULong()), O_2.mode(blendMode))
 
