@@ -1,5 +1,6 @@
 package account
 
+import ee.quavodex.logIn
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -10,7 +11,6 @@ import app.platform.AppRegistry
 import ee.quavodex.ApiServer
 import ee.quavodex.answering
 import ee.quavodex.nodes
-import ee.quavodex.signIn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -46,7 +46,7 @@ class AccountMenuTest {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val fragment = AccountFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        signIn(SessionManager.getInstance(activity))
+        logIn(activity)
         val deadline = System.currentTimeMillis() + 10_000
         while (((fragment.viewModel.qrCodeState.value as? MenuLanguageState)?.apiAccountMenuConfig == null ||
                 fragment.viewModel.loyaltyState.value !is QrCodeLoaded) && System.currentTimeMillis() < deadline) {

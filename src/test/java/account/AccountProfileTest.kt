@@ -1,10 +1,10 @@
 package account
 
+import ee.quavodex.logIn
 import androidx.fragment.app.FragmentActivity
 import app.eventbus.SessionManager
 import ee.quavodex.ApiServer
 import ee.quavodex.answering
-import ee.quavodex.signIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -28,7 +28,7 @@ class AccountProfileTest {
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
 
         // a login saves the session, which the session manager posts to its subscribers
-        signIn(SessionManager.getInstance(activity))
+        logIn(activity)
         val deadline = System.currentTimeMillis() + 10_000
         while (fragment.viewModel.loyaltyState.value !is QrCodeLoaded && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper()

@@ -2,9 +2,15 @@
 
 package ee.quavodex
 
+import account3.MarkusLoginRepository
+import account3.SaveSessionJob
+import android.content.Context
 import app.eventbus.SessionManager
+import app.session2.LoginHandler
+import domain.LoginResult
 import ee.syrenor.network.api.markus.dto.ApiAuthenticatedUser
 import ee.syrenor.network.api.markus.dto.ApiMarkusSession
+import ee.syrenor.network.api.markus.inter.MarkusAPI
 import network.BaseUrlSetting
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -56,12 +62,21 @@ fun baseData(): Map<String, String> {
     )
 }
 
-/** Member 7 signed in: a login saves the session, which the session manager posts to its subscribers. */
+/** Member 7's session as the login saves it (MarkusLoginRepository's SaveSessionJob): what a later start finds stored. */
 @JvmOverloads
-fun signIn(session: SessionManager = SessionManager.getInstance(RuntimeEnvironment.getApplication())): SessionManager {
-    session.saveSession(ApiMarkusSession("token-1", ApiAuthenticatedUser(id = 7, firstName = "Mari", lastName = "Maasikas", gUID = "guid-7")), "secret")
-    return session
+fun signIn(session: SessionManager = SessionManager.getInstance(RuntimeEnvironment.getApplication())): MarkusLoginRepository {
+    val login = MarkusLoginRepository(session.markusApiProvider.get() as MarkusAPI, session)
+    SaveSessionJob(login, member(), "user@example.com", null).invoke(null, null)
+    return login
 }
+
+/** The save, then the log-in that the login screen publishes to the screens up (LoginHandler.publishLogin). */
+fun logIn(context: Context) {
+    val login = signIn(SessionManager.getInstance(context))
+    LoginHandler(login, login.modelAccess).publishLogin(LoginResult(member()), "test")
+}
+
+private fun member() = ApiMarkusSession("token-1", ApiAuthenticatedUser(id = 7, firstName = "Mari", lastName = "Maasikas", gUID = "guid-7"))
 
 /** The session manager is one instance for the whole run: the next test starts signed out. */
 fun signOutSession() {

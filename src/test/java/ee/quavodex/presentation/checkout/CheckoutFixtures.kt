@@ -113,8 +113,8 @@ class PurchaseWalk(private val paymentType: Int, private val paymentSum: String,
                         {"ID":31,"Name":"Adult","IsSellable":true,"IsReservable":true,"AvailableForSales":5,"MaxAvailableForSales":5,"GrossPrice":9.50},
                         {"ID":32,"Name":"Member","IsSellable":true,"IsReservable":true,"AvailableForSales":5,"MaxAvailableForSales":5,"GrossPrice":6.50,"LoyaltyProgramMembershipID":77}]""")
                     path.contains("shows/7") -> MockResponse().setBody("""{"ID":7,"EventID":3,"dttmShowStartUtc":"2099-01-01T18:00:00Z","dttmShowEndUtc":"2099-01-01T20:00:00Z",
-                        "Event":{"ID":3,"Title":"The Film","LengthInMinutes":120},"SeatAvailability":{"Total":100,"Available":40},"SalesInfo":{"IsSellable":true},
-                        "Sections":[{"ID":2,"Name":"Hall 2","SeatingMode":1,"Status":1,"IsDefaultSection":true,"SeatAvailability":{"Total":100,"Available":40}}]}""")
+                        "Event":{"ID":3,"Title":"The Film","LengthInMinutes":120},"SeatAvailability":{"Total":100,"Available":40,"AvailableForReservation":30,"Reserved":20,"Sold":35,"Blocked":5},"SalesInfo":{"IsSellable":true},
+                        "Sections":[{"ID":2,"Name":"Hall 2","SeatingMode":1,"Status":1,"IsDefaultSection":true,"SeatAvailability":{"Total":100,"Available":40,"AvailableForReservation":30,"Reserved":20,"Sold":35,"Blocked":5}}]}""")
                     request.method == "POST" && path.contains("/shoppingcarts?") -> MockResponse().setBody("""{"GUID":"cart-9"}""")
                     path.contains("/sections/2?") || path.contains("/sections/2/?") -> MockResponse().setBody(Buffer().write(png)).setHeader("Content-Type", "image/png")
                     path.contains("/moveseats") -> MockResponse().setBody(cart)

@@ -115,5 +115,9 @@ class PurchaseWalkTest {
         val show = toMain.getSerializableExtra("ee.quavodex.EXTRA_SHOW_WITH_TICKETS") as ApiShow
         assertEquals(7L, show.getID())
         assertEquals(listOf("A71", "A72"), show.tickets.map { it.barcode })
+        // the show's seat counts (and its section's) go on as the API gave them
+        val given = "SeatAvailability{Total=100, Available=40, AvailableForReservation=30, Reserved=20, Sold=35, Blocked=5}"
+        assertEquals(given, show.seatAvailability.toString())
+        assertEquals(given, show.sections.single().getSeatAvailability().toString())
     }
 }

@@ -1,5 +1,6 @@
 package ee.quavodex.presentation.feedback
 
+import ee.quavodex.logIn
 import android.os.Looper
 import app.ui.compose.ComposableBlocks
 import app.ui3.JsonUtils
@@ -10,7 +11,6 @@ import ee.quavodex.infrastructure.dto.survey.local.DbPostMovieFeedbackSurvey
 import ee.quavodex.infrastructure.dto.survey.local.DbPostMovieFeedbackSurveyChoice
 import ee.quavodex.infrastructure.dto.survey.local.DbPostMovieFeedbackSurveyGroup
 import ee.quavodex.infrastructure.dto.survey.local.DbSurvey
-import ee.quavodex.signIn
 import ee.quavodex.signOutSession
 import ee.syrenor.network.api.markus.dto.show.ApiShow
 import ee.syrenor.network.api.markus.dto.ticket.ApiTicket
@@ -112,7 +112,7 @@ class PostMovieFeedbackActivityTest : SharedApiServer() {
             }
         }
         val fragment = open()
-        signIn(SessionManager.getInstance(fragment.requireActivity()))
+        logIn(fragment.requireActivity())
         val viewModel = fragment.getVm()
 
         scoreAndSend(fragment, 4f)

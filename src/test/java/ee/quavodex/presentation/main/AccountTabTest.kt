@@ -1,5 +1,6 @@
 package ee.quavodex.presentation.main
 
+import ee.quavodex.logIn
 import account.AccountFragment
 import account.QrCodeError
 import account.QrCodeLoaded
@@ -23,8 +24,6 @@ import ee.quavodex.R
 import ee.quavodex.serveApi
 import ee.quavodex.signOutSession
 import ee.quavodex.stopApi
-import ee.syrenor.network.api.markus.dto.ApiAuthenticatedUser
-import ee.syrenor.network.api.markus.dto.ApiMarkusSession
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -85,8 +84,7 @@ class AccountTabTest {
     /** Signs Mari in and opens the account tab; frames run until its code panel has an answer. */
     private fun openSignedIn(controller: ActivityController<MainActivity>): AccountFragment {
         val activity = controller.get()
-        SessionManager.getInstance(activity).saveSession(ApiMarkusSession("token-1",
-            ApiAuthenticatedUser(7L, "", "Mari", "Maasikas", null, 0, 0, "guid-7", null)), "secret")
+        logIn(activity)
         (activity.binding.navigationView as BottomNavigationView).findViewById<View>(R.id.navigation_profile)!!.performClick()
         MainTabsTest.frame()
         val fragment = activity.supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_FRAGMENT_PROFILE") as AccountFragment

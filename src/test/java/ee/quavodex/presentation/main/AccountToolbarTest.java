@@ -1,5 +1,6 @@
 package ee.quavodex.presentation.main;
 
+import ee.quavodex.TestApi;
 import static ee.quavodex.presentation.main.MainTabsTest.frame;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -10,8 +11,6 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import ee.quavodex.ApiServer;
 import ee.quavodex.R;
 import ee.quavodex.presentation.settings.SettingsActivity;
-import ee.syrenor.network.api.markus.dto.ApiAuthenticatedUser;
-import ee.syrenor.network.api.markus.dto.ApiMarkusSession;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,8 +33,7 @@ public class AccountToolbarTest {
         ActivityController<MainActivity> controller = MainTabsTest.start();
         try {
             MainActivity activity = controller.get();
-            SessionManager.getInstance(activity).saveSession(new ApiMarkusSession("token-1",
-                    new ApiAuthenticatedUser(7L, "", "Mari", "Maasikas", null, 0, 0, "guid-7", null)), "secret");
+            TestApi.logIn(activity);
             BottomNavigationView navigation = (BottomNavigationView) activity.binding.navigationView;
             // shown again after another tab's toolbar took the action bar
             for (int item : new int[] {R.id.navigation_profile, R.id.navigation_tickets, R.id.navigation_profile}) {

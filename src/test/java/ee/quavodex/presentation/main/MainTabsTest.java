@@ -1,5 +1,6 @@
 package ee.quavodex.presentation.main;
 
+import ee.quavodex.TestApi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,8 +14,6 @@ import app.eventbus.SessionManager;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import ee.quavodex.ApiServer;
 import ee.quavodex.R;
-import ee.syrenor.network.api.markus.dto.ApiAuthenticatedUser;
-import ee.syrenor.network.api.markus.dto.ApiMarkusSession;
 import java.time.Duration;
 import org.junit.Rule;
 import org.junit.Test;
@@ -118,8 +117,7 @@ public class MainTabsTest {
         try {
             MainActivity activity = controller.get();
             FragmentManager fragmentManager = activity.getSupportFragmentManager();
-            SessionManager.getInstance(activity).saveSession(new ApiMarkusSession("token-1",
-                    new ApiAuthenticatedUser(7L, "", "Mari", "Maasikas", null, 0, 0, "guid-7", null)), "secret");
+            TestApi.logIn(activity);
             ((BottomNavigationView) activity.binding.navigationView).findViewById(R.id.navigation_profile).performClick();
             frame();
             assertEquals(TAGS[4], shownTabs(fragmentManager));

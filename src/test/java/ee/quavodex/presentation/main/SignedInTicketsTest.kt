@@ -1,5 +1,6 @@
 package ee.quavodex.presentation.main
 
+import ee.quavodex.logIn
 import android.view.View
 import app.eventbus.SessionManager
 import app.tickets.ui.TicketsFragment
@@ -8,8 +9,6 @@ import ee.quavodex.baseData
 import ee.quavodex.serveApi
 import ee.quavodex.signOutSession
 import ee.quavodex.stopApi
-import ee.syrenor.network.api.markus.dto.ApiAuthenticatedUser
-import ee.syrenor.network.api.markus.dto.ApiMarkusSession
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -64,8 +63,7 @@ class SignedInTicketsTest {
                 MainTabsTest.frame()
                 Thread.sleep(20)
             }
-            SessionManager.getInstance(activity).saveSession(ApiMarkusSession("token-1",
-                ApiAuthenticatedUser(7L, "", "Mari", "Maasikas", null, 0, 0, "guid-7", null)), "secret")
+            logIn(activity)
             (activity.binding.navigationView as BottomNavigationView).findViewById<View>(ee.quavodex.R.id.navigation_tickets)!!.performClick()
             val tab = activity.supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_MY_TICKETS_FRAGMENT") as TicketsFragment
             val list = { tab.bindingDelegate.binding!!.recyclerView }
