@@ -3,28 +3,19 @@ package cache;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * A lazily made, shared cache map: get() makes the map on first use and returns the same map
- * afterwards, from any thread. kind says which cache the instance stands for.
+ * A lazily made cache map for each thread: get() makes the calling thread's map on its first use and returns that
+ * same map afterwards, so what it holds (DateParser's SimpleDateFormats, which are not safe to share) is never used by
+ * two threads at once. kind says which cache the instance stands for.
  */
-public final class CacheProvider {
+public final class CacheProvider extends ThreadLocal<ConcurrentHashMap> {
     public final int kind;
-    private volatile ConcurrentHashMap map;
 
     public CacheProvider(int kind) {
         this.kind = kind;
     }
 
-    public Object get() {
-        ConcurrentHashMap result = map;
-        if (result == null) {
-            synchronized (this) {
-                result = map;
-                if (result == null) {
-                    result = new ConcurrentHashMap();
-                    map = result;
-                }
-            }
-        }
-        return result;
+    @Override
+    protected ConcurrentHashMap initialValue() {
+        return new ConcurrentHashMap();
     }
 }

@@ -1,0 +1,44 @@
+package app.time;
+
+import static org.junit.Assert.assertEquals;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+
+import org.junit.Test;
+
+public class DateParserTest {
+
+    /** The schedule's loads map their shows' start times on their own threads at once (ShowMapper.toShow), with the app's one parser. */
+    @Test
+    public void startTimesParsedOnSeveralThreadsAtOnceKeepTheirValues() throws Exception {
+        DateParser parser = new DateParser(new CalendarSource());
+        ExecutorService threads = Executors.newFixedThreadPool(4);
+        List<Future<Integer>> wrong = new ArrayList<>();
+        for (int t = 0; t < 4; t++) {
+            int thread = t;
+            wrong.add(threads.submit(() -> {
+                int count = 0;
+                for (int i = 0; i < 2000; i++) {
+                    String start = String.format("2026-%02d-%02dT%02d:%02d:00Z", 1 + thread * 3, 1 + i % 28, i % 24, i % 60);
+                    try {
+                        Calendar parsed = parser.parseUtcDateTime(start);
+                        if (parsed.getTimeInMillis() != Instant.parse(start).toEpochMilli()) count++;
+                    } catch (RuntimeException e) {
+                        count++;
+                    }
+                }
+                return count;
+            }));
+        }
+        int failed = 0;
+        for (Future<Integer> result : wrong) failed += result.get();
+        threads.shutdown();
+        assertEquals(0, failed);
+    }
+}
