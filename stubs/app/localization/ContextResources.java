@@ -9,9 +9,10 @@ public class ContextResources extends Resources {
     private final Provider provider;
     private final Resources base;
 
-    @SuppressWarnings("deprecation")
+    // Built as the platform builds a context's resources: on the base's class loader and implementation.
     public ContextResources(Provider provider, ContextHolder holder, Resources base) {
-        super(base.getAssets(), base.getDisplayMetrics(), base.getConfiguration());
+        super(base.getClassLoader());
+        setImpl(base.getImpl());
         this.provider = provider;
         this.base = base;
     }

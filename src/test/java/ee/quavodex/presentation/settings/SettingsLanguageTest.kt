@@ -13,7 +13,9 @@ import ee.syrenor.network.api.sso.inter.LokaliseAPI
 import ee.syrenor.network.api.sso.model.LokaliseVersionAPI
 import io.realm.Realm
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,6 +23,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import android.view.View
+import android.view.ViewGroup
+import java.util.Locale
 
 /** Settings: a language picked in the language dialog is stored and shown on the screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,6 +38,13 @@ class SettingsLanguageTest {
     fun freshSessionManager() {
         // the process-wide session manager keeps the bus (and API) of the test that built it, with that test's screens on it
         SessionManager.instance = null
+    }
+
+    @After
+    fun dropOverrides() {
+        // the overrides are process-wide: the next tests see the packaged strings
+        Sc.f.b.j()[Locale.forLanguageTag("lt")]?.clear()
+        Sc.f.b.j()[Locale.forLanguageTag("en")]?.clear()
     }
 
     @Test
@@ -70,4 +86,35 @@ class SettingsLanguageTest {
 
         assertEquals("Okay", LokaliseSync.getLocalizedString(activity, R.string.btn_ok))
     }
+
+    /** An override the start's sync stored reaches the screen's own texts (its resources), not only getLocalizedString. */
+    @Test
+    fun aStoredOverrideShowsOnTheScreen() {
+        val app = RuntimeEnvironment.getApplication()
+        val row = app.resources.getResourceName(R.string.settings_language)
+        val api = object : LokaliseAPI {
+            override suspend fun getCurrentVersion() = LokaliseVersionAPI(21)
+            override suspend fun getBaseTranslations(language: String) = HashMap<String, Any>()
+            override suspend fun getOverrideTranslations(client: String, language: String) = hashMapOf<String, Any>(row to "Kalba")
+        }
+        Realm.init(app)
+        val prefs = UserPreferences(app.getSharedPreferences("locale-test", Context.MODE_PRIVATE))
+        runBlocking { LokaliseSync(api, LocaleConfigChecker(app, prefs, object : TicketingRouter {})).syncTranslations("forum", listOf("lt")) }
+
+        val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+
+        val shown = texts(activity.window.decorView)
+        assertTrue(shown.toString(), "Kalba" in shown && "Language" !in shown)
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is ViewRootForTest -> all(view.semanticsOwner.unmergedRootSemanticsNode).map { node ->
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString { it.text }
+        }
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
 }
