@@ -1049,8 +1049,8 @@ public final class AppComponent {
 
     /**
      * SettingsActivity's injection. Its viewModelFactory is settings.SettingsViewModelFactory, the
-     * component's Mu factory (muViewModelFactory). dialogHelper (dialog.DialogHelper) stays unset:
-     * no class or provider builds it yet.
+     * component's Mu factory (muViewModelFactory). The built screen has no dialogHelper field (the
+     * first commit's dialog.DialogHelper, which no file holds and nothing reads), so none is set.
      */
     public final void inject(ee.quavodex.presentation.settings.SettingsActivity activity) {
         activity.viewModelFactory = (settings.SettingsViewModelFactory) muViewModelFactory.get();

@@ -12,7 +12,7 @@ import java.util.List;
  * event and section, the cart and the payment gateways, the old state carrying over the terms
  * acceptance. Kind 14 places the event tile's trailer card. Kind 10 (ReferenceDispatcher's text-field key command, a Compose text-input
  * internal; nothing creates the key handler it works on) and kind 19 (ComponentHelper.collectLifecycleStateImpl's LiveData
- * observer, which nothing calls) have no body in the tree yet.
+ * observer; nothing calls collectLifecycleState, its only caller) have no body here.
  */
 public final class BackCallbackLambda extends Th.m_2 implements Sh.k_2 {
     public final Object first;
