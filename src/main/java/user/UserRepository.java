@@ -7,7 +7,7 @@ import app.config3.TicketingRouter;
 /**
  * The user's repository as the screens keep it (AppComponent.userRepository(), the base activity's
  * userRepository slot): the remote-config reader, the user's preferences and the region config it
- * works from. The screens only keep it; no member of it is called yet.
+ * works from. The screens only keep it; no member of it is called.
  */
 public final class UserRepository {
     public final RemoteConfigManager remoteConfig;
