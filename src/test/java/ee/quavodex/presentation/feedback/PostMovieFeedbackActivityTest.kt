@@ -94,7 +94,8 @@ class PostMovieFeedbackActivityTest : SharedApiServer() {
 
     @After
     fun signOut() {
-        server.dispatcher = QueueDispatcher()
+        // fail-fast: a late background request must not hold the server's thread at its shutdown
+        server.dispatcher = QueueDispatcher().apply { setFailFast(true) }
         signOutSession()
     }
 

@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import android.os.Bundle
+import android.content.Intent
 import app.eventbus.SessionManager
 import ee.quavodex.nodes
 import ee.quavodex.serveApi
@@ -27,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Settings: the back arrow closes the screen, the app version row opens the licences, the sales terms row the terms of service, tapping the language row asks for a language; a confirmed account deletion signs the user out and closes the
+ * Settings: the back arrow closes the screen, the app version row opens the licences, the sales terms row the terms of service, the feedback row a mail to the support with the app's version, tapping the language row asks for a language; a confirmed account deletion signs the user out and closes the
  * screen, and one the server refuses says so and keeps the user signed in.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -138,5 +139,23 @@ class SettingsRowsTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(activity.getString(ee.quavodex.R.string.url_terms_of_service_android), shadowOf(activity).nextStartedActivity.getStringExtra("ExternalBrowser.EXTRA_URL"))
+    }
+
+    @Test
+    fun theFeedbackRowWritesTheSupportAMailWithTheAppsVersion() {
+        val activity = screen.setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        nodes(activity.window.decorView).first { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null && subtree(node).any { text(it) == "Send feedback" }
+        }.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SENDTO, mail.action)
+        val version = activity.packageManager.getPackageInfo(activity.packageName, 0).versionName
+        assertTrue(mail.dataString, mail.dataString!!.startsWith("mailto:info@movies.example?subject=Feedback&body=") && mail.dataString!!.contains("$version,"))
     }
 }
