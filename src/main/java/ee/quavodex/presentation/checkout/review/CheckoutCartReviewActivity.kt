@@ -159,9 +159,9 @@ class CheckoutCartReviewActivity : BaseActivity(1) {
                 setResult(Activity.RESULT_CANCELED)
                 finish()
             }
-            // A refresh that failed is retried on action 0.
+            // A refresh that failed is retried on action 0: the cart and its gateways are loaded again.
             event.isFor("CheckoutCartReviewActivity.TAG_DIALOG_ERROR_SHOPPING_CART_REFRESH") ->
-                if (event.isForAction(0)) viewModel.reload()
+                if (event.isForAction(0)) viewModel.lastUpdateTimeMillis = viewModel.updateInfoIfNeeded(0L)
             // The cart can't be used any more: the step ends whatever the answer.
             event.isFor("CheckoutCartReviewActivity.TAG_DIALOG_ERROR_SHOPPING_CART_INVALIDATED") -> {
                 setResult(Activity.RESULT_CANCELED)

@@ -58,6 +58,11 @@ class CartReviewChangesTest {
         screen.await { screen.activity.supportFragmentManager.findFragmentByTag(tag) != null }
         assertEquals(listOf("Popcorn", "Nachos"), names(screen))
         assertFalse(screen.activity.viewModel.currentState().isLoading)
+        // Retry loads the cart again
+        api.requests.clear()
+        ((screen.activity.supportFragmentManager.findFragmentByTag(tag) as DialogFragment).dialog as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        screen.await { "GET /paymentgateways" in api.requests }
+        assertFalse(screen.activity.viewModel.currentState().isLoading)
     }
 
     @Test
