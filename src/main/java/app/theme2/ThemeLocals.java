@@ -42,5 +42,4 @@ public class ThemeLocals {
     public static final R.P0_2 LocalDimens = LocalDimensions;
     public static final R.P0_2 LOCAL_STROKES = new R.P0_2(CompositionLocalKt.staticCompositionLocalOf((Function0<Object>) () -> theme.StrokeSizes.DEFAULT));
     public static final R.P0_2 themeLocal = optional();
-    public static final R.P0_2 localTheme = themeLocal;
 }

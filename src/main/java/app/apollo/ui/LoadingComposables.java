@@ -1,9 +1,5 @@
 package app.apollo.ui;
 
-import android.animation.Animator;
-import android.animation.AnimatorSet;
-import android.animation.ValueAnimator;
-
 import app.compose.lambdas.ComposeDispatchLambda;
 import dispatch.StateObserverLambda;
 import settings.DividerLambda;
@@ -28,8 +24,6 @@ import app.voucher.share.ShareVoucherAction;
 import app.voucher.share.ShareVoucherEmpty;
 import app.voucher.share.SwitchLambda;
 import app.voucher.share.VoucherImageData;
-
-import java.util.ArrayList;
 
 public abstract class LoadingComposables {
     /**
@@ -132,25 +126,5 @@ public abstract class LoadingComposables {
         if (endRestartGroupScope != null) {
             endRestartGroupScope.block = new ComposeDispatchLambda(state, imageView, referenceHolder, i, 15);
         }
-    }
-
-    /**
-     * Adds an animator as long as the longest child's start delay plus duration, so the set runs
-     * that long. For example, children of 100+300 ms and 0+500 ms give 500 ms. An empty list gives
-     * 0.
-     */
-    public static void playTogetherWithDelay(AnimatorSet animatorSet, ArrayList animators) {
-        long maxDuration = 0;
-        for (int i = 0; i < animators.size(); i++) {
-            Animator animator = (Animator) animators.get(i);
-            long totalDuration = animator.getStartDelay() + animator.getDuration();
-            maxDuration = Math.max(maxDuration, totalDuration);
-        }
-        // An empty animator spanning the longest child keeps the set running that long.
-        ValueAnimator delay = ValueAnimator.ofInt(0, 0);
-        delay.setDuration(maxDuration);
-        // This inserts into the caller's list at index 0, so the list is modified.
-        animators.add(0, delay);
-        animatorSet.playTogether(animators);
     }
 }
