@@ -32,7 +32,7 @@ import ee.quavodex.presentation.login.LoginFragment;
 import ee.quavodex.presentation.login.LoginViewModel;
 import ee.quavodex.presentation.login.util.ExitMode;
 
-import dialogs.MessageDialogs;
+import dialogs.DialogBuilder;
 import app.error.ErrorMessageBuilder;
 import app.eventbus.SessionManager;
 import events.EventAction;
@@ -140,7 +140,7 @@ public final class SwitchFunction extends Th.m_2 implements Sh.k_2 {
 								fallbackMessage, error);
 					}
 					DialogUtil.showDialogFragment(fragment,
-							MessageDialogs.create(fragment.getString(2131952562), message,
+							DialogBuilder.create(fragment.getString(2131952562), message,
 									fragment.getString(2131951696), null, null, null, 56),
 							"ee.quavodex.LoginFragment.TAG_LOGIN_FAILED");
 				} else if (action.equals(LoginIdleEvent.REGISTER_IN_APP)) {

@@ -23,7 +23,7 @@ class DialogBuilder(@JvmField val kind: Int) {
             extras: Bundle? = null
         ): DialogFragment = app.dialog.builder.DialogBuilder.build(title, message, positiveButton, negativeButton, neutralButton, extras, 0)
 
-        /** create with the defaults mask of a Kotlin default-argument call; defaulted arguments come in as null. */
+        /** create with the defaults mask of a Kotlin default-argument call. */
         @JvmStatic
         fun create(
             title: String?,
@@ -32,8 +32,8 @@ class DialogBuilder(@JvmField val kind: Int) {
             negativeButton: String?,
             neutralButton: String?,
             extras: Bundle?,
-            @Suppress("UNUSED_PARAMETER") defaultsMask: Int
-        ): DialogFragment = create(title, message, positiveButton, negativeButton, neutralButton, extras)
+            defaultsMask: Int
+        ): DialogFragment = app.dialog.builder.DialogBuilder.build(title, message, positiveButton, negativeButton, neutralButton, extras, defaultsMask)
 
         @JvmStatic
         fun createDialog(
@@ -57,12 +57,5 @@ class DialogBuilder(@JvmField val kind: Int) {
         /** A message dialog with one button. */
         @JvmStatic
         fun build(title: String?, message: String?, positiveText: String?): DialogFragment = create(title, message, positiveText)
-
-        /** create with the defaults mask of a Kotlin default-argument call. */
-        @JvmStatic
-        fun build(
-            title: String?, message: String?, positiveButton: String?, negativeButton: String?, neutralButton: String?,
-            extras: Bundle?, defaultsMask: Int
-        ): DialogFragment = create(title, message, positiveButton, negativeButton, neutralButton, extras, defaultsMask)
     }
 }

@@ -17,7 +17,7 @@ import app.base.activity.BaseFragment
 import app.base.activity.ViewModelFactory
 import app.startup.SsoConfigProvider
 import app.di2.QuavoDexProvider.appComponent
-import dialog.DialogBuilder
+import dialogs.DialogBuilder
 import ee.syrenor.base.dialog.util.DialogUtil
 import ee.quavodex.R
 import ee.quavodex.domain.dto.FragmentVisibilitySubscriber

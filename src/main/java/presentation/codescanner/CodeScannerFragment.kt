@@ -18,7 +18,7 @@ import app.error.LocalErrorMapper
 import app.eventbus.SessionManager as ActivityViewModelManager
 import detection.DetectionViewModel
 import detection.ScannerSession
-import dialog.DialogBuilder
+import dialogs.DialogBuilder
 import ee.syrenor.base.dialog.event.DialogEvent
 import ee.syrenor.base.dialog.util.DialogUtil
 import ee.quavodex.R

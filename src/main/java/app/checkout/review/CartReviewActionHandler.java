@@ -2,7 +2,7 @@ package app.checkout.review;
 
 import androidx.core.os.BundleKt;
 
-import dialogs.DialogBuilder;
+import app.dialog.builder.DialogBuilder;
 import app.dialog.KeepScreenOnDialogFragment;
 import app.logging.Logger3;
 import app.mapping.ShowMapper;

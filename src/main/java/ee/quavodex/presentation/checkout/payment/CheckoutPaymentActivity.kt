@@ -40,7 +40,7 @@ import app.webview2.JsBridge
 import app.webview2.LoggingChromeClient
 import checkout.payment.CheckoutStep
 import databinding.CheckoutPaymentBinding
-import dialog.DialogBuilder
+import dialogs.DialogBuilder
 import ee.syrenor.base.dialog.event.DialogEvent
 import ee.syrenor.base.dialog.util.DialogUtil
 import ee.quavodex.R
