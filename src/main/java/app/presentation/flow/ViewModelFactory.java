@@ -75,19 +75,23 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
             case 6:
                 // The ticket details screen's own saved-state factory builds it.
                 return ((MyTicketDetailsActivity) screen).getViewModelFactory().create(modelClass, extras);
-            case 7: {
-                // The e-mail step: the seats step puts show, event, cart and layout section.
-                CheckoutEmailActivity activity = (CheckoutEmailActivity) screen;
+            case 7:
+            case 10: {
+                // The e-mail and cart review steps: show, event, cart and layout section come with
+                // the intent (the seats, tickets and e-mail steps put all four). The tickets step may
+                // pass no layout section; the other three are required.
+                android.app.Activity activity = (android.app.Activity) screen;
                 Intent intent = activity.getIntent();
                 Show show = intent.getParcelableExtra("ee.quavodex.EXTRA_SHOW");
                 Event event = intent.getParcelableExtra("ee.quavodex.EXTRA_EVENT");
                 ShoppingCart cart = intent.getParcelableExtra("ee.quavodex.EXTRA_SHOPPING_CART");
                 LayoutSection layoutSection = intent.getParcelableExtra("ee.quavodex.EXTRA_LAYOUT_SECTION");
                 if (show == null || event == null || cart == null) {
-                    throw new IllegalArgumentException("CheckoutEmailActivity needs its show, event and cart");
+                    throw new IllegalArgumentException(activity.getClass().getSimpleName() + " needs its show, event and cart");
                 }
                 i0_2 savedStateHandle = new i0_2(SavedStateHandleSupport.createSavedStateHandle(extras));
-                return modelClass.cast(activity.getNavigator().create(savedStateHandle, show, event, cart, layoutSection));
+                return modelClass.cast(kind == 7 ? ((CheckoutEmailActivity) activity).getNavigator().create(savedStateHandle, show, event, cart, layoutSection)
+                        : ((CheckoutCartReviewActivity) activity).reviewDependencies.create(savedStateHandle, show, event, cart, layoutSection));
             }
             case 8: {
                 // The payment step: the review step puts gateway, cart, the status the payment
@@ -106,22 +110,6 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 // The payment-in-process flag (checkout.payment.LoadingViewModel) is kept in the app's preferences.
                 viewModel.userPreferences = app.di2.QuavoDexProvider.component().userPreferencesProvider.get();
                 return modelClass.cast(viewModel);
-            }
-            case 10: {
-                // The cart review step: show, event, cart and layout section come with the intent
-                // (the seats, tickets and e-mail steps put all four). The tickets step may pass no
-                // layout section; the other three are required.
-                CheckoutCartReviewActivity activity = (CheckoutCartReviewActivity) screen;
-                Intent intent = activity.getIntent();
-                Show show = intent.getParcelableExtra("ee.quavodex.EXTRA_SHOW");
-                Event event = intent.getParcelableExtra("ee.quavodex.EXTRA_EVENT");
-                ShoppingCart cart = intent.getParcelableExtra("ee.quavodex.EXTRA_SHOPPING_CART");
-                LayoutSection layoutSection = intent.getParcelableExtra("ee.quavodex.EXTRA_LAYOUT_SECTION");
-                if (show == null || event == null || cart == null) {
-                    throw new IllegalArgumentException("CheckoutCartReviewActivity needs its show, event and cart");
-                }
-                i0_2 savedStateHandle = new i0_2(SavedStateHandleSupport.createSavedStateHandle(extras));
-                return modelClass.cast(activity.reviewDependencies.create(savedStateHandle, show, event, cart, layoutSection));
             }
             case 11: {
                 // The ticket step: the checkout screen hands the fragment its event, show and
