@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import app.eventbus.SessionManager
 import ee.quavodex.ApiServer
 import ee.quavodex.answering
+import ee.quavodex.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -13,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 
 /** The account tab: once a session is there, it shows the signed-in user's name with the personal QR code. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,11 +29,7 @@ class AccountProfileTest {
 
         // a login saves the session, which the session manager posts to its subscribers
         logIn(activity)
-        val deadline = System.currentTimeMillis() + 10_000
-        while (fragment.viewModel.loyaltyState.value !is QrCodeLoaded && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
+        waitFor { fragment.viewModel.loyaltyState.value is QrCodeLoaded }
 
         val loaded = fragment.viewModel.loyaltyState.value
         assertTrue(loaded.toString(), loaded is QrCodeLoaded)

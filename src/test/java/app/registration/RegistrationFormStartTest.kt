@@ -5,6 +5,7 @@ import ee.quavodex.presentation.account.registration.RegistrationActivity
 import ee.quavodex.presentation.login.util.ExitMode
 import ee.quavodex.serveApi
 import ee.quavodex.stopApi
+import ee.quavodex.waitFor
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -17,7 +18,6 @@ import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
 /** The in-app registration screen (SwitchFunction's REGISTER_IN_APP intent): a fresh form starts by loading the registration data. */
@@ -47,11 +47,7 @@ class RegistrationFormStartTest {
             .putExtra("ee.syrenor.EXTRA_EXIT_MODE", ExitMode.DrawerProfile as android.os.Parcelable)
         val activity = Robolectric.buildActivity(RegistrationActivity::class.java, intent).setup().also { screen = it }.get()
         val fragment = activity.supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_FRAGMENT_REGISTER") as AccountDialogFragment
-        val deadline = System.currentTimeMillis() + 5_000
-        while (server.requestCount == 0 && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
+        waitFor { server.requestCount != 0 }
         // the countries are asked for, and the empty form shows no field errors yet
         assertTrue(server.takeRequest(1, TimeUnit.SECONDS)!!.path!!.endsWith("/countries"))
         assertTrue(fragment.viewModel.getState().validationResult.fieldErrors.isEmpty())

@@ -2,11 +2,9 @@ package app.screening
 
 import app.time.CalendarHelper
 import app.time.CalendarSource
-import ee.quavodex.domain.entity.event.Event
 import ee.quavodex.domain.entity.show.FilmPrint
-import ee.quavodex.domain.entity.show.Screening
-import ee.quavodex.domain.entity.show.Show
-import ee.quavodex.domain.entity.show.ShowState
+import ee.quavodex.event
+import ee.quavodex.screening
 import java.util.Calendar
 import java.util.TimeZone
 import org.junit.Assert.assertEquals
@@ -19,22 +17,12 @@ class ScreeningFilterCoroutineTest {
     private fun at(day: Int, hour: Int): Calendar =
         Calendar.getInstance(zone).apply { clear(); set(2026, Calendar.JUNE, day, hour, 0) }
 
-    private fun screening(id: Long, start: Calendar) = Screening(
-        Show(id, 3L, null, null, null, null, null, null, null, null, null, emptyList(), null, emptyList(), null, 0, start, null),
-        ShowState(false, false, false)
-    )
-
     @Test
     fun aDaysScreeningsAreThoseOfThatDayNotYetStarted() {
         val clock = object : CalendarSource() {
             override fun now(): Calendar = at(10, 12)
         }
-        val event = Event(
-            3L, "Film", null, null, null, null, null, 0, emptyList(), emptyList(), null, 0, 0, 0,
-            null, null, null, null, emptyList(), emptyList(), emptyList(), emptyList(), emptyList(),
-            emptyList(), emptyList()
-        )
-        val print = FilmPrint("p", event, listOf(screening(1, at(10, 11)), screening(2, at(10, 18)), screening(3, at(11, 10))))
+        val print = FilmPrint("p", event(3), listOf(screening(1, at(10, 11)), screening(2, at(10, 18)), screening(3, at(11, 10))))
 
         val filtered = ScreeningFilterCoroutine(print, ScreeningTimeFilter(CalendarHelper(null, clock)), at(10, 9), null)
             .invokeSuspend(Unit) as FilmPrint

@@ -3,11 +3,9 @@ package app.task
 import app.schedule2.TimeCalcModule
 import app.time.CalendarHelper
 import app.time.CalendarSource
-import ee.quavodex.domain.entity.event.Event
 import ee.quavodex.domain.entity.show.FilmPrint
-import ee.quavodex.domain.entity.show.Screening
-import ee.quavodex.domain.entity.show.Show
-import ee.quavodex.domain.entity.show.ShowState
+import ee.quavodex.event
+import ee.quavodex.screening
 import java.util.Calendar
 import java.util.TimeZone
 import org.junit.Assert.assertEquals
@@ -20,25 +18,14 @@ class TaskCallableTest {
     private fun at(day: Int, hour: Int): Calendar =
         Calendar.getInstance(zone).apply { clear(); set(2026, Calendar.JUNE, day, hour, 0) }
 
-    private fun screening(id: Long, start: Calendar) = Screening(
-        Show(id, 3L, null, null, null, null, null, null, null, null, null, emptyList(), null, emptyList(), null, 0, start, null),
-        ShowState(false, false, false)
-    )
-
-    private val event = Event(
-        3L, "Film", null, null, null, null, null, 0, emptyList(), emptyList(), null, 0, 0, 0,
-        null, null, null, null, emptyList(), emptyList(), emptyList(), emptyList(), emptyList(),
-        emptyList(), emptyList()
-    )
-
     @Test
     fun theScheduleDayKeepsTheFilmsWhoseFirstShowIsStillAheadThatDay() {
         val clock = object : CalendarSource() {
             override fun now(): Calendar = at(10, 12)
         }
-        val playing = FilmPrint("a", event, listOf(screening(1, at(10, 14)), screening(2, at(10, 18))))
-        val started = FilmPrint("b", event, listOf(screening(3, at(10, 11)), screening(5, at(10, 20))))
-        val tomorrow = FilmPrint("c", event, listOf(screening(4, at(11, 10))))
+        val playing = FilmPrint("a", event(3), listOf(screening(1, at(10, 14)), screening(2, at(10, 18))))
+        val started = FilmPrint("b", event(3), listOf(screening(3, at(10, 11)), screening(5, at(10, 20))))
+        val tomorrow = FilmPrint("c", event(3), listOf(screening(4, at(11, 10))))
 
         @Suppress("UNCHECKED_CAST")
         val result = TaskCallable(listOf(playing, started, tomorrow), TimeCalcModule(CalendarHelper(null, clock)), at(10, 9), TaskCallable.CALLABLE_FILTER_RELEVANT_FILM_PRINTS)

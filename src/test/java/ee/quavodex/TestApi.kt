@@ -21,7 +21,14 @@ import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.rules.ExternalResource
 import org.robolectric.RuntimeEnvironment
+import android.os.Looper
+import ee.quavodex.domain.entity.event.Event
+import ee.quavodex.domain.entity.show.Screening
+import ee.quavodex.domain.entity.show.Show
+import ee.quavodex.domain.entity.show.ShowState
+import java.util.Calendar
 import java.time.LocalDate
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The setup the API's tests share: a local MockWebServer that the network layer reaches, and the process-wide
@@ -41,6 +48,15 @@ fun MockWebServer.serveApi(dispatcher: Dispatcher? = null): MockWebServer {
 fun MockWebServer.stopApi() {
     System.clearProperty(BaseUrlSetting.PROPERTY)
     shutdown()
+}
+
+/** Runs the main looper's due tasks until [done] holds (at most ten seconds), while background threads work. */
+fun waitFor(done: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + 10_000
+    while (!done() && System.currentTimeMillis() < deadline) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
 }
 
 /** Answers each request whose path (before its query) ends in a key of [bodies] with its value, any other with [other]. */
@@ -119,3 +135,18 @@ abstract class SharedApiServer {
         fun stopServer() = server.stopApi()
     }
 }
+
+/** Film [id], "Film [id]", with no details. */
+fun event(id: Long) = Event(
+    id = id, title = "Film $id", originalTitle = null, localDistributorName = null, globalDistributorName = null,
+    productionCompanyNames = null, synopsis = null, uiPresentationScope = 0, cast = emptyList(), directors = emptyList(),
+    userRating = null, eventType = 0, lengthInMinutes = 0, productionYear = 0, dtLocalRelease = null, localRelease = null,
+    rating = null, genreNames = null, genres = emptyList(), contentDescriptors = emptyList(), gallery = emptyList(),
+    images = emptyList(), links = emptyList(), videos = emptyList(), showDates = emptyList()
+)
+
+/** Show [id] of film 3 at [start], on sale. */
+fun screening(id: Long, start: Calendar) = Screening(
+    Show(id, 3L, null, null, null, null, null, null, null, null, null, emptyList(), null, emptyList(), null, 0, start, null),
+    ShowState(false, false, false)
+)

@@ -3,7 +3,6 @@ package survey.feedback
 import android.app.AlarmManager
 import android.app.Notification
 import android.app.NotificationManager
-import android.os.Looper
 import android.os.SystemClock
 import app.config2.ConfigComponent
 import app.eventbus.SessionManager
@@ -13,6 +12,7 @@ import app.startup.RegionConfig
 import com.google.gson.Gson
 import ee.quavodex.SharedApiServer
 import ee.quavodex.common.platform.receiver.AlarmBroadcastReceiver
+import ee.quavodex.waitFor
 import ee.syrenor.network.api.markus.dto.show.ApiShow
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -49,11 +49,7 @@ class FeedbackAlarmTest : SharedApiServer() {
 
         val alarms = shadowOf(context.getSystemService(AlarmManager::class.java))
         fun feedbackAlarm() = alarms.scheduledAlarms.map { shadowOf(it.operation).savedIntent }.firstOrNull { it.action == "ee.quavodex.NOTIFICATION_FEEDBACK_ACTION" }
-        val deadline = System.currentTimeMillis() + 10_000
-        while (feedbackAlarm() == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        waitFor { feedbackAlarm() != null }
         remoteConfig.values.remove(RegionConfig.surveyKey)
         assertEquals("ALARM_FEEDBACK_START_PREFIX_7", feedbackAlarm()!!.getStringExtra("ee.quavodex.EXTRA_NOTIFICATION_ID_"))
         // due the survey's delay (30 minutes) after the show's end, on the elapsed-time clock

@@ -7,6 +7,7 @@ import app.cinema.tickets.TicketRepository
 import app.eventbus.SessionManager
 import com.google.gson.Gson
 import ee.quavodex.presentation.ticket.details.MyTicketDetailsActivity
+import ee.quavodex.waitFor
 import ee.syrenor.network.api.markus.dto.show.ApiShow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,14 +35,6 @@ class MyTicketActionsTest {
     fun freshSessionManager() {
         // the process-wide session manager keeps the bus (and API) of the test that built it, with that test's screens on it
         SessionManager.instance = null
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
     }
 
     /** The details screen of show 19 (one seated ticket), once its ticket page is there. */

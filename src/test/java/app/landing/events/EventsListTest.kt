@@ -5,11 +5,11 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
-import ee.quavodex.domain.entity.event.Event
 import ee.quavodex.domain.entity.landing.AreaFilter
 import ee.quavodex.domain.entity.landing.BlockConfig
 import ee.quavodex.domain.entity.landing.DatesFilter
 import ee.quavodex.domain.entity.landing.LandingEventsConfig
+import ee.quavodex.event
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -20,14 +20,6 @@ class EventsListTest {
     private fun block(id: String) = BlockConfig.Events(
         id, 0, AreaFilter.Disabled, id, emptyList(),
         LandingEventsConfig(null, DatesFilter(DatesFilter.StartDate.Today, DatesFilter.EndDate.None), null, false, emptyList(), emptyList()),
-    )
-
-    private fun event(id: Long) = Event(
-        id = id, title = "Film $id", originalTitle = null, localDistributorName = null, globalDistributorName = null,
-        productionCompanyNames = null, synopsis = null, uiPresentationScope = 0, cast = emptyList(), directors = emptyList(),
-        userRating = null, eventType = 0, lengthInMinutes = 0, productionYear = 0, dtLocalRelease = null, localRelease = null,
-        rating = null, genreNames = null, genres = emptyList(), contentDescriptors = emptyList(), gallery = emptyList(),
-        images = emptyList(), links = emptyList(), videos = emptyList(), showDates = emptyList()
     )
 
     /** Records the rows a LazyColumn body adds: an item's content, or the count of an items run. */

@@ -8,13 +8,13 @@ import app.platform.AppRegistry
 import app.startup.RegionConfig
 import app.ui4.ViewModelDispatcher
 import ee.quavodex.domain.entity.event.Genre
+import ee.quavodex.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 
 /** The movies tab: the landing config in the app's remote config decides which blocks the screen gets; its block and genre taps log the views the user goes through. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,7 +28,7 @@ class MoviesTabLoadTest {
             "{\"blocks\":[{\"blockType\":\"news\",\"blockId\":\"news\",\"news\":{\"newsCategoryId\":1}}," +
                 "{\"blockType\":\"events\",\"blockId\":\"featured\",\"events\":{\"scope\":\"all\"}}]}"
         val viewModel = QuavoDexProvider.provider.appComponent.moviesViewModelFactory.create(null)
-        idleUntil { viewModel.uiState.value is BlocksUiState }
+        waitFor { viewModel.uiState.value is BlocksUiState }
         return viewModel
     }
 
@@ -36,14 +36,6 @@ class MoviesTabLoadTest {
     fun dropLandingConfig() {
         // the remote config is one for the whole run: the next test starts without this landing config
         (AppRegistry.getInstance().get(ConfigComponent::class.java) as ConfigComponent).config.values.remove(RegionConfig.landingConfigKey.key)
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
     }
 
     @Test
@@ -63,19 +55,19 @@ class MoviesTabLoadTest {
         val tracker = viewModel.setOriginalPathUseCase.tracker
         // As EventsBlockContent binds the block change and the genre header's see-all / back by name.
         ViewModelDispatcher(1, viewModel, MoviesViewModel::class.java, "onBlockChanged", "onBlockChanged(Ljava/lang/String;)V", 0, 29).invoke("coming_soon")
-        idleUntil { viewModel.dataHolder.screenName == ScreenName.MOVIES_COMING_SOON }
+        waitFor { viewModel.dataHolder.screenName == ScreenName.MOVIES_COMING_SOON }
         assertEquals(ScreenName.MOVIES_COMING_SOON, viewModel.dataHolder.screenName)
-        idleUntil { tracker.screenName == ScreenName.MOVIES_COMING_SOON }
+        waitFor { tracker.screenName == ScreenName.MOVIES_COMING_SOON }
 
         MethodReference(2, viewModel, MoviesViewModel::class.java, "onSeeAllClicked", "onSeeAllClicked(Lee/quavodex/domain/entity/event/Genre;Ljava/lang/String;)V", 0, 3)
             .invoke(Genre(7, "Drama"), "coming_soon")
-        idleUntil { tracker.screenName == ScreenName.MOVIES_GENRES }
+        waitFor { tracker.screenName == ScreenName.MOVIES_GENRES }
         assertEquals(ScreenName.MOVIES_GENRES, tracker.screenName)
 
         // Back from the genre: the analytics path is the block's screen again.
         MethodReference(2, viewModel, MoviesViewModel::class.java, "onBackClicked", "onBackClicked(Ljava/util/List;Ljava/lang/String;)V", 0, 4)
             .invoke(emptyList<Any>(), "coming_soon")
-        idleUntil { tracker.screenName == ScreenName.MOVIES_COMING_SOON }
+        waitFor { tracker.screenName == ScreenName.MOVIES_COMING_SOON }
         assertEquals(ScreenName.MOVIES_COMING_SOON, tracker.screenName)
     }
 }

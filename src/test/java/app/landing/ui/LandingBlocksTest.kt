@@ -11,6 +11,7 @@ import ee.quavodex.domain.entity.landing.DatesFilter
 import ee.quavodex.domain.entity.landing.LandingEventsConfig
 import ee.quavodex.domain.entity.landing.LandingLink
 import ee.quavodex.domain.entity.news.NewsArticle
+import ee.quavodex.event
 import ee.quavodex.presentation.landing.model.LandingBlockItemUiModel
 import ee.quavodex.presentation.landing.ui.MovieCardView
 import org.junit.Assert.assertEquals
@@ -23,14 +24,6 @@ import org.robolectric.shadows.ShadowLooper
 /** The landing tab's block list (LandingBlockAdapter, as LandingFragment sets it on its list): an events block draws its films as movie cards and a news block its articles as news cards, a links block its links; a news card's or link's tap reaches the screen's callbacks (a film card's tap: MoviesTabTest). */
 @RunWith(RobolectricTestRunner::class)
 class LandingBlocksTest {
-
-    private fun event(id: Long) = Event(
-        id = id, title = "Film $id", originalTitle = null, localDistributorName = null, globalDistributorName = null,
-        productionCompanyNames = null, synopsis = null, uiPresentationScope = 0, cast = emptyList(), directors = emptyList(),
-        userRating = null, eventType = 0, lengthInMinutes = 0, productionYear = 0, dtLocalRelease = null, localRelease = null,
-        rating = null, genreNames = null, genres = emptyList(), contentDescriptors = emptyList(), gallery = emptyList(),
-        images = emptyList(), links = emptyList(), videos = emptyList(), showDates = emptyList()
-    )
 
     private val clicked = mutableListOf<Any>()
     private val callbacks = object : LandingEventCallbacks {

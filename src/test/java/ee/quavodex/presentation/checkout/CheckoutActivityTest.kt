@@ -7,6 +7,7 @@ import app.eventbus.SessionManager
 import ee.quavodex.R
 import ee.quavodex.serveApi
 import ee.quavodex.stopApi
+import ee.quavodex.waitFor
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -50,11 +51,7 @@ class CheckoutActivityTest {
     private fun open(until: (CheckoutActivity) -> Boolean = { it.viewModel.viewState.value !is State.Loading }): CheckoutActivity {
         val intent = CheckoutIntents.createIntent(RuntimeEnvironment.getApplication(), 7L, ScreenName.SCREENINGS)
         val activity = Robolectric.buildActivity(CheckoutActivity::class.java, intent).setup().get()
-        val end = System.currentTimeMillis() + 5000
-        while (!until(activity) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        waitFor { until(activity) }
         return activity
     }
 
@@ -102,11 +99,7 @@ class CheckoutActivityTest {
         server.dispatcher = served
         val dialog = activity.supportFragmentManager.findFragmentByTag("ee.quavodex.CheckoutTicketsActivity.TAG_DIALOG_ERROR") as androidx.fragment.app.DialogFragment
         (dialog.dialog as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
-        val end = System.currentTimeMillis() + 5000
-        while (activity.viewModel.viewState.value !is State.Details && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        waitFor { activity.viewModel.viewState.value is State.Details }
         assertTrue(activity.viewModel.viewState.value.toString(), activity.viewModel.viewState.value is State.Details)
     }
 }

@@ -6,6 +6,7 @@ import ee.quavodex.SharedApiServer
 import ee.quavodex.nodes
 import ee.quavodex.subtree
 import ee.quavodex.text
+import ee.quavodex.waitFor
 import eventdetails.EventDetailsFragment
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -72,21 +73,13 @@ class EventDetailsActivityTest : SharedApiServer() {
         val activity = Robolectric.buildActivity(EventDetailsActivity::class.java, intent).setup().get()
         val fragment = activity.supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_FRAGMENT_EVENT_DETAILS") as EventDetailsFragment
         fun dialog() = fragment.childFragmentManager.findFragmentByTag("ee.quavodex.EventDetailsFragment.TAG_ERROR_DIALOG") as androidx.fragment.app.DialogFragment?
-        val deadline = System.currentTimeMillis() + 10000
-        while (dialog() == null && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
+        waitFor { dialog() != null }
         val shown = dialog()?.dialog as androidx.appcompat.app.AlertDialog? ?: throw AssertionError("state: ${fragment.viewModel.state.value}, requests: $paths")
         assertEquals(activity.getString(ee.quavodex.R.string.global_action_retry), shown.getButton(android.content.DialogInterface.BUTTON_POSITIVE).text)
         val asked = paths.count { it.contains("/events/13") }
 
         shown.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
-        val again = System.currentTimeMillis() + 10000
-        while (paths.count { it.contains("/events/13") } == asked && System.currentTimeMillis() < again) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
+        waitFor { paths.count { it.contains("/events/13") } != asked }
         assertTrue(paths.toString(), paths.count { it.contains("/events/13") } > asked)
     }
 
@@ -95,11 +88,7 @@ class EventDetailsActivityTest : SharedApiServer() {
         val intent = EventDetailsIntentFactory.createIntent(RuntimeEnvironment.getApplication(), id, area, ScreenName.SEARCH)
         val activity = Robolectric.buildActivity(EventDetailsActivity::class.java, intent).setup().get()
         val fragment = activity.supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_FRAGMENT_EVENT_DETAILS") as EventDetailsFragment
-        val deadline = System.currentTimeMillis() + 10000
-        while (fragment.viewModel.state.value !is EventDetailsViewModel.State.Data && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
+        waitFor { fragment.viewModel.state.value is EventDetailsViewModel.State.Data }
         return activity to fragment
     }
 
@@ -116,11 +105,7 @@ class EventDetailsActivityTest : SharedApiServer() {
         paths.clear()
         val screenings = Robolectric.buildActivity(ee.quavodex.presentation.screenings.ScreeningsActivity::class.java, started).setup().get()
         assertEquals(7L, screenings.viewModel.eventId)
-        val deadline = System.currentTimeMillis() + 5000
-        while (paths.none { it.contains("showdates?theatreareaid=5") } && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
+        waitFor { paths.any { it.contains("showdates?theatreareaid=5") } }
         assertTrue(paths.toString(), paths.any { it.contains("showdates?theatreareaid=5") })
     }
 
@@ -192,11 +177,7 @@ class EventDetailsActivityTest : SharedApiServer() {
         assertEquals(2, gallery.viewModel.pages.value?.count)
         // The page shown is a PhotoFragment, whose photo view asks the server for the first still.
         assertTrue(gallery.supportFragmentManager.fragments.single { it.isResumed } is photo.PhotoFragment)
-        val deadline = System.currentTimeMillis() + 5000
-        while (paths.none { it.contains("/still1.jpg") } && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
+        waitFor { paths.any { it.contains("/still1.jpg") } }
         assertTrue(paths.toString(), paths.any { it.contains("/still1.jpg") })
         // Paging on shows the second still; the close button closes the gallery.
         gallery.findViewById<androidx.viewpager.widget.ViewPager>(ee.quavodex.R.id.view_pager)!!.currentItem = 1

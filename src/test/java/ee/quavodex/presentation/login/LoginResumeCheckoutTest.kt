@@ -10,6 +10,7 @@ import ee.quavodex.presentation.login.util.ExitMode
 import ee.quavodex.serveApi
 import ee.quavodex.signOutSession
 import ee.quavodex.stopApi
+import ee.quavodex.waitFor
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -58,11 +59,7 @@ class LoginResumeCheckoutTest {
         fragment.viewModel.onPasswordChange("secret")
 
         LoginFragmentLambda(fragment, 1).invoke()
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!activity.isFinishing && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
+        waitFor { activity.isFinishing }
 
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(CheckoutActivity::class.java.name, started.component!!.className)

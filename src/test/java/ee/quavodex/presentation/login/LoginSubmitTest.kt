@@ -7,6 +7,7 @@ import ee.quavodex.R
 import ee.quavodex.serveApi
 import ee.quavodex.signOutSession
 import ee.quavodex.stopApi
+import ee.quavodex.waitFor
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -63,11 +64,7 @@ class LoginSubmitTest {
         // the form's log-in button (LoginFragment hands the screen this submit action)
         LoginFragmentLambda(fragment, 1).invoke()
         val activity = fragment.requireActivity()
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!activity.isFinishing && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
+        waitFor { activity.isFinishing }
 
         val request = server.takeRequest(1, TimeUnit.SECONDS)!!
         assertEquals("POST", request.method)
@@ -92,11 +89,7 @@ class LoginSubmitTest {
         fragment.viewModel.onPasswordChange("wrong")
 
         LoginFragmentLambda(fragment, 1).invoke()
-        val deadline = System.currentTimeMillis() + 10_000
-        while (fragment.form().password.isNotEmpty() && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
+        waitFor { fragment.form().password.isEmpty() }
         ShadowLooper.idleMainLooper()
 
         assertEquals("user@example.com", fragment.form().username)

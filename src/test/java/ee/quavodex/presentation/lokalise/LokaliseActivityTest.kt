@@ -9,6 +9,7 @@ import app.eventbus.SessionManager
 import ee.quavodex.presentation.main.MainActivity
 import ee.quavodex.serveApi
 import ee.quavodex.stopApi
+import ee.quavodex.waitFor
 import java.util.Locale
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -67,11 +68,7 @@ class LokaliseActivityTest {
     /** The alarm question, waited for. */
     private fun alarmQuestion(activity: LokaliseActivity): DialogFragment? {
         val tag = "ee.quavodex.TAG_ASK_ALARM_PERMISSION_RESULT_DIALOG"
-        val deadline = System.currentTimeMillis() + 10000
-        while (activity.supportFragmentManager.findFragmentByTag(tag) == null && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
+        waitFor { activity.supportFragmentManager.findFragmentByTag(tag) != null }
         return activity.supportFragmentManager.findFragmentByTag(tag) as DialogFragment?
     }
 
@@ -110,11 +107,7 @@ class LokaliseActivityTest {
         shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val activity = launch()
 
-        val deadline = System.currentTimeMillis() + 10000
-        while (shadowOf(activity).lastRequestedPermission == null && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
+        waitFor { shadowOf(activity).lastRequestedPermission != null }
         val asked = shadowOf(activity).lastRequestedPermission!!
         assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), asked.requestedPermissions.toList())
 

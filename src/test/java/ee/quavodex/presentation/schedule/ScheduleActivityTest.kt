@@ -8,6 +8,7 @@ import ee.quavodex.SharedApiServer
 import ee.quavodex.domain.entity.theatre.AreaChoice
 import ee.quavodex.domain.entity.theatre.CalvoVan
 import ee.quavodex.presentation.selectarea.SelectAreaActivity
+import ee.quavodex.waitFor
 import java.time.LocalDate
 import java.util.TimeZone
 import org.robolectric.RuntimeEnvironment
@@ -67,11 +68,7 @@ class ScheduleActivityTest : SharedApiServer() {
     fun tappingTheSecondDayListsItsFilm() {
         val activity = Robolectric.buildActivity(ScheduleActivity::class.java).setup().get()
         val fragment = activity.supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_FRAGMENT_EVENT_DETAILS") as ScheduleFragment
-        val deadline = System.currentTimeMillis() + 10000
-        while (fragment.viewModel.currentState().filmPrints.isEmpty() && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
+        waitFor { fragment.viewModel.currentState().filmPrints.isNotEmpty() }
         val binding = fragment.binding!!
         val exactly = { size: Int -> android.view.View.MeasureSpec.makeMeasureSpec(size, android.view.View.MeasureSpec.EXACTLY) }
         binding.schedType.measure(exactly(1080), exactly(200))
@@ -79,11 +76,7 @@ class ScheduleActivityTest : SharedApiServer() {
 
         // The day tabs list the two show days; the second one is tapped.
         binding.schedType.getChildAt(1).performClick()
-        val until = System.currentTimeMillis() + 10000
-        while (fragment.viewModel.currentState().filmPrints.map { it.event.title } != listOf("Second day") && System.currentTimeMillis() < until) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
+        waitFor { fragment.viewModel.currentState().filmPrints.map { it.event.title } == listOf("Second day") }
         assertEquals(listOf("Second day"), fragment.viewModel.currentState().filmPrints.map { it.event.title })
         // The list draws the day's film as a card.
         binding.recyclerView.measure(exactly(1080), exactly(1920))
@@ -95,11 +88,7 @@ class ScheduleActivityTest : SharedApiServer() {
     fun theLastFilmOfADayWithALaterShowDayOffersTheNextDay() {
         val activity = Robolectric.buildActivity(ScheduleActivity::class.java).setup().get()
         val fragment = activity.supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_FRAGMENT_EVENT_DETAILS") as ScheduleFragment
-        val deadline = System.currentTimeMillis() + 10000
-        while (fragment.viewModel.currentState().filmPrints.isEmpty() && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
+        waitFor { fragment.viewModel.currentState().filmPrints.isNotEmpty() }
         val list = fragment.binding!!.recyclerView
         val exactly = { size: Int -> android.view.View.MeasureSpec.makeMeasureSpec(size, android.view.View.MeasureSpec.EXACTLY) }
         list.measure(exactly(1080), exactly(1920))
@@ -109,11 +98,7 @@ class ScheduleActivityTest : SharedApiServer() {
         val nextDay = (list.getChildAt(0) as app.schedule.EventCardView).binding.actionButton
         assertEquals(android.view.View.VISIBLE, nextDay.visibility)
         nextDay.performClick()
-        val until = System.currentTimeMillis() + 10000
-        while (fragment.viewModel.currentState().filmPrints.map { it.event.title } != listOf("Second day") && System.currentTimeMillis() < until) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
+        waitFor { fragment.viewModel.currentState().filmPrints.map { it.event.title } == listOf("Second day") }
         assertEquals(listOf("Second day"), fragment.viewModel.currentState().filmPrints.map { it.event.title })
     }
 
@@ -125,11 +110,7 @@ class ScheduleActivityTest : SharedApiServer() {
         val intent = Intent(RuntimeEnvironment.getApplication(), ScheduleActivity::class.java).putExtra("ee.quavodex.EXTRA_DATE", day)
         val activity = Robolectric.buildActivity(ScheduleActivity::class.java, intent).setup().get()
         val fragment = activity.supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_FRAGMENT_EVENT_DETAILS") as ScheduleFragment
-        val deadline = System.currentTimeMillis() + 10000
-        while (fragment.viewModel.currentState().filmPrints.isEmpty() && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
+        waitFor { fragment.viewModel.currentState().filmPrints.isNotEmpty() }
         ShadowLooper.idleMainLooper()
 
         // The day tabs and the list both show that day.
@@ -144,11 +125,7 @@ class ScheduleActivityTest : SharedApiServer() {
         val activity = Robolectric.buildActivity(ScheduleActivity::class.java, intent).setup().get()
         val fragment = activity.supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_FRAGMENT_EVENT_DETAILS") as ScheduleFragment
         // The schedule's first load ends first (its area, once loaded, is this schedule's area 5 again).
-        val deadline = System.currentTimeMillis() + 10000
-        while (fragment.viewModel.currentState().filmPrints.isEmpty() && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
+        waitFor { fragment.viewModel.currentState().filmPrints.isNotEmpty() }
         ShadowLooper.idleMainLooper()
         val session = QuavoDexProvider.component().sessionManager()
         val before = session.selectedAreaId
@@ -178,11 +155,7 @@ class ScheduleActivityTest : SharedApiServer() {
         try {
             val activity = Robolectric.buildActivity(ScheduleActivity::class.java).setup().get()
             val fragment = activity.supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_FRAGMENT_EVENT_DETAILS") as ScheduleFragment
-            val deadline = System.currentTimeMillis() + 10000
-            while (fragment.viewModel.currentState().displayState != ScheduleViewModel.DisplayState.EmptyDates.INSTANCE && System.currentTimeMillis() < deadline) {
-                ShadowLooper.idleMainLooper()
-                Thread.sleep(20)
-            }
+            waitFor { fragment.viewModel.currentState().displayState == ScheduleViewModel.DisplayState.EmptyDates.INSTANCE }
             assertEquals(fragment.viewModel.currentState().toString(), android.view.View.VISIBLE, fragment.binding!!.emptyDatesView.visibility)
         } finally {
             noDates = false

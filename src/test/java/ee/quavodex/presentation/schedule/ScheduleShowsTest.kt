@@ -7,6 +7,7 @@ import ee.quavodex.R
 import ee.quavodex.answering
 import ee.quavodex.serveApi
 import ee.quavodex.stopApi
+import ee.quavodex.waitFor
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import java.time.LocalDate
 
 /**
@@ -46,14 +46,6 @@ class ScheduleShowsTest {
 
     private fun shownShows(fragment: ScheduleFragment) = fragment.viewModel.currentState().filmPrints.map { it.getFirstShow()!!.id }
 
-    private fun until(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun eachShowOfTheDayIsListed() {
         val first = LocalDate.now().plusDays(1)
@@ -69,11 +61,11 @@ class ScheduleShowsTest {
         )
         val fragment = openSchedule(bodies)
         // (the session's schedule cache may first show an earlier test's schedule)
-        until { shownShows(fragment) == listOf(11L, 12L) }
+        waitFor { shownShows(fragment) == listOf(11L, 12L) }
         assertEquals(listOf(11L, 12L), shownShows(fragment))
 
         fragment.viewModel.moveToNextDay()
-        until { shownShows(fragment) == listOf(13L, 14L) }
+        waitFor { shownShows(fragment) == listOf(13L, 14L) }
         assertEquals(listOf(13L, 14L), shownShows(fragment))
     }
 
@@ -90,7 +82,7 @@ class ScheduleShowsTest {
         val fragment = openSchedule(bodies)
         val list = fragment.binding!!.recyclerView
         fun card() = (0 until list.childCount).map { list.getChildAt(it) }.filterIsInstance<app.schedule.EventCardView>().firstOrNull()
-        until { shownShows(fragment) == listOf(13L) && card() != null }
+        waitFor { shownShows(fragment) == listOf(13L) && card() != null }
 
         // the app's time pattern, written in the region's zone
         val formatters = app.di2.QuavoDexProvider.provider.appComponent.idProvider.get() as app.time.DateFormatters
@@ -112,13 +104,13 @@ class ScheduleShowsTest {
         )
         val fragment = openSchedule(bodies)
         val empty = fragment.binding!!.emptyScreeningsView
-        until { empty.visibility == View.VISIBLE }
+        waitFor { empty.visibility == View.VISIBLE }
         val button = empty.findViewById<Button>(R.id.buttonView)!!
         // the empty day's button says where it goes
         assertEquals("Next day", button.text.toString())
 
         button.performClick()
-        until { shownShows(fragment) == listOf(13L) }
+        waitFor { shownShows(fragment) == listOf(13L) }
         assertEquals(listOf(13L), shownShows(fragment))
     }
 }

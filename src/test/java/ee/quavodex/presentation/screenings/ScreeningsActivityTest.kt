@@ -10,6 +10,7 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
 import android.view.View
 import ee.quavodex.domain.entity.show.Show
+import ee.quavodex.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
@@ -64,11 +65,7 @@ class ScreeningsActivityTest : SharedApiServer() {
         val intent = ScreeningsIntents.newIntent(RuntimeEnvironment.getApplication(), 3L, 5L, ScreenName.MOVIE_DETAILS)
         val activity = Robolectric.buildActivity(ScreeningsActivity::class.java, intent).setup().get()
 
-        val deadline = System.currentTimeMillis() + 10000
-        while (activity.viewModel.getCurrentState().otherFilmPrint == null && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
+        waitFor { activity.viewModel.getCurrentState().otherFilmPrint != null }
         ShadowLooper.idleMainLooper()
         return activity
     }
@@ -107,11 +104,7 @@ class ScreeningsActivityTest : SharedApiServer() {
         val intent = ScreeningsIntents.newIntent(RuntimeEnvironment.getApplication(), 31L, 5L, ScreenName.MOVIE_DETAILS)
         val activity = Robolectric.buildActivity(ScreeningsActivity::class.java, intent).setup().get()
         fun dialog() = activity.supportFragmentManager.findFragmentByTag("com.quavodex.TAG_DIALOG_ERROR") as androidx.fragment.app.DialogFragment?
-        val deadline = System.currentTimeMillis() + 10000
-        while (dialog() == null && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
+        waitFor { dialog() != null }
         val shown = dialog()?.dialog as androidx.appcompat.app.AlertDialog? ?: throw AssertionError("state: ${activity.viewModel.getCurrentState()}")
 
         shown.getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick()

@@ -6,6 +6,7 @@ import ee.quavodex.serveApi
 import ee.quavodex.signIn
 import ee.quavodex.signOutSession
 import ee.quavodex.stopApi
+import ee.quavodex.waitFor
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -45,11 +46,7 @@ class SettingsLogoutTest {
 
         // the screen's log-out action (SettingsContent's logout slot)
         activity.viewModel.onLogOutClicked()
-        val end = System.currentTimeMillis() + 5000
-        while (!activity.isFinishing && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        waitFor { activity.isFinishing }
 
         val request = server.takeRequest(1, java.util.concurrent.TimeUnit.SECONDS)!!
         assertEquals("DELETE", request.method)
@@ -73,11 +70,7 @@ class SettingsLogoutTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         activity.viewModel.onLogOutClicked()
-        val end = System.currentTimeMillis() + 5000
-        while (activity.supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_LOGOUT_FAILED") == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        waitFor { activity.supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_LOGOUT_FAILED") != null }
 
         assertTrue(activity.supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_LOGOUT_FAILED") != null)
         assertTrue(SessionManager.getInstance(activity).isLoggedIn())

@@ -12,6 +12,7 @@ import ee.quavodex.signOutSession
 import ee.quavodex.stopApi
 import ee.quavodex.subtree
 import ee.quavodex.text
+import ee.quavodex.waitFor
 import ee.syrenor.base.dialog.event.DialogEvent
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -57,11 +58,7 @@ class SettingsRowsTest {
 
         // what the delete-account dialog posts when its delete button is pressed
         SessionManager.getInstance(activity).eventBus.post(DialogEvent("ee.quavodex.SettingsActivity.TAG_DELETE_ACCOUNT_DIALOG", 1, Bundle()))
-        val end = System.currentTimeMillis() + 5000
-        while (!done(activity) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        waitFor { done(activity) }
         return activity
     }
 

@@ -6,6 +6,7 @@ import app.config2.ConfigComponent
 import app.dialog.AlertDialogFragment
 import app.eventbus.SessionManager
 import app.platform.AppRegistry
+import ee.quavodex.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -41,11 +42,7 @@ class AppVersionCheckActivityTest {
         val activity = Robolectric.buildActivity(AppVersionCheckActivity::class.java, Intent()).setup().get()
 
         val tag = "ee.quavodex.TAG_FORCE_UPDATE_DIALOG"
-        val deadline = System.currentTimeMillis() + 10000
-        while (activity.supportFragmentManager.findFragmentByTag(tag) == null && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
+        waitFor { activity.supportFragmentManager.findFragmentByTag(tag) != null }
         val dialog = activity.supportFragmentManager.findFragmentByTag(tag) as AlertDialogFragment?
         assertNotNull(dialog)
 

@@ -12,6 +12,7 @@ import com.clevertap.android.sdk.CleverTapAPI
 import com.clevertap.android.sdk.CleverTapInstanceConfig
 import com.google.firebase.FirebaseApp
 import ee.quavodex.applinks.activity.AppLinkActivity
+import ee.quavodex.waitFor
 import com.google.firebase.FirebaseOptions
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -26,7 +27,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 
 /** A push message: Firebase hands it to the manifest's messaging service, which shows CleverTap's notification. */
 @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
@@ -52,7 +52,7 @@ class ApolloMessagingServiceTest {
         val gateway = service.handleCleverTapNotificationUseCase.cleverTapGateway
         gateway.preferenceStore.prefs.edit().putBoolean("ee.quavodex.PREF_USER_WAS_LOGGED_IN_TO_CLEVER_TAP", true).commit()
         val setup = GlobalScope.async(Dispatchers.Unconfined) { gateway.setupCleverTap("user-1") }
-        idleUntil { setup.isCompleted }
+        waitFor { setup.isCompleted }
         runBlocking { setup.await() }
 
         // The channel the campaign names, as the app made it on an earlier start with push enabled (CleverTap makes the
@@ -66,7 +66,7 @@ class ApolloMessagingServiceTest {
             .putExtra("wzrk_pn", "true").putExtra("wzrk_acct_id", "TEST-ACC").putExtra("wzrk_pid", "p-1").putExtra("wzrk_cid", "offers")
             .putExtra("nt", "Dune tonight").putExtra("nm", "Your show starts at 18:00"))
 
-        idleUntil { shadowOf(manager).allNotifications.isNotEmpty() }
+        waitFor { shadowOf(manager).allNotifications.isNotEmpty() }
         val shown = shadowOf(manager).allNotifications
         assertEquals(1, shown.size)
         assertEquals("Dune tonight", shown[0].extras.getCharSequence(Notification.EXTRA_TITLE).toString())
@@ -89,7 +89,7 @@ class ApolloMessagingServiceTest {
             .putExtra("wzrk_pn", "true").putExtra("wzrk_acct_id", "TEST-ACC-2").putExtra("wzrk_pid", "p-2").putExtra("wzrk_cid", "offers")
             .putExtra("nt", "Dune tomorrow").putExtra("nm", "Seats are left"))
 
-        idleUntil { shadowOf(manager).allNotifications.isNotEmpty() }
+        waitFor { shadowOf(manager).allNotifications.isNotEmpty() }
         assertEquals("Dune tomorrow", shadowOf(manager).allNotifications.single().extras.getCharSequence(Notification.EXTRA_TITLE).toString())
     }
 
@@ -110,7 +110,7 @@ class ApolloMessagingServiceTest {
             .putExtra("wzrk_pn", "true").putExtra("wzrk_acct_id", "TEST-ACC-3").putExtra("wzrk_pid", "p-3").putExtra("wzrk_cid", "offers")
             .putExtra("nt", "Dune").putExtra("nm", "Tickets on sale").putExtra("wzrk_dl", "https://www.movies.example/event/3"))
 
-        idleUntil { shadowOf(manager).allNotifications.isNotEmpty() }
+        waitFor { shadowOf(manager).allNotifications.isNotEmpty() }
         val shown = shadowOf(manager).allNotifications.single()
         assertNotNull(shown.smallIcon)
         val tapped = shadowOf(shown.contentIntent).savedIntent
@@ -140,15 +140,8 @@ class ApolloMessagingServiceTest {
             .putExtra("wzrk_pn", "true").putExtra("wzrk_acct_id", "TEST-ACC-4").putExtra("wzrk_pid", "p-4").putExtra("wzrk_cid", "offers")
             .putExtra("nt", "Dune at noon").putExtra("nm", "Matinee seats left"))
 
-        idleUntil { shadowOf(manager).allNotifications.isNotEmpty() }
+        waitFor { shadowOf(manager).allNotifications.isNotEmpty() }
         assertEquals("Dune at noon", shadowOf(manager).allNotifications.single().extras.getCharSequence(Notification.EXTRA_TITLE).toString())
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
-    }
 }

@@ -1,6 +1,5 @@
 package ee.quavodex.common.platform.worker
 
-import android.os.Looper
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -12,6 +11,7 @@ import ee.quavodex.answering
 import ee.quavodex.baseData
 import ee.quavodex.serveApi
 import ee.quavodex.stopApi
+import ee.quavodex.waitFor
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,7 +22,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The events update that a ticket alarm enqueues while no schedule is loaded: the worker asks for the background
@@ -59,11 +58,7 @@ class EventUpdateWorkerTest {
         val request = OneTimeWorkRequest.from(EventUpdateWorker::class.java)
         workManager.enqueue(request)
         fun finished() = workManager.getWorkInfoById(request.id).get()?.state?.isFinished == true
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!finished() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        waitFor { finished() }
 
         assertEquals(WorkInfo.State.SUCCEEDED, workManager.getWorkInfoById(request.id).get()!!.state)
         assertTrue(SessionManager.getInstance(app).hasSchedules())

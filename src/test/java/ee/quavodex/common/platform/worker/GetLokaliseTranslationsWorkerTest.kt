@@ -5,6 +5,7 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import ee.quavodex.serveApi
 import ee.quavodex.stopApi
+import ee.quavodex.waitFor
 import java.util.Locale
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -18,7 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 
 /** The translation sync: the Lokalise worker fetches the region's languages, the client's overrides winning, into the app's translation store. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,11 +57,7 @@ class GetLokaliseTranslationsWorkerTest {
         val request = OneTimeWorkRequest.from(GetLokaliseTranslationsWorker::class.java)
         workManager.enqueue(request)
 
-        val deadline = System.currentTimeMillis() + 10000
-        while (workManager.getWorkInfoById(request.id).get()?.state?.isFinished != true && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
+        waitFor { workManager.getWorkInfoById(request.id).get()?.state?.isFinished == true }
 
         assertEquals(WorkInfo.State.SUCCEEDED, workManager.getWorkInfoById(request.id).get()!!.state)
         val lithuanian = Sc.f.b.j()[Locale.forLanguageTag("lt")]!!

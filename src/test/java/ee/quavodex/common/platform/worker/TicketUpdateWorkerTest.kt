@@ -1,13 +1,13 @@
 package ee.quavodex.common.platform.worker
 
 import android.app.AlarmManager
-import android.os.Looper
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import app.eventbus.SessionManager
 import app.notification.NotificationScheduler
 import com.google.gson.Gson
+import ee.quavodex.waitFor
 import ee.syrenor.network.api.markus.dto.show.ApiShow
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -40,11 +40,7 @@ class TicketUpdateWorkerTest {
         val workManager = WorkManager.getInstance(app)
         val request = OneTimeWorkRequest.from(TicketUpdateWorker::class.java)
         workManager.enqueue(request)
-        val deadline = System.currentTimeMillis() + 10_000
-        while (workManager.getWorkInfoById(request.id).get()?.state?.isFinished != true && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        waitFor { workManager.getWorkInfoById(request.id).get()?.state?.isFinished == true }
 
         // the worker ends once its own tagged answer is there
         assertEquals(WorkInfo.State.SUCCEEDED, workManager.getWorkInfoById(request.id).get()!!.state)

@@ -8,6 +8,7 @@ import ee.quavodex.domain.entity.error.EmailValidationError
 import ee.quavodex.domain.entity.shoppingcart.ShoppingCart
 import ee.quavodex.presentation.checkout.CheckoutFixtures
 import ee.quavodex.presentation.checkout.review.CheckoutCartReviewActivity
+import ee.quavodex.waitFor
 import okhttp3.mockwebserver.MockResponse
 import org.junit.After
 import org.junit.Before
@@ -93,11 +94,7 @@ class CheckoutEmailActivityTest : SharedApiServer() {
         confirm(vm)
 
         val tag = "ee.quavodex.CheckoutEmailActivity.TAG_DIALOG_ERROR"
-        val end = System.currentTimeMillis() + 5000
-        while (activity.supportFragmentManager.findFragmentByTag(tag) == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        waitFor { activity.supportFragmentManager.findFragmentByTag(tag) != null }
         assertNotNull(activity.supportFragmentManager.findFragmentByTag(tag))
         assertEquals(false, vm.currentState().showLoading)
         assertNull(shadowOf(activity).nextStartedActivity)

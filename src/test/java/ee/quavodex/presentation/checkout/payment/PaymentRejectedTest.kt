@@ -11,6 +11,7 @@ import ee.quavodex.R
 import ee.quavodex.answering
 import ee.quavodex.presentation.checkout.CheckoutFixtures
 import ee.quavodex.presentation.main.MainTabsTest
+import ee.quavodex.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -41,11 +42,7 @@ class PaymentRejectedTest {
         val activity = screen.get()
 
         val dialog = { (activity.supportFragmentManager.findFragmentByTag("TAG_DIALOG_ERROR_FATAL") as DialogFragment?)?.dialog as AlertDialog? }
-        val deadline = System.currentTimeMillis() + 10_000
-        while (dialog() == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        waitFor { dialog() != null }
         assertEquals(activity.getString(R.string.payment_error_rejected), dialog()!!.findViewById<TextView>(android.R.id.message)!!.text.toString())
         dialog()!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()

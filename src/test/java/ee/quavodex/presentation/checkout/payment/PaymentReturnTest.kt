@@ -22,6 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import ee.quavodex.presentation.main.MainTabsTest
+import ee.quavodex.waitFor
 
 /** A paid return: the gateway comes back with result=OK, the cart's status is polled until it is committed, the purchase is logged and the bought tickets are shown. */
 // The payment screen's timer ticks from a background thread (Timeout) until the cart expires: its sleep takes real time,
@@ -43,11 +44,7 @@ class PaymentReturnTest {
     fun aPaidCartOpensItsTickets() {
         screen = CheckoutFixtures.paymentReturn()
         val activity = screen.get()
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!activity.isFinishing && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        waitFor { activity.isFinishing }
 
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(MainActivity::class.java.name, started.component?.className)
@@ -63,11 +60,7 @@ class PaymentReturnTest {
 
         // The main screen opens the show's ticket details by its id: the bought tickets are on its pager.
         val session = SessionManager.getInstance(activity)
-        val loaded = System.currentTimeMillis() + 10_000
-        while (session.myTickets?.any { (it as ApiShow).getID() == 9L } != true && System.currentTimeMillis() < loaded) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        waitFor { session.myTickets?.any { (it as ApiShow).getID() == 9L } == true }
         val details = Robolectric.buildActivity(MyTicketDetailsActivity::class.java,
             Intent(activity, MyTicketDetailsActivity::class.java).putExtra("ee.quavodex.EXTRA_SHOW_WITH_TICKETS_ID", show.getID())).setup().get()
         shadowOf(Looper.getMainLooper()).idle()

@@ -15,6 +15,7 @@ import ee.quavodex.serveApi
 import ee.quavodex.signIn
 import ee.quavodex.signOutSession
 import ee.quavodex.stopApi
+import ee.quavodex.waitFor
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -72,14 +73,6 @@ class CheckoutSeatsActivityTest {
     @After fun stop() {
         signOutSession()
         server.stopApi()
-    }
-
-    private fun waitFor(what: () -> Boolean) {
-        val end = System.currentTimeMillis() + 8000
-        while (!what() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     private fun openWithPicture(): CheckoutSeatsActivity {

@@ -22,6 +22,7 @@ import ee.quavodex.presentation.checkout.seats.CheckoutSeatsActivity
 import ee.quavodex.serveApi
 import ee.quavodex.service.cart.ClearCartService
 import ee.quavodex.stopApi
+import ee.quavodex.waitFor
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -80,14 +81,6 @@ class CheckoutTicketsStepTest {
 
     @After fun stop() {
         server.stopApi()
-    }
-
-    private fun waitFor(what: () -> Boolean) {
-        val end = System.currentTimeMillis() + 8000
-        while (!what() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     private fun priceRow(fragment: CheckoutTicketsFragment): PriceViewHolder? {

@@ -5,6 +5,7 @@ import android.os.Looper
 import app.cinema.tickets.TicketRepository
 import app.eventbus.SessionManager
 import com.google.gson.Gson
+import ee.quavodex.waitFor
 import ee.syrenor.network.api.markus.dto.show.ApiShow
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -28,11 +29,7 @@ class MyTicketDetailsActivityTest {
         TicketRepository(app, null).addAnonymousTicket(show)
         val session = SessionManager.getInstance(app)
         session.scheduleTicketUpdate("test")
-        val deadline = System.currentTimeMillis() + 10_000
-        while (session.myTickets == null && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        waitFor { session.myTickets != null }
 
         val intent = Intent(app, MyTicketDetailsActivity::class.java).putExtra("ee.quavodex.EXTRA_SHOW_WITH_TICKETS_ID", 7L)
         val activity = Robolectric.buildActivity(MyTicketDetailsActivity::class.java, intent).setup().get()

@@ -14,6 +14,7 @@ import ee.quavodex.serveApi
 import ee.quavodex.signIn
 import ee.quavodex.signOutSession
 import ee.quavodex.stopApi
+import ee.quavodex.waitFor
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -67,14 +68,6 @@ class DiscountsPickTest {
         return Robolectric.buildActivity(CheckoutDiscountsListActivity::class.java, intent).setup().get()
     }
 
-    private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 8000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     private fun state(activity: CheckoutDiscountsListActivity) = activity.viewModel.state.value as CheckoutDiscountsListViewModel.State
 
     @Test
@@ -82,11 +75,11 @@ class DiscountsPickTest {
         failures = 1
         val activity = open()
         val tag = "ee.quavodex.TAG_DIALOG_GET_PAYMENTS_ERROR"
-        until { activity.supportFragmentManager.findFragmentByTag(tag) != null }
+        waitFor { activity.supportFragmentManager.findFragmentByTag(tag) != null }
         assertTrue(state(activity).giftCards.isEmpty())
         ((activity.supportFragmentManager.findFragmentByTag(tag) as androidx.fragment.app.DialogFragment).dialog as androidx.appcompat.app.AlertDialog)
             .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
-        until { state(activity).giftCards.isNotEmpty() }
+        waitFor { state(activity).giftCards.isNotEmpty() }
         assertEquals(listOf("GC5"), state(activity).giftCards.map(::code))
     }
 
@@ -94,7 +87,7 @@ class DiscountsPickTest {
     fun aPickedDiscountGoesBackAndAVoucherForAnotherFilmCannotBePicked() {
         val activity = open()
         val vm = activity.viewModel
-        until { !state(activity).loading }
+        waitFor { !state(activity).loading }
         val state = state(activity)
         assertEquals(listOf("GC5"), state.giftCards.map(::code))
         val all = state.giftCards + state.giftTickets + state.unusable

@@ -1,11 +1,11 @@
 package ee.quavodex.presentation.checkout.payment.external
 
 import android.content.Intent
-import android.os.Looper
 import ee.quavodex.ApiServer
 import ee.quavodex.answering
 import ee.quavodex.presentation.checkout.CheckoutFixtures
 import ee.quavodex.presentation.main.MainActivity
+import ee.quavodex.waitFor
 import ee.syrenor.network.api.markus.dto.show.ApiShow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,11 +30,7 @@ class ExternalPaymentReturnTest {
             .putExtra("ee.quavodex.EXTRA_EXTERNAL_PAYMENT_URL", "tickets.example://paymentResult?result=OK?shoppingCartGuid=cart-1")
         val activity = Robolectric.buildActivity(ExternalPaymentCallbackActivity::class.java, intent).setup().get()
 
-        val deadline = System.currentTimeMillis() + 10_000
-        while (shadowOf(activity).peekNextStartedActivity() == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(MainActivity::class.java.name, opened.component?.className)
         assertEquals(listOf("A71"), (opened.getSerializableExtra("ee.quavodex.EXTRA_SHOW_WITH_TICKETS") as ApiShow).tickets.map { it.barcode })
