@@ -74,9 +74,13 @@ fun baseData(): Map<String, String> {
         "/theatreareas" to "[{\"ID\":5,\"Name\":\"Tallinn\",\"Theatres\":[{\"ID\":9,\"Name\":\"Solaris\"}]}]",
         "/showdates" to "[\"${day}T00:00:00\"]",
         "/events" to "[{\"ID\":3,\"Title\":\"Dune\"}]",
-        "/shows" to "[{\"ID\":1,\"EventID\":3,\"dttmShowStart\":\"$start\",\"dttmShowStartUtc\":\"${start}Z\",\"dttmShowEnd\":\"$start\",\"dttmShowEndUtc\":\"${start}Z\"}]",
+        "/shows" to "[${showJson(1, 3, start)}]",
     )
 }
+
+/** Show [id] of film [event] as the API gives it, starting (and ending) at [start], local time and UTC. */
+fun showJson(id: Int, event: Int, start: String) =
+    "{\"ID\":$id,\"EventID\":$event,\"dttmShowStart\":\"$start\",\"dttmShowStartUtc\":\"${start}Z\",\"dttmShowEnd\":\"$start\",\"dttmShowEndUtc\":\"${start}Z\"}"
 
 /** Member 7's session as the login saves it (MarkusLoginRepository's SaveSessionJob): what a later start finds stored. */
 @JvmOverloads

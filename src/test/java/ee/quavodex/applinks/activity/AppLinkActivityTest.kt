@@ -12,6 +12,7 @@ import app.eventbus.SessionManager
 import app.platform.AppRegistry
 import app.startup.RegionConfig
 import ee.quavodex.SharedApiServer
+import ee.quavodex.baseData
 import ee.quavodex.presentation.checkout.CheckoutActivity
 import ee.quavodex.presentation.checkout.payment.external.ExternalPaymentCallbackActivity
 import ee.quavodex.presentation.eventdetails.EventDetailsActivity
@@ -53,8 +54,6 @@ class AppLinkActivityTest : SharedApiServer() {
 
         @BeforeClass @JvmStatic
         fun serve() {
-            val day = java.time.LocalDate.now().plusDays(1)
-            val start = "${day}T12:00:00"
             // the landing page's config, as the app's remote config holds it
             (AppRegistry.getInstance().get(ConfigComponent::class.java) as ConfigComponent).config.values[RegionConfig.landingConfigKey.key] =
                 "{\"blocks\":[{\"blockType\":\"events\",\"blockId\":\"now_in_cinemas\",\"defaultLabel\":\"Now in cinemas\",\"events\":{\"scope\":\"all\",\"startDate\":\"today\"}}]}"
@@ -62,14 +61,12 @@ class AppLinkActivityTest : SharedApiServer() {
                 override fun dispatch(request: RecordedRequest): MockResponse {
                     val path = request.path.orEmpty()
                     paths.add(path)
+                    val base = baseData().entries.firstOrNull { path.substringBefore('?').endsWith(it.key) }?.value
                     val body = when {
                         path.contains("/events/4?") -> return MockResponse().setResponseCode(404)
                         path.contains("/shows/8?") -> return MockResponse().setResponseCode(404)
                         // the main screen's data reload: the link opens once the base data is in
-                        path.contains("/theatreareas") -> "[{\"ID\":5,\"Name\":\"Tallinn\",\"Theatres\":[{\"ID\":9,\"Name\":\"Solaris\"}]}]"
-                        path.contains("/showdates") -> "[\"${day}T00:00:00\"]"
-                        path.contains("/events?") -> "[{\"ID\":3,\"Title\":\"Dune\"}]"
-                        path.contains("/shows?") -> "[{\"ID\":1,\"EventID\":3,\"dttmShowStart\":\"$start\",\"dttmShowStartUtc\":\"${start}Z\",\"dttmShowEnd\":\"$start\",\"dttmShowEndUtc\":\"${start}Z\"}]"
+                        base != null -> base
                         path.contains("/events/3") -> "{\"ID\":3,\"Title\":\"The Film\",\"GenreNames\":\"Drama\",\"Cast\":[],\"Directors\":[],\"Genres\":[]," +
                             "\"ContentDescriptors\":[],\"Gallery\":[],\"Links\":[],\"Videos\":[],\"ShowDates\":[]," +
                             "\"Images\":[{\"ID\":1,\"ImageType\":43,\"Proportion\":3,\"Resolution\":1,\"Location\":\"${server.url("/poster.jpg")}\"}]}"

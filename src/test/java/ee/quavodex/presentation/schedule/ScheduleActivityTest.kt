@@ -5,6 +5,7 @@ import app.callbacks.LambdaDispatcher
 import app.di2.QuavoDexProvider
 import app.presentation.flow.ScheduleCallbacks
 import ee.quavodex.SharedApiServer
+import ee.quavodex.showJson
 import ee.quavodex.domain.entity.theatre.AreaChoice
 import ee.quavodex.domain.entity.theatre.CalvoVan
 import ee.quavodex.presentation.selectarea.SelectAreaActivity
@@ -45,13 +46,11 @@ class ScheduleActivityTest : SharedApiServer() {
             // a day, at noon UTC.
             val first = LocalDate.now().plusDays(1)
             val second = first.plusDays(1)
-            fun show(id: Int, event: Int, start: String) =
-                "{\"ID\":$id,\"EventID\":$event,\"dttmShowStart\":\"$start\",\"dttmShowStartUtc\":\"${start}Z\",\"dttmShowEnd\":\"$start\",\"dttmShowEndUtc\":\"${start}Z\"}"
             val bodies = mapOf(
                 "/theatreareas" to "[{\"ID\":5,\"Name\":\"Tallinn\",\"Theatres\":[{\"ID\":9,\"Name\":\"Solaris\"}]}]",
                 "/showdates" to "[\"${first}T00:00:00\",\"${second}T00:00:00\"]",
                 "/events" to "[{\"ID\":3,\"Title\":\"First day\"},{\"ID\":4,\"Title\":\"Second day\"}]",
-                "/shows" to "[${show(1, 3, "${first}T12:00:00")},${show(2, 4, "${second}T12:00:00")}]",
+                "/shows" to "[${showJson(1, 3, "${first}T12:00:00")},${showJson(2, 4, "${second}T12:00:00")}]",
             )
             server.dispatcher = object : Dispatcher() {
                 override fun dispatch(request: RecordedRequest): MockResponse {

@@ -4,6 +4,7 @@ import analytics.ScreenName
 import app.eventbus.SessionManager
 import app.ui3.ScreeningsIntents
 import ee.quavodex.SharedApiServer
+import ee.quavodex.showJson
 import java.time.LocalDate
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -40,12 +41,10 @@ class ScreeningsActivityTest : SharedApiServer() {
             // event, and its shows of both days at noon UTC.
             val first = LocalDate.now().plusDays(1)
             val second = first.plusDays(1)
-            fun show(id: Int, event: Int, start: String) =
-                "{\"ID\":$id,\"EventID\":$event,\"dttmShowStart\":\"$start\",\"dttmShowStartUtc\":\"${start}Z\",\"dttmShowEnd\":\"$start\",\"dttmShowEndUtc\":\"${start}Z\"}"
             val bodies = mapOf(
                 "/showdates" to "[\"${first}T00:00:00\",\"${second}T00:00:00\"]",
                 "/events/3" to "{\"ID\":3,\"Title\":\"Film\"}",
-                "/shows" to "[${show(1, 3, "${first}T12:00:00")},${show(2, 3, "${second}T12:00:00")}]",
+                "/shows" to "[${showJson(1, 3, "${first}T12:00:00")},${showJson(2, 3, "${second}T12:00:00")}]",
             )
             server.dispatcher = object : Dispatcher() {
                 override fun dispatch(request: RecordedRequest): MockResponse {

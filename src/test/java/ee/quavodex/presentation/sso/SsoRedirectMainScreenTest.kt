@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Looper
 import app.di2.QuavoDexProvider
 import app.eventbus.SessionManager
+import ee.quavodex.baseData
 import ee.quavodex.serveApi
 import ee.quavodex.signIn
 import ee.quavodex.stopApi
@@ -50,8 +51,6 @@ class SsoRedirectMainScreenTest {
 
     @Before
     fun startServer() {
-        val day = java.time.LocalDate.now().plusDays(1)
-        val start = "${day}T12:00:00"
         // the landing page's config, as the app's remote config holds it
         landingConfig()[app.startup.RegionConfig.landingConfigKey.key] =
             "{\"blocks\":[{\"blockType\":\"events\",\"blockId\":\"now_in_cinemas\",\"defaultLabel\":\"Now in cinemas\",\"events\":{\"scope\":\"all\",\"startDate\":\"today\"}}]}"
@@ -65,13 +64,7 @@ class SsoRedirectMainScreenTest {
                     return MockResponse().setHeader("Content-Type", "application/json").setBody("{\"TicketBonus\":{\"Vouchers\":[]}}")
                 }
                 // the main screen's data reload: the redirect is taken once the base data is in
-                val body = when {
-                    path.contains("/theatreareas") -> "[{\"ID\":5,\"Name\":\"Tallinn\",\"Theatres\":[{\"ID\":9,\"Name\":\"Solaris\"}]}]"
-                    path.contains("/showdates") -> "[\"${day}T00:00:00\"]"
-                    path.contains("/events?") -> "[{\"ID\":3,\"Title\":\"Dune\"}]"
-                    path.contains("/shows?") -> "[{\"ID\":1,\"EventID\":3,\"dttmShowStart\":\"$start\",\"dttmShowStartUtc\":\"${start}Z\",\"dttmShowEnd\":\"$start\",\"dttmShowEndUtc\":\"${start}Z\"}]"
-                    else -> "[]"
-                }
+                val body = baseData().entries.firstOrNull { path.substringBefore('?').endsWith(it.key) }?.value ?: "[]"
                 return MockResponse().setHeader("Content-Type", "application/json").setBody(body)
             }
         }
