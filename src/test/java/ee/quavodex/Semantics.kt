@@ -21,3 +21,11 @@ fun subtree(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.chil
 
 /** The text [node] shows. */
 fun text(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString { it.text }
+
+private fun own(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+/** Each text that [node] and the nodes under it show. */
+fun texts(node: SemanticsNode): List<String> = subtree(node).flatMap(::own)
+
+/** Each text that the Compose content under [view] shows. */
+fun texts(view: View): List<String> = nodes(view).flatMap(::own)

@@ -9,11 +9,6 @@ import android.graphics.Canvas
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import app.eventbus.SessionManager
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.zxing.BinaryBitmap
@@ -24,6 +19,7 @@ import ee.quavodex.R
 import ee.quavodex.serveApi
 import ee.quavodex.signOutSession
 import ee.quavodex.stopApi
+import ee.quavodex.texts
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -71,15 +67,6 @@ class AccountTabTest {
         server.stopApi()
         signOutSession()
     }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is ViewRootForTest -> collect(view.semanticsOwner.unmergedRootSemanticsNode)
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun collect(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { collect(it) }
 
     /** Signs Mari in and opens the account tab; frames run until its code panel has an answer. */
     private fun openSignedIn(controller: ActivityController<MainActivity>): AccountFragment {

@@ -17,6 +17,7 @@ import ee.quavodex.presentation.eventdetails.EventDetailsActivity
 import ee.quavodex.presentation.eventdetails.EventDetailsArgs
 import ee.quavodex.serveApi
 import ee.quavodex.stopApi
+import ee.quavodex.texts
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -85,16 +86,6 @@ class MoviesTabTest {
         remoteConfig.values.remove(RegionConfig.landingConfigKey.key)
         server.stopApi()
     }
-
-    /** The texts the screen's Compose content shows (its semantics tree). */
-    private fun texts(view: View): List<String> = when (view) {
-        is ViewRootForTest -> collect(view.semanticsOwner.unmergedRootSemanticsNode)
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun collect(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { collect(it) }
 
     /** The nearest node at or above the one showing text that takes a click (the card around a title). */
     private fun clickable(view: View, text: String): SemanticsNode? = when (view) {

@@ -8,6 +8,7 @@ import app.callbacks.SearchViewModel
 import app.presentation.dispatch.ReferenceDispatcher
 import ee.quavodex.SharedApiServer
 import ee.quavodex.presentation.entity.EventItem
+import ee.quavodex.texts
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
@@ -24,13 +25,10 @@ import java.util.concurrent.TimeUnit
 import app.payment.checkout.PaymentModelCodec
 import ee.syrenor.base.time.Duration
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import ee.quavodex.presentation.eventdetails.EventDetailsActivity
 import ee.quavodex.presentation.eventdetails.EventDetailsArgs
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 
 /** Searching: the typed query goes to the server and the events found come into the screen as event cards; a short query is not sent. */
@@ -91,27 +89,9 @@ class SearchActivityTest : SharedApiServer() {
         root.layout(0, 0, 1080, 1920)
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
         shown = texts(root)
-        nodes = all(root)
+        nodes = ee.quavodex.nodes(root)
         return viewModel.currentState()
     }
-
-    /** The texts the screen's Compose content shows (its semantics tree). */
-    private fun texts(view: View): List<String> = when (view) {
-        is ViewRootForTest -> collect(view.semanticsOwner.unmergedRootSemanticsNode)
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun all(view: View): List<SemanticsNode> = when (view) {
-        is ViewRootForTest -> tree(view.semanticsOwner.unmergedRootSemanticsNode)
-        is ViewGroup -> (0 until view.childCount).flatMap { all(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun tree(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { tree(it) }
-
-    private fun collect(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { collect(it) }
 
     @Test
     fun theEventsFoundForTheQueryComeIntoTheScreen() {
@@ -171,7 +151,7 @@ class SearchActivityTest : SharedApiServer() {
     @Test
     fun tappingAFoundEventOpensItsDetails() {
         searchFor("film")
-        val card = nodes.first { node -> node.config.getOrNull(SemanticsActions.OnClick) != null && tree(node).any { "The Film" in collect(it) } }
+        val card = nodes.first { node -> node.config.getOrNull(SemanticsActions.OnClick) != null && "The Film" in texts(node) }
         card.config[SemanticsActions.OnClick].action!!.invoke()
         ShadowLooper.idleMainLooper()
 

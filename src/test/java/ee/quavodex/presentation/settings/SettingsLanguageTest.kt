@@ -8,6 +8,7 @@ import app.config3.TicketingRouter
 import app.eventbus.SessionManager
 import app.notification.LocaleConfigChecker
 import ee.quavodex.R
+import ee.quavodex.texts
 import ee.syrenor.base.dialog.event.DialogEvent
 import ee.syrenor.network.api.sso.inter.LokaliseAPI
 import ee.syrenor.network.api.sso.model.LokaliseVersionAPI
@@ -23,12 +24,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import android.view.View
-import android.view.ViewGroup
 import java.util.Locale
 
 /** Settings: a language picked in the language dialog is stored and shown on the screen. */
@@ -107,14 +102,4 @@ class SettingsLanguageTest {
         val shown = texts(activity.window.decorView)
         assertTrue(shown.toString(), "Kalba" in shown && "Language" !in shown)
     }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is ViewRootForTest -> all(view.semanticsOwner.unmergedRootSemanticsNode).map { node ->
-            node.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString { it.text }
-        }
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
 }

@@ -3,10 +3,10 @@ package ee.quavodex.presentation.voucher.details
 import android.content.Intent
 import android.os.Looper
 import app.voucher.share.VoucherImageData
+import ee.quavodex.subtree
 import ee.syrenor.base.dto.loyalty.LoyaltyVoucherWrapper
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -39,8 +39,6 @@ class VoucherDetailsActivityTest {
         assertTrue(closed.isFinishing)
     }
 
-    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-
     /** The top bar's share action (at its end, after the back arrow): with no voucher image drawn yet, the share fails and says so. */
     @Test
     fun sharingBeforeTheImageIsDrawnSaysTheShareFailed() {
@@ -49,7 +47,7 @@ class VoucherDetailsActivityTest {
         val activity = Robolectric.buildActivity(VoucherDetailsActivity::class.java, intent).setup().get()
         ShadowLooper.idleMainLooper()
         val root = (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as android.view.ViewGroup).getChildAt(0) as ViewRootForTest
-        val share = all(root.semanticsOwner.unmergedRootSemanticsNode).filter { SemanticsActions.OnClick in it.config }
+        val share = subtree(root.semanticsOwner.unmergedRootSemanticsNode).filter { SemanticsActions.OnClick in it.config }
             .maxByOrNull { it.boundsInRoot.left }!!
         share.config[SemanticsActions.OnClick].action!!.invoke()
         ShadowLooper.idleMainLooper()
@@ -64,7 +62,7 @@ class VoucherDetailsActivityTest {
         val activity = Robolectric.buildActivity(VoucherDetailsActivity::class.java, intent).setup().get()
         ShadowLooper.idleMainLooper()
         val root = (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as android.view.ViewGroup).getChildAt(0) as ViewRootForTest
-        val close = all(root.semanticsOwner.unmergedRootSemanticsNode).first { SemanticsActions.OnClick in it.config }
+        val close = subtree(root.semanticsOwner.unmergedRootSemanticsNode).first { SemanticsActions.OnClick in it.config }
         assertFalse(activity.isFinishing)
         close.config[SemanticsActions.OnClick].action!!.invoke()
         ShadowLooper.idleMainLooper()
