@@ -105,6 +105,13 @@ fun signOutSession() {
     session.authenticatedUser = null
 }
 
+/** Builds the process-wide session manager anew before each test: it keeps the bus (and API) of the test that built it, with that test's screens on it. */
+class FreshSessionManager : ExternalResource() {
+    override fun before() {
+        SessionManager.instance = null
+    }
+}
+
 /**
  * A test's API server under a session manager built anew: the process-wide one keeps the bus (and API) of the test that
  * built it, with that test's screens on it. It answers through [dispatcher]; without one, it knows none of the screens'

@@ -6,12 +6,13 @@ import android.provider.CalendarContract
 import app.cinema.tickets.TicketRepository
 import app.eventbus.SessionManager
 import com.google.gson.Gson
+import ee.quavodex.FreshSessionManager
 import ee.quavodex.presentation.ticket.details.MyTicketDetailsActivity
 import ee.quavodex.waitFor
 import ee.syrenor.network.api.markus.dto.show.ApiShow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,11 +32,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class MyTicketActionsTest {
 
-    @Before
-    fun freshSessionManager() {
-        // the process-wide session manager keeps the bus (and API) of the test that built it, with that test's screens on it
-        SessionManager.instance = null
-    }
+    @get:Rule val freshSession = FreshSessionManager()
 
     /** The details screen of show 19 (one seated ticket), once its ticket page is there. */
     private fun openTicket(): MyTicketDetailsActivity {

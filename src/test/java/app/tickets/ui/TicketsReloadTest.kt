@@ -3,9 +3,10 @@ package app.tickets.ui
 import android.os.Looper
 import app.di2.QuavoDexProvider
 import app.eventbus.SessionManager
+import ee.quavodex.FreshSessionManager
 import ee.quavodex.domain.dto.MyTicketsResponse
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,11 +20,7 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class TicketsReloadTest {
-    @Before
-    fun freshSessionManager() {
-        // the process-wide session manager keeps the bus (and API) of the test that built it, with that test's screens on it
-        SessionManager.instance = null
-    }
+    @get:Rule val freshSession = FreshSessionManager()
 
     /** Waits (main thread held) until the stream's background subscribe has posted its registration and listens. */
     private fun awaitListening(viewModel: TicketsViewModel) {

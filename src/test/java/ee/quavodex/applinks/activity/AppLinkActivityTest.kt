@@ -11,6 +11,7 @@ import app.dialog.AlertDialogFragment
 import app.eventbus.SessionManager
 import app.platform.AppRegistry
 import app.startup.RegionConfig
+import ee.quavodex.FreshSessionManager
 import ee.quavodex.SharedApiServer
 import ee.quavodex.baseData
 import ee.quavodex.presentation.checkout.CheckoutActivity
@@ -32,8 +33,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -85,11 +86,7 @@ class AppLinkActivityTest : SharedApiServer() {
 
     private var main: ActivityController<MainActivity>? = null
 
-    // a session manager that an earlier test class left holds that class's API (the checkout's presales reached it)
-    @Before
-    fun freshSessionManager() {
-        SessionManager.instance = null
-    }
+    @get:Rule val freshSession = FreshSessionManager()
 
     @After
     fun closeMain() {

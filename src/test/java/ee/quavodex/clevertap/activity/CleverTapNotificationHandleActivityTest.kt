@@ -3,11 +3,11 @@ package ee.quavodex.clevertap.activity
 import android.content.Intent
 import android.net.Uri
 import android.webkit.WebView
-import app.eventbus.SessionManager
+import ee.quavodex.FreshSessionManager
 import ee.quavodex.applinks.activity.AppLinkActivity
 import ee.quavodex.presentation.clevertap.CleverTapInAppBrowserActivity
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,11 +18,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class CleverTapNotificationHandleActivityTest {
 
-    @Before
-    fun freshSessionManager() {
-        // the process-wide session manager keeps the bus (and API) of the test that built it, with that test's screens on it
-        SessionManager.instance = null
-    }
+    @get:Rule val freshSession = FreshSessionManager()
 
     private fun open(link: String): Intent {
         val activity = Robolectric.buildActivity(CleverTapNotificationHandleActivity::class.java,

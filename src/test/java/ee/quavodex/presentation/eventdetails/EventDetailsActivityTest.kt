@@ -1,7 +1,7 @@
 package ee.quavodex.presentation.eventdetails
 
 import analytics.ScreenName
-import app.eventbus.SessionManager
+import ee.quavodex.FreshSessionManager
 import ee.quavodex.SharedApiServer
 import ee.quavodex.nodes
 import ee.quavodex.subtree
@@ -21,8 +21,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,11 +34,7 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class EventDetailsActivityTest : SharedApiServer() {
 
-    @Before
-    fun freshSessionManager() {
-        // the process-wide session manager keeps the bus (and API) of the test that built it, with that test's screens on it
-        SessionManager.instance = null
-    }
+    @get:Rule val freshSession = FreshSessionManager()
 
     companion object {
         val paths = java.util.concurrent.CopyOnWriteArrayList<String>() // the server thread adds while the test reads

@@ -7,12 +7,13 @@ import app.platform.AppRegistry
 import app.startup.RegionConfig
 import app.eventbus.SessionManager
 import di.AppComponent
+import ee.quavodex.FreshSessionManager
 import ee.quavodex.domain.dto.LandingPageEventDataResp
 import ee.quavodex.serveApi
 import ee.quavodex.stopApi
 import omicron.OmicronViewModelFactory
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,11 +27,7 @@ class LandingViewModelTest {
 
     private val app = RuntimeEnvironment.getApplication()
 
-    // the process-wide session manager keeps the API and the bus (with the view models) of the test that built it
-    @Before
-    fun freshSessionManager() {
-        SessionManager.instance = null
-    }
+    @get:Rule val freshSession = FreshSessionManager()
 
     /** The landing tab's view model as LandingFragment gets it: the app component's landing view-model factory. */
     private fun landingViewModel(): LandingViewModel {

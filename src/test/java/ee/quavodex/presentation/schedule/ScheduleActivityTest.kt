@@ -4,6 +4,7 @@ import android.content.Intent
 import app.callbacks.LambdaDispatcher
 import app.di2.QuavoDexProvider
 import app.presentation.flow.ScheduleCallbacks
+import ee.quavodex.FreshSessionManager
 import ee.quavodex.SharedApiServer
 import ee.quavodex.showJson
 import ee.quavodex.domain.entity.theatre.AreaChoice
@@ -12,6 +13,7 @@ import ee.quavodex.presentation.selectarea.SelectAreaActivity
 import ee.quavodex.waitFor
 import java.time.LocalDate
 import java.util.TimeZone
+import org.junit.Rule
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import selectarea.SelectAreaFragment
@@ -19,7 +21,6 @@ import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,11 +32,7 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class ScheduleActivityTest : SharedApiServer() {
 
-    @Before
-    fun freshSessionManager() {
-        // the process-wide session manager keeps the bus (and API) of the test that built it, with that test's screens on it
-        app.eventbus.SessionManager.instance = null
-    }
+    @get:Rule val freshSession = FreshSessionManager()
 
     companion object {
         @Volatile var noDates = false

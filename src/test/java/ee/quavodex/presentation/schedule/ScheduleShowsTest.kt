@@ -2,7 +2,7 @@ package ee.quavodex.presentation.schedule
 
 import android.view.View
 import android.widget.Button
-import app.eventbus.SessionManager
+import ee.quavodex.FreshSessionManager
 import ee.quavodex.R
 import ee.quavodex.answering
 import ee.quavodex.serveApi
@@ -11,7 +11,7 @@ import ee.quavodex.waitFor
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,11 +24,7 @@ import java.time.LocalDate
  */
 @RunWith(RobolectricTestRunner::class)
 class ScheduleShowsTest {
-    @Before
-    fun freshSessionManager() {
-        // the process-wide session manager keeps the bus (and API) of the test that built it, with that test's screens on it
-        SessionManager.instance = null
-    }
+    @get:Rule val freshSession = FreshSessionManager()
 
     private val server = MockWebServer()
 

@@ -1,8 +1,8 @@
 package ee.quavodex.presentation.screenings
 
 import analytics.ScreenName
-import app.eventbus.SessionManager
 import app.ui3.ScreeningsIntents
+import ee.quavodex.FreshSessionManager
 import ee.quavodex.SharedApiServer
 import ee.quavodex.showJson
 import java.time.LocalDate
@@ -14,7 +14,7 @@ import ee.quavodex.domain.entity.show.Show
 import ee.quavodex.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
+import org.junit.Rule
 import org.robolectric.Shadows.shadowOf
 import org.junit.BeforeClass
 import org.junit.Test
@@ -28,11 +28,7 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class ScreeningsActivityTest : SharedApiServer() {
 
-    @Before
-    fun freshSessionManager() {
-        // the process-wide session manager keeps the bus (and API) of the test that built it, with that test's screens on it
-        SessionManager.instance = null
-    }
+    @get:Rule val freshSession = FreshSessionManager()
 
     companion object {
         @BeforeClass @JvmStatic

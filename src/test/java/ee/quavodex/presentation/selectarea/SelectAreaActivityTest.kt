@@ -3,7 +3,7 @@ package ee.quavodex.presentation.selectarea
 import android.content.Intent
 import app.callbacks.LambdaDispatcher
 import app.di2.QuavoDexProvider
-import app.eventbus.SessionManager
+import ee.quavodex.FreshSessionManager
 import ee.quavodex.domain.entity.theatre.AreaChoice
 import ee.quavodex.domain.entity.theatre.CalvoVan
 import ee.quavodex.nodes
@@ -14,7 +14,7 @@ import org.junit.Assert.assertTrue
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,11 +28,7 @@ import app.startup.RegionConfig
 @RunWith(RobolectricTestRunner::class)
 class SelectAreaActivityTest {
 
-    @Before
-    fun freshSessionManager() {
-        // the process-wide session manager keeps the bus (and API) of the test that built it, with that test's screens on it
-        SessionManager.instance = null
-    }
+    @get:Rule val freshSession = FreshSessionManager()
 
     private fun area(id: Long) = AreaChoice(CalvoVan(id, "Area $id", ArrayList(), RegionConfig.timeZone))
 

@@ -7,6 +7,7 @@ import account3.UserPreferences
 import app.config3.TicketingRouter
 import app.eventbus.SessionManager
 import app.notification.LocaleConfigChecker
+import ee.quavodex.FreshSessionManager
 import ee.quavodex.R
 import ee.quavodex.texts
 import ee.syrenor.base.dialog.event.DialogEvent
@@ -17,7 +18,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,11 +30,7 @@ import java.util.Locale
 /** Settings: a language picked in the language dialog is stored and shown on the screen. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsLanguageTest {
-    @Before
-    fun freshSessionManager() {
-        // the process-wide session manager keeps the bus (and API) of the test that built it, with that test's screens on it
-        SessionManager.instance = null
-    }
+    @get:Rule val freshSession = FreshSessionManager()
 
     @After
     fun dropOverrides() {

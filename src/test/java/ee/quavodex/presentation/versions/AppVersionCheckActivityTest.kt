@@ -4,14 +4,14 @@ import android.content.Intent
 import android.net.Uri
 import app.config2.ConfigComponent
 import app.dialog.AlertDialogFragment
-import app.eventbus.SessionManager
 import app.platform.AppRegistry
+import ee.quavodex.FreshSessionManager
 import ee.quavodex.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,11 +23,7 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class AppVersionCheckActivityTest {
 
-    @Before
-    fun freshSessionManager() {
-        // the process-wide session manager keeps the bus (and API) of the test that built it, with that test's screens on it
-        SessionManager.instance = null
-    }
+    @get:Rule val freshSession = FreshSessionManager()
 
     private val config = (AppRegistry.getInstance().get(ConfigComponent::class.java) as ConfigComponent).config
 

@@ -4,9 +4,9 @@ import android.content.DialogInterface
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import app.apollo.ui.YoutubeIntents
-import app.eventbus.SessionManager
+import ee.quavodex.FreshSessionManager
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,11 +19,7 @@ import youtube.PlayerError
 @RunWith(RobolectricTestRunner::class)
 class YoutubePlayerActivityTest {
 
-    @Before
-    fun freshSessionManager() {
-        // the process-wide session manager keeps the bus (and API) of the test that built it, with that test's screens on it
-        SessionManager.instance = null
-    }
+    @get:Rule val freshSession = FreshSessionManager()
 
     @Test
     fun answeringAPlayerErrorClosesTheScreen() {
