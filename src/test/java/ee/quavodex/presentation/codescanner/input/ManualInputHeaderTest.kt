@@ -2,14 +2,11 @@ package ee.quavodex.presentation.codescanner.input
 
 import android.app.Activity
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import ee.quavodex.subtree
+import ee.quavodex.nodes
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,9 +26,7 @@ class ManualInputHeaderTest {
         val activity = Robolectric.buildActivity(CodeScannerManualInputActivity::class.java, intent).setup().get()
         activity.viewModel.onInputChanged(code)
         ShadowLooper.idleMainLooper()
-        fun composeRoot(v: View): ViewRootForTest? = v as? ViewRootForTest
-            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeRoot(g.getChildAt(it)) } }
-        val nodes = subtree(composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+        val nodes = nodes(activity.window.decorView)
         return activity to nodes.filter { it.config.getOrNull(SemanticsActions.OnClick) != null }.sortedBy { it.boundsInRoot.top }
     }
 
