@@ -21,7 +21,14 @@ import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.rules.ExternalResource
 import org.robolectric.RuntimeEnvironment
+import android.os.Looper
+import ee.quavodex.domain.entity.event.Event
+import ee.quavodex.domain.entity.show.Screening
+import ee.quavodex.domain.entity.show.Show
+import ee.quavodex.domain.entity.show.ShowState
+import java.util.Calendar
 import java.time.LocalDate
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The setup the API's tests share: a local MockWebServer that the network layer reaches, and the process-wide
@@ -43,6 +50,15 @@ fun MockWebServer.stopApi() {
     shutdown()
 }
 
+/** Runs the main looper's due tasks until [done] holds (at most ten seconds), while background threads work. */
+fun waitFor(done: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + 10_000
+    while (!done() && System.currentTimeMillis() < deadline) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+}
+
 /** Answers each request whose path (before its query) ends in a key of [bodies] with its value, any other with [other]. */
 @JvmOverloads
 fun answering(bodies: Map<String, String>, other: () -> MockResponse = { MockResponse().setResponseCode(404) }): Dispatcher = object : Dispatcher() {
@@ -58,9 +74,13 @@ fun baseData(): Map<String, String> {
         "/theatreareas" to "[{\"ID\":5,\"Name\":\"Tallinn\",\"Theatres\":[{\"ID\":9,\"Name\":\"Solaris\"}]}]",
         "/showdates" to "[\"${day}T00:00:00\"]",
         "/events" to "[{\"ID\":3,\"Title\":\"Dune\"}]",
-        "/shows" to "[{\"ID\":1,\"EventID\":3,\"dttmShowStart\":\"$start\",\"dttmShowStartUtc\":\"${start}Z\",\"dttmShowEnd\":\"$start\",\"dttmShowEndUtc\":\"${start}Z\"}]",
+        "/shows" to "[${showJson(1, 3, start)}]",
     )
 }
+
+/** Show [id] of film [event] as the API gives it, starting (and ending) at [start], local time and UTC. */
+fun showJson(id: Int, event: Int, start: String) =
+    "{\"ID\":$id,\"EventID\":$event,\"dttmShowStart\":\"$start\",\"dttmShowStartUtc\":\"${start}Z\",\"dttmShowEnd\":\"$start\",\"dttmShowEndUtc\":\"${start}Z\"}"
 
 /** Member 7's session as the login saves it (MarkusLoginRepository's SaveSessionJob): what a later start finds stored. */
 @JvmOverloads
@@ -83,6 +103,13 @@ fun signOutSession() {
     val session = SessionManager.getInstance(RuntimeEnvironment.getApplication())
     session.sharedPrefsHelper.prefs.edit().remove("ee.quavodex.PREF_SESSION_TOKEN").commit()
     session.authenticatedUser = null
+}
+
+/** Builds the process-wide session manager anew before each test: it keeps the bus (and API) of the test that built it, with that test's screens on it. */
+class FreshSessionManager : ExternalResource() {
+    override fun before() {
+        SessionManager.instance = null
+    }
 }
 
 /**
@@ -119,3 +146,18 @@ abstract class SharedApiServer {
         fun stopServer() = server.stopApi()
     }
 }
+
+/** Film [id], "Film [id]", with no details. */
+fun event(id: Long) = Event(
+    id = id, title = "Film $id", originalTitle = null, localDistributorName = null, globalDistributorName = null,
+    productionCompanyNames = null, synopsis = null, uiPresentationScope = 0, cast = emptyList(), directors = emptyList(),
+    userRating = null, eventType = 0, lengthInMinutes = 0, productionYear = 0, dtLocalRelease = null, localRelease = null,
+    rating = null, genreNames = null, genres = emptyList(), contentDescriptors = emptyList(), gallery = emptyList(),
+    images = emptyList(), links = emptyList(), videos = emptyList(), showDates = emptyList()
+)
+
+/** Show [id] of film 3 at [start], on sale. */
+fun screening(id: Long, start: Calendar) = Screening(
+    Show(id, 3L, null, null, null, null, null, null, null, null, null, emptyList(), null, emptyList(), null, 0, start, null),
+    ShowState(false, false, false)
+)

@@ -4,12 +4,16 @@ import android.content.Intent
 import app.callbacks.LambdaDispatcher
 import app.di2.QuavoDexProvider
 import app.presentation.flow.ScheduleCallbacks
+import ee.quavodex.FreshSessionManager
 import ee.quavodex.SharedApiServer
+import ee.quavodex.showJson
 import ee.quavodex.domain.entity.theatre.AreaChoice
 import ee.quavodex.domain.entity.theatre.CalvoVan
 import ee.quavodex.presentation.selectarea.SelectAreaActivity
+import ee.quavodex.waitFor
 import java.time.LocalDate
 import java.util.TimeZone
+import org.junit.Rule
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import selectarea.SelectAreaFragment
@@ -17,7 +21,6 @@ import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,11 +32,7 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class ScheduleActivityTest : SharedApiServer() {
 
-    @Before
-    fun freshSessionManager() {
-        // the process-wide session manager keeps the bus (and API) of the test that built it, with that test's screens on it
-        app.eventbus.SessionManager.instance = null
-    }
+    @get:Rule val freshSession = FreshSessionManager()
 
     companion object {
         @Volatile var noDates = false
@@ -44,13 +43,11 @@ class ScheduleActivityTest : SharedApiServer() {
             // a day, at noon UTC.
             val first = LocalDate.now().plusDays(1)
             val second = first.plusDays(1)
-            fun show(id: Int, event: Int, start: String) =
-                "{\"ID\":$id,\"EventID\":$event,\"dttmShowStart\":\"$start\",\"dttmShowStartUtc\":\"${start}Z\",\"dttmShowEnd\":\"$start\",\"dttmShowEndUtc\":\"${start}Z\"}"
             val bodies = mapOf(
                 "/theatreareas" to "[{\"ID\":5,\"Name\":\"Tallinn\",\"Theatres\":[{\"ID\":9,\"Name\":\"Solaris\"}]}]",
                 "/showdates" to "[\"${first}T00:00:00\",\"${second}T00:00:00\"]",
                 "/events" to "[{\"ID\":3,\"Title\":\"First day\"},{\"ID\":4,\"Title\":\"Second day\"}]",
-                "/shows" to "[${show(1, 3, "${first}T12:00:00")},${show(2, 4, "${second}T12:00:00")}]",
+                "/shows" to "[${showJson(1, 3, "${first}T12:00:00")},${showJson(2, 4, "${second}T12:00:00")}]",
             )
             server.dispatcher = object : Dispatcher() {
                 override fun dispatch(request: RecordedRequest): MockResponse {
@@ -67,11 +64,7 @@ class ScheduleActivityTest : SharedApiServer() {
     fun tappingTheSecondDayListsItsFilm() {
         val activity = Robolectric.buildActivity(ScheduleActivity::class.java).setup().get()
         val fragment = activity.supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_FRAGMENT_EVENT_DETAILS") as ScheduleFragment
-        val deadline = System.currentTimeMillis() + 10000
-        while (fragment.viewModel.currentState().filmPrints.isEmpty() && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
+        waitFor { fragment.viewModel.currentState().filmPrints.isNotEmpty() }
         val binding = fragment.binding!!
         val exactly = { size: Int -> android.view.View.MeasureSpec.makeMeasureSpec(size, android.view.View.MeasureSpec.EXACTLY) }
         binding.schedType.measure(exactly(1080), exactly(200))
@@ -79,11 +72,7 @@ class ScheduleActivityTest : SharedApiServer() {
 
         // The day tabs list the two show days; the second one is tapped.
         binding.schedType.getChildAt(1).performClick()
-        val until = System.currentTimeMillis() + 10000
-        while (fragment.viewModel.currentState().filmPrints.map { it.event.title } != listOf("Second day") && System.currentTimeMillis() < until) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
+        waitFor { fragment.viewModel.currentState().filmPrints.map { it.event.title } == listOf("Second day") }
         assertEquals(listOf("Second day"), fragment.viewModel.currentState().filmPrints.map { it.event.title })
         // The list draws the day's film as a card.
         binding.recyclerView.measure(exactly(1080), exactly(1920))
@@ -95,11 +84,7 @@ class ScheduleActivityTest : SharedApiServer() {
     fun theLastFilmOfADayWithALaterShowDayOffersTheNextDay() {
         val activity = Robolectric.buildActivity(ScheduleActivity::class.java).setup().get()
         val fragment = activity.supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_FRAGMENT_EVENT_DETAILS") as ScheduleFragment
-        val deadline = System.currentTimeMillis() + 10000
-        while (fragment.viewModel.currentState().filmPrints.isEmpty() && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
+        waitFor { fragment.viewModel.currentState().filmPrints.isNotEmpty() }
         val list = fragment.binding!!.recyclerView
         val exactly = { size: Int -> android.view.View.MeasureSpec.makeMeasureSpec(size, android.view.View.MeasureSpec.EXACTLY) }
         list.measure(exactly(1080), exactly(1920))
@@ -109,11 +94,7 @@ class ScheduleActivityTest : SharedApiServer() {
         val nextDay = (list.getChildAt(0) as app.schedule.EventCardView).binding.actionButton
         assertEquals(android.view.View.VISIBLE, nextDay.visibility)
         nextDay.performClick()
-        val until = System.currentTimeMillis() + 10000
-        while (fragment.viewModel.currentState().filmPrints.map { it.event.title } != listOf("Second day") && System.currentTimeMillis() < until) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
+        waitFor { fragment.viewModel.currentState().filmPrints.map { it.event.title } == listOf("Second day") }
         assertEquals(listOf("Second day"), fragment.viewModel.currentState().filmPrints.map { it.event.title })
     }
 
@@ -125,11 +106,7 @@ class ScheduleActivityTest : SharedApiServer() {
         val intent = Intent(RuntimeEnvironment.getApplication(), ScheduleActivity::class.java).putExtra("ee.quavodex.EXTRA_DATE", day)
         val activity = Robolectric.buildActivity(ScheduleActivity::class.java, intent).setup().get()
         val fragment = activity.supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_FRAGMENT_EVENT_DETAILS") as ScheduleFragment
-        val deadline = System.currentTimeMillis() + 10000
-        while (fragment.viewModel.currentState().filmPrints.isEmpty() && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
+        waitFor { fragment.viewModel.currentState().filmPrints.isNotEmpty() }
         ShadowLooper.idleMainLooper()
 
         // The day tabs and the list both show that day.
@@ -144,11 +121,7 @@ class ScheduleActivityTest : SharedApiServer() {
         val activity = Robolectric.buildActivity(ScheduleActivity::class.java, intent).setup().get()
         val fragment = activity.supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_FRAGMENT_EVENT_DETAILS") as ScheduleFragment
         // The schedule's first load ends first (its area, once loaded, is this schedule's area 5 again).
-        val deadline = System.currentTimeMillis() + 10000
-        while (fragment.viewModel.currentState().filmPrints.isEmpty() && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
+        waitFor { fragment.viewModel.currentState().filmPrints.isNotEmpty() }
         ShadowLooper.idleMainLooper()
         val session = QuavoDexProvider.component().sessionManager()
         val before = session.selectedAreaId
@@ -178,11 +151,7 @@ class ScheduleActivityTest : SharedApiServer() {
         try {
             val activity = Robolectric.buildActivity(ScheduleActivity::class.java).setup().get()
             val fragment = activity.supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_FRAGMENT_EVENT_DETAILS") as ScheduleFragment
-            val deadline = System.currentTimeMillis() + 10000
-            while (fragment.viewModel.currentState().displayState != ScheduleViewModel.DisplayState.EmptyDates.INSTANCE && System.currentTimeMillis() < deadline) {
-                ShadowLooper.idleMainLooper()
-                Thread.sleep(20)
-            }
+            waitFor { fragment.viewModel.currentState().displayState == ScheduleViewModel.DisplayState.EmptyDates.INSTANCE }
             assertEquals(fragment.viewModel.currentState().toString(), android.view.View.VISIBLE, fragment.binding!!.emptyDatesView.visibility)
         } finally {
             noDates = false

@@ -1,18 +1,20 @@
 package ee.quavodex.presentation.screenings
 
 import analytics.ScreenName
-import app.eventbus.SessionManager
 import app.ui3.ScreeningsIntents
+import ee.quavodex.FreshSessionManager
 import ee.quavodex.SharedApiServer
+import ee.quavodex.showJson
 import java.time.LocalDate
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
 import android.view.View
 import ee.quavodex.domain.entity.show.Show
+import ee.quavodex.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
+import org.junit.Rule
 import org.robolectric.Shadows.shadowOf
 import org.junit.BeforeClass
 import org.junit.Test
@@ -26,11 +28,7 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class ScreeningsActivityTest : SharedApiServer() {
 
-    @Before
-    fun freshSessionManager() {
-        // the process-wide session manager keeps the bus (and API) of the test that built it, with that test's screens on it
-        SessionManager.instance = null
-    }
+    @get:Rule val freshSession = FreshSessionManager()
 
     companion object {
         @BeforeClass @JvmStatic
@@ -39,12 +37,10 @@ class ScreeningsActivityTest : SharedApiServer() {
             // event, and its shows of both days at noon UTC.
             val first = LocalDate.now().plusDays(1)
             val second = first.plusDays(1)
-            fun show(id: Int, event: Int, start: String) =
-                "{\"ID\":$id,\"EventID\":$event,\"dttmShowStart\":\"$start\",\"dttmShowStartUtc\":\"${start}Z\",\"dttmShowEnd\":\"$start\",\"dttmShowEndUtc\":\"${start}Z\"}"
             val bodies = mapOf(
                 "/showdates" to "[\"${first}T00:00:00\",\"${second}T00:00:00\"]",
                 "/events/3" to "{\"ID\":3,\"Title\":\"Film\"}",
-                "/shows" to "[${show(1, 3, "${first}T12:00:00")},${show(2, 3, "${second}T12:00:00")}]",
+                "/shows" to "[${showJson(1, 3, "${first}T12:00:00")},${showJson(2, 3, "${second}T12:00:00")}]",
             )
             server.dispatcher = object : Dispatcher() {
                 override fun dispatch(request: RecordedRequest): MockResponse {
@@ -64,11 +60,7 @@ class ScreeningsActivityTest : SharedApiServer() {
         val intent = ScreeningsIntents.newIntent(RuntimeEnvironment.getApplication(), 3L, 5L, ScreenName.MOVIE_DETAILS)
         val activity = Robolectric.buildActivity(ScreeningsActivity::class.java, intent).setup().get()
 
-        val deadline = System.currentTimeMillis() + 10000
-        while (activity.viewModel.getCurrentState().otherFilmPrint == null && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
+        waitFor { activity.viewModel.getCurrentState().otherFilmPrint != null }
         ShadowLooper.idleMainLooper()
         return activity
     }
@@ -107,11 +99,7 @@ class ScreeningsActivityTest : SharedApiServer() {
         val intent = ScreeningsIntents.newIntent(RuntimeEnvironment.getApplication(), 31L, 5L, ScreenName.MOVIE_DETAILS)
         val activity = Robolectric.buildActivity(ScreeningsActivity::class.java, intent).setup().get()
         fun dialog() = activity.supportFragmentManager.findFragmentByTag("com.quavodex.TAG_DIALOG_ERROR") as androidx.fragment.app.DialogFragment?
-        val deadline = System.currentTimeMillis() + 10000
-        while (dialog() == null && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
+        waitFor { dialog() != null }
         val shown = dialog()?.dialog as androidx.appcompat.app.AlertDialog? ?: throw AssertionError("state: ${activity.viewModel.getCurrentState()}")
 
         shown.getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick()

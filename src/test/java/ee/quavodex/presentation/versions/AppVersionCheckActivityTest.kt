@@ -4,13 +4,14 @@ import android.content.Intent
 import android.net.Uri
 import app.config2.ConfigComponent
 import app.dialog.AlertDialogFragment
-import app.eventbus.SessionManager
 import app.platform.AppRegistry
+import ee.quavodex.FreshSessionManager
+import ee.quavodex.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,11 +23,7 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class AppVersionCheckActivityTest {
 
-    @Before
-    fun freshSessionManager() {
-        // the process-wide session manager keeps the bus (and API) of the test that built it, with that test's screens on it
-        SessionManager.instance = null
-    }
+    @get:Rule val freshSession = FreshSessionManager()
 
     private val config = (AppRegistry.getInstance().get(ConfigComponent::class.java) as ConfigComponent).config
 
@@ -41,11 +38,7 @@ class AppVersionCheckActivityTest {
         val activity = Robolectric.buildActivity(AppVersionCheckActivity::class.java, Intent()).setup().get()
 
         val tag = "ee.quavodex.TAG_FORCE_UPDATE_DIALOG"
-        val deadline = System.currentTimeMillis() + 10000
-        while (activity.supportFragmentManager.findFragmentByTag(tag) == null && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
+        waitFor { activity.supportFragmentManager.findFragmentByTag(tag) != null }
         val dialog = activity.supportFragmentManager.findFragmentByTag(tag) as AlertDialogFragment?
         assertNotNull(dialog)
 
