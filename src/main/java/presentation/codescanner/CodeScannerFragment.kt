@@ -25,7 +25,7 @@ import ee.quavodex.R
 import host.PermissionHost
 import permissions.PermissionCoordinator
 import ui.binding.ScannerBinding
-import util.observeEvent
+import app.ui3.observeEvent
 
 class CodeScannerFragment : BaseFragment() {
     

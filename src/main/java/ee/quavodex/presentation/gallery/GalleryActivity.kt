@@ -7,7 +7,7 @@ import ee.quavodex.R
 import gallery.GalleryHelper
 import gallery.GalleryViewModel
 import gallery.GalleryViewModelFactory
-import util.observe
+import observers.observe
 
 import android.os.Bundle
 import android.view.LayoutInflater

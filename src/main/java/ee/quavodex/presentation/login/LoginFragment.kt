@@ -35,8 +35,8 @@ import logging.Logger3
 import app.presentation.login.LoginViewModel as LoginScreenViewModel
 import app.eventbus.SessionManager
 import account3.SwitchFunction
-import util.observe
-import util.observeEvent
+import observers.observe
+import observers.observeEvent
 import androidx.activity.result.ActivityResult
 import app.callbacks.ReviewScreenLambda
 import app.presentation.login.LoginFocus

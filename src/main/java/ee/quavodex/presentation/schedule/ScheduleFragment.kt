@@ -29,8 +29,8 @@ import kotlinx.coroutines.launch
 import app.presentation.flow.OpenLoginAndScreeningDetails
 import app.presentation.flow.StateHolder
 import app.eventbus.SessionManager
-import util.observe
-import util.observeEvent
+import observers.observe
+import observers.observeEvent
 
 internal class ScheduleFragment :
     BaseFragment(),

@@ -32,8 +32,8 @@ import screeninglist.ScreeningsNavigator
 import screeninglist.ScreeningsRefreshListener
 import app.eventbus.SessionManager
 import util.applyDefaultColors
-import util.observe
-import util.observeEvent
+import observers.observe
+import observers.observeEvent
 import androidx.core.os.bundleOf
 import app.dialog.ConfirmDialogFragment2
 import ee.syrenor.base.dialog.util.DialogUtil
