@@ -5,16 +5,13 @@ package app.ui3
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import app.checkout.observers.SingleEvent
+import observers.observeEvent as observeSingleEvent
 
 /** Calls [observer] with each value that [liveData] holds while this owner is at least started. */
-fun <T> LifecycleOwner.observe(liveData: LiveData<T>, observer: (T) -> Any?) {
-    liveData.observe(this) { observer(it) }
-}
+fun <T> LifecycleOwner.observe(liveData: LiveData<T>, observer: (T) -> Any?) = observers.observeState(this, liveData, observer)
 
 /** Like [observe], for values wrapped in a [SingleEvent]: each event's content reaches [observer] once. */
-fun <T> LifecycleOwner.observeState(liveData: LiveData<SingleEvent<T>>, observer: (T) -> Any?) {
-    liveData.observe(this) { event -> event?.consume()?.let { observer(it) } }
-}
+fun <T> LifecycleOwner.observeState(liveData: LiveData<SingleEvent<T>>, observer: (T) -> Any?) = observeSingleEvent(liveData) { observer(it) }
 
 fun <T> observeLiveData(owner: LifecycleOwner, liveData: LiveData<T>, observer: (T) -> Any?) = owner.observe(liveData, observer)
 
