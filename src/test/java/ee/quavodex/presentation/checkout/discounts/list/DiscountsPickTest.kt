@@ -8,6 +8,9 @@ import app.eventbus.SessionManager
 import app.presentation.dispatch.ReferenceDispatcher
 import ee.quavodex.domain.entity.checkout.CheckoutDiscount
 import ee.quavodex.domain.entity.discount.Discount
+import ee.quavodex.domain.entity.discount.Voucher
+import ee.quavodex.domain.entity.shoppingcart.ShoppingCart
+import ee.quavodex.domain.entity.shoppingcart.ShoppingCartPayment
 import ee.quavodex.presentation.checkout.CheckoutFixtures
 import ee.quavodex.presentation.main.MainTabsTest
 import ee.quavodex.serveApi
@@ -62,8 +65,8 @@ class DiscountsPickTest {
 
     private fun code(item: CheckoutDiscount) = item.discount.code
 
-    private fun open(): CheckoutDiscountsListActivity {
-        val intent = CheckoutFixtures.intent(CheckoutDiscountsListActivity::class.java).putExtra("ee.quavodex.EXTRA_EVENT_ID", 3L)
+    private fun open(cart: ShoppingCart = CheckoutFixtures.cart()): CheckoutDiscountsListActivity {
+        val intent = CheckoutFixtures.intent(CheckoutDiscountsListActivity::class.java, cart).putExtra("ee.quavodex.EXTRA_EVENT_ID", 3L)
         return Robolectric.buildActivity(CheckoutDiscountsListActivity::class.java, intent).setup().get()
     }
 
@@ -108,5 +111,14 @@ class DiscountsPickTest {
         assertTrue(activity.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertEquals("GC5", shadowOf(activity).resultIntent.getParcelableExtra<Discount>("ee.quavodex.EXTRA_RESULT")!!.code)
+    }
+
+    /** A voucher the cart already holds as a payment is listed once, as added, not again as one to pick. */
+    @Test
+    fun aVoucherAlreadyInTheCartIsListedOnlyAsAdded() {
+        val activity = open(CheckoutFixtures.cart().copy(payments = listOf(ShoppingCartPayment(22, 5, null, null, 0, 0, null, Voucher(8, "V8", null), null))))
+        until { !state(activity).loading }
+        val state = state(activity)
+        assertEquals(listOf(ItemAvailability.ALREADY_ADDED), (state.giftCards + state.giftTickets + state.unusable).filter { code(it) == "V8" }.map { it.state })
     }
 }
