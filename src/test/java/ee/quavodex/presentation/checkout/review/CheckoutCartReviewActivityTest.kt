@@ -8,6 +8,7 @@ import ee.quavodex.serveApi
 import ee.quavodex.stopApi
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,7 +35,7 @@ class CheckoutCartReviewActivityTest {
         api.server.stopApi()
     }
 
-    /** A seated ticket line draws its row and seat, each under its own label (a number is shown as it is, not looked up as a string resource). */
+    /** A seated ticket line draws its row and seat, each under its own label (a number is shown as it is, not looked up as a string resource), above the products. */
     @Test
     @Config(qualifiers = CartReviewScreen.QUALIFIERS)
     fun aTicketLineShowsItsRowAndSeat() {
@@ -46,6 +47,8 @@ class CheckoutCartReviewActivityTest {
             screen.await { "Row" in screen.texts() }
             val texts = screen.texts()
             assertEquals(listOf("Row", "3", "Seat", "7"), texts.subList(texts.indexOf("Row"), texts.indexOf("Row") + 4))
+            // the ticket line, added last, is listed before the products
+            assertTrue(texts.toString(), texts.indexOf("Row") < texts.indexOf("Popcorn"))
         } finally {
             ShadowChoreographer.setPaused(false)
         }
