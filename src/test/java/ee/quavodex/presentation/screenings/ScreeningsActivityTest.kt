@@ -99,6 +99,12 @@ class ScreeningsActivityTest : SharedApiServer() {
         assertNull(shadowOf(activity).nextStartedActivity)
         val offer = activity.supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_DIALOG_OFFER_LOGIN")
         assertEquals(1L, offer!!.requireArguments().getParcelable<Show>("com.quavodex.EXTRA_SHOW")!!.id)
+        // its "log in" opens the login for that show
+        ((offer as androidx.fragment.app.DialogFragment).dialog as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        ShadowLooper.idleMainLooper()
+        val login = shadowOf(activity).nextStartedActivity
+        assertEquals(ee.quavodex.presentation.login.LoginActivity::class.java.name, login?.component?.className)
+        assertEquals(1L, login!!.getLongExtra("ee.quavodex.EXTRA_SHOW", -1L))
     }
 
     /** A refused load shows the load error dialog; closing it without a retry leaves the empty state. */
