@@ -23,13 +23,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** A cart its discounts pay in full: paying sells it at once, the bought tickets open and join the user's tickets, and the purchase is logged; a sold cart still locked finds no payment to verify. */
+/** A cart its discounts pay in full: paying sells it at once, the bought tickets open and join the user's tickets, and the purchase is logged; a cart sold already (its sell answers so) and still locked finds no payment to verify. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = CartReviewScreen.QUALIFIERS)
 class FreeCartSaleTest {
     @get:Rule val api = CartReviewScreen.Api()
     private var review: CartReviewScreen? = null
     private var cartStatus = 3
+    /** The sell's result code: 1 committed, 2 committed already. */
+    private var sellResult = 1
 
     @Before fun start() {
         // the process-wide session manager keeps the bus (and API) of the test that built it, with that test's screens on it
@@ -39,7 +41,7 @@ class FreeCartSaleTest {
                 val path = request.path!!.substringBefore('?')
                 return when {
                     path.endsWith("shoppingcarts/cart-1") -> MockResponse().setBody(api.dispatch(request).getBody()!!.readUtf8().replace("\"RemainingSum\":5.50", "\"RemainingSum\":0"))
-                    path.endsWith("cart-1/sell") -> MockResponse().setBody("""{"ResultCode":1,"TransactionID":55}""")
+                    path.endsWith("cart-1/sell") -> MockResponse().setBody("""{"ResultCode":$sellResult,"TransactionID":55}""")
                     path.endsWith("cart-1/statusinfo") -> MockResponse().setBody(CheckoutFixtures.statusInfo(cartStatus))
                     path.endsWith("transactions/55") -> MockResponse().setBody("""{"ID":55,"Tickets":[{"ID":71,"Barcode":"A71","ShowID":9}]}""")
                     path.endsWith("shows/9") -> MockResponse().setBody(CheckoutFixtures.SHOW_9)
@@ -83,6 +85,7 @@ class FreeCartSaleTest {
     @Test
     fun aSoldCartStillLockedFindsNoPaymentToVerify() {
         cartStatus = 2
+        sellResult = 2
         val screen = payFreeCart()
         val activity = screen.activity
 
