@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.config2.ConfigComponent
 import app.platform.AppRegistry
 import app.startup.RegionConfig
+import app.webview3.LinkTarget
 import app.eventbus.SessionManager
 import di.AppComponent
 import ee.quavodex.domain.dto.LandingPageEventDataResp
@@ -12,6 +13,7 @@ import ee.quavodex.serveApi
 import ee.quavodex.stopApi
 import omicron.OmicronViewModelFactory
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,12 +51,17 @@ class LandingViewModelTest {
         }
     }
 
+    /** Landing data with no ads and no blocks shows the empty state; one ad is enough for the data. */
     @Test
     fun landingDataWithNoAdsAndNoBlocksShowsTheEmptyState() {
         val viewModel = landingViewModel()
         postUntil(LandingPageEventDataResp(0, emptyList(), emptyList(), false, "TAG")) { viewModel.currentState().displayState == LandingViewModel.DisplayState.Empty }
         assertEquals(viewModel.currentState().toString(), LandingViewModel.DisplayState.Empty, viewModel.currentState().displayState)
         assertEquals(false, viewModel.currentState().isRefreshing)
+
+        val ad = ee.quavodex.domain.entity.news.NewsArticle(5, 0, "News", null, null, null, java.util.Calendar.getInstance(), null, null, null, null, null, null, arrayListOf(), null, LinkTarget.UNKNOWN)
+        postUntil(LandingPageEventDataResp(0, listOf(ad), emptyList(), false, "TAG")) { viewModel.currentState().ads.isNotEmpty() }
+        assertEquals(LandingViewModel.DisplayState.Data, viewModel.currentState().displayState)
     }
 
     @Test
@@ -152,6 +159,8 @@ class LandingViewModelTest {
             }
             assertEquals(null, films?.requestUrl?.queryParameter("enddate"))
             assertEquals("all", films?.requestUrl?.queryParameter("scope"))
+            // from today on
+            assertTrue(films?.requestUrl.toString(), films?.requestUrl?.queryParameter("startdate") != null)
         } finally {
             remoteConfig.values.remove(RegionConfig.landingConfigKey.key)
             server.stopApi()
