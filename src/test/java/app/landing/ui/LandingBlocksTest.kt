@@ -64,14 +64,18 @@ class LandingBlocksTest {
         return cards
     }
 
+    /** A film opening today says so on its card; one released last week has no release line. */
     @Test
     fun aFilmOpeningTodaySaysSoOnItsCard() {
         val config = BlockConfig.Events("now", 0, AreaFilter.Disabled, "now", emptyList(),
             LandingEventsConfig(null, DatesFilter(DatesFilter.StartDate.Today, DatesFilter.EndDate.None), null, false, emptyList(), emptyList()))
-        val cards = firstBlockCards(LandingBlockItemUiModel.Events(config, listOf(event(1).copy(localRelease = java.util.Calendar.getInstance(app.startup.RegionConfig.timeZone))), "en", false, false))
+        val today = java.util.Calendar.getInstance(app.startup.RegionConfig.timeZone)
+        val lastWeek = (today.clone() as java.util.Calendar).apply { add(java.util.Calendar.DAY_OF_YEAR, -7) }
+        val cards = firstBlockCards(LandingBlockItemUiModel.Events(config, listOf(event(1).copy(localRelease = today), event(2).copy(localRelease = lastWeek)), "en", false, false))
 
         // the card's release line reads its text by number (pinned in res/values/public.xml)
         assertEquals("In cinemas today", (cards.getChildAt(0) as MovieCardView).binding.infoText.text.toString())
+        assertEquals(View.GONE, (cards.getChildAt(1) as MovieCardView).binding.infoText.visibility)
     }
 
     @Test
