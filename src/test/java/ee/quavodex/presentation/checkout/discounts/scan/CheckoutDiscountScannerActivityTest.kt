@@ -6,6 +6,7 @@ import android.os.Looper
 import ee.quavodex.R
 import ee.quavodex.presentation.codescanner.input.CodeScannerManualInputActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The discounts step's scanner screen: its scanner fragment hands a manually typed code back as the scan result. */
+/** The discounts step's scanner screen: its scanner fragment hands a manually typed code back as the scan result (a manual input left without one, nothing). */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutDiscountScannerActivityTest {
 
@@ -25,12 +26,18 @@ class CheckoutDiscountScannerActivityTest {
         val activity = Robolectric.buildActivity(CheckoutDiscountScannerActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
 
-        activity.findViewById<android.view.View>(R.id.scanner_button)!!.performClick()
+        fun manualInput() = activity.findViewById<android.view.View>(R.id.scanner_button)!!.performClick().let {
+            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(activity).nextStartedActivityForResult.intent
+        }
+        // left without a code, the manual input leaves the scanner open
+        shadowOf(activity).receiveResult(manualInput(), Activity.RESULT_CANCELED, null)
         shadowOf(Looper.getMainLooper()).idle()
-        val manual = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(CodeScannerManualInputActivity::class.java.name, manual.intent.component!!.className)
+        assertFalse(activity.isFinishing)
 
-        shadowOf(activity).receiveResult(manual.intent, Activity.RESULT_OK, Intent().putExtra("RESULT_EXTRA_CODE", "4711"))
+        val manual = manualInput()
+        assertEquals(CodeScannerManualInputActivity::class.java.name, manual.component!!.className)
+        shadowOf(activity).receiveResult(manual, Activity.RESULT_OK, Intent().putExtra("RESULT_EXTRA_CODE", "4711"))
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
