@@ -23,6 +23,7 @@ import okio.Buffer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -46,7 +47,7 @@ class CheckoutSeatsActivityTest {
     private var moveFails = false
     @Volatile private var cartFailures = 0
     @Volatile private var pictureFailures = 0
-    private val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
+    private fun png(height: Int) = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(40, height, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
 
     @Before fun start() {
         // the process-wide session manager keeps the API (and bus) of the test that built it; built anew, it reaches this test's server
@@ -58,8 +59,10 @@ class CheckoutSeatsActivityTest {
                 methods[path.substringBefore('?').substringAfterLast('/')] = request.method!!
                 return when {
                     path.contains("/moveseats") && moveFails -> MockResponse().setResponseCode(500)
+                    // the seats moved, the server draws them on a picture of its own
+                    path.contains("/moveseats") -> MockResponse().setBody(Buffer().write(png(20))).setHeader("Content-Type", "image/png")
                     path.contains("/sections/") && pictureFailures-- > 0 -> MockResponse().setResponseCode(500)
-                    path.contains("/sections/") -> MockResponse().setBody(Buffer().write(png)).setHeader("Content-Type", "image/png")
+                    path.contains("/sections/") -> MockResponse().setBody(Buffer().write(png(30))).setHeader("Content-Type", "image/png")
                     path.contains("shoppingcarts/cart-1") && cartFailures-- > 0 -> MockResponse().setResponseCode(500)
                     path.contains("shoppingcarts/cart-1") -> MockResponse().setBody("""{"GUID":"cart-1","Description":"seats moved"}""")
                     else -> MockResponse().setResponseCode(404)
@@ -100,6 +103,7 @@ class CheckoutSeatsActivityTest {
     fun aTapMovesTheSeatsThereAndContinuingOpensTheNextStepWithTheReloadedCart() {
         val activity = openWithPicture()
         val size = activity.viewModel.currentState().image!!.size
+        val shown = ((activity.binding.photoView as PhotoView).drawable as android.graphics.drawable.BitmapDrawable).bitmap
         tapCentre(activity)
         waitFor { !activity.viewModel.currentState().loading }
         val move = paths.single { it.contains("/moveseats") }
@@ -107,6 +111,8 @@ class CheckoutSeatsActivityTest {
         assertTrue(move, move.endsWith("&x=${size.width / 2}&y=${size.height / 2}"))
         // The move is a PUT (the seats change on the server); the section's pictures are plain reads.
         assertEquals(mapOf("2" to "GET", "moveseats" to "PUT"), methods.toMap())
+        // the move's picture replaces the shown one
+        assertNotSame(shown, ((activity.binding.photoView as PhotoView).drawable as android.graphics.drawable.BitmapDrawable).bitmap)
 
         activity.binding.button.performClick()
         waitFor { shadowOf(activity).peekNextStartedActivity() != null }
