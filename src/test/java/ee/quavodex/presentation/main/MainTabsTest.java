@@ -2,6 +2,7 @@ package ee.quavodex.presentation.main;
 
 import ee.quavodex.TestApi;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -171,6 +172,15 @@ public class MainTabsTest {
             frame();
 
             assertTrue(session.sharedPrefsHelper.prefs.getBoolean("ee.quavodex.PREF_TIMEZONE_WARNING_HIDE", false));
+            // the next start's screen is warned no more
+            controller.pause().stop().destroy();
+            controller = start();
+            for (int i = 0; i < 10; i++) {
+                session.componentRegistryProvider.get().lastNotifiedId = -1;
+                session.eventBus.m(new ee.quavodex.domain.dto.AreaChoiceChangedEvent(9317, area, java.util.Collections.singletonList(area)));
+                frame();
+            }
+            assertNull(controller.get().getSupportFragmentManager().findFragmentByTag(tag));
         } finally {
             controller.pause().stop().destroy();
             java.util.TimeZone.setDefault(before);
