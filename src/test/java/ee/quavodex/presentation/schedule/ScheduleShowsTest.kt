@@ -71,6 +71,15 @@ class ScheduleShowsTest {
         // (the session's schedule cache may first show an earlier test's schedule)
         until { shownShows(fragment) == listOf(11L, 12L) }
         assertEquals(listOf(11L, 12L), shownShows(fragment))
+        // only the day's last card offers the next day
+        val list = fragment.binding!!.recyclerView
+        fun buttons(): List<Int> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 1920)
+            return (0 until list.childCount).map { list.getChildAt(it) }.filterIsInstance<app.schedule.EventCardView>().map { it.binding.actionButton.visibility }
+        }
+        until { buttons().size == 2 }
+        assertEquals(listOf(View.GONE, View.VISIBLE), buttons())
 
         fragment.viewModel.moveToNextDay()
         until { shownShows(fragment) == listOf(13L, 14L) }
