@@ -51,11 +51,12 @@ class LandingViewModelTest {
         }
     }
 
-    /** Landing data with no ads and no blocks shows the empty state; one ad is enough for the data. */
+    /** Landing data with no ads and only an empty block shows the empty state; one ad is enough for the data. */
     @Test
     fun landingDataWithNoAdsAndNoBlocksShowsTheEmptyState() {
         val viewModel = landingViewModel()
-        postUntil(LandingPageEventDataResp(0, emptyList(), emptyList(), false, "TAG")) { viewModel.currentState().displayState == LandingViewModel.DisplayState.Empty }
+        val noLinks = ee.quavodex.domain.entity.landing.LandingBlockItem.Links(emptyList())
+        postUntil(LandingPageEventDataResp(0, emptyList(), listOf(noLinks), false, "TAG")) { viewModel.currentState().displayState == LandingViewModel.DisplayState.Empty }
         assertEquals(viewModel.currentState().toString(), LandingViewModel.DisplayState.Empty, viewModel.currentState().displayState)
         assertEquals(false, viewModel.currentState().isRefreshing)
 
