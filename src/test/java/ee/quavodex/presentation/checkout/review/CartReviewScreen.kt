@@ -147,6 +147,11 @@ class CartReviewScreen(val cart: ShoppingCart = CheckoutFixtures.cart().copy(rem
     fun payThroughFirstGateway() {
         tapTermsCheckbox()
         tapPay()
+        pickFirstGateway()
+    }
+
+    /** The gateway picker's first gateway picked. */
+    fun pickFirstGateway() {
         val tag = "CheckoutCartReviewActivity.TAG_DIALOG_PICK_PAYMENT_GATEWAY"
         await { activity.supportFragmentManager.findFragmentByTag(tag) != null }
         ((activity.supportFragmentManager.findFragmentByTag(tag) as DialogFragment).dialog as AlertDialog).listView.performItemClick(null, 0, 0)

@@ -17,7 +17,7 @@ import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
 
-/** Paying with the terms accepted: the cart's gateways are offered, and the picked one begins the payment and opens the payment page. */
+/** Paying with the terms accepted: the cart's gateways are offered, and the picked one begins the payment (once) and opens the payment page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = CartReviewScreen.QUALIFIERS)
 class PaymentGatewaySelectionTest {
@@ -40,6 +40,14 @@ class PaymentGatewaySelectionTest {
         assertEquals(gateway, activity.viewModel.setPaymentGatewayUseCase.tracker.paymentGateway)
         val begin = api.requests.indexOf("PUT /beginpayment")
         assertTrue(api.requests.toString(), begin >= 0 && begin < api.requests.indexOf("GET /statusinfo"))
+
+        // the page closed at once, a next pick opens it again without a second begin
+        shadowOf(activity).receiveResult(started, android.app.Activity.RESULT_CANCELED, android.content.Intent().putExtra("EXTRA_TIME_SPENT_ON_PAYMENT", 0L))
+        screen.redraw()
+        screen.tapPay()
+        screen.pickFirstGateway()
+        screen.await { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals(api.requests.toString(), 1, api.requests.count { it == "PUT /beginpayment" })
     }
     /** The begin-payment request's error handler (kind 15 of the first commit's creation site) shows the error; the payment stays not begun, so a next pick begins it again. */
     @Test
