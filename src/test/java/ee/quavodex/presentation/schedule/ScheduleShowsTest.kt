@@ -66,7 +66,7 @@ class ScheduleShowsTest {
             list.layout(0, 0, 1080, 1920)
             return (0 until list.childCount).map { list.getChildAt(it) }.filterIsInstance<app.schedule.EventCardView>().map { it.binding.actionButton.visibility }
         }
-        until { buttons().size == 2 }
+        waitFor { buttons().size == 2 }
         assertEquals(listOf(View.GONE, View.VISIBLE), buttons())
 
         fragment.viewModel.moveToNextDay()

@@ -110,7 +110,7 @@ class DiscountsPickTest {
     @Test
     fun aVoucherAlreadyInTheCartIsListedOnlyAsAdded() {
         val activity = open(CheckoutFixtures.cart().copy(payments = listOf(ShoppingCartPayment(22, 5, null, null, 0, 0, null, Voucher(8, "V8", null), null))))
-        until { !state(activity).loading }
+        waitFor { !state(activity).loading }
         val state = state(activity)
         assertEquals(listOf(ItemAvailability.ALREADY_ADDED), (state.giftCards + state.giftTickets + state.unusable).filter { code(it) == "V8" }.map { it.state })
     }
