@@ -11,7 +11,6 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -101,7 +100,9 @@ class LoginSubmitTest {
 
         assertEquals("user@example.com", fragment.form().username)
         assertEquals("", fragment.form().password)
-        assertNotNull(fragment.childFragmentManager.findFragmentByTag("ee.quavodex.LoginFragment.TAG_LOGIN_FAILED"))
+        // a refused (401) login says the credentials are wrong
+        assertEquals(fragment.getString(R.string.login_error_wrong_credentials),
+            fragment.childFragmentManager.findFragmentByTag("ee.quavodex.LoginFragment.TAG_LOGIN_FAILED")!!.requireArguments().getString("ee.syrenor.ARG_MESSAGE"))
         // the progress dialog shown for the request is gone
         assertNull(fragment.childFragmentManager.findFragmentByTag("ee.quavodex.LoginFragment.TAG_LOGIN_PROGRESS"))
     }
