@@ -2,6 +2,7 @@ package ee.quavodex.common.platform.worker
 
 import android.app.AlarmManager
 import android.os.Looper
+import android.os.SystemClock
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -36,6 +37,9 @@ class TicketUpdateWorkerTest {
         val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
         fun reminders() = alarms.scheduledAlarms.count { shadowOf(it.operation).savedIntent.dataString == "ticket://ALARM_TICKET_START_PREFIX_4711" }
         assertEquals(1, reminders())
+        // due 30 minutes before the show starts, on the elapsed-time clock
+        val due = alarms.scheduledAlarms.single { shadowOf(it.operation).savedIntent.dataString == "ticket://ALARM_TICKET_START_PREFIX_4711" }.triggerAtMs
+        assertEquals(java.time.Instant.parse("2030-05-01T17:30:00Z").toEpochMilli().toDouble(), (due - SystemClock.elapsedRealtime() + System.currentTimeMillis()).toDouble(), 60_000.0)
 
         val workManager = WorkManager.getInstance(app)
         val request = OneTimeWorkRequest.from(TicketUpdateWorker::class.java)
