@@ -61,5 +61,8 @@ class VoucherExpiryAlarmTest {
 
         val alarms = shadowOf(alarmManager).scheduledAlarms
         assertEquals(4, alarms.size)
+        // two weeks and one day before each expiry, at the same hour: each voucher's two are 13 days apart
+        val due = alarms.map { it.triggerAtMs }.sorted()
+        assertEquals(listOf(13 * 24L, 13 * 24L), listOf(due[1] - due[0], due[3] - due[2]).map { it / 3_600_000 })
     }
 }
