@@ -37,7 +37,9 @@ class NewVouchersNotificationTest {
         manager.cancelAll()
 
         session.updateLoyaltyStatus(Gson().fromJson(json, LoyaltyStatus::class.java))
-        assertEquals("New vouchers", shadowOf(manager).allNotifications.single().extras.getCharSequence("android.title").toString())
+        val shown = shadowOf(manager).allNotifications.single().extras
+        assertEquals("New vouchers", shown.getCharSequence("android.title").toString())
+        assertEquals("You have 2 new vouchers", shown.getCharSequence("android.text").toString())
 
         manager.cancelAll()
         session.updateLoyaltyStatus(Gson().fromJson(json, LoyaltyStatus::class.java))
