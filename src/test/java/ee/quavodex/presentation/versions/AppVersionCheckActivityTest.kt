@@ -9,6 +9,7 @@ import app.platform.AppRegistry
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -18,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** The app version check: when the remote config asks for a newer version than the installed one, the forced-update dialog shows, and its button opens the store page and closes the screen. */
+/** The app version check: when the remote config asks for a newer version than the installed one, the forced-update dialog shows, and its button opens the store page and closes the screen; otherwise the screen just closes. */
 @RunWith(RobolectricTestRunner::class)
 class AppVersionCheckActivityTest {
 
@@ -57,5 +58,19 @@ class AppVersionCheckActivityTest {
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals(Uri.parse("market://details?id=" + activity.packageName), opened.data)
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun aVersionAtOrAboveTheMinimumClosesTheScreenWithoutTheDialog() {
+        config.values[""] = "{\"app_version\":\"1.0.0\"}"
+        val activity = Robolectric.buildActivity(AppVersionCheckActivity::class.java, Intent()).setup().get()
+        val deadline = System.currentTimeMillis() + 10000
+        while (!activity.isFinishing && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+
+        assertTrue(activity.isFinishing)
+        assertNull(activity.supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_FORCE_UPDATE_DIALOG"))
     }
 }
