@@ -82,7 +82,10 @@ class MyTicketActionsTest {
         val insert = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(CalendarContract.Events.CONTENT_URI, insert.data)
         assertEquals("The Film", insert.getStringExtra("title"))
-        assertTrue(insert.getStringExtra("description"), insert.getStringExtra("description")!!.contains("12"))
+        // from the show's start to its end, the seat's row and number in the description
+        assertEquals(listOf(java.time.Instant.parse("2099-12-20T18:00:00Z").toEpochMilli(), java.time.Instant.parse("2099-12-20T20:00:00Z").toEpochMilli()),
+            listOf(insert.getLongExtra("beginTime", 0), insert.getLongExtra("endTime", 0)))
+        assertTrue(insert.getStringExtra("description"), insert.getStringExtra("description")!!.contains("Row: 4, Seat: 12"))
     }
 
     @Test
