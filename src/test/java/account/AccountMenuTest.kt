@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** The account tab's menu: the entries of the remote config's account menu, each opening its page in the app's browser. */
+/** The account tab's menu: the entries of the remote config's account menu, in the app's language (Lithuanian until one is picked), each opening its page in the app's browser. */
 @RunWith(RobolectricTestRunner::class)
 class AccountMenuTest {
     /** The member has no memberships. */
@@ -31,8 +31,8 @@ class AccountMenuTest {
 
     @Before
     fun start() {
-        config.values["profile_tabs_dev"] = "[{\"localizedTitles\":[{\"language\":\"en\",\"value\":\"Club benefits\"}]," +
-            "\"localizedUrls\":[{\"language\":\"en\",\"value\":\"https://club.example/benefits\"}]}]"
+        config.values["profile_tabs_dev"] = "[{\"localizedTitles\":[{\"language\":\"en\",\"value\":\"Club benefits\"},{\"language\":\"lt\",\"value\":\"Klubo naudos\"}]," +
+            "\"localizedUrls\":[{\"language\":\"en\",\"value\":\"https://club.example/benefits\"},{\"language\":\"lt\",\"value\":\"https://club.example/lt/benefits\"}]}]"
     }
 
     @After
@@ -56,13 +56,13 @@ class AccountMenuTest {
         ShadowLooper.idleMainLooper()
 
         val entry = nodes(activity.window.decorView).first { node ->
-            node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Club benefits" } && SemanticsActions.OnClick in node.config
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Klubo naudos" } && SemanticsActions.OnClick in node.config
         }
         entry.config[SemanticsActions.OnClick].action!!.invoke()
         ShadowLooper.idleMainLooper()
 
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(ee.quavodex.presentation.external.browser.ExternalBrowserActivity::class.java.name, started.component?.className)
-        assertEquals("https://club.example/benefits", started.getStringExtra("ExternalBrowser.EXTRA_URL"))
+        assertEquals("https://club.example/lt/benefits", started.getStringExtra("ExternalBrowser.EXTRA_URL"))
     }
 }
