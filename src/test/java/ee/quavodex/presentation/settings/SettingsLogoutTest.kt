@@ -1,11 +1,14 @@
 package ee.quavodex.presentation.settings
 
+import android.app.AlarmManager
 import android.os.Looper
 import app.eventbus.SessionManager
+import com.google.gson.Gson
 import ee.quavodex.serveApi
 import ee.quavodex.signIn
 import ee.quavodex.signOutSession
 import ee.quavodex.stopApi
+import ee.syrenor.base.dto.loyalty.LoyaltyStatus
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -19,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Settings' log-out: the session is ended on the server, then locally, and the screen closes once the logout's ticket
+ * Settings' log-out: the session is ended on the server, then locally (the voucher reminders go too), and the screen closes once the logout's ticket
  * reload has answered (Retrofit answers on the main thread, as on a phone: `ee.quavodex.PhoneVmName`).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -43,6 +46,13 @@ class SettingsLogoutTest {
         val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
 
+        // a voucher with its two expiry reminders
+        val session = SessionManager.getInstance(activity)
+        session.updateLoyaltyStatus(Gson().fromJson("""{"ticketBonus":{"vouchers":[{"voucherNumber":"A1","validUntil":"2099-03-01"}]}}""", LoyaltyStatus::class.java))
+        val alarms = shadowOf(session.appContext.getSystemService(AlarmManager::class.java))
+        fun reminders() = alarms.scheduledAlarms.count { shadowOf(it.operation).savedIntent.action!!.startsWith("ee.quavodex.NOTIFICATION_VOUCHER_EXPIRATION_ACTION_PREFIX_") }
+        assertEquals(2, reminders())
+
         // the screen's log-out action (SettingsContent's logout slot)
         activity.viewModel.onLogOutClicked()
         val end = System.currentTimeMillis() + 5000
@@ -56,6 +66,7 @@ class SettingsLogoutTest {
         assertTrue(request.path, request.path!!.endsWith("/session"))
         assertEquals("token-1", request.getHeader("X-MCS-AUTH-TOKEN"))
         assertFalse(SessionManager.getInstance(activity).isLoggedIn())
+        assertEquals(0, reminders())
         assertTrue(activity.isFinishing)
     }
 
