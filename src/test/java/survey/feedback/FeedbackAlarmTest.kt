@@ -11,30 +11,43 @@ import app.notification.NotificationScheduler
 import app.platform.AppRegistry
 import app.startup.RegionConfig
 import com.google.gson.Gson
+import app.di2.QuavoDexProvider
 import ee.quavodex.SharedApiServer
 import ee.quavodex.common.platform.receiver.AlarmBroadcastReceiver
 import ee.syrenor.network.api.markus.dto.show.ApiShow
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlarmManager
 
-/** Post-movie feedback: the loaded tickets set a feedback alarm for the show that ends first, with the survey's text; it shows the feedback notification. */
+/** Post-movie feedback: the loaded tickets set a feedback alarm for the show that ends first, with the survey's text; it shows the feedback notification. Within the survey's pause after the last one, none is set. */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackAlarmTest : SharedApiServer() {
-    @Test
-    fun loadedTicketsSetTheFeedbackAlarmAfterTheShow() {
+    private val remoteConfig get() = (AppRegistry.getInstance().get(ConfigComponent::class.java) as ConfigComponent).config
+    private val prefs get() = QuavoDexProvider.provider.appComponent.userPreferencesProvider.get().prefs
+
+    @After
+    fun dropSurvey() {
+        remoteConfig.values.remove(RegionConfig.surveyKey)
+    }
+
+    private fun feedbackAlarm(alarms: ShadowAlarmManager) = alarms.scheduledAlarms.map { shadowOf(it.operation).savedIntent }.firstOrNull { it.action == "ee.quavodex.NOTIFICATION_FEEDBACK_ACTION" }
+
+    /** The survey (a 48-hour pause) configured, show 7's tickets loaded; waits until [done]. */
+    private fun loadTickets(done: (ShadowAlarmManager) -> Boolean): ShadowAlarmManager {
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java)
         // The session manager and the scheduler outlive each test's application; built anew here, they reach this test's server and alarms.
         SessionManager.instance = null
         NotificationScheduler.instance = null
-        val remoteConfig = (AppRegistry.getInstance().get(ConfigComponent::class.java) as ConfigComponent).config
         remoteConfig.values[RegionConfig.surveyKey] = """{"enabled":true,"webSiteID":1,"surveyId":2,"surveyPauseTimeHours":48,"notificationDelayMillis":1800000}"""
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse =
@@ -48,22 +61,37 @@ class FeedbackAlarmTest : SharedApiServer() {
         SessionManager.getInstance(context).setupTicketNotifications(arrayListOf(show))
 
         val alarms = shadowOf(context.getSystemService(AlarmManager::class.java))
-        fun feedbackAlarm() = alarms.scheduledAlarms.map { shadowOf(it.operation).savedIntent }.firstOrNull { it.action == "ee.quavodex.NOTIFICATION_FEEDBACK_ACTION" }
         val deadline = System.currentTimeMillis() + 10_000
-        while (feedbackAlarm() == null && System.currentTimeMillis() < deadline) {
+        while (!done(alarms) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-        remoteConfig.values.remove(RegionConfig.surveyKey)
-        assertEquals("ALARM_FEEDBACK_START_PREFIX_7", feedbackAlarm()!!.getStringExtra("ee.quavodex.EXTRA_NOTIFICATION_ID_"))
+        return alarms
+    }
+
+    @Test
+    fun loadedTicketsSetTheFeedbackAlarmAfterTheShow() {
+        val context = RuntimeEnvironment.getApplication()
+        val alarms = loadTickets { feedbackAlarm(it) != null }
+        assertEquals("ALARM_FEEDBACK_START_PREFIX_7", feedbackAlarm(alarms)!!.getStringExtra("ee.quavodex.EXTRA_NOTIFICATION_ID_"))
         // due the survey's delay (30 minutes) after the show's end, on the elapsed-time clock
         val due = alarms.scheduledAlarms.single { shadowOf(it.operation).savedIntent.action == "ee.quavodex.NOTIFICATION_FEEDBACK_ACTION" }.triggerAtMs
         assertEquals(java.time.Instant.parse("2030-05-01T21:00:00Z").toEpochMilli().toDouble(), (due - SystemClock.elapsedRealtime() + System.currentTimeMillis()).toDouble(), 60_000.0)
-        AlarmBroadcastReceiver().onReceive(context, feedbackAlarm()!!)
+        AlarmBroadcastReceiver().onReceive(context, feedbackAlarm(alarms)!!)
 
         val shown = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.single()
         assertEquals("APOLLO_CHANNEL_MOVIE_FEEDBACK", shown.channelId)
         assertEquals("Dune", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
         assertEquals("How was the film?", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+    }
+
+    @Test
+    fun withinThePauseNoFeedbackAlarmIsSet() {
+        // the last feedback notification was due an hour ago
+        prefs.edit().putLong("ee.quavodex.PREF_POST_MOVIE_FEEDBACK_LAST_NOTIFICATION_TIME", System.currentTimeMillis() - 3_600_000).commit()
+        // the survey is kept before the alarm is weighed
+        val alarms = loadTickets { prefs.getString("ee.quavodex.PREF_POST_MOVIE_FEEDBACK_SURVEY", null) != null }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(feedbackAlarm(alarms))
     }
 }
