@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The tickets tab signed in: the member's shows come from the web API (me/showswithtickets) and the list draws them,
+ * The tickets tab signed in: the member's shows come from the web API (me/showswithtickets) and the list draws those not long past,
  * also right after the start's base data and schedule load (a schedule load is no tickets update).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -47,7 +47,8 @@ class SignedInTicketsTest {
                 ticketsToken = request.getHeader("X-MCS-AUTH-TOKEN")
                 return MockResponse().setHeader("Content-Type", "application/json").setBody(
                     """[{"ID":7,"EventID":3,"dttmShowStartUtc":"2099-12-20T18:00:00Z","TicketCount":1,"Tickets":[{"ID":71,"Barcode":"A71","ShowID":7}]},
-                       {"ID":8,"EventID":4,"dttmShowStartUtc":"2099-12-21T18:00:00Z","TicketCount":1,"Tickets":[{"ID":81,"Barcode":"A81","ShowID":8}]}]""")
+                       {"ID":8,"EventID":4,"dttmShowStartUtc":"2099-12-21T18:00:00Z","TicketCount":1,"Tickets":[{"ID":81,"Barcode":"A81","ShowID":8}]},
+                       {"ID":6,"EventID":3,"dttmShowStartUtc":"2001-12-20T18:00:00Z","TicketCount":1,"Tickets":[{"ID":61,"Barcode":"A61","ShowID":6}]}]""")
             }
         }
         server.serveApi()
@@ -75,6 +76,8 @@ class SignedInTicketsTest {
 
             assertEquals("token-1", ticketsToken)
             assertEquals(2, list().childCount)
+            // the show long past is not among the list's rows
+            assertEquals(2, list().adapter!!.itemCount)
         } finally {
             controller.pause().stop().destroy()
         }
