@@ -61,7 +61,7 @@ public class NotificationTapsTest {
     private final Application context = RuntimeEnvironment.getApplication();
     private final NotificationManager notifications = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
     private final ApiShow show = new Gson().fromJson("{\"ID\":7,\"dttmShowStartUtc\":\"2030-05-01T18:00:00Z\","
-            + "\"Event\":{\"ID\":3,\"Title\":\"Dune\"},\"Location\":{\"Theatre\":{\"ID\":1,\"Name\":\"Apollo Kino\"}}}", ApiShow.class);
+            + "\"Event\":{\"ID\":3,\"Title\":\"Dune\"},\"Location\":{\"Theatre\":{\"ID\":1,\"Name\":\"Apollo Kino\"},\"TheatreAuditorium\":{\"ID\":2,\"Name\":\"Hall 3\"}}}", ApiShow.class);
 
     /** Android creates the manifest's start-up provider (WorkManager's initializer) with the process; Robolectric only on request. */
     @Before
@@ -109,8 +109,9 @@ public class NotificationTapsTest {
         alarms.cancel(alarm);
         new AlarmBroadcastReceiver().onReceive(context, shadowOf(alarm).getSavedIntent());
 
-        // the reminder names the show's cinema
-        assertTrue(shadowOf(notifications).getAllNotifications().get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString().contains("Apollo Kino"));
+        // the reminder names the show's cinema and hall
+        String text = shadowOf(notifications).getAllNotifications().get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString();
+        assertTrue(text, text.contains("Apollo Kino") && text.contains("Hall 3"));
         Intent opened = openedByMainScreen(tap("APOLLO_CHANNEL_TICKET_REMINDERS"));
 
         assertEquals(MyTicketDetailsActivity.class.getName(), opened.getComponent().getClassName());
