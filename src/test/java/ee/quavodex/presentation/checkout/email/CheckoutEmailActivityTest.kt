@@ -6,8 +6,10 @@ import app.presentation.dispatch.ReferenceDispatcher
 import ee.quavodex.SharedApiServer
 import ee.quavodex.domain.entity.error.EmailValidationError
 import ee.quavodex.domain.entity.shoppingcart.ShoppingCart
+import ee.quavodex.domain.entity.shoppingcart.ShoppingCartStatusInfo
 import ee.quavodex.presentation.checkout.CheckoutFixtures
 import ee.quavodex.presentation.checkout.review.CheckoutCartReviewActivity
+import le.ShoppingCartStatus
 import okhttp3.mockwebserver.MockResponse
 import org.junit.After
 import org.junit.Before
@@ -33,7 +35,9 @@ class CheckoutEmailActivityTest : SharedApiServer() {
     @After fun resumeFrames() = ShadowChoreographer.setPaused(false)
 
     private fun start(): Pair<CheckoutEmailActivity, CheckoutEmailViewModel> {
-        val activity = Robolectric.buildActivity(CheckoutEmailActivity::class.java, CheckoutFixtures.intent(CheckoutEmailActivity::class.java)).setup().get()
+        // a cart with time left: one without status info expires at once, and its dialog, a second in, kept a slow run's request error from showing
+        val cart = CheckoutFixtures.cart().copy(statusInfo = ShoppingCartStatusInfo("cart-1", 0L, ShoppingCartStatus.LOCKED, null, null, null, 4_070_945_400_000L))
+        val activity = Robolectric.buildActivity(CheckoutEmailActivity::class.java, CheckoutFixtures.intent(CheckoutEmailActivity::class.java, cart)).setup().get()
         repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) } // the first frames lay out and draw the screen
         return activity to activity.viewModel
     }
