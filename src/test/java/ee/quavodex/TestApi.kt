@@ -112,7 +112,8 @@ abstract class SharedApiServer {
 
         @BeforeClass @JvmStatic
         fun startServer() {
-            server = MockWebServer().serveApi()
+            // fail-fast, as ApiServer's: a request that finds no queued answer must not wait on a queue that a test then replaces (the server's shutdown gives up on it)
+            server = MockWebServer().apply { (dispatcher as QueueDispatcher).setFailFast(true) }.serveApi()
         }
 
         @AfterClass @JvmStatic
