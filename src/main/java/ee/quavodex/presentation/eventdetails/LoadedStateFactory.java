@@ -20,6 +20,7 @@ import ee.quavodex.domain.entity.event.Event;
 import ee.quavodex.domain.entity.event.GalleryImage;
 import ee.quavodex.domain.entity.event.Link;
 import ee.quavodex.domain.entity.event.Video;
+import ee.quavodex.domain.entity.media.Image;
 import ee.quavodex.domain.entity.show.FilmPrint;
 import ee.quavodex.domain.entity.show.Screening;
 import ee.quavodex.presentation.eventdetails.model.GalleryItem;
@@ -84,8 +85,9 @@ public final class LoadedStateFactory extends FunctionBase implements SingleArgF
         // Keeps at most retryCount non-expired screenings (three, as set in the view model), in
         // their original order. An empty result feeds the otherAreaSelected check below.
         List shownScreenings = ListUtils.take(activeScreenings, eventDetailsViewModel.retryCount);
-        String imageUrl = ShowUtils.selectImage(event.images).location;
-        // A missing URL on the picked image becomes an empty string, so the state never carries
+        Image image = ShowUtils.selectImage(event.images);
+        String imageUrl = image != null ? image.location : null;
+        // No picked image, or no URL on it, gives an empty string, so the state never carries
         // null here.
         if (imageUrl == null) {
             imageUrl = "";

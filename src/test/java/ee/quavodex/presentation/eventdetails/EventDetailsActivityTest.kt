@@ -4,6 +4,7 @@ import analytics.ScreenName
 import ee.quavodex.FreshSessionManager
 import ee.quavodex.SharedApiServer
 import ee.quavodex.nodes
+import ee.quavodex.showJson
 import ee.quavodex.subtree
 import ee.quavodex.text
 import ee.quavodex.waitFor
@@ -50,6 +51,10 @@ class EventDetailsActivityTest : SharedApiServer() {
                         // event 9's "more like this": event 8
                         path.contains("relatedtoeventid=9") -> "[{\"ID\":8,\"Title\":\"Other Film\",\"Cast\":[],\"Directors\":[],\"Genres\":[],\"ContentDescriptors\":[]," +
                             "\"Gallery\":[],\"Links\":[],\"Videos\":[],\"ShowDates\":[],\"Images\":[]}]"
+                        // event 23 has no pictures at all; its one screening (show 230) is at noon UTC tomorrow
+                        path.contains("/events/23") -> "{\"ID\":23,\"Title\":\"Bare Film\",\"Synopsis\":\"A film shot in the dark.\",\"Cast\":[],\"Directors\":[],\"Genres\":[]," +
+                            "\"ContentDescriptors\":[],\"Gallery\":[],\"Links\":[],\"Videos\":[],\"ShowDates\":[],\"Images\":[]}"
+                        path.contains("/shows?") -> "[${showJson(230, 23, "${java.time.LocalDate.now().plusDays(1)}T12:00:00")}]"
                         path.contains("/events/7") || path.contains("/events/9") -> "{\"ID\":7,\"Title\":\"The Film\",\"GenreNames\":\"Drama\",\"Cast\":[],\"Directors\":[],\"Genres\":[]," +
                             "\"ContentDescriptors\":[],\"Gallery\":[],\"Links\":[],\"Videos\":[],\"ShowDates\":[]," +
                             // the landscape poster the screen's header shows (type 43 = QHD landscape, proportion 3 = landscape)
@@ -189,9 +194,19 @@ class EventDetailsActivityTest : SharedApiServer() {
      * measures content added after the first layout in its draw pass, which this host never runs; the test measures
      * and lays out the page as a device frame would.
      */
-    @Test @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    @Test
     fun theLaunchedPageShowsItsBody() {
         val (activity, _) = loadedScreen()
+        val shown = laidOutPage(activity) { shown -> shown.any { text(it) == "Details" } }
+        val details = shown.firstOrNull { text(it) == "Details" } ?: throw AssertionError("shown: ${shown.map { text(it) }.filter { it.isNotEmpty() }}")
+        assertTrue(details.boundsInRoot.toString(), details.size.width > 0 && details.size.height > 0)
+        // the loaded event's title
+        assertTrue(shown.map { text(it) }.toString(), shown.any { text(it) == "The Film" })
+    }
+
+    /** The launched page's nodes, laid out as a device frame would lay it out until [done] holds of them (five seconds at most). */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun laidOutPage(activity: EventDetailsActivity, done: (List<SemanticsNode>) -> Boolean): List<SemanticsNode> {
         fun roots(view: View): List<ViewRootForTest> = when (view) {
             is ViewRootForTest -> listOf(view)
             is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
@@ -199,15 +214,23 @@ class EventDetailsActivityTest : SharedApiServer() {
         }
         var shown = nodes(activity.window.decorView)
         val deadline = System.currentTimeMillis() + 5000
-        while (shown.none { text(it) == "Details" } && System.currentTimeMillis() < deadline) {
+        while (!done(shown) && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS)
             roots(activity.window.decorView).forEach { it.measureAndLayoutForTest() }
             shown = nodes(activity.window.decorView)
         }
-        val details = shown.firstOrNull { text(it) == "Details" } ?: throw AssertionError("shown: ${shown.map { text(it) }.filter { it.isNotEmpty() }}")
-        assertTrue(details.boundsInRoot.toString(), details.size.width > 0 && details.size.height > 0)
-        // the loaded event's title
-        assertTrue(shown.map { text(it) }.toString(), shown.any { text(it) == "The Film" })
+        return shown
+    }
+
+    /** A film with no landscape picture at all (event 23) opens its page all the same: its title, screening and synopsis show. */
+    @Test
+    fun aFilmWithoutPicturesShowsItsTitleScreeningsAndSynopsis() {
+        val (activity, _) = loadedScreen(23L)
+        val shown = laidOutPage(activity) { shown -> shown.any { text(it) == "A film shot in the dark." } }.map { text(it) }
+        // the screening's row gives its start as the app writes it
+        val formatters = app.di2.QuavoDexProvider.provider.appComponent.idProvider.get() as app.time.DateFormatters
+        val start = (app.di2.QuavoDexProvider.provider.appComponent.prefsStore.get() as app.time.DateParser).parseUtcDateTime("${java.time.LocalDate.now().plusDays(1)}T12:00:00Z")
+        assertTrue(shown.toString(), "Bare Film" in shown && formatters.format(start!!, formatters.formatDateTime) in shown && "A film shot in the dark." in shown)
     }
 
     /** The semantics nodes of a screen's Compose content. */
