@@ -50,6 +50,11 @@ class EventDetailsActivityTest : SharedApiServer() {
                         // event 9's "more like this": event 8
                         path.contains("relatedtoeventid=9") -> "[{\"ID\":8,\"Title\":\"Other Film\",\"Cast\":[],\"Directors\":[],\"Genres\":[],\"ContentDescriptors\":[]," +
                             "\"Gallery\":[],\"Links\":[],\"Videos\":[],\"ShowDates\":[],\"Images\":[]}]"
+                        // a rated film: its age rating and one content descriptor (an icon), an original title and a synopsis
+                        path.contains("/events/11") -> "{\"ID\":11,\"Title\":\"Rated Film\",\"OriginalTitle\":\"Le Film\",\"Synopsis\":\"A rated story.\"," +
+                            "\"Rating\":{\"ID\":1,\"Name\":\"K-12\",\"Label\":\"K-12\"},\"ContentDescriptors\":[{\"ID\":2,\"Name\":\"Violence\",\"ImageUrl\":\"${server.url("/violence.png")}\"}]," +
+                            "\"Cast\":[],\"Directors\":[],\"Genres\":[],\"Gallery\":[],\"Links\":[],\"Videos\":[],\"ShowDates\":[]," +
+                            "\"Images\":[{\"ID\":1,\"ImageType\":43,\"Proportion\":3,\"Resolution\":1,\"Location\":\"${server.url("/poster.jpg")}\"}]}"
                         path.contains("/events/7") || path.contains("/events/9") -> "{\"ID\":7,\"Title\":\"The Film\",\"GenreNames\":\"Drama\",\"Cast\":[],\"Directors\":[],\"Genres\":[]," +
                             "\"ContentDescriptors\":[],\"Gallery\":[],\"Links\":[],\"Videos\":[],\"ShowDates\":[]," +
                             // the landscape poster the screen's header shows (type 43 = QHD landscape, proportion 3 = landscape)
@@ -189,25 +194,49 @@ class EventDetailsActivityTest : SharedApiServer() {
      * measures content added after the first layout in its draw pass, which this host never runs; the test measures
      * and lays out the page as a device frame would.
      */
-    @Test @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    @Test
     fun theLaunchedPageShowsItsBody() {
         val (activity, _) = loadedScreen()
-        fun roots(view: View): List<ViewRootForTest> = when (view) {
-            is ViewRootForTest -> listOf(view)
-            is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-            else -> emptyList()
-        }
-        var shown = nodes(activity.window.decorView)
-        val deadline = System.currentTimeMillis() + 5000
-        while (shown.none { text(it) == "Details" } && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS)
-            roots(activity.window.decorView).forEach { it.measureAndLayoutForTest() }
-            shown = nodes(activity.window.decorView)
-        }
+        val shown = laidOutBody(activity)
         val details = shown.firstOrNull { text(it) == "Details" } ?: throw AssertionError("shown: ${shown.map { text(it) }.filter { it.isNotEmpty() }}")
         assertTrue(details.boundsInRoot.toString(), details.size.width > 0 && details.size.height > 0)
         // the loaded event's title
         assertTrue(shown.map { text(it) }.toString(), shown.any { text(it) == "The Film" })
+    }
+
+    /** The views under [view], [view] first. */
+    private fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    /** The semantics nodes of [activity]'s page once its body (the "Details" section) shows, the page measured and laid out as a device frame would. */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun laidOutBody(activity: EventDetailsActivity): List<SemanticsNode> {
+        var shown = nodes(activity.window.decorView)
+        val deadline = System.currentTimeMillis() + 5000
+        while (shown.none { text(it) == "Details" } && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS)
+            views(activity.window.decorView).filterIsInstance<ViewRootForTest>().forEach { it.measureAndLayoutForTest() }
+            shown = nodes(activity.window.decorView)
+        }
+        return shown
+    }
+
+    /** A rated film's page shows its age rating and content descriptor (the rating view) under the original title, and its synopsis once. */
+    @Test
+    fun aRatedFilmsPageShowsItsRatingUnderTheOriginalTitleAndItsSynopsisOnce() {
+        val (activity, _) = loadedScreen(11L)
+        val shown = laidOutBody(activity)
+        assertEquals(shown.map { text(it) }.toString(), 1, shown.count { text(it) == "A rated story." })
+        val rating = views(activity.window.decorView).filterIsInstance<ee.quavodex.common.ui.widget.rating.EventRatingWithDescriptorsView>().single()
+        val items = views(rating).filter { it.visibility == View.VISIBLE }
+        val texts = items.filterIsInstance<android.widget.TextView>()
+        assertEquals(listOf("K-12"), texts.map { it.text.toString() })
+        assertTrue("the rating's text has a colour", texts.all { android.graphics.Color.alpha(it.currentTextColor) > 0 })
+        assertEquals(1, items.count { it is android.widget.ImageView })
+        waitFor { paths.any { it.contains("/violence.png") } }
+        assertTrue(paths.toString(), paths.any { it.contains("/violence.png") })
+        // under the original title, above the synopsis
+        val top = IntArray(2).also { rating.getLocationInWindow(it) }[1].toFloat()
+        assertTrue(top >= shown.last { text(it) == "Le Film" }.boundsInWindow.bottom && top < shown.first { text(it) == "A rated story." }.boundsInWindow.top)
     }
 
     /** The semantics nodes of a screen's Compose content. */
@@ -306,11 +335,10 @@ class EventDetailsActivityTest : SharedApiServer() {
         val state = EventDetailsViewModel.State.Data.copy(loaded, false, false, listOf<android.os.Parcelable>(video), 3)
         fragment.viewModel.mutableState.value = state
 
-        // The row's card: the clickable between the "Gallery" title and the info section's title.
+        // The row's card: the first clickable under the "Gallery" title (the info section below it lies past this host's frame).
         val shown = drawnBody(fragment, state)
         val top = shown.first { text(it) == "Gallery" }.boundsInRoot.bottom
-        val bottom = shown.first { text(it) == "Details" }.boundsInRoot.top
-        click(shown.single { it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInRoot.top >= top && it.boundsInRoot.bottom <= bottom })
+        click(shown.first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInRoot.top >= top })
 
         val started = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
         assertEquals("ee.quavodex.presentation.youtube.YoutubePlayerActivity", started?.component?.className)
