@@ -12,6 +12,7 @@ import Th.Lambda;
 import app.ui.compose.BackCallbackLambda;
 import app.concurrency.Modifier;
 import ee.quavodex.domain.entity.event.Event;
+import ee.quavodex.domain.entity.media.Image;
 import ee.quavodex.presentation.entity.EventItem;
 import f1.ConstrainedLayoutReference;
 import f1.ConstraintLayoutScope;
@@ -101,7 +102,8 @@ public final class EventItemContent extends Lambda implements Function2 {
         Modifier modifierA = ConstraintLayoutScope.a(modifierCompanion, headerRef, ViewFactoryConstraints.spreadConstraints);
         EventHeader.Header(event2, this.actions, modifierA, null, composer, 8);
         Event event3 = eventItem.getEvent();
-        String url = ShowUtils.selectImage(event3.images).location;
+        Image image = ShowUtils.selectImage(event3.images);
+        String url = image != null ? image.location : null;
         composerImpl2.Q(327585407);
         R.U_2 emptyValue = R.l_2.a;
         // With no URL no image is placed, yet the title (variant 1) still anchors to

@@ -351,4 +351,23 @@ class MoviesTabTest {
             controller.pause().stop().destroy()
         }
     }
+
+    /** A film with a portrait picture only, no landscape one: its tile draws without a picture and shows its title. */
+    @Test
+    fun aFilmWithOnlyAPortraitShowsItsTitle() {
+        val films = server.dispatcher
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse =
+                if (request.path.orEmpty().contains("/events")) MockResponse().setHeader("Content-Type", "application/json").setBody(
+                    "[{\"ID\":9,\"Title\":\"Paterson\",\"Genres\":[],\"Images\":[{\"ID\":3,\"ImageType\":43,\"Proportion\":2,\"Resolution\":1,\"Location\":\"${server.url("/portrait.jpg")}\"}]}]")
+                else films.dispatch(request)
+        }
+        val controller = openMoviesTab()
+        try {
+            val shown = shownUntil(controller) { "Paterson" in it }
+            assertTrue(shown.toString(), "Paterson" in shown)
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
 }
