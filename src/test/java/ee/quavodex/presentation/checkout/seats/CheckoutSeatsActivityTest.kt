@@ -33,6 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import java.time.Duration
@@ -49,6 +50,7 @@ class CheckoutSeatsActivityTest {
     @Volatile private var cartFailures = 0
     @Volatile private var pictureFailures = 0
     private fun png(height: Int) = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(40, height, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
+    private var screen: ActivityController<CheckoutSeatsActivity>? = null
 
     @Before fun start() {
         // the process-wide session manager keeps the API (and bus) of the test that built it; built anew, it reaches this test's server
@@ -74,12 +76,15 @@ class CheckoutSeatsActivityTest {
     }
 
     @After fun stop() {
+        // Destroyed, the seat map stops its cart timer: the fixture's cart has no time left, so a screen left open showed its
+        // expiry dialog a real second in, in a later test or in the next test's set-up, before its application exists.
+        screen?.pause()?.stop()?.destroy()
         signOutSession()
         server.stopApi()
     }
 
     private fun openWithPicture(): CheckoutSeatsActivity {
-        val activity = Robolectric.buildActivity(CheckoutSeatsActivity::class.java, CheckoutFixtures.intent(CheckoutSeatsActivity::class.java)).setup().get()
+        val activity = Robolectric.buildActivity(CheckoutSeatsActivity::class.java, CheckoutFixtures.intent(CheckoutSeatsActivity::class.java)).setup().also { screen = it }.get()
         waitFor { activity.viewModel.currentState().image != null }
         return activity
     }
@@ -160,7 +165,7 @@ class CheckoutSeatsActivityTest {
     @Test
     fun aFailedPictureLoadOffersARetryThatShowsThePicture() {
         pictureFailures = 1
-        val activity = Robolectric.buildActivity(CheckoutSeatsActivity::class.java, CheckoutFixtures.intent(CheckoutSeatsActivity::class.java)).setup().get()
+        val activity = Robolectric.buildActivity(CheckoutSeatsActivity::class.java, CheckoutFixtures.intent(CheckoutSeatsActivity::class.java)).setup().also { screen = it }.get()
         val tag = "ee.quavodex.SeatsFragment.TAG_DIALOG_NO_SEATS_IMAGE"
         waitFor { activity.supportFragmentManager.findFragmentByTag(tag) != null }
         assertNull(activity.viewModel.currentState().image)
