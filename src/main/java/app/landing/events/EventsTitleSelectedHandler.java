@@ -47,7 +47,7 @@ public final class EventsTitleSelectedHandler extends Lambda implements SingleAr
         // Only switch blocks when the chosen title differs from the current one.
         if (!Intrinsics.areEqual(eventsByTitle.get(id), title)) {
             GenresUiState eventsList = this.eventsList;
-            Iterator iterator = ((Iterable) eventsList.blocks).iterator();
+            Iterator iterator = ((Iterable) eventsList.events).iterator();
             Object event;
             // Takes the first block whose title matches. If none matches, NoSuchElementException
             // is thrown, so every selectable title must come from some block.
@@ -65,7 +65,7 @@ public final class EventsTitleSelectedHandler extends Lambda implements SingleAr
             BlockConfig.Events selectedEvents = (BlockConfig.Events) blockConfig.getValue();
             CoroutineScope coroutineScope = this.coroutineScope;
             ArrayList events = eventsList.eventsByBlock;
-            GenreFilterKt.launchScrollToEvent(eventsList.blocks, events, scrollState, selectedEvents, coroutineScope);
+            GenreFilterKt.launchScrollToEvent(eventsList.events, events, scrollState, selectedEvents, coroutineScope);
         }
         return Unit2.INSTANCE;
     }

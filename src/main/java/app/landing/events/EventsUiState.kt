@@ -5,8 +5,8 @@ import ee.quavodex.domain.entity.landing.BlockConfig
 import presentation.model.BlockEvent
 
 /**
- * State of the Movies tab (MoviesViewModel's flow): loading, the event blocks, the events by day,
- * or the events of the chosen genres.
+ * State of the Movies tab (MoviesViewModel's flow): loading, the event blocks, the events of the
+ * chosen genres by block (DaysUiState), or one genre's events (GenresUiState).
  */
 sealed class EventsUiState
 
@@ -25,7 +25,7 @@ class BlocksUiState @JvmOverloads constructor(
     fun copy(screenName: ScreenName) = BlocksUiState(blocks, blockEvents, genres, language, screenName)
 }
 
-/** The blocks, and each block's events grouped under it. */
+/** The blocks, and each block's events of the chosen genres by genre (a Pair of the block and that map). */
 class DaysUiState(
     @JvmField val blocks: List<BlockConfig.Events>,
     @JvmField val eventsByBlock: ArrayList<*>,
@@ -35,16 +35,16 @@ class DaysUiState(
     @JvmField val genres: List<*>,
 ) : EventsUiState()
 
-/** The events of the selected genres, in the language their labels are shown in. */
+/** A genre's events (blocks; eventsByBlock as EventsTitleSelectedHandler reads them) under the blocks (events). */
 class GenresUiState(
     @JvmField val blocks: List<*>,
     @JvmField val eventsByBlock: ArrayList<*>,
     @JvmField val events: List<BlockConfig.Events>,
     @JvmField val language: String?,
     @JvmField val selectedEventId: String?,
-    /** The date that the filter's title names (FilterTopBar; a null value gives an empty date). */
+    /** What the filter's title names (FilterTopBar): the genre's name; a null value gives an empty name. */
     @JvmField val dateItem: DateItem,
 ) : EventsUiState()
 
-/** A date as the events filter shows it. */
+/** A text that the events filter's title shows. */
 class DateItem(@JvmField val value: String?)

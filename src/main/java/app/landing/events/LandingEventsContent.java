@@ -12,7 +12,7 @@ import ui.widget.PriceFormatter;
 import app.function.SingleArgFunction;
 import internal.Intrinsics;
 import internal.Lambda;
-import kotlincore.BundlePair;
+import kotlin.Pair;
 import kotlincore.Unit2;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
@@ -53,11 +53,11 @@ public final class LandingEventsContent extends Lambda implements SingleArgFunct
         // A leading item always comes before any block content.
         lazyScope.item(null, null, (kotlin.jvm.functions.Function3) StyleTokens.tertiaryStyle);
         // Render the events of the currently selected block, grouped by genre.
-        for (BundlePair current : (ArrayList<BundlePair>) state.eventsByBlock) {
+        for (Pair current : (ArrayList<Pair>) state.eventsByBlock) {
             // Only the entry whose key equals the current block config is rendered. The first
             // match returns.
-            if (Intrinsics.areEqual(current.first, blockConfigState.getValue())) {
-                Map<Genre, List<BlockEvent>> eventsByGenre = (Map) current.second;
+            if (Intrinsics.areEqual(current.getFirst(), blockConfigState.getValue())) {
+                Map<Genre, List<BlockEvent>> eventsByGenre = (Map) current.getSecond();
                 // An empty genre map shows a single placeholder item instead of genre sections.
                 if (!eventsByGenre.isEmpty()) {
                     for (Genre genre : eventsByGenre.keySet()) {

@@ -88,21 +88,45 @@ class MoviesViewModel @AssistedInject constructor(
     }
 
     // The block and genre taps (EventsBlockContent binds them by name too): each logs the view it leads
-    // to through the first commit's view logs; the screen itself moves between blocks and genres.
+    // to through the first commit's view logs. The screen keeps the block shown; the genre taps give it
+    // the state that they lead to, built from the loaded blocks.
     fun onBlockChanged(blockId: String) {
         viewModelScope.launch { logCategoryViewEvent(blockId) }
     }
 
+    /** A chosen genre's "see all": its events under each block, from blockId on; the top bar names the genre. */
     fun onSeeAllClicked(genre: Genre, blockId: String) {
         viewModelScope.launch { logGenresViewEvent() }
+        val events = ArrayList(dataHolder.blockEvents.filter { genre in it.event.genres })
+        mutableStateFlow.value = GenresUiState(events, events, dataHolder.blocks, dataHolder.language, blockId, DateItem(genre.name))
     }
 
     fun onGenresSelected(genres: List<*>, blockId: String) {
         viewModelScope.launch { logMoviesGenresEvent() }
+        showGenres(genres, blockId)
     }
 
+    /** Back from the chosen genres comes with none (every event again), back from a genre's "see all" with the chosen ones. */
     fun onBackClicked(genres: List<*>, blockId: String) {
         viewModelScope.launch { logListViewEvent() }
+        showGenres(genres, blockId)
+    }
+
+    /**
+     * The chosen genres' events in each block (by genre, a genre with none in the block left out), blockId's
+     * shown; with no genre chosen, the blocks with every event.
+     */
+    private fun showGenres(genres: List<*>, blockId: String) {
+        mutableStateFlow.value = if (genres.isEmpty()) dataHolder else DaysUiState(
+            dataHolder.blocks,
+            dataHolder.blocks.mapTo(ArrayList()) { block ->
+                block to genres.associateWith { genre -> dataHolder.blockEvents.filter { it.blockId == block.id && genre in it.event.genres } }
+                    .filterValues { it.isNotEmpty() }
+            },
+            dataHolder.language,
+            blockId,
+            dataHolder.genres,
+        )
     }
 
     override fun onCleared() {

@@ -320,10 +320,10 @@ class MoviesTabTest {
             shownUntil(controller) { "Drama" in it }
             clickable(view, "Drama")!!.config[SemanticsActions.OnClick].action!!.invoke()
             MainTabsTest.frame()
-            // closing it takes the picked genre
+            // closing it takes the picked genre: the genre's films under its header
             (clickable(view, "1 genres selected") ?: clickable(view, "All genres"))!!.config[SemanticsActions.OnClick].action!!.invoke()
-            val shown = shownUntil(controller) { "1 genres selected" in it && "Drama" !in it && "The Film" in it }
-            assertTrue(shown.toString(), "1 genres selected" in shown && "Drama" !in shown)
+            val shown = shownUntil(controller) { "1 genres selected" in it && "See all" in it && "The Film" in it }
+            assertTrue(shown.toString(), "1 genres selected" in shown && "See all" in shown)
             // and the films list is on screen again
             assertTrue(shown.toString(), "The Film" in shown)
         } finally {
@@ -347,6 +347,80 @@ class MoviesTabTest {
             // and the screen stays on the movies tab
             assertTrue(controller.get().currentTab.toString(), controller.get().currentTab is NavTab.Movies)
             assertTrue(!controller.get().isFinishing)
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
+
+    /** Films of two genres in each block: now Arrival (Sci-Fi) and Heat (Crime), soon Ronin (Crime) and Paterson (Drama). */
+    private fun serveFilmsOfTwoGenres() {
+        fun film(id: Int, title: String, genreId: Int, genre: String) = "{\"ID\":$id,\"Title\":\"$title\",\"Genres\":[{\"ID\":$genreId,\"Name\":\"$genre\"}]," +
+            "\"Images\":[{\"ID\":$id,\"ImageType\":43,\"Proportion\":3,\"Resolution\":1,\"Location\":\"${server.url("/poster.jpg")}\"}]}"
+        val others = server.dispatcher
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val path = request.path.orEmpty()
+                if (!path.contains("/events?") && !path.endsWith("/events")) return others.dispatch(request)
+                val body = if (path.contains("scope=soon")) "[${film(3, "Ronin", 2, "Crime")},${film(4, "Paterson", 3, "Drama")}]"
+                    else "[${film(1, "Arrival", 1, "Sci-Fi")},${film(2, "Heat", 2, "Crime")}]"
+                return MockResponse().setHeader("Content-Type", "application/json").setBody(body)
+            }
+        }
+    }
+
+    /** Opens the genre selector, picks [genre] and closes the selector, which takes it. */
+    private fun chooseGenre(controller: ActivityController<MainActivity>, genre: String) {
+        val view = controller.get().window.decorView
+        shownUntil(controller) { "All genres" in it && "Heat" in it }
+        clickable(view, "All genres")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        shownUntil(controller) { genre in it }
+        clickable(view, genre)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        shownUntil(controller) { "1 genres selected" in it }
+        clickable(view, "1 genres selected")!!.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    @Test
+    fun choosingAGenreShowsOnlyItsFilmsUnderTheirBlockAndBackShowsAllAgain() {
+        serveFilmsOfTwoGenres()
+        val controller = openMoviesTab()
+        try {
+            chooseGenre(controller, "Crime")
+            var shown = shownUntil(controller) { "Heat" in it && "Arrival" !in it }
+            assertTrue(shown.toString(), "Heat" in shown && "Arrival" !in shown)
+            // the block row's other block: its film of the genre
+            clickable(controller.get().window.decorView, "Coming soon")!!.config[SemanticsActions.OnClick].action!!.invoke()
+            shown = shownUntil(controller) { "Ronin" in it }
+            assertTrue(shown.toString(), "Ronin" in shown && "Paterson" !in shown && "Heat" !in shown)
+
+            // back: the blocks with every film (the tab's first film is Arrival)
+            controller.get().onBackPressedDispatcher.onBackPressed()
+            shown = shownUntil(controller) { "Arrival" in it }
+            assertTrue(shown.toString(), "Arrival" in shown && "All genres" in shown)
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
+
+    /** A chosen genre's "See all" lists that genre's films under each block; back returns to the chosen genre's films. */
+    @Test
+    fun aGenresSeeAllListsItsFilmsUnderEachBlock() {
+        serveFilmsOfTwoGenres()
+        val controller = openMoviesTab()
+        try {
+            chooseGenre(controller, "Crime")
+            shownUntil(controller) { "See all" in it }
+            clickable(controller.get().window.decorView, "See all")!!.config[SemanticsActions.OnClick].action!!.invoke()
+            var shown = shownUntil(controller) { "See all" !in it && "Heat" in it }
+            assertTrue(shown.toString(), "Heat" in shown && "Arrival" !in shown && "See all" !in shown)
+            assertTrue(shown.toString(), shown.lastIndexOf("Now in cinemas") < shown.indexOf("Heat"))
+            // the block row's other block: the list goes on to that block's film of the genre
+            clickable(controller.get().window.decorView, "Coming soon")!!.config[SemanticsActions.OnClick].action!!.invoke()
+            shown = shownUntil(controller) { "Ronin" in it }
+            assertTrue(shown.toString(), "Paterson" !in shown && shown.lastIndexOf("Coming soon") < shown.indexOf("Ronin"))
+
+            controller.get().onBackPressedDispatcher.onBackPressed()
+            shown = shownUntil(controller) { "See all" in it }
+            assertTrue(shown.toString(), "See all" in shown && "Arrival" !in shown && "Paterson" !in shown)
         } finally {
             controller.pause().stop().destroy()
         }
