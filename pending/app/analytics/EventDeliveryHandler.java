@@ -209,6 +209,11 @@ public final class EventDeliveryHandler {
                             }
 
                             ApiErrorResponse response = (ApiErrorResponse) ((Success) result).value;
+                            if (response.a.isEmpty()) {
+                                ConnectivityNetworkException networkException = new ConnectivityNetworkException(new IOException("Error response contained no errors."));
+                                result = new Failure(networkException);
+                                break;
+                            }
                             ApiError apiError_local = (ApiError) CollectionsKt.first(response.a);
                             ApiNetworkException apiException = new ApiNetworkException(apiError_local.a, apiError_local.b, apiError_local.c, apiError_local.d);
                             result = new Failure(apiException);
