@@ -34,13 +34,15 @@ public abstract class PainterIcon {
         // slot 2 (0x380), and 0x380 << 3 = 0x1c00 is callee slot 3. onClick is caller slot 4
         // (0xe000), and 0xe000 << 9 = 0x1c00000 is callee slot 7.
         int shifted = i << 9;
+        // The callee's flag is enabled, not checked: the icon stays clickable, though the only
+        // caller (ImageLambda's back arrow) passes false.
         ComposeButtons.IconToggleButton(textFieldState, "", colors, modifier, null, null, true, onClick, composerImpl,
                 i & 0x70 | 8 | i << 3 & 0x1c00 | 0x380000 & shifted | shifted & 0x1c00000);
 
         // The restart block re-runs this call with the stored arguments and the same flags.
         ScopeUpdateRecord i0 = composerImpl.endRestartGroup();
         if (i0 != null) {
-            i0.block = new PainterIconRestart(painter, "", modifier, true, onClick, i);
+            i0.block = new PainterIconRestart(painter, contentDescription, modifier, isChecked, onClick, i);
         }
     }
 }
