@@ -1,5 +1,7 @@
 package app.json;
 
+import android.text.Html;
+import android.text.SpannableString;
 import android.text.Spanned;
 
 import animation.Interpolators;
@@ -65,7 +67,7 @@ public final class JsonValueCodec implements JsonCodec {
                     for (Map.Entry<TextKey, Object> aMMap : map.entrySet()) {
                         // Keys are stored by name(), so decode must find each name again through
                         // TextKey.valueOf; renaming a key breaks stored data.
-                        jsonMap2.put(aMMap.getKey().name(), aMMap.getValue());
+                        jsonMap2.put(aMMap.getKey().name(), isHtml ? toHtml(aMMap.getValue()) : aMMap.getValue());
                     }
                     json.put("value", jsonMap2);
                     json.put("isText", isHtml);
@@ -86,14 +88,14 @@ public final class JsonValueCodec implements JsonCodec {
                     JSONObject json2 = new JSONObject();
                     Object l;
                     // Without spans the original sequences go into the array unchanged; with spans
-                    // each is reduced to its toString().
+                    // each is converted to HTML.
                     if (!isHtml2) {
                         l = list;
                     } else {
                         // Capacity hint only; the result has exactly one string per element.
                         List<String> strings = new ArrayList<>(CollectionUtils.sizeOrDefault(list, 10));
                         for (CharSequence item : list) {
-                            strings.add(item.toString());
+                            strings.add(toHtml(item));
                         }
                         l = strings;
                     }
@@ -107,7 +109,7 @@ public final class JsonValueCodec implements JsonCodec {
                     NullChecks.checkParameter("value", value);
                     boolean isHtml3 = value instanceof Spanned;
                     JSONObject json3 = new JSONObject();
-                    json3.put("value", value);
+                    json3.put("value", isHtml3 ? toHtml(value) : value);
                     json3.put("isText", isHtml3);
                     String jsonString3 = json3.toString();
                     NullChecks.checkExpressionValue("JSONObject().run {\n     …\n        toString()\n    }", jsonString3);
@@ -172,6 +174,12 @@ public final class JsonValueCodec implements JsonCodec {
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    // Converts a value to HTML so that decode can parse it back with its spans.
+    private static String toHtml(Object value) {
+        Spanned spanned = value instanceof Spanned ? (Spanned) value : new SpannableString(String.valueOf(value));
+        return Html.toHtml(spanned);
     }
 
     // Rethrows checked exceptions (such as JSONException) without declaring them.
