@@ -27,7 +27,7 @@ fun isPastTarget(start: Boolean, state: CheckoutState, direction: Int): Boolean 
     }
 }
 
-suspend fun app.scroll.FlingAnimationCoroutine(
+suspend fun h0_2.FlingAnimationCoroutine(
     density: Z0.b_2,
     receiver: CheckoutState,
     key: Int
