@@ -57,7 +57,7 @@ object CardExpiryUtils {
         val expired = cardExpiryCal2 < currentCalMinus3Months
 
         return when {
-            expired || !validYear -> if (validYear) ExpiringSoon() else Expired()
+            expired || !validYear -> if (validYear) Expired() else ExpiringSoon()
             else -> Valid()
         }
     }
