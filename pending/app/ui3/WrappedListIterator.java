@@ -29,9 +29,10 @@ import java.util.ListIterator;
         boolean wasEmpty = list.isEmpty();
         checkForComodification();
         ((ListIterator) this.delegate).add(element);
-        // Throws NullPointerException when ancestor is null, after the element has already been
-        // added.
-        list.ancestor.getClass();
+        // The ancestor is null for a top-level list.
+        if (list.ancestor != null) {
+            list.ancestor.getClass();
+        }
         if (wasEmpty) {
             list.onFirstAdded();
         }
