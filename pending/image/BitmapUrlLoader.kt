@@ -21,7 +21,7 @@ class BitmapUrlLoader(
     private val key: String,
 ) {
     /**
-     * Fails for a malformed URL or an IOException while reading; otherwise returns the result of
+     * Fails for a malformed URL, an IOException while reading or undecodable data; otherwise returns the result of
      * saving the decoded bitmap.
      */
     suspend fun load(): Result<BitmapData?> {
@@ -46,11 +46,15 @@ class BitmapUrlLoader(
             return Result.failure(ErrorResult("Malformed URL", null))
         }
         return try {
-            val stream = parsedUrl.openStream()
-            val bitmap = BitmapFactory.decodeStream(BufferedInputStream(stream))
-            // A null result from decodeStream, for data it cannot decode, throws here. Only
-            // IOException is caught below.
-            repository.saveBitmapToGallery(context, request, bitmap!!, tag, key)
+            val bitmap = parsedUrl.openStream().use { stream ->
+                BitmapFactory.decodeStream(BufferedInputStream(stream))
+            }
+            // A null result from decodeStream, for data it cannot decode, returns a failure here.
+            // Only IOException is caught below.
+            if (bitmap == null) {
+                return Result.failure(ErrorResult("Failed to decode image", null))
+            }
+            repository.saveBitmapToGallery(context, request, bitmap, tag, key)
         } catch (e: IOException) {
             Result.failure(ErrorResult("Malformed URL: $e", null))
         }
