@@ -9,7 +9,7 @@ import androidx.appcompat.widget.ActionBarContextView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 /**
- * a() and c() cast view to ActionBarContextView, whichever constructor set it.
+ * a() and c() cast view to ActionBarContextView only when it is one.
  */
 public final class ViewAnimationCallback implements i0_2 {
     public boolean cancelled;
@@ -28,7 +28,7 @@ public final class ViewAnimationCallback implements i0_2 {
      */
     @Override
     public void a() {
-        if (this.cancelled) {
+        if (this.cancelled || !(this.view instanceof ActionBarContextView)) {
             return;
         }
         ActionBarContextView actionBarContextView = (ActionBarContextView) this.view;
@@ -46,7 +46,9 @@ public final class ViewAnimationCallback implements i0_2 {
      */
     @Override
     public void c() {
-        ActionBarContextView.a((ActionBarContextView) this.view);
+        if (this.view instanceof ActionBarContextView) {
+            ActionBarContextView.a((ActionBarContextView) this.view);
+        }
         this.cancelled = false;
     }
 
