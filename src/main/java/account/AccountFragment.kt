@@ -96,7 +96,6 @@ class AccountFragment : BaseFragment(), FragmentVisibilitySubscriber {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        EventBusProvider.getInstance(activity).subscribe(this)
         // Runs in the view lifecycle scope, so collection ends when the view is destroyed.
         viewLifecycleOwner.lifecycleScope.launch { ViewLifecycleCollector(this@AccountFragment).collect() }
     }
