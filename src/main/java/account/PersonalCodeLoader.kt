@@ -9,6 +9,7 @@ import account2.Result as QrCodeResult
 import account2.Success
 import ee.quavodex.R
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class PersonalCodeLoader(private val viewModel: AccountMenuViewModel, private val activity: FragmentActivity, completion: kotlin.coroutines.Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = load()
@@ -32,6 +33,7 @@ internal class PersonalCodeLoader(private val viewModel: AccountMenuViewModel, p
 
             handleMemberships(qrCodeResult, displayedName, loyaltyMemberships)
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             Timber.e(error, "loadAccountPersonalCode")
             viewModel.loyaltyState.value = QrCodeError(error, ErrorType.LOYALTY_MEMBERSHIP_FAILURE)
         }
