@@ -37,13 +37,16 @@ public final class ProfileUpdate {
     }
 
     /**
-     * hashCode reads both password values, so it needs both GuardedStrings to be non-null even
-     * though the constructor accepts null.
+     * hashCode reads both password values when present; a null GuardedString, which the
+     * constructor accepts, contributes no value hash.
      */
     public final int hashCode() {
         int profileHash = this.profile.hashCode() * 31;
-        return IntToStringHelper.combineHash(this.password.value, profileHash, 31)
-                + this.passwordConfirmation.value.hashCode();
+        int passwordHash = this.password == null
+                ? profileHash * 31
+                : IntToStringHelper.combineHash(this.password.value, profileHash, 31);
+        return passwordHash
+                + (this.passwordConfirmation == null ? 0 : this.passwordConfirmation.value.hashCode());
     }
 
     /**
