@@ -1,5 +1,5 @@
 // Stand-in for the string-replacement library's Resources under another name: texts come from the replacement strings of the
-// locale in use when there is one under the resource's name (the form LokaliseSync.getLocalizedString reads), else from the base resources.
+// locale in use when there is one under the resource's entry name (the form LokaliseSync.getLocalizedString reads), else from the base resources.
 package app.localization;
 
 import android.content.res.Resources;
@@ -31,7 +31,7 @@ public class ContextResources extends Resources {
 
     private CharSequence replacement(int id) {
         try {
-            return provider.text(base.getResourceName(id));
+            return provider.text(base.getResourceEntryName(id));
         } catch (NotFoundException e) {
             return null;
         }

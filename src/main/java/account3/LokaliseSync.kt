@@ -16,6 +16,7 @@ class LokaliseSync(private val lokaliseAPI: LokaliseAPI, private val preferences
         Logger3.debug("getLokaliseTranslations")
         val lokaliseResult = lokaliseAPI.getCurrentVersion()
         val realm = Realm.getDefaultInstance()
+        try {
         // With no stored version this falls back to 0, so any other remote version forces a full
         // refetch.
         val currentVersion = realm.where(DbLokaliseVersion::class.java).b()?.version ?: 0
@@ -24,9 +25,6 @@ class LokaliseSync(private val lokaliseAPI: LokaliseAPI, private val preferences
             realm.M {
                 realm.delete(DbLokaliseVersion::class.java)
                 realm.delete(DbLokaliseTranslations::class.java)
-                // The new version is stored before any language is fetched, so a later run with
-                // the same version reads only what was stored.
-                realm.createObject(DbLokaliseVersion::class.java).version = lokaliseResult.value
             }
 
             languages.forEach { language ->
@@ -51,15 +49,21 @@ class LokaliseSync(private val lokaliseAPI: LokaliseAPI, private val preferences
                         translationMap.forEach { (key, value) ->
                             translationKeys.add(key as String)
                             translationValues.add(DbLokaliseTranslationValue().apply {
-                                // Only String values are stored, and a list value leaves an empty
-                                // DbLokaliseTranslationValue.
+                                // String values are stored as text and list values as plural forms.
                                 if (value is String) {
                                     stringValue = value
+                                } else if (value is List<*>) {
+                                    pluralValue.addAll(value.filterIsInstance<String>())
                                 }
                             })
                         }
                     }
                 }
+            }
+            realm.M {
+                // The new version is stored only after every language is fetched, so a run that
+                // fails part way fetches everything again next time.
+                realm.createObject(DbLokaliseVersion::class.java).version = lokaliseResult.value
             }
         } else {
             realm.where(DbLokaliseTranslations::class.java).a("client", client).findAll().forEach { translationDb ->
@@ -82,6 +86,9 @@ class LokaliseSync(private val lokaliseAPI: LokaliseAPI, private val preferences
                 storeTranslations(language, translations as HashMap<*, *>)
             }
         }
+        } finally {
+            realm.close()
+        }
         // When no language has been saved, "lt" is used.
         val locale = Locale.forLanguageTag(preferences.preferences.prefs.getString("ee.quavodex.PREF_LANGUAGE", "lt"))
         Rc.a_2.b(locale)
@@ -90,7 +97,7 @@ class LokaliseSync(private val lokaliseAPI: LokaliseAPI, private val preferences
     companion object {
         @JvmStatic
         fun getLocalizedString(context: Activity, id: Int): CharSequence {
-            val resourceId = context.getResources().getResourceName(id)
+            val resourceId = context.getResources().getResourceEntryName(id)
             // Lookup is by resource entry name, and the packaged string is returned when no
             // override exists.
             return Sc.f.b.j()[Sc.f.d.a()]?.get(resourceId) ?: context.getResources().getString(id)

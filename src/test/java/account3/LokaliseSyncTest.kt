@@ -6,6 +6,7 @@ import app.notification.LocaleConfigChecker
 import ee.syrenor.network.api.sso.inter.LokaliseAPI
 import ee.syrenor.network.api.sso.model.LokaliseVersionAPI
 import io.realm.Realm
+import java.io.IOException
 import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -28,7 +29,7 @@ class LokaliseSyncTest {
             hashMapOf("greeting" to "Tere tulemast")
     }
 
-    private fun sync(api: Api): LokaliseSync {
+    private fun sync(api: LokaliseAPI): LokaliseSync {
         val app = RuntimeEnvironment.getApplication()
         Realm.init(app)
         val prefs = UserPreferences(app.getSharedPreferences("lokalise-test", Context.MODE_PRIVATE))
@@ -51,5 +52,19 @@ class LokaliseSyncTest {
         sync(second).syncTranslations("forum", listOf("et"))
         assertEquals(0, second.fetches)
         assertEquals("Tere tulemast", stored("greeting"))
+    }
+
+    /** A new version whose fetch fails is not stored, so the next run with that version fetches again. */
+    @Test
+    fun aFailedFetchIsFetchedAgainNextRun() = runBlocking {
+        val offline = object : LokaliseAPI {
+            override suspend fun getCurrentVersion() = LokaliseVersionAPI(8)
+            override suspend fun getBaseTranslations(language: String): HashMap<String, Any> = throw IOException("offline")
+            override suspend fun getOverrideTranslations(client: String, language: String) = HashMap<String, Any>()
+        }
+        runCatching { sync(offline).syncTranslations("forum", listOf("et")) }
+        val next = Api(version = 8)
+        sync(next).syncTranslations("forum", listOf("et"))
+        assertEquals(1, next.fetches)
     }
 }

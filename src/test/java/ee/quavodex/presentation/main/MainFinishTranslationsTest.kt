@@ -30,7 +30,7 @@ class MainFinishTranslationsTest {
     @Test
     fun aFinishedMainScreenDropsTheSyncedOverrides() {
         val app = RuntimeEnvironment.getApplication()
-        val ok = app.resources.getResourceName(R.string.btn_ok)
+        val ok = app.resources.getResourceEntryName(R.string.btn_ok)
         val api = object : LokaliseAPI {
             override suspend fun getCurrentVersion() = LokaliseVersionAPI(22)
             override suspend fun getBaseTranslations(language: String) = hashMapOf<String, Any>(ok to "Gerai")

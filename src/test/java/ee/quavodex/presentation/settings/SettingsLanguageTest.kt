@@ -58,7 +58,7 @@ class SettingsLanguageTest {
     @Test
     fun aPickedLanguageSwitchesTheOverriddenStrings() {
         val app = RuntimeEnvironment.getApplication()
-        val ok = app.resources.getResourceName(R.string.btn_ok)
+        val ok = app.resources.getResourceEntryName(R.string.btn_ok)
         val api = object : LokaliseAPI {
             override suspend fun getCurrentVersion() = LokaliseVersionAPI(20)
             override suspend fun getBaseTranslations(language: String) = hashMapOf<String, Any>(ok to if (language == "en") "Okay" else "Gerai")
@@ -83,7 +83,7 @@ class SettingsLanguageTest {
     @Test
     fun aStoredOverrideShowsOnTheScreen() {
         val app = RuntimeEnvironment.getApplication()
-        val row = app.resources.getResourceName(R.string.settings_language)
+        val row = app.resources.getResourceEntryName(R.string.settings_language)
         val api = object : LokaliseAPI {
             override suspend fun getCurrentVersion() = LokaliseVersionAPI(21)
             override suspend fun getBaseTranslations(language: String) = HashMap<String, Any>()
