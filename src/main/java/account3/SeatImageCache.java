@@ -83,9 +83,10 @@ public final class SeatImageCache {
             NullChecks.checkExpression("keys(...)", keys);
             ArrayList list = Collections.list(keys);
             NullChecks.checkExpression("list(...)", list);
-            // This removes the first key of the map's enumeration. ConcurrentHashMap enumeration
-            // doesn't follow insertion order, so it may be any entry, including the one just
-            // added.
+            // This removes the first key of the map's enumeration other than the one just added.
+            // ConcurrentHashMap enumeration doesn't follow insertion order, so it may be any
+            // older entry.
+            list.remove(seatKey.getKey());
             String str = (String) ListHelpers.firstOrNull(list);
             if (str != null) {
                 bitmapCache.remove(str);
