@@ -485,10 +485,10 @@ public final class SwitchFunction extends Th.m_2 implements Sh.k_2 {
 							// in bitmapCache.
 							reuseBitmap: {
 								if (bitmap != null && canvas != null) {
-									float scopeWidth = k0.e_2.d(cacheScope.a.e());
+									float scopeWidth = (int) (bitmapSize >> 32);
 									Bitmap androidBitmap = bitmap.a;
 									if (!(scopeWidth > androidBitmap.getWidth())
-											&& !(k0.e_2.b(cacheScope.a.e()) > androidBitmap.getHeight())
+											&& !((int) (0xffffffffL & bitmapSize) > androidBitmap.getHeight())
 											&& configMatches != 0) {
 										break reuseBitmap;
 									}
