@@ -29,7 +29,7 @@ public abstract class AmountFormatter {
         String code = currency == null ? "" : currency;
         CurrencyDigits currencyElement = CurrencyDigitsCompanion.forCode(code);
 
-        Currency currencyInstance = Currency.getInstance(currency);
+        Currency currencyInstance = Currency.getInstance(code);
         NumberFormat numberFormat = NumberFormat.getCurrencyInstance(locale);
         numberFormat.setCurrency(currencyInstance);
         // Minimum and maximum are both fixed, so every amount shows exactly the currency's number
