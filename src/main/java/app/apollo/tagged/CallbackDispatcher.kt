@@ -237,6 +237,8 @@ class CallbackDispatcher : AccessibilityViewCommand, Zg.f<Any?>, Oj.a_2, Zg.n_2<
                         stateData.setValue(PaymentStateReducer(result, 0).invoke(viewModel.getState()))
                     }
                     is PaymentPollSuccess -> {
+                        // The poll ends with its success, so completion is reported once.
+                        viewModel.pollDisposable?.dispose()
                         val state = viewModel.getState()
                         // Completion runs in the background; state and the completed event are
                         // published without waiting for it.
