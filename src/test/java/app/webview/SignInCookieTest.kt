@@ -23,4 +23,17 @@ class SignInCookieTest {
 
         assertEquals("token-1", activity.sharedPrefsGateway.prefs.getString("ee.quavodex.PREF_COOKIE_AUTH", null))
     }
+
+    /** The secure cookie, listed after the plain one in the cookie header, is kept as well. */
+    @Test
+    fun theAccountPageKeepsTheSecureCookieListedSecond() {
+        val intent = Intent().putExtra("ExternalBrowser.EXTRA_URL", "https://club.example/start")
+        val activity = Robolectric.buildActivity(ExternalBrowserActivity::class.java, intent).create().get()
+        CookieManager.getInstance().setCookie("https://club.example", "authForumcinemas=token-1")
+        CookieManager.getInstance().setCookie("https://club.example", "authForumcinemasSecure=token-2")
+
+        ActivityWebViewClient(3, activity).onPageFinished(WebView(activity), "https://club.example/MyPage/Index")
+
+        assertEquals("token-2", activity.sharedPrefsGateway.prefs.getString("ee.quavodex.PREF_COOKIE_AUTH_SECURE", null))
+    }
 }

@@ -23,9 +23,10 @@ public abstract class CookieUtils {
     public static String getCookieValue(String url, String cookieName) {
         NullChecks.checkNotNullParameter("cookieName", cookieName);
         final String cookies = CookieManager.getInstance().getCookie(url);
-        // A url with no cookies makes getCookie return null, and this check rejects that instead
-        // of returning null.
-        NullChecks.checkNotNull(cookies);
+        // A url with no cookies makes getCookie return null, and this method then returns null.
+        if (cookies == null) {
+            return null;
+        }
         final Pattern compile = Pattern.compile(";");
         NullChecks.checkNotNullExpressionValue("compile(...)", compile);
         StringUtils2.checkLimit(0);
@@ -71,7 +72,7 @@ public abstract class CookieUtils {
         final String[] array = (String[]) ((Collection) cookieList).toArray(new String[0]);
         final int length = array.length;
         for (int index = 0; index < length; ++index) {
-            final String s = array[index];
+            final String s = array[index].trim();
             if (StringUtils2.startsWith((CharSequence) s, cookieName, false)) {
                 // Splits the entry on '=' the same way and drops trailing empty pieces, so "id=42"
                 // gives ["id", "42"].
