@@ -15,14 +15,14 @@ public abstract class SystemUtils {
         NullChecks.checkNotNullParameter("appContext", appContext);
         final long maxMemory = Runtime.getRuntime().maxMemory();
         // Long.MAX_VALUE means the runtime reports no limit. The method then falls back to the
-        // memory class, or to 16777216 when there is no ActivityManager.
+        // memory class, or to 16 megabytes (16777216 bytes) when there is no ActivityManager.
         if (Long.MAX_VALUE == maxMemory) {
             Logger3.INSTANCE.warn("getDeviceMaxMemory: Long.MAX_VALUE == memBytes!");
             final ActivityManager activityManager = (ActivityManager) appContext.getSystemService("activity");
             if (activityManager != null) {
                 return activityManager.getMemoryClass();
             }
-            return 16777216;
+            return 16777216 / 1024 / 1024;
         } else {
             return (int) (maxMemory / (double) 1024 / (double) 1024);
         }
