@@ -44,13 +44,18 @@ abstract class BaseFragment : Fragment(), LifecycleOwnerProvider {
 
     abstract val viewModel: LoadingViewModel
 
+    private var loadingObserved = false
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         logDebug("onViewCreated this=$this")
 
         // Subclasses must have viewModel ready by onViewCreated, because the loading stream is
         // observed here.
-        observe(viewModel.loading) { showLoading(it as Boolean) }
+        if (!loadingObserved) {
+            loadingObserved = true
+            observe(viewModel.loading) { showLoading(it as Boolean) }
+        }
     }
 
     override fun onResume() {
