@@ -42,7 +42,6 @@ public final class CacheStorage {
 
         db = databaseManager.openDatabase();
         if (db == null) {
-            databaseManager.closeDatabase2();
             Logger3.log.w("loadObject: SQLiteDatabase == null!");
             return objectData;
         }
@@ -92,7 +91,6 @@ public final class CacheStorage {
 
             db = databaseManager.openDatabase();
             if (db == null) {
-                databaseManager.closeDatabase2();
                 Logger3.log.w("saveObject: SQLiteDatabase == null!");
                 return;
             }

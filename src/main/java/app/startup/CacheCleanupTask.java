@@ -62,7 +62,6 @@ public final class CacheCleanupTask implements Runnable {
         db = dbManager.openDatabase();
 
         if (db == null) {
-            dbManager.closeDatabase2();
             Object[] empty = new Object[0];
             d_2.a.j("removeExpiredObjects: SQLiteDatabase == null!", empty);
         } else {
