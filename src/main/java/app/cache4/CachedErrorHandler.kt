@@ -8,6 +8,7 @@ import app.time.CalendarSource
 import ee.syrenor.base.dto.ErrorCode
 import ee.syrenor.base.dto.RetrofitError
 import functional.Either
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -58,6 +59,8 @@ class CachedErrorHandler(
             } else {
                 throw error
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Logger.error(error, "handleError internal exception")
             throw error
