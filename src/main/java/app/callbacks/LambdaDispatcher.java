@@ -208,13 +208,15 @@ public final class LambdaDispatcher extends Lambda<Object> implements Function1<
                             Iterator iterator = request.permissions.iterator();
                             // Becomes true once any permission that is not granted asks for a rationale.
                             boolean rationaleResult = false;
-                            // Only permissions for which PermissionChecker.checkSelfPermission returns non-zero
-                            // are asked about a rationale. Once one of them returns true, the
-                            // remaining entries are skipped, so the flag can never go back to
-                            // false.
+                            // Every permission's grant status is recorded. Only permissions for which
+                            // PermissionChecker.checkSelfPermission returns non-zero are asked about a
+                            // rationale. Once one of them returns true, the remaining entries are not
+                            // asked, so the flag can never go back to false.
                             while (iterator.hasNext()) {
                                 Permission permission = (Permission) iterator.next();
-                                if (PermissionChecker.checkSelfPermission(activity, permission.getName()) != 0) {
+                                boolean granted = PermissionChecker.checkSelfPermission(activity, permission.getName()) == 0;
+                                permissionResults.put(permission.getName(), granted);
+                                if (!granted) {
                                     if (rationaleResult) {
                                         continue;
                                     }
