@@ -70,7 +70,7 @@ public final class CheckoutDiscountsCallable implements Callable {
 		for (Discount discount : (ArrayList<Discount>) discounts) {
 			provider.checkoutDiscountMapper.getClass();
 			Th.k_2.f("item", discount);
-			// Cart payments are ALREADY_ADDED, and so is a voucher for another event. Every other discount is AVAILABLE.
+			// Cart payments are ALREADY_ADDED, and a voucher for another event is UNUSABLE. Every other discount is AVAILABLE.
 			ItemAvailability availability = discount instanceof AlreadyAddedDiscount ? ItemAvailability.ALREADY_ADDED : ItemAvailability.AVAILABLE;
 			if (discount instanceof Voucher) {
 				VoucherGroup voucherGroup = ((Voucher) discount).voucherGroup;
@@ -82,7 +82,7 @@ public final class CheckoutDiscountsCallable implements Callable {
 					eventId = null;
 				}
 				if (eventId != null && eventId.longValue() != this.$eventId) {
-					availability = ItemAvailability.ALREADY_ADDED;
+					availability = ItemAvailability.UNUSABLE;
 				}
 			}
 			checkoutDiscounts.add(new CheckoutDiscount(availability, discount));

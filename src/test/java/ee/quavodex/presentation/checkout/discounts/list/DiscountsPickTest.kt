@@ -106,6 +106,16 @@ class DiscountsPickTest {
         assertEquals("GC5", shadowOf(activity).resultIntent.getParcelableExtra<Discount>("ee.quavodex.EXTRA_RESULT")!!.code)
     }
 
+    /** A voucher for another film is listed among the unusable ones, not among those to pick. */
+    @Test
+    fun aVoucherForAnotherFilmIsListedAsUnusable() {
+        val activity = open()
+        waitFor { !state(activity).loading }
+        val state = state(activity)
+        assertEquals(listOf("V9"), state.unusable.map(::code))
+        assertEquals(listOf("V8"), state.giftTickets.map(::code))
+    }
+
     /** A voucher the cart already holds as a payment is listed once, as added, not again as one to pick. */
     @Test
     fun aVoucherAlreadyInTheCartIsListedOnlyAsAdded() {
