@@ -59,7 +59,7 @@ public final class OpenCartReview extends ShowSelectionState {
     public final int hashCode() {
         // Combines the same four fields as equals with a multiplier of 31, in the order event,
         // show, cart, section. Keep it in step with equals.
-        return this.currentLayoutSection.hashCode() + ((this.shoppingCart.hashCode() + ((this.show.hashCode() + (this.event.hashCode() * 31)) * 31)) * 31);
+        return (this.currentLayoutSection == null ? 0 : this.currentLayoutSection.hashCode()) + ((this.shoppingCart.hashCode() + ((this.show.hashCode() + (this.event.hashCode() * 31)) * 31)) * 31);
     }
 
     @Override
