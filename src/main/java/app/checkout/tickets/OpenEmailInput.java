@@ -58,7 +58,7 @@ public final class OpenEmailInput extends ShowSelectionState {
     public final int hashCode() {
         // Hashes the same fields equals compares, with a multiplier of 31. Adding a field means
         // updating both methods.
-        return this.currentLayoutSection.hashCode() + ((this.shoppingCart.hashCode() + ((this.show.hashCode() + (this.event.hashCode() * 31)) * 31)) * 31);
+        return (this.currentLayoutSection == null ? 0 : this.currentLayoutSection.hashCode()) + ((this.shoppingCart.hashCode() + ((this.show.hashCode() + (this.event.hashCode() * 31)) * 31)) * 31);
     }
 
     @Override
