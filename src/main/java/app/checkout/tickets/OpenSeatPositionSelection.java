@@ -60,11 +60,11 @@ public final class OpenSeatPositionSelection extends ShowSelectionState {
     @Override
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31. Hashes 1, 2, 3 and 4 give
-        // ((1*31+2)*31+3)*31+4 = 31810. All four fields must be non-null here.
+        // ((1*31+2)*31+3)*31+4 = 31810. The first three fields must be non-null here; a null section hashes as 0.
         int eventHash = event.hashCode() * 31;
         int showHash = (show.hashCode() + eventHash) * 31;
         int cartHash = (shoppingCart.hashCode() + showHash) * 31;
-        return currentLayoutSection.hashCode() + cartHash;
+        return (currentLayoutSection == null ? 0 : currentLayoutSection.hashCode()) + cartHash;
     }
 
     @Override
