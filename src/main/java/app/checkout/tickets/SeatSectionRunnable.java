@@ -76,7 +76,7 @@ public final class SeatSectionRunnable implements Runnable {
                 // Three or fewer sections split the usable width evenly but never go below the
                 // first dimension. More than three use the second, fixed dimension. Example: 900
                 // px and 2 sections give 450 px each when 450 exceeds the minimum.
-                int max = size > 3 ? context.getResources().getDimensionPixelSize(2131166265) : Math.max(min / size, dimensionPixelSize);
+                int max = size > 3 ? context.getResources().getDimensionPixelSize(2131166265) : Math.max(min / Math.max(size, 1), dimensionPixelSize);
                 SeatSectionAdapter seatSectionAdapter = checkoutTicketsFragment.listAdapter;
                 // The adapter is built and attached to the recycler only on the first run. Later
                 // runs reuse it and only replace its data.
@@ -101,13 +101,10 @@ public final class SeatSectionRunnable implements Runnable {
                 }
                 seatSectionAdapter.tierConfig = seatTierConfig;
                 seatSectionAdapter.seatWidth = max;
-                // Compare before overwriting. New sections, tier config or width alone do not
-                // trigger refresh(); only a change of selected section does.
-                boolean sameSection = Th.k_2.a(seatSectionAdapter.selectedSection, currentSection);
+                // Every run refreshes the list, since new sections, tier config or width change
+                // what it shows just as a change of selected section does.
                 seatSectionAdapter.selectedSection = currentSection;
-                if (!sameSection) {
-                    seatSectionAdapter.notifyDataSetChanged();
-                }
+                seatSectionAdapter.notifyDataSetChanged();
                 checkoutTicketsFragment.listAdapter = seatSectionAdapter;
                 return;
             }
