@@ -86,6 +86,9 @@ public final class Realm {
         return object;
     }
 
+    /** The object itself: this store keeps plain objects, which stay readable after close. */
+    public <E> E copyFromRealm(E object) { return object; }
+
     /** Deletes every stored object of the class. */
     public void delete(Class<?> type) {
         synchronized (objects) {

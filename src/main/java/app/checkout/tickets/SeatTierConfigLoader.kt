@@ -19,8 +19,12 @@ suspend fun CheckoutTicketsViewModel.loadSeatTierConfig(
     // none exists.
     val configData = suspendCancellableCoroutine<SeatTierConfig?> { continuation ->
         val realm = Realm.getDefaultInstance()
-        realm.executeTransaction { r ->
-            continuation.resume(r.where(SeatTierConfig::class.java).findFirst())
+        try {
+            realm.executeTransaction { r ->
+                continuation.resume(r.where(SeatTierConfig::class.java).findFirst()?.let { r.copyFromRealm(it) })
+            }
+        } finally {
+            realm.close()
         }
     }
 
