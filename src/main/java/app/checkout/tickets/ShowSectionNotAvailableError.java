@@ -32,9 +32,7 @@ public final class ShowSectionNotAvailableError extends ShowSelectionState {
 
     @Override
     public final int hashCode() {
-        // hashCode calls sectionName.hashCode() directly, so sectionName must be non-null before
-        // this state is hashed.
-        return sectionName.hashCode();
+        return sectionName == null ? 0 : sectionName.hashCode();
     }
 
     @Override

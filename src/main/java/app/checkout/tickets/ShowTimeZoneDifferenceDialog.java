@@ -33,7 +33,7 @@ public final class ShowTimeZoneDifferenceDialog extends ShowSelectionState {
 
     @Override
     public final int hashCode() {
-        return showStartTime.hashCode();
+        return showStartTime == null ? 0 : showStartTime.hashCode();
     }
 
     @Override
