@@ -167,7 +167,7 @@ public final class TicketSalesActionHandler extends Th.m_2 implements Sh.k_2 {
                             // Format arguments go in the order section id, show id, width, height.
                             // The width and height are the ones computed from the activity above.
                             String url = network.BaseUrlSetting.resolve("https://mobileapi.ticketing.example/cinema.example/api/v1/")
-                                    .concat(String.format("theatreauditoriumlayoutsections/%s/?showId=%s&?include=LayoutImage&$format=png&layers=Seats,SeatLabels,Background&crop=Content&width=%s&height=%s",
+                                    .concat(String.format("theatreauditoriumlayoutsections/%s/?showId=%s&include=LayoutImage&$format=png&layers=Seats,SeatLabels,Background&crop=Content&width=%s&height=%s",
                                     Arrays.copyOf(new Object[]{String.valueOf(layoutSectionId), String.valueOf(showId),
                                     String.valueOf(width), String.valueOf(height)}, 4)));
                             logTree.debug(StringUtils.concat("getSeatsPrecacheImagePath: ", url));

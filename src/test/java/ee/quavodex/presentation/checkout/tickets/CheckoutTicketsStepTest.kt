@@ -128,6 +128,16 @@ class CheckoutTicketsStepTest {
         assertEquals(2L, next.getParcelableExtra<LayoutSection>("ee.quavodex.EXTRA_LAYOUT_SECTION")!!.id)
     }
 
+    /** With a cart made, the seat map's picture is fetched ahead: its request asks for the layout image. */
+    @Test
+    fun theSeatImagePrecacheAsksForTheLayoutImage() {
+        val fragment = toTheSeatMap().supportFragmentManager.findFragmentByTag("ee.quavodex.CheckoutTicketsActivity.TAG_FRAGMENT_TICKETS") as CheckoutTicketsFragment
+        fragment.viewModel.events.value = app.checkout.observers.SingleEvent(app.checkout.tickets.SeatImagePrecacheAction.INSTANCE)
+        waitFor { requests.any { it.contains("theatreauditoriumlayoutsections/2/") } }
+        val get = requests.first { it.contains("theatreauditoriumlayoutsections/2/") }
+        assertEquals(get, "LayoutImage", server.url(get.split(" ")[1]).queryParameter("include"))
+    }
+
     @Test
     fun aFreeSeatingSectionSkipsTheSeatMapAndOpensTheEmailStep() {
         sections = """[{"ID":2,"Name":"Hall 2","SeatingMode":2,"Status":1,"IsDefaultSection":true,"SeatAvailability":{"Total":100,"Available":40}}]"""
