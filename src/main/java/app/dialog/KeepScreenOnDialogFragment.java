@@ -20,8 +20,8 @@ public class KeepScreenOnDialogFragment extends BaseDialogFragment {
 		KeepScreenOnDialogFragment fragment = new KeepScreenOnDialogFragment();
 
 		Bundle args = new Bundle();
-		// This always stores false, so a dialog made here never keeps the screen on.
-		args.putBoolean("ee.quavodex.ARG_KEEP_SCREEN_ON", false);
+		// A dialog made here keeps the screen on while it is shown.
+		args.putBoolean("ee.quavodex.ARG_KEEP_SCREEN_ON", true);
 		fragment.setArguments(args);
 
 		return fragment;

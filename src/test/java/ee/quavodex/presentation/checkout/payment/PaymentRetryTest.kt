@@ -101,4 +101,12 @@ class PaymentRetryTest {
         assertTrue(activity.isFinishing)
         assertEquals(android.app.Activity.RESULT_CANCELED, shadowOf(activity).resultCode)
     }
+
+    @Test
+    fun theVerificationsBlockingProgressKeepsTheScreenOn() {
+        val activity = start()
+        shadowOf(Looper.getMainLooper()).idle()
+        val progress = activity.supportFragmentManager.findFragmentByTag("TAG_DIALOG_BLOCKING_PROGRESS") as DialogFragment
+        assertTrue(progress.requireView().keepScreenOn)
+    }
 }
