@@ -662,7 +662,7 @@ public final class TaggedCallback implements SuccessListener, SupportSQLiteOpenH
     @Override
     public final void h(v_2 realm) {
         ApiSeatTierConfig apiSeatTierConfig = (ApiSeatTierConfig) this.target;
-        v_2 defaultRealm = v_2.N();
+        v_2 defaultRealm = realm;
         DbSeatTierConfig dbSeatTierConfig = new DbSeatTierConfig();
         // The config is always built with id 0.
         dbSeatTierConfig.setId(0);
@@ -686,8 +686,8 @@ public final class TaggedCallback implements SuccessListener, SupportSQLiteOpenH
         dbFallbackTier.setUrl(apiSeatTierConfig.getApiFallbackTier().getUrl());
         dbFallbackTier.setImageName(apiSeatTierConfig.getApiFallbackTier().getImageName());
         dbSeatTierConfig.setFallbackTier(dbFallbackTier);
-        // Writes only inside an open transaction on the default instance from v_2.N(), not the
-        // passed realm; outside one it throws IllegalStateException.
+        // Writes only inside an open transaction on the passed realm; outside one it throws
+        // IllegalStateException.
         if (defaultRealm.y()) {
             defaultRealm.c.g.l(defaultRealm, dbSeatTierConfig, new HashMap());
         } else {
