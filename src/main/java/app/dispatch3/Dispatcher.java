@@ -574,7 +574,7 @@ public final class Dispatcher implements f, n_2, i, c_2, a1_2, j_2, hc.a_2, Zg.a
                 List<ResolveInfo> browserActivities = packageManager.queryIntentActivities(browserIntent, 0);
                 ArrayList browserPackageList = new ArrayList<>(t_2.k(browserActivities, 10));
                 for (ResolveInfo info : browserActivities) {
-                    browserPackageList.add(info.resolvePackageName);
+                    browserPackageList.add(info.activityInfo.packageName);
                 }
 
                 Set browserPackages = A_2.f0(browserPackageList);
@@ -583,7 +583,7 @@ public final class Dispatcher implements f, n_2, i, c_2, a1_2, j_2, hc.a_2, Zg.a
                 List<ResolveInfo> nativeActivities = packageManager.queryIntentActivities(nativeIntent, 0);
                 ArrayList nativePackageList = new ArrayList<>(t_2.k(nativeActivities, 10));
                 for (ResolveInfo info : nativeActivities) {
-                    nativePackageList.add(info.resolvePackageName);
+                    nativePackageList.add(info.activityInfo.packageName);
                 }
                 Set nativePackages = A_2.e0(nativePackageList);
                 // Packages that also handle the generic probe are removed. Whatever remains claims
