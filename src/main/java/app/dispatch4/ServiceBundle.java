@@ -909,7 +909,7 @@ public final class ServiceBundle implements ScheduleCallback, Transform, ValueCo
                 NetworkType networkType = NetworkType.CONNECTED;
                 Intrinsics.checkNotNullParameter("networkType", networkType);
                 Set emptySet = Build.VERSION.SDK_INT >= 24 ? CollectionsKt.toSet(linkedHashSet) : java.util.Collections.emptySet();
-                Constraints constraints = new Constraints(networkType, true, false, false, false, -1L, -1L, emptySet);
+                Constraints constraints = new Constraints(networkType, false, false, false, false, -1L, -1L, emptySet);
                 WorkRequestBuilder builder = new OneTimeWorkRequestBuilder(CTFlushPushImpressionsWork.class);
                 builder.workSpec.constraints = constraints;
                 OneTimeWorkRequest workRequest = (OneTimeWorkRequest) builder.build();
