@@ -639,7 +639,7 @@ class TaggedDispatcher : TypeSystemOps, ValueMapper<Any?, Any?>, Callback<Any?>,
                         var remaining = if (durationText.startsWith("PT")) {
                             durationText.substring(2)
                         } else {
-                            "PT00M00S"
+                            "00M00S"
                         }
                         val units = arrayOf(arrayOf<Any>("H", 3600), arrayOf<Any>("M", 60), arrayOf<Any>("S", 1))
                         var hours = 0
