@@ -76,9 +76,9 @@ public final class EventDetailsData extends EventDetailsState {
         // 1231 and 1237 are Boolean.hashCode values for true and false. For example, both flags
         // false gives 1237*31+1237 = 39584 before the title is folded in.
         int result = (isInitialLoading ? 1231 : 1237) * 31 + (isRefreshing ? 1231 : 1237);
-        // title.hashCode() is called directly, so a null title throws NullPointerException here,
-        // while equals compares it through Th.k_2.a.
-        result = result * 31 + title.hashCode();
+        // A null title hashes to 0, consistent with equals, which compares it through
+        // Th.k_2.a.
+        result = result * 31 + (title == null ? 0 : title.hashCode());
         result = result * 31 + headerImageUrl.hashCode();
         result = result * 31 + event.hashCode();
         result = result * 31 + screenings.hashCode();
