@@ -18,8 +18,8 @@ class EventShowsMapper(
     override fun combine(event: Any?, shows: Any?) = combine(event as Event, shows as CacheResult)
 
     fun combine(event: Event, shows: CacheResult): FilmPrint? {
-        // Shows served from cache are rejected, so only freshly loaded show lists are mapped.
-        if (shows.isFromCache) {
+        // A missing show list is rejected, so only loaded show lists, fresh or cached, are mapped.
+        if (shows.value == null) {
             throw RetrofitError.unexpectedError("Event shows not found")
         }
         val eventWithShows = filmPrintBuilder.createFilmPrintsUseCase.buildFilmPrints(listOf(event), shows.value as List<Show>)

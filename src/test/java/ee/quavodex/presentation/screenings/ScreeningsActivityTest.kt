@@ -31,6 +31,8 @@ class ScreeningsActivityTest : SharedApiServer() {
     @get:Rule val freshSession = FreshSessionManager()
 
     companion object {
+        @Volatile var showsFail = false
+
         @BeforeClass @JvmStatic
         fun serve() {
             // The area's show dates (the next two days, so that no show has started whatever the hour), the
@@ -46,6 +48,7 @@ class ScreeningsActivityTest : SharedApiServer() {
                 override fun dispatch(request: RecordedRequest): MockResponse {
                     // event 31 is refused
                     if (request.path!!.contains("/events/31")) return MockResponse().setResponseCode(500)
+                    if (showsFail && request.path!!.contains("/shows?")) return MockResponse().setResponseCode(500)
                     val path = request.path!!.substringBefore('?')
                     val body = bodies.entries.firstOrNull { path.endsWith(it.key) }?.value
                     return if (body == null) MockResponse().setResponseCode(404) else MockResponse().setBody(body)
@@ -97,6 +100,18 @@ class ScreeningsActivityTest : SharedApiServer() {
         val login = shadowOf(activity).nextStartedActivity
         assertEquals(ee.quavodex.presentation.login.LoginActivity::class.java.name, login?.component?.className)
         assertEquals(1L, login!!.getLongExtra("ee.quavodex.EXTRA_SHOW", -1L))
+    }
+
+    /** Shows refused after a first load are answered from the cache: the event's screenings are listed again. */
+    @Test
+    fun refusedShowsAreListedFromTheCache() {
+        loadedScreen()
+        showsFail = true
+        try {
+            assertEquals(listOf(1L, 2L), loadedScreen().viewModel.getCurrentState().filmPrint!!.screenings.map { it.show.id })
+        } finally {
+            showsFail = false
+        }
     }
 
     /** A refused load shows the load error dialog; closing it without a retry leaves the empty state. */
