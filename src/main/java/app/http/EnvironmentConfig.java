@@ -42,7 +42,7 @@ public class EnvironmentConfig implements ApiEnvironment {
         String url = request.url().toString();
         try (Response response = client.newCall(request).execute()) {
             if (!response.isSuccessful()) {
-                throw RetrofitError.httpError(url, retrofit2.Response.error(response.code(), response.body()));
+                throw RetrofitError.httpError(url, retrofit2.Response.error(response.code(), response.peekBody(Long.MAX_VALUE)));
             }
             return response.body() != null ? response.body().string() : "";
         } catch (IOException e) {
