@@ -126,6 +126,8 @@ class MovieCardAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             secondaryButton.visibility = View.GONE
             val spaceParams = space.layoutParams as ConstraintLayout.LayoutParams
             spaceParams.topToBottom = 2131363005
+            spaceParams.bottomToTop = ConstraintLayout.LayoutParams.UNSET
+            spaceParams.topMargin = 0
             spaceParams.bottomToBottom = 0
             spaceParams.bottomMargin = view.resources.getDimensionPixelSize(2131165830)
             // The spacer takes the height collected above, so this must come after every
