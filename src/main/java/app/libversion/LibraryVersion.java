@@ -22,7 +22,8 @@ public final class LibraryVersion {
     if (o == this) return true;
     if (o instanceof LibraryVersion) {
       LibraryVersion that = (LibraryVersion) o;
-      return this.libraryName.equals(that.libraryName) && this.version.equals(that.version);
+      return (this.libraryName == null ? that.libraryName == null : this.libraryName.equals(that.libraryName))
+          && this.version.equals(that.version);
     }
     return false;
   }
@@ -33,7 +34,7 @@ public final class LibraryVersion {
     // multiplies by 1000003, then XORs in the next field's hash.
     int h$ = 1;
     h$ *= 1000003;
-    h$ ^= libraryName.hashCode();
+    h$ ^= (libraryName == null) ? 0 : libraryName.hashCode();
     h$ *= 1000003;
     h$ ^= version.hashCode();
     return h$;
