@@ -773,8 +773,8 @@ public final class SwitchableCallback implements SeatsImageUseCase, o_2, Transfo
                     ((CalendarHelper)value4.timeCalc).setToNoon(next);
                     arrayList.add(next);
                 }
-                A_2.V(arrayList, new MultiComparator(5));
-                return new ScheduleDatesResult(value3, (Calendar)A_2.D(value3), (Calendar)A_2.K(value3), result.isFromCache);
+                List sortedDates = (List)A_2.V(arrayList, new MultiComparator(5));
+                return new ScheduleDatesResult(sortedDates, (Calendar)A_2.D(sortedDates), (Calendar)A_2.K(sortedDates), result.isFromCache);
             }
         }
     }

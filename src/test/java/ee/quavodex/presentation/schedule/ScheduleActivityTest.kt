@@ -36,6 +36,7 @@ class ScheduleActivityTest : SharedApiServer() {
 
     companion object {
         @Volatile var noDates = false
+        @Volatile var datesReversed = false
 
         @BeforeClass @JvmStatic
         fun serve() {
@@ -53,6 +54,7 @@ class ScheduleActivityTest : SharedApiServer() {
                 override fun dispatch(request: RecordedRequest): MockResponse {
                     val path = request.path!!.substringBefore('?')
                     if (noDates && path.endsWith("/showdates")) return MockResponse().setBody("[]")
+                    if (datesReversed && path.endsWith("/showdates")) return MockResponse().setBody("[\"${second}T00:00:00\",\"${first}T00:00:00\"]")
                     val body = bodies.entries.firstOrNull { path.endsWith(it.key) }?.value
                     return if (body == null) MockResponse().setResponseCode(404) else MockResponse().setBody(body)
                 }
@@ -155,6 +157,23 @@ class ScheduleActivityTest : SharedApiServer() {
             assertEquals(fragment.viewModel.currentState().toString(), android.view.View.VISIBLE, fragment.binding!!.emptyDatesView.visibility)
         } finally {
             noDates = false
+            app.eventbus.SessionManager.instance = null
+        }
+    }
+
+    /** Show dates that come latest first still open the schedule on the first show day. */
+    @Test
+    fun showDatesInAnyOrderOpenOnTheFirstDay() {
+        datesReversed = true
+        // the session manager is one per process: it would hold an earlier test's schedule
+        app.eventbus.SessionManager.instance = null
+        try {
+            val activity = Robolectric.buildActivity(ScheduleActivity::class.java).setup().get()
+            val fragment = activity.supportFragmentManager.findFragmentByTag("ee.quavodex.TAG_FRAGMENT_EVENT_DETAILS") as ScheduleFragment
+            waitFor { fragment.viewModel.currentState().filmPrints.isNotEmpty() }
+            assertEquals(listOf("First day"), fragment.viewModel.currentState().filmPrints.map { it.event.title })
+        } finally {
+            datesReversed = false
             app.eventbus.SessionManager.instance = null
         }
     }
