@@ -187,7 +187,7 @@ public final class MainIntentRunnable implements Runnable {
                     if (extras != null) {
                         // If the intent was replaced above, it has no extras and this step does
                         // nothing.
-                        extras.remove("AppLinker.EXTRA_APP_LINK");
+                        intent.removeExtra("AppLinker.EXTRA_APP_LINK");
                         host.setIntent(intent);
                     }
                 }
