@@ -22,6 +22,9 @@ class ScreenViewLogger(private val activity: MainActivity, private val screenNam
                 // apart.
                 activity.logScreenFromMainMenuViewedUseCase.execute("Movies")
 
-                activity.setOriginalPathUseCase.setAnalyticsData(ScreenName.MOVIES_NOW_IN_CINEMA)
+                activity.setOriginalPathUseCase.setAnalyticsData(when(screenName) {
+                    "coming_soon" -> ScreenName.MOVIES_COMING_SOON
+                    else -> ScreenName.MOVIES_NOW_IN_CINEMA
+                    })
     }
 }
