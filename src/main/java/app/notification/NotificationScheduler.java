@@ -162,7 +162,7 @@ public final class NotificationScheduler {
 
     public static void showNotification(Context context, int i, String str, String str2, String str3, Intent intent, Bitmap bitmap, int i2) {
         NotificationManager notificationManager = (NotificationManager) context.getSystemService("notification");
-        PendingIntent activity = PendingIntent.getActivity(context, 0, intent, 201326592);
+        PendingIntent activity = PendingIntent.getActivity(context, i, intent, 201326592);
         x_2 builder = new x_2(context, str);
         builder.w.icon = i2;
         builder.e = x_2.b(str2);
