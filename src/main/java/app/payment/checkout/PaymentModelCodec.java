@@ -138,7 +138,7 @@ public final class PaymentModelCodec implements EventHandler, ModelSerializer, S
     @Override // settings.SummaryProvider
     public CharSequence provideSummary(Preference pref) {
         ListPreference listPreference = (ListPreference) pref;
-        return TextUtils.isEmpty(null) ? listPreference.getContext().getString(2131952230) : null;
+        return TextUtils.isEmpty(listPreference.getEntry()) ? listPreference.getContext().getString(2131952230) : listPreference.getEntry();
     }
 
     @Override // app.functional.Transform
