@@ -5,6 +5,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import ee.quavodex.presentation.login.LoginViewModel
 import app.share.ApiResultHelpers
 import domain.LoginResult
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -71,6 +72,8 @@ class LoginSubmitContinuation(
 
             viewModel.mutableState.value = SingleEvent(LoginSuccessful(userProfile))
             viewModel.loginUseCase.publishLogin(userProfile, TAG_LOGIN_PROGRESS)
+        } catch (e: CancellationException) {
+            throw e
         } catch (th: Throwable) {
             val s = viewModel.stateLiveData.value as LoginViewModel.State? ?: LoginViewModel.State(
                 "",
