@@ -383,7 +383,7 @@ public final class GenreMapper extends country.SceneCountryMapper implements Jso
                     awaitJson.putOpt("url", awaitAction.getUrl());
                     return awaitJson;
                 } catch (JSONException e) {
-                    throw new d_2(RedirectAction.class, e);
+                    throw new d_2(AwaitAction.class, e);
                 }
             case 7:
                 WeChatPaySdkData sdkData = (WeChatPaySdkData) modelObject;
