@@ -169,8 +169,8 @@ public final class ScheduleAdapter extends RecyclerView.Adapter {
                     actionButton.setOnClickListener(null);
                     actionButton.setVisibility(8);
                 }
-                // Rating, labels, time, places and seats are set only when the print has a first
-                // show.
+                // Rating, labels, time, places and seats come from the print's first show, and are
+                // cleared when it has none.
                 Show show = filmPrint.getFirstShow();
                 if (show != null) {
                     EventRatingWithDescriptorsView eventRatingWithDescriptorsView = (EventRatingWithDescriptorsView) checkoutBinding.content;
@@ -243,6 +243,17 @@ public final class ScheduleAdapter extends RecyclerView.Adapter {
                         circularProgressIndicator.setVisibility(0);
                         textView3.setVisibility(0);
                     }
+                } else {
+                    ((EventRatingWithDescriptorsView) checkoutBinding.content).setVisibility(8);
+                    EventCardView.setTextOrHide((TextView) checkoutBinding.ratingButton, null);
+                    EventCardView.setTextOrHide((TextView) checkoutBinding.ageRestrictionButton, null);
+                    EventCardView.setTextOrHide(checkoutBinding.subtitle, null);
+                    ((TextView) checkoutBinding.screeningTimeButton).setText(PaymentErrorMessages.orPlaceholder(eventCardView.getContext(), null));
+                    ((TextView) checkoutBinding.eventStateButton).setText(null);
+                    ((TextView) checkoutBinding.screeningSeatsButton).setText(null);
+                    ((TextView) checkoutBinding.hallLocationButton).setText(PaymentErrorMessages.orPlaceholder(eventCardView.getContext(), null));
+                    ((View) checkoutBinding.progress).setVisibility(8);
+                    checkoutBinding.title.setVisibility(8);
                 }
                 // Rebuilt on every bind so clicks act on this holder's current film print.
                 eventCardView.setListener(new ServiceBundle(this, eventCardViewHolder, filmPrint));
