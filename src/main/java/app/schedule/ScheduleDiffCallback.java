@@ -61,9 +61,12 @@ public final class ScheduleDiffCallback extends h2.c_2 {
                 }
                 return false;
             case 1:
-                // Kinds 1, 4 and 5 run the same id check here as in c, so an edited item that
-                // keeps its id passes both.
-                return compareArticles(oldPosition, newPosition);
+            case 5:
+                // Kind 4 runs the same id check here as in c, so an edited item that keeps its
+                // id passes both.
+                NewsArticle newsArticle = (NewsArticle) CollectionsKt.E(oldPosition, this.oldItems);
+                NewsArticle newsArticle2 = (NewsArticle) CollectionsKt.E(newPosition, this.newItems);
+                return newsArticle != null && newsArticle2 != null && newsArticle.equals(newsArticle2);
             case 2:
                 LandingBlockItemUiModel landingBlockItemUiModel = (LandingBlockItemUiModel) CollectionsKt.E(oldPosition, this.oldItems);
                 LandingBlockItemUiModel landingBlockItemUiModel2 = (LandingBlockItemUiModel) CollectionsKt.E(newPosition, this.newItems);
@@ -74,8 +77,6 @@ public final class ScheduleDiffCallback extends h2.c_2 {
                 return (landingLink == null || landingLink2 == null || !landingLink.equals(landingLink2)) ? false : true;
             case 4:
                 return compareEvents(oldPosition, newPosition);
-            case 5:
-                return compareArticleIds(oldPosition, newPosition);
             default:
                 // Unlike the other kinds, items are read with get and never null-checked, so both
                 // lists must hold only non-null CheckoutPriceUiModel entries.

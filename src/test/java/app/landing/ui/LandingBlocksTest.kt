@@ -15,6 +15,7 @@ import ee.quavodex.event
 import ee.quavodex.presentation.landing.model.LandingBlockItemUiModel
 import ee.quavodex.presentation.landing.ui.MovieCardView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -81,6 +82,27 @@ class LandingBlocksTest {
         ShadowLooper.idleMainLooper()
 
         assertEquals(listOf(article), clicked)
+    }
+
+    /** The landing list reloaded (its PlainItemAnimator keeps the news block's carousel) with an article edited under the same id: its card shows the edit. */
+    @Test
+    fun aReloadedNewsBlockShowsTheEditedArticle() {
+        val date = java.util.Calendar.getInstance()
+        fun block(title: String) = LandingBlockItemUiModel.News(BlockConfig.News("news", 1, AreaFilter.Disabled, "news", arrayListOf(), ee.quavodex.domain.entity.landing.LandingNewsConfig(1)),
+            listOf(NewsArticle(5, 0, title, null, null, null, date, null, null, null, null, null, null, arrayListOf(), null, app.webview3.LinkTarget.UNKNOWN)), "en")
+        val cards = firstBlockCards(block("News"))
+        val list = generateSequence(cards.parent) { it.parent }.filterIsInstance<RecyclerView>().first()
+        list.itemAnimator = recycler.PlainItemAnimator()
+
+        (list.adapter as LandingBlockAdapter).setItems(listOf(block("Edited")))
+        list.measure(exactly(1080), exactly(1920))
+        list.layout(0, 0, 1080, 1920)
+        cards.measure(exactly(1080), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST))
+        cards.layout(0, 0, 1080, 1000)
+        ShadowLooper.idleMainLooper()
+
+        val titles = (0 until cards.childCount).map { ((cards.getChildAt(it) as app.landing.views.ShowtimeCardView).binding.title as android.widget.TextView).text.toString() }
+        assertTrue(titles.toString(), "Edited" in titles)
     }
 
     @Test
