@@ -60,9 +60,9 @@ public final class ScheduleData {
     public final int hashCode() {
         // The hash starts from selectedArea.area rather than selectedArea, and then mixes every
         // list with multiplier 31. It follows the order of equals.
-        int h = this.selectedArea.area.hashCode();
-        int l = (h*0x1F + this.areas.hashCode()) * 0x1F + this.scheduleDates.hashCode();
-        int r2 = ((((l* 0x1F + this.events.hashCode()) * 0x1F + this.shows.hashCode())* 0x1F + this.allFilmPrints.hashCode())* 0x1F + this.scheduleFilmPrints.hashCode())*0x1F;
+        int h = this.selectedArea == null ? 0 : java.util.Objects.hashCode(this.selectedArea.area);
+        int l = (h*0x1F + java.util.Objects.hashCode(this.areas)) * 0x1F + this.scheduleDates.hashCode();
+        int r2 = ((((l* 0x1F + this.events.hashCode()) * 0x1F + this.shows.hashCode())* 0x1F + java.util.Objects.hashCode(this.allFilmPrints))* 0x1F + java.util.Objects.hashCode(this.scheduleFilmPrints))*0x1F;
         // 1231 and 1237 are the Boolean.hashCode values for true and false.
         int r1 = r2+(this.isFromCache ? 1231 : 1237);
         return r1;
