@@ -198,7 +198,7 @@ class ScreeningView @JvmOverloads constructor(
                     val message = if (state.passed) {
                         R.string.ticket_cancel_passed
                     } else if (state.started) {
-                        R.string.ticket_coming_soon
+                        R.string.ticket_title_off
                     } else if (state.soldOut) {
                         R.string.ticket_sold_out
                     } else {
