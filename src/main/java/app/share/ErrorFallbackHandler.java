@@ -55,7 +55,7 @@ public final class ErrorFallbackHandler implements A_2 {
             }
             return;
         } catch (Throwable internalError) {
-            Tk.d_2.a.e(_errorThrowable, "handleError internal exception");
+            Tk.d_2.a.e(internalError, "handleError internal exception");
             Jd.a_2.f(emitter, _errorThrowable);
         }
     }
