@@ -157,11 +157,12 @@ public abstract class ShareUtils {
             }
             // The same name overwrites the previous image.
             final var imgFile = new File(imgFolder, str + ".png");
-            final var fos = new FileOutputStream(imgFile);
-            // PNG is lossless, so the quality value 100 has no effect.
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
-            fos.flush();
-            fos.close();
+            try (final var fos = new FileOutputStream(imgFile)) {
+                // PNG is lossless, so the quality value 100 has no effect.
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
+                fos.flush();
+                fos.close();
+            }
 
             final Uri uriForFile = FileProvider.getUriForFile(context,
                     context.getPackageName() + ".file_provider", imgFile);
