@@ -313,6 +313,7 @@ class StorageHelper : NameResolver, InsetsListener, AnnotationLoader, Completabl
 
     override fun onSuccess(t: Any) {
         when (kind) {
+            15 -> (primary as SingleObserver<Any>).onSuccess(t)
             17 -> (primary as MaybeObserver<Any>).onSuccess(t)
             else -> (secondary as SingleObserver<Any>).onSuccess(t)
         }
