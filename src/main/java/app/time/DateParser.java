@@ -58,6 +58,7 @@ public final class DateParser implements TimeParser {
             }
         } catch (ParseException e) {
             Logger3.instance.error(e, "parseStringToCal");
+            return null;
         }
         return instance;
     }
@@ -93,7 +94,8 @@ public final class DateParser implements TimeParser {
     public final Calendar parseUtcDateTime(String str) {
         // Length picks the pattern: 20 is seconds plus Z, and 22, 23 and 24 add one to three
         // fraction digits; anything else parses three digits without Z.
-        return parseToCalendar(str, getCachedFormat(isZuluOfLength(20, str) ? "yyyy-MM-dd'T'HH:mm:ss'Z'" : isZuluOfLength(22, str) ? "yyyy-MM-dd'T'HH:mm:ss.S'Z'" : isZuluOfLength(23, str) ? "yyyy-MM-dd'T'HH:mm:ss.SS'Z'" : isZuluOfLength(24, str) ? "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'" : "yyyy-MM-dd'T'HH:mm:ss.SSS", TimeConstants.isoLocale, TimeConstants.utcTimeZone));
+        String value = isZuluOfLength(22, str) ? str.substring(0, 21) + "00Z" : isZuluOfLength(23, str) ? str.substring(0, 22) + "0Z" : str;
+        return parseToCalendar(value, getCachedFormat(isZuluOfLength(20, value) ? "yyyy-MM-dd'T'HH:mm:ss'Z'" : isZuluOfLength(22, value) ? "yyyy-MM-dd'T'HH:mm:ss.S'Z'" : isZuluOfLength(23, value) ? "yyyy-MM-dd'T'HH:mm:ss.SS'Z'" : isZuluOfLength(24, value) ? "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'" : "yyyy-MM-dd'T'HH:mm:ss.SSS", TimeConstants.isoLocale, TimeConstants.utcTimeZone));
     }
 
     public final SimpleDateFormat getCachedFormat(String pattern, Locale locale, TimeZone timezone) {

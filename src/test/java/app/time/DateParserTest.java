@@ -41,4 +41,12 @@ public class DateParserTest {
         threads.shutdown();
         assertEquals(0, failed);
     }
+
+    /** A start time with tenths of a second keeps them, and a value that is no time gives no calendar rather than now. */
+    @Test
+    public void aTenthOfASecondIsKeptAndAValueThatIsNoTimeGivesNone() {
+        DateParser parser = new DateParser(new CalendarSource());
+        assertEquals(Instant.parse("2026-03-01T18:00:00.5Z").toEpochMilli(), parser.parseUtcDateTime("2026-03-01T18:00:00.5Z").getTimeInMillis());
+        assertEquals(null, parser.parseDateTime("soon"));
+    }
 }
