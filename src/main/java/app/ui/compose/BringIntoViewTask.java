@@ -525,7 +525,7 @@ public final class BringIntoViewTask extends Lambda implements NoArgFunction {
                         Storage storage = requesterState.storage;
                         StorageEntry existing = storage.find(id);
                         // Create an empty entry for a key that has none yet.
-                        if (!(existing instanceof CharArrayEntry)) {
+                        if (existing == null) {
                             storage.put(id, new CharArrayEntry(new char[0]));
                         }
                         // The entry is read back after a possible insert. Anything other than a
