@@ -24,6 +24,14 @@ public final class UseCaseRunner {
         Task(Sh.a_2 action) { super(action::invoke); }
 
         @Override
+        protected void setException(Throwable t) {
+            super.setException(t);
+            if (t instanceof RuntimeException) throw (RuntimeException) t;
+            if (t instanceof Error) throw (Error) t;
+            throw new RuntimeException(t);
+        }
+
+        @Override
         public void dispose() { cancel(true); }
 
         @Override
