@@ -288,7 +288,7 @@ public final class CheckoutWebViewClient extends WebViewClient {
                     var CoroutineConstructor = new PaymentLoadJob(activity, url, null);
                     z_2.v(scope, null, null, new w_2(scope, CoroutineConstructor, null), 3);
                 }
-                return super.shouldInterceptRequest(view, request);
+                return null;
             default:
                 return super.shouldInterceptRequest(view, request);
         }

@@ -53,4 +53,27 @@ class CheckoutPaymentActivityTest : SharedApiServer() {
         assertNotNull(activity.supportFragmentManager.findFragmentByTag("TAG_DIALOG_ERROR_FATAL"))
         assertEquals(0, server.requestCount)
     }
+
+    /** A request of the page for the app's payment-result URL, as the web view hands it on, is handled once: one payment error. */
+    @Test
+    fun anInterceptedPaymentReturnIsHandledOnce() {
+        val activity = start()
+        val webView = activity.binding.containerWebView.getChildAt(0) as WebView
+        val errors = mutableListOf<Any>()
+        activity.viewModel.mutableState.observeForever { if ((it as? app.checkout.observers.SingleEvent<*>)?.content is app.checkout2.ShowPaymentVerificationError) errors += it }
+        val request = object : android.webkit.WebResourceRequest {
+            override fun getUrl() = android.net.Uri.parse("tickets.example://paymentResult?result=Fail")
+            override fun isForMainFrame() = false
+            override fun isRedirect() = false
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+
+        shadowOf(webView).webViewClient.shouldInterceptRequest(webView, request)
+        ee.quavodex.waitFor { errors.isNotEmpty() }
+        val settled = System.currentTimeMillis() + 500
+        ee.quavodex.waitFor { System.currentTimeMillis() > settled }
+        assertEquals(1, errors.size)
+    }
 }
