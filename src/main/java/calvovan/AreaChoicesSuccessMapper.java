@@ -35,6 +35,9 @@ public final class AreaChoicesSuccessMapper implements Zg.n_2 {
         theatreAreasUseCase.getClass();
         // Areas with no theatres are dropped before being wrapped as choices.
         List choices = kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.map(kotlin.sequences.SequencesKt.filter(Fh.A_2.u((Iterable) areas), (kotlin.jvm.functions.Function1) AreaChoiceMapper.areaHasTheatres), AreaChoiceMapper.toAreaChoice));
+        if (choices.isEmpty()) {
+            throw RetrofitError.Companion.unexpectedError(new IOException("No theatre areas returned!"));
+        }
         functional.NonEmptyList.Companion.getClass();
         functional.NonEmptyList nonEmptyChoices = functional.NonEmptyList.Companion.of(choices);
         PickDefaultAreaChoiceUseCase pickUseCase = theatreAreasUseCase.pickDefaultAreaChoiceUseCase;
