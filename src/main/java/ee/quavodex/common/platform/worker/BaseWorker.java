@@ -13,6 +13,8 @@ public abstract class BaseWorker extends Worker
 {
 	public final Object lock;
 
+	private boolean mNotified;
+
 	// The application context that ListenableWorker keeps private; the workers read it by this name.
 	protected final Context mAppContext;
 
@@ -24,8 +26,9 @@ public abstract class BaseWorker extends Worker
 
 	public final void notifyWaiter() {
 		synchronized (lock) {
-			// Wakes one waiter. If this runs before awaitResult starts waiting, the signal is lost
-			// and the wait lasts the full timeout.
+			// Wakes one waiter. If this runs before awaitResult starts waiting, the flag keeps the
+			// signal so the wait returns at once.
+			mNotified = true;
 			lock.notify();
 		}
 	}
@@ -34,10 +37,17 @@ public abstract class BaseWorker extends Worker
 	public final void awaitResult() {
 		synchronized (lock) {
 			try {
-				// An interrupt or a timeout returns normally, so the caller cannot tell it from a
-				// real result.
-				lock.wait(25L * 60L * 1000L);
+				// A timeout returns normally, so the caller cannot tell it from a real result; an
+				// interrupt returns with the thread's interrupt flag set.
+				long deadline = System.currentTimeMillis() + 25L * 60L * 1000L;
+				long remaining = 25L * 60L * 1000L;
+				while (!mNotified && remaining > 0) {
+					lock.wait(remaining);
+					remaining = deadline - System.currentTimeMillis();
+				}
+				mNotified = false;
 			} catch (InterruptedException e) {
+				Thread.currentThread().interrupt();
 			}
 		}
     }
