@@ -38,6 +38,7 @@ public class EventUpdateWorker extends BaseWorker
 		// The request starts on the main thread while doWork blocks this worker thread.
 		uiHandler.post(new WorkerRunnable(4, this));
 		awaitResult();
+		SessionManager.getInstance(mAppContext).unsubscribe(this);
 		// Returns success even after an error or a timeout, so WorkManager never retries this
 		// work.
 		return Result.success();
