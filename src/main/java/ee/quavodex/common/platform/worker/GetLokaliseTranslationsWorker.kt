@@ -26,16 +26,18 @@ class GetLokaliseTranslationsWorker(
 
     override suspend fun doWork(): Result {
         translationRepository.subscribe(this)
-
-        // The config is read once, before the sync job starts.
-        val config = RegionConfig.languageConfig
-        // The sync job runs on the IO dispatcher.
-        withContext(Dispatchers.IO) {
-            translationSync(config)
+        try {
+            // The config is read once, before the sync job starts.
+            val config = RegionConfig.languageConfig
+            // The sync job runs on the IO dispatcher.
+            withContext(Dispatchers.IO) {
+                translationSync(config)
+            }
+        } finally {
+            // Reached whether translationSync returns normally or throws; an exception still
+            // fails the work.
+            translationRepository.unsubscribe(this)
         }
-        // Reached only when translationSync returns normally; an exception skips the unsubscribe and
-        // fails the work.
-        translationRepository.unsubscribe(this)
         return Result.success()
     }
 }
