@@ -41,6 +41,7 @@ public class GetLoyaltyStatusWorker extends BaseWorker
             uiHandler.post(new WorkerRunnable(5, this));
             // A timeout with no callback returns the default success.
             awaitResult();
+            SessionManager.getInstance(context).unsubscribe(this);
         } else {
             Object[] logArgs = new Object[0];
             Logger3.logger.warn("GetLoyaltyStatusWorker - doWork: we are not logged in", logArgs);
