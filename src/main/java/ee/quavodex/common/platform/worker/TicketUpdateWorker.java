@@ -40,6 +40,7 @@ public class TicketUpdateWorker extends BaseWorker
         Handler uiHandler = new Handler(Looper.getMainLooper());
         uiHandler.post(new WorkerRunnable(6, this));
         awaitResult();
+        SessionManager.getInstance(mAppContext).unsubscribe(this);
         // Always reports success, even after a failed request or a timeout, so this work is never
         // retried.
         return Result.success();
