@@ -66,7 +66,7 @@ class CleverTapUserManager(
                     // unset.
                     val genderId = profile.genderID
                     val userData = LoginUserData(
-                        name = "${profile.firstName} ${profile.lastName}",
+                        name = listOfNotNull(profile.firstName, profile.lastName).joinToString(" "),
                         profile.authenticationToken,
                         profile.email,
                         when (genderId) {

@@ -50,7 +50,8 @@ implements n_2 {
         // Name and email come from the profile passed in, so the profile must be loaded before
         // this runs. The submission's fields are contact name, e-mail, phone (none here), as on the
         // logged-out path.
-        ApiSurveySubmission apiSurveySubmission = new ApiSurveySubmission(userProfile.getFirstName() + " " + userProfile.getLastName(), userProfile.getEmail(), null, webSiteId, barcode, list);
+        ApiSurveySubmission apiSurveySubmission = new ApiSurveySubmission(((userProfile.getFirstName() != null ? userProfile.getFirstName() : "") + " "
+                + (userProfile.getLastName() != null ? userProfile.getLastName() : "")).trim(), userProfile.getEmail(), null, webSiteId, barcode, list);
         return surveyRepository.markusApi.postPostMovieFeedback(enabled.surveyId, string, apiSurveySubmission);
     }
 }

@@ -49,7 +49,8 @@ public class SessionResp extends BaseResp {
     /** The user's first and last name, or the given text when the session has no name. */
     public String getUserName(String fallback) {
         ApiAuthenticatedUser user = markusSession != null ? markusSession.getUser() : null;
-        String name = user != null ? (user.getFirstName() + " " + user.getLastName()).trim() : "";
+        String name = user != null ? ((user.getFirstName() != null ? user.getFirstName() : "") + " "
+                + (user.getLastName() != null ? user.getLastName() : "")).trim() : "";
         return TextUtils.isEmpty(name) ? fallback : name;
     }
 
