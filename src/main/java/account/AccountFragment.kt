@@ -90,7 +90,7 @@ class AccountFragment : BaseFragment(), FragmentVisibilitySubscriber {
             // Taken here because requireActivity throws once the fragment is detached. The loader
             // runs on Main because it uses the activity.
             val fragmentActivity = requireActivity()
-            viewModel.viewModelScope.launch(Dispatchers.Main) { PersonalCodeLoader(viewModel, fragmentActivity).load() }
+            lifecycleScope.launch(Dispatchers.Main) { PersonalCodeLoader(viewModel, fragmentActivity).load() }
         }
     }
 

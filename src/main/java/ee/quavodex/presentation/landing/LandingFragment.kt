@@ -15,6 +15,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.lifecycleScope
 import app.base.activity.BaseFragment
 import app.landing.ui.LandingBlockAdapter
 import calendar.CalendarPreferences
@@ -120,8 +121,8 @@ class LandingFragment : BaseFragment(), FragmentVisibilitySubscriber {
         }
     }
 
-    override fun onDestroyView() {
-        super.onDestroyView()
+    override fun onDestroy() {
+        super.onDestroy()
         ProtectedSessionManager.getInstanceFromFragment(this).unsubscribe(this)
     }
 
@@ -174,9 +175,9 @@ class LandingFragment : BaseFragment(), FragmentVisibilitySubscriber {
         // The activity is taken now, on the calling thread, because requireActivity throws if the
         // fragment is detached by the time the coroutine runs.
         val activity = requireActivity()
-        // This runs in viewModelScope rather than the view's scope, so the load is not tied to
-        // this fragment's view.
-        landingViewModel.viewModelScope.launch {
+        // This runs in the fragment's lifecycleScope, so the load is cancelled when the fragment
+        // is destroyed.
+        lifecycleScope.launch {
             landingViewModel.loadAccountQrCode(activity)
         }
     }
@@ -187,7 +188,7 @@ class LandingFragment : BaseFragment(), FragmentVisibilitySubscriber {
         // Captured by the close button so it can dismiss the dialog once it exists
         var dialog: Dialog? = null
         val dialogBuilder = DialogBuilder(requireContext())
-        // Brightness is restored here on cancel; the close button calls dismiss() instead.
+        // Brightness is restored here on cancel; the close button cancels the dialog too.
         dialogBuilder.setOnCancelListener {
             ShareUtils.restoreScreenBrightness(requireActivity())
         }
@@ -196,7 +197,7 @@ class LandingFragment : BaseFragment(), FragmentVisibilitySubscriber {
         val qrCodeBitmap = accountQrInfo.qrCode
         // dialog is still null at this point and is read only when the button is clicked, after
         // show() has assigned it.
-        val onCloseClick = { dialog?.dismiss() }
+        val onCloseClick = { dialog?.cancel() }
         // The account QR card binds (kind 13) its close image, QR image and username text as cinemaName, hallName, sectionDescription.
         (cartCardView.binding.hallName as ImageView).setImageBitmap(qrCodeBitmap)
         (cartCardView.binding.sectionDescription as TextView).text = accountQrInfo.username
