@@ -110,6 +110,7 @@ class LandingViewModel(
   private val dataDisposable: Disposable = observeData()
 
   private var refreshDisposable: Disposable? = null
+  private var refreshProgressDisposable: Disposable? = null
   private var uiCommandDisposable: Disposable? = null
   private var areaDisposable: Disposable? = null
 
@@ -124,7 +125,7 @@ class LandingViewModel(
   }
 
   override fun onCleared() {
-    disposeAll(dataDisposable, refreshDisposable, uiCommandDisposable, areaDisposable)
+    disposeAll(dataDisposable, refreshDisposable, refreshProgressDisposable, uiCommandDisposable, areaDisposable)
   }
 
   private fun observeData(): Disposable {
@@ -183,9 +184,9 @@ class LandingViewModel(
   }
 
   private fun observeMovies() {
-    disposeAll(refreshDisposable)
+    disposeAll(refreshProgressDisposable)
     val useCase = refreshDataUseCase
-    refreshDisposable = observeRefresh(
+    refreshProgressDisposable = observeRefresh(
       useCase,
       useCase.isRefreshNeededUseCase::execute,
       { useCase.refreshMoviesUseCase.modelAccess.weakCallbacks.containsKey("TAG_REFRESH_MOVIES") },
