@@ -106,12 +106,18 @@ class ClearCartService : Service() {
     }
 
     override fun onTaskRemoved(rootIntent: Intent?) {
-        // Deletes the cart on the server and waits for it before the task goes away
+        // Deletes the cart on the server on a background thread
         shoppingCartId?.let { id ->
-            deleteShoppingCartUseCase.gateway.markusApi.deleteShoppingCart(id).blockingAwait()
+            Thread {
+                try {
+                    deleteShoppingCartUseCase.gateway.markusApi.deleteShoppingCart(id).blockingAwait()
+                } catch (e: Exception) {
+                    // The delete is best effort; a failure must not crash the app.
+                }
+            }.start()
         }
-        // Reached only after the delete completes; an error from blockingAwait propagates and
-        // skips this call.
+        // Reached without waiting for the delete; an error from blockingAwait stays on the
+        // background thread.
         super.onTaskRemoved(rootIntent)
     }
 

@@ -54,6 +54,19 @@ public class ClearCartServiceTest {
     }
 
     @Test
+    public void aFailedDeleteDoesNotCrashTheApp() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(500));
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), ClearCartService.class)
+                .putExtra("ee.quavodex.service.cart.ClearCartService.SHOPPING_CART_ID", "cart-43");
+        ClearCartService service = Robolectric.buildService(ClearCartService.class, start).create().startCommand(0, 1).get();
+
+        service.onTaskRemoved(null);
+
+        RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
+        assertTrue(request.getPath(), request.getPath().contains("cart-43"));
+    }
+
+    @Test
     public void withoutACartNothingIsDeleted() throws Exception {
         ClearCartService service = Robolectric.buildService(ClearCartService.class).create().get();
 
