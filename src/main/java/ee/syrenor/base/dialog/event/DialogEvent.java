@@ -106,8 +106,8 @@ public class DialogEvent {
     public Serializable getSerializable1Extra() {
         if (bundle != null)
             return bundle.getSerializable(EXTRA_SERIALIZABLE_1);
-        // Unlike the other getters, a missing bundle gives Boolean.FALSE rather than null.
-        return Boolean.FALSE;
+        // Like the other object getters, a missing bundle gives null.
+        return null;
     }
 
 
