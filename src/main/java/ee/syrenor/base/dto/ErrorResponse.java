@@ -70,7 +70,7 @@ public class ErrorResponse extends BaseRequestResponse {
             return false;
         }
 
-        return getMagentoError().getCode().equals(HTTP_OUT_OF_STOCK);
+        return HTTP_OUT_OF_STOCK.equals(getMagentoError().getCode());
     }
 
     /**
