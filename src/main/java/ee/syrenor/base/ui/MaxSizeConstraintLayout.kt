@@ -42,7 +42,7 @@ public open class MaxSizeConstraintLayout @JvmOverloads public constructor(
         if (attrs != null) {
             // Attributes are read only when attrs are supplied. Views built in code keep both
             // limits at 0 until they are set.
-            val ta = context.obtainStyledAttributes(attrs, StyleableAttrs.MaxSizeConstraintLayout, 0, defStyleAttr)
+            val ta = context.obtainStyledAttributes(attrs, StyleableAttrs.MaxSizeConstraintLayout, defStyleAttr, 0)
             try {
                 // Styleable indices: 1 = max width, 0 = max height.
                 maxWidthPx = ta.getDimensionPixelSize(1, 0)

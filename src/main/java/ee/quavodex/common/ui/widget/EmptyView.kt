@@ -51,7 +51,7 @@ class EmptyView @JvmOverloads constructor(
         // Attributes are read only when XML supplies them; code-built views keep the layout's own
         // text and visibility.
         attrs?.let {
-            val typedArray = context.obtainStyledAttributes(attrs, R.styleable.EmptyView, 0, defStyleAttr)
+            val typedArray = context.obtainStyledAttributes(attrs, R.styleable.EmptyView, defStyleAttr, 0)
             // A failure in any setter is held until recycle has run, then getOrThrow rethrows it.
             runCatching {
                 // -1 marks an absent attribute, which yields null text instead of a string lookup.

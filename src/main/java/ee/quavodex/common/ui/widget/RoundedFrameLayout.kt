@@ -21,7 +21,7 @@ class RoundedFrameLayout @JvmOverloads constructor(
 
     init {
         attrs?.let {
-            context.obtainStyledAttributes(attrs, R.styleable.RoundedFrameLayout, 0, defStyleAttr).apply {
+            context.obtainStyledAttributes(attrs, R.styleable.RoundedFrameLayout, defStyleAttr, 0).apply {
                 try {
                     // A missing attribute gives a 0 radius, which is a square corner.
                     topLeftRadius = getDimension(R.styleable.RoundedFrameLayout_rfl_topLeftRadius, 0f)

@@ -32,7 +32,7 @@ class VerticalLabelTextView @JvmOverloads constructor(
 
     init {
         attrs?.let {
-            val typedArray = context.obtainStyledAttributes(attrs, R.styleable.VerticalLabelTextView, 0, defStyleAttr)
+            val typedArray = context.obtainStyledAttributes(attrs, R.styleable.VerticalLabelTextView, defStyleAttr, 0)
             runCatching {
                 // Attributes are read by index: 0 label, 1 text, 2 label appearance, 3 text
                 // appearance.

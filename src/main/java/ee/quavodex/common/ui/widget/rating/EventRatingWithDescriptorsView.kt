@@ -63,7 +63,7 @@ class EventRatingWithDescriptorsView @JvmOverloads constructor(
         // Attributes are read only when declared. The defaults are transparent text colour, no
         // background, wrapping rows and a zero gap.
         if (attrs != null) {
-            val a = context.obtainStyledAttributes(attrs, R.styleable.EventRatingWithDescriptorsView, 0, defStyleAttr)
+            val a = context.obtainStyledAttributes(attrs, R.styleable.EventRatingWithDescriptorsView, defStyleAttr, 0)
             try {
                 textColor = a.getColor(R.styleable.EventRatingWithDescriptorsView_textColor, Color.TRANSPARENT)
                 backgroundResource = a.getResourceId(R.styleable.EventRatingWithDescriptorsView_textBackground, 0)

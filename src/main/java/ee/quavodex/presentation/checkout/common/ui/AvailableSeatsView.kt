@@ -44,7 +44,7 @@ class AvailableSeatsView @JvmOverloads constructor(
 
 	init {
 		if (attrs != null) {
-			val array = context.obtainStyledAttributes(attrs, ThemeAttrs.carouselAttrs, 0, defStyleAttr)
+			val array = context.obtainStyledAttributes(attrs, ThemeAttrs.carouselAttrs, defStyleAttr, 0)
 			try {
 				// Attribute indices: 0 label text appearance, 2 count text appearance, 1 indicator color
 				array.getResourceId(0, -1)
