@@ -164,7 +164,7 @@ public class MagentoCustomerCreateInput extends BaseObject {
                 "email='" + email + '\'' +
                 ", firstName='" + firstName + '\'' +
                 ", lastName='" + lastName + '\'' +
-                ", password='" + password + '\'' +
+                ", password='" + (password == null ? null : "****") + '\'' +
                 ", websiteId=" + websiteId +
                 ", storeId=" + storeId +
                 ", groupId=" + groupId +
