@@ -309,6 +309,14 @@ class EventDetailsActivityTest : SharedApiServer() {
         assertEquals(8L, started!!.getParcelableExtra<EventDetailsArgs>("ee.quavodex.EXTRA_ARGS")!!.eventId)
     }
 
+    /** The "more like this" row asks the server for ten events at most, under the events endpoint's limit key. */
+    @Test
+    fun theMoreLikeThisRowAsksForTenEventsAtMost() {
+        loadedScreen(9L)
+        waitFor { paths.any { it.contains("relatedtoeventid=9") } }
+        assertEquals("10", server.url(paths.first { it.contains("relatedtoeventid=9") }).queryParameter("\$top"))
+    }
+
     /** A screening's row gives its start as the app's date formatters write it (its local time and date), not the API's text. */
     @Test
     fun aScreeningRowShowsItsStartInTheAppsDateTimeFormat() {

@@ -265,7 +265,7 @@ interface MarkusAPI {
         @Query("enddate") endDate: String?,
         @Query("scope") scope: String?,
         @Query("Include") include: String?,
-        @Query("top") limit: Int?,
+        @Query("\$top") limit: Int?,
         @QueryMap extraQueryParams: SortedMap<String, String>
     ): Single<Response<List<ApiEvent>>>
 
