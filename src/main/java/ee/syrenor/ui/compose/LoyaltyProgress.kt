@@ -236,7 +236,7 @@ private fun DrawScope.drawProgress(
 ) {
     val strokeWidth = size.height
     val progressBarWidth = size.width
-    val indicatorProgress = (if (layoutDirection == LayoutDirection.Ltr) progress else 1F)
+    val indicatorProgress = (if (layoutDirection == LayoutDirection.Ltr) progress else 1F - progress)
     val dotCenter = Offset(progressBarWidth * indicatorProgress, size.height / 2)
 
     drawLinearIndicatorBackground(backgroundColor, strokeWidth)
@@ -260,7 +260,11 @@ private fun DrawScope.drawProgressDots(
         drawCircle(
             color = filledProgressColor,
             radius = dotSize,
-            center = Offset((dotDistance + dotSize) * i, centerY)
+            center = Offset(
+                if (layoutDirection == LayoutDirection.Ltr) (dotDistance + dotSize) * i
+                else size.width - (dotDistance + dotSize) * i,
+                centerY
+            )
         )
     }
 
@@ -270,7 +274,11 @@ private fun DrawScope.drawProgressDots(
         drawCircle(
             color = emptyProgressColor,
             radius = dotSize,
-            center = Offset((dotDistance + dotSize) * i, centerY)
+            center = Offset(
+                if (layoutDirection == LayoutDirection.Ltr) (dotDistance + dotSize) * i
+                else size.width - (dotDistance + dotSize) * i,
+                centerY
+            )
         )
     }
 }
