@@ -189,9 +189,9 @@ public final class EventItemContent extends Lambda implements Function2 {
             long jB = l0.u_2.b(ColorTheme.colors(composerImpl2).foreground(), 0.12F);
             Modifier cardModifier = androidx.compose.foundation.e_2.a(ConstraintLayoutScope.a(modifierCompanion, cardRef, new BackCallbackLambda(titleRef, spacerRef, eventItem, 14)), interactionSource, O.Q0_2.b(3, jB));
             if (eventItem.hasVideos()) {
-                androidx.compose.foundation.layout.c_2.f(cardModifier, Dimens.spacingCard);
+                cardModifier = androidx.compose.foundation.layout.c_2.f(cardModifier, Dimens.spacingCard);
             } else {
-                androidx.compose.foundation.layout.c_2.e(cardModifier, Dimens.spacingCard);
+                cardModifier = androidx.compose.foundation.layout.c_2.e(cardModifier, Dimens.spacingCard);
             }
             Modifier modifierI = androidx.compose.foundation.layout.c_2.i(cardModifier, Dimens.spacingCard);
             float cardDefault = O.v_2.a;
