@@ -132,13 +132,15 @@ public final class EventDetailsActionHandler extends Lambda implements SingleArg
             ExitMode.ShoppingCard exitMode = ExitMode.ShoppingCard.INSTANCE;
             Intrinsics.f("exitMode", exitMode);
             Context context = fragment.getContext();
-            Intent intent = new Intent(context, LoginActivity.class);
-            intent.putExtra("ee.quavodex.EXTRA_EXIT_MODE", exitMode);
-            // Login gets only the show id, not the whole Show, and a false session-invalidation
-            // flag.
-            intent.putExtra("ee.quavodex.EXTRA_SHOW", show.id);
-            intent.putExtra("ee.quavodex.EXTRA_AFTER_SESSION_INVALIDATION", false);
-            fragment.startActivity(intent);
+            if (context != null) {
+                Intent intent = new Intent(context, LoginActivity.class);
+                intent.putExtra("ee.quavodex.EXTRA_EXIT_MODE", exitMode);
+                // Login gets only the show id, not the whole Show, and a false session-invalidation
+                // flag.
+                intent.putExtra("ee.quavodex.EXTRA_SHOW", show.id);
+                intent.putExtra("ee.quavodex.EXTRA_AFTER_SESSION_INVALIDATION", false);
+                fragment.startActivity(intent);
+            }
         } else if (eventDetailsAction instanceof OpenScreeningTickets) {
             OpenScreeningTickets openScreeningTickets = (OpenScreeningTickets) eventDetailsAction;
             Context context = fragment.getContext();
