@@ -141,7 +141,7 @@ public final class SubmitFeedbackLambda extends Lambda implements Function0 {
                                         int index = ((Number) answerEntry.getValue()).intValue() - 1;
                                         // A value past the end of the list leaves choiceId null.
                                         // The answer is still sent with the question id.
-                                        if (!choices.isEmpty() && index < choices.size()) {
+                                        if (!choices.isEmpty() && index >= 0 && index < choices.size()) {
                                             // Get the ID from the Choice Object at the valid index
                                             choiceId = (choices.get(index)).id;
                                         }
