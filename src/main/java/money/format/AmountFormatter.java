@@ -59,9 +59,9 @@ public final class AmountFormatter implements Formatting {
         // no country part.
         Locale locale = new Locale(this.languageUseCase.getLanguageCode());
         NumberFormat formatNumber = formatNumber(locale, decimals, roundingMode2);
-        // The value is first rounded to 4 places and then converted to double, so digits past the
+        // The value is first rounded to 4 places and passed on as a BigDecimal, so digits past the
         // fourth never reach the formatter.
-        String format = formatNumber.format(bigDecimal.setScale(4, roundingMode2).doubleValue());
+        String format = formatNumber.format(bigDecimal.setScale(4, roundingMode2));
         Intrinsics.e("format(...)", format);
         Context context = this.context;
         String string = context.getString(2131952325);
