@@ -66,11 +66,14 @@ public final class AuthHeaderInterceptor implements Interceptor {
             builderNewBuilder.header("Accept-Language", languageCode);
         }
         builderNewBuilder.header("X-App-Version", "Android/2.5.1");
-        // If the first proceed throws, the request is retried once without the auth token; a
-        // second failure propagates to the caller.
+        // If the first proceed throws while a session token is stored, that error propagates to the
+        // caller; otherwise the request is retried once and a second failure propagates.
         try {
             return chain.proceed(builderNewBuilder.build());
         } catch (Throwable unused) {
+            if (str != null) {
+                throw unused;
+            }
             builderNewBuilder.removeHeader("X-MCS-AUTH-TOKEN");
             return chain.proceed(builderNewBuilder.build());
         }
