@@ -208,6 +208,9 @@ public final class ScannerActionHandler extends Lambda implements SingleArgFunct
                 // the fragment's reference.
                 CameraSource cameraSource4 = new CameraSource(graphicOverlay);
                 CodeScannerFragment codeScannerFragment = owner;
+                if (codeScannerFragment.cameraSource != null) {
+                    codeScannerFragment.cameraSource.release();
+                }
                 codeScannerFragment.cameraSource = cameraSource4;
                 ViewClickListener viewClickListener = new ViewClickListener(14, codeScannerFragment);
                 scannerBinding.button.setOnClickListener(viewClickListener);
