@@ -47,7 +47,7 @@ public final class ScannerResultCallback implements PermissionResultListener, Ac
             Logger3.instance.debug("onRequestPermissionResult requestCode=" + requestCode + " granted=" + z);
             // A denied permission only logs and leaves detection stopped.
             if (z) {
-                viewModel.permissionGranted.j(Boolean.FALSE);
+                viewModel.permissionGranted.j(Boolean.TRUE);
                 WorkflowModel workflowModel = viewModel.workflowModel;
                 // Clearing detecting first makes the check below always pass, so a grant always
                 // emits startDetection even if detection was already marked as running.
