@@ -35,7 +35,7 @@ public final class InstallReferrerServiceProxy implements ScreeningsViewModel, I
             // reported by the remote side.
             binder.transact(1, data, reply, 0);
             reply.readException();
-        } catch (RuntimeException e){
+        } catch (RuntimeException | RemoteException e){
             reply.recycle();
             throw e;
         } finally {
