@@ -36,9 +36,11 @@ public final class MyTicketsCallback extends CacheCallback {
 
             parent.fromServer = fromServer;
             parent.tickets = new ArrayList<>();
-            // Reaching this line requires a non-null list, because addAll(null) throws
+            // A null list leaves the tickets empty, because addAll(null) throws
             // NullPointerException.
-            parent.tickets.addAll(tickets);
+            if (tickets != null) {
+                parent.tickets.addAll(tickets);
+            }
             parent.deliverResult();
         } else {
             Logger3.log.warn("requestMyTickets: dropping the online tickets, we are not logged in anymore!", new Object[0]);

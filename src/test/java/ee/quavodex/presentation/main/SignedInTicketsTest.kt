@@ -7,6 +7,8 @@ import app.tickets.ui.TicketsFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import ee.quavodex.baseData
 import ee.quavodex.serveApi
+import ee.quavodex.signIn
+import ee.quavodex.waitFor
 import ee.quavodex.signOutSession
 import ee.quavodex.stopApi
 import okhttp3.mockwebserver.Dispatcher
@@ -17,6 +19,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -81,5 +84,23 @@ class SignedInTicketsTest {
         } finally {
             controller.pause().stop().destroy()
         }
+    }
+
+    /** A member's tickets answer with no content (204: no list) still ends the load, with no tickets. */
+    @Test
+    fun aTicketsAnswerWithNoContentEndsTheLoadWithNoTickets() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = MockResponse().setResponseCode(204)
+        }
+        server.serveApi()
+        app.cache2.DatabaseManager.instance = null
+        SessionManager.instance = null
+        val session = SessionManager.getInstance(RuntimeEnvironment.getApplication())
+        signIn(session)
+
+        session.scheduleTicketUpdate("test")
+        waitFor { session.myTickets != null }
+
+        assertEquals(0, session.myTickets?.size)
     }
 }
