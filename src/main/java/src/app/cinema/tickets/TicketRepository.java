@@ -101,7 +101,7 @@ public final class TicketRepository {
             try {
                 ArrayList shows = this.getAnonymousTickets();
                 shows.add(show);
-                mergeDuplicateShows(shows);
+                shows = mergeDuplicateShows(shows);
                 CacheStorage cacheStorage = new CacheStorage(this.context);
                 long maxAge = 0L;
 
