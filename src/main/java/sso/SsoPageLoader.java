@@ -80,8 +80,12 @@ public final class SsoPageLoader extends Kh.i implements TwoArgFunction {
                 CookieManager cookieManager = CookieManager.getInstance();
                 // Restore each "name=value" pair of the saved cookie string.
                 for (Object str2 : StringUtils2.split(str, new String[]{";"})) {
-                    List listSplit = StringUtils2.split((CharSequence) str2, new String[]{"="});
-                    cookieManager.setCookie("https://login.cinema.example", listSplit.get(0) + "=" + listSplit.get(1));
+                    String entry = str2.toString();
+                    int eq = entry.indexOf('=');
+                    if (eq < 0) {
+                        continue;
+                    }
+                    cookieManager.setCookie("https://login.cinema.example", entry.substring(0, eq) + "=" + entry.substring(eq + 1));
                 }
                 // Cookies are set before loadUrl, so the first request already carries them.
                 value.loadUrl(this.$ssoLoginData.url);
