@@ -566,6 +566,7 @@ class TaggedDispatcher : ValueConsumer<Any>, ValueMapper<Any?, Any?>, ResultList
         // this gives -300, otherwise 300.
         ViewCompat.offsetLeftAndRight(view, if (dir == 0 && rtl || dir == 1 && !rtl) -view.width else view.width)
         view.alpha = 0f
+        b.listener?.onDismiss(view)
         return true
     }
 
