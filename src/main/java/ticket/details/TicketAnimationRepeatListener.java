@@ -29,12 +29,12 @@ public final class TicketAnimationRepeatListener implements Animation.AnimationL
     public final void onAnimationEnd(Animation animation) {
         Counter counter = this.$counter;
         int count = counter.count;
-        // With totalCount 3, lastRound is 1. With totalCount 2 it is 0, so the overlay closes on
+        // With totalCount 3, lastRound is 2. With totalCount 1 it is 0, so the overlay closes on
         // the first end when the counter starts at 0.
-        int lastRound = this.$totalCount - 2;
+        int lastRound = this.$totalCount - 1;
         MyTicketDetailsActivity activity = this.$activity;
         // After the last round the overlay is hidden and the pager is usable again; otherwise the animation is replayed.
-        if (count == lastRound) {
+        if (count >= lastRound) {
             ((ConstraintLayout) activity.binding.content).setVisibility(8);
             ((ViewPager2) activity.binding.viewPager).setUserInputEnabled(true);
             ((ConstraintLayout) activity.binding.content).removeAllViews();
