@@ -37,6 +37,21 @@ public final class TicketPagerAdapter extends FragmentStateAdapter {
     }
 
     @Override
+    public long getItemId(int position) {
+        return tickets.get(position).hashCode();
+    }
+
+    @Override
+    public boolean containsItem(long itemId) {
+        for (Ticket ticket : tickets) {
+            if (ticket.hashCode() == itemId) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
     public Fragment createFragment(int position) {
         Bundle args = new Bundle();
         args.putParcelable("ee.quavodex.ARG_TICKET", tickets.get(position));
