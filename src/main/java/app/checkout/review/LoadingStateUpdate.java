@@ -3,8 +3,8 @@ package app.checkout.review;
 import app.checkout.review.CheckoutCartReviewViewModel.State;
 
 /**
- * State transform that turns loading on. It sets the first flag to true and the enabled flag to
- * false on a copy of the incoming state.
+ * State transform that turns loading on. It sets the first flag to true on a copy of the incoming
+ * state; the mask keeps every other field, so the other arguments are placeholders.
  */
 public final class LoadingStateUpdate extends Th.m_2 implements Sh.k_2 {
     public static final LoadingStateUpdate INSTANCE = new LoadingStateUpdate(1);
