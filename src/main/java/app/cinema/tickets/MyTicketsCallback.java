@@ -36,8 +36,8 @@ public final class MyTicketsCallback extends CacheCallback {
 
             parent.fromServer = fromServer;
             parent.tickets = new ArrayList<>();
-            // A null list leaves the tickets empty, because addAll(null) throws
-            // NullPointerException.
+            // A null list (a success with no body) leaves the tickets empty; addAll(null) would
+            // throw NullPointerException.
             if (tickets != null) {
                 parent.tickets.addAll(tickets);
             }
