@@ -15,10 +15,12 @@ public final class DrawBehindNode extends ModifierNodeBase implements DrawModifi
 	}
 
 	/**
-	 * Only the block runs; this node itself never calls drawContent.
+	 * The block draws first and the content second, so whatever the block draws ends up behind the
+	 * content.
 	 */
 	@Override
 	public final void draw(final DrawScope drawScope) {
 		block.invoke(drawScope);
+		drawScope.drawContent();
 	}
 }
