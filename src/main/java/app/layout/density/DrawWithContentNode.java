@@ -15,12 +15,10 @@ public final class DrawWithContentNode extends ModifierNodeBase implements DrawM
 	}
 
 	/**
-	 * The block draws first and the content second, so whatever the block draws ends up behind the
-	 * content.
+	 * Only the block runs; it calls drawContent itself where the content goes.
 	 */
 	@Override
 	public final void draw(final DrawScope drawScope) {
 		block.invoke(drawScope);
-		drawScope.drawContent();
 	}
 }
