@@ -19,8 +19,8 @@ import widgets.TextButtons;
 
 public abstract class ButtonTextComposable {
     /**
-     * i holds per-parameter change flags, and i1 marks defaults: 2 modifier, 4 state. enabled and
-     * useCustomColor are never compared against earlier values.
+     * i holds per-parameter change flags, and i1 marks defaults: 2 modifier, 4 state, 8 enabled, 16
+     * useCustomColor. enabled and useCustomColor are never compared against earlier values.
      */
     public static final void drawButtonText(String str, Modifier modifier, Xk.h_2 state, boolean enabled, boolean useCustomColor, NoArgFunction onClick, Composer composer, int i, int i1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -66,10 +66,9 @@ public abstract class ButtonTextComposable {
                 if ((i1 & 4) != 0) {
                     state = null;
                 }
-                // On a default pass both values are overwritten, so a caller's enabled=false only
-                // holds when the default pass is skipped.
-                useCustomColor = ((WlaColors) composerImpl.consume(ThemeLocals.LOCAL_COLORS)).isDark();
-                enabled = true;
+                // Defaulted values take the theme's dark flag and true.
+                if ((i1 & 16) != 0) useCustomColor = ((WlaColors) composerImpl.consume(ThemeLocals.LOCAL_COLORS)).isDark();
+                if ((i1 & 8) != 0) enabled = true;
                 changedFlags = i4 & -57345;
             }
             composerImpl.endDefaults();

@@ -18,7 +18,7 @@ import widgets.TextButtons;
 public abstract class StyledTextComposable {
     /**
      * i holds per-parameter change flags, 3 bits per slot from bit 1. i1 marks defaulted
-     * parameters: 4 state, 8 shape, 16 isEnabled, 64 height.
+     * parameters: 4 state, 8 shape, 16 isEnabled, 32 useCustomColor, 64 height.
      */
     public static final void drawStyledText(String text, Modifier modifier, Xk.h_2 state, OutlineShape shape,
                                             boolean isEnabled, boolean useCustomColor,
@@ -91,9 +91,8 @@ public abstract class StyledTextComposable {
                 }
 
                 if ((i1 & 16) != 0) isEnabled = true;
-                // On every default pass this overwrites whatever the caller passed with the
-                // theme's dark flag.
-                useCustomColor = ((WlaColors) composerImpl.consume(ThemeLocals.LOCAL_COLORS)).isDark();
+                // A defaulted useCustomColor takes the theme's dark flag.
+                if ((i1 & 32) != 0) useCustomColor = ((WlaColors) composerImpl.consume(ThemeLocals.LOCAL_COLORS)).isDark();
                 changedFlags = n & ~458752;
 
                 if ((i1 & 64) != 0) height = Dimens.defaultHeight;

@@ -18,8 +18,8 @@ import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class ButtonTextComposableTest {
-    @Test
-    fun tappingTheTextButtonRunsItsAction() {
+    /** Draws the text button with the given enabled flag (passed, not defaulted), taps it, and returns how often its action ran. */
+    private fun tapsOnButton(enabled: Boolean): Int {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         var taps = 0
         val onClick = object : app.function.NoArgFunction {
@@ -30,7 +30,7 @@ class ButtonTextComposableTest {
         }
         activity.setContent {
             val button: @Composable () -> Unit = {
-                ButtonTextComposable.drawButtonText("OK", null, null, true, false, onClick, R.r.of(currentComposer) as runtime.Composer, 0, 6)
+                ButtonTextComposable.drawButtonText("OK", null, null, enabled, false, onClick, R.r.of(currentComposer) as runtime.Composer, 0, 6)
             }
             ScreenContainer(false, button, currentComposer, 0)
         }
@@ -43,6 +43,16 @@ class ButtonTextComposableTest {
         content.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 20f, 18f, 0))
         content.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, 20f, 18f, 0))
         ShadowLooper.idleMainLooper()
-        assertEquals(1, taps)
+        return taps
+    }
+
+    @Test
+    fun tappingTheTextButtonRunsItsAction() {
+        assertEquals(1, tapsOnButton(true))
+    }
+
+    @Test
+    fun aButtonPassedDisabledIgnoresTaps() {
+        assertEquals(0, tapsOnButton(false))
     }
 }
