@@ -515,7 +515,7 @@ public final class BringIntoViewTask extends Lambda implements NoArgFunction {
                     }
                     Object value = ((ModifierElement) list.get(index)).getValue();
                     // Each FocusRequest is handed the stored entry for its key id. Other element
-                    // values skip the handler call.
+                    // values skip the handler call and the request list.
                     FocusRequest focusRequest = value instanceof FocusRequest ? (FocusRequest) value : null;
                     if (focusRequest != null) {
                         FocusRequesterState requesterState = focusChangeHandler.state;
@@ -540,7 +540,7 @@ public final class BringIntoViewTask extends Lambda implements NoArgFunction {
                         FocusEvent focusEvent = new FocusEvent(key.id, (CharArrayEntry) entry);
                         focusRequest.handler.invoke(focusEvent);
                     }
-                    focusChangeHandler.requests.add(focusRequest);
+                    if (focusRequest != null) focusChangeHandler.requests.add(focusRequest);
                     index++;
                 }
                 // Once every element is processed, the storage is written with the given settings.
