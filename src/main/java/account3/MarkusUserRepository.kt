@@ -52,10 +52,8 @@ class MarkusUserRepository(
                     profileInfo.getAuthenticationToken())
 
                 val sharedPrefsHelper = modelAccess.sharedPrefsHelper
-                // A stored session user is never overwritten; only an empty slot is filled.
-                if (sharedPrefsHelper.readSessionUser() == null) {
-                    sharedPrefsHelper.writeSessionUser(apiAuthenticatedUser)
-                }
+                // The fetched profile replaces the stored session user, or fills an empty slot.
+                sharedPrefsHelper.writeSessionUser(apiAuthenticatedUser)
 
                 profileInfo.getFirstName()
                 profileInfo.getLastName()

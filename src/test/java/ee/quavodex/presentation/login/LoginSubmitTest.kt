@@ -81,6 +81,22 @@ class LoginSubmitTest {
     }
 
     @Test
+    fun theRefreshedProfileIsStoredAsTheSessionUser() {
+        server.enqueue(MockResponse().setResponseCode(200).setBody(
+            """{"AuthenticationKey":"token-1","User":{"ID":7,"UserName":"user@example.com","FirstName":"Mari","LastName":"Maasikas"}}"""))
+        // the profile that the login refreshes has a newer first name
+        server.enqueue(MockResponse().setResponseCode(200).setBody("""{"ID":7,"UserName":"user@example.com","FirstName":"Maria","LastName":"Maasikas"}"""))
+        val fragment = loginFragment()
+        fragment.viewModel.onUsernameChange("user@example.com")
+        fragment.viewModel.onPasswordChange("secret")
+        LoginFragmentLambda(fragment, 1).invoke()
+        val activity = fragment.requireActivity()
+        waitFor { activity.isFinishing }
+
+        assertEquals("Maria", SessionManager.getInstance(activity).sharedPrefsHelper.readSessionUser()!!.firstName)
+    }
+
+    @Test
     fun aRefusedLoginKeepsTheUsernameClearsThePasswordAndSaysSo() {
         server.enqueue(MockResponse().setResponseCode(401))
         val fragment = loginFragment()
