@@ -43,8 +43,8 @@ class MarkusUserRepository(
                 val apiAuthenticatedUser = ApiAuthenticatedUser(
                     profileInfo.getID(),
                     profileInfo.getUserName(),
-                    profileInfo.getFirstName(),
-                    profileInfo.getLastName(),
+                    profileInfo.getFirstName() ?: "",
+                    profileInfo.getLastName() ?: "",
                     profileInfo.getEmail(),
                     profileInfo.getCalvoVanID().toInt(),
                     profileInfo.getLanguageID().toInt(),

@@ -97,6 +97,22 @@ class LoginSubmitTest {
     }
 
     @Test
+    fun aMemberWithoutNamesLogsIn() {
+        // the server sends the names of an account that has none set as null
+        server.enqueue(MockResponse().setResponseCode(200).setBody(
+            """{"AuthenticationKey":"token-1","User":{"ID":7,"UserName":"user@example.com","FirstName":null,"LastName":null}}"""))
+        server.enqueue(MockResponse().setResponseCode(200).setBody("""{"ID":7,"UserName":"user@example.com","FirstName":null,"LastName":null}"""))
+        val fragment = loginFragment()
+        fragment.viewModel.onUsernameChange("user@example.com")
+        fragment.viewModel.onPasswordChange("secret")
+        LoginFragmentLambda(fragment, 1).invoke()
+        val activity = fragment.requireActivity()
+        waitFor { activity.isFinishing }
+
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+    }
+
+    @Test
     fun aRefusedLoginKeepsTheUsernameClearsThePasswordAndSaysSo() {
         server.enqueue(MockResponse().setResponseCode(401))
         val fragment = loginFragment()
