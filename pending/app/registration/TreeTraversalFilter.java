@@ -20,8 +20,8 @@ public final class TreeTraversalFilter
     public final int kind;
 
     public TreeTraversalFilter(final int kind) {
-        super(kind);
-        this.kind = 0;
+        super(1);
+        this.kind = kind;
     }
 
     @Override
@@ -48,8 +48,8 @@ public final class TreeTraversalFilter
     }
 
     /**
-     * Only this constructor stores the given kind; any kind of 2 or more selects the traversal
-     * branch.
+     * Stores the given kind, as the one-argument constructor does; any kind of 2 or more selects
+     * the traversal branch.
      */
     public TreeTraversalFilter(int kind, Object marker) {
         super(1);
