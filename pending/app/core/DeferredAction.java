@@ -40,11 +40,11 @@ public final class DeferredAction extends Lambda implements NoArgFunction
     public final Object subject;
     
     public DeferredAction(final MemberReader subject, final boolean flag, final ProtoMessage extra) {
+        super(0);
         this.kind = 3;
         this.subject = subject;
         this.flag = flag;
         this.extra = extra;
-        super(0);
     }
     
     @Override
@@ -130,18 +130,18 @@ public final class DeferredAction extends Lambda implements NoArgFunction
     }
     
     public DeferredAction(final Object subject, final Object extra, final boolean flag, final int kind) {
+        super(0);
         this.kind = kind;
         this.subject = subject;
         this.extra = extra;
         this.flag = flag;
-        super(0);
     }
     
     public DeferredAction(final boolean flag, final Object subject, final Object extra, final int n) {
+        super(0);
         this.kind = n;
         this.flag = flag;
         this.subject = subject;
         this.extra = extra;
-        super(0);
     }
 }

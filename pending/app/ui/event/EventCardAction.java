@@ -14,9 +14,9 @@ public final class EventCardAction extends Lambda implements SingleArgFunction {
     public final ActionStore store;
 
     public EventCardAction(ActionStore store, int kind) {
+        super(1);
         this.kind = kind;
         this.store = store;
-        super(1);
     }
 
     @Override

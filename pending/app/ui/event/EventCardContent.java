@@ -110,12 +110,12 @@ public final class EventCardContent extends Lambda implements ThreeArgFunction {
     public final Object handler;
 
     public EventCardContent(Object data, Object options, Object callback, Object handler, int variant) {
+        super(3);
         this.variant = variant;
         this.data = data;
         this.options = options;
         this.callback = callback;
         this.handler = handler;
-        super(3);
     }
 
     @Override
