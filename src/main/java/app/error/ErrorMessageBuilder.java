@@ -3,6 +3,7 @@ package app.error;
 import android.content.Context;
 import android.text.TextUtils;
 
+import ee.syrenor.base.dto.ErrorCode;
 import ee.syrenor.base.dto.ErrorResponse;
 import ee.syrenor.base.dto.RetrofitError;
 import ee.syrenor.network.api.magento.dto.ErrorData;
@@ -49,7 +50,7 @@ public final class ErrorMessageBuilder {
    public final String buildRetrofitErrorMessage(Context context, String customMessage, RetrofitError error) {
       StringBuilder messageBuilder = new StringBuilder();
       // known error codes get their own localised messages
-      switch (error.getErrorCode()) {
+      switch (error != null ? error.getErrorCode() : ErrorCode.UNKNOWN) {
          case LOCAL_REGION_NOT_SUPPORTED:
             messageBuilder.append(context.getString(2131951993));
             return messageBuilder.toString();
@@ -63,6 +64,10 @@ public final class ErrorMessageBuilder {
          messageBuilder.append(customMessage);
       } else {
          messageBuilder.append(context.getString(2131952008));
+      }
+      // with no error there is nothing to add to the custom or generic message
+      if (error == null) {
+         return messageBuilder.toString();
       }
       if (error.isNetworkError()) {
          String noConnection = context.getString(2131951951);

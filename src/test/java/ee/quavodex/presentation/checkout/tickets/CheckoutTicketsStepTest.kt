@@ -138,6 +138,17 @@ class CheckoutTicketsStepTest {
         assertEquals(get, "LayoutImage", server.url(get.split(" ")[1]).queryParameter("include"))
     }
 
+    /** Prices that failed without a server answer (a thrown error) show the step's own message. */
+    @Test
+    fun aPricesFailureWithoutAnAnswerShowsTheStepsMessage() {
+        val fragment = toTheTicketStep(Robolectric.buildActivity(CheckoutActivity::class.java,
+            CheckoutIntents.createIntent(RuntimeEnvironment.getApplication(), 7L, ScreenName.SCREENINGS)).setup().get())
+        fragment.viewModel.events.value = app.checkout.observers.SingleEvent(app.checkout.tickets.ShowGetPricesFailedError(null))
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = fragment.childFragmentManager.findFragmentByTag("ee.quavodex.TicketSalesFragment.TAG_DIALOG_GET_PRICES_FAILED")
+        assertEquals("The tickets could not be loaded.", dialog!!.requireArguments().getString("ee.syrenor.ARG_MESSAGE"))
+    }
+
     @Test
     fun aFreeSeatingSectionSkipsTheSeatMapAndOpensTheEmailStep() {
         sections = """[{"ID":2,"Name":"Hall 2","SeatingMode":2,"Status":1,"IsDefaultSection":true,"SeatAvailability":{"Total":100,"Available":40}}]"""
