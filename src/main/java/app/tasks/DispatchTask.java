@@ -592,9 +592,11 @@ public final class DispatchTask implements Runnable {
                 Executor executor = (Executor) this.payload;
                 TaskCompletionSource taskSource = (TaskCompletionSource) this.extra;
                 // An exception thrown by call() fails the task source directly. Otherwise the
-                // outcome arrives through the success listener on the given executor.
+                // outcome arrives through the success, failure or cancel listener on the given executor.
                 try {
-                    ((PendingTask) taskSupplier.call()).addOnSuccessListener(executor, (com.google.android.gms.tasks.OnSuccessListener) taskSource::setResult);
+                    ((PendingTask) taskSupplier.call()).addOnSuccessListener(executor, (com.google.android.gms.tasks.OnSuccessListener) taskSource::setResult)
+                            .addOnFailureListener(executor, taskSource::setException)
+                            .addOnCanceledListener(executor, () -> taskSource.setException(new java.util.concurrent.CancellationException()));
                 } catch (Exception e) {
                     taskSource.setException(e);
                 }
