@@ -72,6 +72,12 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 i0_2 savedStateHandle = new i0_2(SavedStateHandleSupport.createSavedStateHandle(extras));
                 return modelClass.cast(activity.getAppFlow().create(savedStateHandle, (CheckoutArgs) args, activity.getSharedModel()));
             }
+            case 2:
+                // Account menu: the component's account factory, the one AccountFragment builds with.
+                return di.AppComponent.getInstance(((androidx.fragment.app.Fragment) screen).requireContext()).viewModelFactoryHolder.create(modelClass, extras);
+            case 5:
+                // Settings: the settings screen's own injected factory builds it.
+                return ((ee.quavodex.presentation.settings.SettingsActivity) screen).getViewModelFactory().create(modelClass, extras);
             case 6:
                 // The ticket details screen's own saved-state factory builds it.
                 return ((MyTicketDetailsActivity) screen).getViewModelFactory().create(modelClass, extras);
